@@ -1,5 +1,6 @@
 // Stand-in for androidx.emoji2.viewsintegration.EmojiEditTextHelper (minified c2.m_2): no emoji font processing on the plain
-// machine, so it only keeps its EditText.
+// machine, so it only keeps its EditText. R8 merged a small bounded pool into the same class (m_2(capacity), Y(items): it
+// keeps the last capacity items it was given).
 package c2;
 
 public class m_2 {
@@ -7,6 +8,24 @@ public class m_2 {
 
     public m_2(android.widget.EditText editText) {
         this.a = editText;
+    }
+
+    /** The pool form: holds at most capacity items. */
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    private int capacity = Integer.MAX_VALUE;
+
+    public m_2(int capacity) {
+        this.a = null;
+        this.capacity = capacity;
+    }
+
+    /** Keeps the last capacity items of the list. */
+    public void Y(java.util.List list) {
+        items.clear();
+        int from = Math.max(0, list.size() - capacity);
+        for (int i = from; i < list.size(); i++) {
+            items.add(list.get(i));
+        }
     }
 
     /** The helper of any view: only an EditText has text to process. */

@@ -3,7 +3,10 @@ package f1;
 
 public class h_2 {
     public a1.d0_2 D;
-    public j1.m_2 F;
+    /** The press in progress (a PressInteraction.Press). */
+    public Object F;
+    /** The pending press of the delayed-press path (a PressInteraction.Press). */
+    public Object B;
     public Object q;
 
     public vl.z_2 K0() {

@@ -70,4 +70,9 @@ public final class b_2 {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
+
+    /** A suspend step of a view target and its listener (i): nothing to wait for in the plain tree, so it returns at once. */
+    public static Object i(Object target, Object listener, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,13 @@ public class q0_2 {
     public static h1.s0_2 b(Object p0, Object p1) {
         return null;
     }
+
+    /**
+     * Modifier.draggable(state, orientation, enabled, interactionSource, startDragImmediately, onDragStarted,
+     * onDragStopped, reverseDirection): the plain tree delivers no drags, so the modifier as is.
+     */
+    public static a3.t_2 a(Object modifier, Object state, Object orientation, boolean enabled, Object interactionSource,
+            boolean startDragImmediately, Object onDragStarted, Object onDragStopped, boolean reverseDirection, int defaults) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -29,6 +29,11 @@ public class o0_2 extends app.serialization.TextRangeConstants implements app.se
         return a == b;
     }
 
+    /** equals-impl0(packed, other): the boxed other holds the same packed range. */
+    public static boolean b(long packed, Object other) {
+        return equalsImpl(packed, other);
+    }
+
     /** box-impl(packed) */
     public static o0_2 d(long packed) {
         return new o0_2(packed);

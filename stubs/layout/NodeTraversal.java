@@ -23,6 +23,10 @@ public class NodeTraversal {
     public static void visit(Object node) {
     }
 
+    /** invalidateDraw(node): the plain tree redraws nothing on its own, so there is nothing to mark. */
+    public static void invalidate(Object node) {
+    }
+
     /** traverse(node, visitor): the plain tree keeps no node chain above the node, so the visitor sees no node. */
     public static void traverse(Object node, Object visitor) {
     }

@@ -11,6 +11,16 @@ public class z1_2 {
     /** workContinuation (r): the continuation waiting for work; cleared on shutdown. */
     public Object r;
 
+    /** snapshotInvalidations (h): the states changed since the last recomposition. */
+    public a1.q0_2 h = new a1.q0_2();
+
     public z1_2() {
+    }
+
+    /** deriveStateLocked (y): the continuation waiting for work, handed out once (null when none waits). */
+    public Object y() {
+        Object waiting = r;
+        r = null;
+        return waiting;
     }
 }

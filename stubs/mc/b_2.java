@@ -30,4 +30,9 @@ public final class b_2 {
         }
         return pinIcon;
     }
+
+    /** Throwable.stackTraceToString(): the throwable with its stack trace, as text. */
+    public static String z(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
 }

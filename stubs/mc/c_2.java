@@ -82,4 +82,11 @@ public final class c_2 {
     public static void J(int priority, String message) {
         throw new IllegalStateException(message);
     }
+
+    /** withContext(context, block), with the continuation typed Object so hand-written state machines can pass theirs. */
+    @SuppressWarnings("unchecked")
+    public static Object s(Object context, Object block, Object continuation) {
+        return vl.c0_2.J((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2<?, ?, ?>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

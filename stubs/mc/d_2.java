@@ -20,6 +20,17 @@ public final class d_2 {
     }
 
     /** stringResource(id) */
+    private static n3.e_2 linkIcon;
+
+    /** The link icon (a material icon getter merged here), built once; the plain tree shows an icon by its name. */
+    public static n3.e_2 t() {
+        if (linkIcon == null) {
+            linkIcon = new n3.e_2();
+            linkIcon.a = "link";
+        }
+        return linkIcon;
+    }
+
     private static Object orientation;
 
     /**

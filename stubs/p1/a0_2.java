@@ -32,6 +32,14 @@ public abstract class a0_2 {
     }
 
     /** requestScrollToPage(pagerState, page): the pager lands on the page at once. */
+    /**
+     * scroll(state, priority, block): runs a scroll with the given mutate priority, which stops any scroll in progress; the
+     * plain pager has none running, so it returns at once (a suspend call for Kotlin: the continuation is last).
+     */
+    public static Object w(Object state, Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void v(Object p0, int p1) {
         ((p1.b_2) p0).y(0f, p1, true);
     }

@@ -8,4 +8,8 @@ public class Brush {
     /** CircleShape under its minified name (RoundedCornerShapeKt's field a, s1.g_2.a). */
     public static final s1.f_2 a = s1.g_2.a;
     public static Object roundedShape(float p0) { return null; }
+    /** RoundedCornerShape(radius.dp). */
+    public static shapes.RoundedShape b(int radius) {
+        return new shapes.RoundedShape(radius, radius, radius, radius, false);
+    }
 }

@@ -76,4 +76,9 @@ public final class k {
         }
         return checkIcon;
     }
+
+    /** DataStore runMigrations(migrations, api): the plain store has no data to migrate, so nothing runs. */
+    public static Object b(Object migrations, Object api, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

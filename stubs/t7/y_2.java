@@ -61,6 +61,11 @@ public class y_2 {
         return playWhenReady && d0.e == 3;
     }
 
+    /** isPlaying() under its own name. */
+    public boolean isPlaying() {
+        return r();
+    }
+
     /** isPlayingAd(): never */
     public boolean s() {
         return false;

@@ -20,6 +20,15 @@ public class b_2 {
         coverSurface = cover;
     }
 
+    /**
+     * observe(player): in the library it follows the player's events until cancelled; the plain player sends none, so
+     * the surface is covered once and the call returns.
+     */
+    public Object c(t7.y_2 player, Object continuation) {
+        b(player);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** maybeHideSurface(player): the surface is covered while the player has no video track (always, in the plain player). */
     public void b(t7.y_2 player) {
         coverSurface = true;

@@ -4,4 +4,9 @@ package u3;
 public class PointerModifiers {
     public PointerModifiers() {
     }
+
+    /** Modifier.pointerInput(key, block): the plain tree delivers no pointer input, so the modifier as is. */
+    public static screenwidgets.AliasModifier pointerInput(Object modifier, Object key, Object block) {
+        return screenwidgets.Mods.of(modifier);
+    }
 }

@@ -5,4 +5,6 @@ public class Density {
     public Density() {
     }
     public float toPx(Object p0) { return 0; }
+    /** Dp.toPx (e0): dp times the density; the plain tree's density is 1. */
+    public float e0(float dp) { return dp; }
 }

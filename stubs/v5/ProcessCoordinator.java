@@ -8,7 +8,7 @@ public class ProcessCoordinator {
     private final Object lock = new Object();
 
     @SuppressWarnings("unchecked")
-    public Object b(Object block, kotlin.coroutines.Continuation continuation) {
+    public Object b(Object block, Object continuation) {
         synchronized (lock) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
         }

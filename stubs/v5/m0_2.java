@@ -6,4 +6,11 @@ public class m0_2 {
     public Object b;
     public Object c;
     public Object d;
+
+    public m0_2() {
+    }
+
+    /** R8's merged form with an int tag (ActionCoroutine case 11's holder of recent values; the int is its size hint). */
+    public m0_2(int size) {
+    }
 }

@@ -14,7 +14,7 @@ public class x_2 {
     }
 
     /** readAndInitOrPropagateAndThrowFailure: a store without data yet starts with none (null, version of the counter). */
-    public static Object d(x_2 store, kotlin.coroutines.Continuation continuation) {
+    public static Object d(x_2 store, Object continuation) {
         if (!(store.h.b() instanceof d_2)) {
             store.h.c(new d_2(null, 0, store.coordinator.b.a.get()));
         }
@@ -22,10 +22,10 @@ public class x_2 {
     }
 
     /** handleUpdate(message): transforms and writes the data, completing the message's ack. */
-    public static Object b(x_2 store, i0_2 message, kotlin.coroutines.Continuation continuation) {
+    public static Object b(x_2 store, i0_2 message, Object continuation) {
         try {
             d(store, continuation);
-            Object result = store.g().b(new ei.f1_2(store, message.d, message.a, continuation), continuation);
+            Object result = store.g().b(new ei.f1_2(store, message.d, message.a, (kotlin.coroutines.Continuation) continuation), continuation);
             if (message.b != null) {
                 message.b.O(result);
             }

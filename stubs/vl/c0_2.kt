@@ -4,6 +4,7 @@
 
 package vl
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -67,6 +68,12 @@ object c0_2 {
     @JvmStatic
     suspend fun L(timeMillis: Long, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis, scoped(block))
+
+    /** [L] for hand-written state machines that pass their own continuation (Kotlin can't pass one to a suspend fun). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun L(timeMillis: Long, block: Function2<*, *, *>, continuation: Any?): Any? =
+        (suspend { L(timeMillis, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** awaitAll(deferreds). */
     @JvmStatic

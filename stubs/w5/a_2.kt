@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class a_2(@JvmField val a: Int, @JvmField val b: Any?) : DataStore<Preferences>, v5.c_2 {
+class a_2(@JvmField val a: Int, @JvmField var b: Any?) : DataStore<Preferences>, v5.c_2 {
 
     /** kind 10: the store this one hands on to. */
     @Suppress("UNCHECKED_CAST")

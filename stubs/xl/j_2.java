@@ -7,6 +7,12 @@ public interface j_2 extends kotlinx.coroutines.channels.Channel<Object>, y_2 {
         return offer(element);
     }
 
+    /** receive(): the next element, suspending until one arrives (the continuation is typed Object so Kotlin state machines can pass theirs). */
+    @SuppressWarnings("unchecked")
+    default Object f(Object continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** closeOrCancelImpl(cause, cancel): closes the channel with cause, or cancels it when cancel is set. */
     default boolean n(Throwable cause, boolean cancel) {
         if (cancel) {

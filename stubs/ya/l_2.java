@@ -28,6 +28,16 @@ public class l_2 {
         screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
     }
 
+    /**
+     * SubcomposeAsyncImage(state or model, contentDescription, modifier, transform/onLoading, onState/onResult, alignment,
+     * contentScale, content, ...): an image placeholder node (nothing loads in the screen tree, so the content slot, which
+     * shows a loaded image, is not composed).
+     */
+    public static void e(Object model, String contentDescription, Object modifier, Object first, Object second, Object alignment,
+            Object contentScale, Object content, Object composer, int changed, int changed1) {
+        screenwidgets.W.node(composer, "image", modifier, n -> n.text = contentDescription, null);
+    }
+
     public static xa.g_2 g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

@@ -3,6 +3,7 @@
 
 package yl
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -46,6 +47,12 @@ object n0 {
     suspend fun g(flow: Flow<*>, action: Function2<*, *, *>) {
         (flow as Flow<Any?>).collectLatest(suspendFn<Any?>(action))
     }
+
+    /** [g] for hand-written state machines that pass their own continuation (Kotlin can't pass one to a suspend fun). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(flow: Flow<*>, action: Function2<*, *, *>, continuation: Any?): Any? =
+        (suspend { g(flow, action) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** collectLatest(flow, action) in the Kotlin callers' form (a suspend lambda over the flow's values). */
     @JvmStatic

@@ -85,6 +85,16 @@ public class AppColors extends Typography {
     /** (a colour read under this name; the surface colour of the light scheme) */
     public long chipOutline = screenwidgets.W.color(0xFFFEF7FFL);
 
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, content) R8 merged here: a clickable "button" node whose
+     * children show its (RowScope) content.
+     */
+    public static void actionButton(jl.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            u2.c_2 content, m2.m_2 composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(modifier, enabled, onClick), null,
+                c -> screenwidgets.W.invoke(content, l1.d2_2.a, c));
+    }
+
     public AppColors(k4.p0_2 a, k4.p0_2 b, k4.p0_2 c, k4.p0_2 d, k4.p0_2 e, k4.p0_2 f, k4.p0_2 g, k4.p0_2 h, k4.p0_2 i, k4.p0_2 j, k4.p0_2 k_2, k4.p0_2 l, k4.p0_2 m, k4.p0_2 n, k4.p0_2 o) {
         super(a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o);
         this.bodyStyle = app.serialization.TextStyle.of(k_2);

@@ -10,4 +10,21 @@ public class TextFieldDrawState extends ChatScreenState {
     public final graphics.HighlightPaint highlightPaint = new graphics.HighlightPaint();
     /** selectionBackgroundColor (a packed Color; 0 = Unspecified until set). */
     public long selectionColor;
+    /** The field's keyboard action runner: actionRunner.scope.callbacks.perform(imeAction). */
+    public final ActionRunner actionRunner = new ActionRunner();
+
+    public static final class ActionRunner {
+        public final Scope scope = new Scope();
+    }
+
+    public static final class Scope {
+        public final Callbacks callbacks = new Callbacks();
+    }
+
+    /** KeyboardActions: the plain field has none, so no IME action runs (false). */
+    public static final class Callbacks {
+        public boolean perform(int imeAction) {
+            return false;
+        }
+    }
 }

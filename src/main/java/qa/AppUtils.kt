@@ -125,6 +125,17 @@ object AppUtils {
     ): screenwidgets.AliasModifier =
         app.interaction.RedrawManager.applyScaleModifier(modifier, interactionSource, enabled, pressedScale, pressedAlpha, defaults)
 
+    /** The back handler (BackHandler(enabled, onBack)) under the name and argument order the membership screens call. */
+    @JvmStatic
+    fun BackHandlerEffect(changed: Int, defaults: Int, onBack: Function0<*>?, composer: Any?, enabled: Boolean) {
+        navigation.BackHandlerEffect.BackHandlerEffect(changed, defaults, onBack, composer, enabled)
+    }
+
+    /** A clickable's ripple indication (bounded, radius, colour): drawing only, so the modifier as is in the plain tree. */
+    @JvmStatic
+    fun ripple(modifier: Any?, interactionSource: Any?, bounded: Boolean, radius: Float, color: Float, defaults: Int): screenwidgets.AliasModifier =
+        screenwidgets.Mods.of(modifier)
+
     @JvmField
     var iconSlot: ImageVector? = null
 
@@ -994,9 +1005,15 @@ object AppUtils {
     @JvmStatic
     fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
 
-    /** [xIcon] under the name some callers use. */
+    @JvmField
+    var xIconNamedCache: n3.e_2? = null
+
+    /** The X icon ([xIcon]) as the Java half's icon (n3.e_2), by name like [errorIcon], for the callers that use this name. */
     @JvmStatic
-    fun getXIcon(): ImageVector = xIcon()
+    fun getXIcon(): n3.e_2 = xIconNamedCache ?: n3.e_2().also {
+        it.a = "x"
+        xIconNamedCache = it
+    }
 
     /**
      * Replaces `![...](xixi-artifact://<id>)` images with `<attachment ref="<id>" />` and wraps the result

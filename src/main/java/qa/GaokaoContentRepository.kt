@@ -1,5 +1,6 @@
 package qa
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.brimeria.BrimeRiaBridge
 import app.brimeria.BrimeRiaPaperEntryDiagnostic
 import app.brimeria.BrimeRiaPaperEntryProjection
@@ -543,6 +544,11 @@ class GaokaoContentRepository(
     }
 
     /** Deletes a collection (DELETE qa/collections/{id}). */
+    /** [deleteCollection] for hand-written state machines that pass their own continuation (chat3 SuspendTask's folder deletion). */
+    @Suppress("UNCHECKED_CAST")
+    fun deleteFolder(id: String, continuation: Any?): Any? =
+        (suspend { deleteCollection(id) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun deleteCollection(collectionId: String) {
         call { qaApi.deleteCollection(collectionId) }.let { responses.AppUtils.throwIfUnsuccessful(it, json.real) }
     }

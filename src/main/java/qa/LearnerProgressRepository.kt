@@ -1,5 +1,6 @@
 package qa
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.bravitro.android.mitalor.MitaLorNativeBridge
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,10 @@ class LearnerProgressRepository(
     val reducer: Any?,
 ) {
     private val mutex = Mutex()
+
+    /** The running mutation jobs by mutation id (a finished job removes itself, ActionScope kind 23). */
+    @JvmField
+    val jobs = java.util.concurrent.ConcurrentHashMap<String, Any>()
     private var scope: LearnerProgressScope? = null
     private var coreState: JsonObject? = null
     private val mutableSnapshot = MutableStateFlow<LearnerProgressSnapshot?>(null)
@@ -260,6 +265,14 @@ class LearnerProgressRepository(
     suspend fun requireSignedIn(): LearnerProgressScope = mutex.withLock { requireScope() }
 
     /** Syncs every question the snapshot knows with the server. */
+    /**
+     * [syncAll] for the study panel's hand-written state machine (chat3 SuspendTask), which passes its own continuation;
+     * the signed-in session only gated the call.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun sync(session: Any?, continuation: Any?): Any? =
+        (suspend { syncAll() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun syncAll(): LearnerProgressSnapshot =
         syncWithServer(mutableSnapshot.value?.questionReadsByStableId?.keys?.map { it.toString() }.orEmpty())
 

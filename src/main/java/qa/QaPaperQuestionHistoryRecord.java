@@ -14,6 +14,8 @@ public final class QaPaperQuestionHistoryRecord {
     public final String subject;
     public final long updatedAtMillis;
     public final String userScopeId;
+    /** The record's study state as the history filter compares it; the serialized record carries none, so null. */
+    public String state;
 
     // Used by the serializer; every one of the eleven fields must have been decoded.
     public QaPaperQuestionHistoryRecord(int seen0,

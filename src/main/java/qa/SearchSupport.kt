@@ -35,7 +35,13 @@ import app.scroll.IconFilters
  * Subclasses supply the abstract members. Unless overridden, isAvailable returns false,
  * onEnabledChanged does nothing and provideNavigator returns null.
  */
-abstract class SearchSupport {
+abstract class SearchSupport : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+
+    /** The contract's intent: [buildIntent]. */
+    override fun createIntent(context: Context, input: Any?): Intent = buildIntent(context, input)
+
+    /** The contract's result: [handleResult]. */
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = handleResult(intent, resultCode)
 
     abstract fun isEnabled(): Boolean
     abstract fun setCurrentPage(pageId: Int)

@@ -53,20 +53,20 @@ import km.w_2 as JsonNull
 class VoiceSession(
   val core: SpeechRecognizer,
   val scope: CoroutineScope,
-  val authTokenSource: () -> String?,
-  val featureFlag: () -> Boolean,
-  val deviceInfo: () -> ComposerSnapshot,
-  val eventSink: (Any) -> Unit,
+  val authTokenSource: () -> Any?,
+  val featureFlag: () -> Any?,
+  val deviceInfo: () -> Any?,
+  val eventSink: (Any) -> Any?,
   val uiState: HeardSpeechState,
-  val draftMatcher: (String, String) -> Boolean,
-  val draftUpdater: (String?, String) -> Unit,
-  val messageSink: (String) -> Unit,
-  val notifier: (String, VoiceNotice) -> Unit,
-  val logger: (Throwable) -> Unit,
-  val errorMapper: (Throwable) -> String,
+  val draftMatcher: (String, String) -> Any?,
+  val draftUpdater: (String?, String) -> Any?,
+  val messageSink: (String) -> Any?,
+  val notifier: (String, VoiceNotice) -> Any?,
+  val logger: (Throwable) -> Any?,
+  val errorMapper: (Throwable) -> Any?,
   val factory: ChatCoreVoiceComposer,
-  val timeoutProvider: () -> Long,
-  val dispatchSource: () -> Boolean?,
+  val timeoutProvider: () -> Any?,
+  val dispatchSource: () -> Any?,
   val transcriber: (suspend (ByteArray, Boolean, String, Int) -> String?)?,
 ) {
   var activeRequest: KnowledgeCardList? = null
@@ -111,7 +111,7 @@ class VoiceSession(
       // scope.
       if (fence.captureId == effect.captureId && fence.scopeKey == sessionKey) {
         // The fence only counts while the same account scope is still signed in
-        if (fence.scopeKey != authTokenSource()?.trim()) fence = null
+        if (fence.scopeKey != (authTokenSource() as String?)?.trim()) fence = null
       } else {
         fence = null
       }
@@ -119,7 +119,7 @@ class VoiceSession(
     // The merged text is applied only when the fence token still matches and the draft has not
     // been edited since the fence was taken.
     val draftMatches = fence != null && effect.fenceToken == fence.fenceToken &&
-      draftMatcher(fence.draftText, effect.text)
+      draftMatcher(fence.draftText, effect.text) as Boolean
     var audio = pendingAudio
     if (audio == null || audio.captureId != effect.captureId) audio = null
     // The clip is consumed only when it belongs to this capture. A clip from another capture stays
@@ -202,7 +202,7 @@ class VoiceSession(
           if (error is CancellationException) throw error
           logger(error)
           applyEvents(listOf(CaptureFinishFailed(
-            captureId, effectId, "ANDROID_VOICE_TRANSCRIPTION_FAILED", errorMapper(error),
+            captureId, effectId, "ANDROID_VOICE_TRANSCRIPTION_FAILED", errorMapper(error) as String,
           )))
           return
         }
@@ -263,7 +263,7 @@ class VoiceSession(
       if (error != null) logger(error)
       if (!isCurrentGeneration(expected)) return
       applyEvents(listOf(CaptureFailed(
-        effect.captureId, effect.effectId, error?.let { errorMapper(it) },
+        effect.captureId, effect.effectId, error?.let { errorMapper(it) as String },
       )))
       return
     }
@@ -294,7 +294,7 @@ class VoiceSession(
       }
     }
     // A negative timeout is reported as 0.
-    val maxDurationMs = timeoutProvider().coerceAtLeast(0L)
+    val maxDurationMs = (timeoutProvider() as Long).coerceAtLeast(0L)
     applyEvents(listOf(CaptureStarted(maxDurationMs, captureId, effect.effectId)))
   }
 
@@ -313,7 +313,7 @@ class VoiceSession(
    * Side effect: replaces `pendingDraft`. Each call yields a fresh token, e.g. "android-voice-3".
    */
   fun pendingSelectionFor(captureId: String): ComposerFence {
-    val deviceInfo = deviceInfo()
+    val deviceInfo = deviceInfo() as ComposerSnapshot
     return ComposerFence(
       captureId,
       sessionKey.orEmpty(),
@@ -324,7 +324,7 @@ class VoiceSession(
   }
 
   fun newPermissionStatus(status: PermissionStatus): VoicePlatformFacts {
-    return VoicePlatformFacts(status, featureFlag())
+    return VoicePlatformFacts(status, featureFlag() as Boolean)
   }
 
   suspend fun applyEvents(events: List<Any>) {
@@ -387,7 +387,7 @@ class VoiceSession(
   fun reportFailure(e: Throwable) {
     // Resetting also unbinds the scope, so later events fail fast until the next `bindScope`.
     resetSession()
-    val msg = errorMapper(e).takeIf { it.isNotBlank() } ?: AppStrings.string(R.string.chat_voice_core_unavailable)
+    val msg = (errorMapper(e) as String).takeIf { it.isNotBlank() } ?: AppStrings.string(R.string.chat_voice_core_unavailable)
     eventSink(VoiceUnavailable(msg))
   }
 
@@ -471,8 +471,8 @@ class VoiceSession(
 
   fun onPermissionResult(status: PermissionStatus, selection: VoiceComposerSelection?) {
     // The trimmed token becomes the scope key that merge fences are checked against.
-    val session = authTokenSource()?.trim()?.takeIf { it.isNotEmpty() }
-    if (session == null || !featureFlag()) {
+    val session = (authTokenSource() as String?)?.trim()?.takeIf { it.isNotEmpty() }
+    if (session == null || !(featureFlag() as Boolean)) {
       val message = AppStrings.string(R.string.chat_voice_sign_in_first)
       messageSink(message)
       return
@@ -483,7 +483,7 @@ class VoiceSession(
       val captureId = java.util.UUID.randomUUID().toString()
       permissionStatus = newPermissionStatus(status)
       pendingSelection = captureId to selection
-      applyEvents(listOf(StartEvent(captureId, timeoutProvider())))
+      applyEvents(listOf(StartEvent(captureId, timeoutProvider() as Long)))
     }
   }
 

@@ -56,6 +56,6 @@ internal val SpeechToTextStopResult.message: String? get() = terminalErrorMessag
  * otherwise it is submitted.
  */
 internal fun VoiceSession.FinishRequested(sessionId: String, cancel: Boolean): Finish =
-  Finish(sessionId, if (cancel) CaptureDisposition.CANCEL else CaptureDisposition.SUBMIT, timeoutProvider())
+  Finish(sessionId, if (cancel) CaptureDisposition.CANCEL else CaptureDisposition.SUBMIT, timeoutProvider() as Long)
 
 internal val app.chat.core.VoiceComposerSelection.end: Int get() = endUtf16

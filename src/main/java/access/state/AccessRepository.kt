@@ -513,8 +513,9 @@ class AccessRepository(
 
     /** The same state under the names other parts read it by. */
     val accessState: StateFlow<AccessState> get() = stateFlow
-    val accessStateHolder: AccessRepository get() = this
-    val flow: StateFlow<AccessState> get() = stateFlow
+    // Fields, so the Java readers' `accessStateHolder.flow` (membership AuthStateUpdater) resolves.
+    @JvmField val accessStateHolder: AccessRepository = this
+    @JvmField val flow: StateFlow<AccessState> = stateFlow
     val store: AccessRepository get() = this
 
     /** The session the access state belongs to, or null when signed out. */

@@ -749,6 +749,11 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       return null;
    }
 
+   /** The approach document of a markdown/XML source (CatalogLambda's approach block): parseApproach. */
+   public static QaCatalogApproachPresentation decode(String source) {
+      return parseApproach(source);
+   }
+
    /**
     * Returns null for blank input, for any parse failure, and when no approach or analysis element
     * exists.

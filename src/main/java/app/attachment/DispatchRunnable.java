@@ -178,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
       if (!activity.isFinishing() && !activity.isDestroyed()) {
          ComposeHostView hostView = new ComposeHostView(activity);
          container.addView(hostView, 0, new FrameLayout.LayoutParams(-1, -1));
-         activity.pendingSplashAction = new DeferredAction(activity, hostView, container, content, 9);
+         activity.splashLauncher = new DeferredAction(activity, hostView, container, content, 9);
          onReady.accept(hostView);
       }
    }

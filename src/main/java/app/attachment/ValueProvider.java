@@ -32,7 +32,7 @@ public final class ValueProvider implements Function0 {
                 SearchSession session = (SearchSession) target;
                 // The zoom flag is read before buildResult runs and is returned with its result as
                 // a pair.
-                Boolean zoomed = session.scale.zoomPan.isZoomed();
+                Boolean zoomed = session.zoomPan.isZoomed();
                 QuestionSectionReadingState result = session.buildResult(value);
                 return new Pair(zoomed, result);
         }

@@ -189,7 +189,7 @@ public final class CropProblemScreen implements Function2 {
 					remembered = new PermissionRequestAction(launcherBridge, 2);
 					composerImpl.updateRememberedValue(remembered);
 				}
-				ScanCaptureScreenKt.CameraPermissionPrompt(weighted, (Function0) remembered, composerImpl, 0);
+				ScanCaptureScreenKt.CameraPermissionPrompt(screenwidgets.Mods.real(weighted), (kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
 				composerImpl.end(false);
 			} else {
 				composerImpl.startReplaceGroup(-1141332852);
@@ -206,7 +206,7 @@ public final class CropProblemScreen implements Function2 {
 					remembered = new StateSetter(this.rectState, 17);
 					composerImpl.updateRememberedValue(remembered);
 				}
-				ScanCaptureScreenKt.CapturedImagePreview(weighted, this.imageState, bitmap, rectF, (Function1) remembered, composerImpl, 24576);
+				ScanCaptureScreenKt.CapturedImagePreview(screenwidgets.Mods.real(weighted), this.imageState, bitmap, rectF, (kotlin.jvm.functions.Function1) remembered, composerImpl, 24576);
 				composerImpl.end(false);
 			}
 			String str = (String) this.errorState.getValue();
@@ -242,7 +242,7 @@ public final class CropProblemScreen implements Function2 {
 					captureAction = new CaptureActions(this.scope, this.flagState, this.errorState, this.executor, this.imageState, this.repository, this.extraState, this.bitmapState, this.rectState);
 					composerImpl.updateRememberedValue(captureAction);
 				}
-				ScanCaptureScreenKt.ModalSheetContainer(booleanValue, hasImage, (Function0) captureAction, composerImpl, 0);
+				ScanCaptureScreenKt.ModalSheetContainer(booleanValue, hasImage, (kotlin.jvm.functions.Function0) captureAction, composerImpl, 0);
 				composerImpl.end(false);
 			} else {
 				composerImpl.startReplaceGroup(-1138895508);
@@ -263,7 +263,7 @@ public final class CropProblemScreen implements Function2 {
 					confirmAction = new QuestionImageTask(this.onCropChanged, this.bitmapState, this.rectState, this.errorState);
 					composerImpl.updateRememberedValue(confirmAction);
 				}
-				ScanCaptureScreenKt.CropCornersHintSheet(hasCrop, function0, (Function0) confirmAction, composerImpl, 48);
+				ScanCaptureScreenKt.CropCornersHintSheet(hasCrop, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) confirmAction, composerImpl, 48);
 				composerImpl.end(false);
 			}
 			// Closes the outer column opened at the start.

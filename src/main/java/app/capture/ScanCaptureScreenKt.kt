@@ -198,7 +198,7 @@ fun CaptureButton(
 fun CropOverlay(
     imageRect: RectF,
     selectionRect: RectF,
-    onSelectionChange: (RectF) -> Unit,
+    onSelectionChange: (RectF) -> Any?,
 ) {
     val colors = scanCaptureColors()
     Box(
@@ -206,7 +206,7 @@ fun CropOverlay(
             .fillMaxSize()
             .then(
                 Modifier.pointerInput(selectionRect, imageRect) {
-                    detectCropGestures(selectionRect, imageRect, onSelectionChange)
+                    detectCropGestures(selectionRect, imageRect) { rect -> onSelectionChange(rect) }
                 },
             ),
     ) {

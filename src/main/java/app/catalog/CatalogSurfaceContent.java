@@ -22,12 +22,12 @@ public final class CatalogSurfaceContent implements Function2 {
     public final /* synthetic */ boolean $showDivider;
     public final /* synthetic */ boolean $showBadge;
     public final /* synthetic */ boolean $showIcon;
-    public final /* synthetic */ Function0 $onNegative;
-    public final /* synthetic */ Function0 $onPositive;
+    public final /* synthetic */ jl.a_2 $onNegative;
+    public final /* synthetic */ jl.a_2 $onPositive;
     public final /* synthetic */ List $items;
     public final /* synthetic */ ChatQuestionCardHost $desc;
-    public final /* synthetic */ Function1 $modifier;
-    public final /* synthetic */ Modifier $onDismissRequest;
+    public final /* synthetic */ jl.l_2 $modifier;
+    public final /* synthetic */ a3.t_2 $onDismissRequest;
     public final /* synthetic */ boolean $confirmText;
     public final /* synthetic */ SearchSession $onShowSelector;
     public final /* synthetic */ ChatQuestionSectionStatus $cancelText;
@@ -39,7 +39,7 @@ public final class CatalogSurfaceContent implements Function2 {
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ int $$default;
 
-    public CatalogSurfaceContent(Modifier onDismissRequest, ChatQuestionCardHost desc, SearchSession onShowSelector, Function1 modifier, boolean confirmText, boolean dismissOnBackPress, List items, ChatQuestionSectionStatus cancelText, String title, String subtitle, String dir, String confirmationActiveColor, boolean showDivider, boolean showBadge, boolean showIcon, Function0 onPositive, Function0 onNegative, ThreadKey dismissOnClickOutside, boolean focusable, u2.c_2 contentPadding, int changed, int changed1, int defaults) {
+    public CatalogSurfaceContent(a3.t_2 onDismissRequest, ChatQuestionCardHost desc, SearchSession onShowSelector, jl.l_2 modifier, boolean confirmText, boolean dismissOnBackPress, List items, ChatQuestionSectionStatus cancelText, String title, String subtitle, String dir, String confirmationActiveColor, boolean showDivider, boolean showBadge, boolean showIcon, jl.a_2 onPositive, jl.a_2 onNegative, ThreadKey dismissOnClickOutside, boolean focusable, u2.c_2 contentPadding, int changed, int changed1, int defaults) {
         this.$onDismissRequest = onDismissRequest;
         this.$desc = desc;
         this.$onShowSelector = onShowSelector;

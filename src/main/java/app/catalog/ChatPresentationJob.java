@@ -94,7 +94,7 @@ public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
-                MutableStateFlow state = ((app.chat5.VoiceClipManager) this.L$0).getState();
+                MutableStateFlow state = ((app.chat5.VoiceClipManager) this.L$0).state;
                 ChatComposerTransientNoticeUi alive = (ChatComposerTransientNoticeUi) this.L$1;
                 // Only the notice this job was started for is cleared; a newer one stays.
                 while (true) {
@@ -110,7 +110,7 @@ public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
                             null, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, null, null, null,
                             null, null, null, null, false, null, null, null, null, null, false, null, 0, false,
-                            false, false, false, false, null, -1, -1, -2049))) {
+                            false, false, false, false, null, -1, -1, -513))) {
                         break;
                     }
                 }

@@ -2297,7 +2297,7 @@ public abstract class ProblemScreenKt {
                 objRememberedValue11 = new StudySyncJob(lessonContent, searchSession, arrayList2, null, 10);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
-            ComposerUtils.launchEffect3(searchSession, arrayList2, boolValueOf, (Function2) objRememberedValue11, composerImpl);
+            m2.s_2.g(searchSession, arrayList2, boolValueOf, (Function2) objRememberedValue11, composerImpl);
             String str5;
             String requestProblemId;
             // The request's problem id wins. Without one, the trimmed lesson title is used, and
@@ -2413,5 +2413,48 @@ public abstract class ProblemScreenKt {
     /** KnowledgeSection.extractQuestionInfo, as the problem screen calls it. */
     public static final ThreadKey extractQuestionInfo(LessonContent content, String explicitQuestionId) {
         return KnowledgeSection.extractQuestionInfo(content, explicitQuestionId);
+    }
+
+    /**
+     * The question card's placement under a search session: the card's height is the session's
+     * search-progress height (none while [collapsed]), its top the host's docked top.
+     */
+    public static final ChatQuestionPlacement placementFor(ChatQuestionCardHost host, SearchSession session, boolean collapsed) {
+        w4.f_2 height = (w4.f_2) session.searchProgress.getValue();
+        return new ChatQuestionPlacement(collapsed || height == null ? 0.0F : height.a, host.dockedTop);
+    }
+
+    /**
+     * The question card's search toggle: an open search (a query set) is closed and its query
+     * dropped; otherwise a search is opened with an empty query. Answers Unit.
+     */
+    public static final Object toggleSearch(ChatQuestionCardHost host, SearchSession session, boolean flag) {
+        if (session.hasQuery) {
+            session.hasQuery = false;
+            session.pendingQuery.setValue(null);
+            session.queryState.setValue(null);
+        } else {
+            session.hasQuery = true;
+            session.pendingQuery.setValue("");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The question card value for a host and search session: its placement (collapsed when kind is 0). */
+    public static final Object questionCardFor(ChatQuestionCardHost host, SearchSession session, int kind) {
+        return placementFor(host, session, kind == 0);
+    }
+
+    /**
+     * The overlay drawn over the problem page's scrolled column (ProblemScreens.CollectionEditorBody):
+     * while [visible] (the previous header is shown) a box node over the column, padded by the
+     * host's horizontal inset; nothing otherwise.
+     */
+    public static final void ScrollOverlay(boolean visible, ChatQuestionCardHost host, a3.t_2 modifier, SearchSession session,
+            m2.m_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        screentree.Screen.emit(composer, "box", modifier, node -> node.text = null, null);
     }
 }

@@ -693,7 +693,7 @@ public abstract class ProblemScreens {
             // All arguments are captured again together with the original flag ints. If readOnly
             // was defaulted and the body ran, it is captured as false, while maxLines still
             // carries 0x40000.
-            scope.d = new app.catalog.ContentLambda(modifier, layout, searchSession, onActiveTabChange, showAllTabs, collapseTabsOnSubmit,
+            scope.d = new CatalogSurfaceContent(modifier, layout, searchSession, onActiveTabChange, showAllTabs, collapseTabsOnSubmit,
                     tabs, activePageIndex, collectionTitle, collectionDescription, collectionWarning, emptyMessage,
                     floatingError, showPreviousHeader, showLoadingFooter, onRetry, onSupportTap, threadKey, readOnly,
                     footerSlot, questionContext, bottomInset, maxLines);

@@ -84,7 +84,7 @@ public final class QuestionCardAction implements Function4 {
                 int shifted = i2 << 3;
                 // Modifier flags move into 0xE000000 and alternateCard flags into 896. For
                 // example, i2 = 34 adds 0x2000000 and 256 to 27696.
-                QuestionRenderKt.renderQuestionCard(state, alternateCard, false, true, setState, navigateQuestion, viewModel.pageStore, modifier, composerImpl, 27696 | (i2 << 24 & 0xE000000) | (shifted & 896));
+                QuestionRenderKt.renderQuestionCard(state, alternateCard, false, true, setState, navigateQuestion, viewModel.pageStore, screenwidgets.Mods.of(modifier), composerImpl, 27696 | (i2 << 24 & 0xE000000) | (shifted & 896));
                 composerImpl.p(false);
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

@@ -39,6 +39,8 @@ public final class QuestionCardBody implements Function2 {
     public final LessonContent $this_QuestionCardBody;
     public final Function0 $visibleState;
     public final ThreadKey $yPx;
+    /** -1 for the card body above; 0 for the lesson-only body (the 4-argument constructor). */
+    public final int kind;
 
     public QuestionCardBody(LibraryAnalysisStatus libraryAnalysisStatus, a3.t_2 modifier2, ChatQuestionCardHost chatQuestionCardHost, SearchSession searchSession, ChatProblemPreviewRequest chatProblemPreviewRequest, boolean z, LessonContent lessonContent, List list, String str, boolean z2, ProblemWorkspaceViewModel problemWorkspaceViewModel, Function0 function0, ThreadKey threadKey, m2.a1_2 mutableState, Set set, y2.u_2 jobRegistry, Function0 function02) {
         this.$build = libraryAnalysisStatus;
@@ -58,6 +60,32 @@ public final class QuestionCardBody implements Function2 {
         this.$onToggle = set;
         this.$isRtl = jobRegistry;
         this.$repository = function02;
+        this.kind = -1;
+    }
+
+    /**
+     * The card body for a lesson under a search session (app/knowledge/ComposableContent, kind 0):
+     * the lesson's stem as a text node.
+     */
+    public QuestionCardBody(LessonContent lessonContent, m2.a1_2 mutableState, SearchSession searchSession, int kind) {
+        this.$build = null;
+        this.$detectorOptions = null;
+        this.$androidx$emoji2$text$flatbuffer$ConstantArray = null;
+        this.$defaultConfig = searchSession;
+        this.$answerState = null;
+        this.$question = false;
+        this.$this_QuestionCardBody = lessonContent;
+        this.$android$emoji2$text$EmojiDefaults$emojiConfigLifecycleCallbacks = java.util.Collections.emptyList();
+        this.$problem = null;
+        this.$text = false;
+        this.$fastParse = null;
+        this.$visibleState = null;
+        this.$yPx = null;
+        this.$expanded = mutableState;
+        this.$onToggle = null;
+        this.$isRtl = null;
+        this.$repository = null;
+        this.kind = kind;
     }
 
     @Override
@@ -65,6 +93,12 @@ public final class QuestionCardBody implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 0) {
+            String stem = this.$this_QuestionCardBody != null ? this.$this_QuestionCardBody.stemContent : null;
+            final String text = stem != null ? stem : "";
+            screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = text, null);
+            return Unit.INSTANCE;
+        }
         if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
             LibraryAnalysisStatus libraryAnalysisStatus2 = this.$build;
             ChatQuestionBarStatus chatQuestionBarStatusRememberProblemHint = ProblemScreenKt.buildProblemHeaderState(libraryAnalysisStatus2, ProblemViewsKt.rememberProblemHint(libraryAnalysisStatus2 != null ? libraryAnalysisStatus2.questionId : null, composerImpl));

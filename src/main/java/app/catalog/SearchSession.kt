@@ -46,6 +46,12 @@ class SearchSession(query: String?, val host: CourseState?) {
     @JvmField val dismissProgress: m2.g1_2 = m2.g1_2(1.0f)
     var boundsProvider: Function0<ChatQuestionPlacement?>? = null
     @JvmField var lastBounds: ChatQuestionPlacement? = null
+    /** The zoom state of the session's page (isZoomed() while the zoom is not at 1). */
+    @JvmField val zoomPan: ZoomPan = ZoomPan(zoomProgress)
+
+    /** The card's height (dp) as the page layout reads it (a units.Dimension): the search progress height. */
+    @JvmField val cardHeight: androidx.compose.runtime.State<units.Dimension> =
+        androidx.compose.runtime.derivedStateOf { units.Dimension(searchProgress.value.a) }
     /** The selected section (tab) key under the names the Java callers read: the same state as queryState. */
     @JvmField val query: MutableState<String?> = queryState
     @JvmField val selectedTab: MutableState<String?> = queryState
@@ -166,6 +172,9 @@ class SearchSession(query: String?, val host: CourseState?) {
     /** The reading state the section store saves (PrewarmEffectObserver): buildResult over the given width. */
     fun buildReadingState(widthPx: Float): QuestionSectionReadingState = buildResult(widthPx)
 
+    /** The card's offset for a placement (the page layout's top offset, dp): the interpolated placement's content top. */
+    fun offsetFor(placement: ChatQuestionPlacement): CardOffset = CardOffset(interpolateBounds(placement).contentTop)
+
     /** The selected section (tab) key (ProblemScreens' tab row). */
     fun currentTabId(): String? = selectedTab.value
 
@@ -239,4 +248,13 @@ class SearchSession(query: String?, val host: CourseState?) {
     }
 
 
+}
+
+/** A card's offset in the page (dp). */
+class CardOffset(@JvmField val top: Float)
+
+
+/** A zoom progress as the page reads it: zoomed while it is not 1. */
+class ZoomPan(private val progress: m2.g1_2) {
+    fun isZoomed(): Boolean = progress.floatValue != 1.0f
 }

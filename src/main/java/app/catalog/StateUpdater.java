@@ -20,7 +20,7 @@ public final class StateUpdater implements DisposableEffectResult {
         switch (kind) {
             case 0: {
                 SearchSession viewModel = this.viewModel;
-                int totalCount = viewModel.scale.source.count();
+                int totalCount = viewModel.scale.getLayoutInfo().getTotalItemsCount();
                 Integer num = totalCount;
                 // A count of 3 gives an index of 3. A count of 0 or below gives null.
                 viewModel.activeMatchIndex = totalCount <= 0 ? null : num;

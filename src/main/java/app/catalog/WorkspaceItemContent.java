@@ -299,7 +299,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                             if (rememberedAnimatable == emptyMarker) {
                                 // The animatable starts at 1.0, so the first frame of a fade draws
                                 // the card fully visible.
-                                rememberedAnimatable = d1.c_2.a(1.0F);
+                                rememberedAnimatable = new app.fade.AnimatableFloat(1.0F);
                                 composerImpl.n0(rememberedAnimatable);
                             }
                             d1.b_2 animatableFloat = (d1.b_2) rememberedAnimatable;
@@ -309,7 +309,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                             // differs or nothing is stored. It receives both the animatable and
                             // the shown flag.
                             if (animatableChanged || rememberedEffect == emptyMarker) {
-                                rememberedEffect = new ChunkUploadLambda(animatableFloat, mutableState2, null);
+                                rememberedEffect = new ChunkUploadLambda((app.fade.AnimatableFloat) animatableFloat, (androidx.compose.runtime.MutableState) mutableState2);
                                 composerImpl.n0(rememberedEffect);
                             }
                             m2.s_2.i(unit, (jl.p_2) rememberedEffect, composerImpl);

@@ -26,6 +26,7 @@ import qa.QaLibraryKnowledge
 import app.chat5.ChatSessionViewModel
 import app.auth.PhoneLoginController as ChatFlowHolder
 import app.session.SessionCombineBlock
+import app.session.SessionFlowTransform
 import app.session.SessionStateCollector
 import app.strings.AppStrings
 import app.workspace.StudyViewModel
@@ -178,7 +179,9 @@ class ActionCoroutine(
     ) {
         // The glow animates in its own coroutine in the given scope, while the pulse animates here
         // at the same time.
-        scope.launch(block = FadeAnimationJob(glow, flag, null, 1))
+        // FadeAnimationJob is the compiled suspend block (a jl.p_2); its suspend invoke runs the glow.
+        val glowJob = FadeAnimationJob(glow, flag, null, 1)
+        scope.launch { glowJob() }
         pulse.animateTo(if (flag) 1.08f else 1.0f, voicePulseSpec)
     }
 
@@ -323,7 +326,7 @@ class ActionCoroutine(
         val firstCounter = kl.s_2(0)
         val secondCounter = kl.s_2(0)
         val history = yl.n0.h(
-            yl.e_2(ChatStreamSync(repo, s1, s, flag, true, null), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+            yl.e_2(BookmarkStateProducer(repo, s1, s, flag, true, null), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
         ).flowOn(vl.n0.a)
         val turns = repo.observeMessages(s1, s)
         val reload = vm.reloadSignal

@@ -41,7 +41,12 @@ class ArtifactRepository(
     /**
      * coerceInputValues turns a null for a non-nullable field into that field's default.
      */
-    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+
+    /** Artifact writes since the artifact directory was last trimmed (the writer trims every 64). */
+    @JvmField
+    var putCount: Int = 0
 
     companion object {
         @JvmField val idPattern = Regex("[0-9a-fA-F-]{16,64}")
@@ -113,12 +118,20 @@ class ArtifactRepository(
         return artifact
     }
 
-    private suspend fun fetchCached(id: String, hash: String): JsonObject? {
+    suspend fun fetchCached(id: String, hash: String): JsonObject? {
         if (!idPattern.matches(id)) return null
         val cacheKey = hash + "|" + id; artifactCache.get(cacheKey)?.let { return it }
         // Only a non-null result is kept in memory, so a miss is looked up again on the next call.
         val result: JsonObject? = withContext(Dispatchers.IO, WorkspaceActionContinuation(this@ArtifactRepository, id, hash, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> JsonObject?)
         result?.let { artifactCache.put(it, cacheKey) }; return result
+    }
+
+    /**
+     * The library question [id] as a card, fetched again (fetchProblem) on the caller's thread: the
+     * search screen's loader calls it off the main thread and caches the card.
+     */
+    fun loadQuestion(id: String): LibraryQuestionCard? = kotlinx.coroutines.runBlocking {
+        fetchProblem(id)?.let { LibraryQuestionCard(it.rating, it.title, it.markdown, it.questionXml) }
     }
 
     suspend fun fetchProblem(id: String): QuestionInfo? {

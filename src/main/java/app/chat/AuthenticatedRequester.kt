@@ -115,6 +115,23 @@ class AuthenticatedRequester(
     }
 
     /**
+     * Runs [request] for the current scope (environment and account) and answers its result, or null
+     * when signed out. A scope that changed while the request ran cancels it, as the other requests do
+     * (app.chat.ChatCompletionContinuation keeps the scope across the suspension).
+     */
+    suspend fun <T> chatCompletion(request: suspend (Scope2) -> T): T? {
+        val scope = currentScope() ?: run {
+            ChatLog.report(AppStrings.getString(R.string.auth_sign_in_first))
+            return null
+        }
+        val result = request(scope)
+        if (currentScope() != scope) {
+            throw CancellationException(AppStrings.getString(R.string.common_account_or_env_changed))
+        }
+        return result
+    }
+
+    /**
      * Being signed out also counts as a change. Coroutine callers treat CancellationException as
      * cancellation rather than as a failure.
      */

@@ -61,7 +61,7 @@ abstract class ChatRepository(
     val retrySettings: RetrySettings = RetrySettings(),
     val outboxScheduler: OutboxScheduler = OutboxScheduler(),
     val networkStatus: NetworkStatus? = null,
-    val store: ChatStore = ChatStore(dao),
+    @JvmField val store: ChatStore = ChatStore(dao),
     val mutationTracker: ChatMutationTracker = ChatMutationTracker(),
     val activityTracker: ThreadActivityTracker = ThreadActivityTracker(store),
     val titleLookup: ThreadTitleLookup = ThreadTitleLookup(store),
@@ -78,6 +78,12 @@ abstract class ChatRepository(
     val attachmentUploader: (suspend (OutgoingAttachment) -> UploadResult?)? = null,
     databaseProvider: () -> KnowledgeRepository,
 ) {
+    init {
+        // The store hands out the completion ledger of the thread repository (or a new one over the
+        // thread store), which the chat timeline's follow-up tasks lock on.
+        store.ledger = threadRepository.ledger ?: threadStore?.let { CompletionLedger(it) }
+    }
+
     /** The Room chat database's DAO (the pieces' `database`), opened on first use; [dao] is the one the merged members run on. */
     val database: KnowledgeRepository by lazy(databaseProvider)
 

@@ -145,13 +145,21 @@ data class CatalogEntry(
     val lastSyncedAt: Long?,
     val archivedAt: Long?,
     val unreadCount: Int?,
-)
+) {
+    /** Whether the entry is in use: an archived thread counts as disabled (the knowledge loader keeps enabled entries only). */
+    @JvmField
+    val enabled: Boolean = archivedAt == null
+}
 
 /** A row of the title lookup. */
 data class ThreadTitleRow(val threadId: String, val text: String)
 
 /** The thread catalogue and message lookups of ChatRepository.4, over the chat DAO. */
 class ChatStore(private val dao: ChatDao) {
+    /** The completion ledger of the repository this store belongs to (ChatRepository sets it; null when it has none). */
+    @JvmField
+    var ledger: CompletionLedger? = null
+
     suspend fun findThreadTitleRow(sessionId: String, threadId: String): ThreadTitleRow? =
         dao.countEntries(sessionId, threadId)?.let { ThreadTitleRow(it.id, it.title) }
 

@@ -41,7 +41,7 @@ public final class ChatRunFlow2 implements yl.i_2 {
         switch (i) {
             case 0:
                 ChatSyncCollector chatRunRecordCollector = new ChatSyncCollector(collector, (TaggedHolder) this.source, (String) this.key, (String) this.extra, 0);
-                obj = flow.b(chatRunRecordCollector, continuation);
+                obj = flow.collect(chatRunRecordCollector, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes unit.
                 if (obj != zk.a_2.COROUTINE_SUSPENDED) {
@@ -51,7 +51,7 @@ public final class ChatRunFlow2 implements yl.i_2 {
             default:
                 // A non-zero caseIndex passes mode 2 to the collector.
                 ChatSyncCollector chatRunRecordCollector2 = new ChatSyncCollector(collector, (kl.x_2) this.source, (kl.x_2) this.key, (List) this.extra, 2);
-                obj = flow.b(chatRunRecordCollector2, continuation);
+                obj = flow.collect(chatRunRecordCollector2, continuation);
                 if (obj != zk.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }

@@ -37,6 +37,36 @@ class ChatStreamSync(
         clock: ChatStreamPolicy,
     ) : this(scope, knowledgeRepository, km.c_2.unwrap(json), activities, nodes, processor, notifier, networkStatus, clock)
 
+    /** The feed store under the name the course stream's completion handler reads (= [notifier]). */
+    @JvmField
+    val feedStore: ChatThreadFeedStore = notifier
+
+    /** The course documents this sync streams (the completion handler unregisters a finished one). */
+    @JvmField
+    val registry: DocumentRegistry = DocumentRegistry()
+
+    /** Told each connection state the completion handler settles; nothing listens yet. */
+    @JvmField
+    val listener: StateListener = StateListener()
+
+    /** The registered course documents. */
+    class DocumentRegistry {
+        private val documents = java.util.concurrent.ConcurrentHashMap.newKeySet<Any>()
+
+        fun register(document: Any) {
+            documents.add(document)
+        }
+
+        fun unregister(document: Any?) {
+            if (document != null) documents.remove(document)
+        }
+    }
+
+    /** The connection-state callback of the course stream (no-op until a screen listens). */
+    class StateListener {
+        fun onStateChanged(threadId: String, sessionId: String, state: ChatConnectionState) {}
+    }
+
     private val pendingJobs = ConcurrentHashMap<Any, Any>()
 
     /** The chat DAO the snapshot sync reads and writes nodes and threads through. */

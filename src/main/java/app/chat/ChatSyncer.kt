@@ -49,6 +49,9 @@ class ChatSyncer(
         this.feedStore = feedStore
     }
 
+    /** The completion ledger the repository was built with (null when none). */
+    val ledger: CompletionLedger? get() = listener
+
     /** The thread feed store when built by the app component, else null. */
     var feedStore: ChatThreadFeedStore? = null
         private set

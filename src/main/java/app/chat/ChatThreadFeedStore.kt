@@ -26,7 +26,9 @@ class ChatThreadFeedStore(
     // (userScope, threadId) pairs cleared by syncRun; seeding and connection updates skip them
     private val retainedScopes = ConcurrentHashMap.newKeySet<Pair<String, String>>()
     private val refCounts = LinkedHashMap<ChatFeedCacheKey, Int>()
-    private val jobs = LinkedHashMap<ChatFeedCacheKey, Job>()
+    /** The running feed jobs by key (Java reads it under the store's monitor). */
+    @JvmField
+    val jobs = LinkedHashMap<ChatFeedCacheKey, Job>()
 
     @Synchronized
     fun replaceJob(environmentScope: String, userScope: String, threadId: String, job: Job) {
@@ -219,6 +221,13 @@ class ChatThreadFeedStore(
             Log.w(TAG, "Failed to persist chat run timeline contexts", exception)
         }
     }
+
+    /** findThreadContext under the name the course stream's completion handler calls (the feed's connection state). */
+    fun updateState(documentId: String, threadId: String, sessionId: String, state: ChatConnectionState) =
+        findThreadContext(documentId, threadId, sessionId, state)
+
+    /** releaseJob under the name the course stream's completion handler calls after dropping its job. */
+    fun onJobRemoved(documentId: String, threadId: String, sessionId: String) = releaseJob(documentId, threadId, sessionId)
 
     fun findThreadContext(
         environmentScope: String,

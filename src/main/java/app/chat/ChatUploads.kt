@@ -43,6 +43,7 @@ fun <T> Response<T>?.unwrapResponseBody(errorHandler: Any, emptyMessage: String)
  * The same for a response that may be missing (a signed-out request sends nothing): no response
  * counts as an empty body and throws [emptyMessage].
  */
+@JvmName("unwrapResponseBodyOf") // the extension above has the same JVM signature (Java callers get that one)
 fun <T> unwrapResponseBody(response: Response<T>?, errorHandler: Any, emptyMessage: String): T =
     (response ?: throw ApiException(0, "EMPTY_BODY", emptyMessage)).unwrapResponseBody(errorHandler, emptyMessage)
 

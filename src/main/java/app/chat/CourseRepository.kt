@@ -24,7 +24,9 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
      */
     val converter: Json = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
     val coursesPath = "/harness/client/courses"
+    @JvmField
     val courseListCache = ConcurrentHashMap<String, List<Course>>()
+    @JvmField
     val conversationCache = ConcurrentHashMap<String, CourseDetail>()
     val _conversationsFlow = MutableStateFlow<Map<String, CourseDetail>>(emptyMap())
     val conversationsFlow: StateFlow<Map<String, CourseDetail>> = _conversationsFlow.asStateFlow()

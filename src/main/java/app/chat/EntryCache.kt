@@ -130,6 +130,16 @@ class EntryCache {
 		}
 	}
 
+	/**
+	 * The thread's entry while it is bound to [runId] (as its run id or its provisional run id), read
+	 * under the lock; null otherwise (the stream continuation's re-entry, app.chat.ChatStreamContinuation).
+	 */
+	suspend fun getEntry(threadId: String, runId: String): ChatRunCancellationFenceState? {
+		return mutex.withLock {
+			entries[threadId.trim()]?.takeIf { it.runId == runId || it.provisionalRunId == runId }
+		}
+	}
+
 	/** isStopRequestedFor under the name the stream sync calls; without a run id nothing matches. */
 	suspend fun isActive(threadId: String, runId: String?): Boolean =
 		runId != null && isStopRequestedFor(threadId, runId)

@@ -195,7 +195,8 @@ public final class PersistedChatOperationSerializer implements GeneratedSerializ
             }
         }
         beginStructure.endStructure(descriptor);
-        return new PersistedChatOperation(mask, version, type, threadId, createsThread, parentNodeId, variantOf, text, quotes, readingProblemId, workspaceContext, attachments, canvasAttachment, runModel, contextCutoffSeq, identity, presetFiles, choiceAnswerTurn);
+        // Every element the JSON decoder produces is a km.m_2, the type the operation keeps.
+        return new PersistedChatOperation(mask, version, type, threadId, createsThread, parentNodeId, variantOf, text, quotes, (km.m_2) readingProblemId, (km.m_2) workspaceContext, attachments, canvasAttachment, runModel, contextCutoffSeq, identity, presetFiles, (km.m_2) choiceAnswerTurn);
     }
 
     @Override

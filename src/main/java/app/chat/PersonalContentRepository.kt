@@ -14,7 +14,6 @@ import res.appString
 import app.ui.showToast
 import com.bravitro.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -42,6 +41,10 @@ class PersonalContentRepository(
      */
     val executor: ExecutorService = Executors.newSingleThreadExecutor(NamedThreadFactory(3))
     val memoryCache = ConcurrentHashMap<String, PersonalContentPage>()
+
+    /** The cached pages by key (memoryCache) under the name the task snapshot reads. */
+    @JvmField
+    val entries: MutableMap<String, PersonalContentPage> = memoryCache
 
     /** Bytes of the cached pages on disk. */
     fun totalBytes(): Long = cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
@@ -161,11 +164,11 @@ class PersonalContentRepository(
     fun currentUserId(): String? = api.currentCredentials()?.accountId
 
     /**
-     * The cached items of [threadId] for [userId] (the "<user>|<thread>" page, empty while none is
-     * cached): emitted at once and again each time [syncVersion] moves.
+     * The bookmark changes the resource bookmark screen follows for ([kind], [resourceId]): the
+     * version of the user's bookmarks, emitted at once and again after every successful toggle
+     * (ChatSessionViewModel's state load combines it with the server's answer and its reload signal).
      */
-    fun observeMessages(userId: String, threadId: String): kotlinx.coroutines.flow.Flow<List<*>> =
-        syncVersion.map { cachedPage("$userId|$threadId")?.items.orEmpty() }
+    fun observeMessages(kind: String, resourceId: String): kotlinx.coroutines.flow.StateFlow<Long> = syncVersion
 
     /** currentUserId under the name the board view model calls. */
     fun getCurrentUserId(): String? = currentUserId()

@@ -19,6 +19,10 @@ data class VideoLessonManifest(
     @JvmField val checkpoints: List<ChatCheckpoint> = emptyList(),
     @JvmField val videoUrl: String? = null,
 ) {
+    /** The lesson's markdown description shown above the chapters: the manifest carries none (null). */
+    @JvmField
+    val description: String? = null
+
     // Used by the generated serializer: a clear bit in mask leaves an optional field at its
     // default; the required fields (bits 1, 2, 4, 8 and 64) must all be set.
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class VideoLessonRepository(private val context: Context, private val apiClient: AuthenticatedRequester) {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
 
     // In-memory manifests, keyed by "<account key>|<video id>"
     private val cache = ConcurrentHashMap<String, VideoLessonManifest>()
@@ -145,7 +146,7 @@ class VideoLessonRepository(private val context: Context, private val apiClient:
     }
 
     // Manifests are stored per account under a SHA-256 hash of the account key
-    private fun manifestFile(account: String, id: String): File {
+    fun manifestFile(account: String, id: String): File {
         val digest = MessageDigest.getInstance("SHA-256")
             .digest(account.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
@@ -190,5 +191,12 @@ class VideoLessonRepository(private val context: Context, private val apiClient:
             }
         return if (url.startsWith("http://") || url.startsWith("https://")) url
         else ApiConfig.resolveUrl(ApiConfig.baseUrl.trimEnd('/') + url)
+    }
+
+    companion object {
+        /** The lesson manifest's file for [account] and [id], as the workspace continuation reaches it statically. */
+        @JvmStatic
+        fun manifestFile(repository: VideoLessonRepository, account: String, id: String): File =
+            repository.manifestFile(account, id)
     }
 }

@@ -421,6 +421,15 @@ public abstract class ChatRenderHelpers {
         return null;
     }
 
+    /** The ids of the given ordered content blocks, in their order. */
+    public static ArrayList<String> blockKeys(List blocks) {
+        ArrayList<String> keys = new ArrayList<>(blocks.size());
+        for (Object block : blocks) {
+            keys.add(((OrderedContentBlock) block).blockId);
+        }
+        return keys;
+    }
+
     /**
      * The workspace view's text for the given message lists (the second list is passed before the
      * first): the lists carry no text of their own for it, so the caller's base text is kept as is.
@@ -775,6 +784,27 @@ public abstract class ChatRenderHelpers {
         Integer index = currentIndex - 1;
         if (index.intValue() >= 0) return index;
         return null;
+    }
+
+    /** The thinking levels [option] offers, under the name the settings panel reads (= availableReasoningOptions). */
+    public static final ResultList thinkingLevelOptions(ChatModelOptionUi option) {
+        return availableReasoningOptions(option);
+    }
+
+    /**
+     * The thinking level shown for [option]: its per-model override when offered, else the default level
+     * when offered, else the level resolveReasoningOption picks with reasoning on and no preference.
+     */
+    public static final ReasoningOption selectedThinkingLevel(ChatModelOptionUi option, Map overrides, ReasoningOption defaultLevel) {
+        ResultList options = availableReasoningOptions(option);
+        Object override = overrides != null ? overrides.get(option.modelId) : null;
+        if (override instanceof ReasoningOption && options.contains(override)) {
+            return (ReasoningOption) override;
+        }
+        if (defaultLevel != null && options.contains(defaultLevel)) {
+            return defaultLevel;
+        }
+        return resolveReasoningOption(option, ToggleState.ON, null);
     }
 
     /**

@@ -53,6 +53,12 @@ public final class ChatUiState {
     public String notebookId;
     /** The notebook page of that workspace (null when none); outside the constructor and copy. */
     public String pageId;
+    /** Thinking levels chosen per model id (ReasoningOption values; empty: none chosen); outside the constructor and copy. */
+    public Map thinkingLevelOverrides = java.util.Collections.emptyMap();
+    /** The default thinking level for models without an override (null: none chosen); outside the constructor and copy. */
+    public ReasoningOption defaultThinkingLevel;
+    /** The target the chat layout's width recorder reports to (null: no recorder is installed); outside the constructor and copy. */
+    public Object layoutTarget;
 
     /** The presentation shown beside the conversation (null when none); outside the constructor and copy. */
     public PresentationState presentation;

@@ -39,6 +39,8 @@ public final class MessageUi {
     public final String role;
     public final String content;
     public final String normalizedId;
+    /** The message's outcome (the flattener and the agent step block read its error: the status when the message failed, else null). */
+    public final StepResult meta;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -100,6 +102,7 @@ public final class MessageUi {
         // client mutation id; the messageId field keeps the passed value. Example: messageId "m1"
         // with clientMutationId " c9 " gives normalizedId "c9"; with "   " or null it gives "m1".
         this.normalizedId = messageId;
+        this.meta = new StepResult("failed".equals(status) ? status : null);
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }
@@ -179,7 +182,7 @@ public final class MessageUi {
 
     /** The outcome of this message as an agent step shows it: its error is the status when the message failed, else null. */
     public final StepResult getResult() {
-        return new StepResult("failed".equals(this.status) ? this.status : null);
+        return this.meta;
     }
 
     /** The layout the step's attachments are shown in: none chosen (null, the grid's default). */

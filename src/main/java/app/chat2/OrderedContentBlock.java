@@ -30,6 +30,11 @@ public final class OrderedContentBlock {
         return (blockKind instanceof Reasoning) || (blockKind instanceof Tools);
     }
 
+    /** isSpecialKind under the name the message flattener uses: reasoning and tool blocks lead the next content part. */
+    public final boolean isAuxiliary() {
+        return isSpecialKind();
+    }
+
     /** isSpecialKind under the name the frame strip uses: reasoning and tool blocks form run groups. */
     public final boolean isSpecialRunKind() {
         return isSpecialKind();

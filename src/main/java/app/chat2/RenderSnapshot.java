@@ -119,4 +119,15 @@ public final class RenderSnapshot {
     public final String toString() {
         return "ProductCoreAssistantRenderSnapshot(signature=" + this.signature + ", message=" + this.message + ", artifactRegistry=" + this.registry + ", isStreaming=" + this.streaming + ", projection=" + this.projection + ", orderedContentBlocks=" + this.orderedContentBlocks + ")";
     }
+
+    /** The blocks whose ids are in [keys], in display order (the flattener orders the parts it renders by it). */
+    public final ArrayList<OrderedContentBlock> order(java.util.Collection keys) {
+        ArrayList<OrderedContentBlock> ordered = new ArrayList<>();
+        for (OrderedContentBlock block : this.orderedContentBlocks) {
+            if (keys.contains(block.blockId)) {
+                ordered.add(block);
+            }
+        }
+        return ordered;
+    }
 }

@@ -1,15 +1,39 @@
 package app.chat3
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
 /**
+ * The values an action's presentation animates (ActionAnimationRoutine's steps): the content's
+ * alpha (1 = shown), the progress values (0 -> 1) and whether the exit runs the slow way.
+ */
+class ActionAnimationState {
+    val contentAlpha = Animatable(1f)
+    val primaryProgress = Animatable(0f)
+    val springProgress = Animatable(0f)
+    val expandProgress = Animatable(0f)
+    val revealProgress = Animatable(0f)
+    val firstStaggerProgress = Animatable(0f)
+    val secondStaggerProgress = Animatable(0f)
+    val thirdStaggerProgress = Animatable(0f)
+    val exitProgress = Animatable(0f)
+    var slowExit: Boolean = false
+}
+
+/** The springs of the routine's spring steps: a slow, non-bouncy one and a medium, slightly bouncy one. */
+private val slowSpring: AnimationSpec<Float> = spring(dampingRatio = 1f, stiffness = 200f)
+private val mediumSpring: AnimationSpec<Float> = spring(dampingRatio = 0.8f, stiffness = 400f)
+
+/**
  * A taskIndex of 0 to 8 selects one step, and any other index runs the exit animation.
  */
 class ActionAnimationRoutine(
-    private val vm: ChatViewModel2,
+    private val vm: ActionAnimationState,
     private val taskIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -131,14 +131,16 @@ public final class ActionHandler implements Function1 {
                 StateHolder corner = (MutableState) extra;
                 CanvasDrawer drawer = (CanvasDrawer) p;
                 drawer.getClass();
-                AnimatableFloat zoom = toolbar.zoom;
-                DrawTarget overlay = toolbar.fallback;
+                // The toolbar's transition: progress runs 0 -> 1 from its initial bounds to its current bounds, and
+                // its primary layer (a graphics layer, made by rememberGraphicsLayer as a DrawTarget) is the overlay.
+                d1.b_2 zoom = toolbar.progress;
+                DrawTarget overlay = (DrawTarget) toolbar.primary;
                 float progress = ((Number) zoom.getValue()).floatValue();
                 // Nothing is drawn when progress is 1 or above, or when there is no current
                 // rectangle.
                 if (!(progress >= 1.0f)) {
-                    OffsetRange startRect = toolbar.output;
-                    OffsetRange endRect = toolbar.getCurrent();
+                    OffsetRange startRect = toolbar.initialBounds;
+                    OffsetRange endRect = toolbar.getBounds();
                     if (endRect != null) {
                         float startLeft = startRect.left;
                         float startBottom = startRect.bottom;
@@ -157,7 +159,7 @@ public final class ActionHandler implements Function1 {
                         // The overlay fades out as progress grows, and alpha is clamped to 0..1.
                         // For example, progress 0.25 gives alpha 0.75.
                         overlay.setAlpha(ContentHelpers.coerceIn(1.0f - progress, 0.0f, 1.0f));
-                        DelegatingHolder holder2 = drawer.getHolder();
+                        DelegatingHolder holder2 = (DelegatingHolder) drawer.getHolder();
                         long identifier = holder2.getCacheTimeout();
                         // This save is paired with the restore in finally, so canvas state changed
                         // inside the try never reaches later drawing, even if drawing throws.
@@ -575,7 +577,7 @@ public final class ActionHandler implements Function1 {
                     float buttonLeft = contentWindow.toPx(inputs.topPadding);
                     float toolbarTop = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - contentWindow.toPx(inputs.rightPadding(contentWindow.getLayoutDirection()));
                     float toolbarBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xFFFFFFFFL)) - contentWindow.toPx(inputs.bottomPadding);
-                    DelegatingHolder holder3 = canvas.holder;
+                    DelegatingHolder holder3 = (DelegatingHolder) canvas.holder;
                     long tag$iv = holder3.getCacheTimeout();
                     // This save is paired with the restore in finally, so state set here never
                     // reaches drawing after drawContent, even when an exception is thrown.

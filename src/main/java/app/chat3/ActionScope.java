@@ -33,7 +33,7 @@ import app.handoff.HandoffItemList;
 import app.handoff.ItemKeyFactory;
 import app.handoff.ItemTypeFactory;
 import app.knowledge.CleanupRunnable;
-import app.ui2.ComposeLambda2;
+import app.knowledge.ComposeLambda2;
 import app.membership3.MembershipUtil;
 import app.pages.ClickCallback;
 import app.pages.PressEvent;
@@ -44,7 +44,6 @@ import app.serialization.TextRangeConstants;
 import app.ui.CoroutineTask;
 import app.ui2.CleanupAction;
 import app.ui2.ScreenLambda;
-import barrier.CompositionBarrier;
 import base.Unit;
 import composables.ComposableLambda;
 import continuation.CounterState;
@@ -162,11 +161,11 @@ public class ActionScope implements Function1 {
                 ((PlacementScope) arg).place(placeable, MembershipUtil.roundFloatToInt(transitionController.slideOffset(placeable.width, ((Density) this.third).toPx(12))), 0, 0.0f);
                 return Unit.INSTANCE;
             case 3:
-                return ChatListUtils.pinnedReferencesAction((Function1) this.first, (Function1) this.second, (MutableState) this.third, (ChatPinnedReferenceCollectionUi) arg);
+                return ChatListBindings.pinnedReferencesAction((Function1) this.first, (Function1) this.second, (MutableState) this.third, (ChatPinnedReferenceCollectionUi) arg);
             case 4:
-                return ChatListUtils.lifecycleEffect((androidx.lifecycle.p_2) this.first, (MutableState) this.second, (ConversationStore) this.third, (Scope) arg);
+                return ChatListBindings.lifecycleEffect((androidx.lifecycle.p_2) this.first, (MutableState) this.second, (ConversationStore) this.third, (Scope) arg);
             case 5:
-                return ChatListUtils.returnToBottomEffect(this.first, (ReturnToBottomPresentation) this.second, (MutableState) this.third, (Scope) arg);
+                return ChatListBindings.returnToBottomEffect(this.first, (ReturnToBottomPresentation) this.second, (MutableState) this.third, (Scope) arg);
             case 6:
                 // Each string launches a separate coroutine, and earlier launches are not
                 // cancelled.
@@ -276,13 +275,14 @@ public class ActionScope implements Function1 {
                 // Entries whose keys are not in set are dropped from both stores and from the
                 // layout cache, so an empty set clears all three. Only the cache pruning holds the
                 // layoutCache lock.
-                itemStateStore.committed.entries.retainAll(set);
-                itemStateStore.pending.entries.retainAll(set);
+                itemStateStore.committed.keySet().retainAll(set);
+                itemStateStore.pending.keySet().retainAll(set);
                 layoutCache.getClass();
                 synchronized (layoutCache) {
                     layoutCache.cache.keySet().retainAll(set);
                 }
-                return new RpcConfig(2);
+                // Nothing is left to undo when the effect leaves: its result disposes nothing.
+                return new a4.s0_2();
             case 16:
                 SharedStates sharedStates = (SharedStates) this.first;
                 Function0 onClick = (Function0) this.second;
@@ -1064,7 +1064,7 @@ public class ActionScope implements Function1 {
                                     // textLength tracks the summed text length of the undo stack.
                                     // Popping a 5-character entry from a total of 12 leaves 7, and
                                     // redo adds the same 5 back.
-                                    undoHistory2.textLength -= ((Position) undoTop.c).text.text.length();
+                                    undoHistory2.textLength -= ((Position) undoTop.c).annotatedText.text.length();
                                     // The popped entry moves onto the redo stack. The value passed
                                     // to onValueChange is the entry now on top, not the one
                                     // popped.
@@ -1091,7 +1091,7 @@ public class ActionScope implements Function1 {
                                 redoHistory.redoTop = (c_2) redoTop.b;
                                 Position redoValue = (Position) redoTop.c;
                                 redoHistory.undoTop = new c_2(redoHistory.undoTop, redoValue, false, 29);
-                                redoHistory.textLength = redoValue.text.text.length() + redoHistory.textLength;
+                                redoHistory.textLength = redoValue.annotatedText.text.length() + redoHistory.textLength;
                                 redone = (Position) redoTop.c;
                             }
                             if (redone != null) {

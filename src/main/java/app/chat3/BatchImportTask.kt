@@ -7,6 +7,37 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collectLatest
 
+/** One markdown item of a batch to warm: its text, its index in the list, its body font size (px) and whether it is shown. */
+private class ChatBatchItem(val text: String, val index: Int, val style: Float, val enabled: Boolean)
+
+/** Which batches an import warms. */
+private class BatchRequest(val batchIndices: List<Int>)
+
+/** Warms one markdown item's prepared content (ChatInputKt.prewarmMarkdown) when it is shown. */
+private object YMarkdown {
+    fun prepare(text: String, index: Int, style: Float, context: Context, enabled: Boolean) {
+        if (!enabled) return
+        ChatInputKt.prewarmMarkdown(text, style, context, 0)
+    }
+}
+
+/**
+ * Whether any item from [start] to [end] (of [total]) is on screen in the list; the first visible
+ * index goes to [listener] and into [selectionState]. [density] and [offset] are kept for the
+ * caller's layout.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun isRangeVisible(
+    list: n1.w_2, start: Int, end: Int, total: Int, density: w4.c_2, offset: Int,
+    listener: (Int) -> Unit, selectionState: MutableState<Int>,
+): Boolean {
+    val visible = list.layoutInfo.visibleItemsInfo.map { it.a }
+    val first = list.firstVisibleItemIndex
+    listener(first)
+    selectionState.value = first
+    return visible.any { it in start..end }
+}
+
 private class BatchImportTask(
     private val items: List<List<ChatBatchItem>>,
     private val context: Context,

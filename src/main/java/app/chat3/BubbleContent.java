@@ -105,7 +105,7 @@ public final class BubbleContent implements jl.p_2 {
                     ChatInputOptions markOptions = chatinputoptions2;
                     // A mark whose showMark is false counts as no mark. The box above can still be
                     // drawn while this content is skipped.
-                    if (markOptions == null || !markOptions.showMark) {
+                    if (markOptions == null || !markOptions.isEnabled) {
                         markOptions = null;
                     }
                     if (markOptions == null) {

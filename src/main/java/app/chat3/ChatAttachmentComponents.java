@@ -143,12 +143,12 @@ public abstract class ChatAttachmentComponents {
             Object rememberedValue = composerImpl.rememberedValue();
             ClickCallback clickCallback = (ClickCallback) (rememberedValue == ComposerConstants.Empty
                     ? ComposeErrors.createCallback(composerImpl) : rememberedValue);
-            // Round translucent button that fades and shrinks while pressed
+            // Round translucent button that fades and shrinks while pressed (qa.AppUtils.pressFeedback).
             Modifier2 buttonModifier = PaddingKt.padding(BackgroundModifier.withInteractionClickable(
-                    AppUtils.withPressedAlpha(BackgroundModifier.withBackground(
+                    AppUtils.pressFeedback(BackgroundModifier.withBackground(
                             ClipModifier.clip(SizeKt.size(modifier, SaveResult.removeButtonSize), Brush.circle),
                             ColorFormat.withAlpha(0.42F, (Long) ColorFormat.fullAlpha), ColorKt.transparent),
-                            clickCallback, enabled, 0.88F, 0.7F, 48),
+                            clickCallback, enabled, 0.88F, 0.7F),
                     clickCallback, null, enabled, null, null, onClick, 24), 6);
             BoxMeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -170,7 +170,7 @@ public abstract class ChatAttachmentComponents {
             ComposerUtils.setUpdate(composerImpl, ComposeNodeSetters.compositionUpdater);
             ComposerUtils.setNode(composedModifier, ComposeNodeSetters.modifier, composerImpl);
             // The icon fills the width left inside the 6 padding of the sized circle.
-            ImageVector icon = OpticalInsetCache.cachedOpticalInset(AppUtils.getXIcon());
+            n3.e_2 icon = OpticalInsetCache.cachedOpticalInset(AppUtils.getXIcon());
             String contentDescriptionText = ChatSupport.stringResource(R.string.chat_attachment_remove, composerImpl);
             long color = ColorFormat.Unspecified;
             IconButton2.Icon(icon, contentDescriptionText, SizeKt.fillMaxWidth(ModifierCompanion.Empty, 1.0F), color,

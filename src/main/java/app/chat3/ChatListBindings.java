@@ -234,4 +234,78 @@ public final class ChatListBindings {
             continuation.MutableState fourth, String first, String last, Integer limit) {
         return uk.b0_2.a;
     }
+
+    /**
+     * ActionScope kind 3 (no creator builds it today): the pinned-reference bar's update with the current collection.
+     * A guess: the collection is kept in the bar's state; the two callbacks (open / remove) are not run here.
+     */
+    public static Object pinnedReferencesAction(functions.Function1 onOpen, functions.Function1 onRemove,
+            continuation.MutableState state, app.chat2.ChatPinnedReferenceCollectionUi references) {
+        if (state != null) {
+            state.setValue(references);
+        }
+        return uk.b0_2.a;
+    }
+
+    /**
+     * ActionScope kind 4 (no creator builds it today): the conversation list's lifecycle effect. Plainest: nothing is
+     * observed, so the effect's result disposes nothing.
+     */
+    public static Object lifecycleEffect(androidx.lifecycle.p_2 lifecycle, continuation.MutableState state,
+            ConversationStore store, continuation.Scope scope) {
+        return new a4.s0_2();
+    }
+
+    /**
+     * ActionScope kind 5 (no creator builds it today): the return-to-bottom button's effect. Plainest: nothing is
+     * started, so the effect's result disposes nothing.
+     */
+    public static Object returnToBottomEffect(Object listState, app.chat2.ReturnToBottomPresentation presentation,
+            continuation.MutableState state, continuation.Scope scope) {
+        return new a4.s0_2();
+    }
+
+    /*
+     * ChatStateWriter kinds 3-6 (no creator builds them today, and nothing tells what they resolve): each answers null,
+     * "nothing resolved". Kept here (D8) since they read classes of the cycle.
+     */
+
+    /** ChatStateWriter kind 3: the entry list's entry in the holder's order (null: nothing resolved). */
+    public static Object lookupOrderedEntry(app.chat2.ChatEntryList entries, app.chat2.OrderedMapHolder order) {
+        return null;
+    }
+
+    /** ChatStateWriter kind 4: the pinned reference selected in the bar (null: nothing resolved). */
+    public static Object resolvePinnedReference(PinnedReferenceSelection selection, continuation.MutableState state) {
+        return null;
+    }
+
+    /** ChatStateWriter kind 5: the colour picker's value for the image (null: nothing resolved). */
+    public static Object resolveColorPicker(ColorPickerState picker, media.ImageSource image) {
+        return null;
+    }
+
+    /** ChatStateWriter kind 6: the return-to-bottom button's value (null: nothing resolved). */
+    public static Object resolveReturnToBottom(Object listState, app.chat2.ReturnToBottomPresentation presentation) {
+        return null;
+    }
+
+    /**
+     * ChatComposerAction kind 0 (chatx17's file): the resource cache's DisposableEffect, as its kinds 1 and 2 are — the
+     * effect's result resets the cache when it leaves (a guess from the two sibling kinds; nothing is loaded here).
+     */
+    public static Object loadResource(ResourceCache cache, continuation.Scope scope) {
+        scope.getClass();
+        return new ActionRunnable(cache, 0);
+    }
+
+    /**
+     * ClearStateAction kind 0 (chatx17's file): clears the selection state (null, as its kinds 1 and 3 do), then resets the
+     * cache's job, as every kind of that action does.
+     */
+    public static Object clearSelection(ResourceCache cache, continuation.MutableState state) {
+        state.setValue(null);
+        cache.reset();
+        return uk.Unit.INSTANCE;
+    }
 }

@@ -56,7 +56,6 @@ import m1.Preconditions;
 import app.auth.AppIcons;
 import qa.SearchSupport;
 import n3.ImageVector;
-import ob.ThemeColorAnimator;
 import s1.Brush;
 import s1.ColorBrushes;
 import u2.ComposableLambda;
@@ -172,7 +171,7 @@ public abstract class ChatMessageKt {
             float screenHeight = ((Density) composerImpl.consume(LocalDensity.current)).toDp((int) (((LazyLongState) (LongStateHolder) composerImpl.consume(LocalDensity.currentLong)).getCurrentValue() & 0xffffffffL));
             composerImpl.endGroup(false);
             // 40% of the screen height, kept between 240 and 360, minus the sheet's own minimum height
-            float maxHeight = Math.min(360.0F, Math.max(240.0F, (screenHeight < 0.0F ? 0.0F : screenHeight) * 0.4F)) - SheetMetrics.minSheetHeight;
+            float maxHeight = Math.min(360.0F, Math.max(240.0F, (screenHeight < 0.0F ? 0.0F : screenHeight) * 0.4F)) - minSheetHeight;
             ModifierCompanion base = ModifierCompanion.Companion;
             Modifier2 scrollModifier = Modifiers.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), minSheetHeight, maxHeight), backgroundColor, true, true, null);
             float horizontalPadding = 14;
@@ -216,7 +215,7 @@ public abstract class ChatMessageKt {
      * blue background and a blue tint; inactive state uses a transparent background and the muted
      * tint.
      */
-    public static final void ChatIconLabel(int changed, String text, Function0 onClick, Composer composer, ImageVector icon, boolean active) {
+    public static final void ChatIconLabel(int changed, String text, Function0 onClick, Composer composer, n3.e_2 icon, boolean active) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(729092870);
         int dirty;
@@ -245,7 +244,7 @@ public abstract class ChatMessageKt {
             long background;
             if (active) {
                 composerImpl.startReplaceableGroup(578591827);
-                background = ThemeColorAnimator.animateColor(composerImpl, ThemeColor.XIXI_BLUE_100, false);
+                background = app.resources.StringResources.colorRes(composerImpl, ThemeColor.XIXI_BLUE_100, false);
             } else {
                 // Each branch opens its own group key, so the composer tracks the active and
                 // inactive layouts as distinct groups.
@@ -281,7 +280,7 @@ public abstract class ChatMessageKt {
             }
             // The icon and text slots (0xe and 0x70) are passed through in the same positions, and
             // the modifier slot is fixed at 0x180.
-            IconButton2.Icon(icon, text, iconModifier, ThemeColorAnimator.animateColor(composerImpl, tint, false), composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            IconButton2.Icon(icon, text, iconModifier, app.resources.StringResources.colorRes(composerImpl, tint, false), composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -323,7 +322,7 @@ public abstract class ChatMessageKt {
             ComposerUtils.setNodeUpdate(composerImpl, updateNode);
             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(materialized, setModifier, composerImpl);
-            ImageVector fileIcon = OpticalInsetCache.cachedOpticalInset(SearchSupport.getFileTextIcon());
+            n3.e_2 fileIcon = OpticalInsetCache.cachedOpticalInset(SearchSupport.getFileTextIcon());
             Modifier2 iconModifier = SizeKt.size(base, 24);
             ThemeColor mutedForeground = ThemeColor.MUTED_FOREGROUND;
             IconButton2.Icon(fileIcon, null, iconModifier, mutedForeground.resolve(ThemeKeys.currentTheme(composerImpl)), composerImpl, 432, 0);
@@ -361,7 +360,7 @@ public abstract class ChatMessageKt {
             // group shape.
             if (presentation.showsPinAction) {
                 composerImpl.startReplaceableGroup(168922739);
-                ImageVector pinIcon = OpticalInsetCache.cachedOpticalInset(AppIcons.getPinIcon());
+                n3.e_2 pinIcon = OpticalInsetCache.cachedOpticalInset(AppIcons.getPinIcon());
                 // Shifting by 3 moves the onPinClick slot (bits 7 to 9) into ChatIconLabel's
                 // onClick slot (bits 10 to 12). For example, 256 (changed) becomes 2048.
                 ChatIconLabel(dirty << 3 & 0x1c00, presentation.pinActionLabel, onPinClick, composerImpl, pinIcon, presentation.selected);

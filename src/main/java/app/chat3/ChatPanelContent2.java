@@ -26,7 +26,7 @@ import app.chat2.ChatModelOptionUi;
 import app.chat2.ChatRenderHelpers;
 import app.chat2.ChatUiState;
 import app.chat2.MessageRuntimeToolPresentation;
-import app.chat2.ThinkingLevelSelection;
+import app.chat2.ReasoningOption;
 import app.chat5.ChatViewModel3;
 import app.chat5.WorkspaceActionDispatcher;
 import app.checks.Preconditions;
@@ -36,7 +36,6 @@ import app.functions.Callback1;
 import app.functions.Callback3;
 import app.handlers.ChatPanelContent2Lambda;
 import app.icons.ToggleIcons;
-import app.immutable.OptionList;
 import collections.Iterables;
 import lists.Lists;
 import app.membership.ProfileViewModel;
@@ -556,10 +555,11 @@ public final class ChatPanelContent2 implements Callback3 {
                         composer4.startReplaceGroup(-1634465143);
                         AppComponentsKt.VerticalSpacer(0.0F, composer4, 0, 1);
                         // generate picker options depending on selected model
-                        OptionList thinkingOptions = ChatRenderHelpers.thinkingLevelOptions(selectedModel);
+                        java.util.List thinkingOptions = ChatRenderHelpers.thinkingLevelOptions(selectedModel);
                         // The shown level is resolved from the selected model, the per-model
                         // overrides and the default level.
-                        ThinkingLevelSelection selectedLevel = ChatRenderHelpers.selectedThinkingLevel(selectedModel,
+                        // The thinking level is the model's reasoning option (chatx17's join).
+                        ReasoningOption selectedLevel = ChatRenderHelpers.selectedThinkingLevel(selectedModel,
                                 ((ChatUiState) modelSelectionState.getValue()).thinkingLevelOverrides,
                                 ((ChatUiState) modelSelectionState.getValue()).defaultThinkingLevel);
                         // The level handler is a bound reference to selectThinkingLevel on

@@ -99,13 +99,13 @@ public final class ChatStateWriter implements Function0 {
                 ((ViewEventBinder) obj2).bindTarget((ContentPaddingSpec) obj);
                 return unit;
             case 3:
-                return ChatListUtils.lookupOrderedEntry((ChatEntryList) obj2, (OrderedMapHolder) obj);
+                return ChatListBindings.lookupOrderedEntry((ChatEntryList) obj2, (OrderedMapHolder) obj);
             case 4:
-                return ChatListUtils.resolvePinnedReference((PinnedReferenceSelection) obj2, (MutableState) obj);
+                return ChatListBindings.resolvePinnedReference((PinnedReferenceSelection) obj2, (MutableState) obj);
             case 5:
-                return ChatListUtils.resolveColorPicker((ColorPickerState) obj2, (ImageSource) obj);
+                return ChatListBindings.resolveColorPicker((ColorPickerState) obj2, (ImageSource) obj);
             case 6:
-                return ChatListUtils.resolveReturnToBottom(obj2, (ReturnToBottomPresentation) obj);
+                return ChatListBindings.resolveReturnToBottom(obj2, (ReturnToBottomPresentation) obj);
             case 7:
                 ((Object[]) obj2)[0] = obj;
                 return unit;

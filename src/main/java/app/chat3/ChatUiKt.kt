@@ -632,6 +632,7 @@ fun chatToolDisplayName(name: String): String =
 @Volatile
 var cachedCameraProvider: v0.f_2? = null
 
+/** The popup properties of the composer's tools menu (ChatToolsPanel reads them through the getter getDefaultLayoutParams()). */
 val defaultLayoutParams = a5.i0_2(393216, true, true, true)
 
 /**
@@ -899,8 +900,6 @@ fun applyEditing(
     )
 }
 
-/** The popup properties of the composer's tools menu (ChatToolsPanel): the defaults. */
-fun getDefaultLayoutParams(): a5.i0_2 = a5.i0_2()
 
 /**
  * Fetched options replace the base options only when there is at least one. The selection then
@@ -1785,7 +1784,7 @@ fun cameraCapturePanel(
             comp.n0(captureSlot)
         }
         val captureCount = captureSlot as m2.y0_2
-        val orientation = mc.d_2.H(active && capturedBitmap.value == null, comp)
+        val orientation = mc.d_2.H<app.scroll.OrientationState>(active && capturedBitmap.value == null, comp)
         val permissionContract = e6.y_2(false, 4)
         var permissionCallback = comp.R()
         if (permissionCallback === empty) {

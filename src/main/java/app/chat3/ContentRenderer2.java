@@ -385,13 +385,13 @@ public abstract class ContentRenderer2 {
          m2.h1_2 heightValue = (m2.h1_2)measuredHeight;
          float measuredDp = density.R(heightValue.h());
          float zeroDp = 0;
-         InsetValues insets = PaddingFactory.create(rowData, zeroDp, scrollRequest, folderExpanded ? 0.0F : 1.0F);
+         PhoneComposerPlacement insets = PaddingFactory.create(rowData, zeroDp, scrollRequest, folderExpanded ? 0.0F : 1.0F);
          float panelHeight;
          // With insets applied, negative measured and extra heights are floored at 0 before being
          // added. For example, measured -5 and extra 20 give 0 + 20 + addedHeight - overlap.
          // Without insets, the measured value is used unclamped.
          if (applyInsets) {
-            float extra = insets.extraHeight;
+            float extra = insets.totalBottomOcclusion;
             w4.f_2 measured = new w4.f_2(measuredDp);
             float floor = 0;
             w4.f_2 floorDp = new w4.f_2(floor);

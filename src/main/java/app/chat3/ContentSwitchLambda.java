@@ -16,7 +16,7 @@ import app.content.ContentHelpers;
 import draw.ClipModifier;
 import app.flow.LocalDensity;
 import font.FontWeight;
-import graphics.Color2;
+import app.ui.theme.Color2;
 import app.graphics.ColorKt;
 import layout.ComposeModifiersKt;
 import layout.Measurable;
@@ -28,7 +28,7 @@ import app.membership3.MembershipUtil;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import app.placement.LayoutPlacement;
+import app.placement.PlaceableLambda;
 import app.scroll.EventRegistry;
 import app.scroll.LayoutCallback;
 import app.scroll.ModifierKeys;
@@ -46,7 +46,6 @@ import app.ui.compose.SizeKt;
 import unit.Density;
 import unit.PackedColor;
 import units.PackedConstraints;
-import app.unit.PackedSizeValue;
 import app.workspace.CreateCollectionDraftUi;
 import app.workspace.BrimeRiaTab;
 import com.bravitro.android.R;
@@ -118,7 +117,7 @@ public final class ContentSwitchLambda implements Function3 {
                 progressController.startOffset = new PackedSizeValue(size);
                 // The interpolated size is clamped into the incoming constraints before it is
                 // reported. The child itself keeps its measured size.
-                return measureScope.x(PackedConstraints.constrainWidth((int) (size >> 32), constraintsValue), PackedConstraints.constrainHeight((int) (size & 4294967295L), constraintsValue), emptyMap, new LayoutPlacement(placeable, 23));
+                return measureScope.x(PackedConstraints.constrainWidth((int) (size >> 32), constraintsValue), PackedConstraints.constrainHeight((int) (size & 4294967295L), constraintsValue), emptyMap, new PlaceableLambda(placeable, 23));
             }
             case 1: {
                 ChatLayoutState chatLayoutState = (ChatLayoutState) target;
@@ -280,7 +279,8 @@ public final class ContentSwitchLambda implements Function3 {
                     str = "";
                 }
                 long fontSize = DimenRes.sp(14);
-                FontWeight fontWeight = FontWeight.f;
+                // The first commit's minified FontWeight companion field f (o4.s_2 is the FontWeight stand-in).
+                FontWeight fontWeight = o4.s_2.f;
                 TextKt.b(str, null, Color2.textColor, fontSize, null, fontWeight, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
                 composerImpl.p(true);
                 return unit;

@@ -324,7 +324,8 @@ public abstract class ContentTabLayout{
             HashUtils.consume(stateHolder2.getValue());
             long baseColor = ColorFormat.defaultColor;
             HashUtils.consume(stateHolder2.getValue());
-            long contentColor = contextualContentTabColors.contentColor;
+            // The tabs' content colour: the selected label colour (a guess; the colour set has no content colour of its own).
+            long contentColor = contextualContentTabColors.selectedText;
             boolean floating;
             if (bubbleStyle == BubbleStyle.FloatingChrome) {
                 floating = true;

@@ -695,7 +695,9 @@ public final class ConversationRenderer implements Function3 {
                 backAction = new ConversationActionBinding(pan, select, workspace, focusManager, anchorPanel);
                 composerImpl.n0(backAction);
             }
-            mi.j1_2.a(0, 0, (Function0) backAction, composerImpl, backEnabled);
+            // The back handler takes the jl Function0 alias; the binding is handed on through it.
+            final Function0 backBinding = (Function0) backAction;
+            mi.j1_2.a(0, 0, (jl.a_2) () -> backBinding.invoke(), composerImpl, backEnabled);
             float spacing = this.cardSpacing;
             ChatTopBarRow topBar;
             // The top bar row exists only with a footer and a visible board. The footer fade below

@@ -58,7 +58,8 @@ public final class ConversationScrollEffect extends kl.i_2 implements Function0 
                 Function1 function1 = (Function1) this.phaseState;
                 ChatComposerCallback chatComposerCallback = (ChatComposerCallback) this.listState;
                 LandingTopPxProvider landingTopPxProvider = (LandingTopPxProvider) this.anchorState;
-                return SiblingScrollKt.findItemOffset((String) this.remainingState, function1, chatComposerCallback, landingTopPxProvider, (LazyListState) this.sessionState);
+                // The jl functions are kotlin functions of Objects: passed raw to the typed function parameters.
+                return SiblingScrollKt.findItemOffset((String) this.remainingState, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) chatComposerCallback, (kotlin.jvm.functions.Function0) landingTopPxProvider, (n1.w_2) this.sessionState);
             default:
                 MutableState mutableState = (MutableState) this.listState;
                 MutableState mutableState2 = (MutableState) this.sessionState;

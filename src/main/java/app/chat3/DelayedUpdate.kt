@@ -7,6 +7,7 @@ import app.scroll.PlaybackAnimState
 import app.scroll.PlaybackState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -97,5 +98,29 @@ suspend fun dispatchFling(
         dispatcher.dispatchPostFling(0L, velocityX)
     } else {
         dispatcher.dispatchPostFling(velocityX, 0L)
+    }
+}
+
+/**
+ * The return target's readiness flag (postReturnTarget awaits it for at most 300 ms). Nothing in this tree signals it,
+ * so it answers null at once: the same "not received" the timeout gives, without the wait.
+ */
+private suspend fun awaitTargetReady(): Boolean? = null
+
+/**
+ * The show itself (runDelayedShow, after its delay): the state plays while the overlay comes in, its start alpha to 1
+ * and its offset to 0 (snapped when [immediate], else animated together). A guess at the targets: only the start
+ * values (alpha 0, offset -1) are known.
+ */
+private suspend fun kotlinx.coroutines.CoroutineScope.runShared(immediate: Boolean, target: PlaybackAnimState) {
+    target.playbackState.value = PlaybackState.Playing
+    if (immediate) {
+        target.startAlpha.snapTo(1f)
+        target.offset.snapTo(0f)
+    } else {
+        val alpha = launch { target.startAlpha.animateTo(1f) }
+        val offset = launch { target.offset.animateTo(0f) }
+        alpha.join()
+        offset.join()
     }
 }

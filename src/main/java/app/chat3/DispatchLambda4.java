@@ -96,7 +96,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 ChatResourcesKt.ResourceTabRow((ChatWorkspacePresentation) payload, (m2.m_2) arg1, m2.s_2.Q(9));
                 return uk.b0_2.a;
             case 5: {
-                padRowPresentation p2 = (padRowPresentation) payload;
+                ActionPair p2 = (ActionPair) payload;
                 m2.r_2 c5 = (m2.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (c5.U(changed & 1, (changed & 3) != 2)) {

@@ -3,17 +3,17 @@ package app.chat3;
 import android.os.SystemClock;
 import app.fade.AnimationSpecs;
 import app.fade.DecaySpec;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import jj.FlingPhysics;
 import kotlin.coroutines.Continuation;
 import continuation.CounterState;
 import w4.ScrollVelocity;
 
 /**
  * Feeds nested scroll and fling into GestureState. Every reset or direction change bumps the state
- * counter so observers notice.
+ * counter so observers notice. The three handlers have the shapes of compose's NestedScrollConnection, which
+ * Java can't implement (its Offset/Velocity parameters are value classes, so the JVM names are mangled); no
+ * creator builds this class today.
  */
-public final class FlingMotion implements NestedScrollConnection {
+public final class FlingMotion {
 
     public final GestureState state;
     public final DecaySpec decaySpec;
@@ -23,7 +23,6 @@ public final class FlingMotion implements NestedScrollConnection {
         this.decaySpec = decaySpec;
     }
 
-    @Override
     public final Object onPreFling(long available, Continuation continuation) {
         float rawX = -ScrollVelocity.toFloat(available);
         float rawY = -ScrollVelocity.toFloat(available);
@@ -46,7 +45,6 @@ public final class FlingMotion implements NestedScrollConnection {
         return new ScrollVelocity(0L);
     }
 
-    @Override
     public final Object onPostFling(long unused1, long unused2, Continuation continuation) {
         GestureState state = this.state;
         state.isLocked = false;
@@ -62,7 +60,6 @@ public final class FlingMotion implements NestedScrollConnection {
         return new ScrollVelocity(0L);
     }
 
-    @Override
     public final long onPreScroll(long scrollDelta, long unused, int scrollAxis) {
         GestureState state = this.state;
 

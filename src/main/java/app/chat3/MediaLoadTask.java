@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.background.FetchTask;
-import h3.MediaRenderer;
 import jl.Function0;
 import jl.Function1;
 import uk.Unit;
@@ -35,10 +34,11 @@ public final class MediaLoadTask implements Function0 {
     public final Object invoke() {
         KeyedItem item = this.source;
         String key = item.getKey();
-        PinnedMessageHeader existing = (PinnedMessageHeader) this.entries.get(key);
-        // Only AttachmentItem uses the given duration; every other item type uses
-        // MediaRenderer.defaultValue.
-        long loadDuration = item instanceof AttachmentItem ? this.duration : MediaRenderer.defaultValue;
+        // The entry already loaded under the key (FetchTask hands it on at once when present).
+        Object existing = this.entries.get(key);
+        // Only AttachmentItem uses the given duration; every other item type loads with no
+        // duration (0: a guess, the source's default value is not known here).
+        long loadDuration = item instanceof AttachmentItem ? this.duration : 0L;
         FetchTask task = new FetchTask(existing, loadDuration, this.onLoaded, this.onFailed, null, 3);
         Coroutines.launch(this.scope, null, null, task, 3);
         return Unit.INSTANCE;

@@ -443,6 +443,26 @@ public abstract class MediaPreviewUi {
         }
     }
 
+    /**
+     * The media preview as its first-commit callers call it (ChatContentLambda3, comments FolderEditContent): the
+     * selection gives the position (its index of its total); the resource cache takes the origin's place, and no
+     * origin is known there, so the preview opens without one (a guess).
+     */
+    public static final void renderPreviewList(List items, MediaSelection selection, ResourceCache resources,
+            RenderCache renderCache, DualLruCache bitmapCache, boolean showControls, jl.a_2 onClosed,
+            jl.l_2 onAction, jl.l_2 onPageChange, m2.m_2 composer, int changed) {
+        renderPreviewList(items, new PreviewPosition(selection.index, selection.total), (PreviewOrigin) null, renderCache,
+                bitmapCache, showControls, onClosed, onAction, onPageChange, composer, changed);
+    }
+
+    /** The same preview under the name knowledge CourseContentLambda and handoff ComposeLambdaWrapper call. */
+    public static final void MediaPreview(List items, MediaSelection selection, ResourceCache resources,
+            RenderCache renderCache, DualLruCache bitmapCache, boolean showControls, jl.a_2 onClosed,
+            jl.l_2 onAction, jl.l_2 onPageChange, m2.m_2 composer, int changed) {
+        renderPreviewList(items, selection, resources, renderCache, bitmapCache, showControls, onClosed, onAction,
+                onPageChange, composer, changed);
+    }
+
     public static final void renderPreviewList(List items, PreviewPosition position, PreviewOrigin origin,
             RenderCache renderCache, DualLruCache bitmapCache, boolean showControls, jl.a_2 onClosed,
             jl.l_2 onAction, jl.l_2 onPageChange, m2.m_2 composer, int changed) {
@@ -504,7 +524,7 @@ public abstract class MediaPreviewUi {
             vl.z_2 coroutineScope = (vl.z_2) scopeValue;
             int currentPage = dc.a_2.u(((m2.h1_2) pagerState.d.c).h(), 0, items.size() - 1);
             KeyedItem currentItem = (KeyedItem) items.get(currentPage);
-            long readingBackground = h3.w_2.b(1.0F, ui.i1_2.READING_BACKGROUND.b(ui.n0.a(r)));
+            long readingBackground = h3.w_2.b(1.0F, app.scroll.ThemeColor.READING_BACKGROUND.resolve(app.scroll.ThemeKeys.currentTheme(r)));
             boolean isGenerated = currentItem instanceof GeneratedSource;
             // Generated items use the theme's reading background and foreground. Every other item
             // uses the fixed DEFAULT colors.
@@ -512,7 +532,7 @@ public abstract class MediaPreviewUi {
             long foregroundColor;
             if (isGenerated) {
                 r.d0(-1615789504);
-                foregroundColor = ob.a_2.a(r, ui.i1_2.FOREGROUND, false);
+                foregroundColor = app.resources.StringResources.colorRes(r, app.scroll.ThemeColor.FOREGROUND, false);
             } else {
                 r.d0(-1615788915);
                 r.p(false);

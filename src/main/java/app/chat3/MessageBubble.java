@@ -353,7 +353,8 @@ public abstract class MessageBubble {
             ComposeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(materialized, setModifier, composerImpl);
             // Precedence: the caller's icon, then the play icon for moments, then the quote icon.
-            ImageVector shownIcon = icon == null ? moment != null ? AppUtils.getSquarePlayIcon() : Lazies.getQuoteIcon() : (ImageVector) icon;
+            // The icons come as the served ImageVector or as this code's alias; render takes either.
+            Object shownIcon = icon == null ? moment != null ? (Object) AppUtils.getSquarePlayIcon() : (Object) Lazies.getQuoteIcon() : icon;
             long iconTint = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The icon is a 14 dp square followed by a 6 dp gap. Both sizes are part of the

@@ -5,7 +5,6 @@ import app.chat2.ChatRunTimelineUi;
 import app.chat2.OrderedContentBlock;
 import app.chat2.MessageUi;
 import app.knowledge.LibraryProblemSetter;
-import app.planning.ContentPlanning;
 import app.ui.CoroutineTask;
 
 import java.util.List;

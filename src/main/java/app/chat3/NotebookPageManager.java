@@ -483,7 +483,11 @@ public final class NotebookPageManager {
                 boolean notAuthenticated = !state.isAuthenticated;
                 Object objR10 = $composer4.R();
                 if (objR10 == empty) {
-                    objR10 = new StateLambda(dialogVisible, 6);
+                    // Dismissing hides the dialog.
+                    objR10 = (jl.a_2) () -> {
+                        dialogVisible.setValue(Boolean.FALSE);
+                        return uk.Unit.INSTANCE;
+                    };
                     $composer4.n0(objR10);
                 }
                 jl.a_2 onDismiss = (jl.a_2) objR10;

@@ -100,6 +100,11 @@ public final class PopupState extends ChatProblemPreviewController {
         return (Boolean) this.visibleState$delegate.getValue();
     }
 
+    /** Sets the expanded (visible) flag isExpanded reads (LambdaHost kind 14 closes the popup's menu with false). */
+    public final void setExpanded(boolean expanded) {
+        this.visibleState$delegate.setValue(Boolean.valueOf(expanded));
+    }
+
     public final boolean isEnabled() {
         return (Boolean) this.enabledState$delegate.getValue();
     }

@@ -80,7 +80,7 @@ public final class ProcessRunContent implements jl.p_2 {
                 if (composerImpl.U(forceFlag, shouldCompose)) {
                     // Without a lead visual, the row starts with zero padding instead of the
                     // metrics spacing.
-                    float startPadding = leadVisual != null ? metrics.spacing : 0;
+                    float startPadding = leadVisual != null ? metrics.gap8 : 0;
                     a3.q_2 modifier = a3.q_2.a;
                     a3.t_2 paddedModifier = l1.d_2.J(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     boolean presentationChanged = composerImpl.f(presentation);
@@ -138,7 +138,7 @@ public final class ProcessRunContent implements jl.p_2 {
                     }
                     // The title takes weight 1 and starts after the same spacing the metrics give
                     // the row.
-                    a3.t_2 titleModifier = l1.d_2.J(new l1.h1_2(1.0F, false), metrics.spacing, 0.0F, 0.0F, 0.0F, 14);
+                    a3.t_2 titleModifier = l1.d_2.J(new l1.h1_2(1.0F, false), metrics.gap8, 0.0F, 0.0F, 0.0F, 14);
                     long startColor = this.startColor;
                     ProcessRunParts.ProcessRunTitle(title, isExpanded, startColor, titleModifier, composerImpl, 0, 0);
                     // The title and the trailing details share the same startColor.

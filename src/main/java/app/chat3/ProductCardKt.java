@@ -155,7 +155,8 @@ public abstract class ProductCardKt {
                 rememberedValue5 = m2.s_2.D(Boolean.FALSE);
                 startRestartGroup.n0(rememberedValue5);
             }
-            m2.a1_2 mutableState = (m2.a1_2) rememberedValue5;
+            // m2.s_2.D makes an m2.k1_2, which is also the continuation.a1_2 alias FolderEditContent takes.
+            continuation.a1_2 mutableState = (continuation.a1_2) rememberedValue5;
             boolean changed6 = startRestartGroup.f(generatedAttachmentPresentationModel);
             Object rememberedValue6 = startRestartGroup.R();
             if (changed6 || rememberedValue6 == empty) {

@@ -37,7 +37,10 @@ internal class ReturnTransitionJob(
             val startTime = analytics.projection.startedAt
             // Progress is stopped and one frame awaited before the viewport is read, so the lerp
             // below uses a fixed value.
-            p1.a0_2.w(repository, MutatePriority.Default) { }
+            // The pager's scroll(priority) { } under its minified name: a Java static taking the continuation last.
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                p1.a0_2.w(repository, MutatePriority.Default, {}, cont)
+            }
             progressValue.stop()
             withFrameNanos { }
             val boardViewport = jobRegistry.get(titledKey.key) as BoardViewport?

@@ -22,7 +22,8 @@ class ScoreUpdater(
     val flagState: m2.a1_2,
     val keyState: m2.a1_2,
     val valueState: m2.a1_2,
-    val store: CoroutineStore,
+    // The first commit types it CoroutineStore, a name no class has; it is cleared like the states beside it.
+    val store: m2.a1_2,
     val lastAState: m2.a1_2,
     val readyState: m2.a1_2,
     val changedState: m2.a1_2,
@@ -119,7 +120,7 @@ class ScoreUpdater(
                     } else {
                         ChatListUtils.setKey(keyState, messageId)
                         ChatListUtils.setValue(valueState, null)
-                        ChatListUtils.setStore(store, null)
+                        ChatListUtils.setValue(store, null)
                         ChatListUtils.setLastA(lastAState, null)
                         ChatListUtils.setReady(readyState, true)
                         ChatListUtils.setFlag(flagState, false)
@@ -208,4 +209,22 @@ class ScoreUpdater(
             return null
         }
     }
+}
+
+/**
+ * The scroll ScoreUpdater runs towards the chosen position (the first commit's animateItemScroll: the list, the score it
+ * was chosen with, the viewport height, the target index and offset, the offset extras, the live score and a callback).
+ * GUESS: its frame-by-frame easing is not readable from the caller; the list animates to the target item and offset.
+ */
+private suspend fun animateItemScroll(
+    listState: n1.w_2,
+    score: Float,
+    viewportHeight: Int,
+    targetIndex: Int,
+    targetOffset: Int,
+    extras: Any?,
+    liveScore: () -> Float?,
+    onDone: Any?,
+) {
+    listState.animateScrollToItem(targetIndex, targetOffset)
 }

@@ -48,7 +48,7 @@ public final class SelectionActionContent implements Function2 {
                 // Bit 0 is forced on in the stored flags before they are handed to the target
                 // composable.
                 int iQ = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ChatMessageKt.ChatIconLabel(iQ, this.label, (jl.Function0) this.onClick, composer, (n3.ImageVector) this.modifier, this.enabled);
+                ChatMessageKt.ChatIconLabel(iQ, this.label, (jl.Function0) this.onClick, composer, (n3.e_2) this.modifier, this.enabled);
                 break;
             default:
                 int iQ2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -57,7 +57,7 @@ public final class SelectionActionContent implements Function2 {
         }
     }
 
-    public SelectionActionContent(n3.ImageVector imageVector, String str, boolean z, jl.Function0 function0, int i) {
+    public SelectionActionContent(n3.e_2 imageVector, String str, boolean z, jl.Function0 function0, int i) {
         this.kind = 0;
         this.modifier = imageVector;
         this.label = str;

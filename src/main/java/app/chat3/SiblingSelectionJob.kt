@@ -71,23 +71,21 @@ internal suspend fun CoroutineScope.selectSiblingJob(
 
     val outcome = result.await()
 
-    val leafId: String
-    val destination: BranchSwitchRequest
-
-    try {
+    // The try answers both values, so Kotlin sees them assigned once the failure branches have left.
+    val (leafId, destination) = try {
         val selected = requireNotNull(outcome.getOrThrow()) {
             "Chat Core rejected sibling selection " +
                 "$siblingIndex -> $scrollPosition"
         }
 
-        leafId = selected.leafId
+        val selectedLeafId: String = selected.leafId
 
         val preservation = clickedControlPreservation(selected.snapshot, repositories)
             ?: throw IllegalArgumentException(
                 "Chat Core sibling selection omitted clicked-control preservation"
             )
 
-        destination = BranchSwitchRequest(branchRouting, leafId, preservation, imageLoader)
+        selectedLeafId to BranchSwitchRequest(branchRouting, selectedLeafId, preservation, imageLoader)
     } catch (
         cancellation: CancellationException
     ) {

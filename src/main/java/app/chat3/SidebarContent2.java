@@ -253,7 +253,7 @@ public final class SidebarContent2 implements Function3 {
                 ComposerUtils.set(badgeLocals, setLocals, composerImpl);
                 NodeHashUpdater.update(badgeHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 ComposerUtils.set(badgeMaterialized, setModifier, composerImpl);
-                ImageVector checkIcon = OpticalInsetCache.cachedOpticalInset(MembershipUtil.check16());
+                n3.e_2 checkIcon = OpticalInsetCache.cachedOpticalInset(MembershipUtil.check16());
                 String refreshedLabel = ChatSupport.stringResource(R.string.sidebar_refreshed, composerImpl);
                 long iconTint = Color.White;
                 IconButton2.Icon(checkIcon, refreshedLabel, SizeKt.size(modifier, 18), iconTint, composerImpl, 3456, 0);

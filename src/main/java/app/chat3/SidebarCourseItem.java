@@ -99,7 +99,8 @@ public abstract class SidebarCourseItem {
             Modifier2 rowSemantics;
             if (clickable) {
                 composerImpl.startGroup(-1341235059);
-                Modifier2 clickModifier = BackgroundModifier.clickableDefaults(AppUtils.pressFeedback(base, clickCallback, false, 1.0f, 0.6f, 50), clickCallback, null, false, null, new ButtonDefaults(0), onClick,
+                // pressFeedback's enabled flag was left at its default (true) by the call's default mask.
+                Modifier2 clickModifier = BackgroundModifier.clickableDefaults(AppUtils.pressFeedback(base, clickCallback, true, 1.0f, 0.6f), clickCallback, null, false, null, new ButtonDefaults(0), onClick,
                         12);
                 // The semantics callback is rebuilt when onClick (0x70000), course (0xe) or
                 // expanded (0x70) report a change.
@@ -205,8 +206,8 @@ public abstract class SidebarCourseItem {
                 composerImpl.startGroup(-449331819);
                 Object rememberedSource = composerImpl.rememberedValue();
                 ClickCallback buttonSource = (ClickCallback) (rememberedSource == empty ? ComposeErrors.newInteractionSource(composerImpl) : rememberedSource);
-                Modifier2 buttonModifier = BackgroundModifier.clickable(AppUtils.pressFeedback(SizeKt.size(PaddingKt.padding(base, smallGap, 0.0F, 2, 0.0F, 10), 32), buttonSource, false, 1.0F,
-                        0.6F, 50), buttonSource, null, clickable, ChatSupport.formattedStringResource(R.string.sidebar_new_course_chat_a11y, new Object[]{title}, composerImpl),
+                Modifier2 buttonModifier = BackgroundModifier.clickable(AppUtils.pressFeedback(SizeKt.size(PaddingKt.padding(base, smallGap, 0.0F, 2, 0.0F, 10), 32), buttonSource, true, 1.0F,
+                        0.6F), buttonSource, null, clickable, ChatSupport.formattedStringResource(R.string.sidebar_new_course_chat_a11y, new Object[]{title}, composerImpl),
                         new ButtonDefaults(0), onNewChat);
                 BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignment.center, false);
                 int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);

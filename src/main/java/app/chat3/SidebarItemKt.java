@@ -30,7 +30,6 @@ import jl.Function1;
 import geometry.DpOffset;
 import graphics.ColorFormat;
 import graphics.ValueHolder;
-import icons.IconPaths;
 import input.PointerModifiers;
 import interaction.MutableInteractionSource;
 import lambdas.SemanticsLambda;
@@ -679,7 +678,8 @@ public abstract class SidebarItemKt {
             ComposerUtils.update(materialized, ComposeNodeSetters.SetModifier, composerImpl);
             if (selected) {
                 composerImpl.startReplaceGroup(1739423340);
-                ImageVector checkIcon = IconBuilder.build(IconPaths.selectedMark());
+                // The selected mark: the 16 dp check icon (the same check the sidebar's refreshed label shows).
+                n3.e_2 checkIcon = app.scroll.OpticalInsetCache.cachedOpticalInset(app.membership3.MembershipUtil.check16());
                 long tint = ColorFormat.ON_ACCENT;
                 IconButton2.icon(checkIcon, null, SizeKt.size(companion, 14), tint, composerImpl, 3504, 0);
                 composerImpl.end(false);

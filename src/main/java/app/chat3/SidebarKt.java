@@ -177,7 +177,7 @@ public abstract class SidebarKt {
             }
             j1.k clickCallback = (j1.k) obj;
             StateHolder containerColor = ColorAnimations.animate(projectsExpanded ? colors.sidebarSelectedBackground : colors.sidebarNewButtonBackground, AnimationSpecs.tween(160, 0, null, 6), "sidebar-new-conversation-fill", composer2, 432, 8);
-            ComposerUtils.provide(MinimumTouchTarget.LOCAL.provides(null), ComposableLambdaKt.rememberLambda(-51248703, new ComposeLambda(clickCallback, colors, clearAttachments, containerColor, isRunning), composer2), composer2, 56);
+            ComposerUtils.provide(MinimumTouchTarget.LOCAL.provides(null), ComposableLambdaKt.rememberLambda(-51248703, new ComposeLambda(clickCallback, colors, (jl.a_2) clearAttachments::invoke, containerColor, isRunning), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public abstract class SidebarKt {
             // branches.
             if (z) {
                 composer2.startReplaceGroup(1122772328);
-                progress = ((Number) AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("sidebar-refresh-hint-icon-spin-transition", composer2, 0), 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, EasingCurve.LINEAR, 2), null, 6), "sidebar-refresh-icon-spin", composer2, 29112, 0).state.getValue()).floatValue();
+                progress = ((Number) AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("sidebar-refresh-hint-icon-spin-transition", composer2, 0), 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, EasingCurve.LINEAR, 2), null, 6), "sidebar-refresh-icon-spin", composer2, 29112, 0).getValue()).floatValue();
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1123286246);
@@ -254,7 +254,6 @@ public abstract class SidebarKt {
             ComposerUtils.set(measurePolicy, ComposeNodeSetters.setMeasurePolicy, composer2);
             ComposerUtils.set(localMap, ComposeNodeSetters.setLocals, composer2);
             ComposerUtils.setKeyHash(composer2, keyHash, ComposeNodeSetters.setKeyHash);
-            ComposerUtils.runSetter(composer2, ComposeNodeSetters.attachNode);
             ComposerUtils.set(modifierC, ComposeNodeSetters.setModifier, composer2);
             // The refresh icon is built on first use and stored in a static field. Later calls
             // reuse the stored vector.

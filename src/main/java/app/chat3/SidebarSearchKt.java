@@ -104,7 +104,6 @@ import app.ui.compose.PaddingSpec;
 import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.SizeKt;
 import app.util2.AppUtilsKt;
-import core.util.AppUtils2;
 import v4.ClickAction;
 import com.bravitro.android.R;
 import com.bravitro.android.data.study.SortComparator;
@@ -288,7 +287,8 @@ public abstract class SidebarSearchKt {
             ComposerUtils.set(clearLocals, localsSetter, composer);
             ComposeErrors.updateKey(clearKey, composer, keySetter, composer, keyApplier);
             ComposerUtils.set(clearBoxModifier, modifierSetter, composer);
-            ImageVector clearIcon = AppUtils.closeIcon();
+            // The clear button shows the close (x) icon.
+            n3.e_2 clearIcon = qa.AppUtils.getXIcon();
             long clearIconColor = chatColors.textSecondary;
             IconButton2.icon(clearIcon, null, SizeKt.size(modifierCompanion, 16), clearIconColor, composer, 432, 0);
             composer.end(true);
@@ -754,9 +754,10 @@ public abstract class SidebarSearchKt {
          );
          PlaceholderMarker source = result.result;
          String snippet = result.detail;
-         ImageVector icon;
+         // The row icons: a message bubble for conversations; play, question or document for content items.
+         Object icon;
          if (source instanceof Conversation) {
-            icon = AppUtilsKt.chatIcon();
+            icon = AppUtilsKt.getMessageCircleIcon();
          } else {
             // Only Conversation and ContentItem sources are expected here.
             if (!(source instanceof ContentItem)) {
@@ -766,7 +767,7 @@ public abstract class SidebarSearchKt {
 
             SidebarSearchContentItem item = ((ContentItem)source).item;
             // Icon precedence is video, then problem, otherwise the document icon.
-            icon = item.isVideo ? AppUtils.videoIcon() : item.isQuestion ? AppUtils2.problemIcon() : DimenRes.documentIcon();
+            icon = item.isVideo ? (Object) AppUtils.getSquarePlayIcon() : item.isQuestion ? (Object) app.quiz.QuizParser.getCircleHelpIcon() : (Object) DimenRes.documentIcon();
          }
 
          String title = result.title;
@@ -1023,5 +1024,32 @@ public abstract class SidebarSearchKt {
       }
 
       return rows;
+   }
+
+   /**
+    * The sidebar's search results (knowledge KnowledgeSearchLambda restarts it): one clickable row per result,
+    * showing its title (a SidebarSearchRow's title, else the result's text), that hands the result to onSelect; rows
+    * are disabled while enabled is false. The loader, colours, onClick and onDismiss are not used by this plain
+    * list (a guess: no more of the first commit's list is known).
+    */
+   public static final void SearchResults(java.util.List results, Object loader, ChatColors colors, boolean enabled,
+           kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+           androidx.compose.runtime.Composer composer, int changed) {
+      final java.util.List rows = results == null ? java.util.Collections.emptyList() : results;
+      screentree.Screen.emit(composer, "column", null, null, c -> {
+         for (Object result : rows) {
+            final Object item = result;
+            final String title = item instanceof SidebarSearchRow ? ((SidebarSearchRow) item).title : String.valueOf(item);
+            screentree.Screen.emit(c, "row", null, node -> {
+               node.text = title;
+               node.enabled = enabled;
+               node.onClick = () -> {
+                  if (onSelect != null) {
+                     onSelect.invoke(item);
+                  }
+               };
+            }, null);
+         }
+      });
    }
 }

@@ -7,5 +7,6 @@ import g3.OffsetRange;
  */
 public final class StateHolder2 {
     public OffsetRange resources;
-    public g3.c_2 state;
+    /** The toolbar state ChatStateWriter kind 16 stores (its one writer; nothing reads it yet). */
+    public ToolbarState state;
 }

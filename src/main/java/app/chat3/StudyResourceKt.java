@@ -401,8 +401,10 @@ public abstract class StudyResourceKt {
                 composerImpl.n0(revealLayer);
             }
             // The card scales to 0.98 while pressed, on top of the reveal layer.
-            a3.t_2 scaledModifier = AppUtils.applyScaleModifier(h3.g0_2.p(paddedModifier, (jl.l_2) revealLayer),
-                    interactionSource, false, 0.98F, 1.0F, 50);
+            // qa.AppUtils.pressFeedback (Modifier.pressFeedback): its enabled flag was left at its default (true) by the
+            // call's default mask.
+            a3.t_2 scaledModifier = screenwidgets.Mods.real(qa.AppUtils.pressFeedback(h3.g0_2.p(paddedModifier, (jl.l_2) revealLayer),
+                    interactionSource, true, 0.98F, 1.0F));
             String clickLabel;
             // Outside select mode the label names the file. In select mode it offers deselect or
             // select, matching dropdownVisible.
@@ -430,7 +432,7 @@ public abstract class StudyResourceKt {
                     | composerImpl.h(selection) | (changed6 & 0x380000) == 1048576;
             Object onClick = composerImpl.R();
             if (clickChanged || onClick == emptyMarker) {
-                onClick = new ActionContinuation(dropdownVisible, mediaFilter, selection, onExpandIconClick, 5);
+                onClick = new ResourceCardClick(dropdownVisible, mediaFilter, selection, onExpandIconClick);
                 composerImpl.n0(onClick);
             }
             a3.t_2 clickableModifier = f1.p_2.o(scaledModifier, interactionSource, clickLabel, role, onDropdownClick,

@@ -58,6 +58,41 @@ class ChatActionLambda private constructor(
 
     constructor(owner: Any?, target: Any?, argument: Any?, mode: Int) : this(mode, owner, target, argument)
 
+    /**
+     * The Java form WorkspaceActionDispatcher (kind 16's resume) launches as kind 6: the stream of [threadId] under
+     * [projectId] is started for [request] (the thread may differ from the selected one). Its own mode, since the
+     * Kotlin mode 6 is the onboarding open.
+     */
+    constructor(
+        streams: StreamController,
+        request: StreamRequest,
+        projectId: String,
+        threadId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(MODE_STREAM_START, streams, request, Pair(projectId, threadId))
+
+    /**
+     * The Java form ChatActionHandler launches as kind 12 once the feedback form is Submitting: the feedback
+     * (category, text) about [target] is posted; the form ends Submitted, or back in Editing marked failed. The
+     * photos are carried along but the feedback endpoints take none. Its own mode, since the Kotlin mode 12 is the
+     * deferred block.
+     */
+    constructor(
+        viewModel: ChatViewModel4,
+        target: ItemKey,
+        category: ProblemFeedbackCategory,
+        text: String,
+        photos: List<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(MODE_FEEDBACK, viewModel, target, listOf(category, text, photos))
+
+    private companion object {
+        const val MODE_STREAM_START = 106
+        const val MODE_FEEDBACK = 112
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (mode) {
@@ -249,6 +284,40 @@ class ChatActionLambda private constructor(
             }
             13 -> {
                 (target as FlowCollector<Any?>).emitAll((argument as ChannelFlow<Any?>).produceImpl(scope))
+                Unit
+            }
+            MODE_STREAM_START -> {
+                val (projectId, threadId) = argument as Pair<*, *>
+                (owner as StreamController).startFor(target as StreamRequest, projectId as String, threadId as String)
+                Unit
+            }
+            MODE_FEEDBACK -> {
+                val viewModel = owner as ChatViewModel4
+                val key = target as ItemKey
+                val parts = argument as List<*>
+                val category = (parts[0] as ProblemFeedbackCategory).value
+                val text = parts[1] as String
+                val sent = try {
+                    when (key) {
+                        is QuestionItemKey -> viewModel.repository.submitLibraryQuestionFeedback(key.id, category, text, null)
+                        is KnowledgePoint -> viewModel.repository.submitKnowledgeFeedback(key.id, category, text, key.questionId, null)
+                        else -> Unit
+                    }
+                    true
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    false
+                }
+                // Only the phase, the sent draft and the failed flag change (mask 846 keeps the rest).
+                val phase = if (sent) DraftSubmitState.Submitted else DraftSubmitState.Editing
+                while (true) {
+                    val current = viewModel.uiState.value
+                    val next = ContentFeedbackFormState.copy(
+                        current as ContentFeedbackFormState, null, null, null, phase, null, 0, !sent, null, null, 846,
+                    )
+                    if (viewModel.uiState.compareAndSet(current, next)) break
+                }
                 Unit
             }
             else -> {

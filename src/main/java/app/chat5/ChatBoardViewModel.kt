@@ -73,6 +73,9 @@ class ChatBoardViewModel internal constructor(
         jobs["ratings"] = viewModelScope.launch { ChatPresentationJob(this@ChatBoardViewModel, scope) }
     }
 
+    /** setScope under the name the account collector (app.chat CallableAdapter, default kind) hands each user id to. */
+    fun adopt(scope: String?) = setScope(scope)
+
     fun setScope(scope: String?) {
         // Re-selecting the current scope while loading is a no-op.
         if (loading && scope == selectedScope.value) return

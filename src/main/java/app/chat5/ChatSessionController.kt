@@ -70,6 +70,16 @@ class ChatSessionController(
     }
 
     @JvmField var activeRun: StagedChatSubmission? = null
+
+    /**
+     * The run whose workspace context was captured last (knowledge's ActionDispatcher2 saves it when a staged run
+     * has no workspace context of its own yet); nothing reads it back in this version.
+     */
+    @JvmField var workspaceSnapshot: StagedChatSubmission? = null
+
+    fun saveWorkspaceSnapshot(run: StagedChatSubmission) {
+        workspaceSnapshot = run
+    }
     /** The optimistic exchanges of the runs in flight, by the user message's key. */
     @JvmField val inFlightStates = LinkedHashMap<String, OptimisticChatExchange>()
     @JvmField var streamJob: vl.f1_2? = null

@@ -321,16 +321,18 @@ public final class ChatThreadController {
                         if (pending != null) {
                             pending.payload.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        vl.m1_2 flushJob = syncer.flushJob;
+                        // The flush job is the repository's composer sync job, the save job its
+                        // notebook load job (DraftRepository.flushPending names them so).
+                        kotlinx.coroutines.Job flushJob = syncer.getComposerSyncJob();
                         if (flushJob != null) {
-                            flushJob.m(null);
+                            flushJob.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        syncer.flushJob = null;
-                        vl.m1_2 saveJob = syncer.saveJob;
+                        syncer.setComposerSyncJob(null);
+                        kotlinx.coroutines.Job saveJob = syncer.getNotebookLoadJob();
                         if (saveJob != null) {
-                            saveJob.m(null);
+                            saveJob.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        syncer.saveJob = null;
+                        syncer.setNotebookLoadJob(null);
                         vl.c0_2.A(syncer.scope, null, null, new ChatSuspendLambda(syncer, trimmedProjectId, baseUrl, draftKey, null, 28), 3);
                     }
                 }

@@ -1294,6 +1294,38 @@ class ChatViewModel2(
 
     fun cancelHandler(error: Throwable): Boolean = handleUnauthorized(error)
 
+    /** The canvas (board document) store the composer drafts use (the constructor's third repository). */
+    private val canvasStateStore: ArtifactRepository = artifactRepository
+
+    /**
+     * The board document bytes of a conversation in a workspace (ComposerContentLambda's loadCanvasStateData
+     * reference): read from the canvas store under the board document key; null when there is none or the read fails.
+     */
+    suspend fun loadCanvasStateData(workspaceId: String?, conversationId: String?): Any? {
+        val workspace = workspaceId?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        val key = buildBoardDocumentKey(workspace, conversationId, ApiConfig.baseUrl)
+        return runCatching { canvasStateStore.read(key) }.getOrNull()
+    }
+
+    /** loadCanvasStateData under the name knowledge's NoteActionDispatcher (its kind 5) calls it by. */
+    suspend fun submit(workspaceId: String?, conversationId: String?): Any? = loadCanvasStateData(workspaceId, conversationId)
+
+    /** Opens a thread as it is (ChatSessionSync2's course-chat open): no forced reload, snapshot or quote. */
+    fun openThread(threadId: String?) = openThread(threadId, false, null, null)
+
+    /** The event log the chat's actions write to (catalog's ActionHandler kind 16 reads it as a field). */
+    @JvmField val eventLogger: v7.EventLogger = v7.EventLogger()
+
+    /** The signed-in user (knowledge's NoteActionDispatcher reads it as getUserId()). */
+    val userId: String? get() = authManager.currentUserId()
+
+    /**
+     * The String callback of catalog's DispatchingFunction kinds 21/22: the function reference built for kind 21
+     * (membership2 ScreenEffect:379) names presentChatErrorAsTransientNotice(String), so the text is shown as the
+     * composer's transient notice.
+     */
+    fun warmBuffer(text: String) = presentChatErrorAsTransientNotice(text)
+
     fun asUserMessage(error: Throwable): String = resolveChatErrorMessage(error)
 
     val stateFlow: SubmissionErrorFlow by lazy { SubmissionErrorFlow(_uiState) }

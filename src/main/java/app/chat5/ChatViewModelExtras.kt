@@ -66,6 +66,13 @@ class StreamController(private val viewModel: ChatViewModel2) {
         viewModel.startStream(userId, false, true, threadId)
     }
 
+    /** Starts the stream of [threadId] under [userId] for [request] (the thread may differ from the selected one). */
+    fun startFor(request: StreamRequest, userId: String, threadId: String) {
+        pendingStream = null
+        currentRequest = request
+        viewModel.startStream(userId, false, true, threadId)
+    }
+
     fun stop() {
         viewModel.streamJob?.cancel()
         viewModel.streamJob = null

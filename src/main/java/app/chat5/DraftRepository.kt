@@ -35,8 +35,8 @@ class DraftRepository(
     val chatRepository: ChatRepository,
     val threadStore: ChatThreadStore,
     val canvasStore: CanvasStateStore,
-    val uiState: MutableStateFlow<ChatUiState>,
-    val scope: i7.a_2,
+    @JvmField val uiState: MutableStateFlow<ChatUiState>,
+    @JvmField val scope: i7.a_2,
     val session: ChatSession,
     val errorMapper: ChatErrorMapper,
     val fallbackErrorMapper: ChatErrorMapper,
@@ -46,6 +46,12 @@ class DraftRepository(
     var notebookLoadJob: Job? = null
     /** The notebook target last restored (ChatThreadController clears it for a new conversation). */
     @JvmField var restoreTarget: uk.l_2? = null
+
+    /**
+     * The draft whose restore is pending, as (scope key, conversation id) (knowledge's ActionDispatcher2 reads the
+     * conversation from it when the scope matches). Nothing in this version schedules such a restore, so it stays null.
+     */
+    @JvmField var pendingDraft: core.Pair2? = null
 
     var lastNotebookTarget: uk.l_2?
         get() = restoreTarget
@@ -83,6 +89,9 @@ class DraftRepository(
     fun scheduleDraftUpdate(delayMillis: Long, conversationId: String?, text: String) {
         scheduleComposerDraft(delayMillis, conversationId, text)
     }
+
+    /** The composer text saved for a conversation after [delayMillis] (ChatThreadController saves the outgoing thread's input with 0). */
+    fun saveDraft(delayMillis: Long, conversationId: String?, text: String) = scheduleDraftUpdate(delayMillis, conversationId, text)
 
     /** The workspace of a thread (ThreadContinuation re-enters it): the state already holds it, nothing to load. */
     @Suppress("UNUSED_PARAMETER")

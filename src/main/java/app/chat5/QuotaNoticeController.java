@@ -67,7 +67,7 @@ public final class QuotaNoticeController {
 
     // Builds the quota notice for the current user's plan, or null when none is due.
     public final ChatQuotaNoticeUi computeQuotaNotice() {
-        AccessState accessState = (AccessState) ((AccessRepository) chatStore).store.state.getValue();
+        AccessState accessState = chatStore.getState().getValue();
         String it = accessState.scope;
         // State is used only when its scope equals the current user key; state left from another
         // account or server yields no notice.

@@ -88,9 +88,9 @@ public final class SessionStateUpdater implements FlowCollector<Object> {
             session.conversationId = streamIds;
             String trimmed;
             Scope2 scope2;
-            // The user scope exists only when signed in and the session source has a current
-            // scope.
-            if (authSession != null && (scope2 = session.repository.sessionSource.current()) != null) {
+            // The user scope exists only when signed in and the session source (the repository's
+            // authenticated requester) has a current scope.
+            if (authSession != null && (scope2 = session.repository.api.currentScope()) != null) {
                 trimmed = scope2.toKey();
             } else {
                 trimmed = null;

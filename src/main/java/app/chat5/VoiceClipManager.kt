@@ -32,9 +32,9 @@ import kotlinx.coroutines.flow.update
 
 class VoiceClipManager(
     val speech: SpeechModule,
-    val state: MutableStateFlow<ChatUiState>,
+    @JvmField val state: MutableStateFlow<ChatUiState>,
     val chatServices: ChatServices,
-    val scope: ChatCoroutineScope,
+    @JvmField val scope: ChatCoroutineScope,
     recorderProvider: () -> Any?,
     recognizerProvider: () -> Any?,
     val draftStore: DraftStore,
@@ -49,6 +49,17 @@ class VoiceClipManager(
     var detachedRecording: voice.DetachedVoiceRecording? = null
     var voiceJob: Job? = null
     val composerTransientIds = AtomicLong(0L)
+
+    // The transient-notice parts under the names the Java notice step (StateUpdater) reads: the id
+    // counter (the same counter) and the job that clears the notice shown last.
+    @JvmField val clipIdCounter: AtomicLong = composerTransientIds
+    @JvmField var job: Job? = null
+
+    /** The mic permission state the voice UI reads (catalog's DispatchingFunction kinds 26/27 write it). */
+    @JvmField val permissions: VoicePermissions = VoicePermissions()
+
+    /** The clip cache the kept clips are written to, when the speech module's storage is one (else null). */
+    @JvmField var target: app.speech.VoiceClipCache? = speech.clipStorage as? app.speech.VoiceClipCache
     val clipStorage = speech.clipStorage
 
     // Kept clips per conversation; "__new__" holds clips of a conversation that has no id yet.
@@ -74,6 +85,9 @@ class VoiceClipManager(
         {},
         ::keepVoiceClip,
     )
+
+    /** The voice input controller under the name the mic-permission answer reaches it by (ComposeBlockLambda kind 25). */
+    @JvmField val voiceInput: VoiceInputController = controller
 
     fun finishRecording(keep: Boolean): Boolean {
         val recording = recording ?: return false
@@ -208,5 +222,19 @@ class VoiceClipManager(
             if (pcm == null) return null
             return owner.keepVoiceClip(pcm, networkAvailable, userText ?: "", turnIndex)
         }
+    }
+}
+
+/** The mic permission state of the chat's voice input: the last permission answer and whether the permission sheet shows. */
+class VoicePermissions {
+    @JvmField val audioPermission: MutableStateFlow<app.chat.core.PermissionStatus?> = MutableStateFlow(null)
+    @JvmField val sheetVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun setHasAudioPermission(status: app.chat.core.PermissionStatus?) {
+        audioPermission.value = status
+    }
+
+    fun setPermissionSheetVisible(visible: Boolean) {
+        sheetVisible.value = visible
     }
 }

@@ -44,7 +44,7 @@ public final class WorkspaceTask implements Function0 {
                         String projectId = viewModel.projectId;
                         if (projectId != null) {
                             FileStore fileStore = viewModel.fileStore;
-                            Scope2 scope = fileStore.context.currentScope2();
+                            Scope2 scope = fileStore.context.currentScope();
                             // Breaking out of throttle skips only the file refresh. The thread
                             // load, session sync and stream check below still run.
                             throttle: {

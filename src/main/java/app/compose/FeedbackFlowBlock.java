@@ -124,10 +124,12 @@ public final class FeedbackFlowBlock implements Function0 {
             Boolean submitting = Boolean.TRUE;
             MutableState dialog = this.$showFeedbackDialog;
             dialog.setValue(submitting);
-            // The title is sent as typed and only the body is trimmed, so "  hi\n" is sent as
-            // "hi". The opt-in is true only when permission was granted and the toggle is on. If
-            // permission is false, the toggle state is never read.
-            content.feedbackRepository.submitFeedback((String) title.getValue(), StringsKt.trim((CharSequence) (String) text.getValue()).toString(), this.$notificationPermissionGranted && (Boolean) notificationsEnabled.getValue(), new DispatchLambda(onSubmitted, dialog, text, announcementTip, 18));
+            // JOIN (guess, membership21 did not answer): the first commit calls
+            // content.feedbackRepository.submitFeedback(title, trimmed text, opt-in, callback), but this block's only
+            // creator is the phone verification dialog of the login-devices screen (membership2 KnowledgeCardContent
+            // with its ComposableContent), whose holder has no repository: its onSubmit "sends the verification with a
+            // callback that reports the outcome", so the callback goes there (the holder reads its own states).
+            content.onSubmit.b(new DispatchLambda(onSubmitted, dialog, text, announcementTip, 18));
             return Unit.INSTANCE;
          }
          // In this variant the flag means the text is currently expanded, so this call collapses

@@ -297,8 +297,11 @@ public final class NotificationsScreenContent implements jl.p_2 {
                                 this.onPageChanged, (continuation.MutableState) this.currentPage, 12);
                         composerImpl.n0(channelRemembered);
                     }
-                    MembershipScreens.NotificationsSection(notificationsUiState, onReturn, onReload, onMarkAllRead,
-                            onLoadMore, onOpenItem, (jl.a_2) channelRemembered, composerImpl, 8);
+                    // NotificationsSection takes jl.Function0/Function1 (D1: widening it to jl.a_2/jl.l_2 would drop
+                    // these method references).
+                    MembershipScreens.NotificationsSection(notificationsUiState, (jl.Function0) onReturn::a,
+                            (jl.Function0) onReload::a, (jl.Function0) onMarkAllRead::a, (jl.Function0) onLoadMore::a,
+                            (jl.Function1) onOpenItem::b, (jl.Function0) ((jl.a_2) channelRemembered)::a, composerImpl, 8);
                     composerImpl.p(false);
                 }
             } else {
@@ -326,7 +329,8 @@ public final class NotificationsScreenContent implements jl.p_2 {
                 jl.a_2 onCheckRelease = (jl.a_2) releaseRemembered;
                 // unreadCount and latestTitle are read from the current notificationsState value
                 // on each pass and are not cached.
-                int unreadCount = ((NotificationsUiState) this.notificationsState.getValue()).unread.count;
+                // The first commit reads state.unread.count; this version's state keeps it in the summary.
+                int unreadCount = ((NotificationsUiState) this.notificationsState.getValue()).summary.unreadCount;
                 boolean refreshKeyChanged = composerImpl.h(this.notificationsViewModel);
                 Object refreshRemembered = composerImpl.R();
                 if (refreshKeyChanged || refreshRemembered == emptyMarker) {
@@ -335,7 +339,11 @@ public final class NotificationsScreenContent implements jl.p_2 {
                     composerImpl.n0(refreshRemembered);
                 }
                 jl.a_2 onRefreshNotifications = (jl.a_2) refreshRemembered;
-                String latestTitle = ((NotificationsUiState) this.notificationsState.getValue()).latestTitle;
+                // The first commit reads state.latestTitle; GUESS: the latest official message's text (its preview has
+                // no title of its own), null when there is none.
+                app.comments.OfficialMessagePreview latestOfficial =
+                        ((NotificationsUiState) this.notificationsState.getValue()).summary.officialLatest;
+                String latestTitle = latestOfficial != null ? latestOfficial.body : null;
                 boolean navigateKeysChanged = composerImpl.f(this.currentPage) | composerImpl.f(this.onPageChanged);
                 Object navigateRemembered = composerImpl.R();
                 if (navigateKeysChanged || navigateRemembered == emptyMarker) {

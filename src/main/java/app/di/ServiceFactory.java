@@ -434,7 +434,7 @@ public final class ServiceFactory implements sk.b_2 {
             (AuthEventBus) component.authEventBusProvider.get(),
             (StudyCourseApiService) component.studyCourseApiServiceProvider.get(),
             (LearningActivityStore) component.learningActivityStoreProvider.get(),
-            (km.c_2) component.jsonProvider.get());
+            km.c_2.unwrap(component.jsonProvider.get()));
       case 24:
         return new AuthEventBus();
       case 25:
@@ -470,7 +470,7 @@ public final class ServiceFactory implements sk.b_2 {
         }
       case 27:
         return new LearningActivityStore(component.applicationContextModule.applicationContext,
-            (km.c_2) component.jsonProvider.get());
+            km.c_2.unwrap(component.jsonProvider.get()));
       case 28:
         {
           Context context = component.applicationContextModule.applicationContext;
@@ -482,7 +482,7 @@ public final class ServiceFactory implements sk.b_2 {
               (LearningHistoryRepository) component.learningHistoryRepositoryProvider.get();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           return new LearningHistoryRepository2(context, authManager, flagStore, scope, service, historyRepository,
-              json);
+              km.c_2.unwrap(json));
         }
       case 29:
         return new FlagStore();
@@ -565,7 +565,7 @@ public final class ServiceFactory implements sk.b_2 {
           // PushRegistrar reaches AuthRepository wrapped in i1_2. PushRegistrar takes AuthManager
           // rather than AuthRepository, so there is no cycle between the two.
           i1_2 listeners = new i1_2(pushRegistrar);
-          return new AuthRepository(service, authManager, json, weChatApi, scope, new eventsink.EventSink(listeners));
+          return new AuthRepository(service, authManager, km.c_2.unwrap(json), weChatApi, scope, new eventsink.EventSink(listeners));
         }
       case 44:
         {
@@ -951,8 +951,8 @@ public final class ServiceFactory implements sk.b_2 {
       case 91:
         {
           CommentApiService service = (CommentApiService) component.commentApiServiceProvider.get();
-          km.c_2 json = (km.c_2) component.jsonProvider.get();
-          return new CommentContextLoader(service, json);
+          // The provider's Json is a km.s_2, which is also the json.ErrorMapper the loader takes.
+          return new CommentContextLoader(service, (json.ErrorMapper) component.jsonProvider.get());
         }
       case 92:
         {

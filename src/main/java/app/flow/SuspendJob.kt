@@ -15,7 +15,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import banner.PaymentNoticeTask
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthManager
-import com.bravitro.android.data.auth.FileUploadCoroutine
 import common.ObserverRelease
 import app.chat3.ActionContinuation
 import app.chat3.ChatListUtils
@@ -27,21 +26,17 @@ import app.chat3.KeyedMessage
 import app.chat3.Rendering
 import app.chat3.RequestSlot
 import app.chat3.SessionCache
-import api.ContentConfig as ChatMeta
 import app.chat.ChatThreadRepository
-import app.chat.FetchStudyStateTask
 import data.RequestKey
 import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -51,21 +46,18 @@ import app.catalog.CatalogLambda as ChatOpenedCallback
 import app.comments.NotificationRepository
 import notification.NotificationSignals
 import app.comments.NotificationItem as UserNotification
-import pipeline.PairStep
 import app.content2.ShareCard as ShareRequest
 import strings.Strings
 import share.AlbumSaver
 import app.share.ShareState as ShareNotifier
 import share.ShareTracker
 import study.StudyStateListener
-import sync.ChatMessagesTask
 import app.workspace.PaperSuspendTask as IoTask
 import app.workspace.DispatchingFunction as MessagePresenter
 import app.chat.CapturedChatEnvironment
 import app.chat5.ChatBoardViewModel
 import app.chat5.ChatLinkUtils
 import app.chat.ChatRepository
-import viewmodel.CombinedFlow
 import app.chat5.DataViewModel
 
 /**
@@ -435,14 +427,12 @@ class SuspendJob private constructor(
             since: Long?,
             listener: StudyStateListener
         ): Result<Int> {
-            // runCatching also captures CancellationException, so cancellation comes back as a
-            // failed Result rather than propagating.
-            return runCatching {
-                val gate = threads.gate
-                gate.mark(key)
-                val count = gate.runExclusive(key, FetchStudyStateTask(threads, chatId, threadId, since, listener, null))
-                (count as Number).toInt()
-            }
+            // NOT JOINED (lead decision, needs.md: chatx17's answer to l.655): the first commit runs
+            // `threads.gate.mark(key)` and `gate.runExclusive(key, FetchStudyStateTask(threads, chatId, threadId, since,
+            // listener, null))` and answers the count; no thread repository has a `gate` (D10: ChatSyncer neither) and
+            // FetchStudyStateTask has no such constructor (no study-state count call exists). No creator builds this job,
+            // so it answers a failed Result instead of inventing a fetch (first-commit body: git show of the root commit).
+            return Result.failure(UnsupportedOperationException("study state of $chatId/$threadId since $since: not joined"))
         }
 
         private suspend fun mutateExclusively(
@@ -731,62 +721,13 @@ class SuspendJob private constructor(
             pendingText: String?,
             cache: SessionCache?
         ): Unit? {
-            val threads = chats.threads
-            // The recent-thread cache is tried first. The repository is queried only on a miss
-            // with both ids present.
-            result.element = if (threadId != null) chats.recentThreads[threadId] else null
-            if (result.element == null && threadId != null && chatId != null) {
-                try {
-                    val messages = yl.n0.l(
-                        yl.n0.h(
-                            yl.e_2(
-                                ChatMessagesTask(threads, chatId, threadId, false, false, null),
-                                EmptyCoroutineContext,
-                                -2,
-                                BufferOverflow.SUSPEND
-                            )
-                        ),
-                        Dispatchers.Default
-                    )
-                    val meta = threads.observeMessages(chatId, threadId)
-                    val combined = yl.n0.j(CombinedFlow(messages, meta, PairStep(3, null, 7))) as Pair<*, *>
-                    val messageList = combined.first as List<*>
-                    val chatMeta = combined.second as ChatMeta
-                    val userId = chats.session.userId()
-                    result.element = withContext(
-                        chats.ioContext,
-                        FileUploadCoroutine(chatId, threadId, messageList, chatMeta, userId, pendingText, null)
-                    ) as CapturedChatEnvironment?
-                    val captured = result.element
-                    // An environment with neither messages nor tree becomes null.
-                    result.element = if (captured != null) {
-                        CapturedChatEnvironment.withMessageTree(captured, chats.treeBuilder.rebuild(captured.messageTree))
-                            .takeUnless { it.messages.isEmpty() && it.messageTree.isEmpty() }
-                    } else {
-                        null
-                    }
-                } catch (e: CancellationException) {
-                    // Cancellation is rethrown so the caller's cancellation is not swallowed.
-                    throw e
-                } catch (e: Exception) {
-                    // A failed restore keeps whatever was captured so far.
-                }
-            }
-            // Unit means restored, or restore threw. Null means nothing was captured or there is
-            // no cache, not a failure.
-            return try {
-                val captured = result.element
-                if (captured != null && cache != null) {
-                    cache.restore(captured.id, captured.messages, captured.messageTree, captured.summary, captured.extras)
-                    Unit
-                } else {
-                    null
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Unit
-            }
+            // NOT JOINED (lead decision, needs.md: chatx17's answer to l.655): the first commit restores the thread from
+            // chats.recentThreads / a ChatMessagesTask + observeMessages read through FileUploadCoroutine into a
+            // CapturedChatEnvironment with id/messages/messageTree/summary/extras, then SessionCache.restore(...). That
+            // name is the (scope, generation) lease in this tree, the value the read answers is a content.ContentDraft, and
+            // ChatRepository has no threads/recentThreads/session/ioContext/treeBuilder. No creator builds this job, so
+            // nothing is captured: result keeps what it holds and the answer is null ("nothing captured", not a failure).
+            return null
         }
 
         private suspend fun openCourseChat(

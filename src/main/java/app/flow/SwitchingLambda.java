@@ -28,4 +28,13 @@ public final class SwitchingLambda implements FlowCollector<Object> {
         }
         throw new IllegalStateException("SwitchingLambda " + this.kind + " is not a collector");
     }
+
+    /**
+     * The suspend entry app.push.ResolveContinuation re-enters (resolver.invoke(null, this)). GUESS: the frame's
+     * body (a push registration resolver over PaperState / Snapshot / DeviceRegistrar) is not readable from it;
+     * the entry hands the value to emit like the collector's own call.
+     */
+    public Object invoke(Object value, Continuation<? super Unit> continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -67,7 +67,8 @@ class ClassifierLoadLambda(val owner: ItemBatch, block: Function2<Any?, Continua
                         // lock, which stays held across this suspension.
                         this.batch = null
                         label = 2
-                        created = (vl.c0_2::L as Function3<Long, Any?, Continuation<Any?>, Any?>)(300L, create, this)
+                        // The compiled form of withTimeoutOrNull(300) { create } (the 3-argument L with this frame as continuation).
+                        created = vl.c0_2.L(300L, create, this)
                     }
                 } catch (e: Throwable) {
                     lock.unlock(null)
@@ -107,7 +108,7 @@ class ClassifierLoadLambda(val owner: ItemBatch, block: Function2<Any?, Continua
         this.mutex = null
         this.batch = null
         label = 3
-        val outcome = (vl.c0_2::L as Function3<Long, Any?, Continuation<Any?>, Any?>)(200L, run, this)
+        val outcome = vl.c0_2.L(200L, run, this)
         if (outcome !== COROUTINE_SUSPENDED) return outcome
         return COROUTINE_SUSPENDED
     }

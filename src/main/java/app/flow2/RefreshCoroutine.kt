@@ -34,8 +34,9 @@ internal suspend fun resumeTextSelection(
     offsetMapping: p4.q_2
 ) {
     val behaviors = receiver as e2.v_2
-    // No suggestion is requested for empty text or when k4.o0_2.d(selection) holds.
-    val suggested: k4.o0_2? = if (text.length != 0 && !k4.o0_2.d(selection)) {
+    // No suggestion is requested for empty text or a collapsed selection (the first commit's k4.o0_2.d(selection),
+    // TextRange.collapsed, which the k4.o0_2 stand-in names isCollapsed: its d is the box function).
+    val suggested: k4.o0_2? = if (text.length != 0 && !k4.o0_2.isCollapsed(selection)) {
         withContext(behaviors.a, e2.t_2(behaviors, e2.u_2(selection, behaviors, text, null), null))
     } else {
         null

@@ -435,7 +435,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
                     }
                 }
                 // host.F gets its own launch with a different last argument from the cached pages.
-                j1.m_2 page = host.F;
+                Object page = host.F;
                 if (page != null) {
                     vl.c0_2.A(host.K0(), null, null,
                         new f1.f_2(host, page, null, 1), 3);

@@ -655,13 +655,16 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
             }
             case 9: {
                 a3.t_2 modifier = (a3.t_2) this.slot1;
-                w0.i_2 previewScope = (w0.i_2) this.slot2;
+                // The stand-ins name the one class w0.i_2 also as androidx.camera.view.PreviewView (a subclass),
+                // which is what ScanCaptureScreenKt builds and CapturedImagePreview takes.
+                androidx.camera.view.PreviewView previewScope = (androidx.camera.view.PreviewView) this.slot2;
                 Bitmap previewBitmap = (Bitmap) this.slot3;
                 RectF previewBounds = (RectF) this.slot5;
                 jl.l_2 onRequestClose = (jl.l_2) this.slot4;
                 m2.m_2 composer = (m2.m_2) p0;
                 ((Integer) p1).getClass();
-                ScanCaptureScreenKt.CapturedImagePreview(modifier, previewScope, previewBitmap, previewBounds, onRequestClose, composer, m2.s_2.Q(24577));
+                // Raw function types: the stand-in function interfaces are Function0<Object>/Function1<Object, Object>, which javac will not pass to a Kotlin () -> Unit parameter.
+                ScanCaptureScreenKt.CapturedImagePreview(modifier, previewScope, previewBitmap, previewBounds, (kotlin.jvm.functions.Function1) onRequestClose, composer, m2.s_2.Q(24577));
                 return unit;
             }
             case 10: {

@@ -476,7 +476,8 @@ public abstract class HandoffComposablesKt {
                             composerImpl.updateRememberedValue(suspendRenderer);
                             objRememberedValue11 = suspendRenderer;
                         }
-                        ScanCaptureScreenKt.CameraCaptureScreen(function0, (Function1) objRememberedValue11, composerImpl, 0);
+                        // Raw function types: the stand-in function interfaces are Function0<Object>/Function1<Object, Object>, which javac will not pass to a Kotlin () -> Unit parameter.
+                        ScanCaptureScreenKt.CameraCaptureScreen((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function1) objRememberedValue11, composerImpl, 0);
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(false);
                         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

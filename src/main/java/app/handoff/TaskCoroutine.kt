@@ -42,19 +42,51 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several small suspend tasks, selected by [stateIndex].
  */
-class TaskCoroutine(
+class TaskCoroutine private constructor(
     private var stateIndex: Int,
     private var owner: Any?,
     private var input: Any?,
     private var extra: Any?,
-) {
-    /** The compiled-lambda form (three captures, a completion that is not kept, the kind), as ViewEventBinderKt builds it. */
+    completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : al.i_2(1, completion), jl.l_2 {
+    constructor(stateIndex: Int, owner: Any?, input: Any?, extra: Any?) : this(stateIndex, owner, input, extra, null, Unit)
+
+    /**
+     * The compiled-lambda form (three captures, the completion, the kind), as ViewEventBinderKt and
+     * knowledge ActionDispatcher2 build it; the latter hands it to chat3 SuspendTask, which runs it
+     * as a Java-side suspend lambda (b(completion)).
+     */
     constructor(owner: Any?, input: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, stateIndex: Int) :
-        this(stateIndex, owner, input, extra)
+        this(stateIndex, owner, input, extra, completion, Unit)
+
+    /** 0 before the body starts, 1 once it runs (its resumption hands back its result). */
+    private var label = 0
+
+    override fun b(completion: Any?): Any? =
+        (o(completion as kotlin.coroutines.Continuation<*>) as TaskCoroutine).s(uk.b0_2.a)
+
+    override fun o(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        TaskCoroutine(stateIndex, owner, input, extra, completion, Unit)
+
+    override fun s(result: Any?): Any? = when (label) {
+        0 -> {
+            uk.a_2.e(result)
+            label = 1
+            val body: suspend () -> Any? = { run() }
+            body.startCoroutineUninterceptedOrReturn(this)
+        }
+        1 -> {
+            uk.a_2.e(result)
+            result
+        }
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
 
     /**
      * Each branch casts owner, input and extra to the types it expects, so a mismatched triple

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Composable lambdas that R8 merged into one class, told apart by kind:
- * 8 the crop screen's notice card content (the notice text);
+ * 8 the crop screen's notice card content (the notice text); 16 the handoff list's header (its label);
  * 24 the workspace entry after a question list (its title; a tap hands the entry to the action);
  * 26 a question card's parts, with the card's own assets shown once near the top;
  * the five-argument form restarts MembershipScreens.TopBar with its arguments and flags (bit 0
@@ -102,6 +102,11 @@ public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
                 });
                 return kotlin.Unit.INSTANCE;
             }
+            case 16:
+                // The handoff list's header item (chat3 ActionScope): its label as a text row; the
+                // list's select action (first) is not run by the header.
+                W.text(composer, this.second, null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + this.kind + " of app.knowledge.ComposeLambda2 is not written");
         }

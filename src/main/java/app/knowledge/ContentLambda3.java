@@ -504,7 +504,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposerUtils.updateCompositeKeyHash($composer, compositeKeyHash$iv, ComposeNodeSetters.setCompositeKeyHash);
                     ComposerUtils.applyNodeUpdate($composer, ComposeNodeSetters.setNodeUpdate);
                     ComposerUtils.updateNode(materialized$iv$iv, ComposeNodeSetters.setModifier, $composer);
-                    ImageVector cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(AppUtils.getXIcon());
+                    n3.e_2 cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(AppUtils.getXIcon());
                     // The content description is a formatted string resource with the label
                     // inserted. It is shown as a 12-size icon tinted with iconTint.
                     String description = ChatSupport.formattedStringResource(R.string.chat_take_out_of_input, new Object[]{label}, $composer);
@@ -683,7 +683,7 @@ public final class ContentLambda3 implements Function2 {
                 if (enabled && screenState.isActive() && lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     active = true;
                 }
-                String sessionId = viewModel.sessionId;
+                String sessionId = viewModel.getSessionId();
                 if (sessionId != null) {
                     ChatUiState value = (ChatUiState) viewModel.uiState.getValue();
                     // Every condition must hold. Auto-restore is on, the restored conversation is

@@ -319,7 +319,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             // Keep only the six entries that sort first.
             List kept = vk.l_2.Q0(vk.l_2.O0(vk.l_2.G0(remaining, updated), new SortComparator(7)), 6);
             y5.c_2 stateKey = LearningActivityStore.stateKey;
-            String encoded = activityStore.json.d((fm.a_2) PersistedLearningActivityIndex.Companion.serializer(), new PersistedLearningActivityIndex(kept));
+            String encoded = activityStore.json.encodeToString((fm.a_2) PersistedLearningActivityIndex.Companion.serializer(), new PersistedLearningActivityIndex(kept));
             preferences.e(stateKey, encoded);
             return Unit.INSTANCE;
          }
@@ -452,7 +452,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                   // Write to a temporary file first, then move it into place.
                   File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
-                  fl.l_2.N(tempFile, repository.json.d((fm.a_2) VideoLessonManifest.Companion.serializer(), manifest));
+                  fl.l_2.N(tempFile, repository.json.encodeToString(VideoLessonManifest.Companion.serializer(), manifest));
                   // If the rename fails, the temp file is removed and any earlier manifest stays
                   // as it was.
                   if (!tempFile.renameTo(file)) {
@@ -604,7 +604,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 11: {
             CoroutineScope scope = (CoroutineScope) this.subject;
             ResultKt.throwOnFailure(result);
-            int bufferSize = ((AudioCapture) this.store).config.bufferSize;
+            int bufferSize = ((AudioCapture) this.store).config.frameBytes;
             byte[] buffer = new byte[bufferSize];
             try {
                while (vl.c0_2.w(scope)) {

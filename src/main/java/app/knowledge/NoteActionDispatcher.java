@@ -87,7 +87,7 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
                     boolean zBooleanValue2 = (Boolean) obj2;
                     Continuation continuation2 = (Continuation) obj3;
                     ChatViewModel2 chatViewModel2 = (ChatViewModel2) receiver;
-                    String str7 = chatViewModel2.userId;
+                    String str7 = chatViewModel2.getUserId();
                     // A null user id, or one for which e0 holds, sends nothing and only sets the
                     // sign-in message.
                     if (str7 != null && !sl.j_2.e0(str7)) {

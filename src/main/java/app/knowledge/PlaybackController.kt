@@ -16,13 +16,13 @@ class PlaybackController(
     mediaUrl: String,
 ) {
     /** The position callback (seconds; 0 near the end), which the Java course screen sets as listener. */
-    @JvmField var listener: ((Double) -> Unit)? = null
-    var onProgress: ((Double) -> Unit)?
+    @JvmField var listener: ((Any?) -> Any?)? = null
+    var onProgress: ((Any?) -> Any?)?
         get() = listener
         set(value) { listener = value }
     /** The checkpoint callback, which the Java course screen sets as interval (only in the chat-embedded player). */
-    @JvmField var interval: ((Marker, MarkerResumeCallback) -> Unit)? = null
-    var onMarkerReached: ((Marker, MarkerResumeCallback) -> Unit)?
+    @JvmField var interval: ((Any?, Any?) -> Any?)? = null
+    var onMarkerReached: ((Any?, Any?) -> Any?)?
         get() = interval
         set(value) { interval = value }
     var callback: ((Any?) -> Unit)? = null
@@ -100,8 +100,29 @@ class PlaybackController(
     @JvmField val isReady = m2.s_2.D(false)
     /** Whether the player is playing, as the course screen's controls read it; pollPlayback keeps it current. */
     @JvmField val isPlaying = m2.s_2.D(false)
+    /**
+     * The player as a media session, as the course screen's play/pause toggle (app.ui2 ActionRunnable)
+     * drives it: prepare() (the plain player has nothing to prepare), then start(reason, playWhenReady),
+     * the counterpart of pause()'s E(1, false).
+     */
+    @JvmField val session: media.SessionState = object : media.SessionState() {
+        override fun prepare() {
+            player.H()
+        }
+
+        override fun start(p0: Int, p1: Boolean) {
+            player.H()
+            player.E(p0, p1)
+        }
+    }
     /** The playback speed the course screen's speed menu shows and sets (1.0 = normal). */
     @JvmField val speedState = m2.s_2.D(1.0f)
+    /** The playback speed as the player's speed label (app.handoff ComposeContentLambda) reads it: current() = speedState's value. */
+    @JvmField val speed = SpeedReader()
+
+    inner class SpeedReader {
+        fun current(): Float = (speedState.value as Number).toFloat()
+    }
     @JvmField val volume = m2.g1_2(1.0f)
     @JvmField val sessionStore = m2.s_2.s(androidx.lifecycle.r0_2(9, this))
 
@@ -220,6 +241,9 @@ class PlaybackController(
         player.E(1, playWhenReady)
         reportProgress()
     }
+
+    /** The polling loop under the name its resume frame (SuspendingContinuation) re-enters. */
+    suspend fun trackPlayback() = pollPlayback()
 
     /** Polls the player every 250 ms, updating the playhead and pausing at unseen markers. */
     suspend fun pollPlayback() {

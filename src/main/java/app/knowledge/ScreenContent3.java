@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.chat.VideoLessonManifest;
 
-// Variant 0 lays out the overlay box inside the dialog window; variant 1 draws the chevron.
+// Variant 0 lays out the overlay box inside the dialog window; variant 1 restarts the fullscreen dialog.
 public final class ScreenContent3 implements jl.p_2 {
     public final int variant;
     public final PlaybackController navState;
@@ -27,7 +27,7 @@ public final class ScreenContent3 implements jl.p_2 {
     }
 
     /**
-     * The trailing int argument is not stored. This overload always builds variant 1, the chevron.
+     * The trailing int argument is not stored. This overload always builds variant 1, the dialog's restart.
      */
     public ScreenContent3(PlaybackController navState, VideoLessonManifest viewModel, float topInset, jl.a_2 onBack, int variant) {
         this.variant = 1;
@@ -97,7 +97,7 @@ public final class ScreenContent3 implements jl.p_2 {
                         m2.s_2.J(composerImpl, z3.g_2.h);
                         m2.s_2.N(materialized, z3.g_2.d, composerImpl);
                         // The third argument is always true here.
-                        CourseScreensKt.PlaybackOverlay(this.navState, this.viewModel, true, onBack, composerImpl, 384);
+                        CourseScreensKt.VideoPlayerPanel(this.navState, this.viewModel, true, onBack, composerImpl, 384);
                         composerImpl.p(true);
                     } else {
                         // When the check above fails, no layout or overlay is emitted on this
@@ -115,7 +115,7 @@ public final class ScreenContent3 implements jl.p_2 {
                     // built from 3073.
                     int changed = m2.s_2.Q(3073);
 
-                    CourseScreensKt.RotatingChevron(this.navState, this.viewModel, topInset, onBack, composer, changed);
+                    CourseScreensKt.FullscreenPlayerDialog(this.navState, this.viewModel, topInset, onBack, composer, changed);
 
                     return uk.b0_2.a;
                 }

@@ -100,7 +100,7 @@ public final class ValidationStep implements yl.FlowCollector {
                             }
                         }
                         Set artifactIds = vk.l_2.a1(result);
-                        sl.h_2 pattern1 = app.chat.ArtifactRepository.artifactRefPattern;
+                        kotlin.text.Regex pattern1 = app.chat.ArtifactRepository.artifactRefPattern;
                         wk.h_2 extracted = app.auth.ChatSupport.collectAttachmentIds(km.n_2.c(freeKnowledgeCard.markdown));
                         // A payload that references no ids never triggers a refresh. With artifact
                         // ids {a, b}, payload refs [a, c] refresh because c is missing, while [a]

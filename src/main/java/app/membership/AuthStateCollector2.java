@@ -27,8 +27,8 @@ public final class AuthStateCollector2 implements FlowCollector {
                 AuthViewModel authViewModel = this.viewModel;
                 if (authSession != null) {
                     // The emitted session is used only to test for null. The name comes from the
-                    // view model's own session.
-                    str = authViewModel.authSession.getAccountName();
+                    // view model's own session (its account key, as isCurrentUser compares).
+                    str = authViewModel.authSession.getUserKey();
                 } else {
                     str = null;
                 }
@@ -40,7 +40,7 @@ public final class AuthStateCollector2 implements FlowCollector {
                         job.cancel(null);
                     }
                     authViewModel.currentAccount = str;
-                    authViewModel.stateFlow.j(null, new ProfileOfficialChannelUiState());
+                    authViewModel.stateFlow.setValue(new ProfileOfficialChannelUiState());
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,17 +17,18 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 class AuthViewModel(
-    internal val authSession: AuthManager,
+    @JvmField val authSession: AuthManager,
     internal val authRepository: OfficialMessageRepository,
     @JvmField val apiService: ChatApi
 ) : ViewModel() {
 
-    internal val stateFlow = MutableStateFlow(ProfileOfficialChannelUiState())
+    @JvmField val stateFlow = MutableStateFlow(ProfileOfficialChannelUiState())
     val readonlyState = stateFlow.asStateFlow()
 
-    internal var currentAccount: String? = null
+    @JvmField var currentAccount: String? = null
 
-    private var syncJob: Job? = null
+    // Public fields: AuthStateCollector2 (the session collector) reads and resets them.
+    @JvmField var syncJob: Job? = null
 
     @JvmField val nicknameCache = ConcurrentHashMap<String, String>()
 

@@ -109,7 +109,7 @@ class MembershipViewModel(
         savedStateHandle = savedStateHandle,
         paymentRepository = membershipPaymentRepository,
         preferenceStore = wechatPayLauncher,
-        uiState = _uiState,
+        profileState = _uiState,
         scope = viewModelScope,
         refreshSignal = ::reloadAccess,
         paymentResultSource = ::reloadAccessForPurchase,
@@ -263,6 +263,12 @@ class MembershipViewModel(
     }
 
     fun sendPostAuthIntent(event: String, provider: String?) = applyPostAuthIntent(event, provider)
+
+    /**
+     * The (String, String?) method reference knowledge ActionDispatcher2 kind 3 calls: the same
+     * shape as the post-auth intent (event, provider), which it hands on to (a guess from the shape).
+     */
+    fun submitChange(event: String, provider: String?) = applyPostAuthIntent(event, provider)
 
     fun refreshAccess(force: Boolean) = reloadAccess(force)
 

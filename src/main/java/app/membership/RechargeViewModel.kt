@@ -25,12 +25,22 @@ class RechargeViewModel(
     savedStateHandle: SavedStateHandle,
     internal val paymentRepository: MembershipPaymentRepository,
     private val preferenceStore: WeChatPayLauncher,
-    private val uiState: MutableStateFlow<ProfileUiState>,
+    private val profileState: MutableStateFlow<ProfileUiState>,
     @JvmField val scope: CoroutineScope,
     internal val refreshSignal: (Boolean) -> Unit,
     private val paymentResultSource: suspend () -> AccessState,
     private val payResults: WeChatPayRepository? = null,
 ) {
+    /**
+     * The profile state as the Java readers take it (app/attachment AccountActionRef reads
+     * `uiState` as a StateFlowImpl, app/knowledge ActionLambda2 reads `state`): the same flow
+     * object as [profileState] (MembershipViewModel hands in its yl.y0_2 stateFlow), so no copy.
+     */
+    @JvmField
+    val uiState: yl.y0_2 = profileState as yl.y0_2
+    @JvmField
+    val state: yl.y0_2 = uiState
+
     @JvmField
     var restoreRequested = false
     @JvmField
@@ -53,10 +63,10 @@ class RechargeViewModel(
     var lastRequestKey: String? = null
 
     fun onResume(openSheet: Boolean, refreshProducts: Boolean) {
-        if (!uiState.value.isAuthenticated) {
+        if (!profileState.value.isAuthenticated) {
             return
         }
-        val membership = uiState.value.recharge
+        val membership = profileState.value.recharge
         // Any of these flags means a payment flow is still open, so the pending target tier and
         // order id are kept.
         val hasPendingState = membership.isSheetVisible ||
@@ -86,7 +96,7 @@ class RechargeViewModel(
             refreshPlans()
         }
         scope.launch(block = RechargeLoadTask(this, 0))
-        val products = uiState.value.recharge.products
+        val products = profileState.value.recharge.products
         if (products.isEmpty()) {
             refreshOrders()
         } else {
@@ -95,8 +105,8 @@ class RechargeViewModel(
         val savedOrderId = getSavedOrderId()
         // A saved id is only used when state holds no active order. An order still awaiting
         // payment is polled again; otherwise its detail is reloaded.
-        if (savedOrderId != null && uiState.value.recharge.activeOrder == null) {
-            if (uiState.value.recharge.isAwaitingPaymentResult) {
+        if (savedOrderId != null && profileState.value.recharge.activeOrder == null) {
+            if (profileState.value.recharge.isAwaitingPaymentResult) {
                 resumePendingOrder(savedOrderId)
             } else {
                 startRecharge(savedOrderId, AppStrings.getString(R.string.membership_restoring_order), queryOnly = false)
@@ -104,15 +114,27 @@ class RechargeViewModel(
         }
     }
 
+    /**
+     * Refreshes after the paid amount changed (RechargeAmountSyncJob): the plans, and the recent
+     * orders too when [withOrders] is set. [force] is the job's "a new amount arrived" flag; the two
+     * refreshes keep their own loading guards.
+     */
+    fun refresh(force: Boolean, withOrders: Boolean) {
+        refreshPlans()
+        if (withOrders) {
+            refreshOrders()
+        }
+    }
+
     fun refreshOrders() {
-        if (uiState.value.recharge.isLoadingProducts) {
+        if (profileState.value.recharge.isLoadingProducts) {
             return
         }
         scope.launch(block = RechargeLoadTask(this, 2))
     }
 
     fun refreshPlans() {
-        if (uiState.value.recharge.isLoadingRecentOrders) {
+        if (profileState.value.recharge.isLoadingRecentOrders) {
             return
         }
         scope.launch(block = RechargeLoadTask(this, 1))
@@ -130,7 +152,7 @@ class RechargeViewModel(
         if (!isCurrentOrder(orderId)) {
             return
         }
-        val membership = uiState.value.recharge
+        val membership = profileState.value.recharge
         if (!membership.isAwaitingPaymentResult) {
             return
         }
@@ -169,7 +191,7 @@ class RechargeViewModel(
     suspend fun handleOrderResult(order: PaymentOrder) {
         // A result for the pending order is dropped if the account scope changed since the request
         // was made.
-        if (order.id == pendingOrderId && lastRequestKey != uiState.value.membershipAccountScope) {
+        if (order.id == pendingOrderId && lastRequestKey != profileState.value.membershipAccountScope) {
             return
         }
         val pollResult = MembershipUtil.resolveMembershipStatus(order)
@@ -192,10 +214,10 @@ class RechargeViewModel(
         val parsedLatestTier = latestMembership?.let { MembershipTier.parsePlan(it.tier, it.isPaid) }
         // paymentResultSource suspends, so the account and the active order are checked again
         // after it returns.
-        if (lastRequestKey != uiState.value.membershipAccountScope) {
+        if (lastRequestKey != profileState.value.membershipAccountScope) {
             return
         }
-        if (uiState.value.recharge.activeOrder?.id != order.id) {
+        if (profileState.value.recharge.activeOrder?.id != order.id) {
             return
         }
         val currentLimits = latestAccess.currentAIUsage
@@ -227,10 +249,10 @@ class RechargeViewModel(
     }
 
     fun updateState(reducer: (ProfileRechargeUiState) -> Any?) {
-        uiState.update { current ->
+        profileState.update { current ->
             current.copy(recharge = reducer(current.recharge) as ProfileRechargeUiState)
         }
-        val recharge = uiState.value.recharge
+        val recharge = profileState.value.recharge
         val handle = savedStateStore
         // Falls back to the previously saved id, so the id survives a state whose activeOrder is
         // null while the sheet, payment wait or polling continues.
@@ -251,7 +273,7 @@ class RechargeViewModel(
     }
 
     fun getSavedOrderId(): String? {
-        val membership = uiState.value.recharge
+        val membership = profileState.value.recharge
         val handle = savedStateStore
         return membership.activeOrder?.id ?: handle.get<String>("saved_recharge_order_id")
     }
@@ -323,14 +345,14 @@ class RechargeViewModel(
      * and open the payment app (the order then waits to be paid), coins pay at once.
      */
     fun purchase() {
-        val recharge = uiState.value.recharge
+        val recharge = profileState.value.recharge
         val sku = recharge.selectedProductSku ?: return
-        if (recharge.isSubmitting || !uiState.value.isAuthenticated) {
+        if (recharge.isSubmitting || !profileState.value.isAuthenticated) {
             return
         }
         val product = recharge.products.filterIsInstance<ProfileRechargeProductUi>().firstOrNull { it.sku == sku }
         pendingAmount = product?.planCode?.let { MembershipTier.parsePlan(it, false) }?.takeIf { it != MembershipTier.Free }
-        lastRequestKey = uiState.value.membershipAccountScope
+        lastRequestKey = profileState.value.membershipAccountScope
         val channel = recharge.selectedChannel
         val mutationId = mutationIdFor("${channel.key()}|$sku")
         cancelJobs()
@@ -396,11 +418,11 @@ class RechargeViewModel(
     }
 
     /** Whether [orderId] is the order the flow is paying now. */
-    fun isActiveOrder(orderId: String): Boolean = uiState.value.recharge.activeOrder?.id == orderId
+    fun isActiveOrder(orderId: String): Boolean = profileState.value.recharge.activeOrder?.id == orderId
 
     /** Alipay's answer (from AlipayPaymentFlow): the order is confirmed with the server unless it was canceled. */
     fun onAlipayFinished(orderId: String, message: String, needsVerification: Boolean) {
-        if (uiState.value.recharge.activeOrder?.id != orderId) {
+        if (profileState.value.recharge.activeOrder?.id != orderId) {
             return
         }
         updateState { it.copy(isAwaitingPaymentResult = needsVerification, statusMessage = message) }
@@ -409,7 +431,7 @@ class RechargeViewModel(
 
     /** A WeChat Pay answer for the active order: 0 paid (to be confirmed), -2 canceled, others failed. */
     private fun onWeChatPayAnswer(answer: wechat.pay.WeChatPayResult) {
-        val order = uiState.value.recharge.activeOrder ?: return
+        val order = profileState.value.recharge.activeOrder ?: return
         if (answer.extData != null && answer.extData != order.id) {
             return
         }

@@ -10,9 +10,9 @@ private class StartupTask(
     suspend operator fun invoke() {
         when (mode) {
             0 -> {
-                authVm.authSession.stateFlow.collect { state ->
-                    authVm.reloadAuthData()
-                }
+                // AuthStateCollector2 (first commit): a new account cancels the running sync,
+                // becomes currentAccount and resets the channel state.
+                authVm.authSession.stateFlow.collect(AuthStateCollector2(authVm, 0))
             }
 
             else -> {
@@ -26,8 +26,8 @@ private class StartupTask(
     }
 }
 
-// The init coroutines AuthViewModel launches: kind 0 reloads on every auth state, any other kind on
-// every later counter update (see StartupTask).
+// The init coroutines AuthViewModel launches: kind 0 follows the signed-in account (AuthStateCollector2),
+// any other kind reloads on every later counter update (see StartupTask).
 internal fun AuthInitTask(viewModel: AuthViewModel, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     StartupTask(kind, viewModel)()
 }

@@ -264,7 +264,7 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
                             }
                             realtimeSttSession2.lastDetail = str3;
                             yl.y0_2 stateFlow = realtimeSttSession2.state;
-                            stateFlow.j(null, SpeechToTextRuntimeState.copy$default((SpeechToTextRuntimeState) stateFlow.getValue(), null, realtimeSttSession2.partialText, null, 0.0f, 9));
+                            stateFlow.j(null, SpeechToTextRuntimeState.copy((SpeechToTextRuntimeState) stateFlow.getValue(), null, realtimeSttSession2.partialText, null, 0.0f, 9));
                         }
                     }
                     // This reads partialText, not this message's text, so a final message without
@@ -363,7 +363,7 @@ public final class CallbackAdapter extends kl.i_2 implements Function1 {
                         Object value = stateFlow2.getValue();
                         SpeechToTextRuntimeState speechToTextRuntimeState = (SpeechToTextRuntimeState) value;
                         if (speechToTextRuntimeState.phase == SpeechRecorderState.RECORDING) {
-                            speechToTextRuntimeState = SpeechToTextRuntimeState.copy$default(speechToTextRuntimeState, null, null, null, realtimeSttSession3.peakLevel, 7);
+                            speechToTextRuntimeState = SpeechToTextRuntimeState.copy(speechToTextRuntimeState, null, null, null, realtimeSttSession3.peakLevel, 7);
                         }
                         if (stateFlow2.h(value, speechToTextRuntimeState)) {
                             break;

@@ -245,7 +245,7 @@ public final class ChatScreenLambda implements Function3
                     NodeUpdates.setKeyHashAndReconcile(buttonHash, composer, setKeyHash, composer, nodeAssertion);
                     ComposerUtils.set(buttonModifier, setModifier, composer);
                     // The icon is drawn at 20 inside the 30 box and centred by the box policy.
-                    ImageVector imageVector = OpticalInsetCache.cachedOpticalInset(AppUtils.getXIcon());
+                    n3.e_2 imageVector = OpticalInsetCache.cachedOpticalInset(AppUtils.getXIcon());
                     String stringResource = ChatSupport.stringResource(R.string.chat_cancel_edit, composer);
                     long colorScheme = ((ColorSchemeValues) composer.consume(ContentColorLocal.local)).onSurfaceVariant;
                     IconButton2.Icon(imageVector, stringResource, SizeKt.size(modifier, 20), colorScheme, composer, 384, 0);

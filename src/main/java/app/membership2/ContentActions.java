@@ -26,7 +26,7 @@ public final class ContentActions implements jl.q_2 {
     public final Object onAction;
     public final Object onClick;
 
-    public ContentActions(NotificationsUiState notificationsUiState, jl.a_2 onClick, jl.a_2 title, jl.a_2 onSecondary, jl.l_2 onAction, m2.a1_2 visible) {
+    public ContentActions(NotificationsUiState notificationsUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.MutableState visible) {
         this.kind = 0;
         this.profile = notificationsUiState;
         this.onClick = onClick;

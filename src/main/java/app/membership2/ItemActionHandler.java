@@ -51,7 +51,8 @@ public final class ItemActionHandler implements Function2 {
             default:
                 {
                     int changed = m2.s_2.Q(49);
-                    ChatComposables.ProblemReportEntry(action, content, composer, changed);
+                    // Raw function types: the stand-in function interfaces are Function0<Object>/Function1<Object, Object>, which javac will not pass to a Kotlin () -> Unit parameter.
+                    ChatComposables.ProblemReportEntry((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function3) content, composer, changed);
                     break;
                 }
         }

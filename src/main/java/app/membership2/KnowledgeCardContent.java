@@ -377,7 +377,8 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 composerImpl.n0(remembered);
                             }
                             // The header button is drawn even when no point is selected.
-                            ChatComposables.HeaderButton((jl.a_2) remembered, u2.d_2.c(-815862197, new KnowledgeHeaderContent(point, pointKey, viewModel, compact, presentation), composerImpl), composerImpl, 48);
+                            // Raw function types: the stand-in function interfaces are Function0<Object>/Function1<Object, Object>, which javac will not pass to a Kotlin () -> Unit parameter.
+                            ChatComposables.HeaderButton((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function2) u2.d_2.c(-815862197, new KnowledgeHeaderContent(point, pointKey, viewModel, compact, presentation), composerImpl), composerImpl, 48);
                             if (point != null) {
                                 composerImpl.d0(392782456);
                                 // The spacer before the section title appears only when not
@@ -440,7 +441,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                 boolean contentChanged = composerImpl.f(point.cardId) | composerImpl.f(content);
                                 Object remembered = composerImpl.R();
                                 if (contentChanged || remembered == empty) {
-                                    QaCatalogApproachPresentation parsed = ApproachEncoder.decode(AppUtils.parseJson(content == null ? "" : content));
+                                    QaCatalogApproachPresentation parsed = ApproachEncoder.parseApproach(content == null ? "" : content);
                                     Iterable children;
                                     ArrayList list;
                                     if (parsed != null && (children = parsed.root.children) != null) {

@@ -3462,7 +3462,7 @@ public abstract class MembershipScreens {
      * Draws the status summary card. All five arguments are handed to the card content, and
      * resolved theme colours are passed in rather than looked up inside it.
      */
-    public static final void StatusCard(int i, int i2, boolean z, boolean z2, jl.a_2 function0, m2.m_2 composer,
+    public static final void StatusCard(int i, int i2, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, m2.m_2 composer,
             int i3) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-217808261);

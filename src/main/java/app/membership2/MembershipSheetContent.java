@@ -21,9 +21,9 @@ import app.actions.ModifierCompanion;
 public final class MembershipSheetContent implements Action3 {
     public final int kind;
     public final NotificationsUiState state;
-    public final Action0 onRetry;
+    public final jl.a_2 onRetry;
 
-    public MembershipSheetContent(NotificationsUiState notificationsUiState, Action0 function0, int i) {
+    public MembershipSheetContent(NotificationsUiState notificationsUiState, jl.a_2 function0, int i) {
         this.kind = i;
         this.state = notificationsUiState;
         this.onRetry = function0;
@@ -59,7 +59,7 @@ public final class MembershipSheetContent implements Action3 {
                 }
                 // Kind 1 shows the title filling the space, with a reload label that triggers
                 // onRetry.
-                MembershipScreens.LabelStyle(notificationsUiState.title, Sizing.fillMaxSize(modifierCompanion, 1.0f), ChatSupport.string(R.string.membership_reload, composerImpl2), this.onRetry, composerImpl2, 48, 0);
+                MembershipScreens.MessageWithAction(notificationsUiState.title, Sizing.fillMaxSize(modifierCompanion, 1.0f), ChatSupport.string(R.string.membership_reload, composerImpl2), this.onRetry, composerImpl2, 48, 0);
                 return unit;
             }
             default: {

@@ -21,10 +21,10 @@ public final class NotificationsContent implements jl.p_2 {
     public final int count;
     public final boolean isSelected;
     public final boolean isLoading;
-    public final jl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long width;
 
-    public NotificationsContent(long tint, long textColor, int index, int count, boolean isSelected, boolean isLoading, jl.a_2 onClick, long width) {
+    public NotificationsContent(long tint, long textColor, int index, int count, boolean isSelected, boolean isLoading, kotlin.jvm.functions.Function0 onClick, long width) {
         this.tint = tint;
         this.textColor = textColor;
         this.index = index;

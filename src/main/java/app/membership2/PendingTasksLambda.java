@@ -45,7 +45,7 @@ public final class PendingTasksLambda implements Function2 {
                 int skipBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    ImageVector cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(ContentHelpersKt.smartphoneIcon());
+                    n3.e_2 cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(ContentHelpersKt.smartphoneIcon());
                     long colorScheme = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.currentTheme(composer));
                     int count = this.count;
                     String str2;
@@ -82,7 +82,8 @@ public final class PendingTasksLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = ComposerUtils.updateChangedFlags(this.count | 1);
-                ChatComposables.KnowledgeBackButton(this.action, composer, changed);
+                // Raw function types: the stand-in function interfaces are Function0<Object>/Function1<Object, Object>, which javac will not pass to a Kotlin () -> Unit parameter.
+                ChatComposables.KnowledgeBackButton((kotlin.jvm.functions.Function0) this.action, composer, changed);
                 break;
             }
             default: {

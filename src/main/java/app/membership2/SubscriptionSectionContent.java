@@ -81,7 +81,7 @@ public final class SubscriptionSectionContent implements jl.q_2 {
                             composerImpl.d0(957557797);
                             // Fallback card labelled for personal memory, running
                             // personalMemoryAction.
-                            AppComponentsKt.MembershipPlanCard(OpticalInsetCache.cachedOpticalInset(fi.j_2.r()),
+                            AppComponentsKt.MembershipPlanCard(OpticalInsetCache.cachedOpticalInset(fi.j_2.<n3.e_2>r()),
                                     ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(composerImpl)), 0.0F,
                                     mc.d_2.J(R.string.settings_personal_memory, composerImpl), null, null, null, null,
                                     null, false, null, false, null, null, null, 0.0F, false, personalMemoryAction,

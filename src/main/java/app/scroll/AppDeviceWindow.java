@@ -9,9 +9,19 @@ public final class AppDeviceWindow {
     public final boolean drawingBoard;
     public final Float verticalFoldX;
 
+    /**
+     * The two values under the names app.chat3.ConversationRenderer reads (the board split's anchor): the
+     * anchor position is verticalFoldX, the anchor's visibility is drawingBoard (the constructor's order).
+     * Both classes of names are final and set from the same arguments.
+     */
+    public final Float anchorPosition;
+    public final boolean anchorVisible;
+
     public AppDeviceWindow(Float verticalFoldX, boolean drawingBoard) {
         this.verticalFoldX = verticalFoldX;
         this.drawingBoard = drawingBoard;
+        this.anchorPosition = verticalFoldX;
+        this.anchorVisible = drawingBoard;
     }
 
     public boolean isDrawingBoard() {

@@ -17,7 +17,22 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Caches shared across threads. The map methods used here keep concurrent lookups consistent.
  */
-public abstract class FontWeightResolver {
+public abstract class FontWeightResolver extends font.FontWeight {
+    /**
+     * The normal weight (400) under the name the chat3 text styles read (ConversationMessageBubble's status note
+     * span): the first commit uses this class as a font weight too, so it is one (font.FontWeight).
+     */
+    public static final FontWeightResolver NORMAL = new FontWeightResolver() {
+        {
+            this.weight = 400;
+        }
+    };
+
+    /** The default text weight, FontWeight.Normal (W400) (app.chat3.SidebarItemKt's sidebar text style). */
+    public static font.FontWeight defaultWeight() {
+        return o4.s_2.b;
+    }
+
     /**
      * Maps a typeface to the value that adjustWeight compares against 600.
      */

@@ -80,6 +80,27 @@ public abstract class OpticalInsetCache {
         return cachedOpticalInset(vector);
     }
 
+    /** The Kotlin-side icons (compose's ImageVector, e.g. app.chat.AppUtils.getCircleXIcon()) as the n3.e_2 icon of the same name, once per icon. */
+    private static final IdentityHashMap composeVectors = new IdentityHashMap();
+
+    /**
+     * cachedOpticalInset for a compose ImageVector (app/membership2/SettingsContent4's circle-X icon): the plain tree
+     * draws icons by name, so the vector becomes the n3.e_2 named after it (kept per vector), inset like the others.
+     */
+    public static final n3.e_2 cachedOpticalInset(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        vector.getClass();
+        n3.e_2 named;
+        synchronized (composeVectors) {
+            named = (n3.e_2) composeVectors.get(vector);
+            if (named == null) {
+                named = new n3.e_2();
+                named.a = vector.getName();
+                composeVectors.put(vector, named);
+            }
+        }
+        return cachedOpticalInset(named);
+    }
+
     public static final n3.e_2 cachedOpticalInset(n3.e_2 vector) {
         vector.getClass();
         IdentityHashMap cache = OpticalInsetCache.opticalInsetCache;

@@ -27,7 +27,7 @@ public final class ParamsInvoker implements jl.p_2 {
      * marker is never read; it only gives this constructor a distinct signature. Instances built
      * here always have kind 2, and content must be the click callback.
      */
-    public ParamsInvoker(int changed, int mask, boolean enabled, boolean selected, jl.a_2 onClick, int marker) {
+    public ParamsInvoker(int changed, int mask, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int marker) {
         this.kind = 2;
         this.content = onClick;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class ParamsInvoker implements jl.p_2 {
                 m2.m_2 composer3 = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed3 = m2.s_2.Q(1);
-                MembershipScreens.StatusCard(this.changedBits, this.mask, this.enabled, this.selected, (jl.a_2) this.content, composer3, changed3);
+                MembershipScreens.StatusCard(this.changedBits, this.mask, this.enabled, this.selected, (kotlin.jvm.functions.Function0) this.content, composer3, changed3);
                 break;
         }
         return uk.b0_2.a;

@@ -58,7 +58,9 @@ public final class TaskDispatcher implements m2.g0_2 {
                 break;
             // Every kind other than 0 to 4 lands here and expects a ChatViewModel4.
             default:
-                ((ChatViewModel4) this.target).presenter.release();
+                // The first commit calls presenter.release(); the voice session (voice.VoiceSession) releases its
+                // capture under the name resetSession (cancels its jobs and clears the capture state).
+                ((ChatViewModel4) this.target).presenter.resetSession();
                 break;
         }
     }

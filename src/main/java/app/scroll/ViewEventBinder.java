@@ -29,7 +29,18 @@ public final class ViewEventBinder extends ui.c1_2 {
         this.exitAction = exitAction;
         this.updater = updater;
         this.sink = sink;
+        this.refresh = enterAction;
+        this.flush = exitAction;
     }
+
+    /**
+     * The two callbacks app.chat3.SuspendTask kind 13 (the job startJob launches) runs: refresh before its 600 ms
+     * wait (and again when nothing is pending afterwards), flush when the token it was started for is still
+     * pending. GUESS: the binder's enter and exit actions, the only callbacks it is built with besides the
+     * updater and the sink; nothing in the tree names them otherwise.
+     */
+    public final jl.a_2 refresh;
+    public final jl.a_2 flush;
 
     public final void bindTarget(f3.u_2 nextValue) {
         // Any running job is cancelled before the new value is checked.

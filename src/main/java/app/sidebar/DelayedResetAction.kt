@@ -1,40 +1,43 @@
 package app.sidebar
 
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
 import app.chat3.SessionCache
 import app.chat5.GuardedActions
 import kotlinx.coroutines.CoroutineScope
 import membership.DelayedResetBlock
 
+/**
+ * The delayed reset the sidebar capture launches (CaptureSessionLauncher: `vl.c0_2.A(scope, null, null, action, 3)`):
+ * a suspend (CoroutineScope) -> Unit block. The states are the compiled caller's stand-in types (m2.*), as
+ * DrawHelper.animateDrawer takes them; the last constructor argument is the caller's unused completion.
+ */
 class DelayedResetAction(
     private val config: SessionCache,
     private val source: GuardedActions,
     private val timeoutMillis: Long,
-    private val dismissedState: MutableState<Any?>,
+    private val dismissedState: m2.a1_2,
     private val startX: Float,
     private val startY: Float,
-    private val coroutineScope: CoroutineScope,
-    private val offsetState: MutableState<Boolean>,
-    private val visibleState: MutableState<Boolean>,
-    private val alphaState: MutableState<Boolean>,
-    private val scaleState: MutableState<Boolean>,
-    private val rotationState: MutableState<Boolean>,
-    private val flag: MutableLongState,
-    private val sizeState: MutableState<Boolean>,
-    private val colorState: MutableState<Boolean>,
-    private val borderState: MutableState<Boolean>,
+    private val coroutineScope: vl.z_2,
+    private val offsetState: m2.a1_2,
+    private val visibleState: m2.a1_2,
+    private val alphaState: m2.a1_2,
+    private val scaleState: m2.a1_2,
+    private val rotationState: m2.a1_2,
+    private val flag: m2.z0_2,
+    private val sizeState: m2.a1_2,
+    private val colorState: m2.a1_2,
+    private val borderState: m2.a1_2,
     private val anchorTracker: ChatFullScreenHolder,
-    private val offsetHolder: MutableFloatState,
-    private val focusState: MutableState<Boolean>,
-    private val hoverState: MutableState<Boolean>
-) {
+    private val offsetHolder: m2.g1_2,
+    private val focusState: m2.a1_2,
+    private val hoverState: m2.a1_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Order matters: the call on the next line must finish before dismissedState is cleared and
      * the rail is updated.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         vl.c0_2.L(800L, DelayedResetBlock(config, source, timeoutMillis))
         // animateDrawer receives dismissedState too, so it is cleared first and that call
         // sees null.
@@ -42,20 +45,20 @@ class DelayedResetAction(
         DrawHelper.animateDrawer(
             startX,
             startY,
-            vl.z_2.of(coroutineScope),
-            offsetState as m2.a1_2,
-            visibleState as m2.a1_2,
-            alphaState as m2.a1_2,
-            scaleState as m2.a1_2,
+            coroutineScope,
+            offsetState,
+            visibleState,
+            alphaState,
+            scaleState,
             rotationState as continuation.x2_2,
-            flag as m2.z0_2,
-            sizeState as m2.a1_2,
-            dismissedState as m2.a1_2,
+            flag,
+            sizeState,
+            dismissedState,
             colorState as continuation.x2_2,
             borderState as continuation.x2_2,
             anchorTracker,
-            offsetHolder as m2.g1_2,
-            focusState as m2.a1_2,
+            offsetHolder,
+            focusState,
             hoverState as continuation.x2_2,
             false,
             true

@@ -1,14 +1,12 @@
 package app.sidebar
 
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
-import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
 class PointerSwipeCollector(
@@ -17,7 +15,7 @@ class PointerSwipeCollector(
     private val thresholdState: MutableState<Boolean>,
     private val startX: Float,
     private val startY: Float,
-    private val coroutineScope: CoroutineScope,
+    private val coroutineScope: vl.z_2,
     private val offsetState: MutableState<Boolean>,
     private val visibleState: MutableState<Boolean>,
     private val rotationState: MutableState<Boolean>,
@@ -27,14 +25,20 @@ class PointerSwipeCollector(
     private val borderState: MutableState<Boolean>,
     private val anchorState: MutableState<Boolean>,
     private val anchorTracker: ChatFullScreenHolder,
-    private val offsetHolder: MutableFloatState,
+    private val offsetHolder: m2.g1_2,
     private val focusState: MutableState<Boolean>,
-    private val hoverState: MutableState<Boolean>
-) {
+    private val hoverState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The pointer-input block PointerDragHandler hands to awaitPointerEventScope: tracks one gesture. */
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        scope.track()
+    }
+
     /**
      * Runs on the Initial pass, so this sees the press before child handlers do.
      */
-    suspend operator fun AwaitPointerEventScope.invoke() {
+    private suspend fun AwaitPointerEventScope.track() {
         val pass = PointerEventPass.Initial
         // requireUnconsumed = false: a press another handler already consumed still starts
         // tracking here.
@@ -58,7 +62,7 @@ class PointerSwipeCollector(
                     DrawHelper.animateDrawer(
                         startX,
                         startY,
-                        vl.z_2.of(coroutineScope),
+                        coroutineScope,
                         offsetState as m2.a1_2,
                         dragState as m2.a1_2,
                         lockState as m2.a1_2,
@@ -70,7 +74,7 @@ class PointerSwipeCollector(
                         borderState as continuation.x2_2,
                         anchorState as continuation.x2_2,
                         anchorTracker,
-                        offsetHolder as m2.g1_2,
+                        offsetHolder,
                         focusState as m2.a1_2,
                         hoverState as continuation.x2_2,
                         false,
@@ -93,7 +97,7 @@ class PointerSwipeCollector(
                     DrawHelper.animateDrawer(
                         startX,
                         startY,
-                        vl.z_2.of(coroutineScope),
+                        coroutineScope,
                         offsetState as m2.a1_2,
                         dragState as m2.a1_2,
                         lockState as m2.a1_2,
@@ -105,7 +109,7 @@ class PointerSwipeCollector(
                         borderState as continuation.x2_2,
                         anchorState as continuation.x2_2,
                         anchorTracker,
-                        offsetHolder as m2.g1_2,
+                        offsetHolder,
                         focusState as m2.a1_2,
                         hoverState as continuation.x2_2,
                         false,

@@ -570,7 +570,8 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                     // The tray is replaced only while a problem core is present; otherwise the old
                     // items stay.
                     if ((LessonContent) this.first != null) {
-                        ((SearchSession) second).setItems(vk.l_2.a1((ArrayList) fourth));
+                        // The items go in once each, in their first order (toSet); SearchSession keeps them as a list.
+                        ((SearchSession) second).setItems(new ArrayList<String>((java.util.Collection<String>) vk.l_2.a1((ArrayList) fourth)));
                     }
                     return unit;
                 case 11:

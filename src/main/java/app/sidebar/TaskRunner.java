@@ -96,7 +96,8 @@ public final class TaskRunner implements Function0 {
                 SignedOutSubmission pendingRun = chatViewModel.pendingRun;
                 if (pendingRun != null) {
                     // The pending submission is told its send finished before it is dropped.
-                    pendingRun.resolution.emit(SendFinishedEvent.INSTANCE);
+                    // The resolution is the deferred submit's adapter: submitResult completes it with the event.
+                    pendingRun.resolution.submitResult(SendFinishedEvent.INSTANCE);
                 }
                 // Both fields are cleared after the emit, so a second invoke finds no run and
                 // emits nothing.
@@ -234,7 +235,8 @@ public final class TaskRunner implements Function0 {
                 QaLibraryKnowledge result = null;
                 if (cachedPayload != null) {
                     try {
-                        result = SearchSupport.toSearchResult(cachedPayload.payload);
+                        // parseLibraryKnowledge is toSearchResult for the json.JsonObject the cache holds.
+                        result = SearchSupport.parseLibraryKnowledge(cachedPayload.payload);
                     } catch (Exception e) {
                         // Parse errors are treated as no cached result rather than passed to the
                         // caller.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import am.d_2
 import app.prefetch.DispatchFunction
 
-class AudioCapture(private val config: AudioFormat) : AudioRecorder {
+class AudioCapture(@JvmField val config: AudioFormat) : AudioRecorder {
   private var recorder: AudioRecord? = null
 
   private var job: Job? = null

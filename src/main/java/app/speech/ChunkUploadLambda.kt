@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.membership2.CallbackAdapter
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
 
 class ChunkUploadLambda private constructor(
@@ -15,10 +16,19 @@ class ChunkUploadLambda private constructor(
   private val source: Any,
   private val sink: Any,
   private val chunkSize: Int,
-) {
+) : jl.p_2 {
   constructor(task: AudioUploadTask, chunkSize: Int, sink: CallbackAdapter) : this(0, task, sink, chunkSize)
 
+  /** The form the upload task launches (its continuation slot is unused). */
+  constructor(task: AudioUploadTask, chunkSize: Int, sink: CallbackAdapter, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    this(0, task, sink, chunkSize)
+
   constructor(animatable: AnimatableFloat, state: MutableState<Boolean>) : this(1, animatable, state, 0)
+
+  /** As a launched block or an effect (scope, continuation): runs [invoke]. */
+  @Suppress("UNCHECKED_CAST")
+  override fun h(p1: Any?, p2: Any?): Any? =
+    suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any>)
 
   suspend fun invoke(): Any {
     return when (kind) {

@@ -669,6 +669,7 @@ class EntityInserter(val kind: Int) {
       return uuid
     }
 
+    @JvmStatic
     fun findMatch(matcher: Matcher, input: Int, filename: CharSequence): RegexMatch? {
       // find(int) resets the matcher and searches from that index. It throws
       // IndexOutOfBoundsException for an index outside the input, and returns null when nothing
@@ -893,7 +894,7 @@ class EntityInserter(val kind: Int) {
       return icon.build().also { circleAlertIcon = it }
     }
 
-    var circleAlertIcon: VectorIcon? = null
+    private var circleAlertIcon: VectorIcon? = null
 
     fun getHardDriveIcon(): VectorIcon {
       // Built once and cached like the other icons, with no locking.
@@ -925,7 +926,7 @@ class EntityInserter(val kind: Int) {
       return icon.build().also { hardDriveIcon = it }
     }
 
-    var hardDriveIcon: VectorIcon? = null
+    private var hardDriveIcon: VectorIcon? = null
 
     fun getMessageSquareTextIcon(): VectorIcon {
       // Built once and cached like the other icons, with no locking.
@@ -952,7 +953,7 @@ class EntityInserter(val kind: Int) {
       return icon.build().also { messageSquareTextIcon = it }
     }
 
-    var messageSquareTextIcon: VectorIcon? = null
+    private var messageSquareTextIcon: VectorIcon? = null
 
     /**
      * Null is returned only if fail returns instead of throwing.
@@ -989,7 +990,7 @@ class EntityInserter(val kind: Int) {
       return icon.build().also { shieldCheckIcon = it }
     }
 
-    var shieldCheckIcon: VectorIcon? = null
+    private var shieldCheckIcon: VectorIcon? = null
 
     /**
      * The comparison uses the normalized key, so the raw key may differ.

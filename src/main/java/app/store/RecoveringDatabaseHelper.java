@@ -287,6 +287,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
         report.backgroundResId = targetVersion;
         report.backgroundTint = rowCounts;
         report.supportBackgroundTint = restoredCounts;
+        report.counts = restoredCounts;
         report.pendingTint = cause;
         Log.w("LocalDatabaseRecovery", report.describeState());
 

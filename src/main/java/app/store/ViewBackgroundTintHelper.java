@@ -46,6 +46,8 @@ public final class ViewBackgroundTintHelper {
     public Object tintManager;
     public Object pendingTint;
     public Object supportBackgroundTint;
+    /** The recovery report's restored row counts by table (the describeState entries print "table restored/total"). */
+    public Map counts;
 
     public ViewBackgroundTintHelper() {
         view = new x3.o_2[32];

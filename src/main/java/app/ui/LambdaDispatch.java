@@ -78,7 +78,6 @@ public final class LambdaDispatch implements jl.l_2 {
         this.payload = mutex;
     }
 
-    @Override
     /**
      * Runs this handler for a cancellation cause (app.chat3.ContentSwitchLambda kind 3 is a completion handler that
      * forwards its cause here): the same as invoking it with the cause.
@@ -87,6 +86,7 @@ public final class LambdaDispatch implements jl.l_2 {
         b(cause);
     }
 
+    @Override
     public final Object b(Object arg) {
         switch (kind) {
             case 0: {
@@ -127,14 +127,15 @@ public final class LambdaDispatch implements jl.l_2 {
                 key.getClass();
                 ArtifactRepository repo = model.repository;
                 repo.getClass();
-                km.z_2 entry = null;
+                // The cached artifact meta (ArtifactRepository keeps it as a kotlinx JsonObject).
+                kotlinx.serialization.json.JsonObject entry = null;
                 // A lookup happens only for keys matching idPattern and only while a scope exists.
                 // The cache key is scope.toKey(), then "|", then the key. Any miss returns null
                 // rather than a pair.
                 if (ArtifactRepository.idPattern.matches(key)) {
                     Scope2 scope = repo.api.currentScope();
                     if (scope != null) {
-                        entry = (km.z_2) repo.artifactCache.get(scope.toKey() + "|" + key);
+                        entry = repo.artifactCache.get(scope.toKey() + "|" + key);
                     }
                 }
                 return entry != null ? new uk.l_2(key, entry) : null;

@@ -204,7 +204,7 @@ public final class ActionRunnable implements Function0 {
             case 15:
                 // Yields the label of the segment under the playhead, or null when no segment
                 // covers it.
-                Segment segment = ((VideoLessonManifest) target).segmentAt(((PlaybackController) arg).playhead.currentPosition());
+                Segment segment = ((VideoLessonManifest) target).segmentAt(((PlaybackController) arg).playhead.h());
                 if (segment != null) {
                     result = segment.title;
                 }

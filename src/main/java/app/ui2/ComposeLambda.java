@@ -29,7 +29,6 @@ import app.attachment.PublishedAttachmentUi;
 import app.attachment.RuntimeError;
 
 import app.membership.MembershipHelpersKt;
-import app.membership.MembershipViewModel;
 
 import app.animation.a1_2;
 import app.animation.b1_2;
@@ -599,10 +598,12 @@ public final class ComposeLambda implements jl.p_2 {
                 }
             case 15:
                 {
-                    MembershipViewModel holder = (MembershipViewModel) this.target;
+                    // The restart block of MembershipHelpersKt.AccountGate (the one builder of kind
+                    // 15): it calls AccountGate again with the same view model.
+                    app.membership.RechargeViewModel holder = (app.membership.RechargeViewModel) this.target;
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
-                    MembershipHelpersKt.MembershipContent(holder, c, m2.s_2.Q(1));
+                    MembershipHelpersKt.AccountGate(holder, c, m2.s_2.Q(1));
                     return uk.b0_2.a;
                 }
             case 16:

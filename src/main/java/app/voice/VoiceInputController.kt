@@ -31,6 +31,24 @@ class VoiceInputController(
     val onIdle: () -> Unit,
     val keepClip: suspend (ByteArray, Boolean, String, Int) -> Any?,
 ) {
+    /** The last microphone permission answer (null before any). */
+    var permissionStatus: app.chat.core.PermissionStatus? = null
+        private set
+
+    /** The composer selection the last permission answer was given for. */
+    var pendingSelection: app.chat.core.VoiceComposerSelection? = null
+        private set
+
+    /**
+     * The microphone permission answer for [selection] (the composer's permission result): kept for the
+     * next capture; any answer but GRANTED stops voice input.
+     */
+    fun handlePermission(status: app.chat.core.PermissionStatus, selection: app.chat.core.VoiceComposerSelection?) {
+        permissionStatus = status
+        pendingSelection = selection
+        if (status != app.chat.core.PermissionStatus.GRANTED) stop()
+    }
+
     /** Stops voice input: the current recording is dropped and the controller goes idle. */
     fun stop() {
         setRecording(null)

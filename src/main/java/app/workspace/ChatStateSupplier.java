@@ -33,7 +33,7 @@ public final class ChatStateSupplier implements Function0 {
                 ProblemWorkspaceViewModel problemWorkspaceViewModel = this.viewModel;
                 CaptureUiState uiState = (CaptureUiState) problemWorkspaceViewModel.uiState.getValue();
                 String str = (String) ApiConfig.baseUrlFlow.getValue();
-                String accessScope = problemWorkspaceViewModel.authSession.getAccessScope();
+                String accessScope = problemWorkspaceViewModel.authSession.currentUserKey();
                 String workspaceId = ContentHelpers.getWorkspaceId(uiState);
                 // With no workspace id there is no key at all. Returning null here stops a key
                 // from being built from the environment and scope alone.

@@ -178,7 +178,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                     String threadId = (String) arg;
                     ChatViewModel2 chatViewModel = (ChatViewModel2) receiver;
                     yl.y0_2 state = chatViewModel.uiState;
-                    String userId = chatViewModel.userId;
+                    String userId = chatViewModel.getUserId();
                     // When userId is null or fails the e0 check, nothing is launched and the
                     // sign-in message is written into the UI state instead.
                     if (userId != null && !sl.j_2.e0(userId)) {

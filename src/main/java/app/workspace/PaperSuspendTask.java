@@ -98,7 +98,7 @@ import kotlin.coroutines.Continuation;
  * One class carries twenty task bodies. `state` picks the body in `s`, `n` and `h`, and fixes what
  * `firstArg` and `secondArg` hold; each case casts them to the types its constructor was given.
  */
-public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
+public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
     /**
      * Values 0 to 18 select a named body; any other value runs the default image export. `n`
      * always recreates the default body with 19.
@@ -811,9 +811,9 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
                     if (str10 == null) {
                         searchSession.commitQuery();
                     } else {
-                        vl.m1_2 job = searchSession.searchJob;
+                        kotlinx.coroutines.Job job = searchSession.searchJob;
                         if (job != null) {
-                            job.m(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         vl.s1_2 newJob = vl.c0_2.A(scope, null, null, new HighlightItemTask(searchSession, str10, null, 0), 3);
                         newJob.J0(new ActionHandler(2, searchSession, newJob));
@@ -1115,7 +1115,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
             case 13: {
                 ChatUiState chatUiState2 = (ChatUiState) this.firstArg;
                 uk.a_2.e(obj);
-                return chatUiState2.inputState.isBusy() || ((VoiceClipManager) this.secondArg).recording != null ? false : z;
+                return chatUiState2.inputState.isBusy() || ((VoiceClipManager) this.secondArg).getRecording() != null ? false : z;
             }
 
             case 14:
@@ -1219,5 +1219,30 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2 {
         this.state = state;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    /**
+     * Kind 23: the position tracker of the problem page's content column (ProblemScreens), a layout
+     * step of (session, positions): the content is measured with the incoming constraints, its
+     * height recorded in positions[0] (the pair starts at {-1, -1}), and it is placed at the top.
+     */
+    public PaperSuspendTask(int state, Object firstArg, Object secondArg) {
+        this(firstArg, secondArg, null, state);
+    }
+
+    @Override
+    public Object e(Object scope, Object measurableArg, Object constraintsArg) {
+        layout.MeasureScope measureScope = (layout.MeasureScope) scope;
+        layout.Measurable measurable = (layout.Measurable) measurableArg;
+        long constraints = constraintsArg instanceof units.PackedColor ? ((units.PackedColor) constraintsArg).value
+                : ((Number) constraintsArg).longValue();
+        final layout.Placeable placeable = measurable.measure(constraints);
+        if (this.secondArg instanceof int[]) {
+            ((int[]) this.secondArg)[0] = placeable.height;
+        }
+        return measureScope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), (jl.l_2) placementScope -> {
+            x3.j1_2.p((x3.j1_2) placementScope, placeable, 0, 0);
+            return uk.b0_2.a;
+        });
     }
 }

@@ -69,11 +69,11 @@ class ProblemWorkspaceViewModel(
     internal val httpClient: ApiClient,
     @JvmField internal val authSession: AuthManager,
     @JvmField internal val authRepository: AuthRepository,
-    private val contentRepository: GaokaoContentRepository,
+    @JvmField internal val contentRepository: GaokaoContentRepository,
     internal val workspaceLoader: ReadingPreferences,
     private val readingPreferencesStore: ResumeStateStore,
-    private val scopeRepository: QaPaperReadingProgressStore,
-    private val studyRecorder: LearningHistoryRepository,
+    @JvmField internal val scopeRepository: QaPaperReadingProgressStore,
+    @JvmField internal val studyRecorder: LearningHistoryRepository,
     private val workspaceSource: ProgressStore,
     internal val progressStore: KnowledgePointRepository,
     private val assetResolver: AssetResolver,
@@ -83,6 +83,9 @@ class ProblemWorkspaceViewModel(
     @JvmField var snapshot: PendingProblemWorkspaceResumeCapture? = null
     @JvmField
     internal var userId: String? = null
+
+    /** The device id the paper-reading progress is recorded under (app/knowledge/ActionDispatcher2 kind 16); none is known here. */
+    @JvmField var deviceId: String? = null
     @JvmField
     internal var pendingSelection: QaGaokaoPaperContent? = null
     private var readingPreferencesRestored = false
@@ -620,6 +623,23 @@ class ProblemWorkspaceViewModel(
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error
             }
+        }
+    }
+
+    /** Re-reads whether the learner is signed in into the state (app/compose TimeSyncEffect kind 3, on a new sign-in trigger). */
+    fun updateSignInRequirement() {
+        val signedIn = authSession.session.value != null
+        state.update { if (it.isAuthenticated == signedIn) it else it.copy(isAuthenticated = signedIn) }
+    }
+
+    /**
+     * Starts the library generation clock of the open problem (app/membership2 LeadCoroutine, once
+     * the lesson of that problem is loaded): the start time is set once and kept.
+     */
+    fun startCountdown() {
+        state.update {
+            if (it.libraryGenerationStartedAtMillis != null) it
+            else it.copy(libraryGenerationStartedAtMillis = System.currentTimeMillis())
         }
     }
 

@@ -185,7 +185,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 ProblemWorkspaceViewModel workspaceViewModel = (ProblemWorkspaceViewModel) this.receiver;
                 // The user id is trimmed. A missing session, a missing user, a null id or a blank
                 // id all become "anonymous".
-                AuthSession currentSession = (AuthSession) workspaceViewModel.authRepository.sessionStore.session.getValue();
+                AuthSession currentSession = (AuthSession) workspaceViewModel.authRepository.getSessionStore().session.getValue();
                 String id = null;
                 if (currentSession != null) {
                     AuthUser user = currentSession.user;

@@ -27,6 +27,11 @@ public final class ChatProjector {
         return projectDisplay(list, str, viewportSnapshot);
     }
 
+    /** projectDisplay under the name the chat state writer calls. */
+    public static DisplayProjection displayProjection(List list, String str, ViewportSnapshot viewportSnapshot) {
+        return projectDisplay(list, str, viewportSnapshot);
+    }
+
     public static DisplayProjection projectDisplay(List list, String str, ViewportSnapshot viewportSnapshot) {
         if (!ChatCoreNativeBridge.isLoaded()) {
             throw new CoreRequiredException("display projection", ChatCoreNativeBridge.getLoadErrorMessage());

@@ -29,6 +29,8 @@ import java.util.Map;
     public final List<String> order;
     public final Map branches;
     public final Map<String, ChatCoreProjectedMessage> messages;
+    /** activePathIds under the name the chat state writer reads (the shown messages' ids, in display order). */
+    public final List<String> orderedIds;
 
     /**
      * Stores the list and maps as given, without copying them. Later changes to them show through
@@ -49,6 +51,7 @@ import java.util.Map;
         this.order = activePathIds;
         this.branches = branchByNodeId;
         this.messages = messageByNodeId;
+        this.orderedIds = activePathIds;
     }
 
     @Override

@@ -17,6 +17,16 @@ import org.jetbrains.annotations.NotNull;
         this.scrollIntent = scrollIntent;
     }
 
+    /** activeHeadId under the name the branch switch reads: the leaf the selection makes active. */
+    public final String getLeafId() {
+        return activeHeadId;
+    }
+
+    /** scrollIntent under the name the branch switch reads (its clicked-control preservation comes from it). */
+    public final ScrollIntent getSnapshot() {
+        return scrollIntent;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

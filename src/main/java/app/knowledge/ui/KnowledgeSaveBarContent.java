@@ -55,7 +55,7 @@ public final class KnowledgeSaveBarContent implements jl.p_2 {
                     // Flags are always 1 here. changedArg is only unboxed, so a null or
                     // non-Integer argument throws.
                     int updatedFlags = m2.s_2.Q(1);
-                    ScanCaptureScreenKt.ModalSheetContainer(this.$enabled, this.$saving, $onClick, composer, updatedFlags);
+                    ScanCaptureScreenKt.ModalSheetContainer(this.$enabled, this.$saving, (kotlin.jvm.functions.Function0) $onClick, composer, updatedFlags);
                     break;
                 }
             case 2:

@@ -54,6 +54,20 @@ class AuthRepository(
     val eventFlow: SharedFlow<Any?> = events.asSharedFlow()
     @Volatile @JvmField var pendingWeChatAuth: PendingWeChatState? = null
 
+    /**
+     * The client id sent beside the access token (knowledge SuspendTaskLambda kind 6): the app id
+     * this client is registered under with the WeChat gateway, null when none is configured.
+     */
+    fun currentClientId(): String? = wechatConfig.appId.ifBlank { null }
+
+    /**
+     * Drops a pending sign-in (chat5 WorkspaceActionDispatcher case 3, after a phone login was
+     * cancelled): the WeChat sign-in waiting for its answer is forgotten; a signed-in session stays.
+     */
+    fun reset() {
+        pendingWeChatAuth = null
+    }
+
     /** The JSON parser under the name the sign-out step reads. */
     val json: Json get() = jsonParser
     suspend fun requestPasswordReset(phoneNumber: String) {

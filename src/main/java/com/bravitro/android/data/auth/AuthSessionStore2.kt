@@ -26,6 +26,9 @@ class AuthSessionStore2(
     /** The stored form of a session: encrypted and Base64-encoded (SessionPersistence). */
     override fun serialize(session: AuthSession): String = session.encryptSession()
 
+    /** The stored (encrypted) form of a session, as the Java half's IO lambda calls it (knowledge CoroutineTask kind 1). */
+    fun encryptSession(session: AuthSession): String = session.encryptSession()
+
     /**
      * The cipher is built once, on first encrypt or decrypt, under a lock.
      */
@@ -130,6 +133,7 @@ class AuthSessionStore2(
         json.decodeFromString(AuthSession.serializer(), plaintext)
     }.getOrNull()
 
+    @JvmName("encryptSessionPayload") // the public encryptSession(session) member has this extension's JVM shape
     private fun AuthSession.encryptSession(): String {
         val plaintext = json.encodeToString(AuthSession.serializer(), this)
             .toByteArray(Charsets.UTF_8)

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
  */
 class LearningActivityStore(
     context: Context,
-    private val json: Json,
+    @JvmField val json: Json,
 ) {
     private val dataStore = context.applicationContext.activityDataStore
 
@@ -42,7 +42,7 @@ class LearningActivityStore(
         parseState(
             dataStore.data
                 .catch { emit(emptyPreferences()) }
-                .first()[stateKey],
+                .first()[realStateKey],
         )
 
     suspend fun writeState(
@@ -53,9 +53,9 @@ class LearningActivityStore(
         // Reading and upserting inside edit keeps the read-modify-write atomic; merging a
         // readState() result outside it could lose concurrent writes.
         dataStore.edit { preferences ->
-            preferences[stateKey] = json.encodeToString(
+            preferences[realStateKey] = json.encodeToString(
                 PersistedLearningActivityIndex.serializer(),
-                parseState(preferences[stateKey]).upsert(
+                parseState(preferences[realStateKey]).upsert(
                     scope = scope,
                     state = state,
                     summary = summary,
@@ -79,8 +79,12 @@ class LearningActivityStore(
         }.getOrDefault(PersistedLearningActivityIndex())
     }
 
-    private companion object {
-        val Context.activityDataStore by preferencesDataStore(name = "learning_activity")
-        val stateKey = stringPreferencesKey("learning.activity.state.index.v1")
+    companion object {
+        private val Context.activityDataStore by preferencesDataStore(name = "learning_activity")
+        private val realStateKey = stringPreferencesKey("learning.activity.state.index.v1")
+
+        /** The same key as the Java half's Preferences.Key (knowledge CoroutineTask kind 2 reads it statically). */
+        @JvmField
+        val stateKey = y5.c_2<String>("learning.activity.state.index.v1")
     }
 }

@@ -37,9 +37,13 @@ class LearningHistoryRepository2(
     private val json: Json,
 ) {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val signal = Channel<Unit>(Channel.CONFLATED)
-    /** The sync requests the history sync loop (knowledge ContentSyncCoroutine) takes one by one. */
-    val syncChannel: kotlinx.coroutines.channels.ReceiveChannel<Unit> get() = signal
+    /**
+     * The sync requests (a conflated channel): the history sync loop (knowledge ContentSyncCoroutine)
+     * takes them one by one, and knowledge SideEffectCoroutine asks for a sync with `syncChannel.h(Unit)`.
+     */
+    @JvmField
+    val syncChannel: xl.j_2 = xl.ChannelBox(Channel.CONFLATED)
+    private val signal = syncChannel
     /** Held while a sync runs, so two syncs never overlap. */
     val syncMutex = Mutex()
 

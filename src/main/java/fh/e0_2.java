@@ -1,0 +1,16 @@
+package fh;
+
+/** System bar appearance for a dialog window's background (app.chat3.MediaPreviewUi.configureDialogWindow). */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /**
+     * The (light status bars, light navigation bars) pair for a window whose background is light (luminance above 0.5)
+     * or dark: both bars take dark icons on a light background and light icons on a dark one. The content view is not
+     * read (a guess: the bars follow the background alone).
+     */
+    public static uk.l_2 c(android.view.View contentView, boolean lightBackground) {
+        return new uk.l_2(Boolean.valueOf(lightBackground), Boolean.valueOf(lightBackground));
+    }
+}
