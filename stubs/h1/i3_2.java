@@ -12,4 +12,9 @@ public class i3_2 {
     public float e;
     /** The zero vector every animation ends at. */
     public static d1.k f = new d1.k(0f);
+
+    /** animateToZero(beforeFrame, afterFrame): the plain tree runs no frames, so the value is left as it is. */
+    public Object a(Object beforeFrame, Object afterFrame) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

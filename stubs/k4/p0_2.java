@@ -9,7 +9,7 @@ public class p0_2 {
     /** spanStyle */
     public k4.g0_2 a;
     /** paragraphStyle */
-    public Object b;
+    public ParagraphStyle b = new ParagraphStyle();
 
     public p0_2() {
         this.a = new app.serialization.SpanStyle();
@@ -20,7 +20,7 @@ public class p0_2 {
             int textAlign, long lineHeight, k4.y_2 textIndent, Object platformStyle, int mask) {
         this.a = new app.serialization.SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration,
                 null, 0);
-        this.b = lineHeight;
+        this.b = new ParagraphStyle(lineHeight);
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): a copy (the plain tree keeps the base style's span). */

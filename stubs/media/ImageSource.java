@@ -4,7 +4,7 @@
 package media;
 
 public class ImageSource {
-    public java.lang.Object activeState;
+    public java.util.concurrent.atomic.AtomicBoolean activeState = new java.util.concurrent.atomic.AtomicBoolean();
 
     // canScrollBackward on a LazyListState (n1.w_2 overrides it); false otherwise.
     public boolean isReady() {

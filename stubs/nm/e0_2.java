@@ -3,6 +3,8 @@
 package nm;
 
 public class e0_2 extends okhttp3.OkHttpClient implements http.HttpClientConfig {
+    /** The client's HTTP cache in the Java half's type (k_2); none is configured, so null (callers treat that as size 0). */
+    public nm.g_2 k_2;
 
     public e0_2() {
     }

@@ -136,6 +136,19 @@ object AppUtils {
     fun ripple(modifier: Any?, interactionSource: Any?, bounded: Boolean, radius: Float, color: Float, defaults: Int): screenwidgets.AliasModifier =
         screenwidgets.Mods.of(modifier)
 
+    /** [applyScaleModifier] under the first commit's other names (chat3 CatalogComposables, ChatComposerScreens, ChatAttachmentComponents). */
+    @JvmStatic
+    fun pressEffect(modifier: Any?, interactionSource: Any?, enabled: Boolean, pressedScale: Float, pressedAlpha: Float, defaults: Int): screenwidgets.AliasModifier =
+        applyScaleModifier(modifier, interactionSource, enabled, pressedScale, pressedAlpha, defaults)
+
+    @JvmStatic
+    fun pressScale(modifier: Any?, interactionSource: Any?, enabled: Boolean, pressedScale: Float, pressedAlpha: Float, defaults: Int): screenwidgets.AliasModifier =
+        applyScaleModifier(modifier, interactionSource, enabled, pressedScale, pressedAlpha, defaults)
+
+    @JvmStatic
+    fun withPressedAlpha(modifier: Any?, interactionSource: Any?, enabled: Boolean, pressedScale: Float, pressedAlpha: Float, defaults: Int): screenwidgets.AliasModifier =
+        applyScaleModifier(modifier, interactionSource, enabled, pressedScale, pressedAlpha, defaults)
+
     @JvmField
     var iconSlot: ImageVector? = null
 

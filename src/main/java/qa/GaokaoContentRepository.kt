@@ -544,6 +544,14 @@ class GaokaoContentRepository(
     }
 
     /** Deletes a collection (DELETE qa/collections/{id}). */
+    /**
+     * The workspace's hand-off of its loaded primary question content (chat3 SuspendTask kind 24, a hand-written state
+     * machine passing its own continuation): the repository keeps nothing more than it already cached while loading, so
+     * the content comes back as the result.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun submit(content: PrimaryQuestionContent, continuation: Any?): Any? = content
+
     /** [deleteCollection] for hand-written state machines that pass their own continuation (chat3 SuspendTask's folder deletion). */
     @Suppress("UNCHECKED_CAST")
     fun deleteFolder(id: String, continuation: Any?): Any? =

@@ -135,7 +135,7 @@ public abstract class AttachmentHostKt {
      * bounds are not yet known, no region matches, or, outside inline mode, the area left of the
      * match is too narrow.
      */
-    public static final FullscreenPreviewRegion resolveDragTarget(FigureSlot figureSlot, ComposerImpl composerImpl) {
+    public static final FullscreenPreviewRegion resolveDragTarget(FigureSlot figureSlot, m2.r_2 composerImpl) {
         FullscreenPreviewRegion fullscreenPreviewRegion = null;
         if (figureSlot == null) {
             composerImpl.d0(-1701553077);

@@ -329,10 +329,12 @@ public abstract class ChatSupport implements ItemCallback {
                     reference = content;
                 }
                 if (reference != null) {
-                    MatchSequence matches = CharsetUtils.findAll(ArtifactRepository.artifactRefPattern, reference);
-                    MatchIterator iterator = new MatchIterator(matches, (byte) 0);
+                    // artifactRefPattern is a real kotlin.text.Regex (ArtifactRepository.kt), so its own
+                    // findAll is used; each match adds its group 1.
+                    kotlin.sequences.Sequence matches = ArtifactRepository.artifactRefPattern.findAll(reference, 0);
+                    java.util.Iterator iterator = matches.iterator();
                     while (iterator.hasNext()) {
-                        ids.add(((RegexGroups) ((RegexMatch) iterator.next()).groups()).get(1));
+                        ids.add(((kotlin.text.MatchResult) iterator.next()).getGroupValues().get(1));
                     }
                 }
             }

@@ -250,13 +250,13 @@ public final class KnowledgeContent implements jl.q_2 {
                         composerImpl4.d0(1935479984);
                         // Bits 1 to 3 of changed move to bits 10 to 12. For example, 4 << 9 gives
                         // 2048, which is then or-ed with 8.
-                        app.chat5.ChatComposables.MoreHintSection(util, cardModel, null, function0, chatMessageEntity, function02, composerImpl4, ((changed << 9) & 7168) | 8, 4);
+                        app.chat5.ChatComposables.MoreHintSection(util, cardModel, null, (kotlin.jvm.functions.Function0) function0, chatMessageEntity, (kotlin.jvm.functions.Function0) function02, composerImpl4, ((changed << 9) & 7168) | 8, 4);
                         composerImpl4.p(false);
                     } else {
                         composerImpl4.d0(1935486387);
                         // The same bits 1 to 3 move to bits 16 to 18. For example, 4 << 15 gives
                         // 131072, which is then or-ed with 24640.
-                        app.chat5.ChatComposables.ChatPageMoreButton(presentation.onBack, util, cardModel, null, l1.d_2.H(a3.q_2.a, 20, 0.0f, 2), function0, chatMessageEntity, function02, composerImpl4, ((changed << 15) & 458752) | 24640, 8);
+                        app.chat5.ChatComposables.ChatPageMoreButton((kotlin.jvm.functions.Function0) presentation.onBack, util, cardModel, null, l1.d_2.H(a3.q_2.a, 20, 0.0f, 2), (kotlin.jvm.functions.Function0) function0, chatMessageEntity, (kotlin.jvm.functions.Function0) function02, composerImpl4, ((changed << 15) & 458752) | 24640, 8);
                         composerImpl4.p(false);
                     }
                 } else {

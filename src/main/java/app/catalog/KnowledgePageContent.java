@@ -103,7 +103,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                         // Shifting by 6 and masking with 0x380 moves intValue bits 1 to 3 into
                         // bits 7 to 9. For example, intValue 4 gives 0x100, so the flags are
                         // 0x130.
-                        ChatComposables.BottomSheetHost(page, (jl.a_2) dismiss, onClose, composerImpl, 0x30 | intValue << 6 & 0x380);
+                        ChatComposables.BottomSheetHost(page, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) onClose, composerImpl, 0x30 | intValue << 6 & 0x380);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(-1099524264);

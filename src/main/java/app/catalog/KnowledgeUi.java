@@ -288,7 +288,7 @@ public abstract class KnowledgeUi {
             }
             // Shifting left by 3 moves the itemId slot into the next parameter position. For
             // example, an itemId slot of 4 becomes 32 under mask 0x70.
-            mc.a_2.g(viewModel, itemId, null, (jl.l_2) effect, composerImpl, 8 | dirty << 3 & 0x70);
+            m2.s_2.c(viewModel, itemId, null, (jl.l_2) effect, composerImpl);
             KnowledgeItem item = ((LibraryKnowledgeState) uiState.getValue()).activeItem;
             uk.l_2 itemWithDetail = null;
             // Only another item than the one this screen was opened for is shown on top.
@@ -526,7 +526,7 @@ public abstract class KnowledgeUi {
                 effect = new ActionHandler(7, viewModel, itemId);
                 composerImpl.n0(effect);
             }
-            mc.a_2.g(viewModel, itemId, null, (jl.l_2) effect, composerImpl, 8 | dirty << 3 & 0x70);
+            m2.s_2.c(viewModel, itemId, null, (jl.l_2) effect, composerImpl);
             m2.y2_2 paddingLocal = ChatPadding.LocalHorizontalPadding;
             w4.f_2 padding = (w4.f_2) composerImpl.j(paddingLocal);
             // A missing padding counts as 0.

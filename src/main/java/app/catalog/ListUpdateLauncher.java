@@ -47,7 +47,7 @@ public final class ListUpdateLauncher extends CardEffectJob {
     protected final Object step(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = ListUpdateLauncherKt.ListUpdateLauncher(active, questions, signature, signatureState, contentWidth,
+            Object done = ListUpdateLauncherKt.ListUpdateLauncher(active, questions, signature, (androidx.compose.runtime.MutableState) signatureState, contentWidth,
                     bodyStyle, titleStyle, context, this);
             if (suspended(done)) {
                 return done;

@@ -2090,7 +2090,7 @@ public abstract class ProblemScreenKt {
                 objRememberedValue2 = new ChatStateWriter(0, chatProblemPreviewRequest, problemWorkspaceViewModel);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ComposerUtils.observeEffect(problemWorkspaceViewModel, chatProblemPreviewRequest, (Function1) objRememberedValue2, composerImpl);
+            ComposerUtils.launchEffect(problemWorkspaceViewModel, chatProblemPreviewRequest, (Function1) objRememberedValue2, composerImpl);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = new LinkedHashMap();

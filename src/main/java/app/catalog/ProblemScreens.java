@@ -331,7 +331,7 @@ public abstract class ProblemScreens {
             // function0 goes first here, so its flags at bits 16 and 32 are shifted down three
             // places and masked with 14. For example, 32 becomes 4, placing them in the
             // first-argument slot before 48 is added.
-            ChatComposables.ProblemReportSheet(function0, u2.d_2.c(464553350, new KnowledgePageContent(expandedState, str), composerImpl), composerImpl, (i3 >> 3) & 14 | 48);
+            ChatComposables.ProblemReportSheet((kotlin.jvm.functions.Function0) function0, u2.d_2.c(464553350, new KnowledgePageContent(expandedState, str), composerImpl), composerImpl, (i3 >> 3) & 14 | 48);
         } else {
             composerImpl.X();
         }

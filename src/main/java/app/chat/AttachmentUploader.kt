@@ -145,7 +145,7 @@ class AttachmentUploader(
     /**
      * Single request that replaces both the direct transfer and the complete step.
      */
-    private suspend fun uploadViaProxy(
+    suspend fun uploadViaProxy(
         data: OutgoingAttachment,
         normalizedMime: String,
         normalizedFilename: String,

@@ -102,6 +102,9 @@ class PersonalContentRepository(
         return response.unwrapResponseBody(json, "\u54cd\u5e94\u6570\u636e\u4e3a\u7a7a")
     }
 
+    /** getJson under the name its continuation frame re-enters (app.chat.StartConversationContinuation): one item's JSON. */
+    suspend fun requestItem(path: String): JsonObject = getJson(path)
+
     /** getJson under the name the remote fetches (RemoteFetchLambda) call. */
     suspend fun get(path: String): JsonObject = getJson(path)
 

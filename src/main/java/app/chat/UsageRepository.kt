@@ -47,6 +47,13 @@ internal class UsageRepository(
         return usage
     }
 
+    /**
+     * fetchThreadUsage under the name its continuation frame re-enters (app.chat.RuntimeStepContinuation
+     * keeps the scope and the usage across the suspension, as this request does).
+     */
+    suspend fun recordUserRuntimeStep(threadId: String, assistantMessageId: String): ChatHarnessUsage? =
+        fetchThreadUsage(threadId, assistantMessageId)
+
     suspend fun fetchThreadUsage(
         threadId: String,
         assistantMessageId: String,

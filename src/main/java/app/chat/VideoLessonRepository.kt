@@ -156,7 +156,7 @@ class VideoLessonRepository(private val context: Context, private val apiClient:
         } else File(dir, "$digest/$id.json")
     }
 
-    private fun manifestDir(): File {
+    fun manifestDir(): File {
         return File(context.filesDir, "video-lesson-manifests")
     }
 

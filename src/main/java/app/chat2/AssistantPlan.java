@@ -12,6 +12,8 @@ public final class AssistantPlan {
     public final String planId;
     public final MessageUi message;
     public final boolean streaming;
+    /** The message's parts in display order once AssistantPlanner.plan has run (empty before). */
+    public java.util.ArrayList blocks = new java.util.ArrayList();
 
     public AssistantPlan(MessageUi message, ThreadArtifactRegistry registry, boolean streaming) {
         this.message = message;
@@ -19,6 +21,17 @@ public final class AssistantPlan {
         this.streaming = streaming;
         this.planId = "assistant-plan:" + idSequence.incrementAndGet();
         this.key = new uk.l_2(message.threadId, message.messageId);
+    }
+
+    /** The planned parts whose key ids are in [keys], in display order. */
+    public final java.util.ArrayList order(java.util.Collection keys) {
+        java.util.ArrayList ordered = new java.util.ArrayList();
+        for (Object part : this.blocks) {
+            if (keys.contains(((OrderedPart) part).key.id)) {
+                ordered.add(part);
+            }
+        }
+        return ordered;
     }
 
     // Plans are equal only for the very same message and registry instances.

@@ -421,11 +421,11 @@ public abstract class ChatRenderHelpers {
         return null;
     }
 
-    /** The ids of the given ordered content blocks, in their order. */
+    /** The ids of the given ordered content blocks (or planned parts), in their order. */
     public static ArrayList<String> blockKeys(List blocks) {
         ArrayList<String> keys = new ArrayList<>(blocks.size());
         for (Object block : blocks) {
-            keys.add(((OrderedContentBlock) block).blockId);
+            keys.add(block instanceof OrderedPart ? ((OrderedPart) block).key.id : ((OrderedContentBlock) block).blockId);
         }
         return keys;
     }

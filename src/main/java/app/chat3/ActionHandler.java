@@ -313,7 +313,7 @@ public final class ActionHandler implements Function1 {
                 d.getClass();
                 // Only the item whose id equals the current errorState is hidden; every other item
                 // stays fully opaque.
-                float currentAlpha = Intrinsics.areEqual((String) cache.errorState.getValue(), id) ? 0.0f : 1.0f;
+                float currentAlpha = Intrinsics.areEqual((String) cache.getErrorState().getValue(), id) ? 0.0f : 1.0f;
                 DrawScopeImpl drawScopeImpl = (DrawScopeImpl) d;
                 drawScopeImpl.setAlpha(currentAlpha);
                 return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class ActionHandler implements Function1 {
                     cache.lruKeys.remove(it2);
                     cache.lruKeys.addLast(it2);
                     // Keep at most 12 entries, evicting the least recently used
-                    while (cache.lruKeys.size > 12) {
+                    while (cache.lruKeys.size() > 12) {
                         Object eldest = cache.lruKeys.removeFirst();
                         BitmapPainter evicted = (BitmapPainter) cache.entries.remove(eldest);
                         if (evicted != null) {

@@ -22,7 +22,7 @@ public final class ChatComposerAction implements Function1 {
         Scope scope = (Scope) obj;
         switch (i) {
             case 0:
-                return ChatListUtils.loadResource(this.resourceCache, scope);
+                return ChatListBindings.loadResource(this.resourceCache, scope);
             case 1:
                 // Makes a null scope throw NullPointerException before the runnable is built.
                 scope.getClass();

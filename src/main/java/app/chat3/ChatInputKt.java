@@ -875,4 +875,13 @@ public final class ChatInputKt {
         }
         expanded.setValue(Boolean.FALSE);
     }
+
+    /**
+     * The modifier of a message image for the image list it belongs to (MediaItemContent). The plain screen tree draws no
+     * image decoration, so the modifier is answered as is.
+     */
+    public static app.actions.Modifier2 applyModifier(app.actions.Modifier2 modifier, Object images, Object extra, float scale,
+            Object composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -29,26 +29,26 @@ public final class ChatPanelLambda implements Function2 {
    public final Map mediaTypes;
    public final ConversationPresentationBinding presentation;
    public final ThreadRef threadRef;
-   public final Function2 onAction;
-   public final Function1 onSelect;
-   public final Function1 onExpand;
-   public final Function0 onDismiss;
-   public final Function1 onOpen;
-   public final Function0 onClose;
-   public final Function1 onMore;
-   public final Function0 onHide;
-   public final Function1 onShow;
+   public final jl.p_2 onAction;
+   public final jl.l_2 onSelect;
+   public final jl.l_2 onExpand;
+   public final jl.a_2 onDismiss;
+   public final jl.l_2 onOpen;
+   public final jl.a_2 onClose;
+   public final jl.l_2 onMore;
+   public final jl.a_2 onHide;
+   public final jl.l_2 onShow;
    public final ChatPinnedMediaUi pinnedMedia;
    public final ChatCoreScrollIntentEventUi scrollIntent;
-   public final Function0 onCancel;
-   public final Function1 onPinnedClick;
+   public final jl.a_2 onCancel;
+   public final jl.l_2 onPinnedClick;
    public final float mediaSize;
-   public final State mediaState;
+   public final m2.x2_2 mediaState;
    public final float mediaWidth;
    public final float mediaHeight;
    public final l1.t2_2 alignment;
-   public final Function3 onDrag;
-   public final Function2 onFling;
+   public final jl.q_2 onDrag;
+   public final jl.p_2 onFling;
    public final a3.t_2 modifier;
    public final float minHeight;
    public final int rows;
@@ -61,16 +61,16 @@ public final class ChatPanelLambda implements Function2 {
    public final ChatRunTimelineUi runTimeline;
    public final RestoreStatus restoreStatus;
    public final String lastError;
-   public final Function1 onRetry;
+   public final jl.l_2 onRetry;
    public final RenderCache cache;
    public final long timestamp;
    public final boolean expandable;
    public final boolean archived;
    public final ExpandState2 expandState;
-   public final Function1 onMediaClick;
+   public final jl.l_2 onMediaClick;
    public final int columns;
    public final w4.f_2 swipeWidth;
-   public final Function3 onSwipe;
+   public final jl.q_2 onSwipe;
    public final float swipeThreshold;
    public final float cornerRadius;
    public final boolean mediaVisible;
@@ -82,7 +82,7 @@ public final class ChatPanelLambda implements Function2 {
    public final float scale;
    public final boolean draggable;
    public final float threshold;
-   public final Function4 onBind;
+   public final jl.r_2 onBind;
    public final boolean loading;
    public final boolean pinned;
    public final boolean highlighted;
@@ -102,7 +102,7 @@ public final class ChatPanelLambda implements Function2 {
     * but feeds the wrong values to ChatPanel. Keep the constructor, the fields and the call in
     * step.
     */
-   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ChatComposerStatusUi status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, Function1 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, Function3 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, Function1 onSelect, Function0 onDismiss, Function1 onExpand, Function2 onAction, Function1 onOpen, Function0 onClose, Function1 onMore, Function0 onHide, Function1 onShow, Function3 onDrag, Function2 onFling, Function0 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, Function1 onPinnedClick, ChatPinnedMediaUi pinnedMedia, Function1 onMediaClick, float mediaSize, boolean mediaVisible, State mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, Function4 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
+   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ChatComposerStatusUi status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, jl.l_2 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, jl.q_2 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, jl.l_2 onSelect, jl.a_2 onDismiss, jl.l_2 onExpand, jl.p_2 onAction, jl.l_2 onOpen, jl.a_2 onClose, jl.l_2 onMore, jl.a_2 onHide, jl.l_2 onShow, jl.q_2 onDrag, jl.p_2 onFling, jl.a_2 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, jl.l_2 onPinnedClick, ChatPinnedMediaUi pinnedMedia, jl.l_2 onMediaClick, float mediaSize, boolean mediaVisible, m2.x2_2 mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, jl.r_2 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
       this.messages = messages;
       this.threadId = threadId;
       this.timestamp = timestamp;

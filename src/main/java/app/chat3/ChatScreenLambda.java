@@ -1,6 +1,5 @@
 package app.chat3;
 
-import bridge.TaggedHolder;
 import app.chat2.ChatRenderHelpers;
 import app.chat2.ChatUiState;
 import com.bravitro.android.core.release.FeatureTipKind;
@@ -26,7 +25,8 @@ public final class ChatScreenLambda implements jl.r_2 {
     public final jl.a_2 onScrollStart;
     public final jl.a_2 onScrollEnd;
     public final jl.a_2 onLoadMore;
-    public final TaggedHolder appBarState;
+    /** The board controller chatComposer takes in this position (a bridge.TaggedHolder before: a mis-join; no creator builds this form). */
+    public final NotebookPageManager appBarState;
     public final jl.l_2 onFocus;
     public final jl.a_2 onClose;
     public final jl.a_2 onRefresh;
@@ -49,7 +49,7 @@ public final class ChatScreenLambda implements jl.r_2 {
     public final jl.l_2 onSave;
     public final jl.l_2 onReset;
 
-    public ChatScreenLambda(ChatComposerSpacingPolicy viewModel, ChatUiState theme, jl.l_2 onDismiss, jl.l_2 onSend, jl.l_2 onStop, jl.p_2 onSelect, jl.p_2 onLongPress, jl.l_2 onCopy, jl.l_2 onShare, jl.l_2 onRetry, jl.l_2 onEdit, jl.l_2 onDelete, jl.a_2 onScrollStart, jl.a_2 onScrollEnd, jl.a_2 onLoadMore, TaggedHolder appBarState, jl.l_2 onFocus, jl.a_2 onClose, jl.a_2 onRefresh, jl.l_2 onOpen, jl.l_2 onPin, jl.l_2 onUnpin, jl.l_2 onMute, jl.l_2 onArchive, jl.l_2 onRename, jl.l_2 onMove, jl.l_2 onExpand, jl.l_2 onCollapse, jl.l_2 onHide, jl.l_2 onReveal, jl.l_2 onSubmit, jl.l_2 onCancel, jl.a_2 onConfirm, jl.a_2 onReject, jl.l_2 onPreview, jl.l_2 onSave, jl.l_2 onReset) {
+    public ChatScreenLambda(ChatComposerSpacingPolicy viewModel, ChatUiState theme, jl.l_2 onDismiss, jl.l_2 onSend, jl.l_2 onStop, jl.p_2 onSelect, jl.p_2 onLongPress, jl.l_2 onCopy, jl.l_2 onShare, jl.l_2 onRetry, jl.l_2 onEdit, jl.l_2 onDelete, jl.a_2 onScrollStart, jl.a_2 onScrollEnd, jl.a_2 onLoadMore, NotebookPageManager appBarState, jl.l_2 onFocus, jl.a_2 onClose, jl.a_2 onRefresh, jl.l_2 onOpen, jl.l_2 onPin, jl.l_2 onUnpin, jl.l_2 onMute, jl.l_2 onArchive, jl.l_2 onRename, jl.l_2 onMove, jl.l_2 onExpand, jl.l_2 onCollapse, jl.l_2 onHide, jl.l_2 onReveal, jl.l_2 onSubmit, jl.l_2 onCancel, jl.a_2 onConfirm, jl.a_2 onReject, jl.l_2 onPreview, jl.l_2 onSave, jl.l_2 onReset) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.onDismiss = onDismiss;

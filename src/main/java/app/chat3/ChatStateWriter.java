@@ -43,7 +43,6 @@ import sequences.MappedSequence;
 import sequences.SequenceDrop;
 import sequences.SequenceHolder;
 import sequences.SequencesKt;
-import spacing.ContentPaddingSpec;
 import strings.StringUtils;
 import viewcompat.InsetsAccess;
 import viewcompat.TagStore;
@@ -96,7 +95,7 @@ public final class ChatStateWriter implements Function0 {
                 ((Function1) obj2).invoke(((ChatModelOptionUi) obj).modelId);
                 return unit;
             case 2:
-                ((ViewEventBinder) obj2).bindTarget((ContentPaddingSpec) obj);
+                ((ViewEventBinder) obj2).bindTarget((f3.u_2) obj);
                 return unit;
             case 3:
                 return ChatListBindings.lookupOrderedEntry((ChatEntryList) obj2, (OrderedMapHolder) obj);

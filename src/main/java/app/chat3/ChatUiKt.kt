@@ -1504,7 +1504,7 @@ fun toolToggleRow(
     comp.u()?.d = bj.v9_2(label, icon, checked, onCheckedChange, usedModifier, changed)
 }
 
-fun toolsSectionHeader(summary: String, expanded: Boolean, onClick: () -> Unit, composer: m2.m_2, changed: Int) {
+fun toolsSectionHeader(summary: String, expanded: Boolean, onClick: () -> Any?, composer: m2.m_2, changed: Int) {
     val comp = composer as m2.r_2
     comp.f0(-1384241919)
     val dirty = changed or (if (comp.f(summary)) 4 else 2) or (if (comp.g(expanded)) 32 else 16)

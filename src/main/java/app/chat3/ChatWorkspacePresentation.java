@@ -20,6 +20,11 @@ public final class ChatWorkspacePresentation {
     public final PopupState controller;
     public final ChatWorkspaceResourceUi selectedResource;
     public final Function0 onOverview;
+    /**
+     * What the "ai" popup does when it is disabled (flow22's ActionHandler:250 runs it): the overview action (plainest —
+     * the presentation carries no separate fallback).
+     */
+    public final Function0 onFallback;
     public final Function1 onRetry;
     public final Function0 onBack;
     public final Function1 onQuote;
@@ -48,6 +53,7 @@ public final class ChatWorkspacePresentation {
         this.controller = controller;
         this.selectedResource = selectedResource;
         this.onOverview = onOverview;
+        this.onFallback = onOverview;
         this.onRetry = onRetry;
         this.onBack = onBack;
         this.onQuote = onQuote;

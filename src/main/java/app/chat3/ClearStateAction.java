@@ -27,7 +27,7 @@ public final class ClearStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ChatListUtils.clearSelection(this.job, this.visibleState);
+                return ChatListBindings.clearSelection(this.job, this.visibleState);
             case 1:
                 this.visibleState.setValue(null);
                 this.job.reset();

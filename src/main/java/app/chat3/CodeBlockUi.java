@@ -19,14 +19,12 @@ import app.fade.AnimationSpecs;
 import app.fade.FloatAnimations;
 import android.content.Context;
 import app.flow.LocalDensity;
-import app.fonts.Source;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import graphics.Color;
 import app.graphics.ColorFormat;
 import app.handoff.ChatTask;
-import app.iteration.MatchIterator;
 import app.knowledge.ui.KnowledgeContentLambda;
 import graphics.LayerModifiers;
 import app.layout.BoxMeasurePolicy;
@@ -37,14 +35,12 @@ import nodes.ComposeSetter;
 import nodes.ComposeUiNode;
 import app.pages.ClickCallback;
 import pl.IntRange;
-import app.regex.MatchGroups;
 import app.resources.StringResources;
 import runtime.ComposableLambdaKt;
 import runtime.ComposeNode;
 import app.scroll.HapticFeedbackHelper;
 import semantics.ButtonDefaults;
 import semantics.ClickableKt;
-import app.sequence.MatchSequence;
 import app.serialization.AnnotatedRange;
 import app.serialization.AnnotatedText;
 import app.serialization.SpanStyle;
@@ -321,11 +317,13 @@ public abstract class CodeBlockUi {
                                 }
                                 ArrayList found = new ArrayList<>();
                                 spans = found;
-                                MatchSequence matches = CharsetUtils.findAll(highlighter, code);
-                                MatchIterator matchIterator = new MatchIterator(matches, (byte) 0);
+                                // Regex.findAll(code): a sequence of MatchResults (kotlin.text; groups() lists the
+                                // groups by index, null where a group did not take part).
+                                rl.j_2 matches = CharsetUtils.findAll(highlighter, code);
+                                java.util.Iterator matchIterator = matches.iterator();
                                 while (matchIterator.hasNext()) {
                                     RegexMatch regexMatch = (RegexMatch) matchIterator.next();
-                                    MatchGroups groups = regexMatch.groups;
+                                    java.util.List groups = regexMatch.groups();
                                     // The first non-null group decides the token type, so group
                                     // order sets priority. A match in none of groups 1 to 6
                                     // becomes Type. This order must match the ordinal switch
@@ -393,9 +391,9 @@ public abstract class CodeBlockUi {
                                 TypedDispatcher.throwUnsupported();
                                 return;
                         }
-                        // Only comment spans get the extra Source argument. Every other token is
+                        // Only comment spans get a font style (FontStyle(1), italic, o4.o_2). Every other token is
                         // styled by colour alone.
-                        SpanStyle spanStyle = new SpanStyle(color, 0L, null, codeSyntaxSpan.role == TokenType.Comment ? new Source(1) : null, null,
+                        SpanStyle spanStyle = new SpanStyle(color, 0L, null, codeSyntaxSpan.role == TokenType.Comment ? new o4.o_2(1) : null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, 65526);
                         int start = codeSyntaxSpan.start;
                         int end = codeSyntaxSpan.end;

@@ -67,7 +67,8 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatUiKt.attachmentSourceMenu(this.enabled, this.expanded, (Function0) this.target, (Function0) this.content, composer2, m2.s_2.Q(1));
+                // The jl functions are kotlin functions of Objects: handed on raw to the typed parameters.
+                ChatUiKt.attachmentSourceMenu(this.enabled, this.expanded, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.content, composer2, m2.s_2.Q(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -39,7 +39,7 @@ public final class ContentLambda3 implements jl.p_2 {
     /**
      * kind 0: QuestionCard. onAnswer goes in extra, onNext in first and onBack in fourth.
      */
-    public ContentLambda3(ChoiceQuestion question, ChoiceQuestionCardState cardState, jl.l_2 onAnswer, jl.a_2 onNext, jl.a_2 onBack, a3.t_2 config, QuestionCallbacks callbacks, jl.p_2 footer, int changed, int flagBits) {
+    public ContentLambda3(ChoiceQuestion question, ChoiceQuestionCardState cardState, jl.l_2 onAnswer, jl.a_2 onNext, jl.a_2 onBack, a3.t_2 config, BoardScreenState callbacks, jl.p_2 footer, int changed, int flagBits) {
         this.kind = 0;
         this.second = question;
         this.third = cardState;
@@ -80,11 +80,13 @@ public final class ContentLambda3 implements jl.p_2 {
                 jl.l_2 onAnswer = (jl.l_2) this.extra;
                 jl.a_2 onNext = (jl.a_2) this.first;
                 jl.a_2 onBack = (jl.a_2) this.fourth;
-                QuestionCallbacks callbacks = (QuestionCallbacks) this.fifth;
+                BoardScreenState callbacks = (BoardScreenState) this.fifth;
                 jl.p_2 footer = (jl.p_2) this.sixth;
                 // changed is passed with bit 1 set. flagBits is passed as is.
                 int questionFlags = m2.s_2.Q(this.changed | 1);
-                QuestionRenderKt.QuestionCard(question, cardState, onAnswer, onNext, onBack, this.config, callbacks, footer, composer, questionFlags, this.flagBits);
+                // The question card is QuestionRenderKt.renderQuestionCard (the first commit's QuestionCard, same parameters; its
+                // seventh, the helper-named QuestionCallbacks, is the BoardScreenState drawer).
+                QuestionRenderKt.renderQuestionCard(question, cardState, onAnswer, onNext, onBack, this.config, callbacks, footer, composer, questionFlags, this.flagBits);
                 break;
             case 1:
                 ya.m_2 model = (ya.m_2) this.second;

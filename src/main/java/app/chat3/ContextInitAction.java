@@ -42,7 +42,7 @@ public final class ContextInitAction implements jl.Function0 {
 
     @Override
     public final Object invoke() {
-        ChatUiKt.tryCaptureImage(appContext, content, sessionSource, introState, sheetState, dialogState, exportState, importState, closeState, scope, enableIntro);
+        ChatUiKt.tryCaptureImage(appContext, (kotlin.jvm.functions.Function2) content, sessionSource, introState, sheetState, dialogState, exportState, importState, closeState, scope, enableIntro);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,20 @@ public final class ConversationPresentationBinding {
     public final Object presentationOwner;
     public final FlashCompatSupport mount;
 
+    /*
+     * Restore bookkeeping read by SharedCache.canRestore (no caller builds a restore today, so nothing fills these yet;
+     * they are outside equals/hashCode): the conversation's restore status (null until a restore runs), the restored
+     * entries a key is looked up in, and the selection whose target a restore can land on.
+     */
+    public app.chat2.RestoreStatus restoreState;
+    public java.util.List entries = new java.util.ArrayList();
+    public final Selection selection = new Selection();
+
+    /** The restore's selection: its target (null when there is none). */
+    public static final class Selection {
+        public Object target;
+    }
+
     /**
      * listState, geometry, structure, reading and mount must be non-null. cachedSnapshot may be
      * null.

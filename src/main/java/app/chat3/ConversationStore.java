@@ -12,6 +12,13 @@ public final class ConversationStore {
   public final JobRegistry loadingTargets = new JobRegistry();
   public final JobRegistry pendingTargets = new JobRegistry();
   public final JobRegistry failedTargets = new JobRegistry();
+  /** The keys selected in this store (membership SwitchedSupplier kind 13 reads selectedKeys.c; nothing fills it yet). */
+  public final SelectedKeys selectedKeys = new SelectedKeys();
+
+  /** The selected keys, in selection order. */
+  public static final class SelectedKeys {
+    public final java.util.Set<Object> c = new java.util.LinkedHashSet<>();
+  }
   /**
    * Null until something assigns it.
    */

@@ -319,7 +319,11 @@ public final class DeferredAction implements jl.a_2 {
                 return unit;
             case 16:
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) third;
-                GuardedActions guardedActions = new GuardedActions((String) first, new Listener(chatViewModel2, (String) first, (jl.l_2) fourth, 18), new ReleaseServiceFactory(9), new ReleaseServiceFactory(9));
+                // GuardedActions takes jl.Function0 actions; the two release actions (jl.a_2) are handed on through it.
+                final ReleaseServiceFactory releaseFirst = new ReleaseServiceFactory(9);
+                final ReleaseServiceFactory releaseSecond = new ReleaseServiceFactory(9);
+                GuardedActions guardedActions = new GuardedActions((String) first, new Listener(chatViewModel2, (String) first, (jl.l_2) fourth, 18),
+                        (jl.Function0) releaseFirst::a, (jl.Function0) releaseSecond::a);
                 jl.l_2 onCreated = (jl.l_2) second;
                 // Without a receiver, the newly built actions are cancelled at once.
                 if (onCreated == null) {
@@ -336,7 +340,9 @@ public final class DeferredAction implements jl.a_2 {
             case 18:
                 // Answers are stored only when at least one option is selected.
                 if (!((ChoiceQuestionCardState) ((m2.a1_2) third).getValue()).selected.isEmpty()) {
-                    ((ChoiceAnswersStore) first).update(((ChoiceQuestion) second).id, (String) fourth, new ChatCallback(24));
+                    // The store's completion callback (kind 24 of a merged callback class that exists nowhere): nothing to do.
+                    ((ChoiceAnswersStore) first).update(((ChoiceQuestion) second).id, (String) fourth,
+                            (jl.Function1) result -> uk.Unit.INSTANCE);
                 }
                 return unit;
             case 19:

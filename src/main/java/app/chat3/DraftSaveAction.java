@@ -39,7 +39,7 @@ public final class DraftSaveAction implements Function0 {
         // The call takes these in a different order from the fields: draftState and sessionState
         // come after canvasState, and saveEnabled comes last. Check positions when adding a
         // holder.
-        ChatUiKt.tryCaptureImage(this.context, this.submitAction, DraftSendMode.Draft, this.textState, this.selectionState, this.focusState, this.attachmentState, this.canvasState, this.draftState, this.sessionState, this.saveEnabled);
+        ChatUiKt.tryCaptureImage(this.context, (kotlin.jvm.functions.Function2) this.submitAction, DraftSendMode.Draft, this.textState, this.selectionState, this.focusState, this.attachmentState, this.canvasState, this.draftState, this.sessionState, this.saveEnabled);
         return Unit.INSTANCE;
     }
 }

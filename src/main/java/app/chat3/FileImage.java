@@ -16,6 +16,12 @@ public final class FileImage implements TitledKey {
     public final String previewUrl;
     public final String stableSlotKey;
     public final String title;
+    /**
+     * The image list this image belongs to (MediaItemContent hands it to the image modifier and the preview's selection
+     * lookup). A file image knows no siblings, so it is this image alone (a guess: the message's other images are not
+     * reachable from here).
+     */
+    public final java.util.List images = java.util.Collections.singletonList(this);
 
     public FileImage(String str, String str2, String mime, String str3, String str4, String str5, String str6, byte[] bArr, h3.g_2 bitmapPainter, int i) {
         // Applied before key is computed, so bit 16 also sends key to the fileId fallback.

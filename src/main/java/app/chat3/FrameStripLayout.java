@@ -70,7 +70,8 @@ public abstract class FrameStripLayout {
                 companion = modifierCompanion;
             }
             composerImplE.q();
-            ChatImageUrls chatImageUrls = (ChatImageUrls) composerImplE.j(LocationUtils.cache);
+            // The local holds the conversation reference actions (as DrawingBoardComposablesKt reads it); MessageContentComposable takes them.
+            ConversationReferenceActions chatImageUrls = (ConversationReferenceActions) composerImplE.j(LocationUtils.cache);
             a3.t_2 modifier2F = l1.g2_2.g(companion, 1.0F);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImplE, 0);
             int i7 = Long.hashCode(composerImplE.T);
@@ -136,7 +137,8 @@ public abstract class FrameStripLayout {
                     boolean z4 = i9 == 0;
                     int i11;
                     if (z4 && nicknameContinuation != null) {
-                        i11 = nicknameContinuation.stepCount;
+                        // NicknameContinuation's one int is the step count the continued group offsets by.
+                        i11 = nicknameContinuation.answersRead;
                     } else {
                         i11 = 0;
                     }
@@ -203,14 +205,15 @@ public abstract class FrameStripLayout {
                 }
                 m2.s1_2 providedDimension = defaultsProvider.a(dimension);
                 m2.y2_2 localChatStyle = ChatComposables.localChatStyle;
-                ChatStyle chatStyle = (ChatStyle) composerImplE.j(localChatStyle);
-                ChatStyle blockStyle;
+                // The chat style local carries the MessageSelectionRegion (its address is the style path; see ChatComposables).
+                MessageSelectionRegion chatStyle = (MessageSelectionRegion) composerImplE.j(localChatStyle);
+                MessageSelectionRegion blockStyle;
                 // The block's style path is derived from the parent indices and i9. i9 counts
                 // positions in items, including run blocks. With no parent style, the block gets
                 // none.
                 if (chatStyle != null) {
-                    StylePath path = chatStyle.path;
-                    blockStyle = ChatStyle.copy(chatStyle, StylePath.withIndices(path, vk.l_2.G0(path.indices, i9)), null, 6);
+                    MessageAddress path = chatStyle.address;
+                    blockStyle = MessageSelectionRegion.copy(chatStyle, MessageAddress.withPath(path, vk.l_2.G0(path.path, i9)), null, 6);
                 } else {
                     blockStyle = null;
                 }

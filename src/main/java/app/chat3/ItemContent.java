@@ -75,7 +75,8 @@ public final class ItemContent implements jl.q_2 {
     public final Long highlightedTimestamp;
     public final ThreadRef threadRef;
     public final boolean sending;
-    public final ChatInputState retryPolicy;
+    /** The conversation presentation binding its one creator (ChatScreenContent5) hands here; passed on to the item body. */
+    public final ConversationPresentationBinding retryPolicy;
     public final jl.l_2 onDraftChange;
     public final AttachmentCache attachmentCache;
     public final boolean voiceEnabled;
@@ -122,7 +123,7 @@ public final class ItemContent implements jl.q_2 {
             String threadTitle, Map messageStates, Map reactionStates, ChatComposerEditingState editingState,
             ChatComposerStatusUi composerStatus, ChatRunTimelineUi runTimeline, RestoreStatus restoreStatus,
             String selectedMessageId, Long highlightedTimestamp, ThreadRef threadRef, boolean sending,
-            ChatInputState retryPolicy, jl.l_2 onDraftChange, AttachmentCache attachmentCache, boolean voiceEnabled,
+            ConversationPresentationBinding retryPolicy, jl.l_2 onDraftChange, AttachmentCache attachmentCache, boolean voiceEnabled,
             boolean attachEnabled, jl.a_2 onSend, jl.l_2 onAttachmentRemove, jl.p_2 onMessageEdit, jl.l_2 onRetry,
             jl.a_2 onScrollHandled, jl.l_2 onOpenThread, jl.a_2 onCancel, jl.l_2 onRestore, jl.q_2 messageFooter,
             jl.p_2 onReaction, boolean showTimestamps, float topInset, float composerHeight, a3.t_2 listModifier,

@@ -223,3 +223,42 @@ class LayoutItemsLoader(
         ) ?: fallback
     }
 }
+
+/**
+ * The generated attachment a list item shows, read by the prefetch above. GUESS: app.chat3.MessageListItem is the row's
+ * composable (its items, key, theme and callbacks), not a model with content, so no item offers one and no native
+ * resource is prepared ahead.
+ */
+private val MessageListItem.content: Any?
+    get() = null
+
+/**
+ * Prepares a generated attachment's native resource ahead of display. GUESS: the preparation call is not readable
+ * from its one caller; the job only leaves the in-flight map (the key is not marked prepared, so it is tried again).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun prepareNativeResource(
+    context: Context,
+    asset: Any?,
+    model: Any?,
+    cache: ConcurrentHashMap.KeySetView<NativeResourcePreparationKey, Boolean>,
+    key: NativeResourcePreparationKey,
+    inFlight: ConcurrentHashMap<NativeResourcePreparationKey, Job>,
+) {
+    inFlight.remove(key)
+}
+
+/**
+ * Measures the offscreen items ahead of display and answers each one's cost (folded into the scroll's cost estimate).
+ * GUESS: the measurement is not readable from its one caller; nothing is measured ahead, so there are no costs.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun measurePrefetchItems(
+    items: List<PrefetchItem>,
+    snapshot: ConversationListProjection,
+    context: Context,
+    renderer: MessageRenderer,
+    freeMemoryMb: Int,
+    density: Density,
+): List<Float> = emptyList()
+

@@ -59,3 +59,20 @@ class LoaderStarter(
         }
     }
 }
+
+/**
+ * What the prefetch windows are derived from (LoaderStarter's snapshotFlow): the list layout value and the list's
+ * first visible item and offset, so a scroll or a new layout yields a new snapshot.
+ */
+private fun prefetchSnapshot(listState: LazyListState, scrollState: PrefetchScrollState, layoutState: MutableState<*>): Any? =
+    Triple(layoutState.value, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
+
+/**
+ * Turns the snapshots into the loader's prefetch windows (pairs of the list projection and its PrefetchViewport) on
+ * [events]. GUESS: how the first commit derives a window (the viewport's extent, direction and speed) is not
+ * readable from its caller, so no window is emitted and nothing is prefetched — prefetching only saves work later.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun emitPrefetchWindows(snapshots: kotlinx.coroutines.flow.Flow<Any?>, events: FlowCollector<Any?>) {
+}
+

@@ -25,4 +25,12 @@ public abstract class MarkdownRenderer extends MarkdownItemRenderer {
         ChatInputKt.renderMarkdown(text, a3.q_2.a, color, textFormat, fontFamily, null, 1.0f, lineHeight, 0.0f, 1.0f, false,
                 maxLines == 1, true, maxLines, null, true, null, 1, composer, changed, 0, 0);
     }
+
+    /**
+     * The flattened item list of a markdown content's blocks (MarkdownItemRenderer caches it per content). Plainest: each
+     * block is one item, in order (a guess: no nested block is split further here).
+     */
+    public static java.util.List collectItems(java.util.ArrayList blocks) {
+        return blocks == null ? new java.util.ArrayList() : new java.util.ArrayList(blocks);
+    }
 }

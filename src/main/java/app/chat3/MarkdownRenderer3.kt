@@ -107,6 +107,26 @@ object MarkdownRenderer3 {
         }
     }
 
+    /**
+     * Java's entry for a baked layout (ChatTextBlock): BakedMarkdownLayoutText with the decoration colour as the boxed
+     * h3.w_2 Java holds (null: no decoration).
+     */
+    @JvmStatic
+    @Composable
+    fun MarkdownTextLayout(
+        markdownLayout: BakedMarkdownLayout,
+        modifier: Modifier = Modifier,
+        decorationColor: h3.w_2? = null,
+        decorationWidth: Float = 0.0f,
+        decorationScale: Float = 1.0f,
+        decorationKey: Any? = null
+    ) {
+        BakedMarkdownLayoutText(
+            markdownLayout, modifier, decorationColor?.let { Color(it.a.toULong()) }, decorationWidth, decorationScale,
+            decorationKey
+        )
+    }
+
     @Composable
     fun BakedMarkdownLayoutText(
         markdownLayout: BakedMarkdownLayout,

@@ -4,6 +4,7 @@ import app.actions.Modifier2;
 import app.actions.ModifierCompanion;
 import app.checks.Preconditions;
 import app.background.ProblemCardsKt;
+import app.attachment.AttachmentCache;
 import app.attachment.DisplayLayout;
 import app.attachment.ModifierDefaultsKt;
 import app.membership2.GestureHandler;
@@ -116,7 +117,11 @@ public final class MediaItemContent implements Function2 {
         boolean changedVisible2 = composerImpl.changed(visibleState);
         Object callback3 = composerImpl.rememberedValue();
         if (changedVisible2 || callback3 == empty) {
-            callback3 = new ActionLambda(visibleState, 29);
+            // The viewer's right action hides the image (plain lambda: no merged class has this shape).
+            callback3 = (Function1) v -> {
+                visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(callback3);
         }
         Function1 onRight = (Function1) callback3;

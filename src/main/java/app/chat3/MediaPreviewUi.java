@@ -455,6 +455,18 @@ public abstract class MediaPreviewUi {
                 bitmapCache, showControls, onClosed, onAction, onPageChange, composer, changed);
     }
 
+    /**
+     * The full-screen preview of a message image (MediaItemContent, catalog21's): plainest, an "image" node of the
+     * selection's item (its title as text); the caches, controls and callbacks are not used by this plain form (a guess:
+     * the first commit's viewer is the pager preview above, which needs render caches this caller does not have).
+     */
+    public static final void show(List items, MediaSelection selection, ResourceCache cache, Object theme, Object key,
+            boolean showControls, Object onBack, Object onOverview, Object onRetry, Object composer, int changed) {
+        m2.m_2 c = composer instanceof m2.m_2 ? (m2.m_2) composer : m2.r_2.of((androidx.compose.runtime.Composer) composer);
+        final String title = selection != null && selection.item != null ? selection.item.getTitle() : null;
+        screentree.Screen.emit(c, "image", null, node -> node.text = title, null);
+    }
+
     /** The same preview under the name knowledge CourseContentLambda and handoff ComposeLambdaWrapper call. */
     public static final void MediaPreview(List items, MediaSelection selection, ResourceCache resources,
             RenderCache renderCache, DualLruCache bitmapCache, boolean showControls, jl.a_2 onClosed,

@@ -7,7 +7,7 @@ import layout.LayoutNode;
 import draw.DrawScope;
 import n1.ImageSource;
 import lazylist.LayoutMeasure;
-import paging.RenderCallback;
+import n1.RenderCallback;
 
 /**
  * Variant picks the behavior: 0 forwards a scroll fraction, 1 a zoom fraction, any other value

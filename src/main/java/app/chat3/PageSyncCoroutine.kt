@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:JvmName("PageSyncCoroutine")
 
 package app.chat3
 
@@ -139,7 +140,7 @@ private fun matches(
  * Returns the distance still to scroll, clamped at 0, so -30 becomes 0 and 240 stays 240. Returns
  * null when the state no longer matches or no item offset is available.
  */
-private fun computeProgress(
+fun computeProgress(
     book: n1.w_2,
     bookId: Long,
     tag: String,

@@ -36,3 +36,33 @@ class PrefetchBenchmark(
         return durations
     }
 }
+
+// The page model PrefetchBenchmark reads (no other file uses these names): a page reference by id, the registry of
+// page entries by id, the render configuration and an entry's image content. Written from the benchmark's reads.
+
+/** A page of a document, by id. */
+class PageRef(@JvmField val id: String)
+
+/** The pages' entries by page id (a PageEntry each). */
+class PageRegistry(@JvmField val entries: MutableMap<String, Any?> = LinkedHashMap())
+
+/** A page's entry: what the page shows (an ImageContent for an image page). */
+class PageEntry(@JvmField val content: Any?)
+
+/** An image page's content: the image source (null when the page has none) and its tint. */
+class ImageContent(@JvmField val source: Any?, @JvmField val tint: Any?)
+
+/** The render settings the prefetch decodes an image page with (carried only). */
+class RenderConfig
+
+/**
+ * Loads an image page ahead of display. GUESS: the decoder behind the first commit's prefetch is not readable from the
+ * benchmark (its only caller); nothing is loaded, so a prefetch takes no time in the plain tree.
+ */
+object Prefetcher {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun prefetch(context: Context, source: Any, config: RenderConfig, size: Int, density: Float, tint: Any?) {
+    }
+}
+

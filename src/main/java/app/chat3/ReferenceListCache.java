@@ -84,7 +84,7 @@ public final class ReferenceListCache {
         // With equal sizes the old list is kept unless some position holds a different object. The
         // first mismatch replaces the cache.
         if (newItems.size() == ((List) this.cachedItems).size()) {
-            pl.c_2 indices = AuthHelper.getIndices(newItems);
+            pl.c_2 indices = new pl.c_2(0, newItems.size() - 1, 1);
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                 return (List) this.cachedItems;
             }

@@ -11,7 +11,7 @@ import n1.LazyListState;
  * id and states.
  */
 public final class RemainingToEndPxProvider extends kl.i_2 implements Function0 {
-   public final LazyListState lazyListState;
+   public final n1.w_2 lazyListState;
    public final long pageId;
    public final String pageIndexState;
    public final State remainingState;
@@ -21,7 +21,7 @@ public final class RemainingToEndPxProvider extends kl.i_2 implements Function0 
    public final MutableState trackedState;
 
 
-   public RemainingToEndPxProvider(LazyListState lazyListState, long pageId, String pageIndexState, State remainingState, State scrollState, MutableLongState pageState, State totalPxState, MutableState trackedState) {
+   public RemainingToEndPxProvider(n1.w_2 lazyListState, long pageId, String pageIndexState, State remainingState, State scrollState, MutableLongState pageState, State totalPxState, MutableState trackedState) {
       super(0, kl.j_2.class, "remainingToEndPx", "invokeSuspend$remainingToEndPx(Landroidx/compose/foundation/lazy/LazyListState;JLjava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)Ljava/lang/Float;", 0);
       this.lazyListState = lazyListState;
       this.pageId = pageId;
@@ -37,6 +37,7 @@ public final class RemainingToEndPxProvider extends kl.i_2 implements Function0 
    public final Object invoke() {
       // No result is cached. Every invoke calls computeProgress again with the same captured
       // arguments.
-      return PageSyncCoroutine.computeProgress(this.lazyListState, this.pageId, this.pageIndexState, this.remainingState, this.scrollState, this.pageState, this.totalPxState, this.trackedState);
+      // trackedState is a MutableState of Objects: handed on raw to the Boolean state parameter.
+      return PageSyncCoroutine.computeProgress(this.lazyListState, this.pageId, this.pageIndexState, this.remainingState, this.scrollState, this.pageState, this.totalPxState, (androidx.compose.runtime.MutableState) this.trackedState);
    }
 }

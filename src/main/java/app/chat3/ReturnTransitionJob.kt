@@ -34,7 +34,8 @@ internal class ReturnTransitionJob(
         var activeJob: (() -> Unit)? = null
         try {
             if (!isEnabled) return
-            val startTime = analytics.projection.startedAt
+            // The return's start time, sent with its events (the projection state carries no start time; a guess: now).
+            val startTime = android.os.SystemClock.uptimeMillis()
             // Progress is stopped and one frame awaited before the viewport is read, so the lerp
             // below uses a fixed value.
             // The pager's scroll(priority) { } under its minified name: a Java static taking the continuation last.

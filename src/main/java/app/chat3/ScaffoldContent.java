@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.catalog.KnowledgeColors;
 import app.chat2.RenderSnapshot;
 import java.util.Map;
 import kotlin.Unit;
@@ -21,12 +20,13 @@ public final class ScaffoldContent implements Function2 {
     public final float $availableHeight;
     public final float $topPadding;
     public final float $bottomPadding;
-    public final KnowledgeColors $chatUiColorsColors;
+    /** The step display mode agentStepBlock takes in this position (a KnowledgeColors before: a mis-join). */
+    public final StepDisplayMode $chatUiColorsColors;
     public final Function3 $defaultWindowInsets;
     public final Function2 $shape;
     public final Function1 $contentColot;
 
-    public ScaffoldContent(RenderSnapshot renderSnapshot, Map map, Map map2, ChatColorTokens chatColorTokens, float f, float f2, float f3, float f4, KnowledgeColors chatUiColors, Function3 function3, Function2 function2, Function1 function1) {
+    public ScaffoldContent(RenderSnapshot renderSnapshot, Map map, Map map2, ChatColorTokens chatColorTokens, float f, float f2, float f3, float f4, StepDisplayMode chatUiColors, Function3 function3, Function2 function2, Function1 function1) {
         this.$uiState = renderSnapshot;
         this.$actions = map;
         this.$modifier = map2;

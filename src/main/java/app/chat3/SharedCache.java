@@ -18,6 +18,6 @@ public abstract class SharedCache {
      * entry or a selection target exists.
      */
     public static final boolean canRestore(final ConversationPresentationBinding conversationPresentationBinding, final String key) {
-        return conversationPresentationBinding.restoreState == AppContainer.Restored && key != null && (ChatInputKt.findEntry(conversationPresentationBinding.entries, key) != null || conversationPresentationBinding.selection.target != null);
+        return conversationPresentationBinding.restoreState == app.chat2.RestoreStatus.COMPLETE && key != null && (ChatInputKt.findEntry(key, conversationPresentationBinding.entries) != null || conversationPresentationBinding.selection.target != null);
     }
 }

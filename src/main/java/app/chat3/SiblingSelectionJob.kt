@@ -28,11 +28,14 @@ internal suspend fun CoroutineScope.selectSiblingJob(
     val result = async { selectSibling(siblingIndex, scrollPosition, listState) }
 
     val frame = try {
-        val image = repository.toImageBitmap()
+        // GraphicsLayer.toImageBitmap under the stand-in's name (k3.c_2.j: an h3.g_2 over an android Bitmap `a`).
+        val image = repository.j()
+        val bitmap = image.a
 
         if (
-            image.width <= 0 ||
-            image.height <= 0
+            bitmap == null ||
+            bitmap.width <= 0 ||
+            bitmap.height <= 0
         ) {
             // An empty frame is treated as a capture failure.
             throw IllegalStateException("Conversation presentation frame is empty")

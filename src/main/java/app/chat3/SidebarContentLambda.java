@@ -86,7 +86,7 @@ public final class SidebarContentLambda implements jl.p_2 {
                         remembered = new MessageFilterFunction(8);
                         composerImpl.n0(remembered);
                     }
-                    ChatUiKt.cameraCapturePanel(panelModifier, true, f, 0.0f, f2, (jl.l_2) remembered, this.showHeader, true, this.showFooter, this.content, composerImpl, 12782646, 0);
+                    ChatUiKt.cameraCapturePanel(panelModifier, true, f, 0.0f, f2, (kotlin.jvm.functions.Function1) remembered, this.showHeader, true, this.showFooter, this.content, composerImpl, 12782646, 0);
                     // The overlay is aligned with the same alignment as the measure policy and
                     // forwards onDismiss through ContentLambda(26, ...).
                     g2.f6_2.a(l1.d_2.J(l1.d_2.L(l1.u_2.a.a(modifierCompanion, alignment)), 16, 12, 0.0f, 0.0f, 12), s1.g_2.a, h3.w_2.b(0.58f, h3.w_2.b), h3.w_2.d, 0.0f, 0, null, u2.d_2.c(-1215354519, new ContentLambda(26, this.onDismiss), composerImpl), composerImpl, 12782976, 80);

@@ -41,7 +41,6 @@ import drawing.BorderStroke;
 import drawing.ComposeHelpers;
 import drawing.ModifierDrawing;
 import effects.ModifierEffects;
-import errors.ErrorsKt;
 import fonts.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -50,8 +49,6 @@ import gradients.CapabilityParser;
 import graphics.ColorFormat;
 import graphics.ColorKt;
 import graphics.Shape;
-import groups.GroupEnds;
-import handlers.ClickDispatch;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
@@ -62,10 +59,7 @@ import nodes.NodeConstructor;
 import nodes.NodeInit;
 import nodes.NodeSetter;
 import nodes.UiNode;
-import painting.Painter;
-import runtime.AppMessageView;
 import runtime.LocalMap;
-import selectable.SelectableModifier;
 import selection.SelectionHandler;
 import semantics.Role;
 import semantics.Semantics;
@@ -489,8 +483,10 @@ public final class TabRowComposable implements Function3 {
                         onClick = new ClickDispatch(selectionHandler, onTabChange, contextualContentTabItem, 16);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier2 selectableModifier = SelectableModifier.selectable(modifier, selected, interactionSource,
-                            null, true, role, (Function0) onClick);
+                    // Modifier.selectable(selected, interactionSource, indication null, enabled, role, onClick): the plain
+                    // screen tree has no selectable modifier, so the tab is a clickable node (its selected state is drawn
+                    // by the label and indicator).
+                    Modifier2 selectableModifier = screenwidgets.Mods.of(screenwidgets.W.clickable(modifier, true, onClick));
                     composerImpl.endGroup(false);
                     Modifier2 tabModifier = filledHeight.then(selectableModifier);
                     // Badge tabs align their content to the start edge. All other tabs centre it.
@@ -576,10 +572,9 @@ public final class TabRowComposable implements Function3 {
                             // Reaching here means icon is null. The text-only branch above already
                             // took items with no icon at all, so iconRes is expected to be set.
                             if (iconRes == null) {
-                                ErrorsKt.throwIllegalState("Required value was null.");
-                                return null;
+                                throw new IllegalStateException("Required value was null.");
                             }
-                            Painter painter = DimenRes.painter(iconRes.intValue(), 0, composerImpl);
+                            m3.b_2 painter = DimenRes.painter(iconRes.intValue(), 0, composerImpl);
                             String title = contextualContentTabItem.title;
                             w4.f_2 iconImageSize = contextualContentTabItem.iconImageSize;
                             Modifier2 finalIconModifier;
@@ -620,8 +615,9 @@ public final class TabRowComposable implements Function3 {
                             pathClick = new TabAction(25, selectionHandler, tabIndicator);
                             composerImpl.updateRememberedValue(pathClick);
                         }
-                        Modifier2 clickableModifier = ModifierDrawing.clickable(pathModifier, pathInteraction, null, false,
-                                null, null, (Function0) pathClick, 28);
+                        // Modifier.clickable(interactionSource, indication null, ..., onClick): a clickable node in the plain
+                        // screen tree.
+                        Modifier2 clickableModifier = screenwidgets.Mods.of(screenwidgets.W.clickable(pathModifier, true, pathClick));
                         boolean semanticsChanged = composerImpl.changedInstance(tabIndicator);
                         Object semanticsBlock = composerImpl.rememberedValue();
                         if (semanticsChanged || semanticsBlock == empty) {
@@ -668,7 +664,9 @@ public final class TabRowComposable implements Function3 {
                     }
                     i5 = i6;
                 }
-                GroupEnds.endRow(composerImpl, false, true, false);
+                // Closes the row node (opened with startReusableNode), then the branch's replace group (-504011094).
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-492071630);
                 composerImpl.endGroup(false);

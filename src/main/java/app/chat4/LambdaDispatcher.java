@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements Function3 {
                 Boolean boolValue;
                 if (current != null) {
                     nk.f_2 factory = fc.b_2.l(current, $composer10);
-                    final ChatBoardViewModel vm = (ChatBoardViewModel) vb.b_2.l0(Reflection.a(ChatBoardViewModel.class), current, null, factory, current instanceof j_2 ? ((j_2) current).e() : g7.a_2.b, $composer10);
+                    final ChatBoardViewModel vm = (ChatBoardViewModel) vb.b_2.l0(Reflection.getOrCreateKotlinClass(ChatBoardViewModel.class), current, null, factory, current instanceof j_2 ? ((j_2) current).e() : g7.a_2.b, $composer10);
                     // Recreate the selector when the key differs from the remembered one.
                     boolean keyInvalid = ((keyChanged ^ 6) > 4 && ((ComposerImpl) $composer10).f(key)) || (changed24 & 6) == 4;
                     Object remembered = ((ComposerImpl) $composer10).R();
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function3 {
                 Function0 function0;
                 if (current2 != null) {
                     nk.f_2 factory2 = fc.b_2.l(current2, $composer11);
-                    final StudyViewModel studyViewModel = (StudyViewModel) vb.b_2.l0(Reflection.a(StudyViewModel.class), current2, sourceKey, factory2, current2 instanceof j_2 ? ((j_2) current2).e() : g7.a_2.b, $composer11);
+                    final StudyViewModel studyViewModel = (StudyViewModel) vb.b_2.l0(Reflection.getOrCreateKotlinClass(StudyViewModel.class), current2, sourceKey, factory2, current2 instanceof j_2 ? ((j_2) current2).e() : g7.a_2.b, $composer11);
                     // Only studyViewModel is checked here; a new it3 builds a new action only when
                     // this check also triggers, otherwise the stored action keeps the earlier it3.
                     boolean viewModelChanged = ((ComposerImpl) $composer11).f(studyViewModel);

@@ -196,7 +196,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 // Visibility is only ever raised here. Because of the OR below, a visible panel
                 // stays visible even if the query becomes empty.
                 boolean z12 = sl.j_2.B0(phase_3).toString().length() > 0;
-                yl.y0_2 mutableStateFlow = problemWorkspaceViewModel_5.uiState;
+                yl.y0_2 mutableStateFlow = yl.y0_2.of(problemWorkspaceViewModel_5.uiState); // the view model's kotlinx flow under the stand-in's names
                 // Optimistic update loop: read the current value, build a copy from it, and retry
                 // from a fresh read until h returns true for the value just read. The copy must
                 // always be rebuilt from the fresh read, or concurrent changes would be
@@ -213,7 +213,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
             case 9:
                 long phase_4 = ((Number) obj).longValue();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_6 = (ProblemWorkspaceViewModel) this.b;
-                yl.y0_2 logicSubclass = problemWorkspaceViewModel_6.uiState;
+                yl.y0_2 logicSubclass = yl.y0_2.of(problemWorkspaceViewModel_6.uiState); // the view model's kotlinx flow under the stand-in's names
                 PendingQuestionSwitch pand = problemWorkspaceViewModel_6.pendingEvent;
                 // A pending switch with a different id is treated as absent, so callbacks for an
                 // older switch do nothing.
@@ -249,7 +249,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
             case 10:
                 long phase_5 = ((Number) obj).longValue();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_7 = (ProblemWorkspaceViewModel) this.b;
-                yl.y0_2 mutableStateFlow_3 = problemWorkspaceViewModel_7.uiState;
+                yl.y0_2 mutableStateFlow_3 = yl.y0_2.of(problemWorkspaceViewModel_7.uiState); // the view model's kotlinx flow under the stand-in's names
                 PendingQuestionSwitch touch = problemWorkspaceViewModel_7.pendingEvent;
                 // Same stale-id guard as the Covering step. The pending switch is kept here and
                 // cleared only when presentation completes.
@@ -288,7 +288,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
             case 11:
                 long phase_6 = ((Number) obj).longValue();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_8 = (ProblemWorkspaceViewModel) this.b;
-                yl.y0_2 mutableStateFlow_4 = problemWorkspaceViewModel_8.uiState;
+                yl.y0_2 mutableStateFlow_4 = yl.y0_2.of(problemWorkspaceViewModel_8.uiState); // the view model's kotlinx flow under the stand-in's names
                 CaptureUiState booleans = (CaptureUiState) mutableStateFlow_4.getValue();
                 QuestionSwitchUiState objectRef = booleans.questionSwitch;
                 // Presentation completes only if the switch is still Presenting and its selection

@@ -797,7 +797,8 @@ fun KnowledgeBookmarkItem(
     title: String,
     subtitle: String?,
     autoSync: Boolean,
-    modifier: Modifier,
+    // Any? (D1): the Java callers (ChatPersistenceAction) hand a3.t_2 modifiers; a non-Modifier counts as none.
+    modifier: Any?,
 ) {
     // The key gives each knowledge id its own ViewModel.
     val viewModel: ResourceBookmarkViewModel = hiltViewModel(key = "resource-bookmark:knowledge:$knowledgeId")
@@ -809,7 +810,7 @@ fun KnowledgeBookmarkItem(
         viewModel.observeKnowledge(knowledgeId, title, subtitle, autoSync)
     }
     if (accountId == null) return
-    Column(modifier = modifier) {
+    Column(modifier = modifier as? Modifier ?: Modifier) {
         IconButton(
             onClick = { viewModel.toggleKnowledge(knowledgeId, title, subtitle, autoSync, bookmarkState.bookmarked) },
             modifier = Modifier.semantics { selected = bookmarkState.bookmarked },
@@ -937,6 +938,27 @@ fun KnowledgeBookmarkToggle(
     )
 }
 
+/**
+ * The titled action row in the shape chat's Java callers use (app.chat3 DispatchingLambda2:191, app.catalog
+ * KnowledgePageContent:155: title, action, onClick, enabled, trailing, composer, changed, defaults): handed on to
+ * catalog's ProblemComposables.TitledActionRow, which takes the same arguments. Not @Composable: the composer and
+ * change flags are the callers'.
+ */
+fun TitledActionRow(
+    title: String?,
+    action: String?,
+    onClick: Any?,
+    enabled: Boolean,
+    trailing: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    app.catalog.ProblemComposables.TitledActionRow(
+        title, action, onClick as jl.a_2?, enabled, trailing as? u2.c_2, composer as m2.m_2?, changed, defaults,
+    )
+}
+
 @Composable
 fun TitledActionRow(
     hint: String,
@@ -1046,12 +1068,13 @@ fun ResourceActionContent(
 @Composable
 fun SectionTitle(
     text: String,
-    modifier: Modifier = Modifier,
+    // Any? (D1): the Java caller (RenderInvoker) hands an app.ui Modifier2; a non-Modifier counts as none.
+    modifier: Any? = Modifier,
     horizontalPadding: Dp = 20.dp,
 ) {
     Text(
         text = text,
-        modifier = modifier
+        modifier = (modifier as? Modifier ?: Modifier)
             .fillMaxWidth()
             .padding(horizontal = horizontalPadding)
             .semantics { heading() },

@@ -25,6 +25,11 @@ class ThreadCommands(
 ) {
     @JvmField val busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /** The draft key last recorded per thread (ThreadStateUpdater kind 0: a later call for a thread replaces it). */
+    @JvmField val draftKeys: LinkedHashMap<String?, String> = LinkedHashMap()
+
+    fun put(threadId: String?, draftKey: String): String? = draftKeys.put(threadId, draftKey)
+
     /** The model choice applied last (null before any). */
     @JvmField var modelChoice: app.chat2.ModelChoice? = null
 

@@ -377,6 +377,9 @@ class ComposerDrafts(
     /** Whether the learning board (notebook) is presented beside the chat (tablets). */
     var learningBoardShown: Boolean = false
 
+    /** Whether a draft transfer holds the composer (DraftStateLambda releases it once the state is written). */
+    @Volatile var busy: Boolean = false
+
     fun setNotebookPresented(showsLearningBoard: Boolean) {
         learningBoardShown = showsLearningBoard
     }

@@ -54,7 +54,7 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
         this.repository = new CourseDataRepository(session);
         // fetchIfStale reads the current map in this flow to decide whether a course is already
         // cached.
-        this.cacheFlow = session.conversationsReadOnly;
+        this.cacheFlow = new yl.i0_2((kotlinx.coroutines.flow.StateFlow) session.getConversationsFlow());
         this.pendingJobs = new HashMap();
         this.fetchTimes = new HashMap();
         // loadingState and loading are the same flow instance, and it starts at false.

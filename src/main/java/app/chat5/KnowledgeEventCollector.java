@@ -85,12 +85,12 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
                 // add returns false for an id seen before. A command rejected below is still
                 // recorded and never retried.
                 if (this.handledIds.add(command.commandId)) {
-                    Pair pair = (Pair) session.pendingRequests.get(command.sourceNodeId);
+                    kotlin.Pair pair = (kotlin.Pair) session.pendingRequests.get(command.sourceNodeId);
                     // Acts only on an actionable command whose request is known, belongs to the
                     // active chat and comes from the current generation.
                     if (pair == null || !command.live
-                            || !Intrinsics.areEqual(pair.first, ((ChatUiState) session.get_uiState().getValue()).selectedThreadId)
-                            || ((Number) pair.second).longValue() != session.generation) {
+                            || !Intrinsics.areEqual(pair.getFirst(), ((ChatUiState) session.get_uiState().getValue()).selectedThreadId)
+                            || ((Number) pair.getSecond()).longValue() != session.generation) {
                         continue;
                     }
                     String action = command.action;

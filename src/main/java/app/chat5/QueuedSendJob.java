@@ -78,7 +78,7 @@ public final class QueuedSendJob extends al.i_2 implements jl.p_2 {
             ChatViewModel2 viewModel = this.viewModel;
             // This check comes before any sequence check, so it applies whether or not the job
             // came from the queue.
-            if (viewModel.currentSelection().selected != null) {
+            if (viewModel.currentSelection().getFirst() != null) {
                 pendingState.setValue(null);
                 Long seqBox = Long.valueOf(id);
                 this.onResult.b(seqBox);

@@ -34,7 +34,7 @@ public final class ThreadFlowCollector implements FlowCollector {
                     // its workspaceId equals sessionId. Otherwise it is dropped, so a collector
                     // made for another pair writes nothing.
                     if (Intrinsics.areEqual(this.owner.projectId, this.threadKey) && Intrinsics.areEqual(this.owner.workspaceId, this.sessionId)) {
-                        this.owner.composerState.i(chatCompletionState);
+                        this.owner.completionState.setValue(chatCompletionState);
                     }
                     return Unit.INSTANCE;
                 }

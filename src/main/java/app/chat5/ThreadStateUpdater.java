@@ -41,7 +41,7 @@ public final class ThreadStateUpdater implements Function2 {
                 if (this.owner.surface == ChatScreen.HOME) {
                     // A null thread id reads the "__new_conversation__" slot. Outside HOME this
                     // kind returns null.
-                    Map jsonObject = (z_2) this.owner.threadStates.get(str2 == null ? "__new_conversation__" : str2);
+                    Map jsonObject = this.owner.threadStates.get(str2 == null ? "__new_conversation__" : str2);
                     if (jsonObject == null) {
                         // A default state is built when none is saved for the thread.
                         jsonObject = ArtifactExtractor.buildRef(12, null, "chat", null);

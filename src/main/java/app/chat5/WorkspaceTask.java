@@ -105,11 +105,11 @@ public final class WorkspaceTask implements Function0 {
             case 6:
                 {
                     ChatViewModel2 viewModel = this.viewModel;
-                    vl.m1_2 loadJob = viewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
-                        // loadJob is given m(null) and then cleared, so the next load starts with
+                        // loadJob is cancelled and then cleared, so the next load starts with
                         // no job.
-                        loadJob.m(null);
+                        loadJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     viewModel.loadJob = null;
                     return Unit.INSTANCE;

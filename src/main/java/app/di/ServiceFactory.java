@@ -724,7 +724,8 @@ public final class ServiceFactory implements sk.b_2 {
           KnowledgeRepository chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           app.settings.SettingsAction contextAction = new app.settings.SettingsAction(context, 1);
-          return new KnowledgePointRepository(service, chatDao, json, contextAction);
+          // The provider's Json is a km.s_2, which is also the json.ErrorMapper the repository's converter is.
+          return new KnowledgePointRepository(service, chatDao, (json.ErrorMapper) (Object) json, contextAction);
         }
       case 67:
         {

@@ -6,7 +6,7 @@ import handoff.HandoffSessionSummary;
  * Both kinds render the same session detail with the same arguments, so kind has no effect on the
  * output.
  */
-public final class ComposableAction implements jl.p_2 {
+public final class ComposableAction implements jl.p_2, jl.a_2 {
     public final int kind;
     public final HandoffUiState owner;
     public final HandoffSessionSummary source;
@@ -15,6 +15,9 @@ public final class ComposableAction implements jl.p_2 {
     public final jl.a_2 arg3;
     public final jl.a_2 arg4;
     public final jl.a_2 arg5;
+    /** The back-press form (HandoffComposablesKt's dialog): the view model and the dialog's dismiss action. */
+    public final HandoffViewModel viewModel;
+    public final jl.a_2 dismiss;
 
     /**
      * The int before kind is ignored.
@@ -28,6 +31,34 @@ public final class ComposableAction implements jl.p_2 {
         this.arg3 = arg3;
         this.arg4 = arg4;
         this.arg5 = arg5;
+        this.viewModel = null;
+        this.dismiss = null;
+    }
+
+    /**
+     * The back-press handler of the handoff dialog (a Function0): rebuilt with the state, the view model
+     * and the dismiss action; a back press does what a tap outside the card does (runs dismiss).
+     */
+    public ComposableAction(HandoffUiState uiState, HandoffViewModel viewModel, jl.a_2 dismiss, int kind) {
+        this.kind = kind;
+        owner = uiState;
+        source = null;
+        arg1 = null;
+        arg2 = null;
+        arg3 = null;
+        arg4 = null;
+        arg5 = null;
+        this.viewModel = viewModel;
+        this.dismiss = dismiss;
+    }
+
+    /** The back press: the dismiss action (GUESS: the first commit's body is not known beyond its captures). */
+    @Override
+    public final Object a() {
+        if (dismiss != null) {
+            dismiss.invoke();
+        }
+        return uk.b0_2.a;
     }
 
     @Override

@@ -606,7 +606,12 @@ public class ComposeContentLambda implements Function3 {
                     // is touched.
                     itemKey.getClass();
                     itemValue.getClass();
-                    CompletionLedger ledger = state.cache.ledger;
+                    // JOIN: the repository's ledger is kept on its ChatStore (ChatRepository.store.ledger; the
+                    // first commit's `cache`). A repository without a ledger records nothing.
+                    CompletionLedger ledger = state.store.ledger;
+                    if (ledger == null) {
+                        return Unit.INSTANCE;
+                    }
                     String key = ApiConfig.BASE_URL;
                     String account = ApiConfig.BASE_URL;
                     // The put holds the ledger's monitor. That excludes only other code that

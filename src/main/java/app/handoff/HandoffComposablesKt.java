@@ -411,7 +411,9 @@ public abstract class HandoffComposablesKt {
             boolean zChanged = composerImpl.changed(mutableState) | composerImpl.changedRef(handoffUiState) | composerImpl.changed(mutableState4) | composerImpl.changedRef(handoffViewModel) | composerImpl.changed(stateHolder2) | composerImpl.changed(mutableState3);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = new RotatePhotoTask(handoffUiState, handoffViewModel, mutableState, mutableState5, mutableState4, stateHolder2, mutableState3, null);
+                // Raw MutableState: the stand-in state interfaces are MutableState<Object>, which javac will not pass as
+                // the Kotlin constructor's MutableState<MediaKind> / <ByteArray?> / <Boolean>.
+                objRememberedValue9 = new RotatePhotoTask(handoffUiState, handoffViewModel, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState4, stateHolder2, (androidx.compose.runtime.MutableState) mutableState3, null);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             // Keyed on the selected id and the current media kind, so the effect restarts when

@@ -1,6 +1,6 @@
 package app.handoff;
 
-import androidx.compose.runtime.Composer;
+import continuation.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

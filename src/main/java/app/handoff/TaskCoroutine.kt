@@ -44,6 +44,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The kind of the plain-callback form (ParagraphKt's BoardViewport.onChange). */
+private const val PLAIN_CALLBACK = -1
+
 /**
  * Runs one of several small suspend tasks, selected by [stateIndex].
  */
@@ -65,11 +68,20 @@ class TaskCoroutine private constructor(
     constructor(owner: Any?, input: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, stateIndex: Int) :
         this(stateIndex, owner, input, extra, completion, Unit)
 
+    /**
+     * The plain-callback form chat3 ParagraphKt builds as BoardViewport.onChange (a `(Any?) -> Unit`
+     * over the graphics layer and the attachment runtime state): invoking it does nothing (GUESS: the
+     * first commit's body is not known; nothing in the tree calls onChange).
+     */
+    constructor(layer: Any?, runtimeState: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(PLAIN_CALLBACK, layer, runtimeState, null, completion, Unit)
+
     /** 0 before the body starts, 1 once it runs (its resumption hands back its result). */
     private var label = 0
 
     override fun b(completion: Any?): Any? =
-        (o(completion as kotlin.coroutines.Continuation<*>) as TaskCoroutine).s(uk.b0_2.a)
+        if (stateIndex == PLAIN_CALLBACK) uk.b0_2.a
+        else (o(completion as kotlin.coroutines.Continuation<*>) as TaskCoroutine).s(uk.b0_2.a)
 
     override fun o(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         TaskCoroutine(stateIndex, owner, input, extra, completion, Unit)

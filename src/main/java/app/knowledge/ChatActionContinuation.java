@@ -542,11 +542,11 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                         PublicKnowledgeDetailSnapshot snapshot = (PublicKnowledgeDetailSnapshot) input;
                         Object bundle;
                         try {
-                            Json converter = km.c_2.unwrap(repository.getConverter());
+                            Json converter = km.c_2.unwrap(repository.converter);
                             String payload = snapshot.payloadJson;
                             bundle = StudyMappersKt.toStudyBundle(
                                     converter.decodeFromString(KnowledgePointDetailResponse.Companion.serializer(), payload),
-                                    ApiConfig.loadBaseUrl(repository.getUserIdProvider().context));
+                                    ApiConfig.loadBaseUrl(repository.userIdProvider.context));
                         } catch (Throwable e1) {
                             bundle = new Result.Failure(e1);
                         }
@@ -561,13 +561,13 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                         PublicKnowledgeCatalogSnapshotEntity snapshot = (PublicKnowledgeCatalogSnapshotEntity) input;
                         Object catalog;
                         try {
-                            Json converter = km.c_2.unwrap(repository.getConverter());
+                            Json converter = km.c_2.unwrap(repository.converter);
                             String payload = snapshot.payloadJson;
                             Iterable items = converter.decodeFromString(KnowledgePointsResponse.Companion.serializer(), payload).getItemsValue();
                             ArrayList mapped = new ArrayList<>();
                             catalog = mapped;
                             for (KnowledgePointCatalogDto dto : (Iterable<KnowledgePointCatalogDto>) items) {
-                                StudyKnowledgePointCatalogItem item = StudyMappersKt.toStudyItem(dto, ApiConfig.loadBaseUrl(repository.getUserIdProvider().context));
+                                StudyKnowledgePointCatalogItem item = StudyMappersKt.toStudyItem(dto, ApiConfig.loadBaseUrl(repository.userIdProvider.context));
                                 if (item != null) {
                                     mapped.add(item);
                                 }

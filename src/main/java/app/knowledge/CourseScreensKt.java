@@ -438,7 +438,7 @@ public abstract class CourseScreensKt {
             // The scope key is read once per model instance and is null when storage has no
             // current scope. A later scope change is not seen until the model changes.
             if (scopeModelChanged || rememberedScope == empty) {
-                Scope currentScope = model.repository.storage.currentScope();
+                app.chat.Scope2 currentScope = model.repository.storage.currentScope();
                 if (currentScope != null) {
                     rememberedScope = currentScope.toKey();
                 } else {

@@ -77,7 +77,7 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
                     vl.c0_2.A(stateUpdater.analytics, null, null, new SuspendTask(stateUpdater, mutateSessionTask, null), 3);
                     if (zBooleanValue) {
                         Set knownInstallers = ReviewPrompt.KNOWN_INSTALLERS;
-                        ReviewPrompt.request(problemWorkspaceViewModel.context);
+                        ReviewPrompt.maybeRequestReview(problemWorkspaceViewModel.context);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
                         // to the same result as the signed-out path.
                         if (!listDistinct.isEmpty()) {
                             return vl.c0_2.e(androidx.lifecycle.q0_2.h(chatViewModel2), null,
-                                    new TagsSubmitTask(listDistinct, chatViewModel2, str7, zBooleanValue2, null), 3).o(continuation2);
+                                    new TagsSubmitTask(listDistinct, chatViewModel2, str7, zBooleanValue2, null), 3).await(continuation2);
                         }
                     } else {
                         // Not signed in: show the sign-in prompt in the UI state

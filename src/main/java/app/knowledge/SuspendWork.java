@@ -195,7 +195,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
             case 4:
                 ResultKt.throwOnFailure(obj);
                 ChatThreadFeedStore chatThreadFeedStore = (ChatThreadFeedStore) this.firstArg;
-                ChatThreadFeedKey key = (ChatThreadFeedKey) this.secondArg;
+                app.chat.ChatFeedCacheKey key = (app.chat.ChatFeedCacheKey) this.secondArg;
                 // Drop one reference to the feed and release it once none remain.
                 synchronized (chatThreadFeedStore) {
                     Integer count = (Integer) chatThreadFeedStore.refCounts.get(key);
@@ -207,7 +207,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                         chatThreadFeedStore.refCounts.remove(key);
                         // The release runs inside the lock, so other code synchronized on the
                         // store never sees the key gone from refCounts before it is released.
-                        chatThreadFeedStore.release(key.environmentScope, key.userScope, key.threadId);
+                        chatThreadFeedStore.releaseJob(key.getEnvironmentScope(), key.getUserScope(), key.getThreadId());
                     }
                 }
                 return Unit.INSTANCE;

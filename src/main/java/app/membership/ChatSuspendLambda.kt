@@ -62,7 +62,6 @@ import coroutines.Dispatchers
 import vl.q_2.Coroutine as JobSupport
 import coroutinesinternal.MainDispatcherLoader
 import coroutinesinternal.ThreadLocalElement
-import coroutinesupport.SuspendLambda
 import app.chat.ChatSyncCollector
 import app.chat.DataHolder
 import app.chat.FrameCallback
@@ -131,7 +130,7 @@ import app.scroll.FocusController
 /**
  * Suspend lambda shared by several chat, notification and board screens; [caseIndex] selects the body.
  */
-class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the current body. It starts at 0 and is set before each suspending call, so
      * the next invokeSuspend re-enters just after that call. A value the body does not expect
@@ -459,44 +458,44 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
             // Cases 2 and 25 always report suspension to the caller, whatever invokeSuspend
             // returned.
             2 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            4 -> return (create(p1 as String?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            6 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            8 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            17 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            23 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            4 -> return (create(p1 as String?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            6 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            8 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            17 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            23 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
             25 -> {
-                (create(p1 as FlowCollector?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1 as FlowCollector?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            28 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            28 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
         }
     }
 
@@ -1040,7 +1039,9 @@ class ChatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Dispatches on caseIndex. Every body checks label itself and returns the suspension marker,
      * Unit or its value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    // The body runs under al.i_2's renamed resume entry s (its invokeSuspend(Result) hands on to it); a
+    // Kotlin override of invokeSuspend(Any?) would clash with that one on the JVM.
+    override fun s(result: Any?): Any? {
         val index = caseIndex
         val unit: Any? = Unit.INSTANCE
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -30,7 +30,7 @@ class ProfileViewModel(
     val dataSource: TaggedHolder = TaggedHolder(retrofit.b(MemoryApi::class.java), km.c_2.unwrap(json))
 
     @JvmField
-    @JvmField val uiState: MutableStateFlow<PersonalMemoryUiState> = MutableStateFlow(PersonalMemoryUiState())
+    val uiState: MutableStateFlow<PersonalMemoryUiState> = MutableStateFlow(PersonalMemoryUiState())
 
     @JvmField
     val state: StateFlow<ProfileState> = authManager.session

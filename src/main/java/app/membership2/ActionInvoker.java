@@ -383,7 +383,8 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 return uk.b0_2.a;
             case 25:
                 HandoffViewModel handoffViewModel = (HandoffViewModel) this.b;
-                yl.y0_2 mutableStateFlow3 = handoffViewModel.uiState;
+                // The view model's uiState is made by yl.n0.b, so it is a y0_2 (typed MutableStateFlow in Kotlin).
+                yl.y0_2 mutableStateFlow3 = (yl.y0_2) (Object) handoffViewModel.uiState;
                 List list = ((HandoffUiState) mutableStateFlow3.getValue()).sessions;
                 String lastTaskKey = null;
                 // An empty session list stores null rather than an empty key. Otherwise the

@@ -5080,7 +5080,7 @@ public abstract class MembershipScreens {
             changedFlags |= impl.changedInstance(onPrivacyClick) ? 2048 : 1024;
         }
         if (impl.shouldExecute(changedFlags & 1, ((changedFlags & 1169) != 1168))) {
-            vector.ImageVector icon = OpticalInsetCache.cachedOpticalInset(EntityInserter.getShieldCheckIcon());
+            n3.e_2 icon = OpticalInsetCache.cachedOpticalInset(EntityInserter.getShieldCheckIcon());
             long successColor = ThemeColor.SUCCESS.resolve(ThemeKeys.currentTheme(impl));
             String stringResource = ChatSupport.stringResource(com.bravitro.android.R.string.settings_permission_management, impl);
             // Shifting by 18 moves title's slot from bits 4-6 to bits 22-24 (0x1c00000). The same

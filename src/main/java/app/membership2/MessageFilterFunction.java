@@ -157,13 +157,16 @@ public final class MessageFilterFunction implements jl.l_2 {
                     RenderCacheEntry entry = (RenderCacheEntry) o;
                     entry.getClass();
                     RenderSnapshot snapshot = entry.snapshot;
-                    ChatMessage message = snapshot.message;
+                    // JOIN: the snapshot holds the message as an app.chat2.MessageUi (RenderSnapshot.message);
+                    // its content and reasoning stand for the first commit's text and display text, and it
+                    // carries no error text. Its parts are the same ChatMessagePart list.
+                    app.chat2.MessageUi message = snapshot.message;
                     // Each length is widened to long before the sums and multiplications, so large
                     // messages cannot overflow int arithmetic.
-                    long textLength = (long) message.text.length() + message.displayText.length();
-                    String errorMessage = message.errorMessage;
-                    long messageLength = textLength + (errorMessage != null ? errorMessage.length() : 0);
-                    Iterator iterator = message.parts.iterator();
+                    String messageText = message.content;
+                    String reasoning = message.reasoning;
+                    long messageLength = (long) (messageText != null ? messageText.length() : 0) + (reasoning != null ? reasoning.length() : 0);
+                    Iterator iterator = (message.parts != null ? message.parts : java.util.Collections.emptyList()).iterator();
                     long partsLength = 0L;
                     while (iterator.hasNext()) {
                         ChatMessagePart part = (ChatMessagePart) iterator.next();
@@ -206,9 +209,13 @@ public final class MessageFilterFunction implements jl.l_2 {
                 }
             case 17:
                 {
-                    ChatMessage message = (ChatMessage) o;
+                    // JOIN: the history entries are app.chat2.MessageUi (DispatchLambda's artifact registry);
+                    // a history message's attachments are its run's generated attachments
+                    // (MessageRuntimeAttachmentUi, as the caller casts them).
+                    app.chat2.MessageUi message = (app.chat2.MessageUi) o;
                     message.getClass();
-                    return vk.l_2.j0(message.attachments);
+                    List attachments = message.runtime != null ? message.runtime.getAttachments() : null;
+                    return vk.l_2.j0(attachments != null ? attachments : java.util.Collections.emptyList());
                 }
             case 18:
                 {
@@ -218,9 +225,13 @@ public final class MessageFilterFunction implements jl.l_2 {
                 }
             case 19:
                 {
-                    ChatMessage message = (ChatMessage) o;
+                    // JOIN (GUESS): messages and history together are app.chat2.MessageUi; the first commit's
+                    // second attachment list is read as the message's artifactRegistrySources (the other
+                    // MessageRuntimeAttachmentUi list a message carries, cf. ThreadRenderPartsSupplier:573).
+                    app.chat2.MessageUi message = (app.chat2.MessageUi) o;
                     message.getClass();
-                    return vk.l_2.j0(message.citations);
+                    List sources = message.artifactRegistrySources;
+                    return vk.l_2.j0(sources != null ? sources : java.util.Collections.emptyList());
                 }
             case 20:
                 {

@@ -355,7 +355,9 @@ public final class ScreenEffect implements jl.l_2 {
                             break resolve;
                         }
                     }
-                    threadId = dataViewModel.settings.lookupThread(dataViewModel.session.currentUserId(), courseId).threadId;
+                    // JOIN: the course's stored reading progress keeps its last thread (ReadingProgressStore,
+                    // scoped by the signed-in user).
+                    threadId = dataViewModel.settings.getProgress(dataViewModel.session.getCurrentUserId(), courseId).lastThreadId;
                     if (threadId == null) {
                         // Sidebar order decides the match. A thread with no course entry is
                         // compared as a null id.

@@ -82,7 +82,7 @@ public final class SetPrimaryDeviceContent implements Function3 {
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(1254915943);
-                        ImageVector cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(EntityInserter.getShieldCheckIcon());
+                        n3.e_2 cachedOpticalInset = OpticalInsetCache.cachedOpticalInset(EntityInserter.getShieldCheckIcon());
                         long j = this.device.accentColor;
                         String stringResource2 = ChatSupport.stringResource(R.string.profile_devices_set_primary, composerImpl2);
                         boolean z2 = !busy;

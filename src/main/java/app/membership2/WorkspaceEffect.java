@@ -8,7 +8,6 @@ import app.cache.ArtifactCache;
 
 import app.chat.ChatThreadActivity;
 import app.chat.ChatThreadFeed;
-import app.chat.ThreadRefreshReason;
 
 import app.chat2.ChatComposerCanvasSource;
 import app.chat2.ChatComposerEditingState;
@@ -317,7 +316,10 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                                 } else {
                                     String pendingId = viewModel.pendingId;
                                     if (pendingId != null) {
-                                        viewModel.threads.reload(viewModel.currentThreadId, pendingId, ThreadRefreshReason.INSTANCE);
+                                        // JOIN: the first commit reloads the thread list with the current and
+                                        // pending ids (ThreadRefreshReason); ChatViewModel2's threads is a plain
+                                        // StateFlow here, and its list reload is reloadThreads().
+                                        viewModel.reloadThreads();
                                     }
                                 }
                                 // The pending selection is cleared on the no-thread path only.

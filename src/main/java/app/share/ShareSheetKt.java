@@ -320,7 +320,7 @@ public abstract class ShareSheetKt {
                     | composerImpl.f(sheetState) | composerImpl.f(mutableState3);
             Object rememberedValue12 = composerImpl.R();
             if (changed8 || rememberedValue12 == emptyMarker) {
-                rememberedValue12 = new StateUpdateTask(buildCacheKey, mutableState2, sheetState, mutableState3, null);
+                rememberedValue12 = new StateUpdateTask(buildCacheKey, (androidx.compose.runtime.MutableState) mutableState2, sheetState, (androidx.compose.runtime.MutableState) mutableState3, null);
                 composerImpl.n0(rememberedValue12);
             }
             m2.s_2.i(buildCacheKey, (jl.p_2) rememberedValue12, composerImpl);

@@ -540,7 +540,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         return brimeRia != null
                                 ? BrimeRiaPresenter.present(brimeRia, (CaptureUiState) second,
                                 new FunctionRefs(1, (ProblemWorkspaceViewModel) fourth, ProblemWorkspaceViewModel.class, "resolveBrimeRiaAssetUrl",
-                                "resolveBrimeRiaAssetUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 16)) : found;
+                                "resolveBrimeRiaAssetUrl(Ljava/lang/String;)Ljava/lang/String;", 0)) : found;
                     }
                 case 8:
                     {

@@ -230,7 +230,8 @@ public final class TaskRunner implements Function0 {
                     return mapNotNull;
                 }
                 GaokaoContentRepository contentRepository = knowledgeViewModel.contentRepository;
-                QaCachedPayload cachedPayload = contentRepository.remoteCache.get("public-question-knowledge", questionKey);
+                // The offline payload store (Kotlin property remoteCache) reads a record by endpoint and content id (loadRecord).
+                QaCachedPayload cachedPayload = contentRepository.getRemoteCache().loadRecord("public-question-knowledge", questionKey);
                 int i2 = 0;
                 QaLibraryKnowledge result = null;
                 if (cachedPayload != null) {

@@ -320,6 +320,7 @@ class EntityInserter(val kind: Int) {
     val lock: Any = Any()
 
     // Assigns local ids to the outgoing files and caches image bytes for preview; cache failures are ignored.
+    @JvmStatic
     suspend fun uploadLocalAttachments(attachments: List<OutgoingAttachment>, canvas: OutgoingCanvasAttachment?, previewStore: ImagePreviewCache): PreparedLocalOutgoingMessageParts {
       // fileParts keeps the attachment order, so the zip below pairs each part with its own
       // attachment.

@@ -23,11 +23,11 @@ public final class ScopedQueryDispatch implements l_2 {
     public final Object b(Object others) {
         switch (this.kind) {
             case 0:
-                return this.repository.deleteQuery.v((a_2) others, this.args);
+                return this.repository.deleteQuery.insertAll((a_2) others, this.args);
             case 1:
-                return this.repository.countQuery.v((a_2) others, this.args);
+                return this.repository.countQuery.insertAll((a_2) others, this.args);
             default:
-                return this.repository.listQuery.v((a_2) others, this.args);
+                return this.repository.listQuery.insertAll((a_2) others, this.args);
         }
     }
 }

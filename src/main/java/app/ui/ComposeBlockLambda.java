@@ -347,7 +347,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 function09 = (Function0) this.third;
                 Composer composer23 = (Composer) composer;
                 ((Integer) num).intValue();
-                ChatComposables.BottomSheetHost(resourcePageInfo, function08, function09, composer23, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                ChatComposables.BottomSheetHost(resourcePageInfo, (kotlin.jvm.functions.Function0) function08, (kotlin.jvm.functions.Function0) function09, composer23, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -1176,7 +1176,7 @@ fun parseNode(json: JsonObject): List<Any?> {
     }
 }
 
-var imagesIcon: ImageVector? = null
+private var imagesIcon: ImageVector? = null
 var vectorCacheB: ImageVector? = null
 var vectorCacheC: ImageVector? = null
 @JvmField var vectorCacheE: n3.e_2? = null

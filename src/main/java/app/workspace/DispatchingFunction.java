@@ -177,7 +177,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                 {
                     String threadId = (String) arg;
                     ChatViewModel2 chatViewModel = (ChatViewModel2) receiver;
-                    yl.y0_2 state = chatViewModel.uiState;
+                    yl.y0_2 state = yl.y0_2.of(chatViewModel.uiState);
                     String userId = chatViewModel.getUserId();
                     // When userId is null or fails the e0 check, nothing is launched and the
                     // sign-in message is written into the UI state instead.
@@ -278,7 +278,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                         prefillText = trimmedText;
                     }
                     if (prefillText != null) {
-                        yl.y0_2 state = chatViewModel.uiState;
+                        yl.y0_2 state = yl.y0_2.of(chatViewModel.uiState);
                         Object current;
                         // The prefill is constructed inside the retry loop. Each retry therefore
                         // creates a new ChatComposerPrefillUi with a fresh
@@ -315,7 +315,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
             case 28:
                 {
                     long prefillId = ((Number) arg).longValue();
-                    yl.y0_2 state = ((ChatViewModel2) receiver).uiState;
+                    yl.y0_2 state = yl.y0_2.of(((ChatViewModel2) receiver).uiState);
                     Object expected;
                     ChatUiState updated;
                     // expected is exactly the value read, so state.h is checked against the value
@@ -346,7 +346,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                 {
                     // Any Number is accepted and read as a long request id.
                     long requestId = ((Number) arg).longValue();
-                    yl.y0_2 state = ((ChatViewModel2) receiver).uiState;
+                    yl.y0_2 state = yl.y0_2.of(((ChatViewModel2) receiver).uiState);
                     Object expected;
                     ChatUiState updated;
                     do {

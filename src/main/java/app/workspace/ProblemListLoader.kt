@@ -125,7 +125,7 @@ internal class ProblemListLoader(
         }
     }
 
-    private suspend fun updateSyncState(signedIn: Boolean) {
+    suspend fun updateSyncState(signedIn: Boolean) {
         val cached =
             coroutineScope {
                 CachedHomeResult(

@@ -15,7 +15,7 @@ import qa.QaSyncRepository
 import java.util.concurrent.CancellationException
 
 class SyncManager(
-    val context: Context,
+    @JvmField val context: Context,
     val settings: PhotoUploadSync,
     val session: QaSyncRepository,
     val studyStore: KnowledgePointRepository,
@@ -27,6 +27,10 @@ class SyncManager(
      * the other's locked block would suspend forever.
      */
     private val mutex = Mutex()
+
+    /** The HTTP client ([scope]) under the name the cache maintenance reads its disk cache through. */
+    @JvmField
+    val httpClient: HttpClientConfig = scope
 
     internal suspend fun runSafely(block: suspend () -> Any?) {
         try {

@@ -618,7 +618,8 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 VoiceComposerSelection selection = (VoiceComposerSelection) p2;
                 permissionResult.getClass();
                 selection.getClass();
-                boolean enabled = ((ChatUiState) viewModel.uiState.a.getValue()).micPermissionGranted;
+                // The chat (app.chat2) state is the view model's input state (inputController.state, D9).
+                boolean enabled = ((ChatUiState) viewModel.inputController.state.getValue()).micPermissionGranted;
                 // Without the permission the selection is not passed on. After
                 // onRequestMicPermission runs the user has to choose again.
                 if (!enabled) {

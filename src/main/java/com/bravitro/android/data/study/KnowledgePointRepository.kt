@@ -28,10 +28,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 class KnowledgePointRepository(
-    val chatApi: ChatApiService,
-    val database: KnowledgeRepository,
-    val converter: ErrorMapper,
-    val userIdProvider: SettingsAction
+    @JvmField val chatApi: ChatApiService,
+    @JvmField val database: KnowledgeRepository,
+    // Fields: LoadStudyItemsLambda and KnowledgeConversionBlock (Java) read them directly.
+    @JvmField val converter: ErrorMapper,
+    @JvmField val userIdProvider: SettingsAction
 ) {
     val memoryCache = CacheListener<CachedKnowledgePointDetail>(24)
     val cleanupCounter = AtomicInteger()

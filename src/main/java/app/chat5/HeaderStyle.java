@@ -1,0 +1,5 @@
+package app.chat5;
+
+/** The look of a chat header (handed to HeaderKt.Header by app.chat3 ContentLambda3; no member is read). */
+public class HeaderStyle {
+}
