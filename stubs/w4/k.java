@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect (minified w4.k).
 package w4;
 
-public class k {
+public class k extends geometry.IntRect {
     public k() {
     }
     public int a;
@@ -18,5 +18,9 @@ public class k {
         b = p1;
         c = p2;
         d = p3;
+        // The same rectangle under the readable alias's field names (geometry.IntRect).
+        left = p0;
+        top = p1;
+        bottom = p3;
     }
 }

@@ -41,7 +41,7 @@ public final class ConversationRepository {
 
   public final c_2 json;
 
-  public final ChatThreadRepository threadRepository;
+  public final app.chat.ChatSyncer threadRepository;
 
   public final ChatStreamSync streamSync;
 
@@ -64,7 +64,7 @@ public final class ConversationRepository {
   public ConversationRepository(ChatApiService service, SessionActionUseCase sessionActionUseCase,
       AttachmentUploader attachmentUploader, CanvasStateStore canvasStateStore,
       ImagePreviewCache imagePreviewCache, ChatTransactionRunner transactionRunner,
-      KnowledgeRepository chatDao, c_2 json, ChatThreadRepository threadRepository,
+      KnowledgeRepository chatDao, c_2 json, app.chat.ChatSyncer threadRepository,
       ChatStreamSync streamSync, ChatSession chatSession, ChatThreadFeedStore feedStore,
       MessageStore messageStore, EntryCache entryCache, NetworkStatus networkStatus,
       EventRecorder eventRecorder, ChatOutboxStore outboxStore, e0_2 client) {

@@ -5,6 +5,9 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** The window colours of the dialog in view (fh.b0_2); none unless provided. */
+    public static final m2.y2_2 a = new m2.y2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     /**
      * The (light status bars, light navigation bars) pair for a window whose background is light (luminance above 0.5)
      * or dark: both bars take dark icons on a light background and light icons on a dark one. The content view is not

@@ -84,4 +84,12 @@ public class a_2 {
     public static <T> T K(T projection, Object requestFrame, Object listener) {
         return projection;
     }
+
+    /**
+     * The problem projection rebuilt from a lesson's paper input (project code R8 merged here, D5): the stand-in has no
+     * projection engine, so the projection stays as it is.
+     */
+    public static <T> T N(T projection, Object input) {
+        return projection;
+    }
 }

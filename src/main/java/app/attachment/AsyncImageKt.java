@@ -295,7 +295,7 @@ public abstract class AsyncImageKt {
             }
             // dirty1 >> 21 & 0xe moves playbackState's flags into the first slot, for example
             // 8388608 >> 21 = 4.
-            io.sentry.config.a_2.a(playbackState, (Boolean) loadedState.getValue() || bitmap != null, false,
+            app.scroll.PlaybackAnimStateKt.PlaybackLoadEffect(playbackState, (Boolean) loadedState.getValue() || bitmap != null, false,
                     composerImpl, dirty1 >> 21 & 0xe, 4);
             boolean darkTheme = ThemeKeys.isPlaybackDarkTheme(ThemeKeys.currentTheme(composerImpl));
             modifier.getClass();

@@ -212,7 +212,7 @@ public abstract class SvgAnimatedKt {
                     && !(Boolean) posterShown.getValue();
             // Content counts as ready once loaded or once a poster is shown. A failure counts only
             // when there is no poster to fall back to.
-            io.sentry.config.a_2.a(animState,
+            app.scroll.PlaybackAnimStateKt.PlaybackLoadEffect(animState,
                     (DocumentLoadState) loadState.getValue() instanceof DocumentReadyState || (Boolean) posterShown.getValue(),
                     (DocumentLoadState) loadState.getValue() instanceof ErrorState && poster == null, c,
                     dirty1 >> 15 & 0xe, 0);

@@ -210,7 +210,7 @@ public final class TaskRunnable implements Runnable {
             case 14: {
                 capture.ProcessingRequest processingRequest = (capture.ProcessingRequest) target;
                 DecodeFailure decodeFailure = (DecodeFailure) argument;
-                app.quiz.QuizParser quizParser = processingRequest.callback;
+                app.quiz.QuizParser quizParser = (app.quiz.QuizParser) processingRequest.callback;
                 // A missing callback is reported as an error instead of dropping the failure
                 // silently.
                 if (quizParser != null) {
@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
             case 15: {
                 capture.ProcessingRequest processingRequest = (capture.ProcessingRequest) target;
                 ImageProxy incomingImage = (ImageProxy) argument;
-                app.quiz.QuizParser quizParser = processingRequest.callback;
+                app.quiz.QuizParser quizParser = (app.quiz.QuizParser) processingRequest.callback;
                 // Both must be non-null; a null throws NullPointerException before the callback
                 // runs.
                 Objects.requireNonNull(quizParser);

@@ -120,7 +120,7 @@ public final class CatalogLambda implements Function2, jl.a_2 {
      * Fixes kind to 3. onLesson is stored as action and onAction as extra, which case 3 reads as
      * after and draft.
      */
-    public CatalogLambda(final ChatViewModel2 viewModel, final String target, final Function1 onLesson, final Function1 onAction) {
+    public CatalogLambda(final ChatViewModel2 viewModel, final String target, final jl.l_2 onLesson, final jl.l_2 onAction) {
         this.kind = 3;
         this.receiver = viewModel;
         this.text = target;
@@ -353,8 +353,8 @@ public final class CatalogLambda implements Function2, jl.a_2 {
             case 3: {
                 ChatViewModel2 vm = (ChatViewModel2) receiver;
                 String target = (String) text;
-                Function1 after = (Function1) action;
-                Function1 draft = (Function1) extra;
+                jl.l_2 after = (jl.l_2) action;
+                jl.l_2 draft = (jl.l_2) extra;
                 String content = (String) obj;
                 CourseMarkdownDocument link = (CourseMarkdownDocument) obj2;
                 // A linked document also posts a LessonRequest to the shared request bus before

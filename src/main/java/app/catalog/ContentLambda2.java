@@ -229,7 +229,7 @@ implements jl.p_2 {
                 return uk.b0_2.a;
             }
             default: {
-                ChatComposables.ProblemReportSheet((kotlin.jvm.functions.Function0) this.argument, (u2.c_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
+                ChatComposables.ProblemReportSheet((kotlin.jvm.functions.Function0) this.argument, (kotlin.jvm.functions.Function3) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
                 return uk.b0_2.a;
             }
         }

@@ -2324,7 +2324,7 @@ public abstract class ProblemScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue12);
             }
             final ThreadKey threadKey = (ThreadKey) objRememberedValue12;
-            final Function0 trackCallbackCreateCallback = createCallback(lessonContent, (chatProblemPreviewRequest != null ? chatProblemPreviewRequest.reference.libraryId : null) == null, !sections.isEmpty(), problemWorkspaceViewModel, (PublishedAttachmentRequestAccess) stateCollectAsStateWithLifecycle2.getValue(), composerImpl);
+            final Function0 trackCallbackCreateCallback = (Function0) ProblemScreens.createCallback(lessonContent, (chatProblemPreviewRequest != null ? chatProblemPreviewRequest.reference.libraryId : null) == null, !sections.isEmpty(), problemWorkspaceViewModel, (PublishedAttachmentRequestAccess) stateCollectAsStateWithLifecycle2.getValue(), (m2.m_2) composerImpl);
             boolean hasHeader;
             // The header state is evaluated only when there are no sections. With sections
             // present, hasHeader stays false.
@@ -2374,7 +2374,7 @@ public abstract class ProblemScreenKt {
                         new ContextualContentTabColors(colors.textColor, ColorFormat.withAlpha(0.72F, colors.mutedColor), ColorFormat.withAlpha(0.1F, colors.accentColor), accentColor, ColorFormat.withAlpha(0.62F, accentColor)),
                         ComposableLambdaKt.rememberLambda(22662462, new ContentLambdaHost(strJoin, stateCollectAsStateWithLifecycle2, searchSession, z6, mutableState2, lessonContent, mutableState), composerImpl),
                         ComposableLambdaKt.rememberLambda(1878198579,
-                        new QuestionCardLayout(strJoin, libraryAnalysisStatus, stateCollectAsStateWithLifecycle2, searchSession, chatProblemPreviewRequest, z6, lessonContent, sections, str5, z2, problemWorkspaceViewModel, trackCallbackCreateCallback, threadKey, mutableState2, keyCollectorEnsureNonEmpty, jobRegistry), composerImpl));
+                        new QuestionCardLayout(strJoin, libraryAnalysisStatus, (m2.a1_2) (Object) stateCollectAsStateWithLifecycle2, searchSession, chatProblemPreviewRequest, z6, lessonContent, sections, str5, z2, problemWorkspaceViewModel, trackCallbackCreateCallback, threadKey, (m2.a1_2) (Object) mutableState2, keyCollectorEnsureNonEmpty, jobRegistry), composerImpl));
                 composerImpl.end(false);
             }
             function3.invoke(chatAttachmentState, composerImpl, i2 & 0x70);

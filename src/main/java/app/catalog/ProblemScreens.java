@@ -331,7 +331,7 @@ public abstract class ProblemScreens {
             // function0 goes first here, so its flags at bits 16 and 32 are shifted down three
             // places and masked with 14. For example, 32 becomes 4, placing them in the
             // first-argument slot before 48 is added.
-            ChatComposables.ProblemReportSheet((kotlin.jvm.functions.Function0) function0, u2.d_2.c(464553350, new KnowledgePageContent(expandedState, str), composerImpl), composerImpl, (i3 >> 3) & 14 | 48);
+            ChatComposables.ProblemReportSheet((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function3) u2.d_2.c(464553350, new KnowledgePageContent(expandedState, str), composerImpl), composerImpl, (i3 >> 3) & 14 | 48);
         } else {
             composerImpl.X();
         }
@@ -4241,5 +4241,18 @@ public abstract class ProblemScreens {
                 }
             }
         });
+    }
+
+    /**
+     * The knowledge item a knowledge page shows for a library state (StateActionFunction,
+     * ResolveKnowledgeUrlAction): the selected point's id and title; null without a selection.
+     * resolveUrl and access are the page's url resolver and attachment access (kept for its assets).
+     */
+    public static final Object buildKnowledgeItem(app.workspace.LibraryKnowledgeState state, Object resolveUrl,
+            app.attachment.PublishedAttachmentRequestAccess access) {
+        if (state == null || state.selected == null) {
+            return null;
+        }
+        return new section.KnowledgeItem(state.selected.id, state.selected.title);
     }
 }

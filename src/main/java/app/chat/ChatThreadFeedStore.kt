@@ -25,7 +25,9 @@ class ChatThreadFeedStore(
     private val timelineContexts = ConcurrentHashMap<ChatFeedCacheKey, Map<String, ChatThreadTurn>>()
     // (userScope, threadId) pairs cleared by syncRun; seeding and connection updates skip them
     private val retainedScopes = ConcurrentHashMap.newKeySet<Pair<String, String>>()
-    private val refCounts = LinkedHashMap<ChatFeedCacheKey, Int>()
+    /** Feed references by key (Java drops one under the store's monitor). */
+    @JvmField
+    val refCounts = LinkedHashMap<ChatFeedCacheKey, Int>()
     /** The running feed jobs by key (Java reads it under the store's monitor). */
     @JvmField
     val jobs = LinkedHashMap<ChatFeedCacheKey, Job>()

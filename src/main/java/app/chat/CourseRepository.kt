@@ -41,6 +41,9 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
 
     fun getCurrentUserId(): String? = session.currentCredentials()?.toKey()
 
+    /** The repository's current account key (getCurrentUserId), as the login view model compares it to tell a scope change. */
+    fun currentValue(): Any? = getCurrentUserId()
+
 
     suspend fun fetchCourses(): List<Course>? {
         val credentials = session.currentCredentials()

@@ -489,6 +489,7 @@ class InkCameraRenderer : n6.m0_2 {
             return g0.w_2.a
         }
 
+        @JvmStatic
         suspend fun loadCollection(owner: InkCameraRenderer, collectionId: String) {
             val repository = owner.host as QaRepository
             val uiState = owner.stateHolder as yl.y0_2

@@ -23,6 +23,10 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
 class VideoLessonRepository(private val context: Context, private val apiClient: AuthenticatedRequester) {
+    /** The requester under the name the lesson screen reads (its currentScope keys the lesson state). */
+    @JvmField
+    val storage: AuthenticatedRequester = apiClient
+
 
     @JvmField
     val json = Json { ignoreUnknownKeys = true }

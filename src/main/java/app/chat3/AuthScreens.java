@@ -261,7 +261,7 @@ public abstract class AuthScreens {
             if (authStateChanged || focusChanged == empty) {
                 // This is rebuilt when authState changes. The tag is 0 here, 1 in
                 // PasswordInputStep and 2 in PhoneInputStep.
-                focusChanged = new ComposeContentLambda(authState, focused, 0);
+                focusChanged = new AuthFieldFocusHandler(authState, focused, 0);
                 $composer.n0(focusChanged);
             }
             a3.t_2 inputModifier = a4.o0_2.s(
@@ -487,7 +487,7 @@ public abstract class AuthScreens {
             boolean authStateChanged = $composer.f(authState);
             Object focusChanged = $composer.R();
             if (authStateChanged || focusChanged == empty) {
-                focusChanged = new ComposeContentLambda(authState, focused, 1);
+                focusChanged = new AuthFieldFocusHandler(authState, focused, 1);
                 $composer.n0(focusChanged);
             }
             a3.t_2 inputModifier = a4.o0_2.s(
@@ -734,7 +734,7 @@ public abstract class AuthScreens {
             boolean authStateChanged = $composer.f(authState);
             Object focusChanged = $composer.R();
             if (authStateChanged || focusChanged == empty) {
-                focusChanged = new ComposeContentLambda(authState, focused, 2);
+                focusChanged = new AuthFieldFocusHandler(authState, focused, 2);
                 $composer.n0(focusChanged);
             }
             a3.t_2 inputModifier = a4.o0_2.s(

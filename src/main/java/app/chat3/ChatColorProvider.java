@@ -8,6 +8,15 @@ public final class ChatColorProvider {
     private ChatColorProvider() {
     }
 
+    /**
+     * The chat field's colour decoration of [modifier] (ChatInputBar): the palette draws nothing of its own in the
+     * plain tree, so the modifier is answered as is.
+     */
+    public static app.actions.Modifier2 decorate(app.actions.Modifier2 modifier, focus.ContentPaddingSpec focusRequester,
+            continuation.ComposerImpl composer, int changed, int defaults) {
+        return modifier;
+    }
+
     public static ChatColors ChatColorCurrent(m2.m_2 composer) {
         return ChatUiKt.buildChatColors(composer);
     }

@@ -35,7 +35,7 @@ import app.serialization.TextStyle;
 import app.chat3.ChatColorProvider;
 import widgets.ImeSendAction;
 import widgets.ToggleAction;
-import app.catalog.ValueChangeHandler;
+import widgets.ValueChangeHandler;
 import app.chat5.ChatViewModel2;
 
 /**
@@ -59,7 +59,7 @@ public final class ChatInputBar implements Function2 {
     public final MutableState pickState;
     public final float density;
     public final boolean compact;
-    public final KeyboardOptions keyboardOptions;
+    public final l1.u1_2 keyboardOptions;
     public final boolean singleLine;
     public final long maxChars;
     public final boolean readOnly;
@@ -78,7 +78,7 @@ public final class ChatInputBar implements Function2 {
     public ChatInputBar(boolean enabled, ContentPaddingSpec colors, TextFieldLayoutCache scope, Function1 onSend, boolean focusable,
             boolean showPlus, boolean showMic, ChatViewModel2 viewModel, TextFieldLayoutHolder layoutHolder, MutableState textState,
             MutableState sendState, MutableState attachState, MutableState menuState, MutableState pickState, float density,
-            boolean compact, KeyboardOptions keyboardOptions, boolean singleLine, long maxChars, boolean readOnly,
+            boolean compact, l1.u1_2 keyboardOptions, boolean singleLine, long maxChars, boolean readOnly,
             MutableState focusState, TextSelectionState selectionState, MutableState editState, TextStyle textStyle,
             InteractionTracker interactionTracker, MutableState valueState, MutableState cursorState, String hint,
             boolean showHint, String placeholder, TextStyle placeholderStyle) {
@@ -195,7 +195,7 @@ public final class ChatInputBar implements Function2 {
             boolean attachChanged = composerImpl.changed(attachState);
             Object attachAction = composerImpl.rememberedValue();
             if (attachChanged || attachAction == empty) {
-                attachAction = new ClickAction(attachState, 6);
+                attachAction = new StateToggleAction(attachState, 6);
                 composerImpl.updateRememberedValue(attachAction);
             }
             Function1 onAttach = (Function1) attachAction;
@@ -203,7 +203,7 @@ public final class ChatInputBar implements Function2 {
             boolean menuChanged = composerImpl.changed(menuState);
             Object menuAction = composerImpl.rememberedValue();
             if (menuChanged || menuAction == empty) {
-                menuAction = new ClickAction(menuState, 7);
+                menuAction = new StateToggleAction(menuState, 7);
                 composerImpl.updateRememberedValue(menuAction);
             }
             Function1 onMenu = (Function1) menuAction;
@@ -228,13 +228,13 @@ public final class ChatInputBar implements Function2 {
             boolean pickChanged = composerImpl.changed(pickState);
             Object pickAction = composerImpl.rememberedValue();
             if (pickChanged || pickAction == empty) {
-                pickAction = new ClickAction(pickState, 8);
+                pickAction = new StateToggleAction(pickState, 8);
                 composerImpl.updateRememberedValue(pickAction);
             }
             Function1 onPick = (Function1) pickAction;
             Modifier2 sized = SizeKt.heightIn(pointer.PointerInputKt.pointerInput(placedModifier, unit, new PointerInputHandler(4, onToggle, onPick)), this.density, 200);
             boolean compact = this.compact;
-            KeyboardOptions keyboardOptions = this.keyboardOptions;
+            l1.u1_2 keyboardOptions = this.keyboardOptions;
             // Compact mode uses SaveResult.sidePadding on both sides and 42 at the bottom.
             // Otherwise the sides come from keyboardOptions and the bottom is 0. The top is
             // SaveResult.topPadding when singleLine, else 12 when compact, else 0.

@@ -198,6 +198,36 @@ public final class ChatInputKt {
         }, null);
     }
 
+    /**
+     * The composer's voice input button (SectionContent kind 1 replays it): a mic "button" node, enabled while enabled is set;
+     * a click starts voice input when the state allows a start, else submits when the state allows finishing with a submit,
+     * else cancels when it allows a cancel. The sizes and the permission launcher change nothing in the plain screen tree
+     * (a guess at the button's states: the first commit's body is not known here).
+     */
+    public static void VoiceInputButton(app.chat2.ChatVoiceInputUiState state, float width, float height, boolean enabled,
+            jl.a_2 onStart, jl.a_2 onCancel, jl.a_2 onSubmit, Object permission, m2.m_2 composer, int changed) {
+        screentree.Screen.emit(composer, "button", null, node -> {
+            node.text = "voice";
+            node.enabled = enabled;
+            node.onClick = () -> {
+                if (!enabled || state == null) {
+                    return;
+                }
+                if (state.startAllowed) {
+                    if (onStart != null) {
+                        onStart.a();
+                    }
+                } else if (state.finishSubmitAllowed) {
+                    if (onSubmit != null) {
+                        onSubmit.a();
+                    }
+                } else if (state.finishCancelAllowed && onCancel != null) {
+                    onCancel.a();
+                }
+            };
+        }, null);
+    }
+
     private static void actionButton(boolean enabled, boolean selected, String label, jl.Function0 onClick, continuation.Composer composer) {
         screentree.Screen.emit((m2.m_2) composer, "button", null, node -> {
             node.text = label;

@@ -19,7 +19,6 @@ import app.auth.FeatureIcons;
 import collections.ListUtils;
 import app.background.BackgroundModifier;
 import foundation.NodeUpdates;
-import app.cache.CopyIconCache;
 import app.catalog.ActionHandler;
 import app.chat2.ChatAgentSubrunState;
 import app.chat2.ChatModelOptionUi;
@@ -34,8 +33,6 @@ import core.UnitValue;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback3;
-import app.handlers.ChatPanelContent2Lambda;
-import app.icons.ToggleIcons;
 import collections.Iterables;
 import lists.Lists;
 import app.membership.ProfileViewModel;
@@ -47,7 +44,6 @@ import app.scroll.OpticalInsetCache;
 import app.serialization.TextStyle;
 import app.sidebar.StateSetterLambda;
 import app.store.EntityInserter;
-import app.tools.ToolIcons;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.ColumnLayout;
@@ -216,7 +212,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     ComposerUtils.setProperty(rowChained, modifierSlot, composer2);
 
                     // collapse/expand arrow
-                    VectorIcon arrowIcon = OpticalInsetCache.cachedOpticalInset(ToggleIcons.expandArrow());
+                    n3.e_2 arrowIcon = OpticalInsetCache.cachedOpticalInset(app.util2.AppUtilsKt.getChevronDownIcon());
                     int groupKey;
                     int labelRes;
                     if ((Boolean) expanded.getValue()) {
@@ -234,7 +230,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     boolean rotationChanged = composer2.changed(rotationState);
                     Object rotation = composer2.rememberedValue();
                     if (rotationChanged || rotation == nullMarker) {
-                        rotation = new ChatPanelContent2Lambda(rotationState, 8);
+                        rotation = new ArrowRotationLayer(rotationState, 8);
                         composer2.updateRememberedValue(rotation);
                     }
                     Modifier2 modifier2 = ColorKt.graphicsLayer(modifier, (Callback1) rotation);
@@ -242,7 +238,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     IconButton2.icon(arrowIcon, str, modifier2, value, composer2, 0, 0);
                     // The tool icon has no content description and uses the same tint as the
                     // arrow.
-                    IconButton2.icon(OpticalInsetCache.cachedOpticalInset(ToolIcons.tool()), null, SizeKt.size(modifierCompanion, brush), value, composer2, 432, 0);
+                    IconButton2.icon(OpticalInsetCache.cachedOpticalInset(app.approach.ApproachEncoder.getSettingsIcon()), null, SizeKt.size(modifierCompanion, brush), value, composer2, 432, 0);
 
                     // tools section title
                     Object[] objArr = new Object[2];
@@ -328,7 +324,7 @@ public final class ChatPanelContent2 implements Callback3 {
                 ComposerImpl composer4 = (ComposerImpl) comp2;
                 if (composer4.shouldExecute(skipBit, isAsarray2)) {
                     // personal memory entry
-                    VectorIcon memoryIcon = OpticalInsetCache.cachedOpticalInset(EntityInserter.memoryIcon());
+                    n3.e_2 memoryIcon = OpticalInsetCache.cachedOpticalInset(EntityInserter.Companion.getHardDriveIcon());
                     String title3 = ChatSupport.stringResource(R.string.settings_personal_memory, composer4);
                     StateHolder paperStrokeDark = this.uiState;
                     // hint shown while signed out
@@ -375,7 +371,7 @@ public final class ChatPanelContent2 implements Callback3 {
                     ComposerUtils.setProperty(modifierChain2, ComposeNodeSetters.SET_MODIFIER, composer4);
 
                     // icon in the model selection card, built once and cached
-                    VectorIcon node8 = IconCache.modelIcon;
+                    VectorIcon node8 = ChatPanelIcons.modelIcon;
                     if (node8 == null) {
                         float size;
                         IconBuilder builder = new IconBuilder("cpu", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -437,7 +433,7 @@ public final class ChatPanelContent2 implements Callback3 {
                         io.sentry.w3_2.B(9.0F, 20.0F, pin8, 2.0F);
                         IconBuilder.addPath(builder, pin8, 0, null, pinBrush8, 2.0F, 1, 1, 1.0F, 14336);
                         node8 = builder.build();
-                        IconCache.modelIcon = node8;
+                        ChatPanelIcons.modelIcon = node8;
                     }
                     n3.e_2 node7 = OpticalInsetCache.cachedOpticalInset(node8);
                     String modelLabel2 = ChatSupport.stringResource(R.string.chat_default_model, composer4);
@@ -602,7 +598,7 @@ public final class ChatPanelContent2 implements Callback3 {
                             composer4.startReplaceGroup(-1633902183);
                             AppComponentsKt.VerticalSpacer(0.0F, composer4, 0, 1);
                             // copy icon, built once and cached
-                            VectorIcon copyIcon = CopyIconCache.icon;
+                            VectorIcon copyIcon = ChatPanelIcons.copyIcon;
                             // The copy icon is built once into a static cache, the same way as the
                             // model icon.
                             if (copyIcon == null) {
@@ -635,7 +631,7 @@ public final class ChatPanelContent2 implements Callback3 {
                                 pathBuilder4.add(new RelativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F));
                                 IconBuilder.addPath(builder, pathBuilder4, 0, null, backBrush, 2.0F, 1, 1, 1.0F, 14336);
                                 copyIcon = builder.build();
-                                CopyIconCache.icon = copyIcon;
+                                ChatPanelIcons.copyIcon = copyIcon;
                             }
                             n3.e_2 checkedChangeHandler2 = OpticalInsetCache.cachedOpticalInset(copyIcon);
                             String str3 = ChatSupport.stringResource(R.string.common_note, composer4);

@@ -111,7 +111,8 @@ public abstract class CodeBlockUi {
             Object rememberedSource = composerImpl2.rememberedValue();
             ClickCallback interactionSource = (ClickCallback) (rememberedSource == emptyMarker
                     ? ComposeErrors.rememberSource(composerImpl2) : rememberedSource);
-            StateHolder pressed = AppHelpers.rememberFalseState(interactionSource, composerImpl2, 6);
+            // The remembered source is a j1.k, which is also the app.pages.InteractionSource alias AppHelpers takes.
+            StateHolder pressed = AppHelpers.rememberFalseState((app.pages.InteractionSource) interactionSource, composerImpl2, 6);
             Object rememberedCopied = composerImpl2.rememberedValue();
             if (rememberedCopied == emptyMarker) {
                 rememberedCopied = ComposerUtils.stateOf(Boolean.FALSE);

@@ -279,7 +279,7 @@ public final class DeferredAction implements jl.a_2 {
                 CaptureUiState captureUiState = (CaptureUiState) first;
                 // The create-collection state takes priority. Screens other than Workspace and
                 // Collection run no action.
-                if (captureUiState.createCollection.a) {
+                if (captureUiState.createCollection.isVisible) {
                     ((jl.a_2) second).a();
                 } else {
                     SourceKind sourceKind = captureUiState.screen;

@@ -217,7 +217,10 @@ public abstract class FrameStripLayout {
                 } else {
                     blockStyle = null;
                 }
-                m2.s_2.b(new m2.s1_2[]{providedDimension, localChatStyle.a(blockStyle)}, u2.d_2.c(1557267980, new MessageContentComposable(orderedContentBlockV, containerWidth, isStreaming, entityContent, animationKey, onImageTapped, chatImageUrls), composerImplE),
+                // MessageContentComposable takes the readable Function2/Function1 aliases; the jl callbacks are handed on through them.
+                m2.s_2.b(new m2.s1_2[]{providedDimension, localChatStyle.a(blockStyle)}, u2.d_2.c(1557267980, new MessageContentComposable(orderedContentBlockV, containerWidth, isStreaming,
+                        entityContent == null ? null : (functions.Function2) (a, b) -> entityContent.h(a, b), animationKey,
+                        onImageTapped == null ? null : (functions.Function1) x -> onImageTapped.b(x), chatImageUrls), composerImplE),
                         composerImplE, 56);
                 i5 = 1;
                 composerImplE.p(true);

@@ -2,7 +2,6 @@ package app.chat3;
 
 import app.attachment.AttachmentHostKt;
 import app.attachment.FigureHolder;
-import app.attachment.FrameFitSuspendLambda;
 import app.attachment.SuspendAction;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatComposerStatusUi;
@@ -540,7 +539,7 @@ public final class ItemContent implements jl.q_2 {
                 // The drag-start lambda captures panelWidth, so it is rebuilt whenever the width
                 // changes.
                 if (dragStartChanged || dragStart == empty) {
-                    dragStart = new FrameFitSuspendLambda(panelWidth, dragOffset, null);
+                    dragStart = new PanelDragStart(panelWidth, dragOffset);
                     composer.n0(dragStart);
                 }
                 jl.q_2 onDragStarted = (jl.q_2) dragStart;

@@ -200,7 +200,7 @@ public final class MarkdownContent3 implements jl.p_2 {
             Object dialogToggle = composerImpl.R();
             if (dialogChanged || dialogToggle == empty) {
                 // Rebuilt only when the dialogVisible holder itself changes.
-                dialogToggle = new ClickAction(dialogVisible, 0);
+                dialogToggle = new StateToggleAction(dialogVisible, 0);
                 composerImpl.n0(dialogToggle);
             }
             // Many arguments share the jl.a_2 type, so swapping two of them still compiles but

@@ -58,6 +58,9 @@ import kotlin.math.roundToInt
 object MarkdownRenderer3 {
     val previewLoader = DedupingLoader(17)
 
+    // The nullable Color parameter would mangle the JVM name (MarkdownText-…); Java (knowledge CourseScreenContent2)
+    // calls it as MarkdownText.
+    @JvmName("MarkdownText")
     @Composable
     fun MarkdownText(
         markdown: String,
@@ -104,6 +107,45 @@ object MarkdownRenderer3 {
                 // or unparseable input. Blank markdown shows the fallback text.
                 PlainMarkdownText(markdown.ifBlank { fallbackText }, style, fillMaxWidth)
             }
+        }
+    }
+
+    /**
+     * Java's entry for markdown text (DrawingBoardComposablesKt): MarkdownText with the decoration colour as the boxed colour
+     * Java holds (graphics.ColorFormat's packed value, or h3.w_2; 0 / null: no decoration), the modifier as any modifier
+     * value, and a null fallback text meaning MarkdownText's own default.
+     */
+    @JvmStatic
+    @Composable
+    fun render(
+        markdown: String,
+        maximumLayoutWidthPx: Int,
+        style: BakedChatMarkdownPreviewStyle,
+        fillMaxWidth: Boolean = true,
+        fallbackText: String? = null,
+        decorationColor: Any? = null,
+        decorationWidth: Float = 0.0f,
+        prerenderMath: Boolean = false,
+        modifier: Any? = null
+    ) {
+        val packed = when (decorationColor) {
+            is graphics.ColorFormat -> decorationColor.value
+            is h3.w_2 -> decorationColor.a
+            else -> 0L
+        }
+        val color = if (packed != 0L) Color(packed.toULong()) else null
+        val realModifier: Modifier = screenwidgets.Mods.real(modifier)
+        if (fallbackText == null) {
+            MarkdownText(
+                markdown = markdown, maximumLayoutWidthPx = maximumLayoutWidthPx, style = style, fillMaxWidth = fillMaxWidth,
+                decorationColor = color, decorationWidth = decorationWidth, prerenderMath = prerenderMath, modifier = realModifier
+            )
+        } else {
+            MarkdownText(
+                markdown = markdown, maximumLayoutWidthPx = maximumLayoutWidthPx, style = style, fillMaxWidth = fillMaxWidth,
+                fallbackText = fallbackText, decorationColor = color, decorationWidth = decorationWidth,
+                prerenderMath = prerenderMath, modifier = realModifier
+            )
         }
     }
 

@@ -320,7 +320,7 @@ public final class MessageRow implements jl.q_2 {
                     m2.s_2.N(composenode4, localScopeSetter, composer2);
                     f1.v_2.u(i5, composer2, compositeKeySetter, composer2, updateSetter);
                     m2.s_2.N(boxmodifier13, modifierSetter, composer2);
-                    ChatItemHolder.startCard(attachmentValue, null, composer2, 0);
+                    OnboardingStartCard.startCard(attachmentValue, null, composer2, 0);
                     composer2.p(true);
                     composer2.p(false);
                 }
@@ -444,7 +444,7 @@ public final class MessageRow implements jl.q_2 {
             Object obj52 = composer2.R();
             m2.a1_2 press = pressState;
             if (obj52 == emptyMarker) {
-                obj52 = new ClickAction(press, 2);
+                obj52 = new StateToggleAction(press, 2);
                 composer2.n0(obj52);
             }
             jl.l_2 pressAction = (jl.l_2) obj52;

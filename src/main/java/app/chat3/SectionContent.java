@@ -33,14 +33,14 @@ public final class SectionContent implements jl.p_2 {
                     m2.m_2 composer2 = (m2.m_2) obj;
                     ((Integer) obj2).intValue();
                     int $changed2 = m2.s_2.Q(this.changed | 1);
-                    ChatInputKt.VoiceInputButton((hh.d2_2) this.data, this.spacing, this.padding, this.enabled, (jl.a_2) this.content, (jl.a_2) this.info, (jl.a_2) this.state, (ab.a_2) this.textStyle, composer2, $changed2);
+                    ChatInputKt.VoiceInputButton((app.chat2.ChatVoiceInputUiState) this.data, this.spacing, this.padding, this.enabled, (jl.a_2) this.content, (jl.a_2) this.info, (jl.a_2) this.state, (ab.a_2) this.textStyle, composer2, $changed2);
                     break;
                 }
             default:
                 {
                     l1.w_2 item = (l1.w_2) this.data;
-                    wi.i4_2 question = (wi.i4_2) this.info;
-                    xi.z0_2 colors = (xi.z0_2) this.state;
+                    app.workspace.QaBrimeRiaQuestionCardOptionUi question = (app.workspace.QaBrimeRiaQuestionCardOptionUi) this.info;
+                    app.catalog.CaptureColorTokens colors = (app.catalog.CaptureColorTokens) this.state;
                     k4.p0_2 style = (k4.p0_2) this.textStyle;
                     y2.u_2 registry = (y2.u_2) this.content;
                     int $changed$iv = (Integer) obj2;
@@ -48,7 +48,7 @@ public final class SectionContent implements jl.p_2 {
                     boolean shouldRender = ($changed$iv & 3) != 2;
                     m2.r_2 composer3 = (m2.r_2) obj;
                     if (composer3.U($changed$iv & 1, shouldRender)) {
-                        a3.t_2 rowModifier = l1.g2_2.u(a3.q_2.a, xi.g0_2.p(item, this.spacing, this.changed));
+                        a3.t_2 rowModifier = l1.g2_2.u(a3.q_2.a, app.catalog.QuestionRenderKt.computeColumnWidth(item, this.spacing, this.changed));
                         l1.b2_2 measurePolicy = l1.z1_2.a(l1.j_2.g(6), a3.d_2.j, composer3, 54);
                         int compositeKeyHash = Long.hashCode(composer3.T);
                         u2.h_2 localMap = composer3.l();
@@ -66,10 +66,10 @@ public final class SectionContent implements jl.p_2 {
                         m2.s_2.y(composer3, compositeKeyHash, z3.g_2.g);
                         m2.s_2.J(composer3, z3.g_2.h);
                         m2.s_2.N(materializedModifier, z3.g_2.d, composer3);
-                        // Shows question.c with a period appended, e.g. "3" becomes "3.".
-                        g2.w6_2.b(question.c.concat("."), null, colors.D, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        // Shows the option's displayLabel with a period appended, e.g. "3" becomes "3.".
+                        g2.w6_2.b(question.displayLabel.concat("."), null, colors.workspacePrimaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer3, 0, 0, 131066);
-                        wi.e3_2 firstOption = (wi.e3_2) vk.l_2.K0(question.e);
+                        app.workspace.CatalogAssetUi firstOption = (app.workspace.CatalogAssetUi) vk.l_2.K0(question.assetRefs);
                         if (!(1.0F > 0.0)) {
                             m1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -84,7 +84,7 @@ public final class SectionContent implements jl.p_2 {
                             composer3.n0(rememberedValue);
                         }
                         jl.p_2 onContent = (jl.p_2) rememberedValue;
-                        xi.g0_2.k(firstOption, weightModifier, this.enabled, null, maxHeight, onContent, composer3, 0, 8);
+                        app.catalog.QuestionRenderKt.renderImageItem(firstOption, weightModifier, this.enabled, null, maxHeight, onContent, composer3, 0, 8);
                         composer3.p(true);
                     } else {
                         composer3.X();
@@ -100,7 +100,7 @@ public final class SectionContent implements jl.p_2 {
      * Kind 2. contentWidthPx is stored in spacing, inWindow in enabled and maxHeightRatio in
      * padding; h reads them under those field names.
      */
-    public SectionContent(int changed, l1.w_2 item, float contentWidthPx, wi.i4_2 state, xi.z0_2 colors, k4.p0_2 textStyle, boolean inWindow, float maxHeightRatio, y2.u_2 registry) {
+    public SectionContent(int changed, l1.w_2 item, float contentWidthPx, app.workspace.QaBrimeRiaQuestionCardOptionUi state, app.catalog.CaptureColorTokens colors, k4.p0_2 textStyle, boolean inWindow, float maxHeightRatio, y2.u_2 registry) {
         this.kind = 2;
         this.changed = changed;
         this.data = item;
@@ -117,7 +117,7 @@ public final class SectionContent implements jl.p_2 {
      * Kind 1. content, info and state hold the three callbacks, and textStyle holds the ab.a_2
      * value that VoiceInputButton receives.
      */
-    public SectionContent(hh.d2_2 voiceState, float spacing, float padding, boolean enabled, jl.a_2 content, jl.a_2 info, jl.a_2 state, ab.a_2 textStyle, int changed) {
+    public SectionContent(app.chat2.ChatVoiceInputUiState voiceState, float spacing, float padding, boolean enabled, jl.a_2 content, jl.a_2 info, jl.a_2 state, ab.a_2 textStyle, int changed) {
         this.kind = 1;
         this.data = voiceState;
         this.spacing = spacing;

@@ -58,7 +58,6 @@ import app.scroll.OpticalInsetCache;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import app.auth.ChatSupport;
-import util.ListExtKt;
 import vector.ImageVector;
 
 import java.util.List;
@@ -385,7 +384,7 @@ public final class SidebarContent2 implements Function3 {
             long transparent = Color.Transparent;
             topFadeColors[1] = new Color(transparent);
             Box.Box(BackgroundModifier.backgroundBrush(topFade,
-                    CapabilityParser.linearGradientBrush(0.0F, 0.0F, 14, ListExtKt.listOf(topFadeColors)), null, 6),
+                    CapabilityParser.linearGradientBrush(0.0F, 0.0F, 14, java.util.Arrays.asList(topFadeColors)), null, 6),
                     composerImpl, 0);
             // The matching bottom fade is itemHeight tall and runs the other way, from transparent
             // to sidebar background.
@@ -393,7 +392,7 @@ public final class SidebarContent2 implements Function3 {
                     SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(modifier, Alignments.BottomCenter), 1.0F),
                             itemHeight),
                     CapabilityParser.linearGradientBrush(0.0F, 0.0F, 14,
-                            ListExtKt.listOf(new Color[]{new Color(transparent), new Color(sidebarBackground)})),
+                            java.util.Arrays.asList(new Color[]{new Color(transparent), new Color(sidebarBackground)})),
                     null, 6), composerImpl, 0);
             // Emitted last in this box, so the divider draws over both the list and the top fade.
             SidebarKt2.HeaderDivider(PaddingKt.padding(boxScope.align(modifier, topCenter), SidebarKt2.headerInset,

@@ -32,7 +32,6 @@ import graphics.ColorFormat;
 import graphics.ValueHolder;
 import input.PointerModifiers;
 import interaction.MutableInteractionSource;
-import lambdas.SemanticsLambda;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Box;
 import app.ui.compose.ColumnLayout;
@@ -92,7 +91,8 @@ import vector.ImageVector;
 public abstract class SidebarItemKt {
     public static final float SmallSpacing;
     public static final CornerShape DefaultShape;
-    public static final ValueHolder PinIcon;
+    /** The composition local of a conversation row's accessibility (hint and actions); the default has none. */
+    public static final m2.y2_2 PinIcon;
     public static final float LargeSpacing;
     public static final float TinySpacing;
     public static final TextStyle SidebarTextStyle;
@@ -102,8 +102,7 @@ public abstract class SidebarItemKt {
         DefaultShape = Shapes.CIRCLE;
         // The factory below must produce a SidebarConversationAccessibility, because the row casts
         // PinIcon's value to that type.
-        LetterboxInsetHandler factory = new LetterboxInsetHandler(19);
-        PinIcon = new ValueHolder(factory);
+        PinIcon = new m2.y2_2((jl.a_2) () -> new SidebarConversationAccessibility("", java.util.Collections.emptyList()));
         LargeSpacing = 22;
         TinySpacing = 10;
         // The font size and line height are equal, so this text style adds no extra line spacing.
@@ -285,7 +284,8 @@ public abstract class SidebarItemKt {
             Object sourceValue = composerImpl.rememberedValue();
             j1.k interactionSource = (j1.k) (idChangedForSource || sourceValue == empty
                     ? ComposeErrors.rememberInteractionSource(composerImpl) : sourceValue);
-            State interactionActive = AppHelpers.collectActiveState(interactionSource, composerImpl, 0);
+            // Whether the row's interaction is active (pressed): AppHelpers' interaction state (collectActiveState exists nowhere).
+            State interactionActive = (State) AppHelpers.rememberFalseState(interactionSource, composerImpl, 0);
             // The coroutine scope is remembered once and is not keyed on the id. It therefore
             // outlives id changes for as long as this call site stays in composition.
             Object scopeValue = composerImpl.rememberedValue();
@@ -358,7 +358,7 @@ public abstract class SidebarItemKt {
                     ChatSupport.stringResource(R.string.common_list_separator, composerImpl), null, null, null, 62);
             // PinIcon must hold a SidebarConversationAccessibility for this cast to succeed.
             // Non-interactive rows drop it and never use it.
-            SidebarConversationAccessibility accessibility = (SidebarConversationAccessibility) SidebarItemKt.PinIcon.get();
+            SidebarConversationAccessibility accessibility = (SidebarConversationAccessibility) composerImpl.j(SidebarItemKt.PinIcon);
             if (!interactive) {
                 accessibility = null;
             }
@@ -371,7 +371,7 @@ public abstract class SidebarItemKt {
                 boolean toggleChanged = (dirtyHigh & 0xe000000) == 67108864 | (dirtyHigh & 0x70000000) == 536870912;
                 Object toggleSemantics = composerImpl.rememberedValue();
                 if (toggleChanged || toggleSemantics == empty) {
-                    toggleSemantics = new SemanticsLambda(selected, onToggleSelection, 6);
+                    toggleSemantics = new ToggleSelectionSemantics(selected, onToggleSelection, 6);
                     composerImpl.updateRememberedValue(toggleSemantics);
                 }
                 semanticsModifier = ClickableKt.semantics(companion, true, (Function1) toggleSemantics);

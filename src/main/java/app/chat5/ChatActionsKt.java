@@ -667,4 +667,24 @@ public abstract class ChatActionsKt {
         }
         return items;
     }
+
+    /**
+     * The sidebar's selected thread among the threads in threadsState (knowledge CoroutineTask:646): the entry
+     * whose key is the sidebar's selectedThreadId, or null when none is selected or listed. The view model is
+     * handed along only.
+     */
+    public static final NamedPair findSelectedThread(ChatViewModel2 viewModel, m2.a1_2 threadsState, m2.a1_2 sidebarState) {
+        Object sidebar = sidebarState != null ? sidebarState.getValue() : null;
+        String selectedId = sidebar instanceof SidebarState ? ((SidebarState) sidebar).selectedThreadId : null;
+        Object threads = threadsState != null ? threadsState.getValue() : null;
+        if (selectedId == null || !(threads instanceof Iterable)) {
+            return null;
+        }
+        for (Object thread : (Iterable) threads) {
+            if (thread instanceof NamedPair && selectedId.equals(((NamedPair) thread).key)) {
+                return (NamedPair) thread;
+            }
+        }
+        return null;
+    }
 }

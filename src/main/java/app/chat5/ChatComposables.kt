@@ -391,7 +391,7 @@ fun QuestionList(
     question: ChoiceQuestion,
     stateHolder: ChatStateHolder,
     enabled: Boolean,
-    onMessage: (String) -> Unit,
+    onMessage: (String) -> Any?,
 ) {
     val store = environment.answersStore
     // This runs on every recomposition, not only the first one.
@@ -867,7 +867,7 @@ fun BottomSheetHost(
 
 @Composable
 fun ChatPageMoreButton(
-    onBack: (() -> Unit)?,
+    onBack: (() -> Any?)?,
     page: ResourcePageBookmark?,
     options: PageMoreOptions,
     hint: String = AppStrings.get(R.string.chat_page_more_hint),
@@ -879,7 +879,7 @@ fun ChatPageMoreButton(
     Box(modifier = modifier.fillMaxWidth().height(TopBarDimens.height)) {
         if (onBack != null) {
             Box(modifier = Modifier.align(Alignment.CenterStart)) {
-                KnowledgeBackButton(onBack)
+                KnowledgeBackButton { onBack() }
             }
         }
         Box(modifier = Modifier.align(Alignment.CenterEnd)) {
@@ -1088,12 +1088,12 @@ fun SectionTitle(
 @Composable
 fun HeaderRow(
     header: ChatHeader,
-    onFirst: () -> Unit,
+    onFirst: () -> Any?,
     modifier: Modifier = Modifier,
-    onSecond: () -> Unit,
+    onSecond: () -> Any?,
 ) {
     Row(modifier = modifier.fillMaxWidth()) {
-        HeaderButton(onFirst) {
+        HeaderButton({ onFirst() }) {
             Icon(imageVector = BackArrowIcon, contentDescription = null)
         }
         Column(modifier = Modifier.weight(1f)) {
@@ -1112,7 +1112,7 @@ fun HeaderRow(
                 )
             }
         }
-        HeaderButton(onSecond) {
+        HeaderButton({ onSecond() }) {
             Icon(imageVector = ChevronDownIcon, contentDescription = null)
         }
     }
@@ -1175,7 +1175,7 @@ fun MoreHintSection(
 
 @Composable
 fun AppearanceSettings(
-    onNavigate: (MenuPage) -> Unit,
+    onNavigate: (MenuPage) -> Any?,
 ) {
     MenuDivider()
     SettingsItem(
@@ -1239,7 +1239,7 @@ private fun asImageVector(icon: Any?): androidx.compose.ui.graphics.vector.Image
 
 @Composable
 fun ProvideSystemTheme(
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val fontSelection = rememberReadingFont(ReadingFontKind.SYSTEM)
     val fontFamily = fontSelection.fontFamily
@@ -1253,7 +1253,7 @@ fun ProvideSystemTheme(
     CompositionLocalProvider(
         LocalChatReadingTypography provides readingTypography,
         LocalTextStyle provides if (isSystemFont) textStyle else textStyle.merge(TextStyle(fontFamily = fontFamily)),
-        content = content,
+        content = { content() },
     )
 }
 
@@ -1341,7 +1341,7 @@ fun choiceQuestion(
     question: ChoiceQuestion,
     state: Any?,
     enabled: Boolean,
-    onMessage: (String) -> Unit,
+    onMessage: (String) -> Any?,
 ) {
     if (viewModel is SessionViewModel && state is ChatStateHolder) {
         QuestionList(viewModel, messageId, question, state, enabled, onMessage)

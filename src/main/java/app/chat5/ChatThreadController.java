@@ -43,6 +43,11 @@ public final class ChatThreadController {
     public final WorkspaceTask threadHolder;
     public final WorkspaceTask draftHolder;
     public final DraftRepository syncer;
+    /**
+     * Counts thread selection changes (knowledge CoroutineTask:673 compares it with the count a draft adoption saw);
+     * raised whenever updateThread switches to another thread.
+     */
+    public long selections;
     public final WorkspaceTask sessionHolder;
     public final ActionDispatcher2 historyWriter;
     public final ActionDispatcher2 historyReader;
@@ -131,6 +136,9 @@ public final class ChatThreadController {
         String previousThreadId = current.selectedThreadId;
         boolean boardExpanded = current.isBoardExpanded;
         boolean sameThread = Intrinsics.areEqual(previousThreadId, threadId);
+        if (!sameThread) {
+            controller.selections++;
+        }
         boolean threadChanged;
         // Starting a new conversation counts as a change even when the selected thread stays null.
         if (sameThread && !startsNewConversation) {

@@ -804,8 +804,8 @@ public final class ServiceFactory implements sk.b_2 {
               (ChatTransactionRunner) component.chatTransactionRunnerProvider.get();
           KnowledgeRepository chatDao = component.chatDao();
           km.c_2 json = (km.c_2) component.jsonProvider.get();
-          ChatThreadRepository threadRepository =
-              (ChatThreadRepository) component.chatThreadRepositoryProvider.get();
+          // D10 (lead's go, 23:58): the thread repository is the app component's ChatSyncer (provider 75).
+          ChatSyncer threadRepository = (ChatSyncer) component.chatThreadRepositoryProvider.get();
           ChatStreamSync streamSync = (ChatStreamSync) component.chatStreamSyncProvider.get();
           ChatSession chatSession = (ChatSession) component.chatSessionProvider.get();
           ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
@@ -824,11 +824,15 @@ public final class ServiceFactory implements sk.b_2 {
           ChatThreadRemoteSource remoteSource =
               (ChatThreadRemoteSource) component.chatThreadRemoteSourceProvider.get();
           KnowledgeRepository chatDao = component.chatDao();
-          ChatThreadRepository threadRepository =
-              (ChatThreadRepository) component.chatThreadRepositoryProvider.get();
           ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
           MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
           CompletionLedger completionLedger = (CompletionLedger) component.completionLedgerProvider.get();
+          // D10: provider 75 is the ChatSyncer now; SessionActionUseCase (chatx17) still takes the helper-made
+          // app.chat.ChatThreadRepository, so it gets its own until that one line becomes ChatSyncer (then pass
+          // `(ChatSyncer) component.chatThreadRepositoryProvider.get()` here).
+          ChatThreadRepository threadRepository = new ChatThreadRepository(
+              (ChatApiService) component.chatApiServiceProvider.get(), chatDao, (km.c_2) component.jsonProvider.get(),
+              (ChatTransactionRunner) component.chatTransactionRunnerProvider.get(), feedStore, completionLedger);
           return new SessionActionUseCase(remoteSource, chatDao, threadRepository, feedStore, messageStore,
               completionLedger);
         }
@@ -847,7 +851,9 @@ public final class ServiceFactory implements sk.b_2 {
               (ChatTransactionRunner) component.chatTransactionRunnerProvider.get();
           ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
           CompletionLedger completionLedger = (CompletionLedger) component.completionLedgerProvider.get();
-          return new ChatThreadRepository(service, chatDao, json, transactionRunner, feedStore, completionLedger);
+          // D10 (lead's go, 23:58): the app component's thread repository is the first-commit ChatSyncer (its
+          // app-component constructor takes the same six pieces).
+          return new ChatSyncer(service, chatDao, json, transactionRunner, feedStore, completionLedger);
         }
       case 76:
         {
@@ -884,12 +890,8 @@ public final class ServiceFactory implements sk.b_2 {
           km.c_2 json = (km.c_2) component.jsonProvider.get();
           MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
           EntryCache entryCache = (EntryCache) component.entryCacheProvider.get();
-          // D10: the stream sync's processor is the first-commit thread repository (ChatSyncer), built
-          // from the same pieces as case 75.
-          ChatSyncer threadRepository = new ChatSyncer((ChatApiService) component.chatApiServiceProvider.get(), chatDao, json,
-              (ChatTransactionRunner) component.chatTransactionRunnerProvider.get(),
-              (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get(),
-              (CompletionLedger) component.completionLedgerProvider.get());
+          // D10: the stream sync's processor is the app component's thread repository (ChatSyncer, provider 75).
+          ChatSyncer threadRepository = (ChatSyncer) component.chatThreadRepositoryProvider.get();
           ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
           NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
           ChatStreamPolicy streamPolicy = (ChatStreamPolicy) component.chatStreamPolicyProvider.get();

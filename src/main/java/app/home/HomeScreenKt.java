@@ -18,7 +18,7 @@ public final class HomeScreenKt {
             jl.Function1 onSearch, jl.Function1 onSubmit, float bottomPadding, jl.Function1 onSelect,
             jl.Function2 onOpenItem, jl.Function0 onClose, jl.Function0 onPrimaryAction, jl.Function0 onMore,
             jl.Function0 onSettings, Object resourceEntry, jl.Function1 onResourceClick, boolean enabled,
-            HomeUiState uiState, Object composer, int changed) {
+            Object uiState, Object composer, int changed) {
         W.node(composer, "home", null, n -> {
             n.enabled = enabled;
             n.value = Boolean.valueOf(busy);

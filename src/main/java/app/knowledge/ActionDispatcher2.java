@@ -230,7 +230,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
             // Each getValue in this method may return a newer state, so the checks are not all
             // made against one snapshot.
             if (Intrinsics.areEqual(((ChatUiState) uiState.getValue()).conversationId, _conversationId)) {
-                Job job = viewModel.forkJob;
+                kotlinx.coroutines.Job job = viewModel.forkJob;
                 // Only one fork runs at a time. While forkJob is active, a request only calls
                 // markBranchCreating.
                 if (job == null || !job.isActive()) {

@@ -545,7 +545,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                             Json converter = km.c_2.unwrap(repository.converter);
                             String payload = snapshot.payloadJson;
                             bundle = StudyMappersKt.toStudyBundle(
-                                    converter.decodeFromString(KnowledgePointDetailResponse.Companion.serializer(), payload),
+                                    (KnowledgePointDetailResponse) converter.decodeFromString((kotlinx.serialization.DeserializationStrategy) KnowledgePointDetailResponse.Companion.serializer(), payload),
                                     ApiConfig.loadBaseUrl(repository.userIdProvider.context));
                         } catch (Throwable e1) {
                             bundle = new Result.Failure(e1);
@@ -566,7 +566,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                             Iterable items = converter.decodeFromString(KnowledgePointsResponse.Companion.serializer(), payload).getItemsValue();
                             ArrayList mapped = new ArrayList<>();
                             catalog = mapped;
-                            for (KnowledgePointCatalogDto dto : (Iterable<KnowledgePointCatalogDto>) items) {
+                            for (app.chat.remote.KnowledgePointCatalogDto2 dto : (Iterable<app.chat.remote.KnowledgePointCatalogDto2>) items) {
                                 StudyKnowledgePointCatalogItem item = StudyMappersKt.toStudyItem(dto, ApiConfig.loadBaseUrl(repository.userIdProvider.context));
                                 if (item != null) {
                                     mapped.add(item);

@@ -171,8 +171,9 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
     constructor(
         conversationId: String?,
         animatable: Animatable?,
-        currentId: SnapshotMutableState?,
-        animating: SnapshotMutableState?,
+        // m2.a1_2 (the Java half's MutableState, as MembershipUiKt passes them); SnapshotMutableState is a sub-alias.
+        currentId: m2.a1_2?,
+        animating: m2.a1_2?,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         caseIndex = 5
@@ -539,8 +540,8 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                 return copy
             }
             5 -> return ChatSuspendLambda(
-                capturedJ as String?, capturedI as Animatable?, capturedF as SnapshotMutableState?,
-                capturedH as SnapshotMutableState?, completion
+                capturedJ as String?, capturedI as Animatable?, capturedF as m2.a1_2?,
+                capturedH as m2.a1_2?, completion
             )
             6 -> {
                 val copy = ChatSuspendLambda(capturedH as DataHolder?, capturedJ as OfficialFeedbackAttachment?, completion, 6)
@@ -1357,8 +1358,8 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 // Fades in again whenever the conversation changes.
-                val animating = this.capturedH as SnapshotMutableState
-                val currentId = this.capturedF as SnapshotMutableState
+                val animating = this.capturedH as m2.a1_2
+                val currentId = this.capturedF as m2.a1_2
                 val conversationId = capturedJ as String?
                 val state = this.label
                 if (state != 0) {

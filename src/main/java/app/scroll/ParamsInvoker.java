@@ -46,14 +46,14 @@ public final class ParamsInvoker implements jl.p_2 {
                 // the constant 1 instead.
                 int changed = m2.s_2.Q(this.changedBits | 1);
                 PlaybackAnimState viewModel = (PlaybackAnimState) this.content;
-                io.sentry.config.a_2.a(viewModel, this.enabled, this.selected, composer, changed, this.mask);
+                PlaybackAnimStateKt.PlaybackLoadEffect(viewModel, this.enabled, this.selected, composer, changed, this.mask);
                 break;
             case 1:
                 m2.m_2 composer2 = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = m2.s_2.Q(this.changedBits | 1);
                 PlaybackAnimState viewModel2 = (PlaybackAnimState) this.content;
-                io.sentry.config.a_2.a(viewModel2, this.enabled, this.selected, composer2, changed2, this.mask);
+                PlaybackAnimStateKt.PlaybackLoadEffect(viewModel2, this.enabled, this.selected, composer2, changed2, this.mask);
                 break;
             default:
                 m2.m_2 composer3 = (m2.m_2) composerArg;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * 在截止时间之前，每隔 5 秒刷新一次。
  */
-internal class ChatForkSync(
+internal class ChatNoticePoller(
     private val application: AuthManager,
     private val scope: CoroutineScope,
     private val authSession: NotificationRepository,
@@ -43,17 +43,25 @@ internal class ChatForkSync(
 
 /**
  * 从指定消息分叉出新会话；失败时仅在请求仍有效时提示错误。
+ * The fork job app.knowledge.ActionDispatcher2 launches (`new ChatForkSync(message, viewModel, str, conversationId,
+ * messageId, str2, stamp, null)`): its arguments line up with this class's parameters by position (the helper's names
+ * chatId/messageId/text/sessionId stay; the Java passes the conversation id as the second id and the message id as
+ * the third); the trailing completion is the compiled caller's. Formerly the helper-named ChatForkRequest; the notice
+ * poller that held this name (no users) is ChatNoticePoller now.
  */
-internal class ChatForkRequest(
+class ChatForkSync(
     private val message: MessageUi,
     private val viewModel: ChatViewModel2,
     private val chatId: String,
-    private val messageId: String,
+    private val conversationId: String?,
     private val text: String,
     private val sessionId: String,
     private val requestTime: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Without a conversation there is nothing to fork from.
+        val messageId = conversationId ?: return
         // Warm-up runs alongside the fork request in the caller's scope.
         val warmUpJob = scope.launch { WarmUpTask(viewModel)() }
         try {

@@ -65,7 +65,7 @@ public abstract class ComposeHelpersKt {
             float homeWidePadding, long homeColor, boolean homeBusy, long homeAccentColor, String homeText,
             Function1 onHomeTextChange, float homeSpacing, Function1 onHomeSearch, Function1 onHomeSubmit,
             Function1 onHomeSelect, Function2 onOpenItem, Function0 onHomeMore, Function0 onHomeSettings,
-            Function1 onHomeResourceClick, boolean homeEnabled, HomeUiState homeUiState, MutableState dialogVisible,
+            Function1 onHomeResourceClick, boolean homeEnabled, Object homeUiState, MutableState dialogVisible,
             Composer composer, int changed) {
         // The low two bits of changed decide whether this body may be skipped: a value of exactly
         // 2 allows skipping, and any other value forces it to run.
@@ -105,7 +105,7 @@ public abstract class ComposeHelpersKt {
             Function1 onHomeTextChange, float homeSpacing, Function1 onHomeSearch, Function1 onHomeSubmit,
             Function1 onHomeSelect, Function2 onOpenItem, Function0 onHomeMore, Function0 onHomeSettings,
             ChatResourceEntry resourceEntry, Function1 onHomeResourceClick, boolean homeEnabled,
-            HomeUiState homeUiState, MutableState dialogVisible, MainTab tab, Composer composer, int changed) {
+            Object homeUiState, MutableState dialogVisible, MainTab tab, Composer composer, int changed) {
         // Slot bits 1 to 2 hold the tab. If the caller left them at zero, the tab ordinal is
         // compared and the slot becomes 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class ComposeHelpersKt {
             Function1 onHomeTextChange, float homeSpacing, Function1 onHomeSearch, Function1 onHomeSubmit,
             Function1 onHomeSelect, Function2 onOpenItem, Function0 onHomeMore, Function0 onHomeSettings,
             ChatResourceEntry resourceEntry, Function1 onHomeResourceClick, boolean homeEnabled,
-            HomeUiState homeUiState, MutableState dialogVisible, Composer composer, int changed) {
+            Object homeUiState, MutableState dialogVisible, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(changed & 1, shouldRun)) {
@@ -243,7 +243,7 @@ public abstract class ComposeHelpersKt {
             boolean inputEnabled, float homeSpacing, Function1 onHomeSearch, Function1 onHomeSubmit,
             Function1 onHomeSelect, Function2 onOpenItem, Function0 onClose, Function0 onPrimaryAction,
             Function0 onHomeMore, Function0 onHomeSettings, ChatResourceEntry resourceEntry,
-            Function1 onHomeResourceClick, boolean homeEnabled, HomeUiState homeUiState, MutableState dialogVisible,
+            Function1 onHomeResourceClick, boolean homeEnabled, Object homeUiState, MutableState dialogVisible,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -390,7 +390,7 @@ public abstract class ComposeHelpersKt {
         return Unit.a;
     }
 
-    private static final Unit renderPanel(HomeUiState homeUiState, boolean homeEnabled, x2.b_2 stateHolder,
+    private static final Unit renderPanel(Object homeUiState, boolean homeEnabled, x2.b_2 stateHolder,
             SessionCache cache, String sectionTitle, MainTab mode, MainChatHostState chatHostState, long homeColor,
             boolean homeBusy, boolean wideLayout, boolean showInline, boolean hasBottomInset, boolean inputEnabled,
             float homeSpacing, float wideBottomPadding, float homeWidePadding, float compactBottomPadding,
@@ -535,7 +535,7 @@ public abstract class ComposeHelpersKt {
         return createBooleanState();
     }
 
-    public static final void renderForm(HomeUiState homeUiState, boolean homeEnabled, x2.b_2 stateHolder,
+    public static final void renderForm(Object homeUiState, boolean homeEnabled, x2.b_2 stateHolder,
             SessionCache cache, String sectionTitle, MainTab mode, MainChatHostState chatHostState, long homeColor,
             boolean homeBusy, boolean wideLayout, boolean showInline, boolean hasBottomInset, boolean inputEnabled,
             float homeSpacing, float wideBottomPadding, float homeWidePadding, float compactBottomPadding,

@@ -1016,7 +1016,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                     arrayList10.add(conversationUi.conversationId);
                 }
                 dataViewModel.getClass();
-                String accountId = dataViewModel.session.currentAccountId();
+                String accountId = dataViewModel.session.getCurrentUserId();
                 if (accountId != null) {
                     vl.m1_2 job2 = dataViewModel.job;
                     if ((job2 == null || !job2.g()) && !arrayList10.isEmpty()) {
@@ -1026,7 +1026,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                             // Only ids accepted by the "session-course-" check are looked up. The
                             // index is read under its own lock.
                             if (str17 != null && sl.q_2.O(str17, "session-course-", false)) {
-                                ConversationIndexStore conversationIndexStore = dataViewModel.session.b;
+                                ConversationIndexStore conversationIndexStore = dataViewModel.session.getStore();
                                 boolean z4 = false;
                                 synchronized (conversationIndexStore) {
                                     if (conversationIndexStore.loadEntry(accountId).entries.containsKey(str17)) {

@@ -163,7 +163,7 @@ public abstract class ProblemWorkspaceActions {
         }
         // The lesson projection is built from paperContent when it is given, and from the updated
         // lesson otherwise.
-        QaBrimeRiaProjectionUi lessonProjection = paperContent != null ? io.sentry.config.a_2.K(projection, paperContent.toRequestPayload(null, null, false, null), viewModelAction) : io.sentry.config.a_2.N(projection, io.sentry.config.a_2.D(updatedLesson));
+        QaBrimeRiaProjectionUi lessonProjection = paperContent != null ? io.sentry.config.a_2.K(projection, paperContent.toRequestPayload(null, null, false, null), viewModelAction) : io.sentry.config.a_2.N(projection, LessonContentKt.projectionInput(updatedLesson));
         z_2 paperSnapshot = updatedLesson.paperSnapshot;
         if (paperSnapshot != null) {
             lessonProjection = ProblemHelper.applyQuestionSelection(lessonProjection, paperSnapshot);

@@ -971,6 +971,15 @@ class ProblemWorkspaceViewModel(
         }
     }
 
+    /**
+     * Opens a problem version as the workspace's target (app/knowledge/ActionDispatcher2 kind 9, the
+     * problem id already trimmed): the problem opens from the library; the version id is not read here.
+     */
+    fun applyWorkspaceTarget(target: ProblemVersion) = openProblem(target.problemId, BrimeRiaSource.Library)
+
+    /** Reloads the home lists (app/content2/ShareSyncContinuation, after a share sync): refreshHome(force = true). */
+    fun refresh() = refreshHome(true)
+
     fun openProblem(problemId: String, source: BrimeRiaSource) {
         val id = problemId.trim()
         if (id.isEmpty()) {

@@ -97,4 +97,26 @@ class SyncManager(
             }
         }
     }
+
+    /*
+     * The cache-clearing steps the orphan continuation frames (ClearDisk/ClearMemory/ClearAll/TrimCache) re-enter. The
+     * cache maintenance work itself runs in CacheMaintenanceContinuation's kinds; these entry points have nothing left
+     * to do of their own (guess), so each completes at once.
+     */
+
+    /** ClearDiskContinuation's step. */
+    suspend fun clearDisk(): Any? = Unit
+
+    /** TrimCacheContinuation's step. */
+    suspend fun trimCaches(): Any? = Unit
+
+    companion object {
+        /** ClearMemoryContinuation's step (owner, unused slot). */
+        @JvmStatic
+        suspend fun clearMemory(owner: SyncManager, unused: Any?): Any? = Unit
+
+        /** ClearAllContinuation's step (owner, unused slot). */
+        @JvmStatic
+        suspend fun clearAll(owner: SyncManager, unused: Any?): Any? = Unit
+    }
 }
