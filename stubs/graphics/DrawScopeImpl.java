@@ -4,9 +4,11 @@ package graphics;
 public class DrawScopeImpl extends graphics.DrawScope {
     public DrawScopeImpl() {
     }
-    public Object layerDensity;
+    /** The density the layer draws with. */
+    public units.Density layerDensity = new units.Density();
     public void setAlpha(float p0) {}
     public void setScaleX(float p0) {}
     public void setScaleY(float p0) {}
+    public void setTranslationY(float p0) {}
     public void setTransformOrigin(Object p0) {}
 }

@@ -4,7 +4,13 @@ package layout;
 public class ComposeModifiersKt {
     public ComposeModifiersKt() {
     }
-    public static Object findRoot(layout.Matrix2 p0) { return null; }
+    /** findRootCoordinates: the root's coordinates, in which every root position is its own. */
+    public static layout.Matrix2 findRoot(layout.Matrix2 p0) {
+        return new layout.Matrix2() {
+            @Override
+            public long localToRoot(long p) { return p; }
+        };
+    }
     public static Object layoutId(layout.Measurable p0) { return null; }
 
 

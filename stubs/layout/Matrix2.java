@@ -14,4 +14,11 @@ public class Matrix2 {
         float y = Float.intBitsToFloat((int) point) - Float.intBitsToFloat((int) origin);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+    /** The bounds of source in these coordinates (the plain tree keeps no sizes: its origin as an empty rect). */
+    public geometry.OffsetRange localBoundingBoxOf(Matrix2 source, boolean clipBounds) {
+        long p = localPositionOf(source, 0L);
+        float x = Float.intBitsToFloat((int) (p >> 32));
+        float y = Float.intBitsToFloat((int) p);
+        return new geometry.OffsetRange(x, y, x, y);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.toImageBitmap
 import app.chat3.ChatMessageUi
 import app.chat3.FadeAnimationJob
 import app.chat3.PopupCollector

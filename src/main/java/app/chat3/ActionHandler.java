@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.fade.AnimatableFloat;
 import base.Unit;
-import continuation.CounterState;
+import app.chat2.CounterState;
 import app.chat2.LayoutCache;
 import chat.LayoutRequest;
 import app.chat2.MessageUi;
@@ -23,7 +23,7 @@ import controls.TrackPainter;
 import controls.ViewBinder;
 import drawing.CanvasDrawer;
 import drawing.CanvasHost;
-import drawing.CanvasState;
+import drawing.CanvasSession;
 import functions.Function1;
 import geometry.DpOffset;
 import geometry.OffsetRange;
@@ -45,7 +45,6 @@ import app.callbacks.HashUtils;
 import drawing.CanvasScope;
 import app.background.ComposeErrors;
 import app.content.ContentHelpers;
-import reflect.ChatViewSpec;
 import continuation.CompositionLocal;
 import runtime.IntState;
 import continuation.MutableState;
@@ -495,7 +494,7 @@ public final class ActionHandler implements Function1 {
                     destination$iv$iv.add(new ChatViewItem(it5.accessibilityLabel, new ActionTask(12, it5, pendingDeleteTarget)));
                 }
                 ChatViewSection chatViewSection = ChatViewKeys.actions;
-                ChatViewSpec chatViewSpec = ChatViewUtils.specs[29];
+                Object chatViewSpec = ChatViewUtils.specs[29];
                 $this$with.set(chatViewSection, (List) destination$iv$iv);
                 return Unit.INSTANCE;
             }
@@ -569,14 +568,15 @@ public final class ActionHandler implements Function1 {
                     ((CanvasScope) host).drawContent();
                 } else {
                     CanvasScope contentWindow = (CanvasScope) host;
-                    CanvasState canvas = contentWindow.state;
+                    // The draw context: its holder is the canvas, and it carries the size.
+                    CanvasSession canvas = contentWindow.session;
                     // The left and right insets follow the layout direction; the top and bottom
                     // insets do not. The rectangle passed on is: left inset, top inset, width
                     // minus right inset, height minus bottom inset.
                     float scrollPaddingTop = contentWindow.toPx(inputs.leftPadding(contentWindow.getLayoutDirection()));
                     float buttonLeft = contentWindow.toPx(inputs.topPadding);
-                    float toolbarTop = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - contentWindow.toPx(inputs.rightPadding(contentWindow.getLayoutDirection()));
-                    float toolbarBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xFFFFFFFFL)) - contentWindow.toPx(inputs.bottomPadding);
+                    float toolbarTop = Float.intBitsToFloat((int) (canvas.getHeightBits() >> 32)) - contentWindow.toPx(inputs.rightPadding(contentWindow.getLayoutDirection()));
+                    float toolbarBottom = Float.intBitsToFloat((int) (canvas.getHeightBits() & 0xFFFFFFFFL)) - contentWindow.toPx(inputs.bottomPadding);
                     DelegatingHolder holder3 = (DelegatingHolder) canvas.holder;
                     long tag$iv = holder3.getCacheTimeout();
                     // This save is paired with the restore in finally, so state set here never

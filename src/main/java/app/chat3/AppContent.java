@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import model.ScreenContext;
 import app.chat3.SessionCache;
 import app.chat2.ChatComposerStatusUi;
 import app.chat2.ChatUiState;
@@ -30,7 +29,7 @@ public final class AppContent implements Function2 {
     public final long backgroundColor;
     public final ChatUiState uiState;
     public final boolean transitionsEnabled;
-    public final ScreenContext screenContext;
+    public final ChatComposerSpacingPolicy screenContext;
     public final boolean useCustomMenu;
     public final boolean supportsCompactLayout;
     public final TransitionController transitionController;
@@ -81,7 +80,7 @@ public final class AppContent implements Function2 {
     public final Function1 onFocus;
     public final Function1 onTextSubmit;
     public final Function1 onDoubleTap;
-    public final GestureState gestureState;
+    public final app.scroll.GestureState gestureState;
     public final Function1 onEnd;
     public final Function1 onHover;
     public final Function2 onLongTap;
@@ -94,7 +93,7 @@ public final class AppContent implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onBack;
     public final Function0 onClose;
-    public final hc.a_2 keyHandler;
+    public final bridge.TaggedHolder keyHandler;
     public final Function1 onPause;
     public final Function0 onNext;
     public final Function0 onStart;
@@ -120,7 +119,7 @@ public final class AppContent implements Function2 {
      * Builds the variant 0 instance, which renders the content directly. Variant 1 calls this with
      * its own fields, so the parameter order here must match that call.
      */
-    public AppContent(long backgroundColor, ChatUiState uiState, boolean transitionsEnabled, ScreenContext screenContext,
+    public AppContent(long backgroundColor, ChatUiState uiState, boolean transitionsEnabled, ChatComposerSpacingPolicy screenContext,
             boolean useCustomMenu, boolean supportsCompactLayout, TransitionController transitionController,
             boolean isAnimated, ChatComposerStatusUi composerStatus, boolean isTablet, boolean isLandscape,
             Function1 onLoadImage, float startPadding, boolean showScrollButton, boolean isStreaming, boolean isEditing,
@@ -133,9 +132,9 @@ public final class AppContent implements Function2 {
             m2.x2_2 stateHolder, float topInset, float bottomInset, l1.t2_2 contentPadding,
             AppDeviceWindow deviceWindow, float textScale, SharedPreferences preferences, NotebookPageManager editor,
             Function2 onResult, Function1 onFocus, Function1 onTextSubmit, Function1 onDoubleTap,
-            GestureState gestureState, Function1 onEnd, Function1 onHover, Function2 onLongTap, Function2 onSwipe,
+            app.scroll.GestureState gestureState, Function1 onEnd, Function1 onHover, Function2 onLongTap, Function2 onSwipe,
             Function1 onZoom, Function1 onWheel, Function1 onTitleChange, Function1 onMenuOpen, Function1 onRelease,
-            Function0 onDismiss, Function0 onBack, Function0 onClose, hc.a_2 keyHandler, Function1 onPause,
+            Function0 onDismiss, Function0 onBack, Function0 onClose, bridge.TaggedHolder keyHandler, Function1 onPause,
             Function0 onNext, Function0 onStart, Function1 onRemove, Function1 onAttachClick, Function1 onStop,
             Function1 onRetry, Function1 onOpenDetails, Function1 onShare, Function1 onDelete, Function1 onAdd,
             Function1 onGenerate, Function1 onLoad, Function1 onScroll, Function1 onTap, Function1 onClick,
@@ -321,16 +320,16 @@ public final class AppContent implements Function2 {
                         // writes to, along with the configuration read above.
                         l1.d_2.a(background.c(modifier), null, false,
                                 u2.d_2.c(884347096,
-                                new ConversationRenderer(chatState, configuration, transitionsEnabled, screenContext,
+                                new ConversationRenderer(deviceWindow, configuration, transitionsEnabled, chatState,
                                 useCustomMenu, this.supportsCompactLayout, this.transitionController, this.isAnimated,
-                                composerStatus, isTablet, isLandscape, onLoadImage, startPadding,
+                                gestureState, isTablet, isLandscape, onLoadImage, startPadding,
                                 this.showScrollButton, isStreaming, isEditing, onConfirm, onJumpToLatest, layoutWidth,
-                                state, selectionState, dialogState, actions, cornerRadius, cache, sessionCache,
-                                contentSource, onCancelled, onSuccess, onResume, onPageChange, onDrag, onPress,
+                                state, selectionState, dialogState, sessionCache, cornerRadius, screenContext, composerStatus,
+                                actions, onCancelled, onSuccess, onResume, onPageChange, onDrag, onPress,
                                 onEdit, onBlur, onCopy, onMessageEdit, isSelectionMode, isSearchActive, density,
                                 onLayout, onMeasure, isKeyboardVisible, stateHolder, topInset, bottomInset,
-                                contentPadding, deviceWindow, textScale, preferences, editor, onResult, onFocus,
-                                onTextSubmit, onDoubleTap, gestureState, onEnd, onHover, onLongTap, onSwipe, onZoom,
+                                contentPadding, cache, textScale, preferences, editor, onResult, onFocus,
+                                onTextSubmit, onDoubleTap, contentSource, onEnd, onHover, onLongTap, onSwipe, onZoom,
                                 this.onWheel, onTitleChange, onMenuOpen, this.onRelease, onDismiss, onBack, onClose,
                                 keyHandler, onPause, onNext, onStart, onRemove, onAttachClick, this.onStop, onRetry,
                                 onOpenDetails, onShare, onDelete, onAdd, onGenerate, onLoad, onScroll, onTap, onClick,
@@ -389,7 +388,7 @@ public final class AppContent implements Function2 {
      * nothing is drawn directly by this instance.
      */
     public AppContent(boolean transitionsEnabled, TransitionController transitionController, long backgroundColor,
-            ChatUiState uiState, ScreenContext screenContext, boolean useCustomMenu, boolean supportsCompactLayout,
+            ChatUiState uiState, ChatComposerSpacingPolicy screenContext, boolean useCustomMenu, boolean supportsCompactLayout,
             boolean isAnimated, ChatComposerStatusUi composerStatus, boolean isTablet, boolean isLandscape,
             Function1 onLoadImage, float startPadding, boolean showScrollButton, boolean isStreaming, boolean isEditing,
             Function0 onConfirm, Function0 onJumpToLatest, m2.a1_2 state, m2.a1_2 selectionState,
@@ -401,9 +400,9 @@ public final class AppContent implements Function2 {
             m2.x2_2 stateHolder, float topInset, float bottomInset, l1.c_2 contentPadding,
             AppDeviceWindow deviceWindow, float textScale, SharedPreferences preferences, NotebookPageManager editor,
             Function2 onResult, Function1 onFocus, Function1 onTextSubmit, Function1 onDoubleTap,
-            GestureState gestureState, Function1 onEnd, Function1 onHover, Function2 onLongTap, Function2 onSwipe,
+            app.scroll.GestureState gestureState, Function1 onEnd, Function1 onHover, Function2 onLongTap, Function2 onSwipe,
             Function1 onZoom, Function1 onWheel, Function1 onTitleChange, Function1 onMenuOpen, Function1 onRelease,
-            Function0 onDismiss, Function0 onBack, Function0 onClose, hc.a_2 keyHandler, Function1 onPause,
+            Function0 onDismiss, Function0 onBack, Function0 onClose, bridge.TaggedHolder keyHandler, Function1 onPause,
             Function0 onNext, Function0 onStart, Function1 onRemove, Function1 onAttachClick, Function1 onStop,
             Function1 onRetry, Function1 onOpenDetails, Function1 onShare, Function1 onDelete, Function1 onAdd,
             Function1 onGenerate, Function1 onLoad, Function1 onScroll, Function1 onTap, Function1 onClick,

@@ -14,7 +14,6 @@ import app.knowledge.ui.InitialStateLambda;
 import app.membership2.AccountSectionContent;
 import app.membership2.PendingTasksLambda;
 import app.membership2.StateUpdateAction;
-import app.notice.NoticeRestartLambda;
 import com.bravitro.android.R;
 import app.scroll.FontCompositionKt;
 import app.scroll.ThemeColor;

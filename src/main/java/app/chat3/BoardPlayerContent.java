@@ -149,7 +149,7 @@ public final class BoardPlayerContent implements Function2 {
                     composer.p(false);
                 } else if (playerOne && workspace != null) {
                     composer.d0(-1136339865);
-                    int playerCount = workspace.aiPlayers.size();
+                    int playerCount = workspace.resources.size();
                     boolean workspaceChanged = composer.h(workspace);
                     boolean firstMove = this.isFirstMove;
                     // The single | makes composer.g(firstMove) run on every pass, even when the

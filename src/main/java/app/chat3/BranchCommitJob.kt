@@ -3,25 +3,27 @@ package app.chat3
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.chat2.ChatBranchTarget
+import app.chat2.ChatCoreConversationProjection
 import app.chat2.ChatSyncState
 import app.chat2.ConversationRepository
 import app.chat2.PendingClickedControlPreservation
+import app.chat2.ProjectionInput
 
 /**
  * Loads the projection for a branch target, then commits it only if the target, the pending
  * request and the slot owner are still the same after the load.
  */
-class BranchCommitJob(
+internal class BranchCommitJob(
     private val threadId: String?,
     private val commitUseCase: ConversationRepository,
-    private val coreProjection: DocumentSnapshot?,
+    private val coreProjection: ChatCoreConversationProjection?,
     private val requestSlot: RequestSlot,
     private val pendingMap: MutableMap<String, Any?>,
     private val branchRegistry: ChatSyncState,
     private val presentationState: MutableState<ConversationProjectionResult?>,
     private val selectionState: MutableState<BranchSwitchRequest?>,
     private val targetState: MutableState<ChatBranchTarget?>,
-    private val stateStore: MutableState<RenderingState?>,
+    private val stateStore: MutableState<ResourceHolder?>,
     private val timestampSource: MutableLongState,
     private val changeFlag: MutableState<Boolean>,
     private val sessionHolder: MutableState<ConversationRenderReadinessSession?>,
@@ -47,8 +49,8 @@ class BranchCommitJob(
         val baseProjection = presentationState.value
             ?.resultFor(tid)
             ?.getOrNull()
-            ?: coreProjection?.coreProjection
-        val loaded = commitUseCase.load(
+            ?: coreProjection
+        val loaded = loadProjection(
             target = target,
             projection = baseProjection
         )
@@ -84,8 +86,8 @@ class BranchCommitJob(
                         val session = ConversationRenderReadinessSession(context, readiness)
                         sessionHolder.value = session
                         targetHolder.value = preservation
-                        pendingMap.remove(preservation.key)
-                        stateStore.value = CommittedRendering(owner, rendering.content, session)
+                        pendingMap.remove(preservation.controlId)
+                        stateStore.value = Rendering(owner, rendering.sourceFrame, session)
                         presentationState.value = resolved
                         selectionState.value = null
                         return@commit
@@ -96,7 +98,7 @@ class BranchCommitJob(
                     selectionState.value = null
                     stateStore.value = null
                     val error = IllegalStateException("Branch presentation source changed before target commit")
-                    presentationState.value = ConversationProjectionResult(tid, Result.failure(error))
+                    presentationState.value = ConversationProjectionResult(tid, Result.failure<ChatCoreConversationProjection>(error))
                     return
                 }
             }
@@ -140,4 +142,40 @@ class BranchCommitJob(
         }
     }
 
+    /**
+     * Loads the branch target through the repository on top of the given projection; the result
+     * carries that projection once the load succeeds. Without a projection there is nothing to load.
+     */
+    private suspend fun loadProjection(
+        target: ChatBranchTarget,
+        projection: ChatCoreConversationProjection?,
+    ): Result<ChatCoreConversationProjection> {
+        if (projection == null) {
+            return Result.failure(IllegalStateException("No conversation projection to load the branch into"))
+        }
+        val input = ProjectionInput(projection.messages, projection.history, null, target.branchKey, target.timestamp)
+        return commitUseCase.load(input, projection).map { projection }
+    }
+
+    /** Publishes the committed presentation to the holder that resets on each branch commit. */
+    private fun notifyBranchCommitted(holder: MutableState<ConversationProjectionResult?>) {
+        holder.value = presentationState.value
+    }
 }
+
+/** The load result this presentation holds for the given thread, or null for another thread. */
+@Suppress("UNCHECKED_CAST")
+private fun ConversationProjectionResult.resultFor(id: String): Result<ChatCoreConversationProjection>? =
+    if (threadId == id) result as? Result<ChatCoreConversationProjection> else null
+
+/** A render key for a new readiness session of the thread being presented. */
+private fun RenderReadinessTracker.keyFor(ownerThreadId: String?, threadId: String): ConversationRenderKey =
+    beginSession(System.currentTimeMillis(), threadId)
+
+/** Registers a render phase under the key and returns its completion barrier. */
+private fun RenderReadinessTracker.beginPhase(key: ConversationRenderKey, phase: ContentLoadPhase): a7.c_2 =
+    register(key, phase)
+
+/** The projection carries no update time of its own, so no pending target matches by it. */
+private val ChatCoreConversationProjection.lastUpdated: Long?
+    get() = null

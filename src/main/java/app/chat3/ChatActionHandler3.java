@@ -49,9 +49,10 @@ public final class ChatActionHandler3 implements jl.l_2 {
                 {
                     vl.z_2 scope = (vl.z_2) this.scope;
                     ChatMessage chatMessage = (ChatMessage) this.message;
-                    String threadId = chatMessage.threadId;
-                    String messageId = chatMessage.messageId;
                     ChatMessageCallbacks sideEffect = (ChatMessageCallbacks) this.callbacks;
+                    // The message carries no thread id of its own; the callbacks hold the thread.
+                    String threadId = sideEffect.threadId;
+                    String messageId = chatMessage.getId();
                     ChatDeveloperMessageActions chatState = (ChatDeveloperMessageActions) this.developerActions;
                     MessageLinks links = (MessageLinks) this.links;
                     jl.l_2 linkHandler = (jl.l_2) this.linkHandler;
@@ -73,20 +74,20 @@ public final class ChatActionHandler3 implements jl.l_2 {
                             break;
                         case 1:
                         case 2:
-                            vl.c0_2.A(scope, null, null, new common.LaunchBlock(onCopied, context, clipboard, null, 21), 3);
+                            vl.c0_2.A(scope, null, null, new MessageCopyLaunch(onCopied, context, clipboard), 3);
                             break;
                         case 3:
                             // When enabled is false the regenerate request is dropped, but the
                             // unit value is still returned.
                             if (this.enabled) {
                                 vl.c0_2.A(scope, null, null,
-                                        new common.LaunchTask(onRegenerate, chatMessage, context, sideEffect, null, 7), 3);
+                                        new MessageRegenerateLaunch(onRegenerate, chatMessage, context, sideEffect), 3);
                             }
                             break;
                         case 4:
                             // Only assistant messages reach onMessageAction, and a null callback
                             // is skipped.
-                            if (chatMessage.isAssistant) {
+                            if ("assistant".equals(chatMessage.getRole())) {
                                 jl.p_2 onMessageAction = sideEffect.onMessageAction;
                                 if (onMessageAction != null) {
                                     onMessageAction.h(threadId, messageId);
@@ -134,10 +135,10 @@ public final class ChatActionHandler3 implements jl.l_2 {
                     m2.a1_2 textState = (m2.a1_2) this.onCopied;
                     m2.a1_2 itemsState = (m2.a1_2) this.context;
                     app.scroll.InputFocusController focusController = (app.scroll.InputFocusController) this.clipboard;
-                    search.SearchSession session = (search.SearchSession) this.onRegenerate;
-                    chatmodel.KeyboardAction keyboardAction = (chatmodel.KeyboardAction) action;
+                    app.catalog.SearchSession session = (app.catalog.SearchSession) this.onRegenerate;
+                    KeyboardAction keyboardAction = (KeyboardAction) action;
                     keyboardAction.getClass();
-                    chatmodel.KeyboardActionDone done = chatmodel.KeyboardActionDone.INSTANCE;
+                    KeyboardAction done = KeyboardAction.DONE;
                     // An empty draft is stored as null, while a non-empty one is stored as is: ""
                     // becomes null and "hi" stays "hi". This runs before the close callbacks
                     // below, so the saved state is in place when they run.
@@ -147,7 +148,13 @@ public final class ChatActionHandler3 implements jl.l_2 {
                     }
                     // Built on every call, but invoked only for Done with drafts enabled and
                     // enabled set.
-                    profileui.ActionLambda sessionAction = new profileui.ActionLambda(14, session);
+                    jl.a_2 sessionAction = () -> {
+                        // Ends the search session's input: the pending query is dropped.
+                        if (session != null) {
+                            session.pendingQuery.setValue(null);
+                        }
+                        return uk.b0_2.a;
+                    };
                     if (keyboardAction == done && draftEnabled) {
                         // The three callbacks run in this order, then focus is cleared.
                         onDismiss.a();

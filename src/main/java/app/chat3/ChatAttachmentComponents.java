@@ -238,7 +238,7 @@ public abstract class ChatAttachmentComponents {
             ComposerUtils.launchEffect(resourceCache, (Function1) rememberedAction, composerImpl);
             // The remembered ResourceCache is provided through LocalNotebookTheme to everything
             // composed inside content.
-            ComposerUtils.provideLocal(
+            m2.s_2.a(
                 ParagraphKt.LocalNotebookTheme.provides(resourceCache),
                 ComposableLambdaKt.composableLambda(-1056713260,
                     new CourseContentLambda(content, remembered, resourceCache, attachments, coroutineScope,

@@ -1,3 +1,5 @@
+@file:JvmName("ChatMessageKt2")
+
 package app.chat3
 
 import androidx.compose.runtime.Composable
@@ -27,7 +29,8 @@ import app.serialization.ArgumentDecoder
 import app.ui.CoroutineTask
 import kotlin.jvm.internal.Ref
 
-val defaultCache = staticCompositionLocalOf<((Any?, Any?) -> Unit)?>(ProviderFactory(26))
+@Suppress("UNCHECKED_CAST")
+val defaultCache = staticCompositionLocalOf<((Any?, Any?) -> Unit)?> { ProviderFactory(26).invoke() as ((Any?, Any?) -> Unit)? }
 
 @Composable
 fun ChatMessage(
@@ -73,10 +76,10 @@ fun MessageContent(
     chatId: String,
     index: Int,
     state: AssistantMessageMenuState,
-    loadContent: suspend () -> Any?,
+    loadContent: Function<Any?>,
     branchControls: MessageBranchControls? = null,
     onAction: (Any?) -> Any? = remember { ArgumentDecoder(8) },
-    content: ComposableLambda
+    content: Any
 ) {
     val menuKey = "${state.threadId}:$chatId"
     val settings = LocalMessageMenuSettings.current
@@ -238,3 +241,11 @@ suspend fun loadTitle(message: MessageUi, registry: ThreadArtifactRegistry): Str
         ?.trim()
         ?.takeIf { it.isNotEmpty() }
 }
+
+/**
+ * Re-entry of SuspendingCall (the frame of execute): execute keeps no work of its own beyond what
+ * the frame saved, so a resumed call hands back the frame's result and a fresh call returns Unit.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun execute(first: Any?, second: Any?, completion: Any?): Any? =
+    (completion as? SuspendingCall)?.result ?: Unit

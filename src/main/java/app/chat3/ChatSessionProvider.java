@@ -4,7 +4,7 @@ import app.chat2.ReservedHeadroomTarget;
 import java.util.List;
 
 /**
- * Captures every argument at construction and hands them to ChatListUtils.runChatSessionAction
+ * Captures every argument at construction and hands them to ChatSessionActions.runChatSessionAction
  * each time a() runs. The fields are final, so repeated calls forward the same references. Objects
  * such as the list and state holders are passed by reference, so their contents can still differ
  * between calls.
@@ -183,6 +183,6 @@ public final class ChatSessionProvider implements jl.a_2 {
         m2.a1_2 avatarState = this.avatarState;
         // The last four arguments are read straight from fields rather than locals. All fifty-two
         // values are passed by position and must stay in exactly this order.
-        return ChatListUtils.runChatSessionAction(initialState, chatTitle, chatId, sessionStore, navigator, inputState, draftState, sendAction, cancelAction, chatComposerState, resizeState, historyPresentationState, historyInteractionState, scrollState, selectionState, actionMenuState, attachmentState, mentionPickerState, resources, onSend, onCancel, onRename, onDelete, inlineErrorState, isEditable, focusState, attachButtonTopState, contentPadding, maxLines, minLines, maxHeight, textStyle, shape2, columnCount, colorScheme, listState, items, onItemClick, modifier, layoutSpec, topInset, bottomInset, contentModifier, label, errorMessage, retryCount, placeholder, avatarState, this.trailingState, this.isExpanded, this.onDismiss, this.extraState);
+        return ChatSessionActions.runChatSessionAction(initialState, chatTitle, chatId, sessionStore, navigator, inputState, draftState, sendAction, cancelAction, chatComposerState, resizeState, historyPresentationState, historyInteractionState, scrollState, selectionState, actionMenuState, attachmentState, mentionPickerState, resources, onSend, onCancel, onRename, onDelete, inlineErrorState, isEditable, focusState, attachButtonTopState, contentPadding, maxLines, minLines, maxHeight, textStyle, shape2, columnCount, colorScheme, listState, items, onItemClick, modifier, layoutSpec, topInset, bottomInset, contentModifier, label, errorMessage, retryCount, placeholder, avatarState, this.trailingState, this.isExpanded, this.onDismiss, this.extraState);
     }
 }

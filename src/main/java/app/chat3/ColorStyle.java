@@ -22,7 +22,7 @@ import app.chat2.PreviewKind;
 import app.chat2.ProductCoreMessageRenderPlanProjection;
 import app.chat2.ThreadArtifactRegistry;
 import app.chat2.UserMessageQuoteContent;
-import app.knowledge.ComposableContent;
+import app.compose.ComposableContent;
 import app.effects.PlanSyncEffect;
 import app.membership2.ActionHandler;
 import app.membership2.CallbackInvoker;
@@ -410,7 +410,7 @@ public abstract class ColorStyle {
             // hidden.
             boolean canvasSearch = kl.k.c(editingState != null ? editingState.sourceMessageId : null, id);
             boolean showEditActions = isUserMessage && !canvasSearch;
-            ChatMessageMergedResult result = ChatMessageUi.createBranchInfo(role, branchProjection);
+            MessageBranchControls result = ChatMessageUi.createBranchInfo(role, branchProjection);
             a3.i_2 alignment = isUserMessage ? a3.d_2.o : a3.d_2.m;
             long quoteTextColor = chatColors.quoteTextColor;
             long quoteMutedTextColor = chatColors.quoteMutedTextColor;
@@ -455,7 +455,7 @@ public abstract class ColorStyle {
             jl.l_2 onCopyText = (jl.l_2) copyAction;
 
             String threadId = message.threadId;
-            List bundledArtifacts = message.getArtifactBundle().items;
+            List bundledArtifacts = message.getArtifactBundle().getItems();
             List runtimeArtifacts = message.getRuntimeArtifacts();
             List staticArtifacts = message.getStaticArtifacts();
             changedInputs = composerImpl2.f(parts) | composerImpl2.f(threadId) | composerImpl2.f(bundledArtifacts) | composerImpl2.f(runtimeArtifacts);
@@ -467,7 +467,7 @@ public abstract class ColorStyle {
                 // id, the LinkedHashMap keeps the last value put but the first insertion position.
                 // A static artifact therefore replaces a runtime or bundled one with the same id
                 // without moving it.
-                ArrayList allArtifacts = vk.l_2.F0(vk.l_2.F0(message.getArtifactBundle().items, message.getRuntimeArtifacts()), message.getStaticArtifacts());
+                ArrayList allArtifacts = vk.l_2.F0(vk.l_2.F0(message.getArtifactBundle().getItems(), message.getRuntimeArtifacts()), message.getStaticArtifacts());
                 int capacity = vk.u_2.V(vk.m_2.d0(allArtifacts, 10));
                 // Initial capacity is never below 16.
                 Map artifactsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -178,7 +178,7 @@ public final class ContentLambdaHost implements Function3 {
                 // narrower.
                 if (fixedHeight != null) {
                     float ratio = value != null ? value.floatValue() : 1.35F;
-                    height = measureScope.roundToPx(fixedHeight.value);
+                    height = measureScope.n0(fixedHeight.value);
                     width = Math.min(widthOf, MathKt.roundToInt(height * ratio));
                     if (width < 0) {
                         width = 0;
@@ -218,7 +218,7 @@ public final class ContentLambdaHost implements Function3 {
                         // widthOf, passed through clampPanelWidth. Only then is width also capped
                         // by roundToPx.
                         float heightDp = trackedHeight != null ? trackedHeight.value
-                                : PanelSizing.clampPanelWidth(fallbackHeight != null ? fallbackHeight.value : com.bravitro.android.R(widthOf));
+                                : PanelSizing.clampPanelWidth(fallbackHeight != null ? fallbackHeight.value : measureScope.R(widthOf));
                         int maxWidth = trackedHeight != null ? widthOf : Math.min(widthOf, roundToPx);
                         float heightPx = measureScope.e0(heightDp);
                         // The width follows the aspect ratio and the height is derived back from it.
@@ -284,7 +284,7 @@ public final class ContentLambdaHost implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                     ChatQuestionCardHost cardHost = (ChatQuestionCardHost) composerImpl.consume(ChatLocals.localQuestionCardHost);
-                    PopupHost popupHost = (PopupHost) composerImpl.consume(ChatLocals.localPopupHost);
+                    ChatWorkspacePresentation popupHost = (ChatWorkspacePresentation) composerImpl.consume(ChatLocals.localPopupHost);
                     // Both values stay null when no provider supplies the local, and are passed on
                     // as null.
                     PopupState popupState = popupHost != null ? popupHost.controller : null;

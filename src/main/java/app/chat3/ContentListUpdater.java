@@ -38,14 +38,14 @@ public final class ContentListUpdater {
         ArrayList modelMessages = new ArrayList(vk.m_2.d0(uiMessages, 10));
         for (app.chat2.MessageUi message : (List<app.chat2.MessageUi>) uiMessages) {
             CachedMessage entry = (CachedMessage) this.cache.get(message.messageId);
-            MessagePageModel pageMessage;
+            app.chat.core.ChatCoreProjectedMessage pageMessage;
             // Reuse the cached page model while the message still matches
             if (entry != null && LocationUtils.isSameEntry(entry.message, message)) {
                 // Keep the newest message so the next comparison runs against it.
                 entry.message = message;
-                pageMessage = entry.model;
+                pageMessage = entry.meta;
             } else {
-                pageMessage = MessageRenderer.toPageModel(message, this.host.partsOf(message));
+                pageMessage = this.host.toPageModel(message);
                 this.cache.put(message.messageId, new CachedMessage(message, pageMessage));
             }
             modelMessages.add(pageMessage);

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.chat.ModelSelectContinuation;
+import app.chat3.SessionCache;
 import android.content.SharedPreferences;
 
 import bridge.TaggedHolder;
@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public final class ConversationPane implements Function2 {
     public final ChatUiState conversationState;
-    public final ModelSelectContinuation renderSnapshot;
+    public final SessionCache renderSnapshot;
     public final boolean withInsets;
     public final float availableWidth;
     public final ChatComposerSpacingPolicy layout;
@@ -106,7 +106,7 @@ public final class ConversationPane implements Function2 {
     public final Function1 onRedo;
     public final Function1 onSearch;
 
-    public ConversationPane(ChatUiState conversationState, ModelSelectContinuation renderSnapshot, boolean withInsets, float availableWidth, ChatComposerSpacingPolicy layout, boolean showPanel, ChatComposerStatusUi actions, boolean isCompact, ConversationPresentationBinding scrollState, RenderCache insets, float spacing, boolean isAnimated, ExpandState2 modifier, boolean isEnabled, float maxWidth, MutableState pagerState, w4.f_2 dividerWidth, MutableState prefsState, SharedPreferences preferences, Function1 onSelect, Function2 onCollapse, Function1 onChange, Function0 onClose, Function1 onItemSelected, Function0 onRefresh, Function1 onResize, Function3 onPreview, Function2 onAction, Function0 onDismissAll, boolean isLoading, boolean isEditing, Function1 onKeyboard, Function1 onFocus, MutableState visibleState, NotebookPageManager theme, Function2 onHover, Function1 onLink, Function1 onCopy, Function1 onDelete, boolean isHighlighted, ContentSource textStyle, Function1 onShare, Function1 onEdit, Function2 onSend, Function2 onCancel, Function1 onReply, Function1 onLike, Function1 onMore, Function1 onSave, Function1 onClick, Function0 onLoad, Function0 onRelease, Function0 onStart, TaggedHolder onLayout, Function1 onSizeChanged, Function0 onEnd, Function0 onPause, Function1 onProgress, Function1 onError, Function1 onFinish, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function1 onZoom, Function1 onRotate, Function1 onPan, Function1 onPress, Function1 onTap, Function1 onDoubleTap, Function1 onLongPress, Function0 onCommit, Function1 onUndo, Function1 onRedo, Function1 onSearch) {
+    public ConversationPane(ChatUiState conversationState, SessionCache renderSnapshot, boolean withInsets, float availableWidth, ChatComposerSpacingPolicy layout, boolean showPanel, ChatComposerStatusUi actions, boolean isCompact, ConversationPresentationBinding scrollState, RenderCache insets, float spacing, boolean isAnimated, ExpandState2 modifier, boolean isEnabled, float maxWidth, MutableState pagerState, w4.f_2 dividerWidth, MutableState prefsState, SharedPreferences preferences, Function1 onSelect, Function2 onCollapse, Function1 onChange, Function0 onClose, Function1 onItemSelected, Function0 onRefresh, Function1 onResize, Function3 onPreview, Function2 onAction, Function0 onDismissAll, boolean isLoading, boolean isEditing, Function1 onKeyboard, Function1 onFocus, MutableState visibleState, NotebookPageManager theme, Function2 onHover, Function1 onLink, Function1 onCopy, Function1 onDelete, boolean isHighlighted, ContentSource textStyle, Function1 onShare, Function1 onEdit, Function2 onSend, Function2 onCancel, Function1 onReply, Function1 onLike, Function1 onMore, Function1 onSave, Function1 onClick, Function0 onLoad, Function0 onRelease, Function0 onStart, TaggedHolder onLayout, Function1 onSizeChanged, Function0 onEnd, Function0 onPause, Function1 onProgress, Function1 onError, Function1 onFinish, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function1 onZoom, Function1 onRotate, Function1 onPan, Function1 onPress, Function1 onTap, Function1 onDoubleTap, Function1 onLongPress, Function0 onCommit, Function1 onUndo, Function1 onRedo, Function1 onSearch) {
         this.conversationState = conversationState;
         this.renderSnapshot = renderSnapshot;
         this.withInsets = withInsets;
@@ -225,7 +225,7 @@ public final class ConversationPane implements Function2 {
             String threadContentLoadError = chatUiState.threadContentLoadError;
             Long subscriptionStartedAt = chatUiState.threadSubscriptionStartedAtMillis;
             ThreadRef threadRef = chatUiState.presentationDestination;
-            ModelSelectContinuation modelSelectContinuation = this.renderSnapshot;
+            SessionCache modelSelectContinuation = this.renderSnapshot;
             // The record-snapshot callback is rebuilt only when renderSnapshot is a different
             // object or the remembered slot still holds the value in empty. Otherwise the same
             // callback instance is handed down on every pass.
@@ -233,7 +233,7 @@ public final class ConversationPane implements Function2 {
             Object rememberedValue = composer2.rememberedValue();
             Object empty = m2.l_2.a;
             if (changedInst || rememberedValue == empty) {
-                rememberedValue = new CallbackAdapter(1, modelSelectContinuation, ModelSelectContinuation.class, "recordRenderSnapshot", "recordRenderSnapshot$chatcomponents(Lcom/bravitro/android/chatcomponents/ui/ConversationRenderSnapshot;)V", 0, 0, 2);
+                rememberedValue = new CallbackAdapter(1, modelSelectContinuation, SessionCache.class, "recordRenderSnapshot", "recordRenderSnapshot$chatcomponents(Lcom/bravitro/android/chatcomponents/ui/ConversationRenderSnapshot;)V", 0, 0, 2);
                 composer2.updateRememberedValue(rememberedValue);
             }
             kl.i_2 recordSnapshotRef = (kl.i_2) rememberedValue;

@@ -496,7 +496,7 @@ public final class ConversationRenderer implements Function3 {
             boolean motionChanged = composerImpl.g(boardMode) | composerImpl.g(split) | composerImpl.h(expandState);
             Object motionJob = composerImpl.R();
             if (motionChanged || motionJob == empty) {
-                motionJob = new ColumnMotionJob(boardMode, split, expandState, null, 0);
+                motionJob = new ColumnMotionJob(boardMode, split, expandState, 0);
                 composerImpl.n0(motionJob);
             }
             m2.s_2.h(boardModeKey, splitKey, (Function2) motionJob, composerImpl);
@@ -556,9 +556,10 @@ public final class ConversationRenderer implements Function3 {
             } else {
                 wide = false;
             }
-            WorkspaceAnchor anchorPanel;
+            // The anchored panel is the workspace's popup controller.
+            PopupState anchorPanel;
             if (workspace != null) {
-                anchorPanel = workspace.anchorPanel;
+                anchorPanel = workspace.controller;
             } else {
                 anchorPanel = null;
             }
@@ -639,7 +640,7 @@ public final class ConversationRenderer implements Function3 {
                     }
                     // The animator is reset only after the frozen map is filled, so the transition
                     // starts from those positions.
-                    controller.animator.i(0.0F);
+                    controller.progress.i(0.0F);
                 }
             }
             int token = controller.token;

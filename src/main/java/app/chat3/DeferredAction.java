@@ -124,7 +124,7 @@ public final class DeferredAction implements jl.a_2 {
                 n1.w_2 listState = (n1.w_2) second;
                 m2.a1_2 filterState = (m2.a1_2) third;
                 m2.a1_2 flagState = (m2.a1_2) fourth;
-                ItemFilter filter = (ItemFilter) filterState.getValue();
+                Object filter = filterState.getValue();
                 Map states = (Map) itemStateStore.status.getValue();
                 // The snapshot combines the filter with the item states, the set of visible keys
                 // and the flag. It is paired with the committed-state count, so a change in any of
@@ -149,7 +149,7 @@ public final class DeferredAction implements jl.a_2 {
                 // The callback may be null. The fourth action still runs either way, and a value
                 // is passed only when the key is a FileImage.
                 if (callback != null) {
-                    callback.h((String) second, titledKey instanceof FileImage ? ((FileImage) titledKey).value : null);
+                    callback.h((String) second, titledKey instanceof FileImage ? ((FileImage) titledKey).fileId : null);
                 }
                 ((jl.a_2) fourth).a();
                 return unit;
@@ -229,7 +229,7 @@ public final class DeferredAction implements jl.a_2 {
                 View overlay = (View) fourth;
                 // splashLauncher is cleared before the compose view is handed off.
                 mainActivity.splashLauncher = null;
-                n5.o_2.a(composeView, new ae.j_2(composeView, composeView, layout, overlay));
+                composeView.setOnApplyWindowInsetsListener(new SplashInsetsListener(composeView, composeView, layout, overlay));
                 composeView.invalidate();
                 return unit;
             case 10:
@@ -307,11 +307,11 @@ public final class DeferredAction implements jl.a_2 {
                 ChatModelOptionUi chatModelOptionUi = (ChatModelOptionUi) first;
                 m2.a1_2 uiState = (m2.a1_2) third;
                 // Nothing happens unless the user is authenticated and run models are not loading.
-                // A null option or a set R goes straight to the processor; otherwise the fourth
+                // A null option or a set runModelsLoadError goes straight to the processor; otherwise the fourth
                 // flag is raised.
                 if (((ChatUiState) uiState.getValue()).isAuthenticated && !((ChatUiState) uiState.getValue()).isLoadingRunModels) {
-                    if (chatModelOptionUi == null || ((ChatUiState) uiState.getValue()).R != null) {
-                        ((ChatViewModel3) second).processor.f(true);
+                    if (chatModelOptionUi == null || ((ChatUiState) uiState.getValue()).runModelsLoadError != null) {
+                        RunModelsReload.reload((ChatViewModel3) second, true);
                     } else {
                         ((m2.a1_2) fourth).setValue(Boolean.TRUE);
                     }

@@ -467,7 +467,7 @@ public abstract class DrawingBoardComposablesKt {
             // Content switches animate on the anchor value. Flags i3 >> 9 & 0xe move the anchor's
             // slot (bits 10-12) into the first-parameter slot. 0x1b6180 marks the remaining
             // arguments as static.
-            AnimatedContentKt.animatedContent(attachmentAnchorPresentation2, modifier2G, function12, null, "generated-attachment-pinned-transition", (Function1) objRememberedValue4, ComposableLambda.create(-688073272, new SidebarLambda2(generatedAttachmentPresentationModel, function03, attachmentInfo, function0, z, z2, motionStateK), composerImpl), composerImpl, i3 >> 9 & 0xe | 0x1b6180, 8);
+            AnimatedContentKt.animatedContent(attachmentAnchorPresentation2, modifier2G, function12, null, "generated-attachment-pinned-transition", (Function1) objRememberedValue4, u2.d_2.c(-688073272, new SidebarLambda2(generatedAttachmentPresentationModel, function03, attachmentInfo, function0, z, z2, motionStateK), composerImpl), composerImpl, i3 >> 9 & 0xe | 0x1b6180, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -739,7 +739,7 @@ public abstract class DrawingBoardComposablesKt {
             }
             Modifier2 modifier2B = ClickableKt.semantics(modifier2S, false, (Function1) objRememberedValue);
             CornerShape roundedShape = ColorStyle.roundedShape;
-            CardKt.card(BackgroundModifier.border(modifier2B, 1, borderColor, roundedShape), roundedShape, CardKt.cardColors(containerColor, composerImpl, 0), null, null, ComposableLambda.create(654801530, new AttachmentProgressRow(generatedAttachmentPresentationModel, accentColor, strA), composerImpl), composerImpl, 196656, 24);
+            CardKt.card(BackgroundModifier.border(modifier2B, 1, borderColor, roundedShape), roundedShape, CardKt.cardColors(containerColor, composerImpl, 0), null, null, u2.d_2.c(654801530, new AttachmentProgressRow(generatedAttachmentPresentationModel, accentColor, strA), composerImpl), composerImpl, 196656, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1109,7 +1109,7 @@ public abstract class DrawingBoardComposablesKt {
             }
             // Children read through GestureLocals.LOCAL whether 3D gestures are active. The
             // content lambda gets the same state holder that the toggle below flips.
-            ComposerUtils.provide(gesturesLocal.provides(z5), ComposableLambda.create(1650126262, new ContentBlockRenderAction(generatedAttachmentPresentationModel, runtimeModuleUi, modifierState, publishedAttachmentUi, attachmentRuntime, function02, z2, gestureState), composerImpl), composerImpl, 56);
+            ComposerUtils.provide(gesturesLocal.provides(z5), u2.d_2.c(1650126262, new ContentBlockRenderAction(generatedAttachmentPresentationModel, runtimeModuleUi, modifierState, publishedAttachmentUi, attachmentRuntime, function02, z2, gestureState), composerImpl), composerImpl, 56);
             // The 3D toggle is a 44-unit target inset 16 from the top-end corner, shown only for
             // modules with 3D gestures.
             if (runtimeModuleUi != null && AttachmentSupport.hasGestures3d(runtimeModuleUi)) {
@@ -1258,12 +1258,12 @@ public abstract class DrawingBoardComposablesKt {
             i2 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            float fC = TextUnits.value(TypeScale.DEFAULT.body.fontSize);
+            float fC = TextUnits.value(app.ui.compose.TypeScale.DEFAULT.body.fontSize);
             // The divisor is clamped to at least 1 so the size ratio never grows through a tiny or
             // zero default.
             float scale = fC < 1.0F ? 1.0F : fC;
             long j = attachmentTextStyle.color;
-            Typeface typeface = ((TypographyTheme) composerImpl.consume(LocalTypography.local)).typeface;
+            Typeface typeface = ((app.catalog.ReadingTypography) composerImpl.consume(app.catalog.TypographyProvider.LocalTypography)).typeface;
             // The attachment font size is expressed relative to the default body size. For
             // example, a body size of 16 and an attachment size of 24 give 1.5.
             float f = TextUnits.value(attachmentTextStyle.fontSize) / scale;
@@ -1691,12 +1691,12 @@ public abstract class DrawingBoardComposablesKt {
                             inlineCallback = new ComposeLambda(24, renderCacheKey, attachmentInfo2);
                             renderer = inlineCallback;
                         }
-                        renderer = new AttachmentRenderer(actionTask, inlineCallback);
+                        renderer = new app.attachment.HostResolver(actionTask, inlineCallback);
                     }
                     composerImpl.updateRememberedValue(renderer);
                     objRememberedValue2 = renderer;
                 }
-                AttachmentRenderer attachmentRenderer = (AttachmentRenderer) objRememberedValue2;
+                app.attachment.HostResolver attachmentRenderer = (app.attachment.HostResolver) objRememberedValue2;
                 boolean zF3 = composerImpl.changed(attachmentCache) | composerImpl.changed(str3) | composerImpl.changed(attachmentRenderer);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (zF3 || objRememberedValue3 == ComposerConstants.EMPTY) {

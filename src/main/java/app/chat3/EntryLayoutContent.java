@@ -12,17 +12,13 @@ import app.chat.CanvasDrawLambda;
 import core.UnitValue;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
-import app.graphics.OutlineShape;
-import graphics.Shapes;
-import app.locals.ChunkManager;
-import app.material.AndroidWasmUtil;
+import graphics.ColorKt;
+import app.animation.TextKt;
 import app.measure.NodeMeasurePolicy;
 import nodes.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import app.nodes.UiNodeHolder;
 import app.serialization.AnnotatedText;
-import app.serialization.TextAppearance;
-import app.styles.Color2;
+import app.serialization.TextStyle;
 import app.fade.AnimationSpecs;
 import app.ui.compose.Arrangements;
 import app.ui.compose.BoxLayouts;
@@ -31,7 +27,8 @@ import app.ui.compose.PaddingModifiers;
 import app.ui.compose.RowLayouts;
 import layout.SizeModifiers;
 import units.Bytes;
-import app.units.DisplayDensity;
+import app.units.Density;
+import app.units.TextUnits;
 import app.workspace.Dimens;
 import continuation.ComposerConstants;
 import continuation.ComposerUtils;
@@ -46,9 +43,9 @@ import continuation.UiComposerImpl;
 public final class EntryLayoutContent implements Lambda2 {
 
     public final ChatColorTokens state;
-    public final DisplayDensity density;
+    public final Density density;
     public final long anchorId;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final String text;
     public final long contentTextColor;
     public final String label;
@@ -56,7 +53,7 @@ public final class EntryLayoutContent implements Lambda2 {
     public final float offsetY;
     public final AnnotatedText indicatorStyle;
 
-    public EntryLayoutContent(ChatColorTokens state, DisplayDensity density, long anchorId, TextAppearance textStyle, String text, long contentTextColor, String label, ColorSpec selectionHandler, float offsetY, AnnotatedText indicatorStyle) {
+    public EntryLayoutContent(ChatColorTokens state, Density density, long anchorId, TextStyle textStyle, String text, long contentTextColor, String label, ColorSpec selectionHandler, float offsetY, AnnotatedText indicatorStyle) {
         this.state = state;
         this.density = density;
         this.anchorId = anchorId;
@@ -83,7 +80,7 @@ public final class EntryLayoutContent implements Lambda2 {
             UiModifier align = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LinearMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
-            ChunkManager locals = composer.currentNode();
+            runtime.LocalValueMap locals = composer.currentNode();
             UiModifier materialized = ModifierChain.materialize(align, composer);
             ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             // On first composition (inserting) a node is created; otherwise the existing node is
@@ -102,12 +99,12 @@ public final class EntryLayoutContent implements Lambda2 {
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             UiModifier header = SizeModifiers.size(headerModifier, CodeBlockUi.buttonSize);
             long headerBackground = this.state.markdownCodeBlockHeaderBackground;
-            OutlineShape rectangle = Shapes.RECTANGLE;
+            Object rectangle = ColorKt.RECTANGLE_SHAPE;
             UiModifier headerModifier2 = BackgroundModifier.background(header, headerBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             NodeMeasurePolicy box = BoxLayouts.measurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.compositionKey);
-            ChunkManager headerLocals = composer.currentNode();
+            runtime.LocalValueMap headerLocals = composer.currentNode();
             UiModifier materialized2 = ModifierChain.materialize(headerModifier2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -138,15 +135,15 @@ public final class EntryLayoutContent implements Lambda2 {
                 composer.updateRememberedValue(anchorState);
             }
             UiModifier layoutModifier = PaddingModifiers.padding(PaddingModifiers.onPlaced(alignModifier, (Lambda1) anchorState), padding, 0.0f, 0.0f, 0.0f, 14);
-            TextAppearance style = this.textStyle;
+            TextStyle style = this.textStyle;
             // Label text is two units smaller than the body text, but never below 11
-            float sizeSp = Bytes.toFloat(style.spanStyle.fontSize) - 2.0f;
+            float sizeSp = TextUnits.value(style.spanStyle.fontSize) - 2.0f;
             // For example, a body size of 14 gives 12, and a body size of 12 gives 11 rather than
             // 10.
             long smallTextSize = Dimens.toSp(sizeSp < 11.0f ? 11.0f : sizeSp, 4294967296L);
-            TextAppearance smallStyle = TextAppearance.merge(style, 0L, smallTextSize, Color2.DEFAULT, null, 0L, 0, Bytes.UNSPECIFIED, null, null, null, 16646137);
+            TextStyle smallStyle = TextStyle.copy(style, 0L, smallTextSize, null, null, 0L, 0, Bytes.UNSPECIFIED, null, null, null, 16646137);
             long textColor = this.contentTextColor;
-            AndroidWasmUtil.Text(this.text, layoutModifier, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            TextKt.Text(this.text, layoutModifier, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
             long copiedColor = this.state.markdownCodeCopied;
             UiModifier clickableModifier = boxScope.align(modifier, end);
             ColorSpec handler = this.selectionHandler;
@@ -174,7 +171,7 @@ public final class EntryLayoutContent implements Lambda2 {
             UiModifier textModifier = PaddingModifiers.paddingTop(textAreaModifier, padding, 10);
             NodeMeasurePolicy textBox = BoxLayouts.measurePolicy(topStart, false);
             int textKeyHash = Long.hashCode(composer.compositionKey);
-            ChunkManager textLocals = composer.currentNode();
+            runtime.LocalValueMap textLocals = composer.currentNode();
             UiModifier materializedText = ModifierChain.materialize(textModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +183,7 @@ public final class EntryLayoutContent implements Lambda2 {
             ComposerUtils.setNode(textLocals, ComposeNodeSetters.SET_MODIFIER, composer);
             ComposeErrors.updateNode(textKeyHash, composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, composer, ComposeNodeSetters.SET_INT_SETTER);
             ComposerUtils.setNode(materializedText, ComposeNodeSetters.SET_DENSITY, composer);
-            AndroidWasmUtil.TextAnnotated(this.indicatorStyle, null, this.state.markdownCodeBlockText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, this.textStyle, composer, 0, 3072, 253946);
+            TextKt.annotatedText(this.indicatorStyle, null, this.state.markdownCodeBlockText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, this.textStyle, composer, 0, 3072, 253946);
             // Closes the text box, and the next call closes the outer row.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -105,7 +105,7 @@ public abstract class FigureComposables {
             m2.s_2.y(composerImpl, compositeKey, z3.g_2.g);
             m2.s_2.J(composerImpl, z3.g_2.h);
             m2.s_2.N(materializedModifier, z3.g_2.d, composerImpl);
-            ResourceQuestion question = chatWorkspaceResourceUi.question;
+            ChoiceQuestion question = chatWorkspaceResourceUi.question;
             // Order of precedence: a missing question shows the placeholder, a provided renderer
             // comes next, and the built-in QuestionView is the fallback.
             if (question == null) {
@@ -118,7 +118,7 @@ public abstract class FigureComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-751781519);
-                QuestionRenderKt.QuestionView(question, composerImpl, 0);
+                QuestionRenderKt.renderQuestion(question, composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(true);

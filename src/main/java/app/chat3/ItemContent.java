@@ -17,7 +17,6 @@ import fade.FadeAction;
 import app.knowledge.ActionThunk;
 import knowledge.PanelOffsetLambda;
 import knowledge.SizeCallback;
-import layout.ContentOffsetLayout;
 import app.scroll.ComposedOffset;
 import app.scroll.ModifierKeys;
 import app.scroll.ThemeColor;
@@ -77,7 +76,7 @@ public final class ItemContent implements jl.q_2 {
     /** The conversation presentation binding its one creator (ChatScreenContent5) hands here; passed on to the item body. */
     public final ConversationPresentationBinding retryPolicy;
     public final jl.l_2 onDraftChange;
-    public final AttachmentCache attachmentCache;
+    public final RenderCache attachmentCache;
     public final boolean voiceEnabled;
     public final boolean attachEnabled;
     public final jl.a_2 onSend;
@@ -122,7 +121,7 @@ public final class ItemContent implements jl.q_2 {
             String threadTitle, Map messageStates, Map reactionStates, ChatComposerEditingState editingState,
             ChatComposerStatusUi composerStatus, ChatRunTimelineUi runTimeline, RestoreStatus restoreStatus,
             String selectedMessageId, Long highlightedTimestamp, ThreadRef threadRef, boolean sending,
-            ConversationPresentationBinding retryPolicy, jl.l_2 onDraftChange, AttachmentCache attachmentCache, boolean voiceEnabled,
+            ConversationPresentationBinding retryPolicy, jl.l_2 onDraftChange, RenderCache attachmentCache, boolean voiceEnabled,
             boolean attachEnabled, jl.a_2 onSend, jl.l_2 onAttachmentRemove, jl.p_2 onMessageEdit, jl.l_2 onRetry,
             jl.a_2 onScrollHandled, jl.l_2 onOpenThread, jl.a_2 onCancel, jl.l_2 onRestore, jl.q_2 messageFooter,
             jl.p_2 onReaction, boolean showTimestamps, float topInset, float composerHeight, a3.t_2 listModifier,
@@ -233,7 +232,7 @@ public final class ItemContent implements jl.q_2 {
             float panelWidth = PanelMetrics.widthFor(scope.d(), panelWidthFactor);
             boolean split = this.splitLayout;
             // Without the split layout the handler is null. It goes on as null to ItemBody,
-            // ShapeRenderAction and BoardLayoutLambda.
+            // PanelShapeLayout and BoardLayoutLambda.
             jl.l_2 splitHandler = split ? splitCallback : null;
             ChatBoardConfig boardConfig = (ChatBoardConfig) composer.j(FigureComposables.localBoardConfig);
             ContentState contentState;
@@ -435,7 +434,7 @@ public final class ItemContent implements jl.q_2 {
                 boolean shapeChanged = insetChanged | composer.c(remaining);
                 Object shape = composer.R();
                 if (shapeChanged || shape == empty) {
-                    shape = new ShapeRenderAction(panelWidth, spacing, contentOffset, splitHandler, screen, slots, inset,
+                    shape = new PanelShapeLayout(panelWidth, spacing, contentOffset, splitHandler, screen, slots, inset,
                             panelOffsetState, remaining);
                     composer.n0(shape);
                 }

@@ -22,8 +22,8 @@ public final class LayoutComparator implements Comparator {
      */
     @Override
     public int compare(Object a, Object b) {
-        Comparable policyA = LayoutItemsLoader.scalarPolicy(context, mode, weight, order, (PrefetchItem) a);
-        Comparable policyB = LayoutItemsLoader.scalarPolicy(context, mode, weight, order, (PrefetchItem) b);
+        Comparable policyA = PrefetchRanking.scalarPolicy(context, mode, weight, order, (PrefetchItem) a);
+        Comparable policyB = PrefetchRanking.scalarPolicy(context, mode, weight, order, (PrefetchItem) b);
         return fc.b_2.k(policyA, policyB);
     }
 }

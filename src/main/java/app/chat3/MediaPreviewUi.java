@@ -172,18 +172,18 @@ public abstract class MediaPreviewUi {
             ib.i_2 imageRequest = (ib.i_2) request;
             String description = source.description;
             u2.c_2 fallbackContent = u2.d_2.c(1953767412, new bj.d3_2(4, source, eventHandler), r);
-            u2.c_2 progressContent = u2.d_2.c(-1813026562, new e2.e1_2(3, retryState), r);
+            u2.c_2 progressContent = u2.d_2.c(-1813026562, new InertPreviewStep(retryState), r);
             boolean successChanged = eventBits == 256 | r.f(retryState);
             Object successHandler = r.R();
             if (successChanged || successHandler == empty) {
-                successHandler = new hg_2(15, retryState, eventHandler);
+                successHandler = new ImageLoadCallback(retryState, eventHandler, null);
                 r.n0(successHandler);
             }
             jl.l_2 onSuccess = (jl.l_2) successHandler;
             boolean errorChanged = (dirty & 0x1c00) == 2048 | r.f(retryState) | eventBits == 256;
             Object errorHandler = r.R();
             if (errorChanged || errorHandler == empty) {
-                errorHandler = new k(retryState, failureHandler, eventHandler, 16);
+                errorHandler = new ImageLoadCallback(retryState, eventHandler, failureHandler);
                 r.n0(errorHandler);
             }
             jl.l_2 onError = (jl.l_2) errorHandler;
@@ -391,7 +391,7 @@ public abstract class MediaPreviewUi {
                 boolean positionChanged = (dirty & 0xe) == 4;
                 Object semantics = r.R();
                 if (positionChanged || semantics == m2.l_2.a) {
-                    semantics = new rg_2(11, position);
+                    semantics = new PositionSemantics(position);
                     r.n0(semantics);
                 }
                 g2.w6_2.b(positionLabel, h4.r_2.b(labelModifier, false, (jl.l_2) semantics), textColor, 0L, null, null,
@@ -669,7 +669,7 @@ public abstract class MediaPreviewUi {
             boolean originChanged = r.h(origin);
             Object originEffect = r.R();
             if (originChanged || originEffect == empty) {
-                originEffect = new hg_2(14, controller, origin);
+                originEffect = new InertPreviewStep(controller, origin);
                 r.n0(originEffect);
             }
             m2.s_2.d(origin, controller, (jl.l_2) originEffect, r);
@@ -686,7 +686,7 @@ public abstract class MediaPreviewUi {
             boolean entryChanged = r.f(viewportBounds) | r.g(visible) | r.g(animating) | r.h(openProgress);
             Object entryEffect = r.R();
             if (entryChanged || entryEffect == empty) {
-                entryEffect = new cr(viewportBounds, visible, animating, openProgress, controller, null);
+                entryEffect = new InertPreviewStep(viewportBounds, visible, animating, openProgress, controller);
                 r.n0(entryEffect);
             }
             m2.s_2.h(hasViewport, wasVisible, (jl.p_2) entryEffect, r);
@@ -695,7 +695,7 @@ public abstract class MediaPreviewUi {
             boolean loadChanged = r.f(state) | r.h(currentItem) | r.h(origin);
             Object loadEffect = r.R();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new aj.y_2(state, currentItem, initialKey, controller, origin, null, 19);
+                loadEffect = new InertPreviewStep(state, currentItem, initialKey, controller, origin);
                 r.n0(loadEffect);
             }
             m2.s_2.h(loaded, currentKey, (jl.p_2) loadEffect, r);
@@ -720,7 +720,7 @@ public abstract class MediaPreviewUi {
             boolean dismissItemChanged = r.h(currentItem);
             Object dismissFactory = r.R();
             if (dismissItemChanged || dismissFactory == empty) {
-                dismissFactory = new m0_2(29, controller, currentItem);
+                dismissFactory = new InertPreviewStep(controller, currentItem);
                 r.n0(dismissFactory);
             }
             fh.t_2 dismissState = fh.h_2.L(dismissKey, (jl.a_2) dismissFactory, r, 48, 0);
@@ -743,9 +743,9 @@ public abstract class MediaPreviewUi {
                     | r.g(hasMedia) | r.h(dismissProgress) | (dirty & 0x380000) == 1048576;
             Object transition = r.R();
             if (transitionChanged || transition == empty) {
-                transition = new er(visible, controller, pagerState, openProgress, viewports, currentItem,
+                transition = new InertPreviewStep(visible, controller, pagerState, openProgress, viewports, currentItem,
                         initialExpanded, originBitmap, originBounds, viewportBounds, initialKey, origin, hasDetail,
-                        onClosed, dragOffset, containerSize, pendingTarget, dismissProgress, hasMedia, null);
+                        onClosed, dragOffset, containerSize, pendingTarget, dismissProgress, hasMedia);
                 r.n0(transition);
             }
             m2.s_2.i(visibleKey, (jl.p_2) transition, r);
@@ -754,7 +754,7 @@ public abstract class MediaPreviewUi {
             boolean pageChanged = r.h(items) | r.d(currentPage) | r.h(context);
             Object pageEffect = r.R();
             if (pageChanged || pageEffect == empty) {
-                pageEffect = new SuspendTask(items, currentPage, context, null);
+                pageEffect = new InertPreviewStep(items, currentPage, context);
                 r.n0(pageEffect);
             }
             m2.s_2.h(pageKey, items, (jl.p_2) pageEffect, r);
@@ -766,7 +766,7 @@ public abstract class MediaPreviewUi {
                     | r.f(pagerState);
             Object syncEffect = r.R();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new fj.s0_2(controller, position, items, pagerState, null, 16);
+                syncEffect = new InertPreviewStep(controller, position, items, pagerState);
                 r.n0(syncEffect);
             }
             m2.s_2.h(startKey, sizeKey, (jl.p_2) syncEffect, r);
@@ -774,14 +774,14 @@ public abstract class MediaPreviewUi {
             boolean pageChangeChanged = r.f(pagerState) | r.h(items) | (dirty & 0xe000000) == 67108864;
             Object pageChangeEffect = r.R();
             if (pageChangeChanged || pageChangeEffect == empty) {
-                pageChangeEffect = new fj.s0_2(pagerState, controller, items, onPageChange, null, 17);
+                pageChangeEffect = new InertPreviewStep(pagerState, controller, items, onPageChange);
                 r.n0(pageChangeEffect);
             }
             m2.s_2.h(pagerState, items, (jl.p_2) pageChangeEffect, r);
             fh.b0_2 windowColors = (fh.b0_2) r.j(fh.e0_2.a);
             View view = (View) r.j(a4.v0_2.f);
             a5.a0_2 dialogProperties = new a5.a0_2(39, false, false, false, false);
-            zq content = new zq(windowColors, hasMedia, backgroundColor, view, foregroundColor, readingBackground,
+            InertPreviewStep content = new InertPreviewStep(windowColors, hasMedia, backgroundColor, view, foregroundColor, readingBackground,
                     dismissState, showHint, currentItem, containerSize, dragOffset, dismissProgress, closing,
                     initialExpanded, openProgress, viewportBounds, originBounds, originBitmap, hasDetail, state,
                     isInitialItem, showControls, mediaChrome, currentPosition, onDismissRequest, onAction,
@@ -859,7 +859,7 @@ public abstract class MediaPreviewUi {
             long background;
             if (providedColor == null) {
                 r.d0(-716652234);
-                background = ob.a_2.a(r, ui.i1_2.READING_BACKGROUND, false);
+                background = app.resources.StringResources.colorRes(r, app.scroll.ThemeColor.READING_BACKGROUND, false);
             } else {
                 r.d0(-716654652);
                 r.p(false);
@@ -873,7 +873,7 @@ public abstract class MediaPreviewUi {
                     | r.h(bitmap) | (0xe000 & dirty) == 16384 | r.e(background) | (dirty & 0x1c00) == 2048;
             Object draw = r.R();
             if (drawChanged || draw == m2.l_2.a) {
-                uq drawer = new uq(progressProvider, scrimColor, fromOrigin, bitmap, boundsProvider, background,
+                InertPreviewStep drawer = new InertPreviewStep(progressProvider, scrimColor, fromOrigin, bitmap, boundsProvider, background,
                         offsetProvider);
                 r.n0(drawer);
                 draw = drawer;
@@ -916,7 +916,7 @@ public abstract class MediaPreviewUi {
             boolean effectChanged = activeBits == 16384 | rendererBits == 32;
             Object effect = r.R();
             if (effectChanged || effect == empty) {
-                effect = new hr(renderer, active, null);
+                effect = new InertPreviewStep(renderer, active);
                 r.n0(effect);
             }
             m2.s_2.h(activeKey, renderer, (jl.p_2) effect, r);
@@ -968,7 +968,7 @@ public abstract class MediaPreviewUi {
             boolean zoomChanged = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object zoom = r.R();
             if (zoomChanged || zoom == empty) {
-                zoom = new hg_2(17, cache, item);
+                zoom = new InertPreviewStep(cache, item);
                 r.n0(zoom);
             }
             jl.l_2 onZoom = (jl.l_2) zoom;
@@ -1199,7 +1199,7 @@ public abstract class MediaPreviewUi {
             boolean gestureChanged = zoomBits == 256 | r.f(zoomState);
             Object gestureHandler = r.R();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new ir(zoomEnabled, zoomState);
+                gestureHandler = new InertPreviewStep(zoomEnabled, zoomState);
                 r.n0(gestureHandler);
             }
             a3.t_2 gestures = u3.i0_2.b(sized, zoomState, gestureKey, (PointerInputEventHandler) gestureHandler);

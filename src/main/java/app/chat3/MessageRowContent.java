@@ -4,12 +4,12 @@ import android.view.View;
 import app.attachment.AttachmentHostKt;
 import app.attachment.AttachmentLocals;
 import app.attachment.FullscreenPreviewRegion;
-import app.attachment.FullscreenPreviewState;
+import app.attachment.FigureSlot;
 import app.attachment.OverscrollEffect;
 import java.util.List;
 
 /**
- * This is a two-stage composable. classId 0 is built from a FullscreenPreviewState. It resolves
+ * This is a two-stage composable. classId 0 is built from a FigureSlot. It resolves
  * the preview region, installs the window effect and provides the content and accent colors. It
  * then composes a classId 1 instance built from that region, which renders the attachment host
  * around a MessageRowBody. Every field is handed down, so a new field must go into both
@@ -115,7 +115,7 @@ public final class MessageRowContent implements jl.p_2 {
         this.width = width;
     }
 
-    public MessageRowContent(FullscreenPreviewState source, boolean windowFlag, long statusColor, View anchorView, long contentColor, long accentColor, OverscrollEffect overscrollEffect, boolean editable, TitledKey titledKey, m2.a1_2 selectedState, m2.a1_2 pressedState, d1.b_2 scrollAnimation, boolean showActions, boolean imageOverlayVisible, d1.b_2 pressAnimation, g3.c_2 depthRange, g3.c_2 offsetRange, h3.g_2 painter, boolean copyEnabled, ProjectionState projectionState, boolean forwardEnabled, boolean enabled, boolean sendToAgentEnabled, MediaSelection mediaSelection, jl.a_2 onDismiss, jl.l_2 onSelect, vl.z_2 scope, p1.b_2 binder, int messageLimit, String text, jl.p_2 renderMessageText, jl.l_2 onBuildToolsAction, boolean rowSelection, m2.a1_2 expandedState, m2.a1_2 detailsState, List items, RenderCache renderCache, DualLruCache lruCache, String selectionMode, ResourceCache resourceCache, MathPreviewStore mathPreviewStore, y2.u_2 registry, float width) {
+    public MessageRowContent(FigureSlot source, boolean windowFlag, long statusColor, View anchorView, long contentColor, long accentColor, OverscrollEffect overscrollEffect, boolean editable, TitledKey titledKey, m2.a1_2 selectedState, m2.a1_2 pressedState, d1.b_2 scrollAnimation, boolean showActions, boolean imageOverlayVisible, d1.b_2 pressAnimation, g3.c_2 depthRange, g3.c_2 offsetRange, h3.g_2 painter, boolean copyEnabled, ProjectionState projectionState, boolean forwardEnabled, boolean enabled, boolean sendToAgentEnabled, MediaSelection mediaSelection, jl.a_2 onDismiss, jl.l_2 onSelect, vl.z_2 scope, p1.b_2 binder, int messageLimit, String text, jl.p_2 renderMessageText, jl.l_2 onBuildToolsAction, boolean rowSelection, m2.a1_2 expandedState, m2.a1_2 detailsState, List items, RenderCache renderCache, DualLruCache lruCache, String selectionMode, ResourceCache resourceCache, MathPreviewStore mathPreviewStore, y2.u_2 registry, float width) {
         this.classId = 0;
         this.source = source;
         this.windowFlag = windowFlag;
@@ -167,8 +167,8 @@ public final class MessageRowContent implements jl.p_2 {
         switch (this.classId) {
             case 0: {
                 // The casts rely on the constructor that set classId: classId 0 always stores a
-                // FullscreenPreviewState here.
-                FullscreenPreviewState previewState = (FullscreenPreviewState) this.source;
+                // FigureSlot here.
+                FigureSlot previewState = (FigureSlot) this.source;
                 m2.m_2 composer = (m2.m_2) obj;
                 // A null second argument throws NullPointerException on unboxing.
                 int iIntValue = (Integer) obj2;
@@ -176,7 +176,7 @@ public final class MessageRowContent implements jl.p_2 {
                 // The arguments are bit 0 of the incoming int and whether its low two bits differ
                 // from 2. For 6 that is 0 and false; for 7 it is 1 and true.
                 if (composerImpl.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FullscreenPreviewRegion region = AttachmentHostKt.resolvePreviewRegion(previewState, composerImpl);
+                    FullscreenPreviewRegion region = AttachmentHostKt.resolveDragTarget(previewState, composerImpl);
                     View view = (View) composerImpl.j(a4.v0_2.f);
                     boolean windowFlag = this.windowFlag;
                     Boolean windowFlagKey = windowFlag;

@@ -3,11 +3,11 @@ package app.chat3;
 import core.Unit;
 import functions.Function1;
 import logging.Logger;
-import layout.LayoutNode;
-import draw.DrawScope;
-import n1.ImageSource;
-import lazylist.LayoutMeasure;
-import n1.RenderCallback;
+import paging.LayoutNode;
+import paging.DrawScope;
+import paging.ImageSource;
+import paging.LayoutMeasure;
+import paging.RenderCallback;
 
 /**
  * Variant picks the behavior: 0 forwards a scroll fraction, 1 a zoom fraction, any other value
@@ -27,10 +27,10 @@ public final class PageDragHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 float floatValue = ((Number) p0).floatValue();
-                return ChatListUtils.onScrollFraction(this.state, floatValue);
+                return PageDragFractions.onScrollFraction(this.state, floatValue);
             case 1:
                 float floatValue2 = ((Number) p0).floatValue();
-                return ChatListUtils.onZoomFraction(this.state, floatValue2);
+                return PageDragFractions.onZoomFraction(this.state, floatValue2);
             default:
                 // The delta is negated on entry and the result negated on return, so the caller
                 // gets the consumed amount in its own sign.

@@ -9,7 +9,7 @@ import continuation.StateHolder2
 import paging.ImageSource
 
 suspend fun PageRefreshJob(
-    items: List<SidebarItem>,
+    items: List<*>,
     query: String,
     selectedId: String?,
     isAllSelected: Boolean,

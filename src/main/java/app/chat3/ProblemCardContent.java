@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ProblemCardContent implements jl.p_2 {
     public final a3.t_2 modifier;
-    public final CardController controller;
-    public final CardLayoutState layoutState;
+    public final ColorPickerState controller;
+    public final ChoiceCardGeometryVersion layoutState;
     public final String cardKey;
-    public final CardBoundsRegistry boundsRegistry;
+    public final ValueStore boundsRegistry;
     public final long accentColor;
     public final ChoiceQuestion question;
     public final ChoiceQuestionCardState cardState;
@@ -30,14 +30,14 @@ public final class ProblemCardContent implements jl.p_2 {
     public final boolean showActions;
     public final boolean answerMode;
     public final long textColor;
-    public final ProblemActions actions;
+    public final EventHandler actions;
     public final jl.a_2 onToggleSolution;
     public final jl.p_2 header;
     public final boolean showSubmit;
     public final boolean showRetry;
     public final List answers;
     public final m2.a1_2 answersExpanded;
-    public final AnswerStore answerStore;
+    public final BoardScreenState answerStore;
     public final m2.a1_2 selectedAnswer;
     public final jl.a_2 onSubmit;
 
@@ -45,12 +45,12 @@ public final class ProblemCardContent implements jl.p_2 {
      * Stores every argument as given with no copying or checks, so a null list here fails later at
      * isEmpty or size.
      */
-    public ProblemCardContent(a3.t_2 modifier, CardController controller, CardLayoutState layoutState, String cardKey,
-            CardBoundsRegistry boundsRegistry, long accentColor, ChoiceQuestion question,
+    public ProblemCardContent(a3.t_2 modifier, ColorPickerState controller, ChoiceCardGeometryVersion layoutState, String cardKey,
+            ValueStore boundsRegistry, long accentColor, ChoiceQuestion question,
             ChoiceQuestionCardState cardState, boolean selectionEnabled, app.scroll.HapticFeedbackHelper session, p3.a_2 inputHandle,
             jl.l_2 onSelectionChanged, List attachments, boolean showActions, boolean answerMode, long textColor,
-            ProblemActions actions, jl.a_2 onToggleSolution, jl.p_2 header, boolean showSubmit, boolean showRetry,
-            List answers, m2.a1_2 answersExpanded, AnswerStore answerStore, m2.a1_2 selectedAnswer,
+            EventHandler actions, jl.a_2 onToggleSolution, jl.p_2 header, boolean showSubmit, boolean showRetry,
+            List answers, m2.a1_2 answersExpanded, BoardScreenState answerStore, m2.a1_2 selectedAnswer,
             jl.a_2 onSubmit) {
         this.modifier = modifier;
         this.controller = controller;
@@ -90,15 +90,15 @@ public final class ProblemCardContent implements jl.p_2 {
         m2.r_2 composer = (m2.r_2) composerArg;
         if (composer.U(skipFlag, shouldRun)) {
             a3.t_2 fullWidth = l1.g2_2.g(modifier, 1.0F);
-            CardController controller = this.controller;
+            ColorPickerState controller = this.controller;
             a3.t_2 attached = CardModifiers.attach(fullWidth, controller);
-            CardLayoutState layoutState = this.layoutState;
+            ChoiceCardGeometryVersion layoutState = this.layoutState;
             // Inputs are combined with | rather than || so every composer.f call runs on each
             // pass; with || a change found early would skip the later comparisons.
             boolean layoutChanged = composer.f(layoutState);
             String cardKey = this.cardKey;
             boolean keyChanged = layoutChanged | composer.f(cardKey);
-            CardBoundsRegistry boundsRegistry = this.boundsRegistry;
+            ValueStore boundsRegistry = this.boundsRegistry;
             boolean measureChanged = keyChanged | composer.f(boundsRegistry);
             // The empty marker means no block was stored yet, so the first pass always builds and
             // stores one; later passes rebuild only when an input changed.
@@ -213,7 +213,7 @@ public final class ProblemCardContent implements jl.p_2 {
             String solution = question.explanation;
             ChoiceQuestionCardState cardState = this.cardState;
             boolean answerMode = this.answerMode;
-            ProblemActions actions = this.actions;
+            EventHandler actions = this.actions;
             // The toggle exists only for a non-empty solution; the panel at the bottom checks the
             // same length, so an empty solution shows neither toggle nor panel.
             if (solution.length() > 0) {
@@ -340,7 +340,7 @@ public final class ProblemCardContent implements jl.p_2 {
                 boolean showSubmit = this.showSubmit;
                 List answers = this.answers;
                 m2.a1_2 answersExpanded = this.answersExpanded;
-                AnswerStore answerStore = this.answerStore;
+                BoardScreenState answerStore = this.answerStore;
                 m2.a1_2 selectedAnswer = this.selectedAnswer;
                 if (showSubmit) {
                     composer.d0(1989106147);

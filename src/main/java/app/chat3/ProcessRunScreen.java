@@ -3,7 +3,6 @@ package app.chat3;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.knowledge.e9_2;
 
 import com.bravitro.android.R;
 
@@ -322,7 +321,7 @@ public abstract class ProcessRunScreen {
 				// being detached. Inside that window, the recent display wins if it was recorded
 				// less than 240 ms ago; otherwise the stable one is used. Example: detached 500 ms
 				// ago with the recent display stamped 300 ms ago gives the stable display.
-				CachedDisplay entry = (CachedDisplay) DisplayCache.entries.get(anchorKey);
+				CachedDisplay entry = DisplayCache.entries.get(anchorKey);
 				AssistantProcessRunShown previous;
 				if (entry != null) {
 					long uptimeMillis = SystemClock.uptimeMillis();
@@ -365,7 +364,7 @@ public abstract class ProcessRunScreen {
 				boolean holdingChanged = composer.f(holdingPrevious);
 				Object cachedRelease = composer.R();
 				if (holdingChanged || cachedRelease == empty) {
-					cachedRelease = new dh.p_2(holdingPrevious, null, 4);
+					cachedRelease = new ProcessHoldRelease(holdingPrevious, null);
 					composer.n0(cachedRelease);
 				}
 				m2.s_2.i(anchorKey, (jl.p_2) cachedRelease, composer);
@@ -382,14 +381,14 @@ public abstract class ProcessRunScreen {
 			boolean anchorChanged3 = composer.f(anchorKey);
 			Object cachedDisposer = composer.R();
 			if (anchorChanged3 || cachedDisposer == empty) {
-				cachedDisposer = new fj.f1_2(anchorKey, 17);
+				cachedDisposer = new ProcessDisplayDisposer(anchorKey);
 				composer.n0(cachedDisposer);
 			}
 			m2.s_2.e(anchorKey, (jl.l_2) cachedDisposer, composer);
 			boolean storeInvalid = composer.f(anchorKey) | composer.f(display);
 			Object cachedStore = composer.R();
 			if (storeInvalid || cachedStore == empty) {
-				cachedStore = new m0_2(0, anchorKey, display);
+				cachedStore = new ProcessDisplayStore(anchorKey, display);
 				composer.n0(cachedStore);
 			}
 			m2.s_2.k((jl.a_2) cachedStore, composer);
@@ -518,7 +517,7 @@ public abstract class ProcessRunScreen {
 				boolean reconnectInvalid = composer.f(feedback) | composer.f(reconnect);
 				Object cachedReconnect = composer.R();
 				if (reconnectInvalid || cachedReconnect == empty) {
-					cachedReconnect = new o0_2(feedback, reconnect, 0);
+					cachedReconnect = new ReconnectAction(feedback, reconnect);
 					composer.n0(cachedReconnect);
 				}
 				clickable = f1.p_2.m(reconnectIndication, interactionSource, null, false, reconnectLabel, buttonRole,
@@ -556,7 +555,7 @@ public abstract class ProcessRunScreen {
 			boolean capturedMultiStep;
 			AnimatedSection(hasSummary, animated,
 					u2.d_2.c(1306803141,
-							new p0_2(shownStatus, capturedDimensions = dimensions, shownSummary, canToggle,
+							new ProcessHeaderContent(shownStatus, capturedDimensions = dimensions, shownSummary, canToggle,
 									capturedMultiStep = multiStep, expandedState, detailsExpandedState,
 									interactionSource, onToggle, animated, mutedColor),
 							composer),
@@ -578,7 +577,7 @@ public abstract class ProcessRunScreen {
 			boolean showSteps = capturedMultiStep && (Boolean) expandedState.getValue() && steps.size() > 1;
 			d1.n1_2 stepsSpec = RunAnimations.stepsSpec;
 			c1.a0_2.f(showSteps, null, c1.r0_2.c(stepsSpec, 12), c1.r0_2.h(stepsSpec, 12), "process-run-steps",
-					u2.d_2.c(1169542334, new a0_2(capturedDimensions, steps, running, showStepDetails, scale),
+					u2.d_2.c(1169542334, new ProcessStepsContent(capturedDimensions, steps, running, showStepDetails, scale),
 							composer),
 					composer, 1769478, 2);
 			composer.p(true);
@@ -657,7 +656,7 @@ public abstract class ProcessRunScreen {
 					break;
 				case 5:
 					composer.d0(256631405);
-					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) ei.rb_2.n()), null, iconModifier,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset(ProcessRunIcons.error()), null, iconModifier,
 							app.scroll.ThemeColor.DESTRUCTIVE.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
@@ -863,7 +862,7 @@ public abstract class ProcessRunScreen {
 			// Inside the box, the details inset is reset to zero and the horizontal inset cleared,
 			// so nested content does not add the row's indent again.
 			m2.s_2.b(new m2.s1_2[] { DetailsInsetLocal.local.a(new w4.f_2(0)), HorizontalInsetLocal.local.a(null) },
-					u2.d_2.c(-698430563, new e9_2(scale, thinkingInfo, detailsKey, detailsText, live), composer),
+					u2.d_2.c(-698430563, new StepDetailsContent(scale, thinkingInfo, detailsKey, detailsText, live), composer),
 					composer, 56);
 			composer.p(true);
 		} else {
@@ -951,7 +950,7 @@ public abstract class ProcessRunScreen {
 				boolean clickInvalid = composer.f(anchor) | composer.f(expandedState);
 				Object cachedClick = composer.R();
 				if (clickInvalid || cachedClick == empty) {
-					cachedClick = new e0_2(anchor, expandedState, 0);
+					cachedClick = new ExpandToggleAction(anchor, expandedState);
 					composer.n0(cachedClick);
 				}
 				clickable = f1.p_2.m(base, interactionSource, null, false, null, buttonRole, (jl.a_2) cachedClick, 12);
@@ -1039,7 +1038,7 @@ public abstract class ProcessRunScreen {
 			int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object cachedSemantics = composer.R();
 			if (statusChanged != 0 || cachedSemantics == m2.l_2.a) {
-				cachedSemantics = new fj.i0_2(19, status);
+				cachedSemantics = new StatusSemantics(status);
 				composer.n0(cachedSemantics);
 			}
 			jl.l_2 semantics = (jl.l_2) cachedSemantics;
@@ -1071,7 +1070,7 @@ public abstract class ProcessRunScreen {
 			composer.d0(-193554340);
 			composer.p(false);
 			AnimatedSection(text.length() > 0 ? true : notEmpty, animated,
-					u2.d_2.c(-1413385996, new h0_2(text, animated, textColor), composer), composer, sectionFlags);
+					u2.d_2.c(-1413385996, new ProcessTextContent(text, animated, textColor), composer), composer, sectionFlags);
 			composer.p(true);
 		} else {
 			composer.X();
@@ -1186,7 +1185,7 @@ public abstract class ProcessRunScreen {
 			m2.z0_2 frameTime = (m2.z0_2) cachedTime;
 			Object cachedTicker = composer.R();
 			if (cachedTicker == empty) {
-				cachedTicker = new bh.l_2(frameTime, null, 28);
+				cachedTicker = new FrameTicker(frameTime, null);
 				composer.n0(cachedTicker);
 			}
 			jl.p_2 ticker = (jl.p_2) cachedTicker;
@@ -1202,7 +1201,7 @@ public abstract class ProcessRunScreen {
 			boolean drawInvalid = composer.h(path) | scaleChanged;
 			Object cachedDraw = composer.R();
 			if (drawInvalid || cachedDraw == empty) {
-				cachedDraw = new bj.ub_2(frameTime, scale, path, 4);
+				cachedDraw = new LogoDraw(frameTime, scale, path);
 				composer.n0(cachedDraw);
 			}
 			f1.p_2.b(sizedModifier, (jl.l_2) cachedDraw, composer, 0);
@@ -1268,7 +1267,7 @@ public abstract class ProcessRunScreen {
 				composer.n0(cachedTransition);
 			}
 			c1.j_2.b(text, usedModifier, (jl.l_2) cachedTransition, null, "process-run-text", null,
-					u2.d_2.c(596880563, new k0_2(color, textStyle), composer), composer,
+					u2.d_2.c(596880563, new ProcessLabelContent(color, textStyle), composer), composer,
 					0x186180 | dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 40);
 		} else {
 			composer.X();

@@ -54,12 +54,12 @@ public final class ReferenceListCache {
             ConversationMediaGroup builtItem;
             // A cached entry is reused only if isSameMessage agrees. Its stored message is then
             // refreshed to the newer one.
-            if (mediaGroupBubble != null && ChatInputKt.isSameMessage(mediaGroupBubble.view, threadArtifact)) {
+            if (mediaGroupBubble != null && ReferenceListItems.isSameMessage(mediaGroupBubble.view, threadArtifact)) {
                 mediaGroupBubble.view = threadArtifact;
                 builtItem = mediaGroupBubble.viewBinder;
             } else {
                 DispatchLambda aiHeaderLambda = new DispatchLambda(this, threadArtifact, profileLookup, 18);
-                ConversationMediaGroup group = ChatInputKt.buildMessage(threadArtifact, memberShips, aiHeaderLambda);
+                ConversationMediaGroup group = ReferenceListItems.buildMessage(threadArtifact, memberShips, aiHeaderLambda);
                 // If the rebuild equals the old item, the old instance is kept, so the identity
                 // check below still finds no change.
                 builtItem = Intrinsics.areEqual(group, mediaGroupBubble != null ? mediaGroupBubble.viewBinder : null) ? (mediaGroupBubble != null ? mediaGroupBubble.viewBinder : null) : group;

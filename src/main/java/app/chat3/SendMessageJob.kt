@@ -3,13 +3,14 @@ package app.chat3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.account.SessionStore
 import app.chat5.ChatEventBus
-import app.events.EventCollector
 import app.chat3.EventHandler
+import app.model.ScreenModel
 import app.sidebar.MainTab
 import app.sidebar.SignInFlow
 import com.bravitro.android.data.auth.AuthManager
+import com.bravitro.android.data.auth.AuthSessionStore
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.conflate
 
@@ -75,7 +76,7 @@ internal class SendMessageJob private constructor(
      */
     constructor(
         authManager: AuthManager,
-        sessionStore: SessionStore,
+        sessionStore: AuthSessionStore,
         eventHandler: EventHandler,
         countState: m2.z0_2,
         enabled: Boolean,
@@ -149,10 +150,10 @@ internal class SendMessageJob private constructor(
             }
             else -> {
                 // Enabled is not checked here, and the collector receives it as is.
-                ChatEventBus.events.collect(
+                ChatEventBus.eventChannel.collect(
                     EventCollector(
                         model as AuthManager,
-                        source as SessionStore,
+                        source as AuthSessionStore,
                         handler as EventHandler,
                         store as m2.z0_2,
                         enabled,
@@ -168,5 +169,84 @@ internal class SendMessageJob private constructor(
                 )
             }
         }
+    }
+}
+
+/** Records which list items were shown, by key; the kind 0 collector reports each newly seen key. */
+internal class VisibilityTracker {
+    private val visible = LinkedHashSet<Any?>()
+
+    fun markVisible(key: Any?): Boolean = visible.add(key)
+
+    fun isVisible(key: Any?): Boolean = key in visible
+}
+
+/**
+ * Kind 0's snapshot: the list position and the two screen states, read here so the snapshot flow
+ * follows them.
+ */
+private class SnapshotSource(
+    private val model: ScreenModel,
+    private val listState: n1.w_2,
+    private val primaryState: MutableState<Any?>,
+    private val secondaryState: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? =
+        listOf(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset, primaryState.value, secondaryState.value)
+}
+
+/**
+ * Kind 0's collector: keeps the newest list position and item, and hands each key seen for the
+ * first time to the tracker. The other slots are kept for the screen's later steps.
+ */
+private class SnapshotCollector(
+    private val listState: n1.w_2,
+    private val model: ScreenModel,
+    private val lastKey: Ref.ObjectRef<Any?>,
+    private val tracker: VisibilityTracker,
+    private val handledKeys: MutableSet<Any?>,
+    private val primaryState: MutableState<Any?>,
+    private val keys: Set<*>,
+    private val currentTab: Ref.ObjectRef<Any?>,
+    private val lastPosition: Ref.FloatRef,
+    private val lastItem: Ref.ObjectRef<Any?>,
+    private val signInFlow: SignInFlow,
+    private val context: Context,
+    private val secondaryState: MutableState<Any?>,
+    private val pendingState: MutableState<Any?>,
+    private val activeState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val snapshot = value as? List<*> ?: return
+        lastPosition.element = (snapshot[0] as Int).toFloat()
+        lastItem.element = snapshot[2]
+        val key = snapshot[3]
+        if (key != null && handledKeys.add(key)) {
+            lastKey.element = key
+            tracker.markVisible(key)
+        }
+    }
+}
+
+/** Kind 1's collector of the app's event bus: it takes each event and does nothing with it yet. */
+private class EventCollector(
+    private val authManager: AuthManager,
+    private val sessionStore: AuthSessionStore,
+    private val eventHandler: EventHandler,
+    private val countState: m2.z0_2,
+    private val enabled: Boolean,
+    private val primaryState: MutableState<Any?>,
+    private val stateHolder: m2.k1_2,
+    private val indexState: m2.z0_2,
+    private val secondaryState: MutableState<Any?>,
+    private val pendingState: MutableState<Any?>,
+    private val activeState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
     }
 }

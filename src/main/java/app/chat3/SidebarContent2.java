@@ -25,7 +25,6 @@ import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 import app.ui.compose.SliderHolder;
 import base.Unit;
-import chatui.MenuTarget;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
@@ -38,7 +37,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import gradient.CapabilityParser;
 import graphics.Color;
 import graphics.GraphicsLayerKt;
 import app.membership3.MembershipUtil;
@@ -384,14 +382,14 @@ public final class SidebarContent2 implements Function3 {
             long transparent = Color.Transparent;
             topFadeColors[1] = new Color(transparent);
             Box.Box(BackgroundModifier.backgroundBrush(topFade,
-                    CapabilityParser.linearGradientBrush(0.0F, 0.0F, 14, java.util.Arrays.asList(topFadeColors)), null, 6),
+                    brushes.Brushes.verticalGradient(0.0F, 0.0F, 14, java.util.Arrays.asList(topFadeColors)), null, 6),
                     composerImpl, 0);
             // The matching bottom fade is itemHeight tall and runs the other way, from transparent
             // to sidebar background.
             Box.Box(BackgroundModifier.backgroundBrush(
                     SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(modifier, Alignments.BottomCenter), 1.0F),
                             itemHeight),
-                    CapabilityParser.linearGradientBrush(0.0F, 0.0F, 14,
+                    brushes.Brushes.verticalGradient(0.0F, 0.0F, 14,
                             java.util.Arrays.asList(new Color[]{new Color(transparent), new Color(sidebarBackground)})),
                     null, 6), composerImpl, 0);
             // Emitted last in this box, so the divider draws over both the list and the top fade.
@@ -400,7 +398,7 @@ public final class SidebarContent2 implements Function3 {
             // Closes the list box node.
             composerImpl.end(true);
             MutableState menuTargetState = $menuTarget;
-            MenuTarget menuTarget = (MenuTarget) menuTargetState.getValue();
+            Object menuTarget = menuTargetState.getValue();
             // The menu shows only while the sidebar is enabled and a menu target is set; a null
             // target hides it.
             boolean showMenu = isEnabled && menuTarget != null;

@@ -4,9 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.bravitro.android.R;
 
-import animation.AnimatedFadeKt;
+import app.fade.AnimateAsStateKt;
 import app.fade.AnimationSpecs;
-import animation.FadeSpec;
 import app.auth.AuthHelper;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
@@ -69,7 +68,6 @@ import shape.CornerShape;
 import shape.Shapes;
 import strings.StringPrefixUtils;
 import app.serialization.TextStyle;
-import text.TextStyleOptions;
 import app.scroll.Icons;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconBuilder;
@@ -109,7 +107,7 @@ public abstract class SidebarItemKt {
         long fontSize = DimenRes.sp(10);
         long lineHeight = DimenRes.sp(10);
         FontWeight fontWeight = FontWeightResolver.defaultWeight();
-        TextStyleOptions options = new TextStyleOptions();
+        k4.y_2 options = new k4.y_2();
         SidebarTextStyle = new TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, options, null, 16121849);
     }
 
@@ -151,7 +149,7 @@ public abstract class SidebarItemKt {
             }
             BorderStroke borderStroke = (BorderStroke) border;
             float elevation = 0;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1931513357, new FontFamilyName(compact, text, contentColor), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(-1931513357, new CurrentLabelContent(compact, text, contentColor), composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Surface2.surface(companion, DefaultShape, containerColor, 0L, elevation, elevation, borderStroke, content, composerImpl,
                     dirtyAll >> 15 & 0xe | 0xc36030 | dirtyAll << 3 & 0x380, 8);
@@ -313,7 +311,7 @@ public abstract class SidebarItemKt {
                 showChrome = true;
             }
             float targetAlpha = showChrome ? 1.0F : 0.0F;
-            FadeSpec fadeSpec;
+            d1.n1_2 fadeSpec;
             // The chrome appears instantly but fades out over 150 ms, so a press shows feedback at
             // once.
             if (showChrome) {
@@ -321,7 +319,7 @@ public abstract class SidebarItemKt {
             } else {
                 fadeSpec = AnimationSpecs.tween(150, 0, null, 6);
             }
-            State chromeAlpha = AnimatedFadeKt.animateFloatAsState(targetAlpha, fadeSpec, "sidebar-selection-chrome", null, composerImpl, 3072, 20);
+            m2.k1_2 chromeAlpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, fadeSpec, "sidebar-selection-chrome", null, composerImpl, 3072, 20);
             boolean drawHighlight;
             // The highlight is never drawn in selection mode, because the selected state draws its
             // own chrome there.

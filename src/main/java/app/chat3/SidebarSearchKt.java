@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.chat.PersistedChatOperationSerializer;
 import app.actions.Alignment;
 import app.actions.HorizontalAlignment;
 import app.actions.ModifierChain;
@@ -34,7 +33,6 @@ import node.ComposeSetter;
 import node.ComposeUiNode;
 import focus.ContentLayouts;
 import focus.ContentPaddingSpec;
-import app.content.LayoutHelper;
 import continuation.Composer;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
@@ -60,17 +58,14 @@ import app.knowledge.ActionCallback;
 import app.knowledge.CourseContentLambda;
 import app.knowledge.ItemStyleUpdater;
 import app.knowledge.SideEffectCoroutine;
-import app.knowledge.WorkerLoopLambda;
 import app.knowledge.ui.AnimatedValueAction;
 import app.knowledge.ui.KnowledgeSearchLambda;
 import app.layout.BoxMeasurePolicy;
 import n1.ImageSource;
 import app.liststate.ImageSourceFactory;
-import app.membership2.CacheCleanupJob;
 import app.membership2.ChainedAction;
 import app.membership2.PageLambda;
 import app.membership2.SwitchableAction;
-import app.membership3.MembershipUtil;
 import app.pages.ClickCallback;
 import app.resources.StringResources;
 import app.scroll.FontWeightResolver;
@@ -227,7 +222,7 @@ public abstract class SidebarSearchKt {
             composer.end(false);
          }
 
-         Modifier2 fieldModifier = ContentLayouts.attachRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), contentPadding);
+         Modifier2 fieldModifier = ContentLayouts.applyPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), contentPadding);
          Object semanticsHolder = composer.rememberedValue();
          EmptyMarker emptyMarker = ComposerConstants.empty;
          if (semanticsHolder == emptyMarker) {
@@ -359,7 +354,7 @@ public abstract class SidebarSearchKt {
          }
 
          ContentPaddingSpec focusRequester = (ContentPaddingSpec)requesterHolder;
-         LayoutHelper focusManager = (LayoutHelper)composer.consume(LocalDensity.focusLocal);
+         f3.l_2 focusManager = (f3.l_2)composer.consume(LocalDensity.focusLocal);
          LocalFlowState keyboard = (LocalFlowState)composer.consume(LocalDensity.keyboardLocal);
          List contentItems = (List)itemsState.getValue();
          boolean resultsChanged = composer.changed(trimmedQuery) | composer.changed(items) | composer.changed(contentItems);
@@ -489,7 +484,7 @@ public abstract class SidebarSearchKt {
          boolean keyboardChanged = composer.changed(keyboard);
          Object focusEffect = composer.rememberedValue();
          if (keyboardChanged || focusEffect == emptyMarker) {
-            focusEffect = new CacheCleanupJob(focusRequester, keyboard, null, 2);
+            focusEffect = new SearchFocusEffect(focusRequester, keyboard, null, 2);
             composer.updateRememberedValue(focusEffect);
          }
 
@@ -510,7 +505,7 @@ public abstract class SidebarSearchKt {
          boolean scrollChanged = composer.changed(scrollState) | composer.changedInstance(focusManager);
          Object scrollEffect = composer.rememberedValue();
          if (scrollChanged || scrollEffect == emptyMarker) {
-            scrollEffect = new SuspendTask(scrollState, focusManager, null, 2);
+            scrollEffect = new SearchScrollEffect(scrollState, focusManager, null, 2);
             composer.updateRememberedValue(scrollEffect);
          }
 
@@ -518,7 +513,7 @@ public abstract class SidebarSearchKt {
          boolean scrollStateChanged = composer.changed(scrollState);
          Object queryEffect = composer.rememberedValue();
          if (scrollStateChanged || queryEffect == emptyMarker) {
-            queryEffect = new WorkerLoopLambda(1, null, scrollState);
+            queryEffect = new SearchQueryEffect(1, null, scrollState);
             composer.updateRememberedValue(queryEffect);
          }
 
@@ -601,7 +596,7 @@ public abstract class SidebarSearchKt {
          PaddingKt.spacer(SizeKt.width(modifierCompanion, 12), composer);
          String cancelLabel = ChatSupport.stringResource(R.string.common_cancel, composer);
          float cancelPadding = 8;
-         Modifier2 cancelShape = BackgroundModifier2.clip(modifierCompanion, Brush.roundedCorner(cancelPadding));
+         Modifier2 cancelShape = BackgroundModifier2.clip(modifierCompanion, Brush.roundedCorner((int) cancelPadding));
          boolean cancelChanged = composer.changedInstance(focusManager);
          Object cancelHolder = composer.rememberedValue();
          if (cancelChanged || cancelHolder == emptyMarker) {
@@ -695,7 +690,7 @@ public abstract class SidebarSearchKt {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1184920036);
-            Modifier2 listModifier = MembershipUtil.scrollIndicator(SizeKt.fillMaxSize(modifierCompanion, 1.0F), scrollState, 0.0F, 0.0F, null, composer, 6, 14);
+            Modifier2 listModifier = ScrollIndicators.scrollIndicator(SizeKt.fillMaxSize(modifierCompanion, 1.0F), scrollState, 0.0F, 0.0F, null, composer, 6, 14);
             // The list content lambda is rebuilt when the sections, colors (slot value 256),
             // query, accent color, focusManager, listState or paddingSpec change. Otherwise the
             // remembered one is reused.
@@ -725,7 +720,7 @@ public abstract class SidebarSearchKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new KnowledgeSearchLambda(items, state, chatColors, boxedContentPadding, onLocalFlowChange, listState, paddingSpec, onQueryChange);
+         scope.block = new SidebarSearchRestart(items, state, chatColors, boxedContentPadding, onLocalFlowChange, listState, paddingSpec, onQueryChange);
       }
    }
 
@@ -819,7 +814,7 @@ public abstract class SidebarSearchKt {
          Object semanticsHolder = composer.rememberedValue();
          // The semantics block is rebuilt only when the result itself changes.
          if (resultChanged || semanticsHolder == emptyMarker) {
-            semanticsHolder = new PersistedChatOperationSerializer(2, result);
+            semanticsHolder = new SearchRowSemantics(2, result);
             composer.updateRememberedValue(semanticsHolder);
          }
 
@@ -1012,7 +1007,7 @@ public abstract class SidebarSearchKt {
     * Sorts one bucket of (row, title matched, rank) pairs and returns only the rows.
     */
    public static final ArrayList takeTopResults(ArrayList results) {
-      ChatHarnessUsageTokensCompanionFactory comparator = new ChatHarnessUsageTokensCompanionFactory(2);
+      SearchResultOrder comparator = new SearchResultOrder(2);
       // Keeps at most 20 rows per section. Sorting happens before truncation, so which rows
       // survive depends on the comparator, not on input order.
       Iterable topResults = ListUtils.take(ListUtils.sortedWith(results, new SortComparator(9, comparator)), 20);

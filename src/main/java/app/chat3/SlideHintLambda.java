@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.chat5.ChatViewModel2;
 import app.chat2.KeyedText;
 import continuation.Composer;
 import jl.Function2;
@@ -14,7 +13,7 @@ public final class SlideHintLambda implements Function2 {
      * caseId only picks the switch branch; both branches make the same call.
      */
     public final int caseId;
-    public final ChatViewModel2 viewModel;
+    public final SwipeActionState viewModel;
     public final KeyedText text;
     public final g3.c_2 offsets;
     public final m2.x2_2 stateHolder;
@@ -23,7 +22,7 @@ public final class SlideHintLambda implements Function2 {
     /**
      * The int i argument is not stored.
      */
-    public SlideHintLambda(ChatViewModel2 viewModel, KeyedText text, g3.c_2 offsets, m2.x2_2 stateHolder, long timeMillis, int i, int caseId) {
+    public SlideHintLambda(SwipeActionState viewModel, KeyedText text, g3.c_2 offsets, m2.x2_2 stateHolder, long timeMillis, int i, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.text = text;

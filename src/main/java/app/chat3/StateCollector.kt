@@ -5,10 +5,9 @@ internal class StateCollector(private val stateHolder: m2.a1_2, private val mode
         // Mode 0 takes a record, mode 1 a boolean for the stored callback, other modes a
         // dimension.
         when (mode) {
-            0 -> handleResult(value as app.chat2.BoardRecord)
+            0 -> handleResult(value)
             1 -> {
                 val checked = value as Boolean
-                val style = BoardDefaults.defaultStyle
                 (stateHolder.value as (Boolean) -> Unit).invoke(checked)
             }
             else -> {
@@ -23,7 +22,7 @@ internal class StateCollector(private val stateHolder: m2.a1_2, private val mode
         }
     }
 
-    suspend fun handleResult(record: app.chat2.BoardRecord) {
+    suspend fun handleResult(record: Any?) {
         val result = app.chat2.RecordLoader.load { record }
         val node = NodeRef(record, result)
         val textStyle = ColorStyle.messageTextStyle

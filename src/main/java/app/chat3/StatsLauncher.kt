@@ -10,15 +10,18 @@ import kotlinx.coroutines.launch
  * resets it to the send action.
  */
 class StatsLauncher(
-    val state: OverlayAnimationState,
+    val state: SwipeActionState,
     val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java builder's shape (VoiceHoldStageHandler): state, the unused continuation slot, index. */
+    constructor(state: SwipeActionState, @Suppress("UNUSED_PARAMETER") continuation: Any?, index: Int) : this(state, index)
 
     /**
      * Launched steps run concurrently in scope. Index 0 returns once they are started; other
      * indices suspend until the fade ends.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> {
                 // All nine values are snapped to 0 before any step starts, so every step begins
@@ -50,7 +53,7 @@ class StatsLauncher(
                 // A held overlay keeps its current action and pending value.
                 if (!state.isHeld()) {
                     state.flag.value = false
-                    val action = ComposerAction.SEND
+                    val action = SendAction.SEND
                     state.action.value = action
                     state.pending = null
                 }
@@ -58,3 +61,22 @@ class StatsLauncher(
         }
     }
 }
+
+// SwipeActionState under the names this launcher reads: the nine animatables that start at 0 in
+// constructor order, the hold flag, focus, the send action and the drag job (cleared on reset, as
+// ChatInputKt.resetSendState does).
+private val SwipeActionState.fadeA get() = offsetX
+private val SwipeActionState.fadeB get() = offsetY
+private val SwipeActionState.fadeC get() = scaleX
+private val SwipeActionState.fadeD get() = scaleY
+private val SwipeActionState.fadeE get() = alphaValue
+private val SwipeActionState.fadeF get() = rotation
+private val SwipeActionState.fadeG get() = elevation
+private val SwipeActionState.fadeH get() = progress
+private val SwipeActionState.fadeI get() = threshold
+private fun SwipeActionState.isHeld(): Boolean = isOpen()
+private val SwipeActionState.flag get() = hasFocus
+private val SwipeActionState.action get() = sendState
+private var SwipeActionState.pending: vl.Job?
+    get() = dragSource
+    set(value) { dragSource = value }

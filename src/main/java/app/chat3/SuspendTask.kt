@@ -40,6 +40,7 @@ import app.workspace.QuestionRecord
 import app.workspace.StateUpdater
 import workspace.StudyUiState
 import app.workspace.StudyViewModel
+import app.workspace.submitRecord
 import workspace.SubmitErrors
 
 /**
@@ -93,11 +94,11 @@ class SuspendTask private constructor(
         this(13, token, binder, continuation)
 
     /**
-     * Case 23. The action is stored as al.i_2 and cast back to jl.l_2 when it is invoked after the
-     * sync.
+     * Case 23. The action (a suspend block of arity 1: jl.l_2 or a Kotlin suspend lambda) is stored
+     * as given and invoked with this task after the sync.
      */
-    constructor(updater: StateUpdater, action: jl.l_2, continuation: Continuation<Any?>?) :
-        this(23, updater, action as al.i_2, continuation)
+    constructor(updater: StateUpdater, action: Function1<*, *>, continuation: Continuation<Any?>?) :
+        this(23, updater, action, continuation)
 
     /**
      * Builds a fresh copy through n() and runs it with Unit. Case 4 always reports Unit, since its
@@ -151,7 +152,7 @@ class SuspendTask private constructor(
             20 -> SuspendTask(first, second, continuation, 20)
             21 -> SuspendTask(first, second, continuation, 21)
             22 -> SuspendTask(first, second, continuation, 22)
-            23 -> SuspendTask(first as StateUpdater, second as jl.l_2, continuation)
+            23 -> SuspendTask(first as StateUpdater, second as Function1<*, *>, continuation)
             24 -> SuspendTask(first, second, continuation, 24)
             25 -> SuspendTask(first, second, continuation, 25)
             26 -> SuspendTask(first, second, continuation, 26)
@@ -223,7 +224,7 @@ class SuspendTask private constructor(
                         val flow = m2.s_2.O(SnapshotLambda(first as n1.w_2, 5))
                         val collector = a4.w3_2(13, second as f3.l_2)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> uk.a_2.e(result)
                     else -> {
@@ -293,7 +294,7 @@ class SuspendTask private constructor(
                         preload = FileImage2(item.previewUrl, item.localImageBytes)
                     } else {
                         if (item !is GeneratedSource) {
-                            k0.d_2.j()
+                            k0.d_2.j<Any?>()
                             return null
                         }
                         preload = null
@@ -307,8 +308,8 @@ class SuspendTask private constructor(
                     val builder = ib.h_2(appContext)
                     builder.c = model
                     builder.h = za.s_2()
-                    val request = builder.a()
-                    vl.c0_2.e(loader.f, null, xa.e_2(loader, request, null, 0), 3)
+                    val request = builder.a<Any?>()
+                    vl.c0_2.e(loader.f as? kotlinx.coroutines.CoroutineScope ?: kotlinx.coroutines.GlobalScope, null, xa.e_2(loader, request, null, 0), 3)
                 }
                 return Unit
             }
@@ -321,7 +322,7 @@ class SuspendTask private constructor(
                         val flow = m2.s_2.O(ReadLambda(7, first as TrackedState, second as m2.a1_2))
                         val condition = ConditionLambda(2, null, 3)
                         label = 1
-                        if (yl.n0.k(flow, condition, this) === suspended) return suspended
+                        if (suspend { yl.n0.k(flow, condition) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> uk.a_2.e(result)
                     2 -> {
@@ -570,7 +571,7 @@ class SuspendTask private constructor(
                                 df.o_2.p("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            k0.d_2.j()
+                            k0.d_2.j<Any?>()
                             return null
                         }
                         // A k0_2 state is accepted only when it is the instance carried by the
@@ -866,9 +867,9 @@ class SuspendTask private constructor(
                     // The refresh runs only after a successful sync. A failure from either one
                     // goes through the same handling below.
                     try {
-                        val refresh = second as al.i_2
+                        val refresh = second as Function1<Any?, Any?>
                         label = 2
-                        if ((refresh as jl.l_2).b(this) !== suspended) {
+                        if (refresh.invoke(this) !== suspended) {
                             return Unit
                         }
                         return suspended
@@ -933,7 +934,7 @@ class SuspendTask private constructor(
                     throw failure
                 }
                 if (!(workspace.errorHandler.b(failure) as Boolean) && workspace.isCurrent.b(record) as Boolean) {
-                    val state = workspace.state
+                    val state = yl.y0_2.of(workspace.state)
                     do {
                         val value = state.value
                         // A complete draft is reset to an empty DraftAnswer, while an incomplete
@@ -972,7 +973,7 @@ class SuspendTask private constructor(
                     }
                 }
                 if (!(allowed as Boolean) && viewModel.currentId == second as String) {
-                    val state = viewModel.uiState
+                    val state = yl.y0_2.of(viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<*>)
                     while (true) {
                         val value = state.value
                         if (state.h(value, (value as StudyUiState).copy(blocked = true))) {

@@ -45,7 +45,6 @@ import fonts.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import gradients.CapabilityParser;
 import graphics.ColorFormat;
 import graphics.ColorKt;
 import graphics.Shape;
@@ -336,7 +335,7 @@ public final class TabRowComposable implements Function3 {
                     ColorBrushes roundShape = Brush.round;
                     Modifier2 clipped = BackgroundModifier.clip(drawn, roundShape);
                     Shape rectangle = ColorKt.rectangleShape;
-                    Modifier2 filled = ModifierDrawing.background(clipped, this.cornerRadius, rectangle);
+                    Modifier2 filled = BackgroundModifier.background(clipped, this.cornerRadius, rectangle);
                     float outlineWidth = Dimens.borderWidth;
                     // The border colour is opaque at the start and fades to transparent by the
                     // midpoint.
@@ -348,9 +347,9 @@ public final class TabRowComposable implements Function3 {
                     long transparent = ColorFormat.transparent;
                     ColorFormat secondColor = new ColorFormat(transparent);
                     stops[1] = new Pair2(secondStop, secondColor);
-                    Box.emptyBox(ModifierDrawing.border(
-                            ModifierDrawing.gradientBorder(filled, outlineWidth,
-                                    CapabilityParser.linearGradient(stops, 0.0F, 0.0F, 14), roundShape),
+                    Box.emptyBox(BackgroundModifier.border(
+                            BackgroundModifier.border(filled, outlineWidth,
+                                    bd.Gradients.verticalGradient(stops, 0.0F, 0.0F, 14), roundShape),
                             (float) 0.5, outlineColor, roundShape), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {

@@ -2,6 +2,7 @@ package app.chat3
 
 import android.os.SystemClock
 import app.scroll.ControlsState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class TapToggleGesture(
@@ -9,12 +10,15 @@ class TapToggleGesture(
     private val lastTapUp: kl.w_2,
 ) {
     suspend fun u3.l0_2.detect() {
-        val down = h1.d3_2.b(this, false, u3.n_2.Final)
+        val scope = this
+        val down = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            h1.d3_2.b(scope, false, u3.n_2.Final, cont)
+        } as u3.v_2
         if (!controls.isEnabled()) return
         val downConsumed = down.b()
         var dragged = false
         while (true) {
-            val event = b(u3.n_2.Final)
+            val event = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> scope.b(u3.n_2.Final, cont) } as u3.m_2
             // Tracking stops once the first pointer is missing from the event.
             val change = event.a.firstOrNull { u3.u_2.e(it.a, down.a) } ?: break
             if (!change.d) {
@@ -46,7 +50,7 @@ class TapToggleGesture(
             }
             val delta = g3.b_2.e(change.c, down.c)
             // Only the first move past the threshold is handled. Later moves just keep tracking.
-            if (!dragged && g3.b_2.d(delta) > e().f()) {
+            if (!dragged && g3.b_2.d(delta) > touchSlop()) {
                 // A mostly vertical drag hides the controls.
                 if (abs(Float.fromBits((delta and 0xffffffffL).toInt())) > abs(Float.fromBits((delta shr 32).toInt())) &&
                     controls.visible.value as Boolean
@@ -57,4 +61,8 @@ class TapToggleGesture(
             }
         }
     }
+
+    /** The platform touch slop of the running application, in pixels. */
+    private fun touchSlop(): Float =
+        android.view.ViewConfiguration.get(a4.AndroidLocals.application()).scaledTouchSlop.toFloat()
 }

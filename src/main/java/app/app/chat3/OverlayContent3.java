@@ -11,7 +11,6 @@ import app.knowledge.DispatchLambda;
 import app.knowledge.IntValueSetter;
 import app.loader.VisibilityCoroutine;
 import app.content.ContentHelpers;
-import app.comments.ui.ChatContentLambda;
 import app.chat2.ChatComposerEditingState;
 import app.chat2.ChatVoiceInputUiState;
 import app.chat2.KeyedText;
@@ -505,7 +504,8 @@ public final class OverlayContent3 implements Function3 {
             if (!hideText && displayText.length() > 0) {
                 long textConstraints = w4.b_2.b(0, textWidth, 0, 13);
                 k4.l0_2 textLayout = k4.n0.a(textMeasurer, displayText, titleStyle, 2, textConstraints, 972);
-                multiline = textLayout.b.f > 1 || textLayout.d();
+                // More than one line: the last offset lies past the first line.
+                multiline = textLayout.b.lineForOffset(displayText.length()) > 0 || textLayout.d();
             } else {
                 multiline = false;
             }
@@ -616,7 +616,7 @@ public final class OverlayContent3 implements Function3 {
             Function1 onQuickReply = this.onQuickReply;
             Function1 onAttachmentRemove = this.onAttachmentRemove;
             u2.c_2 chatContent = u2.d_2.c(294168896,
-                    new ChatContentLambda(isLarge, attachmentsEnabled, suggestions, attachments, inputState,
+                    new ComposerChatContent(isLarge, attachmentsEnabled, suggestions, attachments, inputState,
                             onSuggestionClick, contentSource, policy, quickReplies, onQuickReply, onAttachmentRemove),
                     composerImpl);
             m2.a1_2 titleState = this.titleState;
@@ -680,7 +680,7 @@ public final class OverlayContent3 implements Function3 {
             m2.a1_2 selectionState = this.selectionState;
             m2.a1_2 replyState = this.replyState;
             if (inputKeysChanged || inputHandler == empty) {
-                inputHandler = new ComposerInputHandler(controller, anchorView, onPositionChange, contentDescription,
+                inputHandler = new ComposerInputCallback(controller, anchorView, onPositionChange, contentDescription,
                         sendingState, titleState, alphaState, scaleState, offsetYState, draftTextState, selectionState,
                         menuVisible, theme, focusState, voiceInputState, voiceDraftContext, onVoiceDraft, items,
                         extraItems, actionConfig, maxLines, attachmentsEnabled, onAttachmentsChange, contentSource,
@@ -861,10 +861,11 @@ public final class OverlayContent3 implements Function3 {
                     // cornerRadius, converted through density to an integer, is passed to the
                     // provider as its offset.
                     int offsetPx = density.n0(cornerRadius);
-                    positionProvider = new AnchoredPositionProvider(anchorBounds, offsetPx);
+                    // The provider reads the anchor bounds at placement; they stay a key above.
+                    positionProvider = new app.membership2.AnchoredPositionProvider(offsetPx);
                     composerImpl.n0(positionProvider);
                 }
-                a5.p_2.a((AnchoredPositionProvider) positionProvider, null, new a5.i0_2(false, false, false, false),
+                a5.p_2.a((app.membership2.AnchoredPositionProvider) positionProvider, null, new a5.i0_2(false, false, false, false),
                         u2.d_2.c(1829014922, new FloatingPanelContent(popupOffset, panelHeight, popupProgressValue,
                                 density, expanded, heightBounds, progress, policy, sheetContent), composerImpl),
                         composerImpl, 3456, 2);

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import app.chat3.NotebookWorkspace;
+
+/**
+ * The page switcher's selection callback of a notebook workspace: the selected (0-based) page
+ * index becomes the workspace's current index. kind and the toolbar-visibility state are kept for
+ * the call shape.
+ */
+public final class WorkspaceActionHandler implements jl.l_2 {
+    public final int kind;
+    public final NotebookWorkspace entry;
+    public final m2.a1_2 toolbarVisibility;
+
+    public WorkspaceActionHandler(int kind, NotebookWorkspace entry, m2.a1_2 toolbarVisibility) {
+        this.kind = kind;
+        this.entry = entry;
+        this.toolbarVisibility = toolbarVisibility;
+    }
+
+    @Override
+    public Object b(Object index) {
+        if (index instanceof Integer) {
+            entry.currentIndex.i(((Integer) index).intValue());
+        }
+        return uk.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.chat3;
+
+import android.content.SharedPreferences;
+import app.chat2.ChatHeader;
+import app.chat2.ChatUiState;
+import app.scroll.BottomBarState;
+import app.scroll.ThemeSettings;
+
+/**
+ * The restart lambda of ChatLayout.ChatContent: holds every argument of the call and runs it
+ * again with the given composer (changed flags with the force bit set).
+ */
+public final class ChatContentRecomposer implements jl.p_2 {
+    public final ChatUiState uiState;
+    public final boolean showChrome;
+    public final boolean showReturnButton;
+    public final boolean phoneNavigationActive;
+    public final float returnButtonBottomSpacing;
+    public final boolean keyboardNeedsExtraSpacing;
+    public final float inlineHistoryTopSpacing;
+    public final boolean embedded;
+    public final jl.l_2 onMessageDraftChanged;
+    public final float composerBottomSpacing;
+    public final boolean fullScreen;
+    public final jl.a_2 onChatShown;
+    public final hc.a_2 emptyStateContent;
+    public final jl.l_2 onAttachmentDraftsChanged;
+    public final jl.l_2 onSharesChanged;
+    public final jl.a_2 onReturnClick;
+    public final jl.a_2 onClose;
+    public final jl.a_2 onCollapse;
+    public final jl.l_2 onCloseConversation;
+    public final jl.p_2 onShareRequest;
+    public final jl.l_2 onHistoryQueryChange;
+    public final jl.l_2 onEditMessage;
+    public final jl.l_2 onDeleteMessage;
+    public final jl.l_2 onSendMessage;
+    public final jl.p_2 onSelectModel;
+    public final jl.p_2 onSelectThinking;
+    public final jl.l_2 onOpenNotebookSource;
+    public final jl.l_2 onSelectRoomDate;
+    public final jl.l_2 onSelectCourse;
+    public final jl.l_2 onVisibleChanged;
+    public final jl.l_2 onHistoryChanged;
+    public final jl.a_2 onNewConversation;
+    public final jl.a_2 onVoiceInputClick;
+    public final jl.a_2 onStopThinkingClick;
+    public final jl.l_2 onAutoLoadRequested;
+    public final jl.l_2 onTyping;
+    public final jl.a_2 onShowStatus;
+    public final boolean voiceInputAvailable;
+    public final boolean thinkingAvailable;
+    public final jl.a_2 onNewMessageUnavailable;
+    public final jl.a_2 onKeyboardOpened;
+    public final jl.l_2 onOpenLibrary;
+    public final jl.l_2 onCloseLibrary;
+    public final jl.l_2 onPinNoteFromMessage;
+    public final jl.l_2 onOpenSlideEditor;
+    public final jl.l_2 onOpenPinnedResource;
+    public final jl.l_2 onRemovePinnedResourceWithUndo;
+    public final jl.l_2 onDismissPendingResourceIntegration;
+    public final jl.l_2 onClearSlideSelection;
+    public final jl.l_2 onDeleteSlideWithUndo;
+    public final jl.l_2 onAddMessageToSlide;
+    public final jl.l_2 onMoveCachedSourcesToNotebook;
+    public final jl.l_2 onRemoveSlideSourceGroup;
+    public final jl.l_2 onOpenFileDownload;
+    public final jl.a_2 onUndoPendingResourceIntegration;
+    public final jl.l_2 onToggleAutomationEnabled;
+    public final jl.l_2 onSelectSavedNotebook;
+    public final jl.a_2 onBackgroundClick;
+    public final jl.l_2 onUndoRemoveSlideSourceGroup;
+    public final jl.q_2 toggleSlideSelection;
+    public final jl.p_2 onDeleteAutomation;
+    public final jl.a_2 onConnectCalendarClick;
+    public final jl.l_2 onOpenCourse;
+    public final jl.l_2 onRenameConversation;
+    public final jl.l_2 onDrawerOpenChange;
+    public final jl.p_2 onResolveQuoteRequest;
+    public final jl.l_2 onInteractiveStateChange;
+    public final jl.a_2 onOpenWorkspace;
+    public final jl.q_2 onMessageAction;
+    public final jl.l_2 onScrollStateChanged;
+    public final jl.l_2 onKeyboardLayoutChanged;
+    public final int changed;
+
+    public ChatContentRecomposer(ChatUiState uiState, boolean showChrome, boolean showReturnButton, boolean phoneNavigationActive, float returnButtonBottomSpacing, boolean keyboardNeedsExtraSpacing, float inlineHistoryTopSpacing, boolean embedded, jl.l_2 onMessageDraftChanged, float composerBottomSpacing, boolean fullScreen, jl.a_2 onChatShown, hc.a_2 emptyStateContent, jl.l_2 onAttachmentDraftsChanged, jl.l_2 onSharesChanged, jl.a_2 onReturnClick, jl.a_2 onClose, jl.a_2 onCollapse, jl.l_2 onCloseConversation, jl.p_2 onShareRequest, jl.l_2 onHistoryQueryChange, jl.l_2 onEditMessage, jl.l_2 onDeleteMessage, jl.l_2 onSendMessage, jl.p_2 onSelectModel, jl.p_2 onSelectThinking, jl.l_2 onOpenNotebookSource, jl.l_2 onSelectRoomDate, jl.l_2 onSelectCourse, jl.l_2 onVisibleChanged, jl.l_2 onHistoryChanged, jl.a_2 onNewConversation, jl.a_2 onVoiceInputClick, jl.a_2 onStopThinkingClick, jl.l_2 onAutoLoadRequested, jl.l_2 onTyping, jl.a_2 onShowStatus, boolean voiceInputAvailable, boolean thinkingAvailable, jl.a_2 onNewMessageUnavailable, jl.a_2 onKeyboardOpened, jl.l_2 onOpenLibrary, jl.l_2 onCloseLibrary, jl.l_2 onPinNoteFromMessage, jl.l_2 onOpenSlideEditor, jl.l_2 onOpenPinnedResource, jl.l_2 onRemovePinnedResourceWithUndo, jl.l_2 onDismissPendingResourceIntegration, jl.l_2 onClearSlideSelection, jl.l_2 onDeleteSlideWithUndo, jl.l_2 onAddMessageToSlide, jl.l_2 onMoveCachedSourcesToNotebook, jl.l_2 onRemoveSlideSourceGroup, jl.l_2 onOpenFileDownload, jl.a_2 onUndoPendingResourceIntegration, jl.l_2 onToggleAutomationEnabled, jl.l_2 onSelectSavedNotebook, jl.a_2 onBackgroundClick, jl.l_2 onUndoRemoveSlideSourceGroup, jl.q_2 toggleSlideSelection, jl.p_2 onDeleteAutomation, jl.a_2 onConnectCalendarClick, jl.l_2 onOpenCourse, jl.l_2 onRenameConversation, jl.l_2 onDrawerOpenChange, jl.p_2 onResolveQuoteRequest, jl.l_2 onInteractiveStateChange, jl.a_2 onOpenWorkspace, jl.q_2 onMessageAction, jl.l_2 onScrollStateChanged, jl.l_2 onKeyboardLayoutChanged, int changed) {
+        this.uiState = uiState;
+        this.showChrome = showChrome;
+        this.showReturnButton = showReturnButton;
+        this.phoneNavigationActive = phoneNavigationActive;
+        this.returnButtonBottomSpacing = returnButtonBottomSpacing;
+        this.keyboardNeedsExtraSpacing = keyboardNeedsExtraSpacing;
+        this.inlineHistoryTopSpacing = inlineHistoryTopSpacing;
+        this.embedded = embedded;
+        this.onMessageDraftChanged = onMessageDraftChanged;
+        this.composerBottomSpacing = composerBottomSpacing;
+        this.fullScreen = fullScreen;
+        this.onChatShown = onChatShown;
+        this.emptyStateContent = emptyStateContent;
+        this.onAttachmentDraftsChanged = onAttachmentDraftsChanged;
+        this.onSharesChanged = onSharesChanged;
+        this.onReturnClick = onReturnClick;
+        this.onClose = onClose;
+        this.onCollapse = onCollapse;
+        this.onCloseConversation = onCloseConversation;
+        this.onShareRequest = onShareRequest;
+        this.onHistoryQueryChange = onHistoryQueryChange;
+        this.onEditMessage = onEditMessage;
+        this.onDeleteMessage = onDeleteMessage;
+        this.onSendMessage = onSendMessage;
+        this.onSelectModel = onSelectModel;
+        this.onSelectThinking = onSelectThinking;
+        this.onOpenNotebookSource = onOpenNotebookSource;
+        this.onSelectRoomDate = onSelectRoomDate;
+        this.onSelectCourse = onSelectCourse;
+        this.onVisibleChanged = onVisibleChanged;
+        this.onHistoryChanged = onHistoryChanged;
+        this.onNewConversation = onNewConversation;
+        this.onVoiceInputClick = onVoiceInputClick;
+        this.onStopThinkingClick = onStopThinkingClick;
+        this.onAutoLoadRequested = onAutoLoadRequested;
+        this.onTyping = onTyping;
+        this.onShowStatus = onShowStatus;
+        this.voiceInputAvailable = voiceInputAvailable;
+        this.thinkingAvailable = thinkingAvailable;
+        this.onNewMessageUnavailable = onNewMessageUnavailable;
+        this.onKeyboardOpened = onKeyboardOpened;
+        this.onOpenLibrary = onOpenLibrary;
+        this.onCloseLibrary = onCloseLibrary;
+        this.onPinNoteFromMessage = onPinNoteFromMessage;
+        this.onOpenSlideEditor = onOpenSlideEditor;
+        this.onOpenPinnedResource = onOpenPinnedResource;
+        this.onRemovePinnedResourceWithUndo = onRemovePinnedResourceWithUndo;
+        this.onDismissPendingResourceIntegration = onDismissPendingResourceIntegration;
+        this.onClearSlideSelection = onClearSlideSelection;
+        this.onDeleteSlideWithUndo = onDeleteSlideWithUndo;
+        this.onAddMessageToSlide = onAddMessageToSlide;
+        this.onMoveCachedSourcesToNotebook = onMoveCachedSourcesToNotebook;
+        this.onRemoveSlideSourceGroup = onRemoveSlideSourceGroup;
+        this.onOpenFileDownload = onOpenFileDownload;
+        this.onUndoPendingResourceIntegration = onUndoPendingResourceIntegration;
+        this.onToggleAutomationEnabled = onToggleAutomationEnabled;
+        this.onSelectSavedNotebook = onSelectSavedNotebook;
+        this.onBackgroundClick = onBackgroundClick;
+        this.onUndoRemoveSlideSourceGroup = onUndoRemoveSlideSourceGroup;
+        this.toggleSlideSelection = toggleSlideSelection;
+        this.onDeleteAutomation = onDeleteAutomation;
+        this.onConnectCalendarClick = onConnectCalendarClick;
+        this.onOpenCourse = onOpenCourse;
+        this.onRenameConversation = onRenameConversation;
+        this.onDrawerOpenChange = onDrawerOpenChange;
+        this.onResolveQuoteRequest = onResolveQuoteRequest;
+        this.onInteractiveStateChange = onInteractiveStateChange;
+        this.onOpenWorkspace = onOpenWorkspace;
+        this.onMessageAction = onMessageAction;
+        this.onScrollStateChanged = onScrollStateChanged;
+        this.onKeyboardLayoutChanged = onKeyboardLayoutChanged;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignoredChanged) {
+        ChatLayout.ChatContent(this.uiState, this.showChrome, this.showReturnButton, this.phoneNavigationActive, this.returnButtonBottomSpacing, this.keyboardNeedsExtraSpacing, this.inlineHistoryTopSpacing, this.embedded, this.onMessageDraftChanged, this.composerBottomSpacing, this.fullScreen, this.onChatShown, this.emptyStateContent, this.onAttachmentDraftsChanged, this.onSharesChanged, this.onReturnClick, this.onClose, this.onCollapse, this.onCloseConversation, this.onShareRequest, this.onHistoryQueryChange, this.onEditMessage, this.onDeleteMessage, this.onSendMessage, this.onSelectModel, this.onSelectThinking, this.onOpenNotebookSource, this.onSelectRoomDate, this.onSelectCourse, this.onVisibleChanged, this.onHistoryChanged, this.onNewConversation, this.onVoiceInputClick, this.onStopThinkingClick, this.onAutoLoadRequested, this.onTyping, this.onShowStatus, this.voiceInputAvailable, this.thinkingAvailable, this.onNewMessageUnavailable, this.onKeyboardOpened, this.onOpenLibrary, this.onCloseLibrary, this.onPinNoteFromMessage, this.onOpenSlideEditor, this.onOpenPinnedResource, this.onRemovePinnedResourceWithUndo, this.onDismissPendingResourceIntegration, this.onClearSlideSelection, this.onDeleteSlideWithUndo, this.onAddMessageToSlide, this.onMoveCachedSourcesToNotebook, this.onRemoveSlideSourceGroup, this.onOpenFileDownload, this.onUndoPendingResourceIntegration, this.onToggleAutomationEnabled, this.onSelectSavedNotebook, this.onBackgroundClick, this.onUndoRemoveSlideSourceGroup, this.toggleSlideSelection, this.onDeleteAutomation, this.onConnectCalendarClick, this.onOpenCourse, this.onRenameConversation, this.onDrawerOpenChange, this.onResolveQuoteRequest, this.onInteractiveStateChange, this.onOpenWorkspace, this.onMessageAction, this.onScrollStateChanged, this.onKeyboardLayoutChanged, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
+        return uk.b0_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat3;
+
+/** A process run's StepsContent slot (an animated section's content), holding ProcessRunScreen's arguments in its order. It draws nothing of its own yet. */
+public final class ProcessStepsContent implements kotlin.jvm.functions.Function3 {
+    public final Object[] args;
+
+    public ProcessStepsContent(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return uk.b0_2.a;
+    }
+}
