@@ -70,7 +70,7 @@ public final class MessageBubbleContent implements functions.Function2 {
      * Case 1. Typography goes into alignment, color tokens into callback, the row into actions,
      * and the second Function1 into modifierChain.
      */
-    public MessageBubbleContent(ContentInfo contentInfo, boolean z, ChatReadingTypography chatReadingTypography, ChatColorTokens chatColorTokens, FlattenedAssistantRow flattenedAssistantRow, float f, functions.Function1 function1, functions.Function1 function12) {
+    public MessageBubbleContent(ContentInfo contentInfo, boolean z, ChatReadingTypography chatReadingTypography, ChatColorTokens chatColorTokens, FlattenedAssistantRow flattenedAssistantRow, float f, jl.l_2 function1, jl.l_2 function12) {
         this.caseIndex = 1;
         this.contentState = contentInfo;
         this.expanded = z;
@@ -78,8 +78,13 @@ public final class MessageBubbleContent implements functions.Function2 {
         this.callback = chatColorTokens;
         this.actions = flattenedAssistantRow;
         this.maxWidth = f;
-        this.onValueChange = function1;
-        this.modifierChain = function12;
+        this.onValueChange = asFunction1(function1);
+        this.modifierChain = asFunction1(function12);
+    }
+
+    /** Widens a minified Function1 (D1): returned as is when it already has the readable type. */
+    private static functions.Function1 asFunction1(jl.l_2 function) {
+        return function == null || function instanceof functions.Function1 ? (functions.Function1) function : function::invoke;
     }
 
     /**

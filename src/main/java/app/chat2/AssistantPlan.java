@@ -12,6 +12,8 @@ public final class AssistantPlan {
     public final String planId;
     public final MessageUi message;
     public final boolean streaming;
+    /** What the plan loader is asked for: the message's (thread id, message id) key. */
+    public final uk.l_2 request;
     /** The message's parts in display order once AssistantPlanner.plan has run (empty before). */
     public java.util.ArrayList blocks = new java.util.ArrayList();
 
@@ -21,6 +23,7 @@ public final class AssistantPlan {
         this.streaming = streaming;
         this.planId = "assistant-plan:" + idSequence.incrementAndGet();
         this.key = new uk.l_2(message.threadId, message.messageId);
+        this.request = this.key;
     }
 
     /** The planned parts whose key ids are in [keys], in display order. */

@@ -28,6 +28,8 @@ public final class ChatWorkspaceResourceUi {
     public final String markdown;
     public final String version;
     public final String loadError;
+    /** The figure of a "figure" resource (its markdown as the source, size unknown), null for every other resource. */
+    public final FigureDocument figure;
 
     /**
      * ref and kind are required; all other arguments may be null.
@@ -48,6 +50,7 @@ public final class ChatWorkspaceResourceUi {
         this.question = question;
         this.revision = revision;
         this.label = label;
+        this.figure = "figure".equals(kind) && markdown != null ? new FigureDocument(markdown, 0f, 0f) : null;
     }
 
     // Each set bit of mask leaves the matching optional argument null; loadError always starts null.

@@ -50,6 +50,11 @@ public final class MessageAttachmentUi {
         return null;
     }
 
+    /** Whether the attachment is still being sent: a local one with no server file id yet. */
+    public final boolean isStreaming() {
+        return isLocal && fileId == null;
+    }
+
     public final boolean isAndroidCanvasPreview() {
         PreviewKind previewKind = this.kind;
         if (previewKind == PreviewKind.CANVAS_PREVIEW) {

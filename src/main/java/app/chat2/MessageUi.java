@@ -41,6 +41,8 @@ public final class MessageUi {
     public final String normalizedId;
     /** The message's outcome (the flattener and the agent step block read its error: the status when the message failed, else null). */
     public final StepResult meta;
+    /** The first Android canvas preview among the attachments (a canvas message), else null. */
+    public final MessageAttachmentUi canvasContext;
 
     // A set bit in mask replaces the matching argument with its default value.
     public MessageUi(String messageId, String threadId, String parentId, String variantOf, String role, String content, List attachments, String reasoning, long createdAt, Long seq, String status, String clientMutationId, MessageRuntimeUi runtime, List parts, String sourceContentJson, List artifactRegistrySources, boolean isVoiceTranscribing, int choiceAnswersRead, String choiceAnswerTurnFor, int mask) {
@@ -103,6 +105,16 @@ public final class MessageUi {
         // with clientMutationId " c9 " gives normalizedId "c9"; with "   " or null it gives "m1".
         this.normalizedId = messageId;
         this.meta = new StepResult("failed".equals(status) ? status : null);
+        MessageAttachmentUi canvas = null;
+        if (attachments != null) {
+            for (Object attachment : attachments) {
+                if (attachment instanceof MessageAttachmentUi && ((MessageAttachmentUi) attachment).isAndroidCanvasPreview()) {
+                    canvas = (MessageAttachmentUi) attachment;
+                    break;
+                }
+            }
+        }
+        this.canvasContext = canvas;
         // Created only after every field is assigned, since the supplier is handed this.
         this.lazyText = LazyFactory.create(LazyMode.PUBLICATION, new ThreadRenderPartsSupplier(this, 0));
     }

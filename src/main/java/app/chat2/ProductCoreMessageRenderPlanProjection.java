@@ -17,6 +17,10 @@ public final class ProductCoreMessageRenderPlanProjection {
     public final LinkedHashMap markdownProjectionsByPartIndex;
     public final ArrayList displayBlocks;
     public final long estimatedMemoryBytes;
+    /** The loaded plan's own id; null until a loader sets it (the caller then uses its plan's id). */
+    public String planId;
+    /** The loaded plan's header; null when it has none. */
+    public PlanHeader header;
 
     /**
      * The lists and the map are kept as the given objects. equals and hashCode read their current

@@ -52,7 +52,8 @@ public final class CapturedPhotoRotator extends ErrorHandlerFunction implements 
                     // ignored; the task receives the saving state.
                     mutableState3.setValue(Boolean.TRUE);
                     CoroutineScope2 coroutineScope2 = this.scope;
-                    Coroutines.launch(coroutineScope2, null, null, new RotatePhotoTask(chatPhotoCropRect, bitmap, mutableState3, coroutineScope2, this.resultState, mutableState, mutableState2, null), 3);
+                    Coroutines.launch(coroutineScope2, null, null, new RotatePhotoTask(chatPhotoCropRect, bitmap, (androidx.compose.runtime.MutableState) mutableState3, coroutineScope2,
+                            (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2), 3);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.Map;
 
-import app.chat2.ChatSession;
+// The loaded session is the chat session of app.chat3 (ChatComposerParts.kt); no app.chat2.ChatSession exists.
 
 /**
  * Page composable with three outcomes: no pageState, a loaded session, or a failure or missing
@@ -75,9 +75,9 @@ public final class ChatPageContent implements jl.p_2 {
                 // even when a session exists.
                 if (failure == null && (chatSession = this.session) != null) {
                     composerImpl.d0(-969145790);
-                    // labels pass through bm.b.a and go to m2.s_2.a together with ChatPageLayout,
+                    // labels are provided through ChatPageLocals.LocalLabels and go to m2.s_2.a together with ChatPageLayout,
                     // which receives every other field.
-                    m2.s_2.a(bm.b.a(labels),
+                    m2.s_2.a(ChatPageLocals.LocalLabels.a(labels),
                             u2.d_2.c(1431591983, new ChatPageLayout(chatSession, colors, textStyles, theme, horizontalPadding, this.verticalPadding, topInset, bottomInset, layoutParams, header, footer, this.onRetry), composerImpl), composerImpl, 56);
                     composerImpl.p(false);
                 } else {

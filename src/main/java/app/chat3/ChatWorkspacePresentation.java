@@ -36,6 +36,8 @@ public final class ChatWorkspacePresentation {
     public final boolean resourcesSettled;
     /** controller under the name the chat screen's header reads (chat5 ChatScreen2: the presented session popup). */
     public final PopupState session;
+    /** The workspace content's load state (its loaded and refreshing flags key the workspace sync effect); each presentation starts a fresh one. */
+    public final ContentState contentState = new ContentState();
 
     public ChatWorkspacePresentation(List resources, String activeRef, Function1 onOpen, PopupState controller, ChatWorkspaceResourceUi selectedResource, Function0 onOverview, Function1 onRetry, Function0 onBack, Function1 onQuote, List location, Function0 onUp, CourseState pageStates, long placementRevision, boolean resourcesFirst, boolean resourcesSettled) {
         // These seven arguments must be non-null; a null throws NullPointerException here.

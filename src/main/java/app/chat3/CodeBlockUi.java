@@ -435,9 +435,10 @@ public abstract class CodeBlockUi {
                 composerImpl2.endGroup(false);
             }
             long labelColor = ColorFormat.withAlpha(0.72F, colorTokens.codeLabel);
-            // Packs the float bits of metrics into the upper 32 bits and zeros into the lower 32.
-            // A metrics value of 1.0f (bits 0x3F800000) gives 0x3F80000000000000.
-            long packed = (long) colorSpec.metrics.toBits() << 32 | 0 & 0xffffffffL;
+            // Packs the float bits of the scroll position (colorSpec is the block's horizontal
+            // scroll state) into the upper 32 bits and zeros into the lower 32, an offset of (x, 0).
+            // A position of 1 (bits 0x3F800000) gives 0x3F80000000000000.
+            long packed = (long) Float.floatToRawIntBits((float) colorSpec.offset.getValue()) << 32 | 0 & 0xffffffffL;
             Surface2.surface(PaddingKt.padded(SizeKt.widthRange(modifierCompanion, width, 0.0F, 2)), shape, colorTokens.codeBackground, 0L, 0.0F, 0.0F,
                     BackgroundModifier.border(1, colorTokens.codeBorder),
                     ComposableLambdaKt.composableLambda(819459135, new EntryLayoutContent(colorTokens, density, packed, textStyle, label, labelColor, code, colorSpec, width, annotatedText), composerImpl2),

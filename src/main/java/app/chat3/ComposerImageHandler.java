@@ -54,7 +54,7 @@ public final class ComposerImageHandler implements jl.p_2 {
                             String sessionId = ob.a_2.d(System.identityHashCode(readJob.a), index, "composer-image:", ":");
                             List fileImages = mc.a_2.K(new FileImage(sessionId, "", readJob.b, readJob.c, sessionId, null, null, readJob.a, new h3.g_2(loadImages),
                                     96));
-                            aj.y_2 uploadJob = new aj.y_2(slot, sessionId, fileImages, sessionState, str, null, 18);
+                            ComposerImageUploadJob uploadJob = new ComposerImageUploadJob(slot, sessionId, fileImages, sessionState, str);
                             vl.c0_2.A(scope, null, null, uploadJob, 3);
                         }
                     }

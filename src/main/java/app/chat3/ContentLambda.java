@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2
     public final float spacing;
     public final long color;
 
-    public ContentLambda(Modifier2 content, Identified items, FontFamily2 header, float spacing, long color, TextStyle footer, Integer index)
+    public ContentLambda(a3.t_2 content, Identified items, o4.i_2 header, float spacing, long color, k4.p0_2 footer, Integer index)
     {
         this.kind = 1;
         this.content = content;
@@ -90,10 +90,10 @@ public final class ContentLambda implements Function2
             // kind 1 lands here; every kind other than 0 takes this branch.
             default:
             {
-                Modifier2 modifier = (Modifier2) content;
+                a3.t_2 modifier = (a3.t_2) content;
                 Identified mathLinkType = (Identified) items;
-                FontFamily2 copySize = (FontFamily2) header;
-                TextStyle customTextStyle = (TextStyle) footer;
+                o4.i_2 copySize = (o4.i_2) header;
+                k4.p0_2 customTextStyle = (k4.p0_2) footer;
                 Integer intrinsic = (Integer) index;
 
                 Composer composer = (Composer) obj;

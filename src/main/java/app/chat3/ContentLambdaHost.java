@@ -29,9 +29,9 @@ import w4.Constraints;
 import w4.Dp;
 import app.workspace.CatalogAssetUi;
 import app.workspace.LessonContent;
-import x3.Measurable;
+import layout.Measurable;
 import x3.MeasureScope;
-import x3.Placeable;
+import layout.Placeable;
 import app.catalog.AnimatedHeightTracker;
 import app.catalog.CaptureColorTokens;
 import app.catalog.PanelSizing;
@@ -153,7 +153,8 @@ public final class ContentLambdaHost implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;
-                RealBuiltInFactory.SearchResults(list, loader, colorTokens, this.composable2, function0, function1, function12, composerImpl, 24624);
+                // The sidebar search list takes ChatColors, not these tokens, and does not use colours, so none are passed.
+                SidebarSearchKt.SearchResults(list, loader, null, this.composable2, function0, function1, function12, composerImpl, 24624);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -294,7 +295,7 @@ public final class ContentLambdaHost implements Function3 {
                     // the key when items are reordered.
                     composerImpl.startMovableGroup(303802364, movableKey);
                     m2.s_2.b(new ProvidedValue[]{AttachmentPreviewKt.roundedSpec.a((PublishedAttachmentRequestAccess) this.state.getValue()), QuestionTextFormatter.titleStyleLocal.a(onQuote)},
-                            u2.d_2.c(-1270407183, new ComposableContent(modifier, cardHost, session, this.composable2, popupState, first, lesson, second), composerImpl), composerImpl, 56);
+                            u2.d_2.c(-1270407183, new QuestionCardHostContent(modifier, cardHost, session, this.composable2, popupState, first, lesson, second), composerImpl), composerImpl, 56);
                     composerImpl.p(false);
                 } else {
                     composerImpl.skipToGroupEnd();

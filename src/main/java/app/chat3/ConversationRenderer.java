@@ -771,14 +771,14 @@ public final class ConversationRenderer implements Function3 {
                         u2.d_2.c(-1142534259,
                         new ConversationPane(state, renderSnapshot, footerSplit, topGap, layoutSpec, anchored, meta, hasCard,
                         extras, themeState, elevation, boardMode, expandState, boardVisible, fraction, padding, boardWidth,
-                        height, preferences, onTap, onLongPress, onSwipe, onPrimary, onSecondary, onTertiary, onQuaternary,
-                        contentRenderer, footerRenderer, headerRenderer, isReadOnly, isCompactMode, onLoadMore, onRefresh,
-                        offset, cacheStore, onItemClick, onCardTap, onCardHold, onCardSwipe, expandedNow, contentSource,
-                        onSectionTap, onSectionHold, onPanelAction, onPanelDismiss, onHeaderTap, onFooterTap, onHeaderHold,
-                        onFooterHold, onContentHold, onContentTap, onFooterAction, onHeaderAction, tagHolder, onTagSelect,
-                        onTagClear, onTagAdd, onTagChange, onTagRemove, onTagOpen, onTagClose, onCardOpen, onCardClose,
-                        onCardExpand, onCardCollapse, onCardDrag, onCardDrop, onCardPin, onCardUnpin, onCardMove,
-                        onCardDelete, onCardRename, onCardArchive, select), composerImpl), composerImpl, 56);
+                        height, preferences, j1(onTap), j2(onLongPress), j1(onSwipe), j0(onPrimary), j1(onSecondary), j0(onTertiary), j1(onQuaternary),
+                        j3(contentRenderer), j2(footerRenderer), j0(headerRenderer), isReadOnly, isCompactMode, j1(onLoadMore), j1(onRefresh),
+                        offset, cacheStore, j2(onItemClick), j1(onCardTap), j1(onCardHold), j1(onCardSwipe), expandedNow, contentSource,
+                        j1(onSectionTap), j1(onSectionHold), j2(onPanelAction), j2(onPanelDismiss), j1(onHeaderTap), j1(onFooterTap), j1(onHeaderHold),
+                        j1(onFooterHold), j1(onContentHold), j0(onContentTap), j0(onFooterAction), j0(onHeaderAction), tagHolder, j1(onTagSelect),
+                        j0(onTagClear), j0(onTagAdd), j1(onTagChange), j1(onTagRemove), j1(onTagOpen), j1(onTagClose), j1(onCardOpen), j1(onCardClose),
+                        j1(onCardExpand), j1(onCardCollapse), j1(onCardDrag), j1(onCardDrop), j1(onCardPin), j1(onCardUnpin), j1(onCardMove),
+                        j0(onCardDelete), j1(onCardRename), j1(onCardArchive), j1(select)), composerImpl), composerImpl, 56);
                 // These two calls close the row node and the d0 group opened for the tablet
                 // branch, in that order.
                 composerImpl.p(true);
@@ -925,5 +925,23 @@ public final class ConversationRenderer implements Function3 {
             composerImpl.X();
         }
         return Unit.INSTANCE;
+    }
+
+    // ConversationPane takes the jl.* function types; these adapters widen the renderer's
+    // kotlin.jvm.functions values for that call (D1). A value that already has the jl type passes as is.
+    private static jl.Function0 j0(Function0 f) {
+        return f == null || f instanceof jl.Function0 ? (jl.Function0) f : f::invoke;
+    }
+
+    private static jl.Function1 j1(Function1 f) {
+        return f == null || f instanceof jl.Function1 ? (jl.Function1) f : f::invoke;
+    }
+
+    private static jl.Function2 j2(Function2 f) {
+        return f == null || f instanceof jl.Function2 ? (jl.Function2) f : f::invoke;
+    }
+
+    private static jl.Function3 j3(Function3 f) {
+        return f == null || f instanceof jl.Function3 ? (jl.Function3) f : f::invoke;
     }
 }

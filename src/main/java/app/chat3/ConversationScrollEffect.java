@@ -52,7 +52,7 @@ public final class ConversationScrollEffect extends kl.i_2 implements Function0 
                 androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.State) this.phaseState;
                 androidx.compose.runtime.State stateHolder3 = (androidx.compose.runtime.State) this.remainingState;
                 kotlin.Pair pairRemainingPx = RotatePhotoTask.resolveSize(conversationReadingPosition, stateHolder2, stateHolder3);
-                return pairRemainingPx != null ? SiblingScrollKt.computeItemOffset(lazyListState, ((Number) pairRemainingPx.getFirst()).intValue(), ((Number) pairRemainingPx.getSecond()).intValue(), ChatListUtils.readFloatValue(stateHolder)) : null;
+                return pairRemainingPx != null ? SiblingScrollKt.computeItemOffset(lazyListState, ((Number) pairRemainingPx.getFirst()).intValue(), ((Number) pairRemainingPx.getSecond()).intValue(), ChatListUtils.itemSizeProvider(stateHolder)) : null;
             case 1:
                 // Kind 1 delegates to findItemOffset and returns its result.
                 Function1 function1 = (Function1) this.phaseState;

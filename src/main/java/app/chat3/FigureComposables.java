@@ -26,6 +26,8 @@ import app.scroll.ThemeKeys;
 public abstract class FigureComposables {
     /** The chat screen's trailing slot and loader content (chat5 ChatScreen2); none outside the chat screen. */
     public static final m2.y2_2 LocalTrailingSlot = new m2.y2_2((jl.a_2) () -> null);
+    /** The chat board's configuration (a ChatBoardConfig) for the content below it; null outside a board. */
+    public static final m2.y2_2 localBoardConfig = new m2.y2_2((jl.a_2) () -> null);
     public static final m2.y2_2 LocalLoaderContent = new m2.y2_2((jl.a_2) () -> null);
     public static final m2.b0_2 thumbnailLambda;
     public static final m2.b0_2 figureLambda;

@@ -11,19 +11,19 @@ import uk.Unit;
 public final class LoginAction implements Function0 {
     public final AuthAgreementPolicy viewModel;
     public final MutableState modifierState;
-    public final Function0 onSignIn;
-    public final Function0 onSendOtp;
-    public final Function0 onVerifyOtp;
-    public final Function0 onPasswordLogin;
-    public final Function0 onResetRequest;
+    public final jl.a_2 onSignIn;
+    public final jl.a_2 onSendOtp;
+    public final jl.a_2 onVerifyOtp;
+    public final jl.a_2 onPasswordLogin;
+    public final jl.a_2 onResetRequest;
     public final f3.l_2 focusRequester;
-    public final Function0 onDone;
+    public final jl.a_2 onDone;
     public final int kind;
 
     public LoginAction(AuthAgreementPolicy viewModel, MutableState modifierState,
-                       Function0 onSignIn, Function0 onSendOtp, Function0 onVerifyOtp,
-                       Function0 onPasswordLogin, Function0 onResetRequest,
-                       f3.l_2 focusRequester, Function0 onDone, int kind) {
+                       jl.a_2 onSignIn, jl.a_2 onSendOtp, jl.a_2 onVerifyOtp,
+                       jl.a_2 onPasswordLogin, jl.a_2 onResetRequest,
+                       f3.l_2 focusRequester, jl.a_2 onDone, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifierState = modifierState;
@@ -40,11 +40,11 @@ public final class LoginAction implements Function0 {
     public final Object invoke() {
         AuthAgreementPolicy policy = viewModel;
         MutableState modifierState = this.modifierState;
-        Function0 onSignIn2 = onSignIn;
-        Function0 onSendOtp2 = onSendOtp;
-        Function0 onVerifyOtp2 = onVerifyOtp;
-        Function0 onPasswordLogin2 = onPasswordLogin;
-        Function0 onResetRequest2 = onResetRequest;
+        jl.a_2 onSignIn2 = onSignIn;
+        jl.a_2 onSendOtp2 = onSendOtp;
+        jl.a_2 onVerifyOtp2 = onVerifyOtp;
+        jl.a_2 onPasswordLogin2 = onPasswordLogin;
+        jl.a_2 onResetRequest2 = onResetRequest;
         f3.l_2 focusRequester2 = focusRequester;
 
         // kind selects the auth step this action submits

@@ -18,7 +18,7 @@ public final class MarkdownContent3 implements jl.p_2 {
     public final boolean isStreaming;
     public final boolean isEditing;
     public final boolean isSelected;
-    public final KnowledgeHeaderRetry headerRetry;
+    public final AuthAgreementPolicy headerRetry;
     public final boolean retryEnabled;
     public final jl.a_2 onCollapse;
     public final jl.l_2 onLinkClick;
@@ -45,7 +45,7 @@ public final class MarkdownContent3 implements jl.p_2 {
     public final jl.a_2 onSettings;
     public final LinkNavigator linkNavigator;
 
-    public MarkdownContent3(boolean wideLayout, ChatUiState uiState, long primaryColor, long secondaryColor, boolean showHeader, boolean showFooter, boolean isStreaming, boolean isEditing, boolean isSelected, KnowledgeHeaderRetry headerRetry, boolean retryEnabled, jl.a_2 onCollapse, jl.l_2 onLinkClick, jl.l_2 onTextChange, jl.l_2 onSelectionChange, m2.a1_2 menuExpanded, m2.a1_2 scrollValue, jl.a_2 onScrollChange, m2.a1_2 actionState, jl.a_2 onCopy, jl.a_2 onShare, jl.a_2 onEdit, jl.a_2 onDelete, jl.a_2 onRegenerate, f3.l_2 layoutHelper, jl.a_2 onLogin, jl.a_2 onScrollReset, jl.a_2 onOpen, jl.a_2 onClose, jl.a_2 onRetry, jl.a_2 onDismiss, m2.a1_2 dialogVisible, jl.a_2 onHelp, jl.a_2 onSettings, LinkNavigator linkNavigator) {
+    public MarkdownContent3(boolean wideLayout, ChatUiState uiState, long primaryColor, long secondaryColor, boolean showHeader, boolean showFooter, boolean isStreaming, boolean isEditing, boolean isSelected, AuthAgreementPolicy headerRetry, boolean retryEnabled, jl.a_2 onCollapse, jl.l_2 onLinkClick, jl.l_2 onTextChange, jl.l_2 onSelectionChange, m2.a1_2 menuExpanded, m2.a1_2 scrollValue, jl.a_2 onScrollChange, m2.a1_2 actionState, jl.a_2 onCopy, jl.a_2 onShare, jl.a_2 onEdit, jl.a_2 onDelete, jl.a_2 onRegenerate, f3.l_2 layoutHelper, jl.a_2 onLogin, jl.a_2 onScrollReset, jl.a_2 onOpen, jl.a_2 onClose, jl.a_2 onRetry, jl.a_2 onDismiss, m2.a1_2 dialogVisible, jl.a_2 onHelp, jl.a_2 onSettings, LinkNavigator linkNavigator) {
         this.wideLayout = wideLayout;
         this.uiState = uiState;
         this.primaryColor = primaryColor;
@@ -106,7 +106,7 @@ public final class MarkdownContent3 implements jl.p_2 {
             m2.a1_2 scrollValue = this.scrollValue;
             // The state holders are read here, so render receives plain values. The actions below
             // keep the holders themselves so they can write back to them.
-            ScrollValue value = (ScrollValue) scrollValue.getValue();
+            AuthMethod value = (AuthMethod) scrollValue.getValue();
             m2.a1_2 menuExpanded = this.menuExpanded;
             boolean menuExpandedValue = (Boolean) menuExpanded.getValue();
             m2.a1_2 dialogVisible = this.dialogVisible;
@@ -122,13 +122,13 @@ public final class MarkdownContent3 implements jl.p_2 {
             if (firstToggleChanged || firstToggle == empty) {
                 // The two toggles capture the same three inputs and differ only in the trailing 0
                 // or 1.
-                firstToggle = new ToggleAction(onScrollChange, menuExpanded, scrollValue, 0);
+                firstToggle = new AuthMethodToggle(onScrollChange, menuExpanded, scrollValue, 0);
                 composerImpl.n0(firstToggle);
             }
             boolean secondToggleChanged = composerImpl.f(menuExpanded) | composerImpl.f(scrollValue) | composerImpl.f(onScrollChange);
             Object secondToggle = composerImpl.R();
             if (secondToggleChanged || secondToggle == empty) {
-                secondToggle = new ToggleAction(onScrollChange, menuExpanded, scrollValue, 1);
+                secondToggle = new AuthMethodToggle(onScrollChange, menuExpanded, scrollValue, 1);
                 composerImpl.n0(secondToggle);
             }
             boolean scrollValueResetChanged = composerImpl.f(scrollValue) | composerImpl.f(onScrollChange);
@@ -137,7 +137,7 @@ public final class MarkdownContent3 implements jl.p_2 {
                 scrollValueReset = new StateResetAction(onScrollChange, scrollValue, 24);
                 composerImpl.n0(scrollValueReset);
             }
-            KnowledgeHeaderRetry headerRetry = this.headerRetry;
+            AuthAgreementPolicy headerRetry = this.headerRetry;
             m2.a1_2 actionState = this.actionState;
             jl.a_2 onCopy = this.onCopy;
             jl.a_2 onShare = this.onShare;

@@ -409,10 +409,10 @@ public abstract class MarkdownItemRenderer {
             // read 0. The content lambda also receives the outer `currentDepth`.
             m2.y2_2 depth = MarkdownItemRenderer.depthLocal;
             int currentDepth = ((Number) composerImpl.j(depth)).intValue();
-            k4.p0_2 markerStyle = k4.p0_2.a(resolveTextStyle(fontFamily, fontScale, textStyle, composerImpl), 0L, 0L,
+            app.serialization.TextStyle markerStyle = k4.p0_2.a(resolveTextStyle(fontFamily, fontScale, textStyle, composerImpl), 0L, 0L,
                     null, null, mc.c_2.y(0), 0, 0L, null, null, null, 16777087);
             w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
-            MarkerTextStyle measureStyle = TextLayoutHelper.createTextStyle(markerStyle, density,
+            ProductCoreStaticTextStyle measureStyle = TextLayoutHelper.createTextStyle(markerStyle, density,
                     ((RichInlineTextContext) composerImpl.j(textStyleLocal)).typeface, h3.g0_2.D(color),
                     h3.g0_2.D(color), 0);
             // The marker width is cached and measured again only when the node, the measuring

@@ -33,4 +33,20 @@ public abstract class MarkdownRenderer extends MarkdownItemRenderer {
     public static java.util.List collectItems(java.util.ArrayList blocks) {
         return blocks == null ? new java.util.ArrayList() : new java.util.ArrayList(blocks);
     }
+
+    /**
+     * The sign-in form MarkdownContent3 draws (missing in the first commit): the chat state, the layout and colour
+     * choices, the selected sign-in method, the consent policy and the form's callbacks (the method toggles, the
+     * submit actions of LoginAction kinds 0 to 5, the Otp/Password switches and the dialog toggle). Neutral for
+     * now: it draws nothing.
+     */
+    public static void render(a3.t_2 modifier, app.chat2.ChatUiState uiState, boolean wideLayout, long primaryColor,
+            long secondaryColor, boolean showHeader, boolean showFooter, boolean isStreaming, boolean isEditing,
+            boolean isSelected, AuthMethod method, boolean menuExpanded, boolean dialogVisible, AuthAgreementPolicy policy,
+            boolean retryEnabled, jl.a_2 onCollapse, jl.l_2 onLinkClick, jl.l_2 onTextChange, jl.l_2 onSelectionChange,
+            jl.a_2 firstToggle, jl.a_2 secondToggle, jl.a_2 useOtp, jl.a_2 sendOtp, jl.a_2 verifyOtp,
+            jl.a_2 passwordLogin, jl.a_2 usePassword, jl.a_2 onScrollChange, jl.a_2 sendResetOtp,
+            jl.a_2 confirmReset, jl.a_2 onOpen, jl.a_2 onClose, jl.a_2 onRetry, jl.a_2 onDismiss, jl.a_2 weChatSignIn,
+            jl.l_2 dialogToggle, jl.a_2 onHelp, jl.a_2 onSettings, m2.m_2 composer, int changed) {
+    }
 }

@@ -125,7 +125,7 @@ public final class MediaItemContent implements Function2 {
             composerImpl.updateRememberedValue(callback3);
         }
         Function1 onRight = (Function1) callback3;
-        ImageViewer.show(this.contentKey, string, withClick, onLeft, onRight, ScaleMode.DEFAULT, composerImpl, 0, 6);
+        ya.l_2.b(this.contentKey, string, (a3.t_2) withClick, onLeft, onRight, (x3.w0_2) ScaleMode.DEFAULT, composerImpl, 0, 6);
         composerImpl.end(false);
         // Both branches open a replace group with its own key, so toggling expanded swaps whole
         // groups instead of misreading slots.

@@ -140,7 +140,7 @@ public final class MessageActionLambda2 implements Function0 {
                     if (str4 == null) {
                         str4 = "__new_conversation__";
                     }
-                    chatViewModel2.threadStates.put(str4, ArtifactExtractor.buildRef(8, str3, source, resourceVersion));
+                    chatViewModel2.threadStates.put(str4, threadRef(str3, source, resourceVersion));
                 }
                 return unit;
             default:
@@ -158,5 +158,21 @@ public final class MessageActionLambda2 implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * The thread reference that ArtifactExtractor.buildRef describes (activeRef, surface, and
+     * version when non-null), built as the kotlinx JsonObject that ChatViewModel2.threadStates holds.
+     * A null activeRef is stored as JSON null.
+     */
+    private static kotlinx.serialization.json.JsonObject threadRef(String activeRef, String surface, String version) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> ref = new java.util.LinkedHashMap<>();
+        ref.put("activeRef", activeRef == null ? kotlinx.serialization.json.JsonNull.INSTANCE
+                : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(activeRef));
+        ref.put("surface", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(surface));
+        if (version != null) {
+            ref.put("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(version));
+        }
+        return new kotlinx.serialization.json.JsonObject(ref);
     }
 }

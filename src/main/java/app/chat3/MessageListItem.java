@@ -21,10 +21,10 @@ public final class MessageListItem implements ActionFunction3 {
     public final ChatColorTokens theme;
     public final long id;
     public final l_2 layout;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final jl.l_2 onClick;
+    public final jl.l_2 onLongClick;
 
-    public MessageListItem(long j, l_2 layoutHelper, String str, List list, Function1 function1, Function1 function12, ChatColorTokens chatColorTokens) {
+    public MessageListItem(long j, l_2 layoutHelper, String str, List list, jl.l_2 function1, jl.l_2 function12, ChatColorTokens chatColorTokens) {
         this.items = list;
         this.key = str;
         this.theme = chatColorTokens;
@@ -63,9 +63,9 @@ public final class MessageListItem implements ActionFunction3 {
             // Uses | rather than ||, so every change check runs on each pass, not just up to the
             // first one that is true.
             boolean inputsChanged = composerImpl.changedInstance(layoutHelper) | composerImpl.changedInstance(sidebarSearchRow);
-            Function1 clickAction = this.onClick;
+            jl.l_2 clickAction = this.onClick;
             boolean clickChanged = inputsChanged | composerImpl.changed(clickAction);
-            Function1 longClickAction = this.onLongClick;
+            jl.l_2 longClickAction = this.onLongClick;
             boolean anyChanged = clickChanged | composerImpl.changed(longClickAction);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The action is rebuilt when the layout helper, the row or either callback changed, or

@@ -965,4 +965,22 @@ public final class MessageRenderer {
             m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
         screenwidgets.W.text(composer, text, null);
     }
+
+    /**
+     * The width in pixels of the widest number marker ("1.", "2.", ...) of an ordered list, measured
+     * with the marker style, so every item's text can start at the same offset. Numbering starts at
+     * startNumber, else at the list's own start, else at 1. density is taken for the caller's
+     * conversion and not needed here: the style is already in pixels.
+     */
+    public static int measureNumberWidth(app.chat2.ListBlock2 list, ProductCoreStaticTextStyle style, float density,
+            Integer startNumber) {
+        int first = startNumber != null ? startNumber : (list.start != null ? list.start : 1);
+        int count = list.items == null ? 0 : list.items.size();
+        android.text.TextPaint paint = style.createPaint();
+        float widest = 0.0f;
+        for (int i = 0; i < Math.max(count, 1); i++) {
+            widest = Math.max(widest, paint.measureText((first + i) + "."));
+        }
+        return (int) Math.ceil(widest);
+    }
 }

@@ -265,7 +265,7 @@ public final class MessageRow implements jl.q_2 {
             m2.s_2.J(composer2, updateSetter);
             z3.e_2 modifierSetter = z3.g_2.d;
             m2.s_2.N(boxmodifier7, modifierSetter, composer2);
-            // Column inside the box, closed by the first p(true) after renderComposerBar.
+            // Column inside the box, closed by the first p(true) after ChatComposerPanel.
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int i4 = Long.hashCode(composer2.T);
             u2.h_2 composenode3 = composer2.l();
@@ -358,7 +358,7 @@ public final class MessageRow implements jl.q_2 {
             m2.a1_2 expanded = expandedState;
             List list1 = (List) expanded.getValue();
             ChatVoiceInputUiState voiceInput = uiState.voiceInput;
-            ChatVoiceInputLiveState voiceInputLive = uiState.voiceInputLive;
+            app.chat2.KeyedText voiceInputLive = uiState.voiceInputLive;
             // Voice clips are keyed by thread id; a thread without an id uses "__new__".
             List clips = (List) uiState.voiceClips.get(s == null ? "__new__" : s);
             List list2 = clips == null ? vk.q_2.a : clips;
@@ -471,7 +471,7 @@ public final class MessageRow implements jl.q_2 {
             w4.f_2 widthDp = new w4.f_2(f);
             // The arguments are positional. Inserting or dropping one shifts every value after it,
             // including the trailing integers passed after composer2.
-            ChatInputKt.renderComposerBar(
+            ChatInputKt.ChatComposerPanel(
                     null,
                     showTimestamp,
                     s1,

@@ -23,6 +23,10 @@ public abstract class ProcessRunScreen {
 	 */
 	public static final float	RECONNECT_ROW_HEIGHT;
 	public static final List	MASCOT_POINTS;
+	/**
+	 * The chat color tokens provided to chat pages; null when no provider is above.
+	 */
+	public static final m2.y2_2	LocalColorTokens = new m2.y2_2((kotlin.jvm.functions.Function0) () -> null);
 
 	static {
 		hi.m0_2 contextDefault = new hi.m0_2(27);
@@ -1332,6 +1336,17 @@ public abstract class ProcessRunScreen {
 			scope.d = new g0_2(visible, animated, content, changed, 1);
 		}
 	}
+
+	/**
+	 * Applies the chat color tokens to a page that has nothing else to show. Neutral: it draws
+	 * nothing and only keeps the composer's group balanced.
+	 */
+	public static final void applyTokens(ChatColorTokens tokens, a3.t_2 modifier, m2.m_2 composerIn, int changed) {
+		m2.r_2 composer = (m2.r_2) composerIn;
+		composer.d0(-1436201707);
+		composer.p(false);
+	}
+
 
 	public static final AssistantRowMetrics rememberDimensions(m2.m_2 composerIn) {
 		m2.y2_2 densityLocal = a4.c2_2.h;

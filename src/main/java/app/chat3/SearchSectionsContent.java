@@ -14,11 +14,11 @@ public final class SearchSectionsContent implements Function1 {
     public final f3.l_2 listState;
     public final String query;
     public final List sections;
-    public final Function1 onItemClick;
-    public final Function1 onSectionClick;
+    public final jl.l_2 onItemClick;
+    public final jl.l_2 onSectionClick;
     public final ChatColorTokens searchState;
 
-    public SearchSectionsContent(long sectionKey, f3.l_2 listState, String query, List sections, Function1 onItemClick, Function1 onSectionClick, ChatColorTokens searchState) {
+    public SearchSectionsContent(long sectionKey, f3.l_2 listState, String query, List sections, jl.l_2 onItemClick, jl.l_2 onSectionClick, ChatColorTokens searchState) {
         // Fields are assigned in a different order from the parameters; this has no effect.
         this.sections = sections;
         this.searchState = searchState;

@@ -11,6 +11,10 @@ public final class SelectionState
     public final CounterState revision;
     public final SizedOffsetModifier stateHolder;
     public final MutableState2 pending;
+    /** The auth message shown on the screen (an AuthMessage), null when there is none. */
+    public final MutableState2 message;
+    /** Anchors the screen's main button; its modifier starts null. */
+    public final ModifierHolder buttonAnchor;
 
     public SelectionState()
     {
@@ -18,6 +22,8 @@ public final class SelectionState
         this.revision = new CounterState (0);
         this.stateHolder = new SizedOffsetModifier ();
         this.pending = ComposerUtils.D (null);
+        this.message = ComposerUtils.D (null);
+        this.buttonAnchor = new ModifierHolder ();
     }
 
     /**

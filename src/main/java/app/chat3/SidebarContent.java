@@ -114,7 +114,7 @@ public final class SidebarContent implements Function2 {
     public final ImageSource shape;
     public final float borderWidth;
     public final List items;
-    public final Function2 badgeContent;
+    public final ComposableLambda badgeContent;
     public final String subtitle;
     public final BaseAnimationSpec startTextStyle;
     public final BaseAnimationSpec endTextStyle;
@@ -325,7 +325,7 @@ public final class SidebarContent implements Function2 {
             // The pointer handler is attached only while expandedState is true. It is keyed on
             // Unit, so it is not restarted by recomposition, only removed and re-added when the
             // flag flips.
-            Modifier2 modifierA = ((Boolean) mutableState.getValue()).booleanValue() ? PointerModifiers.pointerInput(modifierB, unit, PointerTapHandler.secondPass) : modifierB;
+            Modifier2 modifierA = ((Boolean) mutableState.getValue()).booleanValue() ? PointerModifiers.pointerInput(modifierB, unit, PointerTapHandler.SECOND) : modifierB;
             BoxLayout columnLayout2 = BoxLayoutFactory.measurePolicy(topArrangement, e, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode l4 = composer.currentLocalMap();
@@ -433,7 +433,7 @@ public final class SidebarContent implements Function2 {
             PaddingKt.spacer(SizeKt.width(base, f6), composer);
             // The theme's title style is copied with 18 sp text and a 22 sp line height.
             TextStyle textStyleA = TextStyle.copy(((AppColors) composer.consume(AppColorsKey.KEY)).titleStyle, 0L, DimenRes.sp(18), null, null, 0L, 0, DimenRes.sp(22), null, null, null, 16646141);
-            Color2 p = FontWeightResolver.getResolver();
+            o4.s_2 p = FontWeightResolver.getResolver();
             TextKt.Text(title, null, 0L, 0L, null, p, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131006);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
@@ -527,7 +527,7 @@ public final class SidebarContent implements Function2 {
             // Passing a different MutableState instance alone keeps the old action with the old
             // state objects.
             if (actionChanged || remembered5 == emptyMarker) {
-                remembered5 = new ChatToggleAction(booleanValue, clickableValue, pressAction, mutableState, selectedState, hoveredState, mutableState7);
+                remembered5 = new ChatToggleAction(booleanValue, clickableValue, pressAction, (m2.a1_2) mutableState, (m2.a1_2) selectedState, (m2.a1_2) hoveredState, (m2.a1_2) mutableState7);
                 composer.updateRememberedValue(remembered5);
             }
             Function0 action = (Function0) remembered5;

@@ -34,8 +34,8 @@ import continuation.MutableState;
 import continuation.StateHolder;
 import draw.ClipKt;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import jl.Function1;
+import jl.Function2;
 import functions.Function3;
 import graphics.Color;
 import graphics.GraphicsLayerKt;
@@ -81,14 +81,14 @@ public final class SidebarContent2 implements Function3 {
     public final boolean $isCompact;
     public final StateHolder $containerWidth;
     public final float $cornerSize;
-    public final ListState $listState;
+    public final Object $listState;
     public final float $itemSpacing;
     public final List $items;
-    public final Function2 $onAction1;
+    public final Object $onAction1;
     public final String $title;
     public final ChatColorTokens $palette;
-    public final FadeSpec $shape;
-    public final FadeSpec $shimmerAlpha;
+    public final Object $shape;
+    public final Object $shimmerAlpha;
     public final List $actions;
     public final List $previews;
     public final ChatPreviewData $previewData;
@@ -98,7 +98,7 @@ public final class SidebarContent2 implements Function3 {
     public final Set $expandedIds;
     public final Function1 $action;
     public final Function1 $onOpen;
-    public final ComposableLambda $itemContent;
+    public final Object $itemContent;
     public final MutableState $menuTarget;
     public final MutableState $menuItemState;
     public final Set $checkedIds;
@@ -111,10 +111,10 @@ public final class SidebarContent2 implements Function3 {
     public SidebarContent2(float swipeOffset, StateHolder successProgress, boolean isEnabled, float sheetAlpha,
             boolean refreshThresholdReached, float expansionHint, boolean isEmpty, float containerHeight,
             int menuOffsetY, MutableState refreshing, boolean isCompact, StateHolder containerWidth, float cornerSize,
-            ListState listState, float itemSpacing, List items, Function2 onAction1, String title,
-            ChatColorTokens palette, FadeSpec shape, FadeSpec shimmerAlpha, List actions, List previews,
+            Object listState, float itemSpacing, List items, Object onAction1, String title,
+            ChatColorTokens palette, Object shape, Object shimmerAlpha, List actions, List previews,
             ChatPreviewData previewData, boolean isSelected, MutableState activeTab, Set selectedIds,
-            Set expandedIds, Function1 action, Function1 onOpen, ComposableLambda itemContent,
+            Set expandedIds, Function1 action, Function1 onOpen, Object itemContent,
             MutableState menuTarget, MutableState menuItemState, Set checkedIds, Function1 onMenuSelect,
             Function1 onAction2, PagePair pagePair, Function1 onClose, Function1 onMenuOpen) {
         this.$swipeOffset = swipeOffset;
@@ -328,7 +328,7 @@ public final class SidebarContent2 implements Function3 {
                 composerImpl.updateRememberedValue(listLayerBlock);
             }
             Modifier layeredList = GraphicsLayerKt.graphicsLayer(listModifier, (Function1) listLayerBlock);
-            ListState listState = this.$listState;
+            Object listState = this.$listState;
             Modifier scrollbarList = MembershipUtil.scrollbar(layeredList, listState, 0.0F, 0.0F, null, composerImpl, 0, 14);
             float itemSpacing = this.$itemSpacing;
             Arrangement2 arrangement = Arrangement.spacedBy(itemSpacing);
@@ -337,13 +337,13 @@ public final class SidebarContent2 implements Function3 {
             // through changedInstance; the remaining inputs go through changed. Any difference
             // rebuilds the list content lambda.
             boolean contentChanged = composerImpl.changedInstance(items);
-            Function2 onAction1 = $onAction1;
+            Object onAction1 = $onAction1;
             contentChanged = contentChanged | composerImpl.changed(onAction1);
             String title = this.$title;
             contentChanged = contentChanged | composerImpl.changed(title) | composerImpl.changed(palette);
-            FadeSpec shape = this.$shape;
+            Object shape = this.$shape;
             contentChanged = contentChanged | composerImpl.changed(shape);
-            FadeSpec shimmerAlpha = $shimmerAlpha;
+            Object shimmerAlpha = $shimmerAlpha;
             contentChanged = contentChanged | composerImpl.changed(shimmerAlpha);
             List actions = this.$actions;
             contentChanged = contentChanged | composerImpl.changedInstance(actions);
@@ -365,7 +365,7 @@ public final class SidebarContent2 implements Function3 {
             contentChanged = contentChanged | composerImpl.changed(onOpen) | composerImpl.changed(itemSpacing);
             Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
-                ComposableLambda itemContent = $itemContent;
+                Object itemContent = $itemContent;
                 listContent = new SidebarListContent(items, actions, onAction1, previews, previewData, isSelected, title,
                         palette, shape, shimmerAlpha, itemContent, activeTab, isEnabled, action, onOpen, selectedIds,
                         expandedIds, itemSpacing);

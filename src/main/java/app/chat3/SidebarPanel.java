@@ -1,17 +1,16 @@
 package app.chat3;
 
-import app.chat5.SidebarState;
 import base.Unit;
-import chatui.ChatSidebarState;
+import app.chat2.ChatUiState;
+import bridge.TaggedHolder;
 import chatui.FeatureFlags;
 import com.bravitro.android.core.release.FeatureTipKind;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import jl.Function0;
+import jl.Function1;
+import jl.Function2;
 import functions.Function4;
-import handlers.ActionHandler;
 import units.Dimension;
 
 /**
@@ -23,8 +22,8 @@ public final class SidebarPanel implements Function4 {
     public final boolean $isOverlay;
     public final boolean $allowDismiss;
     public final ContentSource $contentSource;
-    public final SidebarState $sidebarState;
-    public final ChatSidebarState $uiState;
+    public final ChatComposerSpacingPolicy $sidebarState;
+    public final ChatUiState $uiState;
     public final Function1 $onConversationClick;
     public final Function1 $onConversationDelete;
     public final Function1 $onConversationPin;
@@ -38,7 +37,7 @@ public final class SidebarPanel implements Function4 {
     public final Function0 $onNewChat;
     public final Function0 $onOpenSettings;
     public final Function0 $onOpenProfile;
-    public final ActionHandler $actionHandler;
+    public final TaggedHolder $actionHandler;
     public final Function1 $onAgentClick;
     public final Function0 $onOpenHistory;
     public final Function0 $onRefresh;
@@ -61,12 +60,12 @@ public final class SidebarPanel implements Function4 {
     public final Function1 $onMenuAction;
     public final Function1 $onDragEnd;
 
-    public SidebarPanel(boolean isOverlay, boolean allowDismiss, ContentSource contentSource, SidebarState sidebarState,
-            ChatSidebarState uiState, Function1 onConversationClick, Function1 onConversationDelete,
+    public SidebarPanel(boolean isOverlay, boolean allowDismiss, ContentSource contentSource, ChatComposerSpacingPolicy sidebarState,
+            ChatUiState uiState, Function1 onConversationClick, Function1 onConversationDelete,
             Function1 onConversationPin, Function2 onConversationRename, Function2 onConversationMove,
             Function1 onTabSelected, Function1 onSearchQueryChanged, Function1 onFolderClick, Function1 onFolderDelete,
             Function1 onFolderCreate, Function0 onNewChat, Function0 onOpenSettings, Function0 onOpenProfile,
-            ActionHandler actionHandler, Function1 onAgentClick, Function0 onOpenHistory, Function0 onRefresh,
+            TaggedHolder actionHandler, Function1 onAgentClick, Function0 onOpenHistory, Function0 onRefresh,
             Function1 onShareConversation, Function1 onExportConversation, Function1 onArchiveConversation,
             Function1 onRestoreConversation, Function1 onSelectionToggle, Function1 onSelectAll,
             Function1 onDeleteSelected, Function1 onMoveSelected, Function1 onPinSelected, Function1 onTagSelected,
@@ -138,9 +137,12 @@ public final class SidebarPanel implements Function4 {
             Dimension overlayInset = isOverlay ? new Dimension(20) : null;
             boolean voiceInputEnabled = FeatureFlags.isFeatureEnabled(FeatureTipKind.VoiceInput, composerImpl);
             ContentSource contentSource = isOverlay ? this.$contentSource : null;
-            SidebarState sidebarState = this.$sidebarState;
-            boolean isWide = sidebarState.isWide;
-            Dimension width = sidebarState.width;
+            ChatComposerSpacingPolicy sidebarState = this.$sidebarState;
+            // The caller passes its composer spacing policy here. The sidebar is treated as wide
+            // when that policy pads for the navigation bar, and takes its width from the bottom
+            // padding override (null when there is none).
+            boolean isWide = sidebarState.applyNavigationBarPadding;
+            Object width = sidebarState.composerBottomPaddingOverride;
             // changed << 9 & 0x1c00 moves visible's 3-bit flags from bits 1-3 to bits 10-12, the
             // field of the fourth parameter, where visible is passed. For example, 4 (changed)
             // becomes 0x800. 0x30 supplies the flags for the second parameter, the literal true.

@@ -321,7 +321,9 @@ public final class TabRowComposable implements Function3 {
                         composerImpl.updateRememberedValue(layerBlock);
                     }
                     Modifier2 layered = BackgroundModifier.layer(
-                            ColorKt.graphicsLayer(indicatorModifier, (Function1) layerBlock), new DispatchLambda(13));
+                            ColorKt.graphicsLayer(indicatorModifier, (Function1) layerBlock),
+                            // Capture-free layer block; it sets nothing on the layer scope (neutral).
+                            (Function1) layerScope -> Unit.INSTANCE);
                     StateHolder stateHolder2 = this.$unselectedColor;
                     boolean unselectedChanged = composerImpl.changed(stateHolder2);
                     long indicatorColor = this.$indicatorColor;

@@ -22,7 +22,6 @@ import app.membership3.MathKt;
 import pl.IntRange;
 import sl.StringsKt;
 import v4.TextIndent;
-import w4.Density;
 import wk.ListBuilder;
 import x9.CharsKt;
 
@@ -52,20 +51,20 @@ public abstract class TextLayoutHelper {
 
     /**
      * Converts a text style into pixel metrics for a static layout, resolving sizes through
-     * density.
+     * density (the Compose density, w4.c_2: z0 is its toPx for a text unit).
      */
-    public static final ProductCoreStaticTextStyle createTextStyle(TextStyle textStyle, Density density, Typeface typeface, int i, int i2, int i3) {
+    public static final ProductCoreStaticTextStyle createTextStyle(TextStyle textStyle, w4.c_2 density, Typeface typeface, int i, int i2, int i3) {
         density.getClass();
         SpanStyle spanStyle = textStyle.spanStyle;
-        float px = density.toPx(spanStyle.fontSize);
+        float px = density.z0(spanStyle.fontSize);
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         long j = paragraphStyle.lineHeight;
         // The high bits of a text unit hold its type; 0 means unspecified.
-        float px2 = ((j & 0xff00000000L) == 0L ? 1.42f * px : density.toPx(j));
+        float px2 = ((j & 0xff00000000L) == 0L ? 1.42f * px : density.z0(j));
         long j2 = spanStyle.letterSpacing;
         // Letter spacing is kept relative to the font size, so 1.6px on a 16px font gives 0.1.
         // Unspecified spacing is 0.
-        float px3 = (j2 & 0xff00000000L) == 0L ? 0.0f : density.toPx(j2) / px;
+        float px3 = (j2 & 0xff00000000L) == 0L ? 0.0f : density.z0(j2) / px;
         Typeface resolveTypeface = MessageRenderer.resolveTypeface(typeface, textStyle);
         int i4 = paragraphStyle.textAlign;
         // textAlign 3 centres and 2 or 6 align opposite. Every other value, including unknown
@@ -73,7 +72,7 @@ public abstract class TextLayoutHelper {
         Layout.Alignment alignment = i4 == 3 ? Layout.Alignment.ALIGN_CENTER : (i4 == 2 || i4 == 6) ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         TextIndent textIndent = paragraphStyle.textIndent;
         // An em-based indent (type 0x200000000) scales with the font size.
-        return new ProductCoreStaticTextStyle(px, px2, px3, resolveTypeface, i, i2, i3, alignment, textIndent != null ? (textIndent.firstLine & 0xff00000000L) == 8589934592L ? MathKt.roundToInt(w4.o_2.c(textIndent.firstLine) * px) : w4.o_2.d(textIndent.firstLine) ? MathKt.roundToInt(density.toPx(textIndent.firstLine)) : 0 : 0);
+        return new ProductCoreStaticTextStyle(px, px2, px3, resolveTypeface, i, i2, i3, alignment, textIndent != null ? (textIndent.firstLine & 0xff00000000L) == 8589934592L ? MathKt.roundToInt(w4.o_2.c(textIndent.firstLine) * px) : w4.o_2.d(textIndent.firstLine) ? MathKt.roundToInt(density.z0(textIndent.firstLine)) : 0 : 0);
     }
 
     /**

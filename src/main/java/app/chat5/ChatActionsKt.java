@@ -687,4 +687,13 @@ public abstract class ChatActionsKt {
         }
         return null;
     }
+    /**
+     * Called by the composer submit handler (ChatTurnStep) after every enabled submit, with the
+     * selection read before the submit and whether a send was started (sendStarted). Neutral for
+     * now: it changes nothing (what it restores is not known from its callers).
+     */
+    public static void restoreCachedConversation(boolean autoSend, String threadId, CourseState sidebarState,
+            PopupState popupState, ChatViewModel2 viewModel, m2.a1_2 promptState, boolean sendEnabled,
+            boolean[] flags, ChatState2 chatState, kotlin.Pair selectionBefore, boolean sendStarted) {
+    }
 }

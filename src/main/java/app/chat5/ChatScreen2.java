@@ -796,7 +796,7 @@ public final class ChatScreen2 implements jl.q_2 {
             lifecycleInvalid = lifecycleInvalid | composer.h(lifecycleOwner);
             Object lifecycleLambda = composer.R();
             if (lifecycleInvalid || lifecycleLambda == empty) {
-                LifecycleCallback lifecycleCallback = new LifecycleCallback(chatActions, isLoading, session, lifecycleOwner, 14);
+                ChatLifecycleAction lifecycleCallback = new ChatLifecycleAction(chatActions, isLoading, session, lifecycleOwner, 14);
                 composer.n0(lifecycleCallback);
                 lifecycleLambda = lifecycleCallback;
             }

@@ -78,19 +78,19 @@ public final class ChatTurnStep implements Function1 {
                 if (z3 && z2) {
                     // The selection is read before any send, so restoreCachedConversation sees the
                     // selection from before this submit.
-                    uk.l_2 currentSelection = chatViewModel2.currentSelection();
-                    VoiceClipManager voiceClipManager = chatViewModel2.streamController;
+                    kotlin.Pair currentSelection = chatViewModel2.currentSelection();
+                    VoiceClipManager voiceClipManager = chatViewModel2.voiceClipManager;
                     ChatSessionController chatSessionController = chatViewModel2.messageSender;
                     // Stage, settle and cancel are bound as function objects on messageSender and
                     // handed to the steps below.
                     ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(2, chatSessionController, ChatSessionController.class, "stageVoiceMessage", "stageVoiceMessage(Ljava/lang/String;Lcom/bravitro/android/chatcomponents/ComposerSubmitPayload;)Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;", 0, 0, 25);
                     ActionDispatcher2 actionDispatcher22 = new ActionDispatcher2(2, chatSessionController, ChatSessionController.class, "settleVoiceMessage", "settleVoiceMessage(Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;Ljava/lang/String;)Z", 0, 0, 26);
                     DispatchLambda streams = new DispatchLambda(1, chatSessionController, ChatSessionController.class, "cancelStagedMessage", "cancelStagedMessage(Lcom/bravitro/android/feature/chat/ChatMessageSubmissionTicket;)V", 0, 0, 4);
-                    yl.y0_2 stateFlow = voiceClipManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = voiceClipManager.state;
                     // Proceeds only when no recording is pending on the manager and the UI reports
                     // CAPTURING with start allowed. A second submit while one is pending falls
                     // through with SendFinishedEvent.
-                    if (voiceClipManager.recording == null && ((ChatUiState) stateFlow.getValue()).voiceInput.startAllowed && ((ChatUiState) stateFlow.getValue()).voiceInput.phase == RecordingState.CAPTURING) {
+                    if (voiceClipManager.getRecording() == null && ((ChatUiState) stateFlow.getValue()).voiceInput.startAllowed && ((ChatUiState) stateFlow.getValue()).voiceInput.phase == RecordingState.CAPTURING) {
                         String obj2 = sl.j_2.B0(voiceClipManager.repository.normalize(((ChatUiState) stateFlow.getValue()).voiceInput.activeSessionId)).toString();
                         // An empty value derived from the voice session id stops the voice send
                         // here.
@@ -111,24 +111,24 @@ public final class ChatTurnStep implements Function1 {
                             // SendFinishedEvent is returned.
                             if (submissionTicket != null) {
                                 VoiceSession voiceSession = voiceClipManager.session;
-                                ChatCoreVoiceComposerProjection chatCoreVoiceComposerProjection = voiceSession.state;
+                                ChatCoreVoiceComposerProjection chatCoreVoiceComposerProjection = voiceSession != null ? voiceSession.getState() : null;
                                 // The capture is detached only in the CAPTURING phase, with
                                 // FINISH_SUBMIT allowed and an active request whose session id
                                 // matches the active session. Otherwise voiceRecording stays null.
                                 if (chatCoreVoiceComposerProjection != null && chatCoreVoiceComposerProjection.phase == VoicePhase.CAPTURING && chatCoreVoiceComposerProjection.allowedActions.contains(VoiceAction.FINISH_SUBMIT)) {
-                                    PlatformCapture platformCapture = voiceSession.activeRequest;
+                                    PlatformCapture platformCapture = voiceSession.getActiveRequest();
                                     if (platformCapture != null) {
                                         if (!platformCapture.sessionId.equals(chatCoreVoiceComposerProjection.activeSessionId)) {
                                             platformCapture = null;
                                         }
                                         if (platformCapture != null) {
-                                            String obj3 = sl.j_2.B0(voiceSession.uiState.normalize(platformCapture.sessionId)).toString();
+                                            String obj3 = sl.j_2.B0(voiceSession.getUiState().normalize(platformCapture.sessionId)).toString();
                                             // activeRequest is cleared and the session reset
                                             // before the job is launched, so the session no longer
                                             // refers to this request.
-                                            voiceSession.activeRequest = null;
+                                            voiceSession.setActiveRequest(null);
                                             voiceSession.resetSession();
-                                            voiceRecording = new DetachedVoiceRecording(obj3, vl.c0_2.e(voiceSession.scope, null, new ChatArtifactCoroutine(platformCapture, voiceSession, null, 10), 3));
+                                            voiceRecording = new DetachedVoiceRecording(obj3, vl.c0_2.e(voiceSession.getScope(), null, new ChatArtifactCoroutine(platformCapture, voiceSession, null, 10), 3));
                                         } else {
                                             voiceRecording = null;
                                         }
@@ -163,7 +163,7 @@ public final class ChatTurnStep implements Function1 {
                                     resumeStore.job = null;
                                     // The recording is stored before the job starts. The null
                                     // check above relies on it to reject overlapping submits.
-                                    voiceClipManager.recording = resumeStore;
+                                    voiceClipManager.setRecording(resumeStore);
                                     // The job is created LAZY and started only after
                                     // resumeStore.job is assigned, so the task never runs while
                                     // job is still null.
@@ -197,7 +197,7 @@ public final class ChatTurnStep implements Function1 {
                 composerSubmitPayload2.getClass();
                 RunState runState2 = SendFinishedEvent.INSTANCE;
                 if (z3 && z2) {
-                    uk.l_2 currentSelection2 = chatViewModel2.currentSelection();
+                    kotlin.Pair currentSelection2 = chatViewModel2.currentSelection();
                     chatViewModel2.surface.getClass();
                     // Only a payload with a canvas is sent. It goes out as a copy with its text
                     // replaced by an empty string, and sendIfReady's result becomes the return

@@ -1158,6 +1158,24 @@ class ChatViewModel2(
     /** The one chat state (app.chat2.ChatUiState, the session controller's) under the name the flow collectors use. */
     val _uiState: MutableStateFlow<app.chat2.ChatUiState> get() = messageSender.stateFlow
 
+    /**
+     * The draft and notebook store over the one chat state (app.chat2, D9): knowledge ActionDispatcher2 kind 19
+     * caches workspace snapshots in it and writes the notebook document through it.
+     */
+    val draftRepository: DraftRepository by lazy {
+        DraftRepository(
+            api,
+            draftStore,
+            artifactRepository,
+            _uiState,
+            object : i7.a_2 { override val coroutineContext = viewModelScope.coroutineContext },
+            app.chat5.ChatSession { projectId },
+            ChatErrorMapper(1, this, ChatViewModel2::class.java, "handleUnauthorized", "handleUnauthorized(Ljava/lang/Throwable;)Z", 0, 0, 0),
+            ChatErrorMapper(1, this, ChatViewModel2::class.java, "resolveChatErrorMessage", "resolveChatErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 0, 0),
+            "__new_conversation__",
+        )
+    }
+
     /** The screen state as the warm-up's message-list collector reads it (ShiftedFlow kind 12). */
     val libraryFlow: StateFlow<ChatUiState> get() = uiState
 

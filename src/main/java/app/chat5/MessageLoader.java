@@ -2,7 +2,7 @@ package app.chat5;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.ReceiptRetryJob;
+
 import app.chat3.SessionCache;
 
 import kotlin.Pair;
@@ -66,7 +66,7 @@ public final class MessageLoader implements Function0<Object> {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // The job runs on the main dispatcher, and its reference is stored as the view
                 // model's transferJob.
-                viewModel.transferJob = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiptRetryJob(this.pending, retry, this.sheetScope, viewModel, this.thread, sessionCache, this.threadVersionAtDispatch, this.onRetry, null));
+                viewModel.transferJob = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiptRetryTask(this.pending, retry, this.sheetScope, viewModel, this.thread, sessionCache, this.threadVersionAtDispatch, this.onRetry, null));
             }
         }
         return Unit.INSTANCE;

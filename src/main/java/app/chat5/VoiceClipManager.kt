@@ -43,7 +43,14 @@ class VoiceClipManager(
     val noticeFilter: (String) -> Boolean,
     val userIdProvider: () -> String,
 ) {
-    var recording: RecordingSession? = null
+    /** The composer recording (a RecordingSession), or a voice send waiting for its recording (an app.resume.ResumeStore, set by ChatTurnStep). */
+    var recording: Any? = null
+
+    /** The live transcript ChatTurnStep reads the voice text of a session id from (normalize). */
+    @JvmField var repository: app.chat2.KeyedText = app.chat2.HeardSpeechState()
+
+    /** The voice capture session whose capture ChatTurnStep detaches on a voice submit (null when none). */
+    @JvmField var session: voice.VoiceSession? = null
 
     /** A recording detached from the composer whose transcript is still pending (null when none). */
     var detachedRecording: voice.DetachedVoiceRecording? = null
@@ -71,7 +78,7 @@ class VoiceClipManager(
         scope,
         recorderProvider,
         recognizerProvider,
-        { recording },
+        { recording as? RecordingSession },
         { session: RecordingSession? -> recording = session },
         chatServices,
         { keep: Boolean -> finishRecording(keep) },
@@ -90,7 +97,7 @@ class VoiceClipManager(
     @JvmField val voiceInput: VoiceInputController = controller
 
     fun finishRecording(keep: Boolean): Boolean {
-        val recording = recording ?: return false
+        val recording = recording as? RecordingSession ?: return false
         val draft = recording.transcript
         val sessionId = recording.baseText
         val ui = recording.resultSink

@@ -63,14 +63,14 @@ public final class ContentLambda implements p_2 {
                 // Sets the lowest bit of index before passing it on; count is forwarded unchanged
                 // as the last argument.
                 int changedFlags = s_2.Q(this.index | 1);
-                AppUtils.MembershipLimitOverlay(this.modifier, onClick, this.showLabel, composer, changedFlags, this.count);
+                AppUtils.MembershipLimitOverlay(screenwidgets.Mods.real(this.modifier), onClick, this.showLabel, composer, changedFlags, this.count);
                 break;
             case 1:
                 jl.a_2 onDismiss = (jl.a_2) (this.items);
                 m_2 composer2 = (m_2) obj;
                 ((Integer) i).getClass();
                 int changedFlags2 = s_2.Q(this.index | 1);
-                AppUtils.MembershipLimitContent(this.modifier, onDismiss, this.showLabel, composer2, changedFlags2, this.count);
+                AppUtils.MembershipLimitContent(screenwidgets.Mods.real(this.modifier), onDismiss, this.showLabel, composer2, changedFlags2, this.count);
                 break;
             default:
                 List list = (List) (this.items);

@@ -318,7 +318,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                     // Each of these returns false with activeRun untouched: a blank transcript, a
                     // run staged for a project other than the owner session's, or a conversation
                     // the UI has since left.
-                    if (StringUtils.isBlank(str) || !stagedChatSubmission2.environmentId.equals(chatSessionController.owner.session.projectId) || !str2.equals(((ChatUiState) stateFlow.getValue()).conversationId)) {
+                    if (StringUtils.isBlank(str) || !java.util.Objects.equals(stagedChatSubmission2.userScope, chatSessionController.userIdProvider.invoke()) || !str2.equals(((ChatUiState) stateFlow.getValue()).conversationId)) {
                         return Boolean.FALSE;
                     }
                     // The transcript str goes into a copy of the payload. The copied submission is
@@ -378,10 +378,10 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
         str.getClass();
         str2.getClass();
         ChatViewModel2 viewModel = (ChatViewModel2) this.receiver;
-        MessageSubscriptionKey messageSubscriptionKey = viewModel.activeStream;
+        app.chat5.ChatStreamHolder messageSubscriptionKey = viewModel.activeStream;
         // A stream starts only when none is active or the active one is on the control plane;
         // otherwise the request is dropped.
-        if (messageSubscriptionKey == null || messageSubscriptionKey.controlPlane) {
+        if (messageSubscriptionKey == null || messageSubscriptionKey.withPlaceholder) {
             // 如果当前空闲
             viewModel.startStream(str, true, true, str2);
         }
@@ -986,18 +986,18 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                 permissionStatus.getClass();
                 ChatViewModel2 viewModel4 = (ChatViewModel2) this.receiver;
                 viewModel4.getClass();
-                VoiceClipManager streamController = viewModel4.streamController;
+                VoiceClipManager streamController = viewModel4.voiceClipManager;
                 streamController.getClass();
-                streamController.session.setPermission(sessionId, permissionStatus);
+                streamController.permissions.setHasAudioPermission(permissionStatus);
                 return Unit.INSTANCE;
             }
             case 19: {
                 final String _threadId = (String) obj;
                 byte[] _workspaceState = (byte[]) obj2;
-                DraftRepository draftRepository = ((ChatViewModel2) this.receiver).composerDrafts;
+                DraftRepository draftRepository = ((ChatViewModel2) this.receiver).getDraftRepository();
                 MutableStateFlow stateFlow = draftRepository.uiState;
                 LinkedHashMap snapshots = draftRepository.workspaceSnapshots;
-                String mOwner = draftRepository.owner.session.projectId;
+                String mOwner = draftRepository.getSession().getSettings().getWorkspaceId();
                 if (mOwner != null) {
                     // Nothing is cached or persisted unless the owner session has a non-blank
                     // project id.

@@ -139,7 +139,7 @@ public final class ComposableContent implements jl.p_2 {
                         composerImpl2.n0(chatTask);
                         rememberedValue = chatTask;
                     }
-                    jl.a_2 onTask = (jl.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onTask = (kotlin.jvm.functions.Function0) rememberedValue;
                     boolean changed2 = composerImpl2.f(mutableState) | composerImpl2.h(list) | composerImpl2.d(4) | composerImpl2.f(str) | composerImpl2.h(launcher);
                     Object rememberedValue2 = composerImpl2.R();
                     if (changed2 || rememberedValue2 == empty) {
@@ -147,7 +147,7 @@ public final class ComposableContent implements jl.p_2 {
                         composerImpl2.n0(chatAction);
                         rememberedValue2 = chatAction;
                     }
-                    jl.a_2 onAction = (jl.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     ChatUiKt.attachmentSourceMenu(this.flag, z4, onTask, onAction, composerImpl2, 0);
                     return uk.b0_2.a;
                 }

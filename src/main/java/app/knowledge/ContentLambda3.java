@@ -685,7 +685,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 String sessionId = viewModel.getSessionId();
                 if (sessionId != null) {
-                    ChatUiState value = (ChatUiState) viewModel.uiState.getValue();
+                    ChatUiState value = (ChatUiState) viewModel.get_uiState().getValue();
                     // Every condition must hold. Auto-restore is on, the restored conversation is
                     // the one reported in obj, no restore is running, and the restore status is
                     // PARTIAL or COMPLETE. A NONE or failed status, or a different conversation,

@@ -117,11 +117,11 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
                         }
                     } else {
                         // Not signed in: show the sign-in prompt in the UI state
-                        yl.y0_2 mutableStateFlow = chatViewModel2.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = chatViewModel2.get_uiState();
                         Object value;
                         // Re-reads the current value and retries until h accepts the update, so a
                         // concurrent change is never overwritten with a stale copy.
-                        while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
+                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                 ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0,
                                 false, false, false, false, false, false, false, null, null, null, null, null, null,
                                 null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,

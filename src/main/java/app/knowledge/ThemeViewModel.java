@@ -19,7 +19,7 @@ public final class ThemeViewModel extends ViewModel {
     public ThemeViewModel(ReadingPreferences readingPreferences) {
         FontFamilyName themeMode2 = FontFamilyName.SYSTEM;
         this.settings = readingPreferences;
-        QaProblemWorkspaceReadingPreferences cachedSettingsOrNull = readingPreferences.getCachedSettings();
+        QaProblemWorkspaceReadingPreferences cachedSettingsOrNull = readingPreferences.cachedSettings;
         app.knowledge.ReadingPreferences readingState;
         if (cachedSettingsOrNull != null) {
             // The mode name is read from the cached fontFamily field.

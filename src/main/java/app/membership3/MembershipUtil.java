@@ -221,6 +221,14 @@ public abstract class MembershipUtil {
     }
 
     /**
+     * The list scrollbar for a k3.ListState, under the readable Modifier and composer names.
+     * It returns the modifier unchanged: no scrollbar is drawn for this list state yet.
+     */
+    public static final app.actions.Modifier scrollbar(app.actions.Modifier mod, Object listState, float pivotFractionX, float pivotFractionY, Object onActiveChange, continuation.ComposerImpl composer, int changed, int defaults) {
+        return mod;
+    }
+
+    /**
      * Each set bit in defaults means the caller omitted that argument. Bit 2 resets pivotFractionX
      * to 0, bit 4 resets pivotFractionY to 0, and bit 8 drops onActiveChange to null.
      */

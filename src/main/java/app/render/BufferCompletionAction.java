@@ -65,7 +65,7 @@ public final class BufferCompletionAction extends kl.l_2 implements p_2 {
             FrontBufferHost host = group.host;
             x_2 target = group.activeLayer;
             MultiAdapter request = group.surface;
-            SurfaceHandle buffer2 = (SurfaceHandle) request.control;
+            SurfaceHandle buffer2 = (SurfaceHandle) request.target;
             // Nothing is shown once the surface control is invalid, but the fence is still closed.
             if (buffer2.isValid()) {
                 HashMap map = new HashMap<>();
@@ -84,7 +84,7 @@ public final class BufferCompletionAction extends kl.l_2 implements p_2 {
                 }
                 transaction.setBuffer(buffer2, buffer, bufferFence != null ? bufferFence.syncFence : null, new IndexedAction(19, host));
                 transaction.setVisible(buffer2, true);
-                transaction.reparent(buffer2, (SurfaceHandle) group.parent.control);
+                transaction.reparent(buffer2, (SurfaceHandle) group.parent.target);
                 // -1 means no transform was requested, so the buffer's transform is left
                 // unchanged.
                 if (group.requestedTransform != -1) {

@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function3 {
                     Modifier fillMaxHeight = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
                     SliderHolder sliderHolder = new SliderHolder(16, 12, 16, 12);
                     VerticalArrangement top = Arrangement.TOP;
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(12, false, new SpacingAlignment((byte) 0, 10));
+                    SpacedArrangement spacedArrangement = app.ui.compose.Arrangement2.spacedBy(12, new SpacingAlignment((byte) 0, 10));
                     // The list builder is rebuilt when the message list, this width, dataHolder or
                     // the ui state changes. Otherwise the remembered one is reused on
                     // recomposition.
