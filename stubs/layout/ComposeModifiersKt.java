@@ -34,9 +34,9 @@ public class ComposeModifiersKt {
         return screenwidgets.Mods.of(modifier);
     }
 
-    /** Modifier.layout(measure) under its own name: the modifier as is (the plain tree measures nothing). */
+    /** Modifier.layout(measure) under its own name: see layoutWith. */
     public static screenwidgets.AliasModifier layout(Object modifier, kotlin.jvm.functions.Function3 measure) {
-        return screenwidgets.Mods.of(modifier);
+        return layoutWith(modifier, measure);
     }
 
     /** Modifier.layout(measure): the plain tree measures nothing, so the block never runs. */

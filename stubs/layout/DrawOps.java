@@ -6,8 +6,10 @@ public class DrawOps {
     }
     public static void placeRelativeWithLayer(layout.DrawOps p0, layout.DrawSurface p1, int p2, int p3, Object p4, int p5) {}
     public static void placeWithLayer(layout.DrawOps p0, layout.DrawSurface p1, int p2, int p3, Object p4, int p5) {}
-    /** Dp to whole pixels (the plain tree draws at density 1). */
-    public int roundToPx(float dp) { return Math.round(dp); }
+    /** The density the placement scope converts with. */
+    public units.Density density = new units.Density();
+    /** Dp to whole pixels, by the scope's density. */
+    public int roundToPx(float dp) { return density.roundToPx(dp); }
     /** Places the child at (x, y); the plain tree draws nothing, so placing records nothing. */
     public void place(layout.DrawSurface placeable, int x, int y, float zIndex) {}
     /** place, mirrored in right-to-left layouts (the plain tree is left-to-right). */
