@@ -216,7 +216,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 AccessStateSource accessStateSource = (AccessStateSource) appComponent.accessStateSourceProvider.get();
                 ArtifactRepository artifactRepository = (ArtifactRepository) appComponent.artifactRepositoryProvider.get();
                 AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
-                ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
+                app.chat.ChatApi chatRepository = (app.chat.ChatApi) appComponent.conversationRepositoryProvider.get();
                 ChatThreadStore chatThreadStore = (ChatThreadStore) appComponent.chatThreadStoreProvider.get();
                 CanvasStateStore canvasStateStore = (CanvasStateStore) appComponent.canvasStateStoreProvider.get();
                 // ChatViewModel takes the thread store twice and the context twice; both slots of

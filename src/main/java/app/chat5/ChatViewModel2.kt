@@ -82,7 +82,7 @@ class ChatViewModel2(
     context: Context,
     problemRepository: ProblemRepository,
     val authRepository: AuthRepository,
-    @JvmField val messageSender: ChatSessionController,
+    val api: ChatApi,
     val draftStore: ChatThreadStore,
     artifactRepository: ArtifactRepository,
     val threadStore: ChatThreadStore,
@@ -91,9 +91,35 @@ class ChatViewModel2(
     val videoLessons: ChatVideoLessonRepository,
     workspaceCoordinator: ChatWorkspaceCoordinator,
     val onboardingPhotos: OnboardingPhotos,
-    val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: kotlin.coroutines.CoroutineContext,
 ) : ViewModel(), yi.g4_2 {
     @JvmField var projectId: String? = null
+
+    /**
+     * The send side of the chat session over the repository and the one chat state (app.chat2, D9):
+     * the Java turn steps stage, start and stop runs through it; its callbacks are this view model's.
+     */
+    @JvmField val messageSender: ChatSessionController = ChatSessionController(
+        api,
+        MutableStateFlow(app.chat2.ChatUiState(null, -1)),
+        viewModelScope,
+        { projectId },
+        ChatErrorMapper(1, this, ChatViewModel2::class.java, "handleUnauthorized", "handleUnauthorized(Ljava/lang/Throwable;)Z", 0, 0, 0),
+        ChatErrorMapper(1, this, ChatViewModel2::class.java, "reportActionFailure", "reportActionFailure(Ljava/lang/String;)V", 0, 0, 1),
+        ChatErrorMapper(1, this, ChatViewModel2::class.java, "resolveChatErrorMessage", "resolveChatErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 0, 2),
+        object : jl.p_2 { override fun h(p1: Any?, p2: Any?): Any? { selectThread(p2 as String?); return Unit } },
+        draftStore,
+        { _, _ -> refreshThreads() },
+        { threadId -> selectThread(threadId) },
+        { _, _ -> rememberRecentThread() },
+        { threadId -> scheduleThreadTitleReconciliation(threadId, "") },
+        { error -> resolveChatErrorMessage(error) },
+        { message -> reportActionFailure(message) },
+        { message -> reportActionFailure(message) },
+        { error -> error is kotlinx.coroutines.CancellationException },
+        { null },
+        { _, _, _ -> },
+    )
     var hasRestoredSession: Boolean = false
     var pendingScrollTarget: String? = null
     var pendingLaunch: ChatLaunchRequest? = null
@@ -1214,9 +1240,7 @@ class ChatViewModel2(
     val chatRepository: ChatApi get() = api
 
     /** The same repository object as messageSender.repository (a val, so both always name one instance). */
-    @JvmField val repository: ChatApi = messageSender.repository
-
-    val api: ChatApi get() = messageSender.repository
+    @JvmField val repository: ChatApi = api
 
     /** One title job per thread (see scheduleThreadTitleReconciliation). */
     val titleRefreshJobs: LinkedHashMap<String, Job> get() = titleJobs

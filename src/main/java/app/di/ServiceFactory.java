@@ -793,32 +793,10 @@ public final class ServiceFactory implements sk.b_2 {
           return new EventRecorder(context, json);
         }
       case 72:
-        {
-          ChatApiService service = (ChatApiService) component.chatApiServiceProvider.get();
-          SessionActionUseCase sessionActionUseCase =
-              (SessionActionUseCase) component.sessionActionUseCaseProvider.get();
-          AttachmentUploader attachmentUploader = (AttachmentUploader) component.attachmentUploaderProvider.get();
-          CanvasStateStore canvasStateStore = (CanvasStateStore) component.canvasStateStoreProvider.get();
-          ImagePreviewCache imagePreviewCache = (ImagePreviewCache) component.imagePreviewCacheProvider.get();
-          ChatTransactionRunner transactionRunner =
-              (ChatTransactionRunner) component.chatTransactionRunnerProvider.get();
-          KnowledgeRepository chatDao = component.chatDao();
-          km.c_2 json = (km.c_2) component.jsonProvider.get();
-          // D10 (lead's go, 23:58): the thread repository is the app component's ChatSyncer (provider 75).
-          ChatSyncer threadRepository = (ChatSyncer) component.chatThreadRepositoryProvider.get();
-          ChatStreamSync streamSync = (ChatStreamSync) component.chatStreamSyncProvider.get();
-          ChatSession chatSession = (ChatSession) component.chatSessionProvider.get();
-          ChatThreadFeedStore feedStore = (ChatThreadFeedStore) component.chatThreadFeedStoreProvider.get();
-          MessageStore messageStore = (MessageStore) component.messageStoreProvider.get();
-          EntryCache entryCache = (EntryCache) component.entryCacheProvider.get();
-          NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
-          EventRecorder eventRecorder = (EventRecorder) component.eventRecorderProvider.get();
-          ChatOutboxStore outboxStore = (ChatOutboxStore) component.chatOutboxStoreProvider.get();
-          e0_2 client = (e0_2) component.chatOkHttpClientProvider.get();
-          return new ConversationRepository(service, sessionActionUseCase, attachmentUploader, canvasStateStore,
-              imagePreviewCache, transactionRunner, chatDao, json, threadRepository, streamSync, chatSession,
-              feedStore, messageStore, entryCache, networkStatus, eventRecorder, outboxStore, client);
-        }
+        // The chat repository the chat view model sends through (ChatDisplayFunction kind 21): the
+        // ChatApi over the chat service, the chat database and the run bookkeeping, at the app's base URL.
+        return app.chat.ChatModule.create(component.applicationContextModule.applicationContext,
+            (AuthManager) component.authManagerProvider.get());
       case 73:
         {
           ChatThreadRemoteSource remoteSource =
