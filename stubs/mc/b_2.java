@@ -31,6 +31,14 @@ public final class b_2 {
         return pinIcon;
     }
 
+    /**
+     * The suspend helper MapErrorContinuation re-enters (three values; its frame saves the Json error
+     * mapper). GUESS: the body is not readable from the frame, so it completes at once with Unit.
+     */
+    public static Object x(Object first, Object second, Object third, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Throwable.stackTraceToString(): the throwable with its stack trace, as text. */
     public static String z(Throwable error) {
         return kotlin.ExceptionsKt.stackTraceToString(error);

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from small holders (minified mi.e_2), among them androidx.appcompat.widget.TintTypedArray:
 // b = the context, c = the wrapped TypedArray, d = a scratch value; A = obtainStyledAttributes, u = getColorStateList,
-// C = recycle.
+// C = recycle. R8 also merged datatransport's services holder into it (b = the context, c and d = the clocks).
 package mi;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public class e_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    /** The datatransport services form (the context and its two clocks); flags are the defaults' mask and change nothing. */
+    public e_2(Object b, Object c, Object d, int flags) {
+        this(b, c, d);
     }
 
     public static e_2 A(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {

@@ -1,9 +1,7 @@
-// Stand-in for Play services Tasks (minified tk.a_2).
+// Stand-in for javax.inject.Provider as the datatransport wiring uses it (minified tk.a_2): get() yields the provided value.
 package tk;
 
-public class a_2 {
+public interface a_2 {
 
-    public <T> T get() {
-        return null;
-    }
+    Object get();
 }

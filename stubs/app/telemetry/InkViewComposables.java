@@ -11,6 +11,13 @@ public final class InkViewComposables {
     private static n3.e_2 closeIcon;
     private static n3.e_2 unreadIcon;
 
+    /** checkArgument(message, expression): IllegalArgumentException(message) when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** check(value): IllegalStateException("Check failed.") when it is false. */
     public static void requireSuccess(boolean value) {
         if (!value) {

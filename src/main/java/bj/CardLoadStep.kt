@@ -2,8 +2,8 @@ package bj
 
 import app.flow2.CountingCollector
 import kotlinx.coroutines.CoroutineScope
-import client.Session
-import app.net.AppEvents
+import client.ApiConfig as Session
+import app.review.AppEvents
 import app.chat5.CombinedFlow
 
 /**

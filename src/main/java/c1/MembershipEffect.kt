@@ -4,20 +4,21 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import app.alipay.AlipayClient
-import app.alipay.PayClient
-import app.alipay.PayResult
+import app.alipay.AlipayLauncher as AlipayClient
+import app.alipay.PaymentHandler as PayClient
+import app.alipay.AlipayAppPayResult as PayResult
 import com.bravitro.android.R
 import com.bravitro.android.data.study.StudyCacheEntry
 import app.chat.CacheKey
 import app.chat.StudyItem
 import app.chat.StudyRepository
-import app.attachment.StateReducer
+import app.membership.RechargeErrorReducer
 import app.membership.LatestTask
 import app.membership.MembershipViewModel
-import app.membership.MessageReducer
-import app.membership.PaymentRequest
-import app.chat2.Selection
+import app.membership.MembershipHelpersKt
+import app.membership.copy
+import app.membership.LaunchAlipay as PaymentRequest
+import app.flow2.Selection
 import java.util.concurrent.CancellationException
 import app.chat3.KeyedItem
 import app.chat3.PagerHost
@@ -32,14 +33,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import client.AppError
+import client.ApiException as AppError
 import client.Session
-import app.strings.Strings
-import app.net.ErrorKind
+import app.strings.AppStrings as Strings
+import app.net.ErrorCategory as ErrorKind
 import chat.sync.ItemSource
 import app.workspace.ListTask
-import app.review.AppReviewPrompt
-import app.chat5.ListViewModel
+import app.review.ReviewPrompt as AppReviewPrompt
+import app.chat5.ChatViewModel2 as ListViewModel
 
 /**
  * One collector serving several flows; the constructor used fixes caseIndex, which picks the emit
@@ -55,11 +56,11 @@ class MembershipEffect : FlowCollector<Any?> {
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         caseIndex = 10
         holder = context
-        dataRef = am.b_2.m(context)
-        extra = zl.e_2(downstream, null, 2)
+        dataRef = downstream
+        extra = null
     }
 
-    constructor(context: Context, scope: CoroutineScope, reviewRequested: m2.a1_2<Boolean>, launcher: d.h_2) {
+    constructor(context: Context, scope: CoroutineScope, reviewRequested: m2.a1_2, launcher: d.h_2) {
         caseIndex = 1
         holder = context
         extra = reviewRequested
@@ -80,7 +81,7 @@ class MembershipEffect : FlowCollector<Any?> {
         extra = predicate
     }
 
-    constructor(modelState: m2.a1_2<*>, handlerState: m2.a1_2<*>, key: String) {
+    constructor(modelState: m2.a1_2, handlerState: m2.a1_2, key: String) {
         caseIndex = 5
         holder = key
         extra = modelState
@@ -99,7 +100,7 @@ class MembershipEffect : FlowCollector<Any?> {
      * overwrite the state of a newer one.
      */
     suspend fun runAlipayPayment(request: PaymentRequest): Any? {
-        val payments = (dataRef as MembershipViewModel).payments
+        val payments = (dataRef as MembershipViewModel).controller
         val activity = holder as Activity?
         if (activity == null) {
             val orderId = request.orderId
@@ -109,22 +110,22 @@ class MembershipEffect : FlowCollector<Any?> {
                 Strings.text(R.string.membership_page_unavailable),
                 ErrorKind.Unexpected
             )
-            if (!payments.isActive(orderId)) {
+            if (!payments.isActiveOrder(orderId)) {
                 return Unit
             }
-            payments.update(StateReducer(21, orderId, error))
+            payments.updateState(RechargeErrorReducer(MembershipHelpersKt.rechargeErrorMessage(null, error)))
             return Unit
         }
         val payClient = extra as PayClient
         // runCatching also catches cancellation, so it is rethrown below instead of being shown as
         // a payment error.
         val outcome = runCatching {
-            (payClient as AlipayClient).pay(activity, request.payload) as PayResult
+            (payClient as AlipayClient).pay(activity, request.payRequest) as PayResult
         }
         outcome.onSuccess { payResult ->
             val orderId = request.orderId
-            val status = payResult.status
-            if (payments.isActive(orderId)) {
+            val status = payResult.resultStatus
+            if (payments.isActiveOrder(orderId)) {
                 val message = when (status) {
                     "6001" -> Strings.text(R.string.membership_alipay_canceled)
                     "6002" -> Strings.text(R.string.membership_network_error_verifying)
@@ -133,7 +134,7 @@ class MembershipEffect : FlowCollector<Any?> {
                     "9000" -> Strings.text(R.string.membership_alipay_returned)
                     else -> {
                         // A null or blank detail falls back to the reason-free message.
-                        val reason = payResult.detail?.trim() ?: ""
+                        val reason = payResult.memo?.trim() ?: ""
                         if (reason.isBlank()) {
                             Strings.text(R.string.membership_alipay_incomplete)
                         } else {
@@ -141,14 +142,14 @@ class MembershipEffect : FlowCollector<Any?> {
                         }
                     }
                 }
-                payments.update(MessageReducer(message, 1))
+                payments.updateState { it.copy(statusMessage = message) }
                 // Only the canceled result and unlisted codes complete the order without
                 // verification.
                 val needsVerification = when (status) {
                     "6002", "6004", "8000", "9000" -> true
                     else -> false
                 }
-                payments.complete(orderId, message, needsVerification)
+                payments.onAlipayFinished(orderId, message, needsVerification)
             }
         }
         val failure = outcome.exceptionOrNull()
@@ -158,8 +159,8 @@ class MembershipEffect : FlowCollector<Any?> {
                 throw failure
             }
             val orderId = request.orderId
-            if (payments.isActive(orderId)) {
-                payments.update(StateReducer(21, orderId, failure))
+            if (payments.isActiveOrder(orderId)) {
+                payments.updateState(RechargeErrorReducer(MembershipHelpersKt.rechargeErrorMessage(null, failure)))
             }
         }
         return Unit
@@ -171,10 +172,10 @@ class MembershipEffect : FlowCollector<Any?> {
      */
     suspend fun promptAppReview(): Any? {
         val context = holder as Context
-        val reviewRequested = extra as m2.a1_2<Boolean>
+        val reviewRequested = extra as m2.a1_2
         delay(1500L)
-        if (!reviewRequested.value) {
-            if (AppReviewPrompt.shouldPrompt(context)) {
+        if (!(reviewRequested.value as Boolean)) {
+            if (AppReviewPrompt.isPromptDue(context)) {
                 // Mode 0 is MODE_PRIVATE; the version and time are saved before any launch is
                 // tried, so a failed launch still counts as this version's prompt.
                 val editor = context.getSharedPreferences("xixi_app_review_prompt", 0).edit()
@@ -189,7 +190,7 @@ class MembershipEffect : FlowCollector<Any?> {
                     .putBoolean("invite_pending", false)
                     .apply()
                 var intent: Intent? = null
-                if (AppReviewPrompt.installerPackageName(context) == "com.huawei.appmarket") {
+                if (AppReviewPrompt.findStorePackage(context) == "com.huawei.appmarket") {
                     val reviewIntent = Intent("com.huawei.appmarket.intent.action.guidecomment")
                         .setPackage("com.huawei.appmarket")
                     // The intent is used only if some activity can handle it.
@@ -219,8 +220,8 @@ class MembershipEffect : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 // When disabled, the stored predicate is not evaluated.
                 val anchors = dataRef as d1.j1_2
-                (holder as m2.q1_2<Boolean>).value = if (enabled) {
-                    ((extra as m2.a1_2<*>).value as (Any?, Any?) -> Boolean)(anchors.c(), anchors.d.value)
+                (holder as m2.q1_2).value = if (enabled) {
+                    ((extra as m2.a1_2).value as (Any?, Any?) -> Boolean)(anchors.c(), anchors.d.value)
                 } else {
                     false
                 }
@@ -272,7 +273,7 @@ class MembershipEffect : FlowCollector<Any?> {
             5 -> {
                 val selection = value as Selection?
                 if (selection != null) {
-                    val model = ScreenStates.model(extra as m2.a1_2<*>)
+                    val model = ScreenStates.model(extra as m2.a1_2)
                     if (model != null) {
                         val found = ScreenModels.findItem(model, holder as String)
                         if (found != null) {
@@ -282,7 +283,7 @@ class MembershipEffect : FlowCollector<Any?> {
                             }
                         }
                     }
-                    ScreenStates.selectHandler(dataRef as m2.a1_2<*>)(selection)
+                    ScreenStates.selectHandler(dataRef as m2.a1_2)(selection)
                 }
             }
 
@@ -301,7 +302,7 @@ class MembershipEffect : FlowCollector<Any?> {
             7 -> {
                 val downstream = holder as FlowCollector<Any?>
                 val list = value as List<*>
-                val dispatcher = (dataRef as ListViewModel).dispatcher
+                val dispatcher = (dataRef as ListViewModel).ioDispatcher
                 // The list is processed on the view model's dispatcher, and the result is emitted
                 // from the caller's context.
                 val result = withContext(dispatcher, ListTask(extra as ItemSource, list, null, 12))
@@ -328,7 +329,7 @@ class MembershipEffect : FlowCollector<Any?> {
             }
 
             else -> {
-                zl.c_2.c(holder as CoroutineContext, value, dataRef, extra as zl.e_2)
+                withContext(holder as CoroutineContext) { (dataRef as FlowCollector<Any?>).emit(value) }
             }
         }
     }

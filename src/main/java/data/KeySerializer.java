@@ -2,5 +2,5 @@
 package data;
 
 public interface KeySerializer {
-    ChatCompletionEntryCompanionFactory serializeKey(qa.SearchSupport key);
+    ChatCompletionEntryCompanionFactory serializeKey(qa.SearchSupport key) throws java.security.GeneralSecurityException;
 }

@@ -564,11 +564,11 @@ object AppUtils {
     /** A plan's name and its validity period (the dates of startMillis..endMillis), as the membership page lists it. */
     @JvmStatic
     @Composable
-    fun PlanText(label: String, startMillis: Long, endMillis: Long, modifier: Modifier = Modifier) {
+    fun PlanText(label: String, startMillis: Long, endMillis: Long, modifier: Any = Modifier) {
         val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
         Text(
             text = label + " " + format.format(java.util.Date(startMillis)) + " - " + format.format(java.util.Date(endMillis)),
-            modifier = modifier,
+            modifier = screenwidgets.Mods.real(modifier),
         )
     }
 

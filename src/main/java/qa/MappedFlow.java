@@ -21,10 +21,10 @@ public final class MappedFlow implements yl.i_2 {
         // Only kind 0 picks variant 8; every other value, including negatives, picks variant 9.
         switch (this.kind) {
             case 0:
-                result = this.upstream.b(new ForwardingCollector(collector, 8), continuation);
+                result = this.upstream.collect(new ForwardingCollector(collector, 8), continuation);
                 break;
             default:
-                result = this.upstream.b(new ForwardingCollector(collector, 9), continuation);
+                result = this.upstream.collect(new ForwardingCollector(collector, 9), continuation);
                 break;
         }
         zk.a_2 suspended = zk.a_2.COROUTINE_SUSPENDED;

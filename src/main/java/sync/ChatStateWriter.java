@@ -27,10 +27,9 @@ import app.chat.ChatStructuredRuntimeState;
 import app.chat.ChatThreadActivity;
 import app.chat.ChatThreadFeed;
 import app.chat.ChatThreadFeedItem;
-import feed.ChatThreadMessage;
+import app.chat.CachedMessage;
 import app.chat.ChatThreadTurn;
 import app.chat.KeyedChatFilter;
-import feed.MessageTextUtils;
 import app.chat.PredicateAdapter;
 import app.chat.QaLessonRunParser;
 import app.chat.RuntimeParser;
@@ -39,7 +38,6 @@ import app.chat.StreamingPartEntry;
 import mapping.MapLookupFunction;
 
 import app.chat2.ChatMessagePart;
-import model.ChatQuestionUi;
 import app.chat2.ChatRunTimelineUi;
 import app.chat2.MessageAttachmentUi;
 import app.chat2.MessageMarkdownReferenceUi;
@@ -53,13 +51,10 @@ import app.chat2.PreviewKind;
 import projection.ActivityProjectionCache;
 
 import app.chat.core.ChatSelectorFunction;
-import session.SessionInfo;
+import app.chat.core.ChatConnectionState;
+import app.auth.StudyScreenHelpers;
 
 import app.auth.StudyHelpers;
-
-import text.Strings;
-
-import util.TextUtil;
 
 import java.nio.ByteBuffer;
 import java.util.AbstractMap;
@@ -167,7 +162,7 @@ public final class ChatStateWriter {
         SharedPreferences sharedPreferences = (SharedPreferences) store;
         // A missing store, a missing key or a blank value all read as "".
         String string = sharedPreferences != null ? sharedPreferences.getString(key, "") : null;
-        return (sharedPreferences == null || TextUtil.isBlank(string)) ? "" : string;
+        return (sharedPreferences == null || sl.j_2.e0(string)) ? "" : string;
     }
 
     public void flushPrefs() {
@@ -188,7 +183,7 @@ public final class ChatStateWriter {
 
     public void removePref(String key) {
         // Blank keys and the key "t" are never removed.
-        if (TextUtil.isBlank(key) || key.equals("t")) {
+        if (sl.j_2.e0(key) || key.equals("t")) {
             return;
         }
         // The editor is created lazily, and removals accumulate in it until flushPrefs commits
@@ -213,7 +208,7 @@ public final class ChatStateWriter {
         threadId.getClass();
         messages.getClass();
         feed.getClass();
-        SessionInfo sessionInfo = feed.session;
+        ChatConnectionState sessionInfo = feed.connection;
         Iterable activities = feed.activities;
         baseUrl.getClass();
         ConcurrentHashMap cache = ((MessageProjectionCache) source).entries;
@@ -229,7 +224,7 @@ public final class ChatStateWriter {
         HashSet liveKeys = new HashSet<>(size);
         int capacity = vk.m_2.d0(messages, 10);
         ArrayList projected = new ArrayList<>(capacity);
-        for (ChatThreadMessage message : (List<ChatThreadMessage>) messages) {
+        for (CachedMessage message : (List<CachedMessage>) messages) {
             String messageThreadId = message.threadId;
             String messageId = message.id;
             // The key uses the message's own thread id, while the account is the trimmed
@@ -244,7 +239,7 @@ public final class ChatStateWriter {
                     // The cached projection is reused only for the very same message instance,
                     // compared by reference. An equal but newly built message object is projected
                     // again from scratch.
-                    if (cached.message != message) {
+                    if (cached.source != message) {
                         cached = null;
                     }
                     if (cached != null) {
@@ -257,7 +252,7 @@ public final class ChatStateWriter {
                             break project;
                         }
                         Set renderable = ChatMessageUtils.renderableKinds;
-                        List attachments = runtime.attachments;
+                        List attachments = runtime.getAttachments();
                         if (!attachments.isEmpty()) {
                             int attachmentCapacity = vk.m_2.d0(attachments, 10);
                             ArrayList refreshed = new ArrayList<>(attachmentCapacity);
@@ -280,11 +275,11 @@ public final class ChatStateWriter {
                                 refreshed.add(attachment);
                             }
                             if (changed) {
-                                projection = MessageUi.copy(projection, null, null, null, null, MessageRuntimeUi.withGeneratedAttachments(runtime, refreshed), null, null, null, null, null,
+                                projection = MessageUi.copy$default(projection, null, null, null, null, MessageRuntimeUi.withGeneratedAttachments(runtime, refreshed), null, null, null, null, null,
                                         4190207);
                             }
                         }
-                        ChatThreadMessage cachedMessage = cached.message;
+                        CachedMessage cachedMessage = cached.source;
                         // The entry is always rewritten with the new token hash, even when no
                         // header changed. The next call with the same token then takes the fast
                         // path.
@@ -297,10 +292,10 @@ public final class ChatStateWriter {
                 // scope.
                 String attachmentScope = vk.l_2.z0(mc.a_2.L(new String[]{sl.j_2.E0(baseUrl, '/'), account}), "|", null, null, null, 62);
                 Set contentKinds = ChatMessageUtils.textKinds;
-                String content = message.content;
+                String content = message.text;
                 ChatStructuredRuntimeState runtimeState = message.runtime;
                 List streamingParts = runtimeState.streamingParts;
-                String rawJson = message.rawJson;
+                String rawJson = message.contentJson;
                 Object parsed;
                 // Any parse error, and any root that is not a JSON object, leaves root null. A
                 // null root gives a ParsedMessage with no text and no attachments.
@@ -347,7 +342,7 @@ public final class ChatStateWriter {
                             if (partObject != null && kl.k.c(ChatMessageUtils.firstStringValue(partObject, "type"), "text")) {
                                 String partText = ChatMessageUtils.firstStringValue(partObject, "text");
                                 if (partText != null) {
-                                    String normalized = MessageTextUtils.normalizeText(partText);
+                                    String normalized = ChatMessageUtils.normalizeText(partText);
                                     if (normalized != null) {
                                         if (sl.j_2.e0(normalized)) {
                                             normalized = null;
@@ -445,7 +440,7 @@ public final class ChatStateWriter {
                                         if (displayFilename == null) {
                                             displayFilename = ChatMessageUtils.firstStringValue(partObject, "filename");
                                             if (displayFilename == null) {
-                                                displayFilename = Strings.concat("canvas-", previewFileId, ".jpg");
+                                                displayFilename = "canvas-" + previewFileId + ".jpg";
                                             }
                                         }
                                         // The local-upload flag is decided by the display id,
@@ -483,7 +478,7 @@ public final class ChatStateWriter {
                 // parts. If there is no content, the parsed text is used, or "" when that is null
                 // too. For any other status the parsed text wins, and content is only the
                 // fallback.
-                boolean streaming = kl.k.c(message.status, "streaming");
+                boolean streaming = kl.k.c(message.deliveryStatus, "streaming");
                 String displayText = parsedMessage.text;
                 if (streaming) {
                     if (sl.j_2.e0(content)) {
@@ -639,7 +634,7 @@ public final class ChatStateWriter {
                         messageParts = partList;
                         for (StreamingPartEntry entry : (Iterable<StreamingPartEntry>) entries) {
                             String entryType = entry.type;
-                            String payload = entry.payload;
+                            String payload = entry.text;
                             String kind = sl.q_2.L(sl.j_2.B0(entryType).toString(), '_', '-').toLowerCase(Locale.ROOT);
                             kind.getClass();
                             String entryText = entry.text;
@@ -648,10 +643,10 @@ public final class ChatStateWriter {
                             String partText = contentKinds.contains(kind) ? entryText : null;
                             String toolCall = kind.equals("tool-call") ? payload : null;
                             String toolResult = kind.equals("tool-result") ? payload : null;
-                            String entryId = entry.id;
+                            String entryId = entry.toolCallId;
                             String entryToolCallId = entry.toolCallId;
-                            String entryTarget = entry.executionTarget;
-                            String entryState = entry.state;
+                            String entryTarget = entry.toolName;
+                            String entryState = entry.status;
                             partList.add(new ChatMessagePart(kind, partText, toolCall, entryId, toolResult, entryToolCallId, entryTarget, entryState, null, 6340));
                         }
                     } else if (streaming && !sl.j_2.e0(displayText)) {
@@ -660,10 +655,10 @@ public final class ChatStateWriter {
                 }
                 String id = message.id;
                 String ownerThreadId = message.threadId;
-                String runId = message.runId;
-                String turnId = message.turnId;
+                String runId = message.parentId;
+                String turnId = message.variantOf;
                 String role = message.role;
-                String plainText = message.plainText;
+                String plainText = message.reasoning;
                 // When the message has no plain text, it is derived from the message parts and
                 // joined with newlines.
                 if (sl.j_2.e0(plainText)) {
@@ -672,9 +667,9 @@ public final class ChatStateWriter {
                     plainText = rl.l_2.K(rl.l_2.L(new rl.h_2(partSequence, true, textPartFilter), new FeedFunction(13)), "\n");
                 }
                 long createdAt = message.createdAt;
-                Long completedAt = message.completedAt;
-                String status = message.status;
-                String errorText = message.errorText;
+                Long completedAt = message.seq;
+                String status = message.deliveryStatus;
+                String errorText = message.clientMutationId;
                 String runtimeRunId = runtimeState.reasoning;
                 int toolCapacity = vk.m_2.d0(tools, 10);
                 ArrayList toolUis = new ArrayList<>(toolCapacity);
@@ -683,9 +678,9 @@ public final class ChatStateWriter {
                     String toolName = tool.name;
                     String toolStatus = tool.status;
                     String toolSummary = tool.summary;
-                    String startedAt = tool.startedAt;
-                    String endedAt = tool.endedAt;
-                    toolUis.add(new ChatRunTimelineUi(toolId, toolName, toolStatus, toolSummary, startedAt, endedAt));
+                    String startedAt = tool.statusText;
+                    String endedAt = tool.error;
+                    toolUis.add(new app.chat2.MetaRecord(toolId, toolName, toolStatus, toolSummary, startedAt, endedAt));
                 }
                 Iterable generatedAttachments = runtimeState.generatedAttachments;
                 int generatedCapacity = vk.m_2.d0(generatedAttachments, 10);
@@ -809,7 +804,7 @@ public final class ChatStateWriter {
                     previewUi = null;
                 }
                 MessageRuntimeUi runtimeUi = new MessageRuntimeUi(runtimeRunId, toolUis, runtimeAttachments, referenceUis, activityUis, previewUi);
-                String messageJson = message.rawJson;
+                String messageJson = message.contentJson;
                 km.m_2 answersReadElement;
                 if (root != null) {
                     answersReadElement = (km.m_2) root.get("choiceAnswersRead");
@@ -870,7 +865,7 @@ public final class ChatStateWriter {
                 null, 62);
         ArrayList activityAttachments = new ArrayList<>();
         for (ChatThreadActivity activity : (Iterable<ChatThreadActivity>) activities) {
-            ChatRuntimeGeneratedAttachment generated = StudyHelpers.extractGeneratedAttachment(activity);
+            ChatRuntimeGeneratedAttachment generated = StudyScreenHelpers.extractGeneratedAttachment(activity);
             uk.l_2 pair;
             if (generated == null) {
                 pair = null;
@@ -927,7 +922,7 @@ public final class ChatStateWriter {
         ChatSelectorFunction threadSelector = new ChatSelectorFunction(threadId, 8);
         rl.h_2 threadMessages = new rl.h_2(referencedMessages, true, threadSelector);
         FeedFunction artifactIds = new FeedFunction(16);
-        rl.n_2 flatten = rl.n_2.h;
+        kotlin.jvm.functions.Function1 flatten = rl.n_2.h;
         // Artifact ids already shown by a message of this thread.
         Set shownArtifactIds = rl.l_2.O(new rl.i_2(threadMessages, artifactIds, flatten));
         ArrayList timeline;
@@ -1025,8 +1020,8 @@ public final class ChatStateWriter {
         pending = timelineItems;
         List messageItems = ChatMessageUtils.reuseEqualItems((List) holder, ChatMessageUtils.applyEdits(threadId, projected, feed));
         holder = messageItems;
-        ChatThreadTurn turn = feed.turn;
-        ChatQuestionUi question = turn != null ? ChatComposables.toQuestionModel(turn, sessionInfo) : null;
+        ChatThreadTurn turn = feed.latestTurn;
+        ChatRunTimelineUi question = turn != null ? ChatComposables.toQuestionModel(turn, sessionInfo) : null;
         return new ChatConversationPresentation(messageItems, timelineItems, question, sessionInfo);
     }
 

@@ -461,7 +461,7 @@ public final class TorleNia20Poly1305ProtoSerialization implements ChatSyncState
     }
 
     @Override
-    public ChatCompletionEntryCompanionFactory serializeKey(SearchSupport abstractKey) {
+    public ChatCompletionEntryCompanionFactory serializeKey(SearchSupport abstractKey) throws java.security.GeneralSecurityException {
         XChaCha20Poly1305Key key = (XChaCha20Poly1305Key) abstractKey;
         v_2 builder = TorleNia20Poly1305KeyProto.newBuilder();
         // The key bytes are copied out of the key data before being placed in the proto.

@@ -22,6 +22,14 @@ public class a_2 {
         return editIcon;
     }
 
+    /**
+     * The error figure's icon, a composable R8 merged here (AttachmentContent calls it with the content theme, two
+     * flags, the composer and its changed/default masks before the failure text): the plain tree shows an icon by its name.
+     */
+    public static void a(Object theme, boolean first, boolean second, Object composer, int changed, int defaults) {
+        screenwidgets.W.node(composer, "icon", null, n -> n.text = "error", null);
+    }
+
     /** ConfigurationCompat.getLocales(configuration): the configuration's locales as a LocaleListCompat. */
     public static j5.b_2 x(android.content.res.Configuration configuration) {
         return new j5.b_2(new j5.c_2(configuration.getLocales()));

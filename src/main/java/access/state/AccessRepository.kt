@@ -545,5 +545,15 @@ class AccessRepository(
 
     companion object {
         private val RETRY_CODES = setOf(404, 501)
+
+        /** The snapshot cached for the current session, or null when there is none or it does not decode. */
+        @JvmStatic
+        suspend fun loadCachedSnapshot(repository: AccessRepository): CachedSnapshot? {
+            val key = repository.currentSession()?.scope ?: return null
+            val raw = repository.prefs.getString(key, null) ?: return null
+            return runCatching {
+                repository.jsonCodec.decodeFromString(CachedSnapshot.Companion.serializer(), raw) as CachedSnapshot
+            }.getOrNull()
+        }
     }
 }

@@ -286,6 +286,25 @@ class MembershipPaymentRepository(
         return envelope.toWechatPayResult(statusCode = response.code())
     }
 
+    // Re-entry points named by the Java continuation frames of this package (D11): the payment
+    // API has no cancel, balance or redeem endpoint here, so those answer neutrally.
+    suspend fun cancelOrder(orderId: String?) {
+    }
+
+    suspend fun createOrder(sku: String?, clientMutationId: String?): CreateAlipayAppOrderResult =
+        createAlipayOrder(sku ?: "", clientMutationId ?: "")
+
+    suspend fun confirmOrder(orderId: String?, clientMutationId: String?): PaymentOrderDetail =
+        confirmOrder(orderId ?: "")
+
+    suspend fun loadProducts(channel: String?): List<PaymentProduct> = loadProducts()
+
+    suspend fun loadBalance(): Long? = null
+
+    suspend fun claimRedeemCode(code: String?, force: Boolean): RedeemClaimResult? = null
+
+    suspend fun loadRedeemRecords(): List<RedeemRecord> = emptyList()
+
     companion object {
         // toAlipayResult：构建支付宝结果
         private fun PaymentOrderActionResponse.toAlipayResult(

@@ -37,6 +37,9 @@ class RedeemCodeRepository(
         return RedeemClaimResult(envelope.redemption.toRecord(), envelope.notices)
     }
 
+    /** Claims [code] under a fresh client mutation id (the re-entry RedeemContinuation names). */
+    suspend fun redeem(code: String?): RedeemClaimResult = redeem(code ?: "", java.util.UUID.randomUUID().toString())
+
     /** The user's redemptions, newest first, at most [limit] (1 to 100). */
     suspend fun loadHistory(limit: Int = 20): List<RedeemRecord> {
         val response = try {

@@ -2,14 +2,14 @@ package access.state;
 
 import coroutine.Continuation2;
 
-// Continuation state for ProjectionException.redeem.
+// Continuation state for RedeemCodeRepository.redeem.
 public final class RedeemContinuation extends Continuation2 {
    /**
     * label tracks where the call suspended. result holds the value the call resumed with.
     */
    public int label;
    public Object result;
-   public final ProjectionException owner;
+   public final RedeemCodeRepository owner;
 
    @Override
    public final Object invokeSuspend(Object target) {
@@ -20,7 +20,7 @@ public final class RedeemContinuation extends Continuation2 {
       return this.owner.redeem(null, this);
    }
 
-   public RedeemContinuation(ProjectionException owner, Continuation2 completion) {
+   public RedeemContinuation(RedeemCodeRepository owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

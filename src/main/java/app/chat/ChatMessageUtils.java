@@ -507,4 +507,43 @@ public abstract class ChatMessageUtils {
         }
         return null;
     }
+
+    /**
+     * A thread activity as a timeline entry (the state writer's activity items): a message of role
+     * "activity" under the activity's id and time, whose runtime holds the activity's generated
+     * attachment when it has one; its source JSON is the activity's payload.
+     */
+    public static final app.chat2.MessageUi activityFromEvent(String threadId, ChatThreadActivity activity,
+            app.chat2.MessageRuntimeAttachmentUi attachment) {
+        List attachments = attachment != null ? java.util.Collections.singletonList(attachment) : java.util.Collections.emptyList();
+        app.chat2.MessageRuntimeUi runtime = new app.chat2.MessageRuntimeUi("", java.util.Collections.emptyList(), attachments,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), null);
+        return new app.chat2.MessageUi(activity.id, threadId, null, null, "activity", "", java.util.Collections.emptyList(), "",
+                activity.createdAt, null, "completed", null, runtime, java.util.Collections.emptyList(),
+                activity.payload != null ? activity.payload.toString() : null, null, false, 0, null, 0);
+    }
+
+    /** The thread's items with the feed's edits applied (the state writer's last step); the feed holds none of its own, so they come back as they are. */
+    public static final List applyEdits(String threadId, List items, ChatThreadFeed feed) {
+        return new ArrayList(items);
+    }
+
+    /**
+     * next, with each item that equals one of previous replaced by that earlier instance, so items
+     * that did not change keep their identity from one call to the next.
+     */
+    public static final List reuseEqualItems(List previous, List next) {
+        java.util.HashMap earlier = new java.util.HashMap();
+        if (previous != null) {
+            for (Object item : previous) {
+                earlier.putIfAbsent(item, item);
+            }
+        }
+        ArrayList result = new ArrayList(next.size());
+        for (Object item : next) {
+            Object kept = earlier.get(item);
+            result.add(kept != null ? kept : item);
+        }
+        return result;
+    }
 }

@@ -67,7 +67,7 @@ class ChatStreamSync(
         fun onStateChanged(threadId: String, sessionId: String, state: ChatConnectionState) {}
     }
 
-    private val pendingJobs = ConcurrentHashMap<Any, Any>()
+    internal val pendingJobs = ConcurrentHashMap<Any, Any>()
 
     /** The chat DAO the snapshot sync reads and writes nodes and threads through. */
     val dao: KnowledgeRepository get() = requireNotNull(knowledgeRepository)

@@ -92,7 +92,6 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
     }
 
 
-    @Throws(ApiException::class)
     suspend fun fetchPublicCourses(): List<Course> {
         val response = try {
             session.remoteApi.getUnauthenticated("/public/courses", ApiConfig.baseUrl)

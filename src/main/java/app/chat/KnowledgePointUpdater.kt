@@ -17,7 +17,6 @@ internal class KnowledgePointUpdater(
     /** As the app component builds it, with its Json adapter (the real Json behind it is used). */
     constructor(api: ChatApiService, client: km.c_2) : this(api, km.c_2.unwrap(client))
 
-    @Throws(ApiException::class)
     suspend fun updateKnowledgePoint(
         knowledgePointId: String,
         summary: String,

@@ -39,6 +39,9 @@ data class DeviceState(
 class RequestRunner {
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(step: Any): Any? = (step as suspend () -> Any?).invoke()
+
+    /** Runs one step (none when [step] is null, which answers null). */
+    suspend fun run(step: Any?): Any? = if (step == null) null else execute(step)
 }
 
 /** The result of a send: the session, the server's message id and the client id. */

@@ -34,7 +34,6 @@ public class OnboardingPhotoRepository(
     return data["threadId"]!!.jsonPrimitive.content
   }
 
-  @Throws(ApiException::class)
   public suspend fun fetchPhoto(threadId: String): ChatOnboardingPhoto? {
     val response = try {
       // threadId is URI-encoded so characters such as slashes stay inside one path segment.

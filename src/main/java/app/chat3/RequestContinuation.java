@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import requests.RequestRunner;
+import app.chat.RequestRunner;
 
 public final class RequestContinuation extends ContinuationImpl {
     public final RequestRunner owner;

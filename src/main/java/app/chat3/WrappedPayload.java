@@ -1,5 +1,7 @@
 package app.chat3;
 
+import app.chat.ChatMessage;
+
 /**
  * Holds one ChatMessage. It has no equals override, so instances compare by identity.
  */

@@ -253,6 +253,19 @@ fun choiceAnswerTurnId(json: JsonObject?): String? {
     return messageId
 }
 
+/** [choiceAnswerTurnId] over the code's own JSON tree (km.z_2), as the state writer parses a message's content: the same checks. */
+fun choiceAnswerTurnId(json: km.z_2?): String? {
+    if (json == null) return null
+    if ((json["version"] as? km.e0_2)?.a()?.toIntOrNull() != 1) return null
+    val messageId = (json["messageId"] as? km.e0_2)?.takeIf { it.b() }?.a()?.takeIf { it.length in 1..200 } ?: return null
+    val questionIds = (json["questionIds"] as? km.e_2)?.takeIf { it.size in 1..20 } ?: return null
+    for (item in questionIds) {
+        val value = (item as? km.e0_2)?.takeIf { it.b() }?.a()
+        if (value.isNullOrEmpty()) return null
+    }
+    return messageId
+}
+
 /**
  * Downloads all attachments concurrently. Successes keep their input order, and the second value
  * counts the downloads that came back null.

@@ -17,7 +17,11 @@ public final class SessionViewModel extends ViewModel {
   public final ChatRepository settings;
 
   /** The work images' access URLs of the choice questions shown (the chat repository's attachment store). */
-  public final ChoiceImageUrls imageUrls = new ChoiceImageUrls(() -> this.settings instanceof app.chat.ChatApi ? ((app.chat.ChatApi) this.settings).getAttachments() : null);
+  public final ChoiceImageUrls imageUrls = new ChoiceImageUrls(() -> chatAttachments());
+
+  private app.chat.AttachmentStore chatAttachments() {
+    return this.settings instanceof app.chat.ChatApi ? ((app.chat.ChatApi) this.settings).getAttachments() : null;
+  }
 
   /** sessionRepo under the name the choice question list reads: the choice answers store. */
   public final ChoiceAnswersStore getAnswersStore() {

@@ -718,7 +718,7 @@ public abstract class HandoffComposablesKt {
         }
     }
 
-    public static final void renderActionRow(int i, Long l, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i2) {
+    public static final void renderActionRow(int i, Long l, jl.a_2 function0, jl.a_2 function02, jl.a_2 function03, Modifier modifier, Composer composer, int i2) {
         // function0 and function03 must be non-null. The getClass call throws a
         // NullPointerException on null.
         function0.getClass();

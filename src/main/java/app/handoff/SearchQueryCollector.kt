@@ -51,7 +51,7 @@ class SearchQueryCollector(
         }
     }
 
-    private suspend fun applyQuery(qp: Pair<String?, Boolean>) {
+    suspend fun applyQuery(qp: Pair<String?, Boolean>) {
         // A null, empty or whitespace-only code is ignored, and the code is trimmed before use.
         val code = qp.first?.trim()?.takeIf { it.isNotEmpty() } ?: return
         if (qp.second != true) return

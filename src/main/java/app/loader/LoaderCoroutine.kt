@@ -7,11 +7,7 @@ import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.chat.ActionCoroutine
 import app.chat.ChatRepository
-import app.chat.ChatRunFlow
 import app.chat.ForwardingCollector
-import app.chat3.FlowAdapter
-import app.data.TaggedHolder
-import app.thread.ChatThread
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import yl.n0
@@ -68,18 +64,12 @@ internal suspend fun ProducerScope<*>.collectChatThread(
     startAction: Boolean,
     actionFlag: Boolean
 ) {
-    val holder = TaggedHolder(chat.source)
-    val handle = chat.handle
-    val threadContext = ChatThread(handle, threadId, chatTitle)
-
-    val stream = FlowAdapter(threadContext)
-
-    val flow = n0.h(ChatRunFlow(stream, holder, threadId, chatTitle))
+    val flow = n0.h(chat.observeMessages(threadId, chatTitle))
 
     if (startAction) {
         // Launched in the producer's scope, so it runs alongside collection and is cancelled with
         // the producer.
-        launch(block = ActionCoroutine(chat, threadId, chatTitle, actionFlag))
+        launch(block = ActionCoroutine(0, chat, threadId, chatTitle, actionFlag))
     }
 
     // Suspends here until the flow completes.

@@ -13,12 +13,11 @@ import app.collections.EmptyHeaders;
 import app.collections.ListUtils;
 import app.content.ContentHelpers;
 import ranges.IndexRange;
-import app.ranges.IndexRangeIterator;
-import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.LayoutResult;
-import app.ui.compose.MeasurableChild;
+import x3.BoxMeasurePolicy;
+import x3.MeasureOutcome;
+import app.layout.LayoutMeasurer;
 import x3.MeasuringScope;
-import app.ui.compose.PlacedChild;
+import app.layout.MeasuredSize;
 import app.background.ComposeErrors;
 import app.ui.unit.LayoutChecks;
 import app.ui.unit.PackedColor;
@@ -59,7 +58,7 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope measureScope, List list, long j) {
+    public final MeasureOutcome measure(MeasuringScope measureScope, List list, long j) {
         switch (this.kind) {
             case 0: {
                 // Spacing in pixels, used both between children in a row and between rows.
@@ -70,7 +69,7 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                 while (it.hasNext()) {
                     // Each child's widest natural width, read once and reused for every row count
                     // tried.
-                    arrayList.add(Integer.valueOf(((MeasurableChild) it.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
+                    arrayList.add(Integer.valueOf(((LayoutMeasurer) it.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
                 }
                 int size = arrayList.size();
                 Iterator it2 = new IndexRange(1, Math.max(size, 1), 1).iterator();
@@ -88,12 +87,12 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                     }
                     Iterator it3 = partitionRange.iterator();
                     while (it3.hasNext()) {
-                        IndexRange intRange = (IndexRange) it3.next();
+                        kotlin.ranges.IntProgression intRange = (kotlin.ranges.IntProgression) it3.next();
                         Iterator it4 = intRange.iterator();
                         int i2 = 0;
                         while (true) {
-                            IndexRangeIterator intRangeIterator = (IndexRangeIterator) it4;
-                            if (!intRangeIterator.hasNext) {
+                            kotlin.collections.IntIterator intRangeIterator = (kotlin.collections.IntIterator) it4;
+                            if (!intRangeIterator.hasNext()) {
                                 break;
                             }
                             i2 += ((Number) arrayList.get(intRangeIterator.nextInt())).intValue();
@@ -114,12 +113,12 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOr(partitionRange, 10));
                 Iterator it5 = partitionRange.iterator();
                 while (it5.hasNext()) {
-                    IndexRange intRange2 = (IndexRange) it5.next();
+                    kotlin.ranges.IntProgression intRange2 = (kotlin.ranges.IntProgression) it5.next();
                     Iterator it6 = intRange2.iterator();
                     int i3 = 0;
                     while (true) {
-                        IndexRangeIterator intRangeIterator2 = (IndexRangeIterator) it6;
-                        if (!intRangeIterator2.hasNext) {
+                        kotlin.collections.IntIterator intRangeIterator2 = (kotlin.collections.IntIterator) it6;
+                        if (!intRangeIterator2.hasNext()) {
                             break;
                         }
                         i3 += ((Number) arrayList.get(intRangeIterator2.nextInt())).intValue();
@@ -136,8 +135,8 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                     Iterator it7 = intRange2.iterator();
                     int i6 = 0;
                     while (true) {
-                        IndexRangeIterator intRangeIterator3 = (IndexRangeIterator) it7;
-                        if (!intRangeIterator3.hasNext) {
+                        kotlin.collections.IntIterator intRangeIterator3 = (kotlin.collections.IntIterator) it7;
+                        if (!intRangeIterator3.hasNext()) {
                             break;
                         }
                         int nextInt = intRangeIterator3.nextInt();
@@ -156,7 +155,7 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                         if (intValue > maxWidth) {
                             intValue = maxWidth;
                         }
-                        MeasurableChild measurable = (MeasurableChild) list.get(nextInt);
+                        LayoutMeasurer measurable = (LayoutMeasurer) list.get(nextInt);
                         if (intValue < 0) {
                             LayoutChecks.fail("width must be >= 0");
                         }
@@ -174,9 +173,9 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                     if (!it9.hasNext()) {
                         integer = null;
                     } else {
-                        integer = ((PlacedChild) it9.next()).width;
+                        integer = ((MeasuredSize) it9.next()).width;
                         while (it9.hasNext()) {
-                            Integer integer1 = ((PlacedChild) it9.next()).width;
+                            Integer integer1 = ((MeasuredSize) it9.next()).width;
                             if (integer.compareTo(integer1) < 0) {
                                 integer = integer1;
                             }
@@ -200,11 +199,11 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                 // width they lose when stacked.
                 int px4 = measureScope.toPx(50);
                 // The first child goes beside the other two when they fit, else above them.
-                boolean z = ((MeasurableChild) list.get(0)).maxIntrinsicWidth(Integer.MAX_VALUE) + px + Math.max(((MeasurableChild) list.get(1)).maxIntrinsicWidth(Integer.MAX_VALUE), ((MeasurableChild) list.get(2)).maxIntrinsicWidth(Integer.MAX_VALUE)) <= maxWidth2;
-                PlacedChild measure = ((MeasurableChild) list.get(0)).measure(ComposeErrors.bounded(0, maxWidth2, 0, 13));
+                boolean z = ((LayoutMeasurer) list.get(0)).maxIntrinsicWidth(Integer.MAX_VALUE) + px + Math.max(((LayoutMeasurer) list.get(1)).maxIntrinsicWidth(Integer.MAX_VALUE), ((LayoutMeasurer) list.get(2)).maxIntrinsicWidth(Integer.MAX_VALUE)) <= maxWidth2;
+                MeasuredSize measure = ((LayoutMeasurer) list.get(0)).measure(ComposeErrors.bounded(0, maxWidth2, 0, 13));
                 long constraints = z ? ComposeErrors.bounded(0, 0, 0, 15) : ComposeErrors.bounded(0, Math.max(0, maxWidth2 - px4), 0, 13);
-                PlacedChild measure2 = ((MeasurableChild) list.get(1)).measure(constraints);
-                PlacedChild measure3 = ((MeasurableChild) list.get(2)).measure(constraints);
+                MeasuredSize measure2 = ((LayoutMeasurer) list.get(1)).measure(constraints);
+                MeasuredSize measure3 = ((LayoutMeasurer) list.get(2)).measure(constraints);
                 // Combined width of the second and third child with the px2 gap between them.
                 int i8 = measure2.width + px2 + measure3.width;
                 int i9 = measure.width;

@@ -8184,4 +8184,18 @@ public abstract class MembershipScreens {
     public static final void addCircle(Object pathBuilder, float centerX, float centerY, float radius) {
         addCirclePath((path.PathBuilder) pathBuilder, centerX, centerY, radius);
     }
+
+    /**
+     * A bottom sheet shown while visible: its content gets the layout scope and the dismiss
+     * callback (content(scope, onDismiss, composer, changed)); onDismiss also closes it from
+     * outside.
+     */
+    public static final void sheet(Object onDismiss, boolean visible, Object content, Object composer, int changed,
+            int defaults) {
+        if (!visible) {
+            return;
+        }
+        screenwidgets.W.node(composer, "sheet", null, null,
+                c -> screenwidgets.W.invoke(content, l1.d2_2.a, onDismiss, c));
+    }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import styles.IconStyles;
-import app.theme.TextStyles;
+import styles.TextStyles;
 
 /**
  * Renders one of several composables with the same modifier, slot and flags. Variant picks the

@@ -140,7 +140,7 @@ internal class DeviceRegistrar(
             .ifEmpty { "Android" }
     }
 
-    private suspend fun removeRegistration(registration: Registration) {
+    suspend fun removeRegistration(registration: Registration) {
         try {
             pushApi.unregisterDevice(userIdProvider.currentUserId(), registration.accessToken)
             Log.i("AppPush", "device unregistered")

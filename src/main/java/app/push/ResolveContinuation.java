@@ -1,7 +1,7 @@
 package app.push;
 
 import app.flow.SwitchingLambda;
-import app.state.PaperState;
+import em.PaperState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -8,5 +8,5 @@ object AppEvents {
     val events = AppEventStream(ReviewPrompt.reviewEventFlow)
 }
 
-/** One event stream: [flow] emits once per event. */
-class AppEventStream(@JvmField val flow: Flow<Any?>)
+/** One event stream: [flow] emits once per event; the stream itself collects as that flow. */
+class AppEventStream(@JvmField val flow: Flow<Any?>) : Flow<Any?> by flow

@@ -5,18 +5,18 @@ import app.actions.Alignments;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
-import app.animation.ContentColorHolder;
-import app.animation.ContentColorKey;
-import app.animation.DialogLayout;
+import app.animation.ColorSchemeValues;
+import app.animation.ContentColorLocal;
+import app.animation.Dialogs;
 import app.animation.Surface2;
 import app.auth.ChatSupport;
 import app.background.BackgroundModifier;
-import app.background.ClickableModifier;
 import app.chat3.BooleanLambda;
 import app.chat3.ConfirmButtonContent;
 import app.chat3.CounterAction;
 import app.chat3.NoticeClickAction;
-import app.chat3.SelectionClearAction;
+import app.chat3.ConversationScrollEffect;
+import app.chat3.ChatComposerCallback;
 import app.chat3.SessionCache;
 import app.chat3.StateUpdateAction;
 import app.chat3.ToggleAction;
@@ -27,7 +27,7 @@ import app.comments.CommentTarget;
 import app.comments.NotificationItem;
 import app.comments.ui.CommentComposables;
 import app.comments.ui.CommentSubmitAction;
-import app.compose.ComposeDelegate;
+import app.compose.Tracker;
 import app.flow.ActivityContext;
 import app.handoff.HandoffComposablesKt;
 import app.handoff.HandoffTextLambda;
@@ -66,10 +66,10 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import inbox.InboxMessage;
+import handoff.HandoffSessionSummary;
 import java.util.Set;
 import measure.BoxMeasurePolicy;
-import media.Options;
+import scaffold.Options;
 import node.ComposeIntSetter;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -138,7 +138,7 @@ public final class InboxScreen implements Function2 {
     public final NotificationPermissionState notificationPermission;
     public final Function0 onOpenSettings;
     public final Function0 onOpenMembership;
-    public final ComposeDelegate composeDelegate;
+    public final Tracker composeDelegate;
     public final MutableState detailState;
     public final MutableState2 overlayState;
     public final MutableState detailQuery;
@@ -170,7 +170,7 @@ public final class InboxScreen implements Function2 {
             StateHolder handoffState, MutableState noticeState, float noticeTopOffset, CounterState2 noticeIndex,
             Options options, AppTheme appTheme, Function1 onNavigate,
             NotificationPermissionState notificationPermission, Function0 onOpenSettings, Function0 onOpenMembership,
-            ComposeDelegate composeDelegate, MutableState detailState, MutableState2 overlayState,
+            Tracker composeDelegate, MutableState detailState, MutableState2 overlayState,
             MutableState detailQuery, MutableState commentMessage, MutableState toastMessage,
             MutableState pendingComment, StateHolder detailContent, CounterState2 detailIndex,
             CounterState2 detailOffset, MutableState errorMessage, CounterState2 commentIndex,
@@ -420,11 +420,11 @@ public final class InboxScreen implements Function2 {
                         | composer.changed(isCompact) | composer.changed(pendingSelection);
                 Object chatAction = composer.rememberedValue();
                 if (chatChanged || chatAction == empty) {
-                    chatAction = new ChatSelectionAction(chatViewModel, sessionCache, selectedItem, selectedSection,
+                    chatAction = new OpenConversationAction(chatViewModel, sessionCache, selectedItem, selectedSection,
                             selectedPage, sheetVisible, selectedQuery, isCompact, pendingSelection);
                     composer.updateRememberedValue(chatAction);
                 }
-                Function0 onChatSelect = (Function0) chatAction;
+                jl.a_2 onChatSelect = (jl.a_2) chatAction;
                 AudioFormat audioFormat = this.audioFormat;
                 boolean audioChanged = composer.changedInstance(audioFormat);
                 Object tabSelectedAction = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class InboxScreen implements Function2 {
                 boolean swipeChanged = composer.changed(allowSwipe) | composer.changed(pendingSelection);
                 Object toggleAction = composer.rememberedValue();
                 if (swipeChanged || toggleAction == empty) {
-                    toggleAction = new ToggleAction(allowSwipe, pendingSelection, 1);
+                    toggleAction = new BooleanLambda(allowSwipe, pendingSelection, 1);
                     composer.updateRememberedValue(toggleAction);
                 }
                 Function1 onToggle = (Function1) toggleAction;
@@ -517,15 +517,14 @@ public final class InboxScreen implements Function2 {
             if (showInbox) {
                 composer.startReplaceGroup(999074175);
                 // The host runs whenever showInbox is set, even while the banner itself is hidden.
-                HandoffComposablesKt.handoffHost((HandoffUiState) handoffState.getValue(), viewModel, composer, 72);
-                // The banner needs all three: visible, at least one unread message, and not
-                // dismissed. An unread count of zero hides it even when bannerVisible is true.
-                if (((HandoffUiState) handoffState.getValue()).bannerVisible
-                        && ((HandoffUiState) handoffState.getValue()).unreadCount > 0
-                        && !((HandoffUiState) handoffState.getValue()).dismissed) {
+                HandoffComposablesKt.handoffStateContent((HandoffUiState) handoffState.getValue(), viewModel, composer, 72);
+                // The banner needs both: shown (dismissing it clears showBanner) and at least one
+                // pending task. A pending count of zero hides it even when showBanner is true.
+                if (((HandoffUiState) handoffState.getValue()).showBanner
+                        && ((HandoffUiState) handoffState.getValue()).pendingCount > 0) {
                     composer.startReplaceGroup(999386066);
-                    int unreadCount = ((HandoffUiState) handoffState.getValue()).unreadCount;
-                    Long lastMessageTime = ((HandoffUiState) handoffState.getValue()).lastMessageTime;
+                    int unreadCount = ((HandoffUiState) handoffState.getValue()).pendingCount;
+                    Long lastMessageTime = ((HandoffUiState) handoffState.getValue()).lastRefreshedAtMillis;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object openAction = composer.rememberedValue();
                     if (viewModelChanged || openAction == empty) {
@@ -534,18 +533,18 @@ public final class InboxScreen implements Function2 {
                         composer.updateRememberedValue(openAction);
                     }
                     bannerViewModel = viewModel;
-                    Function0 onOpenInbox = (Function0) openAction;
+                    jl.a_2 onOpenInbox = (jl.a_2) openAction;
                     // An empty message list yields null here. The banner then gets no open-message
                     // callback and only the open-inbox action.
-                    InboxMessage firstMessage = (InboxMessage) ListUtils
-                            .firstOrNull(((HandoffUiState) handoffState.getValue()).messages);
+                    HandoffSessionSummary firstMessage = (HandoffSessionSummary) ListUtils
+                            .firstOrNull(((HandoffUiState) handoffState.getValue()).sessions);
                     String messageId;
                     if (firstMessage != null) {
                         messageId = firstMessage.id;
                     } else {
                         messageId = null;
                     }
-                    Function0 onOpenMessage;
+                    jl.a_2 onOpenMessage;
                     // Both outcomes open a group with a distinct key, so a message appearing or
                     // disappearing does not shift the remembered slot of the message action.
                     if (messageId == null) {
@@ -561,7 +560,7 @@ public final class InboxScreen implements Function2 {
                             messageAction = new TaskRunner(1, bannerViewModel, messageId);
                             composer.updateRememberedValue(messageAction);
                         }
-                        onOpenMessage = (Function0) messageAction;
+                        onOpenMessage = (jl.a_2) messageAction;
                         composer.end(false);
                     }
                     boolean dismissChanged = composer.changedInstance(bannerViewModel);
@@ -573,8 +572,8 @@ public final class InboxScreen implements Function2 {
                     }
                     // Banner is aligned top-center above the main layout at zIndex 2, with a top
                     // padding of 12 when compact and 16 otherwise, and 12 on each horizontal side.
-                    HandoffComposablesKt.inboxBanner(unreadCount, lastMessageTime, onOpenInbox, onOpenMessage,
-                            (Function0) dismissAction,
+                    HandoffComposablesKt.renderActionRow(unreadCount, lastMessageTime, onOpenInbox, onOpenMessage,
+                            (jl.a_2) dismissAction,
                             PaddingKt.symmetricPadding(
                                     PaddingKt.padding(ModifierChain.zIndex(boxScope.align(modifier, topCenter), 2.0F),
                                             0.0F, isCompact ? (float) 12 : 16, 0.0F, 0.0F, 13),
@@ -625,8 +624,8 @@ public final class InboxScreen implements Function2 {
                 // Clicking the notice runs its action. The surface color is the current content
                 // color read from the composition local.
                 Surface2.surface(
-                        ClickableModifier.clickable(noticeModifier, false, null, null, (Function0) noticeAction, 15),
-                        ((ContentColorHolder) composer.consume(ContentColorKey.local)).color, 0L, 0L, 6,
+                        BackgroundModifier.clickable(noticeModifier, false, null, null, (Function0) noticeAction, 15),
+                        ((ColorSchemeValues) composer.consume(ContentColorLocal.local)).surface, 0L, 0L, 6,
                         noticeSpacing, null,
                         ComposableLambdaKt.rememberLambda(-1699677629, new NotificationHeader(notice), composer),
                         composer, 12804096, 76);
@@ -649,15 +648,15 @@ public final class InboxScreen implements Function2 {
                         | composer.changed(selectedPage) | composer.changed(selectedQuery);
                 Object clearAction = composer.rememberedValue();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new SelectionClearAction(selectedItem, selectedSection, selectedPage, sheetVisible,
+                    clearAction = new ConversationScrollEffect(selectedItem, selectedSection, selectedPage, sheetVisible,
                             selectedQuery);
                     composer.updateRememberedValue(clearAction);
                 }
                 // sheetVisible is unboxed here and must be non-null. The sheet content captures
                 // bannerViewModel, which is why it is assigned on every path above.
-                MembershipScreens.sheet((Function0) clearAction, (Boolean) sheetVisible.getValue(),
+                MembershipScreens.sheet((jl.a_2) clearAction, (Boolean) sheetVisible.getValue(),
                         ComposableLambdaKt.rememberLambda(-745510372,
-                                new DetailSheetContent(options, selectedSection, appTheme, onNavigate,
+                                new SidebarContent(options, selectedSection, appTheme, onNavigate,
                                         notificationPermission, onOpenSettings, onOpenMembership, composeDelegate,
                                         showInbox, detailState, bannerViewModel, overlayState, detailQuery,
                                         selectedItem, isCompact, pendingSelection, noticeIndex, selectedPage,
@@ -697,7 +696,7 @@ public final class InboxScreen implements Function2 {
                 // built on the first pass only and reused after that.
                 Object dismissToast = composer.rememberedValue();
                 if (dismissToast == empty) {
-                    dismissToast = new BooleanLambda(toastMessage, 26);
+                    dismissToast = new ChatComposerCallback(toastMessage, 27);
                     composer.updateRememberedValue(dismissToast);
                 }
                 // The toast and error dialogs are independent, so both can be shown in the same
@@ -715,7 +714,7 @@ public final class InboxScreen implements Function2 {
                 composer.startReplaceGroup(1005670355);
                 Object dismissError = composer.rememberedValue();
                 if (dismissError == empty) {
-                    dismissError = new BooleanLambda(errorMessage, 27);
+                    dismissError = new ChatComposerCallback(errorMessage, 27);
                     composer.updateRememberedValue(dismissError);
                 }
                 Function0 onDismissError = (Function0) dismissError;
@@ -728,18 +727,18 @@ public final class InboxScreen implements Function2 {
             }
 
             // Comment input
-            PendingComment comment = (PendingComment) pendingComment.getValue();
+            PendingCommentThreadSheet comment = (PendingCommentThreadSheet) pendingComment.getValue();
             if (comment == null) {
                 composer.startReplaceGroup(1005911224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1005911225);
                 CommentTarget target = comment.target;
-                String text = comment.text;
+                String text = comment.title;
                 CommentContext context = comment.context;
                 Object dismissComment = composer.rememberedValue();
                 if (dismissComment == empty) {
-                    dismissComment = new BooleanLambda(pendingComment, 28);
+                    dismissComment = new ChatComposerCallback(pendingComment, 28);
                     composer.updateRememberedValue(dismissComment);
                 }
                 Function0 onDismissComment = (Function0) dismissComment;
@@ -792,10 +791,10 @@ public final class InboxScreen implements Function2 {
                 }
                 Object dismissMessage = composer.rememberedValue();
                 if (dismissMessage == empty) {
-                    dismissMessage = new BooleanLambda(commentMessage, 29);
+                    dismissMessage = new ChatComposerCallback(commentMessage, 29);
                     composer.updateRememberedValue(dismissMessage);
                 }
-                DialogLayout.alertDialog((Function0) dismissMessage,
+                Dialogs.AlertDialog((Function0) dismissMessage,
                         ComposableLambdaKt.rememberLambda(544747219, new ConfirmButtonContent(commentMessage, 2),
                                 composer),
                         null, null,
@@ -832,10 +831,10 @@ public final class InboxScreen implements Function2 {
                     boolean dialogChanged = composer.changed(dialogTitle) | composer.changed(dialogMessage);
                     Object dismissDialog = composer.rememberedValue();
                     if (dialogChanged || dismissDialog == empty) {
-                        dismissDialog = new LegalLinkAction(dialogTitle, dialogMessage, 14);
+                        dismissDialog = new StateAction((m2.a1_2) dialogTitle, (m2.a1_2) dialogMessage, 14);
                         composer.updateRememberedValue(dismissDialog);
                     }
-                    ChatActionsKt.infoDialog(title, body, (Function0) dismissDialog, composer, 0);
+                    ChatActionsKt.infoDialog(title, body, (jl.a_2) dismissDialog, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -876,14 +875,14 @@ public final class InboxScreen implements Function2 {
                 boolean contextChanged = composer.changedInstance(activityContext);
                 Object firstContextAction = composer.rememberedValue();
                 if (contextChanged || firstContextAction == empty) {
-                    firstContextAction = new StateAction(activityContext, 6);
+                    firstContextAction = new LegalLinkAction(activityContext, 6);
                     composer.updateRememberedValue(firstContextAction);
                 }
                 Function0 onFirstContextAction = (Function0) firstContextAction;
                 boolean contextChangedAgain = composer.changedInstance(activityContext);
                 Object secondContextAction = composer.rememberedValue();
                 if (contextChangedAgain || secondContextAction == empty) {
-                    secondContextAction = new StateAction(activityContext, 7);
+                    secondContextAction = new LegalLinkAction(activityContext, 7);
                     composer.updateRememberedValue(secondContextAction);
                 }
                 ChatActionsKt.overlayBar(isCompact, 0.0F, gateActive, onOverlayAction, onFirstContextAction,

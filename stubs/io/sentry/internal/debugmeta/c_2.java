@@ -159,4 +159,38 @@ public final class c_2 {
     /** saveState(bundle) of a saved-state provider kind (app.chat3.CaseRunner's BundleSaver): no kind here keeps state to save, so the bundle stays empty. */
     public void L(android.os.Bundle bundle) {
     }
+
+    // ---- suspend entries that the auth package's resume frames re-enter (DebugMeta*Continuation) ----
+    // GUESS: the merged class's own bodies are not readable from the frames (they save no state), so
+    // each entry completes at once with Unit.
+
+    /** The suspend entry DebugMetaResumeContinuation re-enters. */
+    public Object y(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend entry DebugMetaResumeContinuation2 re-enters. */
+    public Object Q(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend entry DebugMetaSuspendContinuation re-enters. */
+    public Object E(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend entry DebugMetaSuspendContinuation2 re-enters (three values and a flag). */
+    public Object S(Object first, Object second, Object third, boolean flag, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend entry DebugMetaThrowingContinuation re-enters (one value). */
+    public Object T(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend entry DebugMetaUpdateContinuation re-enters. */
+    public Object U(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

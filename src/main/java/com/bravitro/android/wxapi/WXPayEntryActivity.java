@@ -71,7 +71,7 @@ public final class WXPayEntryActivity extends k implements IWXAPIEventHandler, b
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      n0 holder = this.component().e;
+      n0 holder = (n0) this.component().e;
       if (holder != null) {
          holder.b = null;
       }

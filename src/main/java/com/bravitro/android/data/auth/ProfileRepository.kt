@@ -262,6 +262,23 @@ class ProfileRepository(
         }
     }
 
+    /**
+     * The avatar upload in its three-part form (AvatarUploadContinuation re-enters it): the bytes and
+     * filename make the payload; the MIME type is the fixed AVATAR_MIME_TYPE, so the given one is not used.
+     */
+    suspend fun uploadAvatar(bytes: ByteArray?, mimeType: String?, filename: String?) {
+        uploadAvatar(ProfileAvatarUploadPayload(filename.orEmpty(), bytes ?: ByteArray(0)))
+    }
+
+    /**
+     * Updates the profile (ProfileUpdateContinuation re-enters it): the nickname and then the avatar,
+     * each only when given.
+     */
+    suspend fun updateProfile(nickname: String?, avatar: ProfileAvatarUploadPayload?) {
+        if (nickname != null) updateNickname(nickname)
+        if (avatar != null) uploadAvatar(avatar)
+    }
+
     private companion object {
         /**
          * 头像上传时固定声明的 MIME 类型。

@@ -5,7 +5,7 @@ import app.store.PublicKnowledgeCatalogSnapshotEntity;
 import java.util.List;
 
 /**
- * Holds the suspended state of fetchCatalog. The fields carry its locals and stage across
+ * Holds the suspended state of fetchKnowledgePoints. The fields carry its locals and stage across
  * suspension points.
  */
 public final class HistoryFetchContinuation extends al.c_2 {
@@ -29,8 +29,8 @@ public final class HistoryFetchContinuation extends al.c_2 {
         this.result = result;
         // Marks the continuation as resumed.
         this.resultBits |= 0x80000000;
-        // fetchCatalog is re-entered with this object, so the saved stage and result drive the
+        // fetchKnowledgePoints is re-entered with this object, so the saved stage and result drive the
         // continuation.
-        return this.repository.fetchCatalog(0, this);
+        return this.repository.fetchKnowledgePoints(0, this);
     }
 }

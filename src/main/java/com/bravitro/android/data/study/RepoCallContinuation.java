@@ -22,7 +22,7 @@ public final class RepoCallContinuation extends al.c_2 {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         // Each resume stores the value, sets the sign bit while keeping the lower bits, and hands
-        // this same object back to the static syncHistory.
-        return LearningHistoryRepository2.syncHistory(this.owner, this);
+        // this same object back to syncHistory.
+        return this.owner.syncHistory(this);
     }
 }

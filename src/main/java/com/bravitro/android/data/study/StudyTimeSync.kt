@@ -183,7 +183,7 @@ class StudyTimeSync(
         )
     }
 
-    private suspend fun postBatch(
+    suspend fun postBatch(
         context: RuntimeContext,
         commands: List<JsonObject>
     ): LearningActivityOutput {
@@ -200,7 +200,7 @@ class StudyTimeSync(
         return output
     }
 
-    private suspend fun refreshOverview() {
+    suspend fun refreshOverview() {
         val account = authStore.session.value
             ?.user?.id
             ?.trim()
@@ -274,7 +274,7 @@ class StudyTimeSync(
         )
     }
 
-    private suspend fun syncStudyTime(
+    suspend fun syncStudyTime(
         context: RuntimeContext,
         output: LearningActivityOutput,
         force: Boolean
@@ -379,7 +379,7 @@ class StudyTimeSync(
         overviewState.value = resolvedOverview
     }
 
-    private data class RuntimeContext(
+    data class RuntimeContext(
         val scope: LearningActivityScope,
         val appVersion: String
     )
