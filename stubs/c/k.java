@@ -118,6 +118,8 @@ public class k extends Activity implements w_2, ViewModelStoreOwner, HasDefaultV
             if (m.getDeclaringClass() != Object.class && m.getParameterCount() == 1 && m.getParameterTypes()[0].isAssignableFrom(k.class)
                     && !m.isSynthetic() && !m.isBridge()) {
                 try {
+                    // A lambda's class is hidden: its public method is reached only once made accessible.
+                    m.setAccessible(true);
                     m.invoke(listener, context);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);

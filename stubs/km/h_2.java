@@ -22,11 +22,24 @@ public final class h_2 extends JsonConfig {
     @SuppressWarnings("unchecked")
     public static s_2 build(Object builderAction) {
         h_2 options = new h_2(Json.Default);
-        ((Function1<Object, Object>) builderAction).invoke(options);
+        // Some blocks are written over the real JsonBuilder: those run inside the real Json { ... }.
+        Function1<Object, Object> onReal = null;
+        try {
+            ((Function1<Object, Object>) builderAction).invoke(options);
+        } catch (ClassCastException e) {
+            if (!String.valueOf(e.getMessage()).contains("JsonBuilder")) {
+                throw e;
+            }
+            onReal = (Function1<Object, Object>) builderAction;
+        }
+        Function1<Object, Object> realAction = onReal;
         Json real = JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(options.a);
             builder.setExplicitNulls(options.b);
             builder.setIgnoreUnknownKeys(options.c || options.ignoreUnknownKeys);
+            if (realAction != null) {
+                realAction.invoke(builder);
+            }
             return Unit.INSTANCE;
         });
         return s_2.of(real);

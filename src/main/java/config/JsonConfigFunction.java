@@ -2,13 +2,12 @@ package config;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Json { ... } builder blocks, chosen by kind. Kind 4 configures the JSON of the fatal crash
  * snapshot file: unknown keys are skipped and the file is written without pretty printing.
  */
-public final class JsonConfigFunction implements Function1<JsonBuilder, Unit> {
+public final class JsonConfigFunction implements Function1<km.JsonConfig, Unit> {
     public final int kind;
 
     public JsonConfigFunction(int kind) {
@@ -16,10 +15,10 @@ public final class JsonConfigFunction implements Function1<JsonBuilder, Unit> {
     }
 
     @Override
-    public Unit invoke(JsonBuilder builder) {
+    public Unit invoke(km.JsonConfig builder) {
         switch (this.kind) {
             case 4:
-                builder.setIgnoreUnknownKeys(true);
+                builder.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown Json config kind " + this.kind);
