@@ -53,6 +53,8 @@ public final class XixiApplication extends Application implements rk.b_2 {
         super.onCreate();
         // The payment SDK's helpers read the application context from this holder.
         appstate.ApplicationHolder.set(this);
+        // The process-wide string lookups build their Resources from this context.
+        app.strings.AppStrings.appContext = this;
         AppComponent appComponent = (AppComponent) c();
         appComponent.injectXixiApplication(this);
         // The API base URL from the app's own setting (debug preference or XIXI_API_BASE_URL).
