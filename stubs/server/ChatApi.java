@@ -342,7 +342,7 @@ public final class ChatApi {
     /** Adds the user node and a queued turn, then writes the answer on a worker. */
     private Object startRun(Store.Session session, Thread thread, Map<String, Object> body, String parentId, Object content,
             String runIdGiven, String mutation) {
-        String receivedAt = Store.now();
+        double receivedAt = System.currentTimeMillis() / 1000.0;
         String userNodeId = Store.firstNonBlank(Json.str(body, "user_node_id", "userNodeId"), Store.id("node"));
         String assistantNodeId = Store.firstNonBlank(Json.str(body, "assistant_node_id", "assistantNodeId"), Store.id("node"));
         String runId = Store.firstNonBlank(runIdGiven, Store.id("run"));
@@ -389,7 +389,7 @@ public final class ChatApi {
             thread.updatedAt = now;
             thread.lastMessageAt = now;
             Map<String, Object> response = Json.obj(
-                    "timing", Json.obj("receivedAt", receivedAt, "acceptedAt", Store.now()),
+                    "timing", Json.obj("receivedAt", receivedAt, "acceptedAt", System.currentTimeMillis() / 1000.0),
                     "runId", runId,
                     "run", Json.obj("id", runId, "assistantNodeId", assistantNodeId),
                     "id", runId,

@@ -36,7 +36,9 @@ class ChatDao(private val db: SQLiteDatabase) {
 
     private val counter = AtomicLong(0L)
 
-    private suspend fun <R> io(block: SQLiteDatabase.() -> R): R = withContext(Dispatchers.IO) { synchronized(db) { db.block() } }
+    // Inside a transaction this thread holds the connection: the block runs here, since another thread would wait on it for ever.
+    private suspend fun <R> io(block: SQLiteDatabase.() -> R): R =
+        if (db.isDbLockedByCurrentThread) db.block() else withContext(Dispatchers.IO) { synchronized(db) { db.block() } }
 
     /** Runs [block] in one transaction; the handle is what getPendingOperation and friends take. */
     /** Runs a Room-style query block (one that reads a connection, e.g. ChatStoreOperation) on this DAO's database. */

@@ -1,0 +1,217 @@
+package app.chat
+
+import android.content.Context
+import android.net.ConnectivityManager
+import app.chat.ChatStack.Companion.eventually
+import client.ApiException
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** Chat jobs through the chat repository (ChatApi), against the server stand-in and the native chat core. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val context: Context = org.robolectric.RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiServer
+    private val stacks = mutableListOf<ChatStack>()
+
+    @Before
+    fun setUp() {
+        server = ApiServer.start()
+        server.chat.chunkDelayMs = 2
+    }
+
+    @After
+    fun tearDown() {
+        stacks.forEach { it.close() }
+        server.stop()
+    }
+
+    private fun stack(phone: String) = ChatStack(context, server, phone).also { stacks += it }
+
+    private fun apiError(block: suspend () -> Unit): ApiException = try {
+        runBlocking { block() }
+        throw AssertionError("expected an ApiException")
+    } catch (e: ApiException) {
+        e
+    }
+
+    @Test
+    fun c1_askTwoMessagesAndWatchTheStreamedAnswer() {
+        val chat = stack("13900000001")
+        val first = chat.send(null, "3+4等于几")
+        assertTrue(first.threadId.startsWith("session-android-"))
+        chat.follow(first.threadId)
+        eventually(message = { "first answer: ${chat.feed(first.threadId)}" }) {
+            val feed = chat.feed(first.threadId)
+            feed.latestTurn?.status == "completed" && feed.messages.size == 2 && !feed.messages[1].isStreaming
+        }
+        val second = chat.send(first.threadId, "再算 5+6")
+        eventually(message = { "second answer: ${chat.feed(first.threadId)}" }) {
+            val feed = chat.feed(first.threadId)
+            feed.latestTurn?.sourceNodeId == second.userNodeId && feed.latestTurn?.status == "completed" && feed.messages.size == 4
+        }
+        val messages = chat.feed(first.threadId).messages
+        assertEquals(listOf("user", "assistant", "user", "assistant"), messages.map { it.role })
+        assertEquals("3+4等于几", messages[0].text)
+        assertTrue(messages[1].text, messages[1].text.contains("3+4") && messages[1].text.contains("7"))
+        assertEquals(messages[1].id, messages[2].parentId)
+        assertTrue(messages[3].text, messages[3].text.contains("11"))
+        assertTrue(chat.feed(first.threadId).isLive)
+    }
+
+    @Test
+    fun c1_emptyMessageIsRefused() {
+        val chat = stack("13900000002")
+        val error = apiError {
+            chat.api.sendMessage(chat.userId, null, null, "   ", emptyList(), null, emptyList(), operationIdentity = chat.identity(), presetAttachments = emptyList())
+        }
+        assertEquals(400, error.statusCode)
+        assertEquals("INVALID_INPUT", error.reason)
+        assertEquals(context.getString(com.bravitro.android.R.string.chat_message_empty), error.message)
+        assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.isEmpty())
+    }
+
+    @Test
+    fun c2_stopARunningAnswer() {
+        val chat = stack("13900000003")
+        server.chat.chunkDelayMs = 150
+        val started = chat.send(null, "请详细解释一下牛顿第二定律和加速度的关系")
+        chat.follow(started.threadId)
+        eventually { chat.feed(started.threadId).latestTurn?.status == "running" }
+        assertTrue(chat.api.activeRuns.isActive(started.threadId))
+        val state = runBlocking { chat.api.stopRun(started.threadId, null, started.userNodeId, started.runId) }
+        assertEquals(ChatStartState.STARTED, state)
+        eventually(message = { "turn: ${chat.feed(started.threadId).latestTurn}" }) {
+            chat.feed(started.threadId).latestTurn?.status == "cancelled"
+        }
+        assertNotNull(chat.feed(started.threadId).latestTurn?.cancelRequestedAt)
+        eventually { !chat.api.activeRuns.isActive(started.threadId) }
+    }
+
+    @Test
+    fun c3_failedSendStaysInTheOutboxAndIsResent() {
+        val chat = stack("13900000004")
+        val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        val identity = chat.identity()
+        val offline = apiError {
+            chat.api.sendMessage(chat.userId, null, null, "离线时发的消息", emptyList(), null, emptyList(), operationIdentity = identity, presetAttachments = emptyList())
+        }
+        assertEquals("NETWORK_ERROR", offline.reason)
+        val failed = runBlocking { chat.api.dao.found(chat.userId) }
+        assertEquals(listOf(identity.userNodeId), failed.map { it.localUserNodeId })
+        assertEquals("failed", runBlocking { chat.api.dao.node(chat.userId, identity.userNodeId) }?.deliveryStatus)
+
+        connectivity.setActiveNetworkInfo(network)
+        val resent = runBlocking { chat.api.resendMessage(chat.userId, failed.single().threadId, identity.userNodeId, { null }) }
+        assertNotNull(resent.runId)
+        assertTrue(runBlocking { chat.api.dao.found(chat.userId) }.isEmpty())
+        chat.follow(resent.threadId)
+        eventually { chat.feed(resent.threadId).latestTurn?.status == "completed" }
+        assertEquals("离线时发的消息", chat.feed(resent.threadId).messages.first().text)
+    }
+
+    @Test
+    fun c4_conversationListWithRunningBadges() {
+        val chat = stack("13900000005")
+        val a = chat.send(null, "第一个对话")
+        chat.follow(a.threadId)
+        eventually { chat.feed(a.threadId).latestTurn?.status == "completed" }
+        server.chat.chunkDelayMs = 150
+        val b = chat.send(null, "第二个对话要慢慢回答很多内容")
+        val listed = runBlocking { chat.api.refreshThreads(chat.userId, "home") }
+        assertEquals(setOf(a.threadId, b.threadId), listed.map { it.id }.toSet())
+        assertEquals(b.threadId, listed.first().id)
+        assertTrue(listed.first { it.id == b.threadId }.running)
+        assertFalse(listed.first { it.id == a.threadId }.running)
+    }
+
+    @Test
+    fun c5_renameTitlePinAndDelete() {
+        val chat = stack("13900000006")
+        val t = chat.send(null, "关于三角函数的问题")
+        runBlocking { chat.api.renameThread(chat.userId, t.threadId, "  三角函数  ") }
+        assertEquals("三角函数", runBlocking { chat.api.findThreadTitle(chat.userId, t.threadId) })
+        assertEquals("INVALID_INPUT", apiError { chat.api.renameThread(chat.userId, t.threadId, "   ") }.reason)
+        runBlocking { chat.api.generateTitle(chat.userId, t.threadId) }
+        runBlocking { chat.api.setThreadPinned(chat.userId, t.threadId, true) }
+        assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.single().pinned)
+        runBlocking { chat.api.deleteThread(chat.userId, t.threadId) }
+        assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.isEmpty())
+    }
+
+    @Test
+    fun c8_modelCatalogue() {
+        val chat = stack("13900000007")
+        val catalog = runBlocking { chat.api.fetchModels() }
+        val ids = catalog.items.map { (it as ChatModelDescriptor).id }
+        assertEquals(listOf("local-tutor", "local-tutor-fast"), ids)
+        val tutor = catalog.items.first() as ChatModelDescriptor
+        assertTrue(tutor.capabilities.tools.knowledgeCard)
+        assertEquals(ThinkingMode.DEFAULT, tutor.defaults.thinkingMode)
+        assertEquals("local-tutor", catalog.defaultModel?.id)
+    }
+
+    @Test
+    fun c9_composerDraftKeptPerThread() {
+        val chat = stack("13900000008")
+        runBlocking { chat.api.recordEvent(chat.userId, "session-draft", "还没写完的问题") }
+        assertEquals("还没写完的问题", runBlocking { chat.api.dao.draft(chat.userId, "session-draft") })
+        runBlocking { chat.api.dao.deleteDraft(chat.userId, "session-draft") }
+        assertEquals(null, runBlocking { chat.api.dao.draft(chat.userId, "session-draft") })
+    }
+
+    @Test
+    fun c21_imagePreviewDownload() {
+        val chat = stack("13900000009")
+        val bytes = ByteArray(64) { it.toByte() }
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val uploaded = runBlocking {
+            chat.api.api.uploadFileThroughServer(
+                "image/png", bytes.size.toLong(), sha, "photo.png", "general", null,
+                okhttp3.RequestBody.create("image/png".toMediaTypeOrNull(), bytes),
+            )
+        }
+        val fileId = uploaded.body()!!.item!!.id!!
+        assertTrue(runBlocking { chat.api.attachments.accessUrl(fileId) }.contains("/files/blob/"))
+        assertTrue(bytes.contentEquals(runBlocking { chat.api.attachments.download(chat.userId, fileId) }))
+        assertEquals(404, apiError { chat.api.attachments.download(chat.userId, "file_missing") }.statusCode)
+    }
+
+    @Test
+    fun streamParserJoinsDataLinesAndSkipsKeepAlives() {
+        val parser = EventStreamParser()
+        val frames = listOf(": keep-alive", "", "id: 7", "event: event", "data: {\"a\":", "data: 1}", "").mapNotNull(parser::line)
+        assertEquals(listOf(StreamFrame("7", "event", "{\"a\":\n1}")), frames)
+    }
+
+    @Test
+    fun sendRequestPayloadSurvivesTheOutbox() {
+        val request = SendRequest(
+            "session-x", true, null, null, "hi", listOf(ApiMessageDraft("q", "m1", "assistant")), null, null, null, emptyList(), null,
+            PersistedChatRunOperationIdentity(1L, "u1", "a1", "r1", "mu", "mr"), emptyList(), null,
+        )
+        val decoded = ChatModule.json.decodeFromString(SendRequest.serializer(), ChatModule.json.encodeToString(SendRequest.serializer(), request))
+        assertEquals(request, decoded)
+        assertEquals("u1", decoded.nodes.localUserNodeId)
+        assertEquals("mr", decoded.nodes.requestId)
+        try {
+            request.copy(text = "", quotes = emptyList()).validate()
+            fail("an empty payload must not validate")
+        } catch (expected: IllegalArgumentException) {
+        }
+    }
+}
