@@ -228,6 +228,8 @@ public final class QaApi {
         for (Map<String, Object> bookmark : list.subList(0, Math.min(limit, list.size()))) {
             Map<String, Object> item = new LinkedHashMap<>(bookmark);
             item.put("syncSeq", String.valueOf(bookmark.get("syncSeq")));
+            // A field the client never sent (title, summary, source) is left out, not sent as null.
+            item.values().removeIf(java.util.Objects::isNull);
             items.add(item);
         }
         return Json.obj("items", items);

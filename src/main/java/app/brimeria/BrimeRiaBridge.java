@@ -18,7 +18,7 @@ public abstract class BrimeRiaBridge {
     /**
      * The resume reducer also parses native output with this instance.
      */
-    public static final Json json = x9.u_2.a(new MessageFilterFunction(23));
+    public static final Json json = x9.u_2.<km.s_2>a(new MessageFilterFunction(23)).real;
 
     /// 投影任意结构化试卷。
     public static JsonObject projectProblemPaper(JsonObject input) {

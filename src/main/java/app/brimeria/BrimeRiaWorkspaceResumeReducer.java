@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /// 通过 v0.1.11 原生桥接归约题核 workspace resume 状态。
 public abstract class BrimeRiaWorkspaceResumeReducer {
-    public static final Json json = x9.u_2.a(new MessageFilterFunction(24));
+    public static final Json json = x9.u_2.<km.s_2>a(new MessageFilterFunction(24)).real;
 
     /// 归约题核 workspace resume 语义。
     public static BrimeRiaWorkspaceResumeResult reduceWorkspaceResume(JsonObject input) {

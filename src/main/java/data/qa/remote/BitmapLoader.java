@@ -1,11 +1,11 @@
 package data.qa.remote;
 
-/** The loader of remote bitmaps that the provider factory's kind 2 makes. */
+/** Kind 2 of the provider factory: the serializer of the read-state list (states of QaQuestionReadStatesResponse). */
 public final class BitmapLoader {
     public BitmapLoader() {
     }
 
-    public static BitmapLoader create() {
-        return new BitmapLoader();
+    public static jm.c_2 create() {
+        return new jm.c_2(QaQuestionReadRemoteStateDtoSerializer.INSTANCE, 0);
     }
 }

@@ -1,12 +1,11 @@
 package data.qa.remote;
 
-/** A failed projection of remote content, made by the provider factory's kind 0. */
-public final class ProjectionException extends RuntimeException {
+/** Kind 0 of the provider factory: the serializer of the bookmark-state list (states of QaBookmarkStatesResponse). */
+public final class ProjectionException {
     public ProjectionException() {
-        super();
     }
 
-    public static ProjectionException create() {
-        return new ProjectionException();
+    public static jm.c_2 create() {
+        return new jm.c_2(QaBookmarkRemoteStateDtoSerializer.INSTANCE, 0);
     }
 }
