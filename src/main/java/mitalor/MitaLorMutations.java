@@ -17,7 +17,7 @@ public abstract class MitaLorMutations {
    /**
     * One shared Json format is used for building every mutation and for the reducer round trip.
     */
-   public static final km.s_2 json = km.s_2.of(x9.u_2.a(new ah.x_2(4)));
+   public static final km.s_2 json = x9.u_2.a(new ah.x_2(4));
 
    /**
     * LinkedHashMap keeps insertion order, so the output keys appear as kind, mutationId, state.
