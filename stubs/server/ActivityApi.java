@@ -443,7 +443,7 @@ public final class ActivityApi {
             problems += ((Number) document.get("problemCount")).intValue();
         }
         return Json.obj("id", id, "version", "1", "title", title, "subtitle", subtitle, "summary", subtitle + "（本地示例课程）",
-                "badge", null, "coverArtifactId", null, "documents", documents, "figureCount", 0, "problemCount", problems,
+                "badge", "", "coverArtifactId", null, "documents", documents, "figureCount", 0, "problemCount", problems,
                 "conversations", List.of());
     }
 

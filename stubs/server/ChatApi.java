@@ -763,7 +763,7 @@ public final class ChatApi {
     private Object fork(Call call) {
         Thread source = ownedThread(call, call.param("id"));
         String nodeId = call.requireString("nodeId", "node_id");
-        Thread fork = new Thread(Store.id("thr"), source.userId);
+        Thread fork = new Thread("session-" + Store.id("fork"), source.userId);
         boolean beforeUser;
         synchronized (source) {
             Map<String, Object> node = source.nodes.get(nodeId);
@@ -804,6 +804,7 @@ public final class ChatApi {
         Thread thread = ownedThread(call, call.param("id"));
         String assistantId = call.query("assistantMessageId");
         List<Object> items = new ArrayList<>();
+        List<Object> turns = new ArrayList<>();
         synchronized (thread) {
             int seq = 0;
             for (Map<String, Object> turn : thread.turns) {
@@ -814,9 +815,12 @@ public final class ChatApi {
                 Map<String, Object> asked = thread.nodes.get((String) turn.get("sourceNodeId"));
                 long input = asked == null ? 0 : textOf(asked.get("contentJson")).length();
                 long output = answer == null ? 0 : textOf(answer.get("contentJson")).length();
+                Object started = turn.get("startedAt");
+                double startTime = started == null ? 0 : java.time.Instant.parse(started.toString()).toEpochMilli() / 1000.0;
+                turns.add(Json.obj("turn", seq + 1, "startTime", startTime, "status", turn.get("status"), "requestId", turn.get("id")));
                 items.add(Json.obj(
                         "seq", ++seq,
-                        "turn", turn.get("id"),
+                        "turn", seq,
                         "step", 1,
                         "kind", "chat",
                         "provider", "local",
@@ -825,10 +829,10 @@ public final class ChatApi {
                         "retries", 0,
                         "usage", Json.obj("inputTokens", input, "outputTokens", output, "totalTokens", input + output),
                         "cost", Json.obj("amount", 0, "currency", "CNY"),
-                        "startTime", turn.get("startedAt")));
+                        "startTime", startTime));
             }
         }
-        return Json.obj("threadId", thread.id, "assistantMessageId", assistantId, "items", items);
+        return Json.obj("threadId", thread.id, "assistantMessageId", assistantId, "calls", items, "turns", turns);
     }
 
     private Object completionReceipts(Call call) {

@@ -106,7 +106,7 @@ public final class CommentApi {
                 "id", comment.id,
                 "parentCommentId", comment.parentId,
                 "rootCommentId", comment.rootId,
-                "content", deleted ? null : comment.content,
+                "content", deleted ? "" : comment.content,
                 "ipLocationLabel", "本地",
                 "status", comment.status,
                 "reviewReason", null,
@@ -150,7 +150,7 @@ public final class CommentApi {
         }
         List<Object> preview = new ArrayList<>();
         for (Comment comment : top.subList(0, Math.min(3, top.size()))) {
-            preview.add(item(comment, viewer));
+            preview.add(comment.content); // the app's CommentSummary reads the previews as texts
         }
         return Json.obj("topLevelCount", top.size(), "entryCount", entries, "previewComments", preview);
     }
@@ -423,7 +423,7 @@ public final class CommentApi {
         }
         List<Object> page = new ArrayList<>(matching.subList(Math.min(from, matching.size()), Math.min(from + limit, matching.size())));
         String next = from + page.size() < matching.size() ? String.valueOf(from + page.size()) : null;
-        return Json.obj("items", page, "nextCursor", next, "snapshotCursor", null, "latestSyncSeq", notificationSeq.get());
+        return Json.obj("items", page, "nextCursor", next, "snapshotCursor", null, "latestSyncSeq", String.valueOf(notificationSeq.get()));
     }
 
     private Object notificationSummary(Call call) {

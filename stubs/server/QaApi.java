@@ -406,7 +406,7 @@ public final class QaApi {
                 "stats", stats(point),
                 "publication", Json.obj("versionId", "v_" + point.get("id") + "_" + point.get("syncSeq"),
                         "contentHash", Integer.toHexString(Json.write(point.get("markdown")).hashCode()),
-                        "publishedAt", point.get("updatedAt"), "syncSeq", point.get("syncSeq")));
+                        "publishedAt", point.get("updatedAt"), "syncSeq", String.valueOf(point.get("syncSeq"))));
     }
 
     private Map<String, Object> stats(Map<String, Object> point) {

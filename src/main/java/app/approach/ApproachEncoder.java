@@ -845,6 +845,10 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       if (context == EmptyContext.INSTANCE) {
          return element;
       }
+      // A real context (the Main dispatcher) holds no elements under this code's names: the library adds it.
+      if (!(context instanceof yk.f_2)) {
+         return yk.f_2.of(element.plus(context));
+      }
       return (TransactionRunner) context.fold(element, new LambdaDispatch(15));
    }
 

@@ -41,8 +41,8 @@ typealias StopResult = ChatStartState
 
 /** The reply's courses. */
 @Suppress("UNCHECKED_CAST")
-val CourseList.courses: List<Course>
-    get() = items as List<Course>
+val CourseList.courses: List<CourseCatalogEntry>
+    get() = items as List<CourseCatalogEntry>
 
 /** ChatMessageUtils.toChatMessage as the extension the Kotlin pin update calls on the server's thread dto. */
 fun app.chat.remote.ThreadDto?.toChatMessage(): ApiThreadPayload? = ChatMessageUtils.toChatMessage(this)

@@ -55,9 +55,9 @@ class ChoiceAnswerSyncTask(
             val result = runCatching {
                 json.decodeFromJsonElement(ChoiceAnswerSyncResultSerializer.INSTANCE as KSerializer<Any?>, reply) as ChoiceAnswerSyncResult
             }.getOrNull()
-            result?.answer?.let { ChoiceAnswersStore.upsert(store, it) }
             if (result != null && !result.accepted) {
-                // The server kept its own copy; upsert has rebased and rescheduled the local edit.
+                // The server kept its own copy; upsert rebases and reschedules the local edit.
+                result.answer?.let { ChoiceAnswersStore.upsert(store, it) }
                 return
             }
             markSynced()

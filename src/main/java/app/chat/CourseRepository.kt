@@ -25,7 +25,7 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
     val converter: Json = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
     val coursesPath = "/harness/client/courses"
     @JvmField
-    val courseListCache = ConcurrentHashMap<String, List<Course>>()
+    val courseListCache = ConcurrentHashMap<String, List<CourseCatalogEntry>>()
     @JvmField
     val conversationCache = ConcurrentHashMap<String, CourseDetail>()
     val _conversationsFlow = MutableStateFlow<Map<String, CourseDetail>>(emptyMap())
@@ -45,7 +45,7 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
     fun currentValue(): Any? = getCurrentUserId()
 
 
-    suspend fun fetchCourses(): List<Course>? {
+    suspend fun fetchCourses(): List<CourseCatalogEntry>? {
         val credentials = session.currentCredentials()
         // Signed-out callers get null, not an exception.
         if (credentials == null) { Logger2.warn(AppStrings.getString3(R.string.auth_sign_in_first)); return null }
@@ -92,7 +92,7 @@ class CourseRepository(val session: ApiClient, val store: ConversationIndexStore
     }
 
 
-    suspend fun fetchPublicCourses(): List<Course> {
+    suspend fun fetchPublicCourses(): List<CourseCatalogEntry> {
         val response = try {
             session.remoteApi.getUnauthenticated("/public/courses", ApiConfig.baseUrl)
         } catch (cause: Throwable) { if (cause is CancellationException) throw cause; throw cause.toApiException() }

@@ -351,7 +351,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
             case 11:
                 return new ChatActionContinuation((ChatOutboxStore) this.subject, (String) input, (String) extra, continuation, 11);
             case 12:
-                return new ChatActionContinuation((MetadataCache) this.subject, (String) input, (Function1) extra, continuation, 12);
+                return new ChatActionContinuation((MetadataCache) this.subject, (String) input, (kotlin.jvm.functions.Function1) extra, continuation, 12);
             case 13:
                 return new ChatActionContinuation((CanvasStateStore) this.subject, (String) input, (byte[]) extra, continuation, 13);
             case 14:
@@ -730,7 +730,7 @@ public final class ChatActionContinuation extends SuspendLambda implements Funct
                         MetadataCache cache = (MetadataCache) this.subject;
                         Object lock = cache.lock;
                         String key = (String) input;
-                        Function1 transform = (Function1) this.extra;
+                        kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.extra;
                         Object updatedEntry = null;
                         synchronized (lock) {
                             CachedResource current = (CachedResource) cache.entries.get(key);

@@ -750,31 +750,31 @@ public final class EditorTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ObjectHolder holder = (ObjectHolder) this.owner;
-                AskAiResourceRequest request = (AskAiResourceRequest) this.payload;
-                StudyResource resource = (StudyResource) obj;
-                ChatStudyResourceMetadata metadata = request.metadata;
-                String detail = request.detail;
-                String subtitle = request.subtitle;
-                String label = request.label;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
+                app.chat.QuestionEntry request = (app.chat.QuestionEntry) this.payload;
+                ChatStudyResourceMetadata resource = (ChatStudyResourceMetadata) obj;
+                app.chat.ContentLearningRating metadata = request.rating;
+                String detail = request.getQuestionXml();
+                String subtitle = request.getMarkdown();
+                String label = request.title;
                 if (metadata == null) {
                     if (resource != null) {
-                        metadata = resource.metadata;
+                        metadata = resource.rating;
                     } else {
                         metadata = null;
                     }
                 }
-                // holder.value keeps the original label, even when it is blank, with the metadata
-                // taken from the resource when the request has none.
-                holder.value = new AskAiResourceRequest(metadata, label, subtitle, detail);
+                // holder.element keeps the original title, even when it is blank, with the rating
+                // taken from the stored metadata when the question has none.
+                holder.element = new app.chat.QuestionEntry(metadata, label, subtitle, detail);
                 if (TextChecks.isBlank(label)) {
                     label = null;
                 }
-                // A null or blank label falls back to the resource's label, which is null when the
-                // resource is null. Subtitle and detail always come from the request.
-                String resolvedLabel = label == null ? resource != null ? resource.label : null : label;
-                ChatStudyResourceMetadata resolvedMetadata = ((AskAiResourceRequest) holder.value).metadata;
-                return new StudyResource(resolvedMetadata, resolvedLabel, subtitle, detail);
+                // A null or blank title falls back to the stored title, which is null when nothing
+                // is stored. Markdown and questionXml always come from the question.
+                String resolvedLabel = label == null ? resource != null ? resource.title : null : label;
+                app.chat.ContentLearningRating resolvedMetadata = ((app.chat.QuestionEntry) holder.element).rating;
+                return new ChatStudyResourceMetadata(resolvedMetadata, resolvedLabel, subtitle, detail);
             }
             case 23: {
                 CompletionLedger handler = (CompletionLedger) this.owner;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import app.chat.ChatStack.Companion.eventually
 import client.ApiException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.junit.After
@@ -151,6 +152,96 @@ class ChatJobsTest {
         assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.single().pinned)
         runBlocking { chat.api.deleteThread(chat.userId, t.threadId) }
         assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.isEmpty())
+    }
+
+    @Test
+    fun c6_branchFromAnAnswer() {
+        val chat = stack("13900000010")
+        val t = chat.send(null, "3+4等于几")
+        chat.follow(t.threadId)
+        eventually { chat.feed(t.threadId).latestTurn?.status == "completed" }
+        val answer = chat.feed(t.threadId).messages[1]
+        val forked = runBlocking { chat.api.forkChat(chat.userId, t.threadId, answer.id) { true } }!!
+        assertTrue(forked, forked.startsWith("session-") && forked != t.threadId)
+        assertTrue(runBlocking { chat.api.threads(chat.userId) }.any { it.id == forked })
+        chat.follow(forked)
+        eventually(message = { "fork: ${chat.feed(forked)}" }) { chat.feed(forked).messages.map { it.id } == listOf(t.userNodeId, answer.id) }
+    }
+
+    @Test
+    fun c10_attachAFile() {
+        val chat = stack("13900000011")
+        val bytes = ByteArray(256) { (it * 7).toByte() }
+        val started = runBlocking {
+            chat.api.sendMessage(
+                chat.userId, null, null, "看看这张图", emptyList(), null, listOf(OutgoingAttachment(bytes, "image/png", " photo.png ")),
+                operationIdentity = chat.identity(), presetAttachments = emptyList(),
+            )
+        }
+        chat.follow(started.threadId)
+        eventually(message = { "feed: ${chat.feed(started.threadId)}" }) { chat.feed(started.threadId).messages.firstOrNull()?.attachments?.size == 1 }
+        val part = chat.feed(started.threadId).messages.first().attachments.single().raw
+        assertEquals("photo.png", part["filename"]?.toString()?.trim('"'))
+        val fileId = part["fileId"].toString().trim('"')
+        assertTrue(bytes.contentEquals(runBlocking { chat.api.attachments.download(chat.userId, fileId) }))
+    }
+
+    @Test
+    fun c16_multipleChoiceAnswerIsSynced() {
+        val chat = stack("13900000012")
+        val store = ChoiceAnswersStore(context, chat.requester)
+        val question = app.chat3.ChoiceQuestion("q1", "选择题", "下列哪些是质数？", listOf("2", "4", "5"), true, listOf("2", "5"), "", emptyMap<String, Any>())
+        store.select("msg-1", question, "2")
+        store.select("msg-1", question, "5")
+        store.submit("msg-1", question, listOf("2", "5"))
+        eventually(message = { "answers: ${store.answers.value}" }) {
+            shadowOf(android.os.Looper.getMainLooper()).idle() // the store's sends run on the main thread
+            val answer = store.answers.value["q1"]!!
+            answer.revision > 0 && answer.syncedRevision == answer.revision
+        }
+        assertEquals(listOf("2", "5"), store.answers.value["q1"]!!.checkedSelection)
+    }
+
+    @Test
+    fun c17_openTheQuestionAnAnswerRefersTo() {
+        val chat = stack("13900000013")
+        server.qa.libraryQuestion("lq_ref_1", "一道二次函数题", "求 y = x² - 2x 的顶点。", "math", null)
+        val repository = ArtifactRepository(chat.requester, MetadataCache(context), context)
+        val question = runBlocking { repository.fetchProblem("lq_ref_1") }!!
+        assertEquals("一道二次函数题", question.title)
+        assertEquals("求 y = x² - 2x 的顶点。", question.markdown)
+        assertEquals(question, repository.findQuestion("lq_ref_1"))
+    }
+
+    @Test
+    fun c18_tokenUsageOfAnAnswer() {
+        val chat = stack("13900000014")
+        val t = chat.send(null, "3+4等于几")
+        chat.follow(t.threadId)
+        eventually { chat.feed(t.threadId).latestTurn?.status == "completed" }
+        val answer = chat.feed(t.threadId).messages[1]
+        val usage = runBlocking {
+            UsageRepository(ChatModule.json, chat.requester, EventRecorder(context, km.c_2.d)).fetchThreadUsage(t.threadId, answer.id)
+        }!!
+        val call = usage.calls.single() as ChatHarnessUsageCall
+        assertEquals("3+4等于几".length.toDouble(), call.usage.inputTokens, 0.0)
+        assertEquals(answer.text.length.toDouble(), call.usage.outputTokens, 0.0)
+        assertEquals("completed", (usage.turns.single() as ChatHarnessUsageTurn).status)
+    }
+
+    @Test
+    fun c19_sideQuestionOnSelectedText() {
+        val chat = stack("13900000015")
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        val runner = app.chat5.SideQuestionRunner(chat.api, scope)
+        val request = app.chat5.SideQuestionRequest(chat.userId, client.ApiConfig.DEFAULT_WORKSPACE_ID, "这里的 7 是怎么来的", "3+4=7", "msg-src", null)
+        runner.pending = app.explain.PendingSideQuestion(request, null)
+        runner.start()
+        eventually(message = { "side: ${runner.state.value}" }) { (runner.state.value as? app.chat5.SideQuestionAnswer)?.done == true }
+        val answer = runner.state.value as app.chat5.SideQuestionAnswer
+        assertTrue(answer.text, answer.text.isNotBlank())
+        assertEquals(listOf("quote", "text"), chat.feed(answer.threadId).messages.first().parts.map { it.type })
+        scope.cancel()
     }
 
     @Test

@@ -10,6 +10,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.ApiServer
 
 /**
@@ -20,6 +22,8 @@ class ChatStack(val context: Context, val server: ApiServer, phone: String) {
     val account = AccountStack(context, server)
     val api: ChatApi
     val userId: String
+    /** The signed requester the app's component hands to the artifact, usage and choice-answer repositories. */
+    val requester: AuthenticatedRequester
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
@@ -27,7 +31,13 @@ class ChatStack(val context: Context, val server: ApiServer, phone: String) {
         if (app.strings.AppStrings.appContext == null) app.strings.AppStrings.appContext = context
         account.signIn(phone)
         userId = account.manager.getUserKey()!!
-        api = ChatModule.create(context, account.manager, server.baseUrl(), databaseName = null)
+        // Files go through the app's uploader, as the app component builds it for the chat repository.
+        api = ChatModule.create(context, account.manager, server.baseUrl(), databaseName = null, uploader = { service, _ ->
+            AttachmentUploader(service, nm.e0_2(), km.c_2.d)::uploadAttachment
+        })
+        val retrofit = retrofit2.Retrofit.Builder().baseUrl(server.baseUrl())
+            .addConverterFactory(ChatModule.json.asConverterFactory("application/json".toMediaType())).build()
+        requester = AuthenticatedRequester(session.AuthProvider(account.manager), retrofit.create(PinnedApiService::class.java))
     }
 
     /** The ids a composer picks for one message before sending it. */

@@ -37,7 +37,7 @@ class KnowledgePointRepository(
     val memoryCache = CacheListener<CachedKnowledgePointDetail>(24)
     val cleanupCounter = AtomicInteger()
 
-    suspend fun fetchKnowledgePoints(pageSize: Int): List<StudyKnowledgePoint> {
+    suspend fun fetchKnowledgePoints(pageSize: Int): List<StudyKnowledgePointCatalogItem> {
         val repository: KnowledgeRepository = this.database
         var cursor: String? = null
         val items = ArrayList<app.chat.remote.KnowledgePointCatalogDto2>()
@@ -68,7 +68,7 @@ class KnowledgePointRepository(
                 val reused = withContext(
                     Dispatchers.IO,
                     KnowledgeConversionBlock(this, snapshot, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                ) as List<StudyKnowledgePoint>?
+                ) as List<StudyKnowledgePointCatalogItem>?
                 return reused ?: emptyList()
             }
             val resource =
@@ -121,7 +121,7 @@ class KnowledgePointRepository(
         return withContext(
             Dispatchers.IO,
             LoadStudyItemsLambda(items, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        ) as List<StudyKnowledgePoint>
+        ) as List<StudyKnowledgePointCatalogItem>
     }
 
     fun getCachedPoint(
@@ -173,7 +173,7 @@ class KnowledgePointRepository(
         return detail
     }
 
-    suspend fun fetchLatestPoints(): List<StudyKnowledgePoint> {
+    suspend fun fetchLatestPoints(): List<StudyKnowledgePointCatalogItem> {
         val tracker = this.database.store
         val taskHandler = app.knowledge.ChatStoreQuery(this.getUserId(), 20)
         val snapshot: PublicKnowledgeCatalogSnapshotEntity? = run { Lazies.runTask(taskHandler, tracker, true, false) as PublicKnowledgeCatalogSnapshotEntity? }
@@ -183,7 +183,7 @@ class KnowledgePointRepository(
             val converted = withContext(
                 Dispatchers.IO,
                 ChatActionContinuation(this, snapshot, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-            ) as List<StudyKnowledgePoint>
+            ) as List<StudyKnowledgePointCatalogItem>
             converted
         }
     }

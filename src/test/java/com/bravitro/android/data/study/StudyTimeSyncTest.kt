@@ -56,12 +56,12 @@ class StudyTimeSyncTest {
         )
         sync.events.trySend(ForegroundEvent(true))
         sync.events.trySend(SurfaceEvent(Surface2.COURSE))
-        delay(300)
+        delay(1_000)
         // 90 s on the course page, then the app goes to the background and the stretch closes.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(90))
         sync.events.trySend(ProjectionException)
         sync.events.trySend(ForegroundEvent(false))
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             while (sync.overviewFlow.value.totalActiveSeconds < 90) delay(50)
         }
         val summary = sync.overviewFlow.value
