@@ -2,8 +2,8 @@
 package l1;
 
 public interface u_2 extends app.ui.compose.u_2 {
-    /** BoxScopeInstance */
-    u_2 a = d2_2.a;
+    /** BoxScopeInstance: an instance of its own, since d2_2 initializes this interface (it has default methods) before d2_2.a is set. */
+    u_2 a = new d2_2();
 
     /** align(modifier, alignment): layout only, so the modifier stays as it is. */
     default a3.t_2 a(Object modifier, Object alignment) {

@@ -145,8 +145,21 @@ public final class Screen {
         synchronized (HOSTS) {
             HOSTS.add(host);
         }
-        host.composition.setContent((Function2<? super Composer, ? super Integer, Unit>) content);
+        host.composition.setContent(withLocals(owner, (Function2<? super Composer, ? super Integer, Unit>) content));
         return host;
+    }
+
+    /** As a ComposeView does, the content gets LocalLifecycleOwner: the owner's activity (or the owner) when it is one. */
+    private static Function2<? super Composer, ? super Integer, Unit> withLocals(Object owner, Function2<? super Composer, ? super Integer, Unit> content) {
+        Object lifecycleOwner = owner instanceof View ? activityOf(((View) owner).getContext()) : owner;
+        if (!(lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner)) {
+            return content;
+        }
+        androidx.compose.runtime.ProvidedValue<?> provided = e7.f_2.a.provides((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+        return (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     public static Host setContent(Object owner, Object content) {

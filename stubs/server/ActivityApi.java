@@ -268,7 +268,7 @@ public final class ActivityApi {
         int accepted = 0;
         for (Object raw : events) {
             Map<String, Object> event = Json.asObj(raw);
-            if (event != null && Json.str(event, "name", "event", "type") != null) {
+            if (event != null && Json.str(event, "eventName", "name", "event", "type") != null) {
                 analyticsEvents.add(event);
                 accepted++;
             }

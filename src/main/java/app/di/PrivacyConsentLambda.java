@@ -66,7 +66,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         }
                         // The notice text comes from pendingValueState, and the two callbacks are
                         // the accept and decline references cached just above.
-                        ConsentScreens.privacyNotice(visible, (Function0) value$iv, (Function0) value$iv2, $composer2, 0);
+                        ConsentScreens.privacyNotice(visible, (jl.a_2) value$iv, (jl.a_2) value$iv2, $composer2, 0);
                     } else {
                         $composer2.X();
                     }
@@ -96,7 +96,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         // The confirm button is the case-2 lambda of this class. Both it and the
                         // first argument run consumeSignedOutByOtherDevice, so either way out of
                         // the dialog consumes the signed-out state.
-                        m4_2.a((Function0) password$iv,
+                        m4_2.a((jl.a_2) password$iv,
                                 u2.d_2.c(-1576166817, new PrivacyConsentLambda(this.$activity, 2), storeNormalized),
                                 null, null, AuthStateUtils.signedOutDialogTitle, AuthStateUtils.signedOutDialogText,
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, storeNormalized, 1769520, 16284);
@@ -126,7 +126,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         }
                         // This is the confirm button: the same cache-or-rebuild step as case 1,
                         // labelled with signedOutConfirmLabel.
-                        m4_2.j((Function0) value$iv$iv, null, false, null, null, null,
+                        m4_2.j((jl.a_2) value$iv$iv, null, false, null, null, null,
                                 AuthStateUtils.signedOutConfirmLabel, storeNormalized2, 805306368, 510);
                     } else {
                         storeNormalized2.X();

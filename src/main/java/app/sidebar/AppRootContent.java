@@ -32,7 +32,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 
-import kl.ErrorHandlerFunction;
+import kotlin.jvm.internal.CallableReference;
 
 import uk.Unit;
 
@@ -146,7 +146,7 @@ public final class AppRootContent implements Function2 {
                 rememberedValue3 = new ActionInvoker(0, this.inboxViewModel, HandoffViewModel.class, "openInbox", "openInbox()V", 0, 0, 26);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue3);
             }
-            Function0 function0 = (Function0) (ErrorHandlerFunction) rememberedValue3;
+            Function0 function0 = (Function0) (CallableReference) rememberedValue3;
             boolean changed2 = ((ComposerImpl) composer).changed(this.navigator);
             Object rememberedValue4 = ((ComposerImpl) composer).rememberedValue();
             if (changed2 || rememberedValue4 == obj3) {
@@ -162,7 +162,7 @@ public final class AppRootContent implements Function2 {
                 rememberedValue5 = new OpenQuestionReference(this.filterState, this.searchState, this.compact, this.sortState, 0);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue5);
             }
-            Function2 function2 = (Function2) (ErrorHandlerFunction) rememberedValue5;
+            Function2 function2 = (Function2) (CallableReference) rememberedValue5;
             // Rebuilt when any of these eight inputs changes.
             boolean changed4 = ((ComposerImpl) composer).changed(this.listState) | ((ComposerImpl) composer).changed(this.searchState) | ((ComposerImpl) composer).changed(this.filterState) | ((ComposerImpl) composer).changed(this.compact) | ((ComposerImpl) composer).changed(this.sortState) | ((ComposerImpl) composer).changed(this.expandedState) | ((ComposerImpl) composer).changed(this.selectionState) | ((ComposerImpl) composer).changed(this.loadingState);
             Object rememberedValue6 = ((ComposerImpl) composer).rememberedValue();
@@ -170,7 +170,7 @@ public final class AppRootContent implements Function2 {
                 rememberedValue6 = new OpenNotificationTarget((Counter2) this.listState, this.countState, this.hintState, this.filterState, this.searchState, this.compact, this.sortState, this.expandedState, this.selectionState, this.pageState, this.loadingState, this.modeState);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue6);
             }
-            Function1 function13 = (Function1) (ErrorHandlerFunction) rememberedValue6;
+            Function1 function13 = (Function1) (CallableReference) rememberedValue6;
             boolean changed5 = ((ComposerImpl) composer).changed(this.filterState) | ((ComposerImpl) composer).changed(this.selectionState);
             Object rememberedValue7 = ((ComposerImpl) composer).rememberedValue();
             if (changed5 || rememberedValue7 == obj3) {

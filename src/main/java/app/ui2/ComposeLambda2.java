@@ -339,7 +339,7 @@ implements jl.p_2 {
         } else if (n == 2) {
             // Kinds that only forward their captures pass the composer through together with a
             // value built by m2.s_2.Q.
-            ConsentScreens.privacyNotice((String) this.capture3, (functions.Function0) this.capture1, (functions.Function0) this.capture2,
+            ConsentScreens.privacyNotice((String) this.capture3, (jl.a_2) this.capture1, (jl.a_2) this.capture2,
                     (continuation.Composer) object, m2.s_2.Q(1));
         } else if (n == 3) {
             jl.Function1 onFinish = (jl.Function1) this.capture1;

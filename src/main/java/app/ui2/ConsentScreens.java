@@ -296,7 +296,7 @@ public abstract class ConsentScreens {
      * Privacy notice. Links are added to the first paragraph only; the full text and the split
      * offset are also passed on. primaryAction and secondaryAction must be non-null.
      */
-    public static void privacyNotice(String heading, Function0 primaryAction, Function0 secondaryAction, Composer composer, int i2) {
+    public static void privacyNotice(String heading, jl.a_2 primaryAction, jl.a_2 secondaryAction, Composer composer, int i2) {
         primaryAction.getClass();
         secondaryAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.bravitro.android.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * ConsentScreens' shared text slots (composer, changed). 8 is the privacy notice's button that
+ * ConsentScreens' shared text slots, button content (row scope, composer, changed). 8 is the privacy notice's button that
  * leaves the app, 9 the one that accepts.
  */
-public final class SingletonLambdas implements Function2<Object, Object, Object> {
+public final class SingletonLambdas implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SingletonLambdas(int kind) {
@@ -19,7 +19,7 @@ public final class SingletonLambdas implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         m2.r_2 c = m2.r_2.of((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         if (!c.U(flags & 1, (flags & 3) != 2)) {

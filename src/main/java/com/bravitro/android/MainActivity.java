@@ -78,7 +78,7 @@ import java.util.UUID;
 
 import app.chat3.DeferredAction;
 
-import internal.ErrorHandlerFunction;
+import kl.i_2;
 import internal.Intrinsics;
 
 import kinds.KnowledgeKind;
@@ -341,7 +341,7 @@ public final class MainActivity extends ActionScope {
                     a1.updateRememberedValue(invoker);
                     o4 = invoker;
                 }
-                NoArgFunction function0 = (NoArgFunction) (ErrorHandlerFunction) o4;
+                jl.a_2 function0 = (jl.a_2) (i_2) o4;
                 boolean h3 = a1.changed(this);
                 Object o5 = a1.rememberedValue();
                 if (h3 || o5 == a3) {
@@ -350,7 +350,7 @@ public final class MainActivity extends ActionScope {
                     a1.updateRememberedValue(invoker2);
                     o5 = invoker2;
                 }
-                NoArgFunction function02 = (NoArgFunction) (ErrorHandlerFunction) o5;
+                jl.a_2 function02 = (jl.a_2) (i_2) o5;
                 boolean h4 = a1.changed(this);
                 Object o6 = a1.rememberedValue();
                 if (h4 || o6 == a3) {
@@ -362,7 +362,7 @@ public final class MainActivity extends ActionScope {
                 // i2 & 14 passes on only the change bits for z, because the other arguments are
                 // remembered or freshly read values.
                 AppRootKt.CheckComponentHealth(z, widthClass, value, function0, function02,
-                        (NoArgFunction) (ErrorHandlerFunction) o6, a1, i2 & 14);
+                        (jl.a_2) (i_2) o6, a1, i2 & 14);
                 // The handoff UI is composed only in the consent-accepted branch, after the main
                 // root.
                 renderAuthGate(thisChangedFlags, a1);
