@@ -24,7 +24,8 @@ public final class ViewModelFactory {
             Map.entry("AlipayLauncher", "paymentHandlerProvider"),
             Map.entry("WeChatGateway", "weChatGatewayProvider"),
             Map.entry("WeChatApi", "weChatGatewayProvider"),
-            Map.entry("KnowledgeRepository", "chatDatabaseProvider"));
+            Map.entry("KnowledgeRepository", "chatDatabaseProvider"),
+            Map.entry("ApiClient", "streamApiClientProvider"));
 
     private ViewModelFactory() {
     }
@@ -58,6 +59,13 @@ public final class ViewModelFactory {
         }
         if (savedStateHandle != null && type.isInstance(savedStateHandle)) {
             return savedStateHandle;
+        }
+        // The view models' background dispatcher, and the asset resolver no code calls into (it has no members).
+        if (type == kotlinx.coroutines.CoroutineDispatcher.class) {
+            return kotlinx.coroutines.Dispatchers.getIO();
+        }
+        if (type == assets.AssetResolver.class) {
+            return new assets.AssetResolver() { };
         }
         for (Class<?> t = type; t != null && t != Object.class; t = t.getSuperclass()) {
             Object value = binding(component, t);

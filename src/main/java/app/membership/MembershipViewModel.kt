@@ -231,6 +231,8 @@ class MembershipViewModel(
         // Non-forced, so it does nothing when signed out, when a sync is already running, or when
         // this user was already synced.
         viewModelScope.launch { reloadAccess(force = false) }
+        // The profile state follows the access state, the session and the account updates (WechatAuthTimeout kinds 0-2).
+        for (kind in 0..2) viewModelScope.launch(block = WechatAuthTimeout(this, kind))
         rechargeController.refreshOrders()
     }
 
