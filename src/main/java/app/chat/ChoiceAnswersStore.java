@@ -70,7 +70,7 @@ public final class ChoiceAnswersStore {
         this.ioExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(2));
         vl.u1_2 job = vl.c0_2.d();
         cm.e_2 defaultDispatcher = vl.n0.a;
-        this.scope = vl.c0_2.c(ApproachEncoder.plusElement(job, am.o_2.a.f));
+        this.scope = vl.c0_2.c(job.plus(am.o_2.a.f));
         this.jsonFormat = new h0_2(jm.i1_2.a, ChoiceAnswer.Companion.serializer());
         this.ioExecutor.execute(new ChoiceAnswersInitTask(this, context));
         this.answersState = yl.n0.b(EmptyMap.INSTANCE);

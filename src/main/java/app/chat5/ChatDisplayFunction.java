@@ -214,7 +214,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 AppComponent appComponent = savedState.holder.component;
                 AuthManager authManager = (AuthManager) appComponent.authManagerProvider.get();
                 AccessStateSource accessStateSource = (AccessStateSource) appComponent.accessStateSourceProvider.get();
-                ArtifactRepository artifactRepository = (ArtifactRepository) appComponent.artifactRepositoryProvider.get();
+                ArtifactRepository artifactRepository = (ArtifactRepository) appComponent.gaokaoApiProvider.get();
                 AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
                 app.chat.ChatApi chatRepository = (app.chat.ChatApi) appComponent.conversationRepositoryProvider.get();
                 ChatThreadStore chatThreadStore = (ChatThreadStore) appComponent.chatThreadStoreProvider.get();

@@ -1762,6 +1762,12 @@ class ChatViewModel2(
         return true
     }
 
+    init {
+        // Last, once every field is set: the signed-in account picks the user whose threads are shown
+        // and sent under (WorkspaceAction.signIn).
+        viewModelScope.launch { WarmUpTask(this@ChatViewModel2, 3)() }
+    }
+
     companion object {
         /** Whether [conversationId] is still the open conversation ([messageId] names the message the work was for). */
         @JvmStatic

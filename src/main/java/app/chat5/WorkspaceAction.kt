@@ -27,7 +27,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> switchBoard(value as String)
-            1 -> signIn(value as AuthSession)
+            1 -> execute(value)
             2 -> {
                 val preference = value as ChatBoardToolbarPreference
                 val uiState = viewModel._uiState

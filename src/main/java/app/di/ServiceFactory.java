@@ -853,7 +853,10 @@ public final class ServiceFactory implements sk.b_2 {
       case 79:
         {
           Context context = component.applicationContextModule.applicationContext;
-          return new ChatThreadStore(context);
+          ChatThreadStore store = new ChatThreadStore(context);
+          // The thread list behind the store comes from the chat repository.
+          store.lists = ((app.chat.ChatApi) component.conversationRepositoryProvider.get()).getThreadSource();
+          return store;
         }
       case 80:
         {

@@ -122,11 +122,45 @@ public final class AppRootKt {
         }
     }
 
-    /** The Chat tab: the conversation screen of the chat area. */
+    /**
+     * The Chat tab: the conversation screen of the chat area. The chat view model comes from its
+     * factory (ChatDisplayFunction kind 21) over the app component; the open conversation's messages
+     * are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to sendRequest.
+     */
     private static void ChatTab(boolean isTablet, int widthClass, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = new app.chat5.ChatDisplayFunction(21).invoke(
+                    new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
+            c.updateRememberedValue(remembered);
+        }
+        app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) remembered;
+        Object draft = c.rememberedValue();
+        if (draft == m2.l_2.a) {
+            draft = m2.s_2.D(null);
+            c.updateRememberedValue(draft);
+        }
+        app.chat5.ChatUiState state = (app.chat5.ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
+        for (app.chat.ChatMessage message : state.getMessages()) {
+            g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        if (state.getErrorMessage() != null) {
+            g2.w6_2.b(state.getErrorMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        Function1 onSend = text -> viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), java.util.List.of()));
+        Object[] a = new Object[59];
+        a[15] = Boolean.FALSE;
+        a[19] = Boolean.FALSE;
+        a[24] = onSend;
+        a[26] = context;
+        a[47] = draft;
+        new app.chat3.n6_2(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16],
+                a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
+                a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
+                a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
     }
 
     /**

@@ -24,7 +24,7 @@ import data.qa.remote.ProviderFactory;
  * start what the code expects to be there (crash snapshot handler, API base URL, analytics, and the
  * SDKs once privacy consent has been given).
  */
-public final class XixiApplication extends Application implements rk.b_2 {
+public class XixiApplication extends Application implements rk.b_2 {
     /** Read by callers only to make sure this class is initialized. */
     public static int stateCode;
     /** The main HTTP client, injected from the component. */
