@@ -38,6 +38,7 @@ object ChatModule {
         http: OkHttpClient = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(120, TimeUnit.SECONDS).build(),
         databaseName: String? = ChatDao.DATABASE_NAME,
         uploader: ((com.bravitro.android.data.chat.remote.ChatApiService, OkHttpClient) -> (suspend (OutgoingAttachment) -> UploadResult?))? = null,
+        database: ChatDatabase? = null,
     ): ChatApi {
         val root = baseUrl.trim().trimEnd('/') + "/"
         val retrofit = Retrofit.Builder()
@@ -52,7 +53,7 @@ object ChatModule {
             .build()
         val service = ChatApiClient(signed.create(ChatRemoteApi::class.java), requester, json)
         // One handle on the chat database file: the Room database's, which ChatDao runs on too.
-        val room = x9.q_2(context, ChatDatabase::class.java, databaseName).a() as ChatDatabase
+        val room = database ?: x9.q_2(context, ChatDatabase::class.java, databaseName).a() as ChatDatabase
         val dao = ChatDao.on((room.connection() as ga.AndroidSQLiteConnection).db)
         val streams = http.newBuilder().readTimeout(0, TimeUnit.MILLISECONDS).build()
         return ChatApi(
@@ -77,4 +78,10 @@ object ChatModule {
             { room.chatDao() },
         )
     }
+
+    /** The app component's form (ServiceFactory case 72): on the component's chat database, with its attachment uploader. */
+    @JvmStatic
+    fun create(context: Context, authManager: AuthManager, database: ChatDatabase, attachments: AttachmentUploader): ChatApi =
+        create(context, authManager, uploader = { _, _ -> attachments::uploadAttachment }, database = database)
+
 }

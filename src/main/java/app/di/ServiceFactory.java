@@ -794,9 +794,11 @@ public final class ServiceFactory implements sk.b_2 {
         }
       case 72:
         // The chat repository the chat view model sends through (ChatDisplayFunction kind 21): the
-        // ChatApi over the chat service, the chat database and the run bookkeeping, at the app's base URL.
+        // ChatApi over the chat service, the component's chat database and attachment uploader and the run
+        // bookkeeping, at the app's base URL.
         return app.chat.ChatModule.create(component.applicationContextModule.applicationContext,
-            (AuthManager) component.authManagerProvider.get());
+            (AuthManager) component.authManagerProvider.get(), (ChatDatabase) component.chatDatabaseProvider.get(),
+            (AttachmentUploader) component.attachmentUploaderProvider.get());
       case 73:
         {
           ChatThreadRemoteSource remoteSource =
