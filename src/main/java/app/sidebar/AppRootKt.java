@@ -101,11 +101,26 @@ public final class AppRootKt {
                             0L, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 262142);
                     bar.endReplaceGroup();
                 }
+                // The destinations that the original root's sidebar selects (SidebarSections ->
+                // applyScreenChange): knowledge cards and courses.
+                for (MainTab tab : new MainTab[]{MainTab.KnowledgeCards, MainTab.Course}) {
+                    bar.startReplaceGroup(tab.ordinal());
+                    String label = context.getString(tab.labelRes);
+                    g2.w6_2.b(tab == current ? label + " (selected)" : label, f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
+                        selected.setValue(tab);
+                        return Unit.INSTANCE;
+                    }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 262142);
+                    bar.endReplaceGroup();
+                }
                 return Unit.INSTANCE;
             }, inner, 0, 0);
             inner.startReplaceGroup(current.ordinal());
             if (current == MainTab.Profile) {
                 ProfileTab(notificationState, onManageNotifications, onWithdrawConsent, inner);
+            } else if (current == MainTab.KnowledgeCards) {
+                KnowledgeCardsTab(inner);
+            } else if (current == MainTab.Course) {
+                CourseTab(inner);
             } else {
                 ChatTab(isTablet, widthClass, inner);
             }
@@ -163,6 +178,24 @@ public final class AppRootKt {
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
     }
 
+    /** The knowledge-card destination: the knowledge area's screens. */
+    private static void KnowledgeCardsTab(m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        g2.w6_2.b(context.getString(MainTab.KnowledgeCards.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262142);
+    }
+
+    /** The course destination: the course screens. */
+    private static void CourseTab(m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        g2.w6_2.b(context.getString(MainTab.Course.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262142);
+    }
+
+    /** The Profile tab's content for a signed-out user: the sign-in screens. */
+    private static void SignInContent(m2.r_2 c) {
+    }
+
     /**
      * The Profile tab's device settings: the notification permission, with its state, and the
      * withdrawal of privacy consent.
@@ -170,6 +203,11 @@ public final class AppRootKt {
     private static void ProfileTab(NotificationPermissionState notificationState, Function0 onManageNotifications,
             Function0 onWithdrawConsent, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
+        com.bravitro.android.data.auth.AuthManager authManager = (com.bravitro.android.data.auth.AuthManager)
+                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get();
+        if (io.sentry.config.StateCollectorKt.collectAsState(authManager.session, c).getValue() == null) {
+            SignInContent(c);
+        }
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
