@@ -196,6 +196,10 @@ public final class AppRootKt {
     private static void SignInContent(m2.r_2 c) {
     }
 
+    /** The Profile tab's account pages for a signed-in user (profile, devices, memory, deletion). */
+    private static void AccountPages(m2.r_2 c) {
+    }
+
     /**
      * The Profile tab's device settings: the notification permission, with its state, and the
      * withdrawal of privacy consent.
@@ -207,6 +211,8 @@ public final class AppRootKt {
                 ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get();
         if (io.sentry.config.StateCollectorKt.collectAsState(authManager.session, c).getValue() == null) {
             SignInContent(c);
+        } else {
+            AccountPages(c);
         }
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
