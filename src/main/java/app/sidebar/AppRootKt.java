@@ -74,15 +74,33 @@ public final class AppRootKt {
             Function0 onContentReady, Composer composer, int changed, int defaults) {
         m2.r_2 c = m2.r_2.of(composer);
         c.startRestartGroup(1622385217);
-        Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
-            remembered = m2.s_2.D(MainTab.initial);
-            c.updateRememberedValue(remembered);
-        }
-        m2.a1_2 selected = (m2.a1_2) remembered;
+        // The root's navigation state (the selected tab and a pending capture request) and the
+        // states that a deep link's ResultHandler writes.
+        m2.a1_2 navigation = remember(c, new AppNavigationState(MainTab.initial, null, 0L, false, true));
+        m2.a1_2 savedTabIndex = remember(c, MainTabs.tabIndex(MainTab.initial));
+        m2.a1_2 flagState = remember(c, Boolean.FALSE);
+        m2.a1_2 knowledgePointId = remember(c, null);
+        m2.a1_2 commentState = remember(c, Boolean.FALSE);
+        m2.a1_2 replyState = remember(c, Boolean.FALSE);
+        m2.a1_2 attachmentState = remember(c, Boolean.FALSE);
+        m2.a1_2 draftState = remember(c, Boolean.FALSE);
+        continuation.CounterState sessionCounter = (continuation.CounterState) remember(c, new continuation.CounterState(0));
+        continuation.CounterState draftCounter = (continuation.CounterState) remember(c, new continuation.CounterState(0));
+        continuation.CounterState officialCounter = (continuation.CounterState) remember(c, new continuation.CounterState(0));
         continuation.ComposerUtils.SideEffect((functions.NoArgFunction) () -> onContentReady.invoke(), c);
         Context context = (Context) c.j(a4.v0_2.b);
-        MainTab current = (MainTab) selected.getValue();
+        app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+        MainTab current = ((AppNavigationState) navigation.getValue()).selectedMainTab;
+        // A deep link that MainActivity left in the shared slot is handled by ResultHandler, again
+        // whenever the slot or the relay readiness (a signed-in user, which the message centre
+        // needs) changes.
+        m2.k1_2 pending = io.sentry.config.StateCollectorKt.collectAsState(SharedStateHolder.sharedState, c);
+        m2.k1_2 relayReady = io.sentry.config.StateCollectorKt.collectAsState(
+                ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).signedIn, c);
+        ViewEventBinder binder = app.scroll.ViewEventBinderKt.rememberViewEventBinder(c);
+        m2.s_2.h(pending.getValue(), relayReady.getValue(), new ResultHandler(pending, relayReady, navigation, savedTabIndex, false,
+                flagState, knowledgePointId, binder, current, sessionCounter, commentState, replyState, attachmentState, draftState,
+                draftCounter, officialCounter, null), c);
         l1.d_2.a(a3.q_2.a, null, false, (Function3) (scope, contentComposer, contentChanged) -> {
             m2.r_2 inner = m2.r_2.of((Composer) contentComposer);
             // The tab bar: a rail on tablets, a bottom bar on phones; each tab selects itself.
@@ -92,7 +110,7 @@ public final class AppRootKt {
                     PhoneRootDestination destination = (PhoneRootDestination) entry;
                     bar.startReplaceGroup(destination.tab.ordinal());
                     Function0 select = () -> {
-                        selected.setValue(destination.tab);
+                        updateScreenState(navigation, new SelectMainTab(destination.tab));
                         return Unit.INSTANCE;
                     };
                     a3.t_2 tabModifier = f1.p_2.n(a3.q_2.a, true, null, null, select, 0);
@@ -107,7 +125,7 @@ public final class AppRootKt {
                     bar.startReplaceGroup(tab.ordinal());
                     String label = context.getString(tab.labelRes);
                     g2.w6_2.b(tab == current ? label + " (selected)" : label, f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
-                        selected.setValue(tab);
+                        updateScreenState(navigation, new SelectMainTab(tab));
                         return Unit.INSTANCE;
                     }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 262142);
                     bar.endReplaceGroup();
@@ -121,8 +139,40 @@ public final class AppRootKt {
                 KnowledgeCardsTab(inner);
             } else if (current == MainTab.Course) {
                 CourseTab(inner);
+            } else if (current == MainTab.Capture) {
+                CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component, inner);
             } else {
                 ChatTab(isTablet, widthClass, inner);
+            }
+            inner.endReplaceGroup();
+            // The pages a deep link opens over the tab: a knowledge point, the official messages.
+            String pointId = (String) knowledgePointId.getValue();
+            inner.startReplaceGroup(pointId == null ? 0 : 1);
+            if (pointId != null) {
+                DestinationPage(pointId, DeepLinkDestinations.knowledgePoint(component, pointId), () -> {
+                    knowledgePointId.setValue(null);
+                    return Unit.INSTANCE;
+                }, inner);
+            }
+            inner.endReplaceGroup();
+            // A handoff link's session (MainActivity leaves its id in the handoff open-request store).
+            handoff.HandoffOpenRequestStore handoffRequests = (handoff.HandoffOpenRequestStore) component.handoffOpenRequestStoreProvider.get();
+            String handoffSession = (String) io.sentry.config.StateCollectorKt.collectAsState(handoffRequests.requests, inner).getValue();
+            inner.startReplaceGroup(handoffSession == null ? 0 : 1);
+            if (handoffSession != null) {
+                DestinationPage(handoffSession, DeepLinkDestinations.handoffSession(component, handoffSession), () -> {
+                    handoffRequests.requests.i(null);
+                    return Unit.INSTANCE;
+                }, inner);
+            }
+            inner.endReplaceGroup();
+            long officialRequest = officialCounter.h();
+            inner.startReplaceGroup(officialRequest == 0 ? 0 : 1);
+            if (officialRequest != 0) {
+                DestinationPage(officialRequest, DeepLinkDestinations.officialMessages(component), () -> {
+                    officialCounter.i(0);
+                    return Unit.INSTANCE;
+                }, inner);
             }
             inner.endReplaceGroup();
             return Unit.INSTANCE;
@@ -176,6 +226,45 @@ public final class AppRootKt {
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
+    }
+
+    /**
+     * The Capture destination: the target of the pending capture request (a library question or a
+     * paper question that a deep link opened), as DeepLinkDestinations loads it.
+     */
+    private static void CaptureTab(app.workspace.CaptureNavigationRequest request, app.di.AppComponent component, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        text(context.getString(MainTab.Capture.labelRes), c);
+        if (request != null) {
+            DestinationLines(request, DeepLinkDestinations.captureTarget(component, request.target), c);
+        }
+    }
+
+    /** A page over the tab: its lines (loaded once per key) and a close button. */
+    private static void DestinationPage(Object key, Object producer, Function0 onClose, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.common_close), f1.p_2.n(a3.q_2.a, true, null, null, onClose, 0),
+                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        DestinationLines(key, producer, c);
+    }
+
+    private static void DestinationLines(Object key, Object producer, m2.r_2 c) {
+        for (Object line : (List) m2.s_2.G(List.of(), key, producer, c, 0).getValue()) {
+            text((String) line, c);
+        }
+    }
+
+    private static void text(String value, m2.r_2 c) {
+        g2.w6_2.b(value, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    private static m2.a1_2 remember(m2.r_2 c, Object initial) {
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = initial instanceof m2.a1_2 ? initial : m2.s_2.D(initial);
+            c.updateRememberedValue(remembered);
+        }
+        return (m2.a1_2) remembered;
     }
 
     /** The knowledge-card destination: the knowledge area's screens. */
@@ -303,7 +392,8 @@ public final class AppRootKt {
 
     /**
      * Starts a new comment session: both counters are bumped, the six comment flags are
-     * turned off, and the chat input session is resumed on the Chat tab unless the sheet is pinned.
+     * turned off, and the chat input session is resumed on the Chat tab unless the sheet is pinned
+     * (a root composed without a view has no input session: rememberViewEventBinder gives null).
      */
     public static final void resetCommentSession(Object tapCounter, Object sessionCounter, androidx.compose.runtime.MutableState text,
             androidx.compose.runtime.MutableState focus, androidx.compose.runtime.MutableState entry, androidx.compose.runtime.MutableState error,
@@ -317,7 +407,7 @@ public final class AppRootKt {
         closePanel(error);
         closePanel(posted);
         closePanel(pending);
-        if (tab == MainTab.Chat && !pinned) {
+        if (tab == MainTab.Chat && !pinned && binder != null) {
             binder.startJob();
         }
     }

@@ -79,7 +79,6 @@ class StudyTimeSync(
         // A SupervisorJob keeps the other loops running if one child fails.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-        scope.launch { refreshOverview() }
         scope.launch {
             while (coroutineContext.isActive) {
                 // The first engagement event is sent at once and then every 60 s. trySend on an
@@ -91,9 +90,20 @@ class StudyTimeSync(
         }
         scope.launch {
             // This is the only consumer, so events are handled one at a time and in the order they
-            // were sent.
+            // were sent. The first overview load runs here too, before any event, so it never
+            // races an event over the account and state fields. A failed event (an upload or
+            // summary request that failed) is dropped and the loop goes on with the next one.
+            try {
+                refreshOverview()
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+            }
             eventChannel.consumeEach { event ->
-                handleEvent(event = event)
+                try {
+                    handleEvent(event = event)
+                } catch (error: Exception) {
+                    if (error is CancellationException) throw error
+                }
             }
         }
         scope.launch {

@@ -54,9 +54,13 @@ class StudyTimeSyncTest {
             object : AppInfo { override val versionName = "1.0.0" },
             stack.retrofit.create(StudyCourseApiService::class.java), store, stack.json,
         )
-        sync.events.trySend(ForegroundEvent(true))
+        // The course page, then the app in the foreground: that forced sync publishes the first
+        // summary once both events are handled.
         sync.events.trySend(SurfaceEvent(Surface2.COURSE))
-        delay(1_000)
+        sync.events.trySend(ForegroundEvent(true))
+        withTimeout(30_000) {
+            while (sync.overviewFlow.value.daily.size != 14) delay(50)
+        }
         // 90 s on the course page, then the app goes to the background and the stretch closes.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(90))
         sync.events.trySend(ProjectionException)
