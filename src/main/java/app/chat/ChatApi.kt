@@ -210,6 +210,9 @@ class ChatApi(
         val connection = streams.open(streamKey(client.ApiConfig.DEFAULT_WORKSPACE_ID), userScope, thread)
         val reducer = ThreadStreamReducer(json)
         var lastLocal: List<LocalChatNode>? = null
+        // The reducer starts empty, so the thread is read from its start; a retry resumes after
+        // the last event this reducer took (not the sequence of an earlier subscription).
+        var resumeAfter: String? = null
         try {
             var attempt = 0
             while (true) {
@@ -218,11 +221,12 @@ class ChatApi(
                 val base = (credentials?.environment ?: client.ApiConfig.baseUrl).trim().trimEnd('/')
                 val url = "$base/harness/client/chat/threads/${java.net.URLEncoder.encode(thread, "UTF-8")}/subscribe"
                 try {
-                    ThreadEventStream(eventStreamClient).read(url, credentials?.account?.token, connection.lastSequence) { frame ->
+                    ThreadEventStream(eventStreamClient).read(url, credentials?.account?.token, resumeAfter) { frame ->
                         val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
                         val context = if (local != lastLocal) ThreadStreamReducer.localContext(local).also { lastLocal = local } else null
                         if (reducer.apply(listOf(frame.data), context)) {
                             connection.lastSequence = reducer.lastSequence ?: frame.id ?: connection.lastSequence
+                            resumeAfter = connection.lastSequence
                             connection.status = if (reducer.phase == "live") app.stream.ConnectionStatus.LIVE else app.stream.ConnectionStatus.SYNCHRONIZING
                             publishFeed(userScope, thread, reducer)
                         }

@@ -196,17 +196,36 @@ class n6_2(
             text.value = initialText as String?
         }
         val enabled = disabled != true && inputLocked != true
+        // The end button as the core's draft policy decides it: send, busy while a send is taken,
+        // and stop while the open thread's answer streams (stream), when there is a stop to call.
+        val runtime = when {
+            sendState == true -> app.chat.core.ComposerState.SUBMITTING
+            stream == true -> app.chat.core.ComposerState.STREAMING
+            else -> app.chat.core.ComposerState.IDLE
+        }
+        val policy = app.chat2.ChatRenderHelpers.validateComposerDraft(
+            app.chat.core.ChatCoreComposerDraftPolicyInput(text.value ?: "", 0, 0, 0, false, enabled, false, onStop != null, runtime, false),
+            null, stream == true,
+        )
+        val action = policy.terminalAction
         screenwidgets.W.node(composer, "composer", null, null) { c ->
             screenwidgets.Inputs.textField(c, text.value ?: "", jl.l_2 { value ->
                 text.value = value as String?
                 (onTextChange as ((Any?) -> Any?)?)?.invoke(value)
                 Unit
-            }, null, enabled, null, null, null, null, null)
-            screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled && !text.value.isNullOrBlank(), jl.a_2 {
-                (onSend as ((Any?) -> Any?)?)?.invoke(text.value)
-                text.value = ""
-                Unit
-            }), null) { b -> screenwidgets.W.text(b, strings.Strings.get(com.bravitro.android.R.string.chat_send), null) }
+            }, null, enabled && policy.textEditable, null, null, null, null, null)
+            if (action.kind == app.chat.core.TerminalActionKind.STOP) {
+                ChatInputKt.SendOrStopButton(action, 0f, 0f, { Unit }, { (onStop as () -> Any?).invoke() }, m2.r_2.of(c as androidx.compose.runtime.Composer), 0)
+            } else {
+                screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled && policy.hasSendableContent && action.enabled, jl.a_2 {
+                    val result = (onSend as ((Any?) -> Any?)?)?.invoke(text.value)
+                    // The draft is cleared once the send is taken; an ignored send keeps it.
+                    if (policy.clearContextAfterAcceptedSubmit && result !== app.chat2.SendIgnored) {
+                        text.value = ""
+                    }
+                    Unit
+                }), null) { b -> screenwidgets.W.text(b, strings.Strings.get(com.bravitro.android.R.string.chat_send), null) }
+            }
         }
         return Unit
     }

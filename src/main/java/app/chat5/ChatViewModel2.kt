@@ -14,6 +14,7 @@ import app.chat.ComposerUiState
 import app.chat.FileStore as EventNotifier
 import app.chat.OnboardingPhotos
 import app.chat.ArtifactRepository as ProblemRepository
+import app.chat.scopeKey
 import app.chat.streamKey
 import app.chat2.ChatSendRequest
 import app.chat2.ComposerCarryOver
@@ -320,6 +321,12 @@ class ChatViewModel2(
         // Every change of active thread refreshes the snapshot cache.
         viewModelScope.launch { uiState.map { it.activeThreadId }.distinctUntilChanged().collect { rememberRecentThread() } }
         viewModelScope.launch { uiState.map { it.isSignedIn }.distinctUntilChanged().collect { resumeActiveDelivery() } }
+        // The open thread's placeholder title is replaced once its messages or the thread list change
+        // (reconcileActiveThreadTitle waits for a user message that went out).
+        viewModelScope.launch {
+            uiState.map { Triple(it.activeThreadId, it.liveMessages.size, it.threads.size) }.distinctUntilChanged()
+                .collect { reconcileActiveThreadTitle() }
+        }
     }
 
     fun resumeActiveDelivery() {
@@ -1760,6 +1767,89 @@ class ChatViewModel2(
         }
         openLinkedReply(reply)
         return true
+    }
+
+    /** The composer's stop: the open thread's running answer is cancelled on the server (stopRun). */
+    fun stopStreamingFromComposer() {
+        val threadId = uiState.value.activeThreadId ?: return
+        val run = uiState.value.runState ?: return
+        viewModelScope.launch {
+            try {
+                api.stopRun(threadId, null, run.userNodeId, run.runId)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (!handleUnauthorized(e)) reportActionFailure(resolveChatErrorMessage(e))
+            }
+        }
+    }
+
+    /** Puts a sent message's text back into the composer, to be sent again as changed. */
+    fun beginEditMessage(messageId: String) {
+        val message = uiState.value.messages.firstOrNull { it.id == messageId } ?: return
+        composerInput.replaceText(message.text)
+    }
+
+    /** The model catalogue the composer's model picker lists (GET /harness/client/chat/models). */
+    @JvmField val runModels: MutableStateFlow<List<app.chat.ChatModelDescriptor>> = MutableStateFlow(emptyList())
+
+    /** Loads the model catalogue; with no model picked yet, the catalogue's default model is taken. */
+    fun loadRunModels() {
+        viewModelScope.launch {
+            try {
+                val catalog = api.fetchModels()
+                runModels.value = catalog.items.filterIsInstance<app.chat.ChatModelDescriptor>()
+                val default = catalog.defaultModel
+                uiState.update { state ->
+                    if (state.composerSettings.modelId != null || default == null) state
+                    else state.copy(composerSettings = state.composerSettings.copy(modelId = default.id, thinkingMode = default.thinkingMode))
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (!handleUnauthorized(e)) reportActionFailure(resolveChatErrorMessage(e))
+            }
+        }
+    }
+
+    /** The composer's model picker: the model the next runs use, at its default thinking level. */
+    fun selectRunModel(modelId: String) {
+        val model = runModels.value.firstOrNull { it.id == modelId }
+        uiState.update { it.copy(composerSettings = it.composerSettings.copy(modelId = modelId, thinkingMode = model?.defaults?.thinkingMode)) }
+    }
+
+    /** The thinking level the next runs use. */
+    fun selectThinkingMode(mode: app.chat.ThinkingMode) {
+        uiState.update { it.copy(composerSettings = it.composerSettings.copy(thinkingMode = mode)) }
+    }
+
+    /** Branches the open conversation [threadId] at its message [messageId] (forkFromMessage) while it stays open. */
+    fun forkConversation(threadId: String, messageId: String?) {
+        val userId = projectId ?: return
+        val message = uiState.value.messages.firstOrNull { it.id == messageId } ?: return
+        if (uiState.value.activeThreadId != threadId) return
+        val generation = requestGeneration
+        viewModelScope.launch {
+            forkFromMessage(userId, workspaceId, message) { requestGeneration == generation }
+        }
+    }
+
+    /** Sends again the user's messages that failed to go out (the outbox), and opens the thread of each. */
+    fun retrySelectedThread() {
+        val userId = projectId ?: return
+        viewModelScope.launch {
+            try {
+                for (entry in api.dao.found(scopeKey(userId))) {
+                    val result = api.resendMessage(userId, entry.threadId, entry.localUserNodeId, { null })
+                    uiState.update { it.copy(errorMessage = null) }
+                    selectThread(result.threadId)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (!handleUnauthorized(e)) uiState.update { it.copy(errorMessage = resolveChatErrorMessage(e)) }
+            }
+        }
     }
 
     init {

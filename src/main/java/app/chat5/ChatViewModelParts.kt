@@ -444,6 +444,13 @@ class ThreadSelection(
             )
         }
         feedJob?.cancel()
+        if (user != null) {
+            // The composer draft of the thread (or of the new conversation) comes back with it.
+            scope.launch {
+                val text = drafts.draft(user, threadId).orEmpty()
+                uiState.update { if (it.activeThreadId == threadId) it.copy(composerText = text) else it }
+            }
+        }
         if (user == null || threadId == null) {
             syncComposerStatus()
             return
@@ -562,9 +569,14 @@ class MessageSender(
         uiState.update { it.copy(isSending = true, errorMessage = null) }
         try {
             val quotes = queued.request.quotes.map { app.chat.MessageDraft(it.text, it.messageId, null) }
+            // The model and thinking level picked in the composer go with the run.
+            val settings = uiState.value.composerSettings
+            val model = settings.modelId?.let {
+                app.chat.ChatRunModelSelection(it, settings.thinkingMode, settings.reasoningEffort, settings.executionMode, null, null, null)
+            }
             val result = api.sendMessage(
                 userId, queued.threadId, null, queued.request.text, quotes, null, emptyList(),
-                operationIdentity = identity, presetAttachments = emptyList(),
+                chatRunModel = model, operationIdentity = identity, presetAttachments = emptyList(),
             )
             composerInput.replaceText("")
             drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))

@@ -189,8 +189,13 @@ public final class AppRootKt {
 
     /**
      * The Chat tab: the conversation screen of the chat area. The chat view model comes from its
-     * factory (ChatDisplayFunction kind 21) over the app component; the open conversation's messages
-     * are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to sendRequest.
+     * factory (ChatDisplayFunction kind 21) over the app component. The open conversation's
+     * messages are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to
+     * sendRequest and whose stop to stopStreamingFromComposer: a question with its edit, an answer
+     * with its copy, branch and usage actions, and a failed send with its retry. Below the composer:
+     * a side question on the last answer, the usage and side answer shown, the model picker and
+     * thinking level, then the conversation list as the sidebar has it (new chat, search, each
+     * thread opening itself) and the open thread's rename, pin and delete.
      */
     private static void ChatTab(boolean isTablet, int widthClass, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
@@ -203,29 +208,223 @@ public final class AppRootKt {
             c.updateRememberedValue(remembered);
         }
         app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) remembered;
+        // The usage details of an answer (UsageScreens) come from their own view model over the
+        // component's usage repository.
+        Object usageHolder = c.rememberedValue();
+        if (usageHolder == m2.l_2.a) {
+            usageHolder = new app.chat5.SubmissionViewModel((app.chat.UsageRepository)
+                    ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).usageRepositoryProvider.get());
+            c.updateRememberedValue(usageHolder);
+        }
+        app.chat5.SubmissionViewModel usageModel = (app.chat5.SubmissionViewModel) usageHolder;
+        Object side = c.rememberedValue();
+        if (side == m2.l_2.a) {
+            side = m2.s_2.D("");
+            c.updateRememberedValue(side);
+        }
+        m2.a1_2 sideText = (m2.a1_2) side;
         Object draft = c.rememberedValue();
         if (draft == m2.l_2.a) {
             draft = m2.s_2.D(null);
             c.updateRememberedValue(draft);
         }
+        Object query = c.rememberedValue();
+        if (query == m2.l_2.a) {
+            query = m2.s_2.D("");
+            c.updateRememberedValue(query);
+        }
+        Object title = c.rememberedValue();
+        if (title == m2.l_2.a) {
+            title = m2.s_2.D("");
+            c.updateRememberedValue(title);
+        }
+        Object seen = c.rememberedValue();
+        if (seen == m2.l_2.a) {
+            seen = m2.s_2.D(null);
+            c.updateRememberedValue(seen);
+        }
+        m2.a1_2 queryState = (m2.a1_2) query;
+        m2.a1_2 titleState = (m2.a1_2) title;
         app.chat5.ChatUiState state = (app.chat5.ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
+        // The view model's composer text (a thread's restored draft, a branch's carried text) goes
+        // into the composer when it changes; typing goes back to it (composerInput, saved as the draft).
+        m2.a1_2 seenText = (m2.a1_2) seen;
+        if (!state.getComposerText().equals(seenText.getValue())) {
+            seenText.setValue(state.getComposerText());
+            ((m2.a1_2) draft).setValue(state.getComposerText());
+        }
+        String activeThreadId = state.getActiveThreadId();
+        // A clickable row: a text with its click.
+        java.util.function.BiConsumer<String, Function0> row = (label, onClick) -> g2.w6_2.b(label,
+                f1.p_2.n(a3.q_2.a, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                0, 0, 262142);
         for (app.chat.ChatMessage message : state.getMessages()) {
+            c.startReplaceGroup(message.getId().hashCode());
             g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            if ("user".equals(message.getRole())) {
+                row.accept(context.getString(com.bravitro.android.R.string.common_edit), () -> {
+                    viewModel.beginEditMessage(message.getId());
+                    return Unit.INSTANCE;
+                });
+            }
+            if ("assistant".equals(message.getRole())) {
+                row.accept(context.getString(com.bravitro.android.R.string.chat_copy_message), () -> {
+                    ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                            android.content.ClipData.newPlainText(context.getString(com.bravitro.android.R.string.chat_copy_message),
+                                    message.getText()));
+                    return Unit.INSTANCE;
+                });
+                row.accept(context.getString(com.bravitro.android.R.string.chat_fork_conversation), () -> {
+                    viewModel.forkConversation(activeThreadId, message.getId());
+                    return Unit.INSTANCE;
+                });
+                row.accept(context.getString(com.bravitro.android.R.string.chat_view_ai_usage_details), () -> {
+                    usageModel.submit(new app.chat5.ChatSubmission(message.getId(), activeThreadId), false);
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endReplaceGroup();
         }
         if (state.getErrorMessage() != null) {
             g2.w6_2.b(state.getErrorMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            row.accept(context.getString(com.bravitro.android.R.string.chat_tap_to_retry), () -> {
+                viewModel.retrySelectedThread();
+                return Unit.INSTANCE;
+            });
+        }
+        if (state.getTransientNotice() != null) {
+            g2.w6_2.b(state.getTransientNotice().getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 262142);
         }
         Function1 onSend = text -> viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), java.util.List.of()));
+        Function0 onStop = () -> {
+            viewModel.stopStreamingFromComposer();
+            return Unit.INSTANCE;
+        };
         Object[] a = new Object[59];
+        a[1] = state.getRunState() != null && state.getRunState().getRunning();
         a[15] = Boolean.FALSE;
+        a[18] = state.isSending();
         a[19] = Boolean.FALSE;
+        a[21] = (Function1) text -> {
+            viewModel.getComposerInput().replaceText((String) text);
+            return Unit.INSTANCE;
+        };
         a[24] = onSend;
         a[26] = context;
+        a[32] = onStop;
         a[47] = draft;
         new app.chat3.n6_2(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16],
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
+        // A side question on the last answer's text, below the composer.
+        app.chat.ChatMessage answer = null;
+        for (app.chat.ChatMessage message : state.getMessages()) {
+            if ("assistant".equals(message.getRole())) {
+                answer = message;
+            }
+        }
+        if (answer != null) {
+            app.chat.ChatMessage source = answer;
+            screenwidgets.Inputs.textField(c, sideText.getValue(), (Function1) value -> {
+                sideText.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, (Function2) (labelComposer, labelChanged) -> {
+                screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.chat_ask_about_it), null);
+                return Unit.INSTANCE;
+            }, null, null, null, null);
+            row.accept(context.getString(com.bravitro.android.R.string.chat_ask), () -> {
+                viewModel.askSideQuestion((String) sideText.getValue(), source.getText(), source.getId(), null, null);
+                return Unit.INSTANCE;
+            });
+        }
+        app.chat5.ChatAiUsageDetailUiState usage = (app.chat5.ChatAiUsageDetailUiState)
+                io.sentry.config.StateCollectorKt.collectAsState(usageModel.mutableState, c).getValue();
+        if (usage.harnessUsage != null) {
+            app.chat5.UsageScreens.renderHarnessUsage(usage.harnessUsage, c, 0);
+        }
+        Object sideAnswer = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getSideQuestions().getState(), c).getValue();
+        if (sideAnswer instanceof app.chat5.SideQuestionAnswer) {
+            g2.w6_2.b(((app.chat5.SideQuestionAnswer) sideAnswer).getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, c, 0, 0, 262142);
+        } else if (sideAnswer instanceof app.chat5.SideQuestionFailed) {
+            g2.w6_2.b(((app.chat5.SideQuestionFailed) sideAnswer).getMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142);
+        }
+        // The composer's model picker (the catalogue is loaded when it is opened) and thinking level.
+        row.accept(context.getString(com.bravitro.android.R.string.chat_choose_model), () -> {
+            viewModel.loadRunModels();
+            return Unit.INSTANCE;
+        });
+        app.chat2.ComposerSettings settings = state.getComposerSettings();
+        for (Object entry : (List) io.sentry.config.StateCollectorKt.collectAsState(viewModel.runModels, c).getValue()) {
+            app.chat.ChatModelDescriptor model = (app.chat.ChatModelDescriptor) entry;
+            c.startReplaceGroup(model.id.hashCode());
+            row.accept(model.id.equals(settings.getModelId()) ? model.displayName + " (selected)" : model.displayName, () -> {
+                viewModel.selectRunModel(model.id);
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        }
+        if (settings.getModelId() != null) {
+            boolean thinking = settings.getThinkingMode() == app.chat.ThinkingMode.ON;
+            app.chat3.ChatResourcesKt.ThinkingLevelSliderContent(null, 0f, 0f, true, thinking, false, () -> {
+                viewModel.selectThinkingMode(thinking ? app.chat.ThinkingMode.OFF : app.chat.ThinkingMode.ON);
+                return Unit.INSTANCE;
+            }, null, true, false, true, false, false, null, null, null, 0f, 0f, c, 0);
+        }
+        row.accept(context.getString(com.bravitro.android.R.string.sidebar_new_chat), () -> {
+            viewModel.selectThread(null);
+            return Unit.INSTANCE;
+        });
+        screenwidgets.Inputs.textField(c, queryState.getValue(), (Function1) value -> {
+            queryState.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (labelComposer, labelChanged) -> {
+            screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.sidebar_search_placeholder), null);
+            return Unit.INSTANCE;
+        }, null, null, null, null);
+        String needle = ((String) queryState.getValue()).trim();
+        app.chat.ChatThreadSummary open = null;
+        for (app.chat.ChatThreadSummary thread : state.getThreads()) {
+            if (thread.getId().equals(activeThreadId)) {
+                open = thread;
+            }
+            if (!needle.isEmpty() && !thread.getTitle().contains(needle)) {
+                continue;
+            }
+            c.startReplaceGroup(thread.getId().hashCode());
+            row.accept(thread.getId().equals(activeThreadId) ? thread.getTitle() + " (selected)" : thread.getTitle(), () -> {
+                viewModel.selectThread(thread.getId());
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        }
+        if (open != null) {
+            app.chat.ChatThreadSummary thread = open;
+            screenwidgets.Inputs.textField(c, titleState.getValue(), (Function1) value -> {
+                titleState.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, (Function2) (labelComposer, labelChanged) -> {
+                screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.sidebar_rename_chat), null);
+                return Unit.INSTANCE;
+            }, null, null, null, null);
+            row.accept(context.getString(com.bravitro.android.R.string.sidebar_rename), () -> {
+                viewModel.getThreadActions().rename(thread.getId(), (String) titleState.getValue());
+                return Unit.INSTANCE;
+            });
+            row.accept(context.getString(thread.getPinned() ? com.bravitro.android.R.string.sidebar_unpin_chat
+                    : com.bravitro.android.R.string.sidebar_pin_chat_action), () -> {
+                viewModel.getThreadActions().pin(thread.getId(), !thread.getPinned());
+                return Unit.INSTANCE;
+            });
+            row.accept(context.getString(com.bravitro.android.R.string.sidebar_delete_chat), () -> {
+                viewModel.getThreadActions().delete(thread.getId());
+                viewModel.deleteThread(viewModel.projectId, viewModel.workspaceId, thread.getId());
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

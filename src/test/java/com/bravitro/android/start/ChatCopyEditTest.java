@@ -1,0 +1,33 @@
+package com.bravitro.android.start;
+
+import static com.bravitro.android.start.ChatScreens.ask;
+import static com.bravitro.android.start.ChatScreens.signedIn;
+import static com.bravitro.android.start.ChatScreens.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+
+import com.bravitro.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C7: an answer copied; a sent question taken back into the composer, changed and sent again in the conversation. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCopyEditTest {
+    @Test
+    public void c7_anAnswerIsCopiedAndAQuestionEditedAndSentAgain() {
+        try (StartRun run = signedIn("13900000031")) {
+            ask(run, "3+4等于几");
+            waitFor(run, () -> run.screen().find(run.text(R.string.chat_copy_message)) != null);
+            assertTrue(run.screen().click(run.text(R.string.chat_copy_message)));
+            ClipboardManager clipboard = run.app.getSystemService(ClipboardManager.class);
+            assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("**7**"));
+            assertTrue(run.screen().click(run.text(R.string.common_edit)));
+            waitFor(run, () -> "3+4等于几".equals(run.screen().findAll("textfield").get(0).value));
+            ask(run, "3+5等于几");
+            waitFor(run, () -> run.screen().find("**8**") != null && run.screen().find("**7**") != null);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.bravitro.android.start;
+
+import static com.bravitro.android.start.ChatScreens.ask;
+import static com.bravitro.android.start.ChatScreens.signedIn;
+import static com.bravitro.android.start.ChatScreens.waitFor;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C3: a message sent offline fails and stays in the outbox; once online, the screen's retry sends it and the answer comes. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRetryTest {
+    @Test
+    public void c3_aSendThatFailedOfflineIsRetried() {
+        try (StartRun run = signedIn("13900000023")) {
+            org.robolectric.shadows.ShadowConnectivityManager connectivity = org.robolectric.Shadows.shadowOf(
+                    run.app.getSystemService(android.net.ConnectivityManager.class));
+            android.net.NetworkInfo network = run.app.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo();
+            connectivity.setActiveNetworkInfo(null);
+            ask(run, "3+4等于几");
+            waitFor(run, () -> run.screen().find(run.text(R.string.chat_tap_to_retry)) != null);
+            connectivity.setActiveNetworkInfo(network);
+            assertTrue(run.screen().click(run.text(R.string.chat_tap_to_retry)));
+            waitFor(run, () -> run.screen().find("7") != null && run.screen().find(run.text(R.string.chat_tap_to_retry)) == null);
+        }
+    }
+}

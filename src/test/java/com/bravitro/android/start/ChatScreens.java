@@ -1,0 +1,49 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the chat job tests (Chat*Test, one job a class: the app under test is one per JVM) do in the
+ * Chat tab: start signed in, type and send a message, wait for what the screen shows.
+ */
+final class ChatScreens {
+    /** The composer's stop label (the chat core's draft policy gives it). */
+    static final String STOP = "停止生成";
+
+    private ChatScreens() {
+    }
+
+    static StartRun signedIn(String phone) {
+        StartRun run = new StartRun().consented();
+        run.server.chat.chunkDelayMs = 2;
+        new AccountStack(run.app, run.server, "device-a").signIn(phone);
+        run.launch(null);
+        return run;
+    }
+
+    /** Types the text and sends it; a send the chat does not take yet (the sign-in still coming in) keeps the text and is sent again. */
+    static void ask(StartRun run, String text) {
+        assertTrue(run.screen().type("", text));
+        waitFor(run, () -> {
+            StartRun.idle();
+            run.screen().click(run.text(R.string.chat_send));
+            StartRun.idle();
+            return "".equals(run.screen().findAll("textfield").get(0).value);
+        });
+    }
+
+    static void waitFor(StartRun run, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            StartRun.idle();
+        }
+    }
+}
