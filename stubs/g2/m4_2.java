@@ -41,10 +41,10 @@ public class m4_2 {
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /** Button(onClick, modifier, enabled, colors, elevation, content, composer, changed, default) */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object content, Object composer,
-            int changed, int defaults) {
-        button(composer, onClick, modifier, Inputs.dflt(defaults, 2) || enabled, content);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default): content has no scope */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        W.node(composer, "button", W.clickable(modifier, Inputs.dflt(defaults, 2) || enabled, onClick), null, c -> W.invoke(content, c));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, content, composer, changed): a clickable card. */

@@ -77,6 +77,70 @@ public final class PhoneLoginController {
     public final void refreshSelectedProject() {
     }
 
+    /** The sign-in sheet's phone field (ChatViewModel2.onPhoneInputChanged): the typed number is kept in the state. */
+    public final void onPhoneInputChanged(String phone) {
+        updateInputs(phone, null, null, null, -33);
+    }
+
+    /** The sign-in sheet's code field (ChatViewModel2.onCodeInputChanged). */
+    public final void onCodeInputChanged(String code) {
+        updateInputs(null, code, null, null, -65);
+    }
+
+    /** The sign-in sheet's password field (ChatViewModel2.onPasswordInputChanged). */
+    public final void onPasswordInputChanged(String password) {
+        updateInputs(null, null, password, null, -129);
+    }
+
+    /**
+     * Sends a code to the typed number (ChatViewModel2.sendOtp): a number that is not 11 characters
+     * gives the re-enter message and no request.
+     */
+    public final void sendOtp() {
+        String phone = sl.j_2.B0(((ChatUiState) ((yl.y0_2) state).getValue()).phoneInput).toString();
+        if (phone.length() != 11) {
+            updateInputs(null, null, null, app.strings.AppStrings.getString(com.bravitro.android.R.string.auth_enter_11_digit_phone),
+                    -393217);
+        } else {
+            vl.c0_2.A((i7.a_2) scope, null, null, new app.chat5.ChatActionLambda(this, (Object) phone, 0), 3);
+        }
+    }
+
+    /** Checks the typed code for the number it was sent to (ChatViewModel2.verifyOtp). */
+    public final void verifyOtp() {
+        ChatUiState current = (ChatUiState) ((yl.y0_2) state).getValue();
+        String phone = current.otpSentPhone != null ? current.otpSentPhone : sl.j_2.B0(current.phoneInput).toString();
+        String code = sl.j_2.B0(current.codeInput).toString();
+        vl.c0_2.A((i7.a_2) scope, null, null, new app.chat5.PhoneAuthLambda(this, phone, code, null, 1), 3);
+    }
+
+    /** The WeChat sign-in's progress (ChatPresentationJob kind 5): launching, and the failure's text or none. */
+    public final void setWeChatLaunching(boolean launching, String error) {
+        yl.y0_2 flow = (yl.y0_2) state;
+        Object value;
+        while (!flow.h(value = flow.getValue(),
+                ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, null, null, 0, false,
+                false, false, false, launching, false, false, error, null, null, null, null, null, null, null,
+                0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, null, null, null, null, null, null, null, null, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, null, ~(0x4000 | 0x20000), -1, -1))) {}
+    }
+
+    private void updateInputs(String phone, String code, String password, String error, int mask) {
+        yl.y0_2 flow = (yl.y0_2) state;
+        Object value;
+        while (!flow.h(value = flow.getValue(),
+                ChatUiState.copy((ChatUiState) value, null, false, null, false, null, phone, code, password, null, 0, false,
+                false, false, false, false, false, false, error, null, null, null, null, null, null, null,
+                0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, null, null, null, null, null, null, null, null, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, 0, false, false, false, false, false, null, mask, -1, -1))) {}
+    }
+
     /** The user-facing text for a failed request. */
     public final String errorMessage(Throwable error) {
         return (String) errorMapper.b(error);

@@ -197,7 +197,8 @@ class ChatActionLambda : al.i_2, jl.p_2 {
   }
 
   /**
-   * Kind 2: phone and password sign-in. The busy state is published first; on success the resend
+   * Kind 2: the password reset's confirmation (ViewModelActionLambda kind 27: phone, code, new
+   * password), which signs the user in. The busy state is published first; on success the resend
    * countdown stops, the session is saved and the inputs are cleared; on failure the mapped error
    * is shown. The phone number gets the "+86" prefix here.
    */
@@ -216,10 +217,11 @@ class ChatActionLambda : al.i_2, jl.p_2 {
                 false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                 null, null, null, false, null, 0, false, false, false, false, false, null, -790529, -1, -1)))
     val phone = firstArg as String
-    val password = secondArg as String
+    val code = secondArg as String
+    val password = thirdArg as String
     val repository: AuthRepository = controller.authRepository
     val session = try {
-      repository.signIn("+86" + phone, password)
+      repository.confirmPasswordReset("+86" + phone, code, password)
     } catch (e: CancellationException) {
       throw e
     } catch (t: Throwable) {

@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * share card through its options into the sheet's card state, kind 29 announces a share status
  * and hides it after the same time. Kind 11 is only held (as the DebouncedJobHolder's
  * repository) kind 16 keeps a bookmark view model's account on the signed-in user, kind 17 flips a bookmark,
- * and the remaining kinds (4, 5, 7, 18) carry no body the callers reveal.
+ * kind 5 starts the sign-in screen's WeChat sign-in (PhoneLoginController), and the remaining kinds
+ * (4, 7, 18) carry no body the callers reveal.
  */
 public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
     /** How long a transient notice stays before it is cleared. */
@@ -246,6 +247,30 @@ public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
                 viewModel.pendingSession = new app.chat.PersonalContentItem(item.id, item.kind, item.title, item.summary,
                         item.source, item.updatedAt, collected ? System.currentTimeMillis() : 0L, collected, item.rating,
                         item.card, item.paperId, item.questionNumber, item.videoDuration);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The sign-in screen's WeChat sign-in on its phone login controller: launching
+                // while the request is prepared and the WeChat app asked; a failure shows its text.
+                app.auth.PhoneLoginController login = (app.auth.PhoneLoginController) this.L$0;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        login.setWeChatLaunching(true, null);
+                        if (login.authRepository.prepareWeChatSignIn(this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    login.setWeChatLaunching(false, null);
+                } catch (java.util.concurrent.CancellationException e) {
+                    login.setWeChatLaunching(false, null);
+                    throw e;
+                } catch (Exception e) {
+                    login.setWeChatLaunching(false, login.errorMessage(e));
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -105,12 +105,16 @@ public final class AuthScreenKt {
                 AuthScreens.CodeSentScreen(state, accentColor, sendEnabled, !state.isVerifyingOtp, onCodeChanged, onSendCode,
                         onVerifyCode, c, 0);
             } else if (passwordMethod) {
+                AuthScreens.PhoneInputStep(state.phoneInput != null ? state.phoneInput : "", accentColor, onPhoneChanged, c, 0);
                 AuthScreens.PasswordSignInScreen(state, accentColor, !state.isVerifyingPassword, onPasswordChanged,
                         onPasswordSignIn, onForgotPassword, c, 0);
+                AuthForm(mc.d_2.J(R.string.auth_sms_sign_in, c), null, 0, accentColor, false, null, 0L, onSwitchMethod, c, 0, 0);
             } else {
                 AuthScreens.PhoneInputStep(state.phoneInput != null ? state.phoneInput : "", accentColor, onPhoneChanged, c, 0);
                 AuthScreens.AuthActionButton(0, mc.d_2.J(R.string.auth_send_code, c), "auth-send-code", onSendCode, c,
                         state.isSendingOtp, sendEnabled);
+                AuthForm(mc.d_2.J(R.string.auth_phone_password_sign_in, c), null, 0, accentColor, false, null, 0L, onSwitchMethod, c,
+                        0, 0);
             }
             if (wechatAvailable) {
                 WechatButton(0, null, onWeChat, c, !state.isLaunchingWeChatSignIn);

@@ -279,7 +279,7 @@ public abstract class AuthScreens {
                 doneValue = new AnimatedValueAction(17, onSubmitCode);
                 $composer.n0(doneValue);
             }
-            jl.l_2 doneAction = (jl.l_2) doneValue;
+            kotlin.jvm.functions.Function1 doneAction = (kotlin.jvm.functions.Function1) doneValue;
             // $dirty >> 9 & 0x70 moves onCodeChanged from field 4 (0xe000) into field 1. codeValue
             // comes out of state, so field 0 gets no forwarded bits.
             t1.h_2.a(codeValue, onCodeChanged, inputModifier, false, authInputTextStyle, keyboardOptions,
@@ -507,7 +507,7 @@ public abstract class AuthScreens {
             }
             // In the field call below, password keeps field 0, and onPasswordChanged moves from
             // 0x1c00 to 0x70 by >> 6.
-            jl.l_2 doneAction = (jl.l_2) doneValue;
+            kotlin.jvm.functions.Function1 doneAction = (kotlin.jvm.functions.Function1) doneValue;
             // the password is shown in clear text only while the visibility toggle is on
             t1.h_2.a(password, onPasswordChanged, inputModifier, false, authInputTextStyle, keyboardOptions,
                     new t1.l0_2(doneAction, null, null, 62), true, 0, 0,

@@ -11,7 +11,7 @@ public final class AuthTheme {
     }
 
     public static Colors colors(m2.m_2 composer) {
-        return new Colors(app.membership2.StringResources.color((m2.r_2) composer, ThemeColor.BACKGROUND, false));
+        return new Colors(ThemeColor.BACKGROUND.resolve(app.scroll.ThemeKeys.currentTheme((m2.r_2) composer)));
     }
 
     public static final class Colors {

@@ -1558,6 +1558,18 @@ class ChatViewModel2(
         lastWorkspaceInteractionAt = System.currentTimeMillis()
     }
 
+    /**
+     * The sign-in sheet's fields and actions (the composer's onPhoneInputChanged, onCodeInputChanged, sendOtp and
+     * verifyOtp references): each goes to the phone login controller.
+     */
+    fun onPhoneInputChanged(value: String) = loginController.onPhoneInputChanged(value)
+
+    fun onCodeInputChanged(value: String) = loginController.onCodeInputChanged(value)
+
+    fun sendOtp() = loginController.sendOtp()
+
+    fun verifyOtp() = loginController.verifyOtp()
+
     /** Back in the chat: an open sheet is closed; true when something was closed. */
     fun handleBack(): Any = sheetController.dismiss(true)
 

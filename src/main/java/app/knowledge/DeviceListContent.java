@@ -7,8 +7,9 @@ import com.bravitro.android.data.auth.LoginDevice;
 
 /**
  * The content of the profile's devices section (ScreenLambda2), built as (devices state, this
- * device, colours, devices dialog state, kind). Kind 4: this device's model and platform, and a
- * button opening the devices dialog.
+ * device, colours, sign-out device state, kind). Kind 4: this device's model and platform, then
+ * every other signed-in device by its display name with a sign-out button; the button puts that
+ * device in the state, which opens LoginDevicesScreen's sign-out confirmation for it.
  */
 public final class DeviceListContent implements jl.q_2 {
     public final LoginDevicesUiState devicesState;
@@ -38,16 +39,27 @@ public final class DeviceListContent implements jl.q_2 {
             }
             screenwidgets.W.text(composerArg, label, null);
         }
-        String open = mc.d_2.J(com.bravitro.android.R.string.profile_devices_title, (m2.m_2) composerArg);
-        jl.a_2 onOpen = () -> {
-            this.devicesDialog.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        jl.q_2 content = (scope, inner, innerChanged) -> {
-            screenwidgets.W.text(inner, open, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        g2.m4_2.b(onOpen, null, true, null, null, null, null, null, null, content, composerArg, 0, 0);
+        java.util.List items = this.devicesState.payload == null || this.devicesState.payload.items == null
+                ? java.util.List.of() : this.devicesState.payload.items;
+        String signOut = mc.d_2.J(com.bravitro.android.R.string.auth_sign_out, (m2.m_2) composerArg);
+        for (Object item : items) {
+            LoginDevice other = (LoginDevice) item;
+            if (other.current) {
+                continue;
+            }
+            composer.startReplaceGroup(other.id == null ? 0 : other.id.hashCode());
+            screenwidgets.W.text(composerArg, app.membership2.ProfileScreens.deviceDisplayName(other, (m2.m_2) composerArg), null);
+            jl.a_2 onSignOut = () -> {
+                this.devicesDialog.setValue(other);
+                return kotlin.Unit.INSTANCE;
+            };
+            jl.q_2 content = (scope, inner, innerChanged) -> {
+                screenwidgets.W.text(inner, signOut, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            g2.m4_2.b(onSignOut, null, !this.devicesState.busy, null, null, null, null, null, null, content, composerArg, 0, 0);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }

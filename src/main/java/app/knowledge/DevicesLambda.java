@@ -53,7 +53,7 @@ public final class DevicesLambda implements Function1 {
             }
         }
         n1.r_2.b(builder, "devices", new ComposableLambdaImpl(
-                new ScreenLambda2(this.devicesState, this.note, current, this.colors, this.signOutDeviceState, 3),
+                new ScreenLambda2(this.devicesState, this.note, current, this.colors, (Object) this.signOutDeviceState, 3),
                 true, -1395061212), 2);
         n1.r_2.b(builder, "primary", new ComposableLambdaImpl(
                 new SetPrimaryDeviceContent(this.devicesState, this.cancelPrimaryState, this.colors,

@@ -171,7 +171,12 @@ public final class AppComponentsKt {
 
     /** A bordered section holding its content. */
     public static void BorderedBox(Object modifier, Object content, Object composer, int changed) {
-        W.box(composer, "card", modifier, content);
+        if (content instanceof u2.c_2 && ((u2.c_2) content).block instanceof kotlin.jvm.functions.Function3) {
+            // A column's content (ColumnScope.() -> Unit) gets the column scope.
+            W.node(composer, "card", modifier, null, c -> W.invoke(content, l1.z_2.a, c));
+        } else {
+            W.box(composer, "card", modifier, content);
+        }
     }
 
     /**

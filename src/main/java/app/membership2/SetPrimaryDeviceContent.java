@@ -10,7 +10,7 @@ import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.EmptyMarker;
 import continuation.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import vector.ImageVector;
 import composition.ComposableLambdaKt;

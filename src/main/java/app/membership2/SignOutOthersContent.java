@@ -7,7 +7,7 @@ import com.bravitro.android.R;
 import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import composition.ComposableLambdaKt;
 import core.Unit;

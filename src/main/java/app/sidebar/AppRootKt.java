@@ -480,12 +480,133 @@ public final class AppRootKt {
                 null, c, 0, 0, 262142);
     }
 
-    /** The Profile tab's content for a signed-out user: the sign-in screens. */
+    /**
+     * The Profile tab's content for a signed-out user: the sign-in screens (AuthMethodsPanel) over the
+     * sign-in view model (ChatSessionViewModel2, from the component's view-model factory) and its phone
+     * login controller: the fields and the code actions are the controller's, the password sign-in,
+     * WeChat and back actions the login dispatcher's (WorkspaceActionDispatcher kinds 7, 4 and 2), the
+     * password reset the view model's own (ViewModelActionLambda kinds 24, 27 and 25).
+     */
     private static void SignInContent(m2.r_2 c) {
+        // Its own group: the account pages that replace it keep other values.
+        c.startReplaceGroup(-1081423706);
+        Context context = (Context) c.j(a4.v0_2.b);
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = app.di.ViewModelFactory.create((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c(),
+                    app.chat5.ChatSessionViewModel2.class, null);
+            c.updateRememberedValue(remembered);
+        }
+        app.chat5.ChatSessionViewModel2 viewModel = (app.chat5.ChatSessionViewModel2) remembered;
+        app.auth.PhoneLoginController controller = viewModel.controller;
+        Object method = c.rememberedValue();
+        if (method == m2.l_2.a) {
+            method = m2.s_2.D(app.chat3.AuthMethod.Otp);
+            c.updateRememberedValue(method);
+        }
+        m2.a1_2 methodState = (m2.a1_2) method;
+        app.chat2.ChatUiState state = (app.chat2.ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(
+                controller.state, c).getValue();
+        app.chat5.ChatServiceConnection login = new app.chat5.ChatServiceConnection(controller);
+        Class owner = app.chat5.ChatServiceConnection.class;
+        jl.a_2 back = new app.chat5.WorkspaceActionDispatcher(0, login, owner, "cancel", "cancel()V", 0, 0, 2)::invoke;
+        jl.a_2 passwordSignIn = new app.chat5.WorkspaceActionDispatcher(0, login, owner, "signInWithPassword",
+                "signInWithPassword()V", 0, 0, 7)::invoke;
+        jl.a_2 weChat = new app.chat5.WorkspaceActionDispatcher(0, login, owner, "signInWithWeChat", "signInWithWeChat()V", 0, 0, 4)::invoke;
+        Class session = app.chat5.ChatSessionViewModel2.class;
+        jl.a_2 forgotPassword = new app.workspace.ViewModelActionLambda(0, viewModel, session, "startPasswordReset",
+                "startPasswordReset()V", 0, 0, 24)::invoke;
+        jl.a_2 cancelReset = new app.workspace.ViewModelActionLambda(0, viewModel, session, "cancelPasswordReset",
+                "cancelPasswordReset()V", 0, 0, 25)::invoke;
+        jl.a_2 confirmReset = new app.workspace.ViewModelActionLambda(0, viewModel, session, "confirmPasswordReset",
+                "confirmPasswordReset()V", 0, 0, 27)::invoke;
+        jl.a_2 sendCode = () -> {
+            controller.sendOtp();
+            return Unit.INSTANCE;
+        };
+        app.chat3.AuthScreenKt.AuthMethodsPanel(state, methodState.getValue() == app.chat3.AuthMethod.Password, 0F, true, back,
+                value -> {
+                    controller.onPhoneInputChanged((String) value);
+                    return Unit.INSTANCE;
+                }, value -> {
+                    controller.onCodeInputChanged((String) value);
+                    return Unit.INSTANCE;
+                }, value -> {
+                    controller.onPasswordInputChanged((String) value);
+                    return Unit.INSTANCE;
+                }, sendCode, () -> {
+                    controller.verifyOtp();
+                    return Unit.INSTANCE;
+                }, passwordSignIn, forgotPassword, sendCode, confirmReset, cancelReset, null, back, weChat,
+                new app.chat3.AuthMethodToggle(null, null, methodState, 1), back, null, null, null, back, c, 0, 0);
+        c.endReplaceGroup();
     }
 
-    /** The Profile tab's account pages for a signed-in user (profile, devices, memory, deletion). */
+    /**
+     * The Profile tab's account pages for a signed-in user: a row per page (the login devices,
+     * ProfileScreens.LoginDevicesScreen over the devices view model) and the sign-out (the profile
+     * page's signOut action, AccountActionRef 6); view models come from the component's view-model
+     * factory (ViewModelFactory, as FlagRegistry.viewModel builds them), remembered here.
+     */
     private static void AccountPages(m2.r_2 c) {
+        c.startReplaceGroup(1266040371);
+        Context context = (Context) c.j(a4.v0_2.b);
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = m2.s_2.D(null);
+            c.updateRememberedValue(remembered);
+        }
+        m2.a1_2 page = (m2.a1_2) remembered;
+        app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+        jl.a_2 back = () -> {
+            page.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Object membershipModel = c.rememberedValue();
+        if (membershipModel == m2.l_2.a) {
+            membershipModel = app.di.ViewModelFactory.create(component, app.membership.MembershipViewModel.class,
+                    new androidx.lifecycle.SavedStateHandle());
+            c.updateRememberedValue(membershipModel);
+        }
+        app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) membershipModel;
+        if ("devices".equals(page.getValue())) {
+            c.startReplaceGroup(-1593072211);
+            Object devicesModel = c.rememberedValue();
+            if (devicesModel == m2.l_2.a) {
+                devicesModel = app.di.ViewModelFactory.create(component, app.membership.DeviceViewModel.class, null);
+                c.updateRememberedValue(devicesModel);
+            }
+            app.membership.DeviceViewModel devices = (app.membership.DeviceViewModel) devicesModel;
+            app.membership.LoginDevicesUiState state = (app.membership.LoginDevicesUiState)
+                    io.sentry.config.StateCollectorKt.collectAsState(devices.state, c).getValue();
+            app.membership2.ProfileScreens.LoginDevicesScreen(state, new app.membership2.ComposableContent(() -> {
+                devices.refresh();
+                return Unit.INSTANCE;
+            }, back, device -> {
+                devices.signOut((com.bravitro.android.data.auth.LoginDevice) device);
+                return Unit.INSTANCE;
+            }, () -> {
+                devices.signOutOthers();
+                return Unit.INSTANCE;
+            }, () -> {
+                devices.clearPrimary();
+                return Unit.INSTANCE;
+            }, null), back, c, 0);
+            c.endReplaceGroup();
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1208366372);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.profile_devices_title), f1.p_2.n(a3.q_2.a, true, null, null,
+                (Function0) () -> {
+                    page.setValue("devices");
+                    return Unit.INSTANCE;
+                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.auth_sign_out), f1.p_2.n(a3.q_2.a, true, null, null,
+                new app.attachment.AccountActionRef(membership, 6), 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262142);
+        c.endReplaceGroup();
+        c.endReplaceGroup();
     }
 
     /**

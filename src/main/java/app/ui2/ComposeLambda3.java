@@ -51,8 +51,8 @@ public final class ComposeLambda3 implements jl.p_2 {
             default:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not known");
         }
-        // A text button: the captured action on click, the label as its content.
-        jl.p_2 content = (c, ch) -> {
+        // A text button: the captured action on click, the label as its (row scope) content.
+        jl.q_2 content = (scope, c, ch) -> {
             m2.r_2 inner = (m2.r_2) c;
             int innerFlags = (Integer) ch;
             if (inner.U(innerFlags & 1, (innerFlags & 3) != 2)) {
