@@ -3,7 +3,7 @@ package l1;
 
 public interface z_2 {
     /** ColumnScopeInstance */
-    z_2 a = d2_2.a;
+    z_2 a = new d2_2();
 
     /** ColumnScope.align / weight on the instance: layout only, so the modifier stays as it is. */
     static a3.t_2 b(Object scope, Object modifier) {

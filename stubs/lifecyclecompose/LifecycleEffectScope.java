@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The receiver of a start effect's block: a LifecycleOwner over the lifecycle it was made for. */
-public final class LifecycleEffectScope implements LifecycleOwner {
+public final class LifecycleEffectScope extends e7.d_2 implements LifecycleOwner {
     private final Lifecycle lifecycle;
 
     public LifecycleEffectScope(Lifecycle lifecycle) {

@@ -644,7 +644,7 @@ public abstract class ChatRenderHelpers {
                 impl.updateRememberedValue(slot);
             }
 
-            Function2 content = (Function2) slot;
+            jl.p_2 content = (jl.p_2) slot;
             ComposerUtils.launchEffect(text, content, impl);
         } else {
             impl.skipToGroupEnd();

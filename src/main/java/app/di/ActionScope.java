@@ -42,6 +42,22 @@ public abstract class ActionScope extends c.k implements rk.b_2 {
         return this.component().c();
     }
 
+    /**
+     * The activity's default view-model factory, as Hilt's activity base gives it: each view model
+     * is built from the singleton component's bindings (FlagRegistry.viewModel), with its own
+     * SavedStateHandle.
+     */
+    @Override
+    public androidx.lifecycle.y0_2 d() {
+        FlagRegistry registry = (FlagRegistry) (ProjectionException) this.c();
+        return new androidx.lifecycle.y0_2() {
+            @Override
+            public <T extends androidx.lifecycle.w0_2> T create(Class<T> modelClass) {
+                return modelClass.cast(registry.viewModel(modelClass, new androidx.lifecycle.SavedStateHandle()));
+            }
+        };
+    }
+
     /** Each injected binding comes from the singleton component, so all activities share one. */
     public final void inject() {
         if (this.injected) {

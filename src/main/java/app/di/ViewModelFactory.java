@@ -25,6 +25,8 @@ public final class ViewModelFactory {
             Map.entry("WeChatGateway", "weChatGatewayProvider"),
             Map.entry("WeChatApi", "weChatGatewayProvider"),
             Map.entry("KnowledgeRepository", "chatDatabaseProvider"),
+            Map.entry("PersonalContentRepository", "chatRepositoryProvider"),
+            Map.entry("ChatRepository", "conversationRepositoryProvider"),
             Map.entry("ApiClient", "streamApiClientProvider"));
 
     private ViewModelFactory() {

@@ -186,7 +186,7 @@ public abstract class CourseScreens {
             Modifier2 modifier2Border = screenwidgets.Mods.of(e3.h_2.j(modifier2Ratio, 12, shape, ambientColor, spotColor, 4));
             // The modifier order is padding, then border, then clip to the same shape, and the
             // image is drawn inside that.
-            BackgroundModifier.image(painterResource, null, DrawModifiers.clip(modifier2Border, shape), null, ContentScale.defaultScale, 0.0F, null, restartGroup, 24632,
+            f1.p_2.c(painterResource, null, DrawModifiers.clip(modifier2Border, shape), null, ContentScale.defaultScale, 0.0F, null, restartGroup, 24632,
                     104);
         } else {
             restartGroup.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class CourseScreens {
             // The status bar plus the reader bar inset, which puts the list content below the top
             // bar.
             float headerInset = topInset + ReaderBarKt.topInset;
-            PaddingKt.Box(BackgroundModifier.background(SizeKt.fillMaxSize(ModifierCompanion.base, 1.0F), ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(restartGroup)), ColorKt.defaultShape), null,
+            l1.d_2.a(BackgroundModifier.background(SizeKt.fillMaxSize(ModifierCompanion.base, 1.0F), ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(restartGroup)), ColorKt.defaultShape), null,
                     false, ComposableLambdaKt.rememberComposableLambda(770256904, new CourseSidebarContent(state, vm, sliderStateRememberSliderState, function0, (m2.a1_2) mutableState, headerInset, bottomInset, list, (m2.a1_2) mutableStateCollectAsState, (jl.l_2) function1::invoke), restartGroup), restartGroup, 3072,
                     6);
         } else {
@@ -503,7 +503,7 @@ public abstract class CourseScreens {
             boolean zChanged = restartGroup.changedInstance(vm) | restartGroup.changedInstance(course);
             Object objRememberedValue = restartGroup.rememberedValue();
             if (zChanged || objRememberedValue == ComposerConstants.empty) {
-                objRememberedValue = new androidx.lifecycle.q_2(vm, course, null, 4);
+                objRememberedValue = new ScreenEffectJob(vm, course, null, 4);
                 restartGroup.updateRememberedValue(objRememberedValue);
             }
             // Keyed on the course id, so switching courses relaunches the effect. A new vm or

@@ -35,7 +35,6 @@ import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposeNode;
-import layout.LayoutScope;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -77,7 +76,7 @@ public final class CourseSectionList implements ActionFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        n1.b_2 layoutScope = (n1.b_2) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;

@@ -7,7 +7,7 @@ import app.backhandler.BackHandlerOwner;
  * raised. 0 marks the login view model clean again, 1 lets the note editor load again on its next
  * start, 2 switches the back handler and its dispatcher off.
  */
-public final class FlagResetTask implements continuation.g0_2 {
+public final class FlagResetTask implements continuation.g0_2, lifecyclecompose.LifecycleEffectScope.StopOrDisposeResult {
     public final Object scope;
     public final Object target;
     public final int kind;
@@ -16,6 +16,12 @@ public final class FlagResetTask implements continuation.g0_2 {
         this.scope = scope;
         this.target = target;
         this.kind = kind;
+    }
+
+    /** The lifecycle effects' result (kinds 0 and 1): undone on stop or dispose like the others. */
+    @Override
+    public final void runStopOrDisposeEffect() {
+        a();
     }
 
     @Override

@@ -2174,7 +2174,7 @@ public abstract class KnowledgeScreenKt {
                 boolean pruneChanged = composer.f(selectedIds) | composer.h(selectableIdSet);
                 Object pruneEffect = composer.R();
                 if (pruneChanged || pruneEffect == empty) {
-                    pruneEffect = new androidx.lifecycle.q_2(selectableIdSet, selectedIds, null, 7);
+                    pruneEffect = new ScreenEffectJob(selectableIdSet, selectedIds, null, 7);
                     composer.n0(pruneEffect);
                 }
                 m2.s_2.i(selectableIdSet, (jl.p_2) pruneEffect, composer);

@@ -471,6 +471,8 @@ public final class AppRootKt {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.KnowledgeCards.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
+        app.knowledge.KnowledgeScreenKt.KnowledgeLibraryScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE,
+                (jl.l_2) item -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, c, 0);
     }
 
     /** The course destination: the course screens. */
@@ -478,6 +480,8 @@ public final class AppRootKt {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Course.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
+        app.knowledge.CourseScreens.CourseScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, (jl.l_2) id -> Unit.INSTANCE,
+                (jl.l_2) id -> Unit.INSTANCE, true, (jl.a_2) () -> Unit.INSTANCE, c, 0);
     }
 
     /**

@@ -87,6 +87,7 @@ public final class ChipRowContent implements jl.p_2 {
                         if (isSelected) {
                             composer.d0(1883665483);
                             backgroundColor = StringResources.colorOf(composer, ThemeColor.XIXI_BLUE_500, false);
+                            composer.p(false);
                         } else {
                             composer.d0(1883666281);
                             composer.p(false);

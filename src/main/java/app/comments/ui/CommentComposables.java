@@ -414,7 +414,7 @@ public abstract class CommentComposables {
             String inlineMessage = inlineError != null ? inlineError.commentId : null;
             Object value$iv7 = $composer2.R();
             if (value$iv7 == empty) {
-                value$iv7 = new androidx.lifecycle.q_2(focusRequester, inlineError$delegate, null, 17);
+                value$iv7 = new InlineReplyFocusEffect(focusRequester, inlineError$delegate, null, 17);
                 $composer2.n0(value$iv7);
             }
             // Keyed on the message text, so showing the same message twice in a row does not run
@@ -512,7 +512,7 @@ public abstract class CommentComposables {
             float cornerRadius = 28;
             resolvedViewModel = vm;
             // Only the top corners are rounded, at 28. The scrim is the base colour at 0.18 alpha.
-            g3_2.a(onDismissSheet, null, sheetState, 0.0F, false, s1.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
+            g2.g3_2.a(onDismissSheet, null, sheetState, 0.0F, false, s1.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     ((g2.a1_2) $composer2.j(b1_2.a)).p, 0L, 0, h3.w_2.b(0.18F, h3.w_2.b),
                     CommentsScreenKt.lambda$P$1, null, null,
                     u2.d_2.c(-1127355654,
