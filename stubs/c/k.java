@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class k extends Activity implements w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        androidx.activity.OnBackPressedDispatcherOwner, back.BackOwner, CanvasLayout, activity.BaseComponentActivity {
+        androidx.activity.OnBackPressedDispatcherOwner, back.BackOwner, CanvasLayout, activity.BaseComponentActivity, g.g_2 {
     /** The activity's lifecycle. */
     public final y_2 a = new LifecycleRegistry(this);
     /** The next local request code. */
@@ -62,6 +62,12 @@ public class k extends Activity implements w_2, ViewModelStoreOwner, HasDefaultV
     @Override
     public p_2 k() {
         return a;
+    }
+
+    /** ActivityResultRegistryOwner.getActivityResultRegistry(): the registry above. */
+    @Override
+    public activity.ResultRegistry f() {
+        return i;
     }
 
     @Override

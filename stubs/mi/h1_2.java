@@ -21,6 +21,10 @@ public abstract class h1_2 {
         String key = (String) x2.j_2.c(new Object[0],
                 (kotlin.jvm.functions.Function0<Object>) () -> java.util.UUID.randomUUID().toString(), c, 0);
         Object owner = m2.r_2.of(c).j(d.f_2.a);
+        if (owner == null) {
+            // Not provided: as the library, the view tree's owner (the activity, the content's lifecycle owner).
+            owner = c.consume(e7.f_2.a);
+        }
         activity.ResultRegistry registry = owner instanceof g.g_2 ? ((g.g_2) owner).f() : null;
         d.a_2 holder = screenwidgets.W.remember(c, d.a_2::new);
         d.h_2 launcher = screenwidgets.W.remember(c, () -> new d.h_2(holder));

@@ -156,8 +156,13 @@ public final class Screen {
             return content;
         }
         androidx.compose.runtime.ProvidedValue<?> provided = e7.f_2.a.provides((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+        // The Kotlin files' LocalContext too, as a ComposeView provides it: the activity.
+        androidx.compose.runtime.ProvidedValue<?>[] values = lifecycleOwner instanceof android.content.Context
+                ? new androidx.compose.runtime.ProvidedValue<?>[]{provided,
+                        androidx.compose.ui.platform.LocalsKt.getLocalContext().provides((android.content.Context) lifecycleOwner)}
+                : new androidx.compose.runtime.ProvidedValue<?>[]{provided};
         return (composer, changed) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;
         };
     }

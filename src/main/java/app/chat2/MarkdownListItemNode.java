@@ -24,7 +24,7 @@ public final class MarkdownListItemNode {
       while (childIndex < childCount) {
          Object o = children.get(childIndex);
          childIndex++;
-         childrenSize += ((Sized)o).size();
+         childrenSize += ((Prioritized)o).getPriority();
       }
       ArrayList blockList = this.blocks;
       int blockCount = blockList.size();
@@ -32,7 +32,7 @@ public final class MarkdownListItemNode {
       while (blockIndex < blockCount) {
          Object o = blockList.get(blockIndex);
          blockIndex++;
-         blocksSize += ((Sized)o).size();
+         blocksSize += ((Identified)o).index();
       }
       this.size = childrenSize + blocksSize;
    }

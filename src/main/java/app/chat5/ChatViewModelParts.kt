@@ -574,8 +574,10 @@ class MessageSender(
             val model = settings.modelId?.let {
                 app.chat.ChatRunModelSelection(it, settings.thinkingMode, settings.reasoningEffort, settings.executionMode, null, null, null)
             }
+            // The composer's images go with the message (uploaded by the repository before the send).
+            val attachments = queued.request.attachments.filterIsInstance<app.chat2.ImageResult>().map { it.toAttachment() }
             val result = api.sendMessage(
-                userId, queued.threadId, null, queued.request.text, quotes, null, emptyList(),
+                userId, queued.threadId, null, queued.request.text, quotes, null, attachments,
                 chatRunModel = model, operationIdentity = identity, presetAttachments = emptyList(),
             )
             composerInput.replaceText("")

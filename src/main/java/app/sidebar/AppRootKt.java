@@ -254,13 +254,39 @@ public final class AppRootKt {
             ((m2.a1_2) draft).setValue(state.getComposerText());
         }
         String activeThreadId = state.getActiveThreadId();
+        // The composer's images: picked through the files contract, loaded for the open
+        // conversation (SuspendRenderer 9 / ImageAttachJob), sent with the next message.
+        m2.a1_2 attached = remember(c, List.of());
+        m2.a1_2 attachNotice = remember(c, null);
+        m2.a1_2 attachThread = remember(c, null);
+        m2.a1_2 attachMenu = remember(c, Boolean.FALSE);
+        attachThread.setValue(activeThreadId);
+        vl.z_2 attachScope = vl.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        Object picked = c.rememberedValue();
+        if (picked == m2.l_2.a) {
+            picked = new app.handoff.SuspendRenderer(attachScope, attached, attachNotice, attachThread, context, 9);
+            c.updateRememberedValue(picked);
+        }
+        d.h_2 filesLauncher = mi.h1_2.E(new e6.y_2(1), picked, c, 0);
         // A clickable row: a text with its click.
         java.util.function.BiConsumer<String, Function0> row = (label, onClick) -> g2.w6_2.b(label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 262142);
         for (app.chat.ChatMessage message : state.getMessages()) {
             c.startReplaceGroup(message.getId().hashCode());
-            g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            if ("assistant".equals(message.getRole())) {
+                // An answer is markdown: drawn by the chat's markdown renderer.
+                app.chat3.BakedChatMarkdownPreviewStyle markdownStyle = app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(
+                        h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F, 0.0F, 0, null, Integer.MAX_VALUE, c, 0, 0);
+                app.chat3.MarkdownRenderer3.render(message.getText(), 1080, markdownStyle, true, null, null, 0f, false, null, c, 0, 0);
+            } else {
+                g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            for (app.chat.MessagePart part : message.getAttachments()) {
+                Object name = part.getRaw().get("filename");
+                text(name instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent()
+                        : part.getType(), c);
+            }
             if ("user".equals(message.getRole())) {
                 row.accept(context.getString(com.bravitro.android.R.string.common_edit), () -> {
                     viewModel.beginEditMessage(message.getId());
@@ -296,7 +322,14 @@ public final class AppRootKt {
             g2.w6_2.b(state.getTransientNotice().getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                     0, 0, 262142);
         }
-        Function1 onSend = text -> viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), java.util.List.of()));
+        Function1 onSend = text -> {
+            Object result = viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(),
+                    (List) attached.getValue()));
+            if (result == app.chat2.SendAccepted.INSTANCE) {
+                attached.setValue(List.of());
+            }
+            return result;
+        };
         Function0 onStop = () -> {
             viewModel.stopStreamingFromComposer();
             return Unit.INSTANCE;
@@ -318,6 +351,17 @@ public final class AppRootKt {
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
+        app.handoff.ChatAction pickImages = new app.handoff.ChatAction(filesLauncher, attachMenu, attachMenu, attached, attachNotice);
+        row.accept(context.getString(com.bravitro.android.R.string.chat_image), () -> {
+            pickImages.a();
+            return Unit.INSTANCE;
+        });
+        for (Object image : (List) attached.getValue()) {
+            text(((app.chat2.ImageResult) image).fileName, c);
+        }
+        if (attachNotice.getValue() != null) {
+            text((String) attachNotice.getValue(), c);
+        }
         // A side question on the last answer's text, below the composer.
         app.chat.ChatMessage answer = null;
         for (app.chat.ChatMessage message : state.getMessages()) {
