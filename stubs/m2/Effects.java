@@ -107,8 +107,10 @@ public final class Effects {
             return real;
         }
         List<Class<?>> types = new ArrayList<>();
-        types.add(alias);
+        // CoroutineScope first: a method that the alias interfaces also declare (as defaults that
+        // call each other) then reaches the real scope.
         types.add(CoroutineScope.class);
+        types.add(alias);
         if (real instanceof RememberObserver) {
             types.add(RememberObserver.class);
         }
