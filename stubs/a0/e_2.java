@@ -72,8 +72,11 @@ public final class e_2 {
         return null;
     }
 
-    public static <T> T w() {
-        return null;
+    /** The like (thumb up) icon of a comment row (a material icon getter merged here). */
+    public static n3.e_2 w() {
+        n3.e_2 icon = new n3.e_2();
+        icon.a = "thumb_up";
+        return icon;
     }
 
     /** The tune (filter, tools) icon (a material icon getter merged here); the plain tree shows an icon by its name. */

@@ -15,6 +15,14 @@ public class n_2 {
     public static void a(boolean selected, Object onClick, Object modifier, long contentColor, Object enabledOrInteraction, Object unused,
             Object shape, long color, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int changed1, int defaults) {
+        // DropdownMenu(expanded, onDismissRequest, ..., content: ColumnScope.() -> Unit) was merged here too: a content
+        // of one parameter is a menu, shown as a "menu" node of its items while expanded.
+        if (content instanceof u2.c_2 && ((u2.c_2) content).block instanceof jl.q_2) {
+            if (selected) {
+                W.node(composer, "menu", modifier, null, c -> W.invoke(content, l1.z_2.a, c));
+            }
+            return;
+        }
         Inputs.toggle(composer, null, selected, null, onClick, modifier, true, content);
     }
 

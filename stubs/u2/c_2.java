@@ -114,7 +114,10 @@ public class c_2 implements jl.p_2, jl.q_2, jl.r_2, jl.s_2, kotlin.jvm.internal.
     public Object e(Object p1, Object composer, Object changed) {
         m2.r_2 c = start(composer);
         int dirty = flags(changed) | bits(c.changed(this), 1);
-        Object result = ((Function3) block).invoke(p1, c, dirty);
+        // A slot whose content takes no scope (an icon button's icon, given to a button stand-in
+        // that hands on its row scope) is composed without it.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, dirty)
+                : ((Function2) block).invoke(c, dirty);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc, nf) -> {

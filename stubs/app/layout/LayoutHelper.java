@@ -6,9 +6,11 @@ public class LayoutHelper {
     public int requests;
     public boolean attached;
 
-    /** Attaches the helper to its layout node (marks it attached). */
+    /** Attaches the helper to its layout node (marks it attached); none provided, nothing to attach. */
     public static void attach(LayoutHelper helper) {
-        helper.attached = true;
+        if (helper != null) {
+            helper.attached = true;
+        }
     }
 
     public static void request(LayoutHelper helper) {

@@ -82,7 +82,7 @@ import java.util.UUID;
  * and 24 return a Boolean, kinds 2, 25, 26 and the default return a value, and the rest return
  * Unit.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

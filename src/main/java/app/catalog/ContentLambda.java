@@ -7,7 +7,6 @@ import app.chat5.ChatAiUsageDetailUiState;
 import chat.KnowledgeChipKt;
 import app.comments.ui.CommentRow;
 import common.RetryLambda;
-import app.animation.h7_2;
 import app.animation.l7_2;
 import app.animation.m7_2;
 import app.animation.w6_2;
@@ -208,7 +207,7 @@ public final class ContentLambda implements jl.p_2 {
             case 6: {
                 CaptureUiState captureUiState3 = (CaptureUiState) this.captured0;
                 SourceKind screen = captureUiState3.screen;
-                h7_2 colors = (h7_2) this.captured1;
+                g2.h7_2 colors = (g2.h7_2) this.captured1;
                 jl.a_2 function02 = (jl.a_2) this.captured2;
                 m2.m_2 composer7 = (m2.m_2) obj;
                 int iIntValue3 = (Integer) obj2;

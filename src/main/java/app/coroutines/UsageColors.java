@@ -36,7 +36,7 @@ public abstract class UsageColors {
             color = ThemeColor.FOREGROUND;
         }
 
-        return StringResources.colorOf(composerImpl, color, false);
+        return ob.StringResources.colorOf(composerImpl, color, false);
     }
 
     /** tierColor under the name the sidebar's tier badge reads. */

@@ -93,6 +93,11 @@ public final class ViewModelFactory {
             if ("chatDatabaseProvider".equals(name)) {
                 return component.chatDao();
             }
+            // The component's Json is this code's adapter over one real Json; a view model asking
+            // for the real kotlinx Json gets the one it wraps.
+            if (value instanceof km.c_2 && type == kotlinx.serialization.json.Json.class) {
+                return ((km.c_2) value).real;
+            }
             return type.isInstance(value) ? value : null;
         } catch (NoSuchFieldException e) {
             return null;

@@ -517,7 +517,7 @@ public class CourseTask implements Function0 {
                             Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new SuspendLambdaHost(viewModel, root, text, commentId, userId, 11), 3);
                         }
-                        input.setValue(new Position(6, 0L, ""));
+                        input.setValue(new p4.x_2(6, 0L, ""));
                         replyTarget.setValue(null);
                     }
                     return unit;

@@ -796,7 +796,7 @@ public class SuspendRenderer implements jl.l_2 {
                 info.getClass();
                 // busy is cleared first, then onSuccess, onComplete and onDone run in that order.
                 busy.setValue(Boolean.FALSE);
-                onSuccess.b(product.id);
+                onSuccess.b(product.sku);
                 onComplete.b(info);
                 onDone.a();
                 return unit;

@@ -24,7 +24,7 @@ class KnowledgeViewModel(
     private val config: KnowledgeConfig
 ) : ViewModel(), KnowledgeCardController {
 
-    private val stateFlow = MutableStateFlow(KnowledgeCardsScreenState(false, false, emptyList<Any>(), false, null))
+    private val stateFlow = config.state
     val stateHolder: StateFlow<KnowledgeCardsScreenState> = stateFlow.asStateFlow()
 
     /**

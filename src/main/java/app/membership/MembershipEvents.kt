@@ -5,7 +5,6 @@ package app.membership
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.LocalContext
 import app.alipay.AlipayLauncher
 import membership.AlipayPaymentFlow
 
@@ -18,7 +17,7 @@ import membership.AlipayPaymentFlow
  */
 @Composable
 fun HandleMembershipEvents(viewModel: MembershipViewModel) {
-    val context = LocalContext.current
+    val context = m2.r_2.of(androidx.compose.runtime.currentComposer).j(a4.v0_2.b) as android.content.Context
     LaunchedEffect(viewModel, context) {
         viewModel.rechargeEvents.collect { event ->
             when (event) {

@@ -338,9 +338,13 @@ class MembershipViewModel(
         }
         if (!force && lastSyncedUserId == userId) return
         lastSyncedUserId = userId
-        accessSyncJob = viewModelScope.launch {
+        // Launched as this code's coroutine (a vl.m1_2), the job type the settings screen's refresh
+        // task (SuspendTask kind 6) reads this field as.
+        val refresh: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             accessStateSource.refresh(force, emptyList<Any>(), emptyList<Any>())
         }
+        @Suppress("UNCHECKED_CAST")
+        accessSyncJob = vl.c0_2.A(viewModelScope, null, null, refresh as Function2<Any?, Any?, Any?>, 3)
     }
 
     companion object {

@@ -4,12 +4,12 @@ import com.bravitro.android.R;
 
 /**
  * The billing periods the membership plans are sold in (MembershipPlans has one offer for each
- * tier and period). id is the period id products carry, days the length of one period; the
+ * tier and period). id is the period id products carry (their fixed term in days), days the length of one period; the
  * resources name the period ("monthly"), its unit ("month") and the price suffix ("per month").
  */
 public enum CatalogSnapshot implements MembershipChoice {
-    Monthly(1, 30, R.string.membership_period_monthly, R.string.membership_period_unit_month, R.string.membership_period_per_month),
-    Yearly(12, 365, R.string.membership_period_yearly, R.string.membership_period_unit_year, R.string.membership_period_per_year);
+    Monthly(30, 30, R.string.membership_period_monthly, R.string.membership_period_unit_month, R.string.membership_period_per_month),
+    Yearly(365, 365, R.string.membership_period_yearly, R.string.membership_period_unit_year, R.string.membership_period_per_year);
 
     /** The periods in declaration order, as Kotlin's entries. */
     public static final bl.b_2 entries = new Entries();

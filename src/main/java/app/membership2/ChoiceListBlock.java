@@ -16,9 +16,9 @@ public final class ChoiceListBlock implements Function2 {
     public final List choices;
     public final boolean enabled;
     public final String title;
-    public final Function0 onClick;
+    public final jl.a_2 onClick;
 
-    public ChoiceListBlock(List list, boolean z, String str, Function0 function0, int i, int i2) {
+    public ChoiceListBlock(List list, boolean z, String str, jl.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.choices = list;
         this.enabled = z;
@@ -34,7 +34,7 @@ public final class ChoiceListBlock implements Function2 {
                     Composer composer = (Composer) obj;
                     // Only the force bit is passed; no captured changed value exists.
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    MembershipRedeemScreen.HistorySection(this.choices, this.enabled, this.title, (app.functions.Function0) this.onClick, composer, updated);
+                    MembershipRedeemScreen.HistorySection(this.choices, this.enabled, this.title, this.onClick, composer, updated);
                     break;
                 }
             default:

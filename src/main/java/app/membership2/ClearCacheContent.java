@@ -122,7 +122,7 @@ public final class ClearCacheContent implements Function3 {
                             color = palette.secondaryText;
                         } else {
                             impl.startReplaceGroup(-856158653);
-                            color = app.theme.StringResources.colorOf(impl, ThemeColor.DESTRUCTIVE, false);
+                            color = ob.StringResources.colorOf(impl, ThemeColor.DESTRUCTIVE, false);
                         }
                         TextKt.Text(label, null, color, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, impl, 0,
                                 12582912, 130042);

@@ -25,7 +25,7 @@ import uk.Unit;
  * have their own cases; any other value, negatives included, falls through to the FallbackHolder
  * at the end.
  */
-public final class ContentFactory implements Function0 {
+public final class ContentFactory implements functions.Function0 {
     public final int index;
 
     public ContentFactory(int i) {

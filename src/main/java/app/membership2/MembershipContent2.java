@@ -164,7 +164,7 @@ public final class MembershipContent2 implements Function2 {
                     composerImpl.d0(-1332945024);
                     themeColor = ThemeColor.MUTED_FOREGROUND;
                 }
-                long colorValue = StringResources.a(composerImpl, themeColor, false);
+                long colorValue = ob.StringResources.colorOf(composerImpl, themeColor, false);
                 TextKt.b(actionText3, null, colorValue, 0L, null, null, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
                 composerImpl.p(false);
             } else {

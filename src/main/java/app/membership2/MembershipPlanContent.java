@@ -64,7 +64,7 @@ public final class MembershipPlanContent implements Function3 {
 
     @Override // jl.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Object modifier2 = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifier2.getClass();

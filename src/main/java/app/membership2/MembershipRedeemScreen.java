@@ -7,7 +7,6 @@ import access.state.RedeemRecord;
 import access.state.RedeemRewardItem;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
 import app.actions.Alignment;
 import app.actions.Modifier2;
 import app.actions.ModifierChain;
@@ -142,12 +141,16 @@ public abstract class MembershipRedeemScreen {
             boolean loadChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(redeemViewModel);
             Object rememberedLoad = composerImpl.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new q_2(redeemViewModel, uid, null, 29);
+                // The load effect loads the user's redemptions (MembershipRedeemViewModel.load).
+                rememberedLoad = (jl.p_2) (scope, continuation) -> {
+                    redeemViewModel.load();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
             // Keyed on uid, so the load effect starts again only when uid changes, not on every
             // recomposition.
-            ComposerUtils.launchedEffect(uid, (Function2) rememberedLoad, composerImpl);
+            ComposerUtils.launchedEffect(uid, rememberedLoad, composerImpl);
             // The submit callback captures layoutHelper and the view model, and is rebuilt when
             // either instance changes.
             boolean submitChanged = composerImpl.changedInstance(layoutHelper) | composerImpl.changedInstance(redeemViewModel);
@@ -202,7 +205,7 @@ public abstract class MembershipRedeemScreen {
             // Modifiers read outer to inner. Width is capped at 720 and the column fills that area
             // and scrolls. IME padding keeps content above the keyboard, and 20 is the horizontal
             // padding, with vertical left at its default (mask 2).
-            Modifier2 columnModifier = PaddingKt.symmetricPadding(PaddingKt.imePadding(BackgroundModifier.verticalScroll(SizeKt.fillMaxSize(SizeKt.widthIn(companion, 0.0f, 720, 1), 1.0f), BackgroundModifier.rememberScrollState(composerImpl), true,
+            Modifier2 columnModifier = PaddingKt.symmetricPadding(PaddingKt.imePadding(BackgroundModifier.verticalScroll(SizeKt.fillMaxSize(SizeKt.widthIn(companion, 0.0f, 720, 1), 1.0f), scrolling.ScrollModifiers.rememberScroll(composerImpl), true,
                     true, null)), 20, 0.0f, 2);
             // Also used as the text field's corner radius, so changing the column gap changes the
             // field shape too.
@@ -261,7 +264,7 @@ public abstract class MembershipRedeemScreen {
                 rememberedDone = new ActionHandler(0, onSubmit, uiState);
                 composerImpl.updateRememberedValue(rememberedDone);
             }
-            Function1 onDone = (Function1) rememberedDone;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedDone;
             t1.l0_2 keyboardActions = new t1.l0_2(onDone, null, null, 62);
             ComposableLambda trailingIcon;
             // The trailing action is offered only on an empty field while nothing is submitting.
@@ -275,7 +278,7 @@ public abstract class MembershipRedeemScreen {
                 composerImpl.end(false);
                 trailingIcon = null;
             }
-            g2.y3_2.a(input, (Function1) onInputChange, fieldModifier, enabled, fieldStyle, MembershipScreens.ButtonShape, MembershipScreens.dialogContent, trailingIcon, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null,
+            g2.y3_2.a(input, onInputChange, fieldModifier, enabled, fieldStyle, MembershipScreens.ButtonShape, MembershipScreens.dialogContent, trailingIcon, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null,
                     composerImpl, 14156160, 12779520, 6053136);
             String errorMessage = ((MembershipRedeemUiState) uiState.getValue()).errorMessage;
             // The error card is composed only when there is a message. Both branches open a
@@ -327,7 +330,7 @@ public abstract class MembershipRedeemScreen {
                 composerImpl.updateRememberedValue(loadHistory);
                 rememberedHistory = loadHistory;
             }
-            HistorySection(history, isLoadingHistory, historyErrorMessage, (Function0) (kl.i_2) rememberedHistory, composerImpl, 0);
+            HistorySection(history, isLoadingHistory, historyErrorMessage, (jl.a_2) (kl.i_2) rememberedHistory, composerImpl, 0);
             String rules = ChatSupport.stringResource(R.string.membership_redeem_rules, composerImpl);
             TextStyle ruleStyle = ((AppColors) composerImpl.consume(stylesKey)).ruleStyle;
             TextKt.Text(rules, null, colors.hintText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composerImpl, 0, 0, 131066);
@@ -352,7 +355,7 @@ public abstract class MembershipRedeemScreen {
      * Redeem history with a refresh button. It shows a spinner, an empty note, or the list of
      * records, with any error text below.
      */
-    public static final void HistorySection(List history, boolean isLoading, String errorMessage, Function0 onRefresh, Composer composer, int flags) {
+    public static final void HistorySection(List history, boolean isLoading, String errorMessage, jl.a_2 onRefresh, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2010152088);
         // Each parameter has three change bits: history 4/2, isLoading 32/16, errorMessage

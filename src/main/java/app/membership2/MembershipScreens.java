@@ -4537,7 +4537,7 @@ public abstract class MembershipScreens {
                 drawBlock = new ChatTransformFunction(tier, headerTint, 1);
                 composerImpl.n0(drawBlock);
             }
-            a3.t_2 headerModifier = e3.h_2.d(modifierCompanion, (jl.l_2) drawBlock);
+            a3.t_2 headerModifier = e3.h_2.d(modifierCompanion, drawBlock);
             l1.y_2 headerPolicy = l1.x_2.a(l1.j_2.c, startAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             u2.h_2 headerLocalMap = composerImpl.l();
@@ -8049,7 +8049,7 @@ public abstract class MembershipScreens {
 
     // From MembershipScreens.15.java.
     // approximates a circle with four cubic Bezier arcs
-    public static final void addCirclePath(path.PathBuilder pathBuilder, float centerX, float centerY, float radius) {
+    public static final void addCirclePath(b8.PathBuilder pathBuilder, float centerX, float centerY, float radius) {
         // 0.5523 is the usual handle ratio that makes a cubic arc match a quarter circle. For
         // example, radius 10 gives handle 5.523.
         float handle = 0.5523f * radius;
@@ -8182,7 +8182,7 @@ public abstract class MembershipScreens {
     }
 
     public static final void addCircle(Object pathBuilder, float centerX, float centerY, float radius) {
-        addCirclePath((path.PathBuilder) pathBuilder, centerX, centerY, radius);
+        addCirclePath((b8.PathBuilder) pathBuilder, centerX, centerY, radius);
     }
 
     /**

@@ -565,7 +565,7 @@ public abstract class MembershipUiKt {
                 effect = new ChatSuspendLambda(purchaseToken, medalProgress, handledToken, animating, null);
                 composerImpl.n0(effect);
             }
-            m2.s_2.i(purchaseToken, (jl.p_2) effect, composerImpl);
+            m2.s_2.i(purchaseToken, effect, composerImpl);
             List medalList;
             if (achievements != null) {
                 medalList = achievements.getMedalList();

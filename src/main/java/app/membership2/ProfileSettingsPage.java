@@ -135,7 +135,8 @@ public final class ProfileSettingsPage {
             sheets(c, state, dismissEditProfile, saveDisplayName, pickAvatar, dismissAccountDeletion,
                     updateDeletionConfirmation, submitAccountDeletion, dismissDeletionResult, dismissPhonePassword,
                     updateCurrentPassword, updateNewPassword, submitPhonePassword, dismissRecharge,
-                    selectRechargeProduct, toggleRechargeHistory, refreshRechargeOrders, submitRecharge);
+                    selectRechargeChannel, selectRechargeProduct, toggleRechargeHistory, refreshRechargeOrders, submitRecharge,
+                    refreshRechargeOrderStatus);
         });
     }
 
@@ -144,8 +145,8 @@ public final class ProfileSettingsPage {
             jl.a_2 pickAvatar, jl.a_2 dismissAccountDeletion, jl.l_2 updateDeletionConfirmation,
             jl.a_2 submitAccountDeletion, jl.a_2 dismissDeletionResult, jl.a_2 dismissPhonePassword,
             jl.l_2 updateCurrentPassword, jl.l_2 updateNewPassword, jl.a_2 submitPhonePassword, jl.a_2 dismissRecharge,
-            jl.l_2 selectRechargeProduct, jl.a_2 toggleRechargeHistory, jl.a_2 refreshRechargeOrders,
-            jl.a_2 submitRecharge) {
+            jl.l_2 selectRechargeChannel, jl.l_2 selectRechargeProduct, jl.a_2 toggleRechargeHistory,
+            jl.a_2 refreshRechargeOrders, jl.a_2 submitRecharge, jl.a_2 refreshRechargeOrderStatus) {
         ProfileEditUiState edit = state.editProfile;
         if (edit != null && edit.isVisible) {
             W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.profile_edit_nickname), sheet -> {
@@ -202,31 +203,12 @@ public final class ProfileSettingsPage {
                 button(sheet, AppStrings.getString(R.string.common_cancel), dismissPhonePassword);
             });
         }
-        ProfileRechargeUiState recharge = state.recharge;
-        if (recharge != null && recharge.isSheetVisible) {
-            W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.membership_recharge_order), sheet -> {
-                if (recharge.products != null) {
-                    for (Object item : recharge.products) {
-                        ProfileRechargeProductUi product = (ProfileRechargeProductUi) item;
-                        W.node(sheet, "button", null, n -> {
-                            n.text = product.name;
-                            n.value = product.sku != null && product.sku.equals(recharge.selectedProductSku);
-                            n.onClick = () -> selectRechargeProduct.b(product.sku);
-                        }, null);
-                    }
-                }
-                status(sheet, recharge.statusMessage, recharge.errorMessage);
-                W.node(sheet, "button", null, n -> {
-                    n.text = AppStrings.getString(R.string.membership_recharge_order);
-                    n.enabled = recharge.selectedProductSku != null && !recharge.isSubmitting;
-                    n.onClick = () -> submitRecharge.a();
-                }, null);
-                button(sheet, AppStrings.getString(R.string.settings_messages), toggleRechargeHistory);
-                if (recharge.isPaymentHistoryVisible) {
-                    button(sheet, AppStrings.getString(R.string.settings_memory_reload), refreshRechargeOrders);
-                }
-                button(sheet, AppStrings.getString(R.string.common_close), dismissRecharge);
-            });
+        // The recharge sheet is the membership screen (MembershipScreens.SettingsContent, drawn while
+        // recharge.isVisible): plans and prices, the payment apps, the order records and the redeem form.
+        if (state.recharge != null && state.recharge.isVisible) {
+            MembershipScreens.SettingsContent(state, dismissRecharge, selectRechargeChannel, selectRechargeProduct,
+                    submitRecharge, toggleRechargeHistory, refreshRechargeOrders, submitRecharge, refreshRechargeOrderStatus,
+                    selectRechargeChannel, (continuation.Composer) W.java(c), 0);
         }
     }
 

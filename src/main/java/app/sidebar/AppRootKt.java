@@ -515,8 +515,39 @@ public final class AppRootKt {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.KnowledgeCards.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
-        app.knowledge.KnowledgeScreenKt.KnowledgeLibraryScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE,
-                (jl.l_2) item -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, c, 0);
+        // The knowledge-point catalogue on its view model (its data source loads the public catalogue);
+        // a clicked point (ActionRunnable kind 21 hands over its id) opens its page (title and body) over the list.
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+            com.bravitro.android.data.auth.AuthManager auth = (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get();
+            com.bravitro.android.data.study.KnowledgePointRepository repository =
+                    (com.bravitro.android.data.study.KnowledgePointRepository) component.knowledgePointRepositoryProvider.get();
+            remembered = new app.knowledge.KnowledgeViewModel(auth, (com.bravitro.android.data.auth.AuthRepository) component.authRepositoryProvider.get(),
+                    repository, new access.state.KnowledgeCatalogLoader(auth, repository));
+            c.updateRememberedValue(remembered);
+        }
+        app.knowledge.KnowledgeViewModel viewModel = (app.knowledge.KnowledgeViewModel) remembered;
+        m2.a1_2 opened = remember(c, null);
+        String pointId = (String) opened.getValue();
+        c.startReplaceGroup(pointId == null ? 0 : 1);
+        if (pointId == null) {
+            app.knowledge.ui.KnowledgeCardsScreenKt.KnowledgeCardsScreen(
+                    (app.knowledge.ui.KnowledgeCardsScreenState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.getStateHolder(), c).getValue(),
+                    0.0F, false, null, null, (jl.a_2) () -> {
+                        viewModel.syncIfNeeded(true);
+                        return Unit.INSTANCE;
+                    }, (functions.Function1) id -> {
+                        opened.setValue(id);
+                        return Unit.INSTANCE;
+                    }, (functions.Function1) topic -> Unit.INSTANCE, null, a3.q_2.a, c, 0);
+        } else {
+            DestinationPage(pointId, app.knowledge.KnowledgeReading.point(viewModel, pointId), () -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceGroup();
     }
 
     /** The course destination: the course screens. */
@@ -671,6 +702,45 @@ public final class AppRootKt {
         } else {
             AccountPages(c);
         }
+        // The profile and settings page, its view models from the activity's view-model factory;
+        // its membership row opens the membership screen (the recharge sheet) of the same view model.
+        jl.a_2 none = () -> Unit.INSTANCE;
+        jl.l_2 ignore = value -> Unit.INSTANCE;
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+        app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) vb.b_2.l0(
+                kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
+        jl.a_2 openMembership = () -> {
+            membership.controller.onResume(true, true);
+            return Unit.INSTANCE;
+        };
+        // The learning row opens the learning record (streak, week) over the study-time summary.
+        Object learningRemembered = c.rememberedValue();
+        if (learningRemembered == m2.l_2.a) {
+            learningRemembered = m2.s_2.D(Boolean.FALSE);
+            c.updateRememberedValue(learningRemembered);
+        }
+        m2.a1_2 learningShown = (m2.a1_2) learningRemembered;
+        com.bravitro.android.data.study.StudyTimeSync study = (com.bravitro.android.data.study.StudyTimeSync)
+                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).studyTimeSyncProvider.get();
+        com.bravitro.android.data.study.LearningActivitySummary summary = (com.bravitro.android.data.study.LearningActivitySummary)
+                io.sentry.config.StateCollectorKt.collectAsState(study.getOverviewFlow(), c).getValue();
+        if ((Boolean) learningShown.getValue()) {
+            com.bravitro.android.data.auth.AuthSession session = (com.bravitro.android.data.auth.AuthSession) authManager.session.getValue();
+            app.membership2.LearningRecordScreens.showLearningRecordScreen(summary, session == null ? null : session.userId, false,
+                    app.coroutines.MembershipTier.Free, none, () -> {
+                        learningShown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            return;
+        }
+        app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, AppTheme.System, ignore, null,
+                none, 0, none, openMembership, summary, () -> {
+                    learningShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, none,
+                none, none, false, ignore, ignore,
+                new app.membership.ProfileDebugApiBaseUrlBinding("", "", null, "", null, null, (jl.l_2) ignore, none, none),
+                0L, 0L, 0L, none, c, 0);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);

@@ -5,7 +5,7 @@ import app.comments.ui.CommentSafetyTarget;
 import app.knowledge.StateResetRunnable;
 import continuation.MutableState;
 import continuation.Scope;
-import geometry.Position;
+import input.Position;
 import text.StringUtils;
 import core.Unit;
 import app.attachment.Matrix2;

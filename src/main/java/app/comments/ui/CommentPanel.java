@@ -526,11 +526,11 @@ public final class CommentPanel implements jl.q_2 {
                 composer.n0(inputActionRef);
             }
             jl.a_2 onInputAction = (jl.a_2) inputActionRef;
-            // Read again from the target, so the input bar and the lists receive the same
-            // restriction value.
-            boolean restricted = currentTarget.isCourseScoped();
+            // The composer's last argument is its sending flag (it disables the field and the send
+            // button); the course-scope value the lists take highlights mentions and is not it. The
+            // thread view model posts without a sending state, so the field stays enabled.
             CommentComposables.CommentComposer(inputValue, placeholder, replyName, replyQuote, focusRequester, onInputChange,
-                    onInputAction, onSubmit, restricted, composer, 221184);
+                    onInputAction, onSubmit, false, composer, 221184);
             composer.p(true);
         } else {
             composer.X();

@@ -89,7 +89,7 @@ public final class CoursesTabContent implements Function2 {
                 // Search field decoration: leading icon, placeholder while the query is empty, then the inner field.
                 String query = (String) primaryValue;
                 String placeholder = (String) secondaryValue;
-                Function2 innerField = (Function2) extraValue;
+                jl.p_2 innerField = (jl.p_2) extraValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When the low two bits of the flags equal 2, shouldRender is false and the
@@ -289,7 +289,7 @@ public final class CoursesTabContent implements Function2 {
      * Variant 0: primary is the query, secondary the placeholder, and function2 the inner field
      * drawn in the box.
      */
-    public CoursesTabContent(long color, String primary, String secondary, Function2 function2) {
+    public CoursesTabContent(long color, String primary, String secondary, jl.p_2 function2) {
         this.variant = 0;
         this.color = color;
         this.primary = primary;

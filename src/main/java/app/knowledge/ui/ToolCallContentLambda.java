@@ -146,7 +146,7 @@ public final class ToolCallContentLambda implements Function3 {
                 s1.f_2 shape = (s1.f_2) third;
                 String title = (String) fourth;
                 String subtitle = (String) fifth;
-                Function2 content = (Function2) receiver;
+                jl.p_2 content = (jl.p_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 // When the caller left the content's change bits unset, they are filled in here: 4

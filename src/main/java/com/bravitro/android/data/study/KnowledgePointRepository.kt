@@ -316,7 +316,7 @@ class KnowledgePointRepository(
         // finds it. Blank keys are dropped and duplicates are stored once.
         val from: Array<String> =
             arrayOf(pointId, entity.item.id, entity.item.ref)
-        val ids = AuthHelper.listOfVarargs(from) as List<String>
+        val ids = AuthHelper.listOfVarargs(*from) as List<String>
         val trimmed = ids.map { it.trim() }
         val withIds = trimmed.filter { it.length > 0 }
         for (key in withIds.distinct()) {
@@ -326,6 +326,6 @@ class KnowledgePointRepository(
 
     fun buildCacheKey(userId: String, pointId: String): String =
         AuthHelper.listOfVarargs(
-            arrayOf(this.getUserId(), userId.trim(), pointId.trim())
+            *arrayOf(this.getUserId(), userId.trim(), pointId.trim())
         ).joinToString("|")
 }
