@@ -11,7 +11,7 @@ import h3.SolidColor;
 import h7.ProviderHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import jl.Function0;
+import functions.Function0;
 import jm.FallbackHolder;
 import n3.HorizontalTo;
 import n3.MoveTo;

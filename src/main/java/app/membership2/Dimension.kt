@@ -13,13 +13,17 @@ object Dimension {
      */
     @JvmStatic
     @Composable
-    fun Section(title: String, subtitle: String? = null, header: Any? = null, content: Function2<Any?, Any?, Any?>) {
+    fun Section(title: String, subtitle: String? = null, header: Any? = null, content: Any) {
         Column {
             Text(title)
             if (subtitle != null) {
                 Text(subtitle)
             }
-            content.invoke(currentComposer, 0)
+            if (content is Function3<*, *, *, *>) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            } else {
+                (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -5371,7 +5371,7 @@ public abstract class MembershipScreens {
                     dismissCache = new app.attachment.ActionDispatcher(21, state, onDismiss);
                     impl.updateRememberedValue(dismissCache);
                 }
-                functions.Function0 onDismissAction = (functions.Function0) dismissCache;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) dismissCache;
                 IconButton.show(onDismissAction, composable.ComposableLambdaKt.composableLambda(-1396071063, new CardLambda(onClose, state, 0), impl), null, composable.ComposableLambdaKt.composableLambda(127691559, new CardLambda(onDismiss, state, 1), impl), composable.ComposableLambdaKt.composableLambda(1651454181, new PasswordTitleContent(state, 0), impl), composable.ComposableLambdaKt.composableLambda(-1881631804, new CourseContentLambda(state, onPasswordChange, onConfirm, passwordState, confirmState, tokens, 6), impl), null, background, 0L, contentColor, secondaryColor, 0.0f, null, impl, 1772592, 12948);
             }
         } else {
@@ -6540,7 +6540,7 @@ public abstract class MembershipScreens {
                     dismissValue = new app.attachment.ActionDispatcher(20, uiState, onCancel);
                     composerImpl.n0(dismissValue);
                 }
-                jl.a_2 onDismissRequest = (jl.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissValue;
                 u2.c_2 confirmButton = u2.d_2.c(498185116, new ComposeLambdaGroup(onConfirm, uiState, tokens, 26), composerImpl);
                 u2.c_2 dismissButton = u2.d_2.c(782170654, new ComposeScreen(onCancel, uiState), composerImpl);
                 u2.c_2 text = u2.d_2.c(-939334687, new ComposeScreen(26, uiState, onTextChange), composerImpl);

@@ -859,7 +859,7 @@ public abstract class ProfileScreens {
                     null,
                     u2.d_2.c(-1827165945, new ComposeLambda3(14, onDismiss), impl),
                     MembershipScreens.inputDialogTitle,
-                    u2.d_2.c(2070830116, new ScreenContentLambda(focusRequester, submit, textState, colors, 10), impl),
+                    u2.d_2.c(2070830116, new ScreenContentLambda(focusRequester, textState, submit, colors, 10), impl),
                     null, sectionCardBackground, 0L, primaryText, secondaryText, 0.0F, null, impl,
                     bits >> 3 & 0xe | 0x1b0c30, 0x3294);
         } else {

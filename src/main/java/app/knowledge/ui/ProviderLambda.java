@@ -4,7 +4,6 @@ import app.chat3.ObjectRegistry;
 import app.serialization.Adapters;
 import continuation.ComposerUtils;
 import functions.Function0;
-import input.Position;
 
 /**
  * Supplies the initial value of a state holder. i selects how the onClick string is wrapped, and
@@ -28,7 +27,7 @@ public class ProviderLambda implements Function0 {
                 String str = this.onClick;
                 // Both ends of the packed range equal the text length. For "abc" that is 3 and 3,
                 // so the range starts at the end of the text.
-                return ComposerUtils.mutableStateOf(new Position(4, Adapters.packRange(str.length(), this.onClick.length()), str));
+                return ComposerUtils.mutableStateOf(new p4.x_2(4, Adapters.packRange(str.length(), this.onClick.length()), str));
             case 2:
                 return ComposerUtils.mutableStateOf(this.onClick);
             case 3:
