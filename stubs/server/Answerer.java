@@ -47,6 +47,27 @@ public final class Answerer {
         return out.toString();
     }
 
+    /**
+     * The choice question an answer carries when the question asks for one ("选择题" / "choice question"):
+     * which step comes first for the question, the first key term's definition being the right option.
+     * Null for any other question.
+     */
+    static java.util.Map<String, Object> choiceQuestion(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("选择题") && !q.toLowerCase(java.util.Locale.ROOT).contains("choice question")) {
+            return null;
+        }
+        List<String> terms = keyTerms(q);
+        String term = terms.isEmpty() ? shorten(q, 20) : terms.get(0);
+        List<Object> options = new ArrayList<>();
+        options.add(Json.obj("label", "A", "text", "先弄清「" + term + "」的定义和已知条件"));
+        options.add(Json.obj("label", "B", "text", "直接写出结论"));
+        options.add(Json.obj("label", "C", "text", "跳过检查"));
+        return Json.obj("id", java.util.UUID.randomUUID().toString(), "title", "选择题", "stem",
+                "解答「" + shorten(q, 60) + "」时，第一步应该做什么？", "options", options, "answer", new ArrayList<>(List.of("A")),
+                "multiple", false, "explanation", "先明确概念和条件，才能逐步推出结论。");
+    }
+
     static String shorten(String text, int max) {
         return text.length() <= max ? text : text.substring(0, max) + "…";
     }

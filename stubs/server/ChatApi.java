@@ -427,6 +427,12 @@ public final class ChatApi {
         Thread thread = run.thread;
         String turnId = (String) run.turn.get("id");
         String answer = Answerer.reply(run.question);
+        // A question that asks for a choice question gets one: a harness_choice_question tool result
+        // (output.details.choiceQuestion, as the client's QuestionRenderKt reads it) linked from the text.
+        Map<String, Object> choice = Answerer.choiceQuestion(run.question);
+        if (choice != null) {
+            answer = answer + "\n\n![" + choice.get("title") + "](xixi-question://" + choice.get("id") + ")";
+        }
         Map<String, Object> node;
         synchronized (thread) {
             if (run.cancelRequested) {
@@ -477,6 +483,11 @@ public final class ChatApi {
             }
         }
         synchronized (thread) {
+            if (choice != null) {
+                Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "tool-result",
+                        "toolName", "harness_choice_question", "state", "complete",
+                        "output", Json.obj("details", Json.obj("choiceQuestion", choice))));
+            }
             finish(run, written.toString(), offset >= answer.length() ? "completed" : "cancelled");
         }
         runtimeChanged(thread);
@@ -854,6 +865,17 @@ public final class ChatApi {
      * Keeps the newest revision of each question's answer: a newer revision is accepted and
      * stored, an older or equal one is refused and the stored copy goes back ({accepted, answer}).
      */
+    /** The choice answers a user has posted, in all sessions (what the server keeps of them). */
+    public List<Object> choiceAnswersOf(String userId) {
+        List<Object> all = new ArrayList<>();
+        choiceAnswers.forEach((key, answers) -> {
+            if (key.startsWith(userId + "|")) {
+                all.addAll(answers);
+            }
+        });
+        return all;
+    }
+
     private Object saveChoiceAnswer(Call call) {
         Store.Session session = store.requireSession(call);
         Map<String, Object> body = call.obj();

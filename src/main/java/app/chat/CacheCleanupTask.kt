@@ -169,7 +169,7 @@ internal fun optionWidthsTask(
     labels: List<String>,
     context: Context,
     density: Density,
-    typeface: Typeface,
+    typeface: Typeface?,
     textColor: Int,
 ): suspend ProduceStateScope<IntArray?>.() -> Unit = task@{
     if (cachedWidths != null) return@task
@@ -201,7 +201,7 @@ class CacheCleanupTask(
     private val labels: List<String>,
     private val context: Context,
     private val density: w4.c_2,
-    private val typeface: Typeface,
+    private val typeface: Typeface?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : jl.p_2 {
     // The receiver is the ProduceStateScope as produceState gives it (not a scope view): the task

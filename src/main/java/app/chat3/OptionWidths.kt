@@ -24,7 +24,7 @@ object TextWidthMeasurer {
      * Each label's width in px at the option text size in [typeface], rounded up and capped at
      * [maxWidthPx].
      */
-    fun measure(context: Context, labels: List<String>, typeface: Typeface, density: Density, maxWidthPx: Int): IntArray {
+    fun measure(context: Context, labels: List<String>, typeface: Typeface?, density: Density, maxWidthPx: Int): IntArray {
         val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
         paint.typeface = typeface
         paint.textSize = OPTION_TEXT_SP * density.fontScale * density.density

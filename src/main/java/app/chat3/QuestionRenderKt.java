@@ -213,6 +213,7 @@ public abstract class QuestionRenderKt {
                 ThemeColor contentColorKey = ThemeColor.USER_BUBBLE_FOREGROUND;
                 unchanged = false;
                 contentColor = ThemeColorResolver.resolveColor(composer, contentColorKey, false);
+                composer.p(false);
             } else {
                 unchanged = false;
                 composer.d0(-437616750);
@@ -229,7 +230,7 @@ public abstract class QuestionRenderKt {
                 composer.n0(drawer);
                 remembered = drawer;
             }
-            f1.p_2.b(indicatorModifier, (jl.l_2) remembered, composer, 6);
+            f1.p_2.b(indicatorModifier, remembered, composer, 6);
             composer.p(true);
         } else {
             composer.X();

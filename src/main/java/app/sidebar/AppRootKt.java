@@ -217,6 +217,17 @@ public final class AppRootKt {
             c.updateRememberedValue(usageHolder);
         }
         app.chat5.SubmissionViewModel usageModel = (app.chat5.SubmissionViewModel) usageHolder;
+        // An answer's choice questions (QuestionList) go through the session view model over the
+        // component's choice answers store.
+        Object sessionHolder = c.rememberedValue();
+        if (sessionHolder == m2.l_2.a) {
+            app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+            sessionHolder = new app.chat5.SessionViewModel((app.chat.ChoiceAnswersStore) component.choiceAnswersStoreProvider.get(),
+                    (app.chat.ProblemSaver) component.problemSaverProvider.get(),
+                    (app.chat.ChatRepository) component.conversationRepositoryProvider.get());
+            c.updateRememberedValue(sessionHolder);
+        }
+        app.chat5.SessionViewModel sessionModel = (app.chat5.SessionViewModel) sessionHolder;
         Object side = c.rememberedValue();
         if (side == m2.l_2.a) {
             side = m2.s_2.D("");
@@ -286,6 +297,19 @@ public final class AppRootKt {
                 Object name = part.getRaw().get("filename");
                 text(name instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent()
                         : part.getType(), c);
+            }
+            if ("assistant".equals(message.getRole())) {
+                // The raw message (its parts) as QuestionRenderKt reads an answer's choice questions.
+                java.util.StringJoiner rawParts = new java.util.StringJoiner(",", "{\"parts\":[", "]}");
+                for (app.chat.MessagePart part : message.getParts()) {
+                    rawParts.add(part.getRaw().toString());
+                }
+                for (Object question : app.chat3.QuestionRenderKt.collectChoiceQuestions(List.of(), rawParts.toString(),
+                        java.util.Map.of()).values()) {
+                    app.chat5.ChatComposables.QuestionList(sessionModel, message.getId(), (app.chat3.ChoiceQuestion) question,
+                            (app.chat3.ChatStateHolder) remember(c, new app.chat3.ChatStateHolder()).getValue(), true,
+                            (Function1) notice -> Unit.INSTANCE, c, 0);
+                }
             }
             if ("user".equals(message.getRole())) {
                 row.accept(context.getString(com.bravitro.android.R.string.common_edit), () -> {
