@@ -156,13 +156,15 @@ public final class Screen {
             return content;
         }
         androidx.compose.runtime.ProvidedValue<?> provided = e7.f_2.a.provides((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
-        // The Kotlin files' LocalContext too, as a ComposeView provides it: the activity.
+        // The Kotlin files' LocalContext and the Java files' (a4.v0_2.b) too, as a ComposeView provides it: the activity
+        // (an unprovided local keeps the first default it computed, the first test's application, for the whole JVM).
         // And LocalView: the view composed into (for an activity, its window's decor view).
         View view = owner instanceof View ? (View) owner
                 : owner instanceof android.app.Activity ? ((android.app.Activity) owner).getWindow().getDecorView() : null;
         androidx.compose.runtime.ProvidedValue<?>[] values = lifecycleOwner instanceof android.content.Context
                 ? new androidx.compose.runtime.ProvidedValue<?>[]{provided,
                         androidx.compose.ui.platform.LocalsKt.getLocalContext().provides((android.content.Context) lifecycleOwner),
+                        ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) m2.b0_2.real(a4.v0_2.b)).provides(lifecycleOwner),
                         ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) m2.b0_2.real(a4.v0_2.f)).provides(view)}
                 : new androidx.compose.runtime.ProvidedValue<?>[]{provided};
         return (composer, changed) -> {
