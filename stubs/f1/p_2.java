@@ -83,7 +83,7 @@ public final class p_2 {
 
     /** combinedClickable$default(modifier, enabled, onLongClick, onClick, mask) */
     public static a3.t_2 p(Object modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
-        return W.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+        return W.combinedClickable(modifier, (mask & 1) != 0 || enabled, onLongClick, onClick);
     }
 
     /** background(modifier, color) */

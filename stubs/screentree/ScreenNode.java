@@ -12,6 +12,8 @@ public final class ScreenNode {
     /** Text shown, or an image/icon content description, or a text field's label. */
     public String text;
     public Runnable onClick;
+    /** A long press (combinedClickable's onLongClick), or null. */
+    public Runnable onLongClick;
     /** Toggle state, field text. */
     public Object value;
     public Consumer<Object> onValueChange;
@@ -26,6 +28,7 @@ public final class ScreenNode {
     public void reset() {
         text = null;
         onClick = null;
+        onLongClick = null;
         value = null;
         onValueChange = null;
         enabled = true;
@@ -60,6 +63,9 @@ public final class ScreenNode {
         }
         if (onClick != null) {
             sb.append(" [clickable]");
+        }
+        if (onLongClick != null) {
+            sb.append(" [long-clickable]");
         }
         if (!enabled) {
             sb.append(" [disabled]");
@@ -123,6 +129,32 @@ public final class ScreenNode {
             }
         }
         path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Runs the onLongClick of the nearest enabled long-clickable node at or above the first node whose text
+     *  contains the given text; false when there is none. */
+    public boolean longClick(String needle) {
+        if (text != null && text.contains(needle)) {
+            if (onLongClick != null && enabled) {
+                onLongClick.run();
+                return true;
+            }
+            return false;
+        }
+        for (ScreenNode child : children) {
+            ScreenNode found = child.find(needle);
+            if (found != null) {
+                if (child.longClick(needle)) {
+                    return true;
+                }
+                if (onLongClick != null && enabled) {
+                    onLongClick.run();
+                    return true;
+                }
+                return false;
+            }
+        }
         return false;
     }
 

@@ -228,6 +228,11 @@ public final class W {
         return then(modifier, new Click(enabled, onClick));
     }
 
+    /** A modifier element that makes its node clickable and long-clickable (combinedClickable). */
+    public static a3.t_2 combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
+        return then(modifier, new Click(enabled, onClick, onLongClick));
+    }
+
     /** A modifier element that makes its node a toggle with a value and a change callback. */
     public static a3.t_2 toggleable(Object modifier, Object value, boolean enabled, Object onValueChange) {
         return then(modifier, new Toggle(value, enabled, onValueChange));
@@ -237,15 +242,24 @@ public final class W {
     public static final class Click implements NodeModifier, a3.t_2 {
         final boolean enabled;
         final Object onClick;
+        final Object onLongClick;
 
         public Click(boolean enabled, Object onClick) {
+            this(enabled, onClick, null);
+        }
+
+        public Click(boolean enabled, Object onClick, Object onLongClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
 
         @Override
         public void applyTo(ScreenNode node) {
             node.onClick = runnable(onClick);
+            if (onLongClick != null) {
+                node.onLongClick = runnable(onLongClick);
+            }
             node.enabled = node.enabled && enabled;
         }
     }

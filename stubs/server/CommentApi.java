@@ -30,7 +30,7 @@ public final class CommentApi {
         final String createdAt = Store.now();
         final Set<String> likes = ConcurrentHashMap.newKeySet();
         final Set<String> reports = ConcurrentHashMap.newKeySet();
-        volatile String status = "published";
+        volatile String status = "active";
         volatile String updatedAt = createdAt;
 
         Comment(String target, Map<String, Object> targetJson, String authorId, String parentId, String rootId, String replyToUserId,
@@ -93,7 +93,7 @@ public final class CommentApi {
     private int replyCount(Comment comment, boolean thread) {
         int count = 0;
         for (Comment other : comments.values()) {
-            if ("published".equals(other.status) && comment.id.equals(thread ? other.rootId : other.parentId)) {
+            if ("active".equals(other.status) && comment.id.equals(thread ? other.rootId : other.parentId)) {
                 count++;
             }
         }
@@ -144,7 +144,7 @@ public final class CommentApi {
         List<Comment> top = topLevel(target, "popular");
         int entries = 0;
         for (Comment comment : comments.values()) {
-            if (comment.target.equals(target) && "published".equals(comment.status)) {
+            if (comment.target.equals(target) && "active".equals(comment.status)) {
                 entries++;
             }
         }
@@ -367,7 +367,7 @@ public final class CommentApi {
         int likes = 0;
         int mine = 0;
         for (Comment comment : comments.values()) {
-            if (comment.authorId.equals(user.id) && "published".equals(comment.status)) {
+            if (comment.authorId.equals(user.id) && "active".equals(comment.status)) {
                 mine++;
                 likes += comment.likes.size();
             }

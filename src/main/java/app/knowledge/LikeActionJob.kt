@@ -14,7 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend blocks that share one class, told apart by kind (the screens launch them or hand them
  * on as values):
  * 0 stars or unstars a free knowledge card (first: KnowledgeCardViewModel, second: the card);
- * 1 likes or unlikes a comment of the thread screen (first: ThreadViewModel, second: comment id);
+ * 1 likes or unlikes a comment of the thread screen (first: ThreadViewModel, second: comment id,
+ *   flag: whether the comment is liked now, as the rows hand it on, so the job sends the opposite);
  * 3 carries a page pair and the new flag to the sidebar's callback;
  * 5 keeps a message's visible block count in step with its blocks (first: the block list,
  *   second: the visible-count state);
@@ -60,7 +61,7 @@ class LikeActionJob private constructor(
             1 -> {
                 val viewModel = first as ThreadViewModel
                 val commentId = second as String
-                val result = viewModel.repository.setLiked(commentId, flag)
+                val result = viewModel.repository.setLiked(commentId, !flag)
                 // The reply's patch carries the new count and flag; every copy of the comment in
                 // the state takes it.
                 ThreadViewModel.`access$applyUserUpdate`(viewModel, result.item)

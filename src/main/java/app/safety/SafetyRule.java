@@ -1,6 +1,5 @@
 package app.safety;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -9,8 +8,12 @@ import java.util.List;
  * rule's code as its reason (ReportReason), so the code is what the safety endpoint takes.
  */
 public final class SafetyRule implements safety.ReportReason {
-    /** The rules a report may cite, in lookup order. No rule codes are known in this tree yet. */
-    public static final List<SafetyRule> all = Collections.emptyList();
+    /**
+     * The rules a report may cite, in lookup order. The tree names no codes of its own: these are
+     * the plain reason codes the safety endpoint takes (spam, abuse, inappropriate content, other).
+     */
+    public static final List<SafetyRule> all = List.of(new SafetyRule("spam"), new SafetyRule("abuse"),
+            new SafetyRule("inappropriate"), new SafetyRule("other"));
 
     public final String code;
 

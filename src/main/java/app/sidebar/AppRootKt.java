@@ -650,8 +650,10 @@ public final class AppRootKt {
      * ProfileScreens.AccountSecurityScreen with the password sheet, which leads on to account
      * management with the deletion dialog; the login devices, ProfileScreens.LoginDevicesScreen over
      * the devices view model) and the sign-out (the profile page's signOut action, AccountActionRef
-     * 6); the pages run on the profile view model's actions; view models come from the component's view-model
-     * factory (ViewModelFactory, as FlagRegistry.viewModel builds them), remembered here.
+     * 6); the pages run on the profile view model's actions, the activity's one that the settings page below
+     * shares (a second instance would take WeChat's pay answers from the settings page's purchase); the
+     * devices view model comes from the component's view-model factory (ViewModelFactory, as
+     * FlagRegistry.viewModel builds them), remembered here.
      */
     private static void AccountPages(m2.r_2 c) {
         c.startReplaceGroup(1266040371);
@@ -667,13 +669,9 @@ public final class AppRootKt {
             page.setValue(null);
             return Unit.INSTANCE;
         };
-        Object membershipModel = c.rememberedValue();
-        if (membershipModel == m2.l_2.a) {
-            membershipModel = app.di.ViewModelFactory.create(component, app.membership.MembershipViewModel.class,
-                    new androidx.lifecycle.SavedStateHandle());
-            c.updateRememberedValue(membershipModel);
-        }
-        app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) membershipModel;
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+        app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) vb.b_2.l0(
+                kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
         if ("devices".equals(page.getValue())) {
             c.startReplaceGroup(-1593072211);
             Object devicesModel = c.rememberedValue();

@@ -3,7 +3,9 @@ package app.comments.ui;
 /**
  * The items of a comment's long-press menu: "Report" when onReport is set, then "Delete" (in the
  * error colour) when onDelete is set. Choosing an item closes the menu first, then runs its action.
- * Kind 0 serves the reply rows and kind 1 the thread rows; both build the same items.
+ * Kind 0 serves the reply rows and kind 1 the thread rows; both build the same items. The rows hand
+ * the delete action (built for a comment the user may delete) first and the report action (built
+ * for a comment the user may report) second.
  */
 public final class CommentMenuContent implements jl.q_2 {
     public final int kind;
@@ -11,7 +13,7 @@ public final class CommentMenuContent implements jl.q_2 {
     public final jl.a_2 onDelete;
     public final m2.a1_2 menuExpanded;
 
-    public CommentMenuContent(int kind, jl.a_2 onReport, jl.a_2 onDelete, m2.a1_2 menuExpanded) {
+    public CommentMenuContent(int kind, jl.a_2 onDelete, jl.a_2 onReport, m2.a1_2 menuExpanded) {
         this.kind = kind;
         this.onReport = onReport;
         this.onDelete = onDelete;

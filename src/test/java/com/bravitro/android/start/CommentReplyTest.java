@@ -1,0 +1,28 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Q20 from the running app: a reply typed under a comment of a course's Discussion sheet is posted; the reloaded list counts it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentReplyTest {
+    @Test
+    public void q20_aReplyIsPosted() {
+        try (StartRun run = CommentReportTest.onDiscussion("13800120037", "13800120038", "怎么求斜率")) {
+            assertTrue(run.screen().click(run.text(R.string.comments_reply)));
+            StartRun.idle();
+            assertTrue(run.screen().type(run.text(R.string.comments_placeholder_mention), "纵坐标差除以横坐标差"));
+            CommentReportTest.waitFor(run, () -> run.screen().click(run.text(R.string.comments_post_reply)));
+            // The list counts a thread's replies as the server does once it reloads (here by its "Latest" order).
+            CommentReportTest.waitFor(run, () -> run.screen().find(run.text(R.string.comments_post_comment)) != null);
+            assertTrue(run.screen().click(run.text(R.string.comments_sort_latest)));
+            String count = run.app.getResources().getQuantityString(R.plurals.comments_replies_count, 1, 1);
+            CommentReportTest.waitFor(run, () -> run.screen().find(count) != null);
+        }
+    }
+}
