@@ -68,6 +68,60 @@ public final class Answerer {
                 "multiple", false, "explanation", "先明确概念和条件，才能逐步推出结论。");
     }
 
+    /**
+     * The library question an answer refers to when the question asks for a worked example ("例题" / "题库" /
+     * "library question"): the first public one (by id) whose title shares a key term with the question.
+     * Null for any other question or when none does.
+     */
+    static java.util.Map<String, Object> libraryReference(String question, java.util.Collection<java.util.Map<String, Object>> library) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("例题") && !q.contains("题库") && !q.toLowerCase(java.util.Locale.ROOT).contains("library question")) {
+            return null;
+        }
+        List<java.util.Map<String, Object>> candidates = new ArrayList<>(library);
+        candidates.sort((a, b) -> String.valueOf(a.get("id")).compareTo(String.valueOf(b.get("id"))));
+        for (java.util.Map<String, Object> candidate : candidates) {
+            String title = String.valueOf(candidate.get("title"));
+            if (candidate.get("ownerId") != null) {
+                continue;
+            }
+            for (String term : keyTerms(title)) {
+                if (q.contains(term)) {
+                    return candidate;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The knowledge point an answer links to when the question asks about one ("知识点" / "knowledge point"): the first
+     * (by id) whose title the question names. Null for any other question or when none is named.
+     */
+    static java.util.Map<String, Object> knowledgeReference(String question, java.util.Collection<java.util.Map<String, Object>> points) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("知识点") && !q.toLowerCase(java.util.Locale.ROOT).contains("knowledge point")) {
+            return null;
+        }
+        List<java.util.Map<String, Object>> candidates = new ArrayList<>(points);
+        candidates.sort((a, b) -> String.valueOf(a.get("id")).compareTo(String.valueOf(b.get("id"))));
+        for (java.util.Map<String, Object> point : candidates) {
+            if (point.get("title") instanceof String title && !title.isBlank() && q.contains(title)) {
+                return point;
+            }
+        }
+        return null;
+    }
+
+    /** The title of the figure an answer draws when the question asks for one ("画" / "图像" / "figure"); null otherwise. */
+    static String figureTitle(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("画") && !q.contains("图像") && !q.toLowerCase(java.util.Locale.ROOT).contains("figure")) {
+            return null;
+        }
+        return "示意图：" + shorten(q, 30);
+    }
+
     static String shorten(String text, int max) {
         return text.length() <= max ? text : text.substring(0, max) + "…";
     }

@@ -41,6 +41,7 @@ public final class ChatApi {
     private final Map<String, Long> runtimeSeq = new ConcurrentHashMap<>();
     private final Map<String, List<Object>> choiceAnswers = new ConcurrentHashMap<>();
     private final List<Object> receipts = new CopyOnWriteArrayList<>();
+    private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         java.lang.Thread thread = new java.lang.Thread(runnable, "api-server-run");
         thread.setDaemon(true);
@@ -139,6 +140,7 @@ public final class ChatApi {
         server.route("GET", "/harness/client/threads/{id}/usage", this::usage);
         server.route("POST", "/mobile/chat/completion-receipts", this::completionReceipts);
         server.route("POST", "/harness/client/choice-answers", this::saveChoiceAnswer);
+        server.route("GET", "/harness/client/artifacts/{id}", this::artifact);
         server.route("GET", "/harness/client/choice-answers", this::listChoiceAnswers);
         server.route("POST", "/harness/client/prewarm", call -> {
             store.requireSession(call);
@@ -433,6 +435,26 @@ public final class ChatApi {
         if (choice != null) {
             answer = answer + "\n\n![" + choice.get("title") + "](xixi-question://" + choice.get("id") + ")";
         }
+        // A question that asks for a worked example refers to a library question on a line of its own
+        // (![title](xixi-problem://library/<id>), the reference the client's answer renderer opens).
+        Map<String, Object> example = Answerer.libraryReference(run.question, server.qa.libraryQuestions.values());
+        if (example != null) {
+            answer = answer + "\n\n![" + example.get("title") + "](xixi-problem://library/" + example.get("id") + ")";
+        }
+        // A question about a knowledge point links to it on a line of its own ([知识点：title](xixi-knowledge://<id>)).
+        Map<String, Object> point = Answerer.knowledgeReference(run.question, server.qa.knowledgePoints.values());
+        if (point != null) {
+            answer = answer + "\n\n[知识点：" + point.get("title") + "](xixi-knowledge://" + point.get("id") + ")";
+        }
+        // A question that asks for a drawing gets a generated figure: an artifact of the thread's owner,
+        // linked from the text (![title](xixi-artifact://<id>)) and read at /harness/client/artifacts/{id}.
+        String figure = Answerer.figureTitle(run.question);
+        if (figure != null) {
+            String artifactId = java.util.UUID.randomUUID().toString();
+            artifacts.put(artifactId, Json.obj("id", artifactId, "userId", thread.userId, "threadId", thread.id, "kind", "figure",
+                    "title", figure, "mimeType", "text/html", "createdAt", Store.now()));
+            answer = answer + "\n\n![" + figure + "](xixi-artifact://" + artifactId + ")";
+        }
         Map<String, Object> node;
         synchronized (thread) {
             if (run.cancelRequested) {
@@ -720,6 +742,16 @@ public final class ChatApi {
             thread.title = title.strip();
         }
         return mutation(thread);
+    }
+
+    /** A generated figure of the caller's: {artifact: {id, title, kind, ...}}. */
+    private Object artifact(Call call) {
+        Store.Session session = store.requireSession(call);
+        Map<String, Object> artifact = artifacts.get(call.param("id"));
+        if (artifact == null || !session.userId.equals(artifact.get("userId"))) {
+            throw ApiError.notFound("artifact");
+        }
+        return Json.obj("artifact", artifact);
     }
 
     /** A title from the first user message. */

@@ -338,7 +338,9 @@ public final class AttachmentSupport {
             String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
             Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
             m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
-        figure(composer, modifier, attachment, null, true, (jl.a_2) onClick, null);
+        // A published attachment shows its name (a figure's title).
+        String name = attachment instanceof PublishedAttachmentUi ? ((PublishedAttachmentUi) attachment).name : null;
+        figure(composer, modifier, attachment, name, true, (jl.a_2) onClick, null);
     }
 
     /**

@@ -100,7 +100,7 @@ class ArtifactRepository(
             // The key uses the same "accountKey|id" form as fetchCached, so later lookups hit this
             // entry.
             if (!response.isSuccessful) error("图解元信息读取失败（"+response.code()+"）"); val meta = checkNotNull(response.body()); artifactCache.put(meta, credentials.toKey()+"|"+id)
-            withContext(Dispatchers.IO, CoroutineTask(this@ArtifactRepository, id, credentials, meta, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?); api.verifyAccountUnchanged(credentials); meta
+            withContext(Dispatchers.IO, CoroutineTask(this@ArtifactRepository, id, Scope2(credentials.environment, credentials.account), meta, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?); api.verifyAccountUnchanged(credentials); meta
         }
     }
 

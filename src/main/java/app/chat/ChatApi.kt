@@ -270,6 +270,8 @@ class ChatApi(
     /** The threads of a source ("home" for the chat tab) from the server, saved to the local list. */
     suspend fun refreshThreads(userId: String, source: String?): List<ChatThreadSummary> {
         val userScope = scopeKey(userId)
+        // A row written here after the list was asked for (a rename, a pin, a new conversation) is newer than the list.
+        val askedAt = System.currentTimeMillis()
         val response = try {
             api.getThreads(source)
         } catch (error: Throwable) {
@@ -293,11 +295,13 @@ class ChatApi(
         // Local rows the server no longer lists (deleted elsewhere) go too, unless a message is still on its way.
         val listed = items.map { it.id }.toSet()
         for (row in dao.threads(userScope)) {
-            if (row.id !in listed && dao.getPendingOutbox(userScope, row.id).isEmpty() && source == row.source) {
+            if (row.id !in listed && row.updatedAt < askedAt && dao.getPendingOutbox(userScope, row.id).isEmpty() && source == row.source) {
                 dao.deleteThread(userScope, row.id)
             }
         }
-        dao.saveAll(items)
+        // What changed here meanwhile stays as it is: a conversation deleted stays deleted, a newer row is kept.
+        val local = dao.threads(userScope).associateBy { it.id }
+        dao.saveAll(items.filter { !dependencies.deletedChats.contains(it.id) && (local[it.id]?.updatedAt ?: Long.MIN_VALUE) < askedAt })
         return threads(userId)
     }
 

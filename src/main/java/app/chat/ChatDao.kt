@@ -95,6 +95,7 @@ class ChatDao(private val db: SQLiteDatabase) {
         io {
             val values = ContentValues()
             if (pinnedAt == null) values.putNull("pinned_at") else values.put("pinned_at", pinnedAt)
+            values.put("updated_at", System.currentTimeMillis())
             update("chat_threads", values, "user_scope = ? AND id = ?", arrayOf(userScope, threadId))
         }
         changed()

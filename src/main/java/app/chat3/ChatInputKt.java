@@ -332,14 +332,27 @@ public final class ChatInputKt {
      * Written from its callers (question and course texts, labels, figure captions, the review and
      * catalog screens): the reading text of a markdown string in the given colour, typeface and
      * text scale, line height and letter spacing, at most maxLines lines (0: no limit); the
-     * plain screen tree holds its text as a "text" node.
+     * plain screen tree holds its text as a "text" node, and each of its links ([label](url), not
+     * an image) as a clickable "link" node that hands the url to onLinkClick.
      */
+    @SuppressWarnings("unchecked")
     public static void renderMarkdown(String text, Object modifier, long color, Object style, Object fontFamily, Object typeface,
             float textScale, float lineHeight, float letterSpacing, float alpha, boolean selectable, boolean singleLine,
             boolean softWrap, int maxLines, Object onLinkClick, boolean renderMath, Object onTextLayout, int minLines,
             m2.m_2 composer, int changed, int changed1, int defaults) {
         screenwidgets.W.text(composer, text, modifier);
+        if (onLinkClick != null && text != null) {
+            java.util.regex.Matcher link = MARKDOWN_LINK.matcher(text);
+            while (link.find()) {
+                String label = link.group(1);
+                String url = link.group(2);
+                screenwidgets.W.node(composer, "link", screenwidgets.W.clickable(null, true, (jl.a_2) () ->
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onLinkClick).invoke(url)), node -> node.text = label, null);
+            }
+        }
     }
+
+    private static final java.util.regex.Pattern MARKDOWN_LINK = java.util.regex.Pattern.compile("(?<!!)\\[([^\\]]*)\\]\\(([^)\\s]+)\\)");
 
     /** QuestionTextFormatter's name for renderMarkdown. */
     public static void renderReadingText(String text, Object modifier, long color, Object style, Object fontFamily, Object typeface,

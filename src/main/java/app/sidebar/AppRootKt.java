@@ -279,6 +279,31 @@ public final class AppRootKt {
             c.updateRememberedValue(picked);
         }
         d.h_2 filesLauncher = mi.h1_2.E(new e6.y_2(1), picked, c, 0);
+        // The figures the answers refer to (xixi-artifact://) are loaded by the figure loader
+        // (SearchViewModel2 over the component's artifact repository) for the chat's figure renderer.
+        Object figuresHolder = c.rememberedValue();
+        if (figuresHolder == m2.l_2.a) {
+            app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+            figuresHolder = new app.knowledge.SearchViewModel2((app.chat.ArtifactRepository) component.gaokaoApiProvider.get(),
+                    (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get());
+            c.updateRememberedValue(figuresHolder);
+        }
+        app.knowledge.SearchViewModel2 figureLoader = (app.knowledge.SearchViewModel2) figuresHolder;
+        StringBuilder figureQuery = new StringBuilder();
+        for (app.chat.ChatMessage message : state.getMessages()) {
+            if ("assistant".equals(message.getRole()) && message.getText().contains("](xixi-artifact://")) {
+                figureQuery.append(message.getText()).append('\n');
+            }
+        }
+        figureLoader.search(figureQuery.toString());
+        app.knowledge.MarkdownFiguresState figures = (app.knowledge.MarkdownFiguresState)
+                io.sentry.config.StateCollectorKt.collectAsState(figureLoader.state, c).getValue();
+        // The repository reads each figure's metadata as a kotlinx JSON object; the renderer reads the
+        // JSON tree of the decompiled code (km).
+        java.util.Map<Object, Object> figureMetadata = new java.util.LinkedHashMap<>();
+        for (Object entry : figures.figures.entrySet()) {
+            figureMetadata.put(((java.util.Map.Entry) entry).getKey(), km.JsonTrees.element(((java.util.Map.Entry) entry).getValue()));
+        }
         // A clickable row: a text with its click.
         java.util.function.BiConsumer<String, Function0> row = (label, onClick) -> g2.w6_2.b(label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
@@ -290,6 +315,31 @@ public final class AppRootKt {
                 app.chat3.BakedChatMarkdownPreviewStyle markdownStyle = app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(
                         h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F, 0.0F, 0, null, Integer.MAX_VALUE, c, 0, 0);
                 app.chat3.MarkdownRenderer3.render(message.getText(), 1080, markdownStyle, true, null, null, 0f, false, null, c, 0, 0);
+                // What the answer refers to on lines of their own (an artifact figure, a library question, a
+                // knowledge point) goes through the chat's figure renderer; a library question or a knowledge
+                // point opens as its deep link does.
+                StringBuilder references = new StringBuilder();
+                for (String line : message.getText().split("\n")) {
+                    if (line.contains("](xixi-problem://") || line.contains("](xixi-artifact://") || line.contains("](xixi-knowledge://")) {
+                        references.append(line.trim()).append('\n');
+                    }
+                }
+                if (references.length() > 0) {
+                    app.knowledge.ChatFigures.renderContent(references.toString(), figureMetadata, figures.settled, null,
+                            (functions.Function1) url -> {
+                                if (((String) url).startsWith("xixi-knowledge://")) {
+                                    SharedStateHolder.sharedState.i(new KnowledgePoint(((String) url).substring("xixi-knowledge://".length())));
+                                }
+                                return Unit.INSTANCE;
+                            }, null,
+                            (functions.Function1) url -> {
+                                app.markdown.ProblemResourceReference reference = app.auth.ChatSupport.parseProblemUri((String) url);
+                                if (reference != null && reference.libraryId != null) {
+                                    SharedStateHolder.sharedState.i(new LibraryQuestion(reference.libraryId));
+                                }
+                                return Unit.INSTANCE;
+                            }, c, 0, 32);
+                }
             } else {
                 g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }
