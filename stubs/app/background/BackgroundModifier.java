@@ -193,7 +193,9 @@ public class BackgroundModifier {
         return screenwidgets.Mods.same(p0);
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default): f1.p_2.c. */
     public static screenwidgets.AliasModifier paint(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return screenwidgets.Mods.same(p0);
+        f1.p_2.c(p0, p1, p2, p3, p4, (Float) p5, p6, p7, (Integer) p8, (Integer) p9);
+        return screenwidgets.Mods.same(p2);
     }
 }

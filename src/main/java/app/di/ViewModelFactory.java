@@ -27,6 +27,8 @@ public final class ViewModelFactory {
             Map.entry("KnowledgeRepository", "chatDatabaseProvider"),
             Map.entry("PersonalContentRepository", "chatRepositoryProvider"),
             Map.entry("ChatRepository", "conversationRepositoryProvider"),
+            Map.entry("ChatApi", "conversationRepositoryProvider"),
+            Map.entry("UserReadSnapshotStore", "userReadStateStoreProvider"),
             Map.entry("ApiClient", "streamApiClientProvider"));
 
     private ViewModelFactory() {

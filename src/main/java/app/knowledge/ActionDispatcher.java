@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             case 1:
                 NotificationItem notificationItem = (NotificationItem) second;
-                Function0 openCallback = (Function0) first;
+                jl.a_2 openCallback = (jl.a_2) first;
                 h4.b0_2 chatView = (h4.b0_2) p;
                 chatView.getClass();
                 // The time is read once, so the relative-time text matches a single instant.
@@ -493,7 +493,7 @@ public final class ActionDispatcher implements Function1 {
         this.second = second;
     }
 
-    public ActionDispatcher(Object second, boolean expanded, Function0 first, int kind) {
+    public ActionDispatcher(Object second, boolean expanded, jl.a_2 first, int kind) {
         this.kind = kind;
         this.second = second;
         this.expanded = expanded;

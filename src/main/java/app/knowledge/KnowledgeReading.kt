@@ -1,21 +1,24 @@
 package app.knowledge
 
+import app.knowledge.ui.KnowledgePointDetailUi
 import app.knowledge.ui.KnowledgePointUi
 
 /**
- * The root's knowledge card destination reads one point: its title and body, loaded by
- * KnowledgeViewModel.loadRecord into a produced state of the root (a failed load shows its message).
+ * The root's knowledge card destination reads one point: the editor selects it, and
+ * KnowledgeViewModel.loadRecord loads it into the point page's detail state (a failed load leaves
+ * no detail).
  */
 object KnowledgeReading {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun point(viewModel: KnowledgeViewModel, pointId: String): suspend (Any?) -> Unit = { scope ->
-        val lines = try {
-            (viewModel.loadRecord(pointId) as KnowledgePointUi?)?.let { listOfNotNull(it.title, it.markdown) }.orEmpty()
+    fun detail(viewModel: KnowledgeViewModel, editor: KnowledgePointEditorViewModel, pointId: String,
+            detail: androidx.compose.runtime.MutableState<Any?>): suspend (Any?) -> Unit = {
+        editor.selectPoint(pointId)
+        detail.value = try {
+            (viewModel.loadRecord(pointId) as KnowledgePointUi?)?.let { KnowledgePointDetailUi(it, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>()) }
         } catch (error: Exception) {
             if (error is java.util.concurrent.CancellationException) throw error
-            listOfNotNull(error.message)
+            null
         }
-        (scope as androidx.compose.runtime.MutableState<Any?>).value = lines
     }
 }

@@ -4,10 +4,10 @@ import app.membership.MembershipViewModel2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The retry coroutine MembershipViewModel2.retryActiveOrder launches: syncs the given order
- * again, without the cached-snapshot step that a session change takes (the list is already
- * shown or has just failed).
+ * The retry coroutine MembershipViewModel2.retryActiveOrder launches (the notifications page
+ * opening, or its retry): loads the given user's summary and first page of notifications, as the
+ * list's reload does (ContentSyncCoroutine variant 2).
  */
 fun NotificationPageTask(viewModel: MembershipViewModel2, threadId: String): suspend CoroutineScope.() -> Unit = {
-    viewModel.syncOrderStatus(orderId = threadId, hasSessionChanged = false)
+    ContentSyncCoroutine(viewModel, threadId).invoke(this)
 }

@@ -4,11 +4,11 @@ import continuation.MutableState;
 
 /**
  * The knowledge card library's topic click (ComposableContentWrapper kind 0, the screen's
- * onPointAction, called with the clicked topic group's id): the id becomes the selected topic
+ * onPointAction, called with the clicked topic group's id, its topic): the topic becomes the selected topic
  * (first state) and the point selected before is cleared (second state), so the topic opens on
  * its own list. The screen takes it as its readable Function1, so it is that too.
  */
-public final class TwoStateCallback implements jl.Function1 {
+public final class TwoStateCallback implements functions.Function1 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;
@@ -21,9 +21,8 @@ public final class TwoStateCallback implements jl.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        String topicId = (String) value;
-        topicId.getClass();
-        this.first.setValue(topicId);
+        value.getClass();
+        this.first.setValue(value);
         this.second.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ package app.membership2;
  * delete, item click, state change).
  */
 public final class DataHolder {
-    public functions.Function1 onSelect;
+    public jl.l_2 onSelect;
     /** Whether a message's open target can be opened (ActionHandler kind 3), read by the caption as canOpen. */
-    public functions.Function1 canOpen;
+    public jl.l_2 canOpen;
     public jl.l_2 onDelete;
     public functions.Function2 onItemClick;
-    public functions.Function1 onStateChange;
+    public jl.l_2 onStateChange;
 }

@@ -4966,7 +4966,7 @@ public abstract class MembershipScreens {
                 contextCache = new app.membership.ActionHandler(10, context);
                 impl.updateRememberedValue(contextCache);
             }
-            functions.Function1 contextLambda = (functions.Function1) contextCache;
+            jl.l_2 contextLambda = (jl.l_2) contextCache;
             // The effect is keyed on Unit, so the key itself never changes between recompositions.
             m2.s_2.e(Unit.INSTANCE, contextLambda, impl);
             Object titleCache = impl.rememberedValue();
@@ -4990,19 +4990,19 @@ public abstract class MembershipScreens {
                 lambdaCache = new ValueMapper(onLoadMore, messageState, 3);
                 impl.updateRememberedValue(lambdaCache);
             }
-            functions.Function1 onSelect = (functions.Function1) lambdaCache;
+            jl.l_2 onSelect = (jl.l_2) lambdaCache;
             Object selectCache = impl.rememberedValue();
             if (selectCache == Empty) {
                 selectCache = new ActionHandler(3, content, rowContent);
                 impl.updateRememberedValue(selectCache);
             }
-            functions.Function1 onContentUpdate = (functions.Function1) selectCache;
+            jl.l_2 onContentUpdate = (jl.l_2) selectCache;
             Object stateCache = impl.rememberedValue();
             if (stateCache == Empty) {
                 stateCache = new StateSetter(titleState, 23);
                 impl.updateRememberedValue(stateCache);
             }
-            functions.Function1 onStateChange = (functions.Function1) stateCache;
+            jl.l_2 onStateChange = (jl.l_2) stateCache;
             onSelect.getClass();
             onContentUpdate.getClass();
             onDelete.getClass();

@@ -590,7 +590,7 @@ public final class AppRootKt {
         g2.w6_2.b(context.getString(MainTab.KnowledgeCards.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
         // The knowledge-point catalogue on its view model (its data source loads the public catalogue);
-        // a clicked point (ActionRunnable kind 21 hands over its id) opens its page (title and body) over the list.
+        // a clicked point (ActionRunnable kind 21 hands over its id) opens its page (reader card, editor) over the list.
         Object remembered = c.rememberedValue();
         if (remembered == m2.l_2.a) {
             app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
@@ -603,23 +603,43 @@ public final class AppRootKt {
         }
         app.knowledge.KnowledgeViewModel viewModel = (app.knowledge.KnowledgeViewModel) remembered;
         m2.a1_2 opened = remember(c, null);
+        // A clicked topic group (ActionRunnable kind 20 hands over its topic) opens the topic's page: its
+        // title with a back action over the list of the topic's points, each opening its page.
+        m2.a1_2 topic = remember(c, null);
         String pointId = (String) opened.getValue();
-        c.startReplaceGroup(pointId == null ? 0 : 1);
-        if (pointId == null) {
-            app.knowledge.ui.KnowledgeCardsScreenKt.KnowledgeCardsScreen(
-                    (app.knowledge.ui.KnowledgeCardsScreenState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.getStateHolder(), c).getValue(),
-                    0.0F, false, null, null, (jl.a_2) () -> {
-                        viewModel.syncIfNeeded(true);
-                        return Unit.INSTANCE;
-                    }, (functions.Function1) id -> {
-                        opened.setValue(id);
-                        return Unit.INSTANCE;
-                    }, (functions.Function1) topic -> Unit.INSTANCE, null, a3.q_2.a, c, 0);
-        } else {
-            DestinationPage(pointId, app.knowledge.KnowledgeReading.point(viewModel, pointId), () -> {
+        app.knowledge.ui.CallbackFactory shownTopic = (app.knowledge.ui.CallbackFactory) topic.getValue();
+        app.knowledge.ui.KnowledgeCardsScreenState state = (app.knowledge.ui.KnowledgeCardsScreenState)
+                io.sentry.config.StateCollectorKt.collectAsState(viewModel.getStateHolder(), c).getValue();
+        jl.Function0 refresh = () -> {
+            viewModel.syncIfNeeded(true);
+            return Unit.INSTANCE;
+        };
+        functions.Function1 openPoint = id -> {
+            opened.setValue(id);
+            return Unit.INSTANCE;
+        };
+        app.knowledge.TwoStateCallback openTopic = new app.knowledge.TwoStateCallback(topic, opened, 0);
+        c.startReplaceGroup(pointId != null ? 2 : shownTopic != null ? 1 : 0);
+        if (pointId != null) {
+            app.knowledge.KnowledgePointPage.show(viewModel, pointId, (jl.a_2) () -> {
                 opened.setValue(null);
                 return Unit.INSTANCE;
             }, c);
+        } else if (shownTopic != null) {
+            java.util.List points = new java.util.ArrayList();
+            for (Object point : state.knowledgePoints) {
+                if (app.knowledge.KnowledgeUtils.classifyTopic((app.knowledge.ui.KnowledgePointUi) point) == shownTopic) {
+                    points.add(point);
+                }
+            }
+            app.knowledge.ui.KnowledgeCardsScreenKt.LibraryTitle(0L, 0L, 0.0F, context.getString(shownTopic.title), (jl.a_2) () -> {
+                topic.setValue(null);
+                return Unit.INSTANCE;
+            }, a3.q_2.a, c, 0);
+            app.knowledge.ui.KnowledgeDirectoryComponents.KnowledgePointList(points, 0L, 0L, 0L, openPoint, c, 0);
+        } else {
+            app.knowledge.ui.KnowledgeCardsScreenKt.KnowledgeCardsScreen(state, 0.0F, false, null, null, refresh, openPoint, openTopic,
+                    null, a3.q_2.a, c, 0);
         }
         c.endReplaceGroup();
     }
@@ -840,6 +860,11 @@ public final class AppRootKt {
             membership.controller.onResume(true, true);
             return Unit.INSTANCE;
         };
+        // The messages row opens the message centre's pages (notifications, official channel) over the tab.
+        m2.k1_2 messagesPage = MessageCentre.page(c);
+        if (MessageCentre.show(messagesPage, c)) {
+            return;
+        }
         // The learning row opens the learning record (streak, week) over the study-time summary.
         Object learningRemembered = c.rememberedValue();
         if (learningRemembered == m2.l_2.a) {
@@ -861,7 +886,7 @@ public final class AppRootKt {
             return;
         }
         app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, AppTheme.System, ignore, null,
-                none, 0, none, openMembership, summary, () -> {
+                none, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
                     learningShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, none,

@@ -104,10 +104,11 @@ public final class KnowledgeComposablesKt {
      * The knowledge point reader card (knowledge ReaderScreenContent): nothing while not visible;
      * otherwise the point's title (a button running onTitleTap), a loading line while loading, else
      * the point's markdown (its summary when the markdown is blank), then Copy, Edit (only with an
-     * onEdit, disabled while this point saves) and the bookmark slot when one is given. The detail's
-     * item is the point shown once loaded. The reading settings (theme, font family and scale and
-     * their setters), filter, library key, text scale, source reset, open, load and refresh callbacks
-     * belong to the full card and are not drawn by this stand-in.
+     * onEdit, disabled while this point saves), the reading settings (each font family and each font
+     * scale key as a button running its setter, the current one marked selected) and the bookmark slot
+     * when one is given. The detail's item is the point shown once loaded. The theme, filter, library
+     * key, text scale, source reset, open, load and refresh callbacks belong to the full card and are
+     * not drawn by this stand-in.
      */
     public static void knowledgeItemCard(KnowledgePointDetailUi detail, KnowledgePointUi point, boolean visible,
             boolean loading, jl.a_2 onTitleTap, String filter, String libraryKey, boolean savingThisPoint, float textScale,
@@ -133,6 +134,21 @@ public final class KnowledgeComposablesKt {
             }
             if (onEdit != null) {
                 button(mc.d_2.J(R.string.common_edit, (m2.m_2) composer), !savingThisPoint, onEdit, null, composer);
+            }
+            if (setFontFamily != null) {
+                text(mc.d_2.J(R.string.knowledge_font, (m2.m_2) composer), null, composer);
+                for (app.scroll.FontFamilyName family : app.scroll.FontFamilyName.values()) {
+                    String label = mc.d_2.J(family.label, (m2.m_2) composer);
+                    button(family == fontFamily ? label + " (selected)" : label, true, (jl.a_2) () -> setFontFamily.b(family), null, composer);
+                }
+            }
+            if (setFontScaleIndex != null) {
+                text(mc.d_2.J(R.string.settings_text_size, (m2.m_2) composer), null, composer);
+                for (int index = 0; index < app.scroll.FontScaleOption.OPTIONS.size(); index++) {
+                    String key = ((app.scroll.FontScaleOption) app.scroll.FontScaleOption.OPTIONS.get(index)).key;
+                    int option = index;
+                    button(index == fontScaleIndex ? key + " (selected)" : key, true, (jl.a_2) () -> setFontScaleIndex.b(option), null, composer);
+                }
             }
             if (bookmarkContent != null) {
                 ((kotlin.jvm.functions.Function2) bookmarkContent).invoke(composer, 0);

@@ -1,0 +1,96 @@
+package app.knowledge;
+
+import android.content.Context;
+import app.knowledge.ui.KnowledgePointDetailUi;
+import app.knowledge.ui.KnowledgePointDraftUi;
+import com.bravitro.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Root glue for the knowledge card destination's point page (the original host of the point reader
+ * is lost): a close button, the first-commit reader card (ReaderScreenContent) over the point's
+ * detail, the editor view model (its Edit action) and the theme view model (font family and scale),
+ * and while the editor is open on the point its draft fields (updateDraft), save and cancel. The save
+ * runs the editor's save job (SuspendActions kind 10, PATCH /knowledge-points/{id}); a finished save's
+ * completion is applied to the shown detail (WorkspaceActionContinuation kind 1).
+ */
+public final class KnowledgePointPage {
+    private KnowledgePointPage() {
+    }
+
+    public static void show(KnowledgeViewModel viewModel, String pointId, jl.a_2 onClose, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+        KnowledgePointEditorViewModel editor = screenwidgets.W.remember(c, () -> (KnowledgePointEditorViewModel)
+                app.di.ViewModelFactory.create(component, KnowledgePointEditorViewModel.class, null));
+        ThemeViewModel theme = screenwidgets.W.remember(c, () -> (ThemeViewModel) app.di.ViewModelFactory.create(component, ThemeViewModel.class, null));
+        m2.a1_2 detail = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.a1_2 shown = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.TRUE));
+        m2.a1_2 loading = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.a1_2 filter = screenwidgets.W.remember(c, () -> m2.s_2.D(""));
+        m2.a1_2 source = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.a1_2 bookmark = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.s_2.i(pointId, KnowledgeReading.detail(viewModel, editor, pointId, detail), c);
+        m2.a1_2 editorState = m2.s_2.o(editor.uiState, c);
+        KnowledgePointEditorUiState state = (KnowledgePointEditorUiState) editorState.getValue();
+        m2.s_2.i(state.completion, new WorkspaceActionContinuation(pointId, editor,
+                (androidx.compose.runtime.MutableState) editorState, (androidx.compose.runtime.MutableState) detail, null, 1), c);
+        button(context.getString(R.string.common_close), true, onClose, c);
+        KnowledgePointDetailUi loaded = (KnowledgePointDetailUi) detail.getValue();
+        jl.p_2 none = (scope, continuation) -> Unit.INSTANCE;
+        new ReaderScreenContent(loaded == null ? null : loaded.item, false, null, pointId, 1.0F, null, source, null, none, none,
+                app.scroll.AppTheme.System, null, theme, detail, shown, loading, filter, editorState, editor,
+                m2.s_2.o(theme.themeState, c), bookmark).h(c, 0);
+        c.startReplaceGroup(state.isOpen && pointId.equals(state.pointId) ? 1 : 0);
+        if (state.isOpen && pointId.equals(state.pointId)) {
+            KnowledgePointDraftUi draft = state.draft;
+            jl.l_2 updateDraft = new app.handoff.ActionFunctionRef(editor);
+            field(context.getString(R.string.knowledge_summary), draft.summary, value -> updateDraft.b(new KnowledgePointDraftUi(value, draft(editor).markdown)), c);
+            field(context.getString(R.string.knowledge_body_markdown), draft.markdown, value -> updateDraft.b(new KnowledgePointDraftUi(draft(editor).summary, value)), c);
+            button(context.getString(R.string.common_save), !state.isSaving, () -> {
+                save(editor);
+                return Unit.INSTANCE;
+            }, c);
+            button(context.getString(R.string.common_cancel), true, () -> {
+                editor.clearDraft();
+                return Unit.INSTANCE;
+            }, c);
+            if (state.errorMessage != null) {
+                g2.w6_2.b(state.errorMessage, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+        }
+        c.endReplaceGroup();
+    }
+
+    private static KnowledgePointDraftUi draft(KnowledgePointEditorViewModel editor) {
+        return ((KnowledgePointEditorUiState) editor.uiState.getValue()).draft;
+    }
+
+    /** Starts the save of the open draft: saving, no error, then the save job for this point and generation. */
+    private static void save(KnowledgePointEditorViewModel editor) {
+        KnowledgePointEditorUiState state = (KnowledgePointEditorUiState) editor.uiState.getValue();
+        if (state.isSaving || !state.isOpen) {
+            return;
+        }
+        editor.setState(KnowledgePointEditorUiState.copy(state, 0L, false, true, null, null, null, 2 | 4 | 16 | 64));
+        vl.c0_2.A(androidx.lifecycle.q0_2.h(editor), null, null, new app.actions.SuspendActions(editor, state.pointId, state.draft,
+                new KnowledgePointEditorRequestIdentity(state.pointId, state.generation), null, 10), 3);
+    }
+
+    private static void field(String label, String value, java.util.function.Consumer<String> onChange, m2.r_2 c) {
+        screenwidgets.Inputs.textField(c, value, (Function1) typed -> {
+            onChange.accept(screenwidgets.Inputs.textOf(typed));
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (labelComposer, labelChanged) -> {
+            screenwidgets.W.text(labelComposer, label, null);
+            return Unit.INSTANCE;
+        }, null, null, null, null);
+    }
+
+    private static void button(String label, boolean enabled, jl.a_2 onClick, m2.r_2 c) {
+        g2.w6_2.b(label, f1.p_2.n(a3.q_2.a, enabled, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262142);
+    }
+}

@@ -1,0 +1,65 @@
+package app.sidebar;
+
+import app.compose.SettingsPage;
+import kotlin.Unit;
+
+/**
+ * Root glue for the Profile tab's message centre (the original host of the settings area is lost):
+ * the page the settings area shows (SETTINGS, NOTIFICATIONS or OFFICIAL_CHANNEL), and for the two
+ * message pages the first-commit settings-area page switch (app.compose.NotificationsScreenContent)
+ * over the notifications view model (MembershipViewModel2) and the official channel view model
+ * (AuthViewModel), both from the activity's view-model factory. The page effect
+ * (WorkspaceActionContinuation kind 2) loads the page that opens. The settings page itself stays
+ * with the Profile tab; its messages row shows the unread count and opens the notifications.
+ */
+public final class MessageCentre {
+    private MessageCentre() {
+    }
+
+    /** The page the settings area shows, SETTINGS first. */
+    public static m2.k1_2 page(m2.r_2 c) {
+        return screenwidgets.W.remember(c, () -> m2.s_2.D(SettingsPage.SETTINGS));
+    }
+
+    /** The notifications view model of the activity's store (the one the message pages use). */
+    public static app.membership.MembershipViewModel2 notifications(m2.r_2 c) {
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+        return (app.membership.MembershipViewModel2) vb.b_2.l0(kl.y_2.a(app.membership.MembershipViewModel2.class), owner, null,
+                fc.b_2.l(owner, c), null, c);
+    }
+
+    /** The unread count of the notifications summary, as the settings page's messages row shows it. */
+    public static int unreadCount(m2.r_2 c) {
+        app.membership.MembershipViewModel2 viewModel = notifications(c);
+        return ((app.membership.NotificationsUiState) m2.s_2.o(viewModel.state, c).getValue()).summary.unreadCount;
+    }
+
+    /** The messages row's action: the notifications page (PageNavigateAction kind 2). */
+    public static jl.a_2 opener(m2.k1_2 page) {
+        return new app.knowledge.PageNavigateAction((functions.Function1) value -> Unit.INSTANCE, page, 2);
+    }
+
+    /** Shows the message page that is open; false (nothing drawn) while the settings page is shown. */
+    public static boolean show(m2.k1_2 page, m2.r_2 c) {
+        boolean open = page.getValue() != SettingsPage.SETTINGS;
+        c.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            android.content.Context context = (android.content.Context) c.j(a4.v0_2.b);
+            app.membership.MembershipViewModel2 notifications = notifications(c);
+            androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+            app.membership.AuthViewModel official = (app.membership.AuthViewModel) vb.b_2.l0(kl.y_2.a(app.membership.AuthViewModel.class),
+                    owner, null, fc.b_2.l(owner, c), null, c);
+            m2.k1_2 previousPage = screenwidgets.W.remember(c, () -> m2.s_2.D(SettingsPage.SETTINGS));
+            m2.k1_2 channelSource = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+            functions.Function1 onPageChanged = value -> Unit.INSTANCE;
+            m2.s_2.i(page.getValue(), new app.knowledge.WorkspaceActionContinuation(onPageChanged, notifications, official,
+                    (androidx.compose.runtime.MutableState) page, null, 2), c);
+            new app.compose.NotificationsScreenContent(null, null, 0L, 0.0F, false, null, app.scroll.AppTheme.System, null, null, null, 0,
+                    null, null, null, false, context, notifications, page, onPageChanged, null, null, null, null, null, null, context, null,
+                    0L, 0L, previousPage, false, null, channelSource, official, (jl.p_2) (url, title) -> Unit.INSTANCE,
+                    m2.s_2.o(notifications.state, c), null, null, m2.s_2.o(official.stateFlow, c)).h(c, 0);
+        }
+        c.endReplaceGroup();
+        return open;
+    }
+}
