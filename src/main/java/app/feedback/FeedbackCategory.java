@@ -6,7 +6,7 @@ import com.bravitro.android.R;
  * The kinds the app-feedback form on the profile screen offers, one chip each in entries order
  * (CollectionLambda). value is what the request's "category" field carries, label the chip text.
  */
-public enum FeedbackCategory implements CatalogSnapshot {
+public enum FeedbackCategory implements CatalogSnapshot, FeedbackItem {
     Bug("bug", R.string.settings_feedback_category_bug),
     Suggestion("suggestion", R.string.settings_feedback_category_suggestion),
     Other("other", R.string.settings_feedback_category_other);

@@ -337,19 +337,19 @@ public abstract class HandoffComposablesKt {
             }
             // Saved through rememberSaveable with no keys, so this value is only recreated from
             // the IconProvider initializer when there is nothing to restore.
-            MutableState mutableState = (MutableState) SaveableStates.rememberSaveable(new Object[0], (Function0) objRememberedValue, composerImpl, 48);
+            MutableState mutableState = (MutableState) SaveableStates.rememberSaveable(new Object[0], objRememberedValue, composerImpl, 48);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new IconProvider(4);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) SaveableStates.rememberSaveable(new Object[0], (Function0) objRememberedValue2, composerImpl, 48);
+            MutableState mutableState2 = (MutableState) SaveableStates.rememberSaveable(new Object[0], objRememberedValue2, composerImpl, 48);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = new IconProvider(5);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) SaveableStates.rememberSaveable(new Object[0], (Function0) objRememberedValue3, composerImpl, 48);
+            MutableState mutableState3 = (MutableState) SaveableStates.rememberSaveable(new Object[0], objRememberedValue3, composerImpl, 48);
             // mutableState4 and the counter below are keyed on the selected session id. Picking a
             // different session resets them to null and 0, while the saveable states above keep
             // their values.
@@ -418,7 +418,7 @@ public abstract class HandoffComposablesKt {
             }
             // Keyed on the selected id and the current media kind, so the effect restarts when
             // either one changes and not on other recompositions.
-            ComposerUtils.launchedEffect(str, mediaKind, (Function2) objRememberedValue9, composerImpl);
+            ComposerUtils.launchedEffect(str, mediaKind, objRememberedValue9, composerImpl);
             MediaKind mediaKind2 = (MediaKind) mutableState.getValue();
             // A null media kind maps to -1, meaning no full-screen media view. Otherwise the
             // kind's ordinal is translated through mediaKindMap.
@@ -521,7 +521,7 @@ public abstract class HandoffComposablesKt {
             }
             // Back presses go through a handler that is rebuilt whenever the dismiss action
             // changes, so it never holds an outdated one.
-            BackHandlerEffect.BackHandlerEffect(6, 0, (Function0) objRememberedValue13, composerImpl, true);
+            BackHandlerEffect.BackHandlerEffect(6, 0, objRememberedValue13, composerImpl, true);
             // The full-size dimmed background is clickable and runs the dismiss action, so a tap
             // outside the card closes the dialog.
             Modifier modifierBackground = BackgroundModifier.background(Sizes.fillMaxSize(modifierCompanion, 1.0f), ColorFormat.withAlpha(0.5f, ColorFormat.SRGB), colorValue);
@@ -556,7 +556,7 @@ public abstract class HandoffComposablesKt {
             }
             // The card has its own click handler, separate from the one on the background, so taps
             // on the card are handled by the card's handler and not by the dismiss action.
-            Surface2.surface(BackgroundModifier.clickableCard(modifierPaddingHv, clickCallback, null, false, null, null, (Function0) objRememberedValue16, 28), Shapes.roundedShape(f), ((ColorSchemeValues) composerImpl.consume(ContentColorLocal.KEY)).surface, 0L, 0.0f, 16, null, ComposableLambdas.composableLambda(811230927, new ComposeLambdaWrapper(handoffUiState, handoffViewModel, handoffSessionSummary, mutableState, mutableState5, 1), composerImpl), composerImpl, 12779520, 88);
+            Surface2.surface(BackgroundModifier.clickableCard(modifierPaddingHv, clickCallback, null, false, null, null, objRememberedValue16, 28), Shapes.roundedShape(f), ((ColorSchemeValues) composerImpl.consume(ContentColorLocal.KEY)).surface, 0L, 0.0f, 16, null, ComposableLambdas.composableLambda(811230927, new ComposeLambdaWrapper(handoffUiState, handoffViewModel, handoffSessionSummary, mutableState, mutableState5, 1), composerImpl), composerImpl, 12779520, 88);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -760,7 +760,7 @@ public abstract class HandoffComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The whole detail column is clickable with its own interaction source. Clicks that
             // reach it are taken by this modifier and not by anything behind it.
-            Modifier padding = BackgroundModifier.clickableWithSource(Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 18), BackgroundModifier.rememberInteractionSource(composerImpl), true, true, null);
+            Modifier padding = BackgroundModifier.clickableWithSource(Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 18), ComposeErrors.rememberInteractionSource(composerImpl), true, true, null);
             float f = 12;
             Arrangement arrangement = Arrangement2.spacedBy(f);
             HorizontalAlignment start = Alignment.Start;

@@ -8,7 +8,6 @@ import com.bravitro.android.data.auth.AuthManager
 import handoff.DeviceNameStore
 import handoff.DraftStore
 import handoff.FcmTokenHolder
-import handoff.FcmTokenStore
 import handoff.HandoffRemoteDataSource
 import handoff.HandoffDeviceSummary
 import handoff.HandoffSyncer
@@ -27,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class HandoffViewModel(
     val authStore: AuthManager,
     private val api: HandoffRemoteDataSource,
-    val deviceSource: FcmTokenStore,
+    val deviceSource: handoff.HandoffOpenRequestStore,
     val sessionSource: FcmTokenHolder,
     val store: DraftStore,
     private val handoffSource: DeviceNameStore,
@@ -48,6 +47,8 @@ class HandoffViewModel(
     val deviceNames: DeviceNameStore get() = handoffSource
 
     init {
+        // A pending session id (a handoff link's) opens the dialog on that session once the user may hand off.
+        viewModelScope.launch { SearchTask(this@HandoffViewModel, 0).run() }
         viewModelScope.launch {
             // Devices reload on every distinct session value, including sign-out. loadDevices then
             // returns without clearing the list.

@@ -37,7 +37,7 @@ public final class ProfileFeedbackUiState {
         this.submittedFeedbackId = submittedFeedbackId;
         this.isSubmitted = this.submittedFeedbackId != null;
         this.errorMessage = errorMessage;
-        this.message = this.errorMessage;
+        this.message = this.content;
     }
 
     public ProfileFeedbackUiState() {

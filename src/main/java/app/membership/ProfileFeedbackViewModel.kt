@@ -21,11 +21,12 @@ abstract class StorageManager(@JvmField val state: yl.d_2) : ViewModel()
  * syncAll). [mutableState] holds the StorageSpaceState; a load runs as [loadJob] (DeviceRefreshCoroutine
  * kind 0), and the clear (kind 1) cancels it first, so a late load can't overwrite the cleared sizes.
  */
-class ProfileFeedbackViewModel private constructor(
+class ProfileFeedbackViewModel(
     @JvmField val syncManager: SyncManager,
-    @JvmField val messages: MutableSharedFlow<String>,
-) : StorageManager(MessageFlow(messages)) {
-    constructor(syncManager: SyncManager) : this(syncManager, MutableSharedFlow(extraBufferCapacity = 1))
+) : StorageManager(MessageFlow(MutableSharedFlow(extraBufferCapacity = 1))) {
+    // One constructor only: the view-model factory builds with the longest one, over the component.
+    @JvmField
+    val messages: MutableSharedFlow<String> = (state as MessageFlow).messages
 
     @JvmField
     val mutableState: yl.y0_2 = yl.y0_2.Impl(StorageSpaceState(null, 1))
@@ -46,7 +47,7 @@ class ProfileFeedbackViewModel private constructor(
     }
 
     /** The message flow seen under the flow type the page's callers hold. */
-    private class MessageFlow(private val messages: MutableSharedFlow<String>) : yl.d_2 {
+    private class MessageFlow(val messages: MutableSharedFlow<String>) : yl.d_2 {
         @Suppress("UNCHECKED_CAST")
         override suspend fun b(collector: FlowCollector<Any?>): Any? {
             messages.collect(collector as FlowCollector<String>)

@@ -1,6 +1,6 @@
 package app.membership2;
 
-public final class ChainedAction implements jl.a_2 {
+public final class ChainedAction implements jl.Function0 {
     public final int kind;
     public final jl.a_2 action;
     public final f3.l_2 receiver;
@@ -12,7 +12,7 @@ public final class ChainedAction implements jl.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Every kind runs the same two steps: f3.l_2.a on receiver first, then the wrapped action.
         // The kind only selects a branch.
         switch (this.kind) {

@@ -78,7 +78,7 @@ public final class ClearCacheContent implements Function3 {
                             onClick = new StateResetter((m2.a1_2) viewModel, 18);
                             impl.updateRememberedValue(onClick);
                         }
-                        Modifier2 rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth, enabled, null, role, (Function0) onClick, 10),
+                        Modifier2 rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth, enabled, null, role, onClick, 10),
                                 DesignTokens.paddingMedium, DesignTokens.paddingSmallMedium);
                         RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement2.rowArrangement, Alignment.centerVertically, impl, 54);
                         int hash = Long.hashCode(impl.compoundKeyHash);

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The feedback contact field's keyboard action (app.knowledge.ui.ScreenContentLambda, kind 0):

@@ -1310,7 +1310,7 @@ public abstract class MembershipScreens {
                     semanticsRemembered = new ProfileStateMapper(26);
                     composerImpl.n0(semanticsRemembered);
                 }
-                Modifier2 errorModifier = screenwidgets.Mods.of(h4.r_2.b(errorPadding, false, (Function1) semanticsRemembered));
+                Modifier2 errorModifier = screenwidgets.Mods.of(h4.r_2.b(errorPadding, false, semanticsRemembered));
                 long fontSize = DimenRes.y(13);
                 long lineHeight = DimenRes.y(18);
                 TextKt.b(str, errorModifier, ThemeColor.DESTRUCTIVE.resolve(ThemeKeys.currentTheme(composerImpl)), fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 0, 0, 260072);

@@ -104,7 +104,9 @@ public final class ProfileSettingsPage {
             } else {
                 button(c, AppStrings.getString(R.string.auth_method_wechat), signInWithWeChat);
             }
-            row(c, AppStrings.getString(R.string.settings_feedback), null, openFeedback);
+            app.feedback.FeedbackPage.row(c, state.feedback, openFeedback, selectFeedbackCategory, updateFeedbackContent,
+                    updateFeedbackContact, pickScreenshot, removeScreenshot, reportDeviceInfo);
+            app.cache.StoragePage.row(c);
             row(c, AppStrings.getString(R.string.settings_system_privacy), null, onOpenPrivacy);
             row(c, AppStrings.getString(R.string.auth_user_agreement), null, onOpenTerms);
             row(c, AppStrings.getString(R.string.settings_version), versionLabel, onCheckUpdate);

@@ -145,6 +145,10 @@ public final class AppRootKt {
                 ChatTab(isTablet, widthClass, inner);
             }
             inner.endReplaceGroup();
+            // The study surface as the lost chat host (ChatFullScreenContent) reports it: the chat home
+            // while the Chat tab is shown, none otherwise (StudyTimeSync counts study time on a surface).
+            mitalor.Surface2 surface = current == MainTab.Chat ? mitalor.Surface2.CHAT_HOME : null;
+            m2.s_2.i(surface, new app.membership2.LeadCoroutine(component.studyTimeSyncProvider.get(), surface, null, 24), inner);
             // The pages a deep link opens over the tab: a knowledge point, the official messages.
             String pointId = (String) knowledgePointId.getValue();
             inner.startReplaceGroup(pointId == null ? 0 : 1);
@@ -155,17 +159,9 @@ public final class AppRootKt {
                 }, inner);
             }
             inner.endReplaceGroup();
-            // A handoff link's session (MainActivity leaves its id in the handoff open-request store).
-            handoff.HandoffOpenRequestStore handoffRequests = (handoff.HandoffOpenRequestStore) component.handoffOpenRequestStoreProvider.get();
-            String handoffSession = (String) io.sentry.config.StateCollectorKt.collectAsState(handoffRequests.requests, inner).getValue();
-            inner.startReplaceGroup(handoffSession == null ? 0 : 1);
-            if (handoffSession != null) {
-                DestinationPage(handoffSession, DeepLinkDestinations.handoffSession(component, handoffSession), () -> {
-                    handoffRequests.requests.i(null);
-                    return Unit.INSTANCE;
-                }, inner);
-            }
-            inner.endReplaceGroup();
+            // A handoff link's session (MainActivity leaves its id in the handoff open-request store):
+            // the handoff dialog opens it.
+            app.handoff.HandoffHost.HandoffPage(component, inner);
             long officialRequest = officialCounter.h();
             inner.startReplaceGroup(officialRequest == 0 ? 0 : 1);
             if (officialRequest != 0) {

@@ -1,0 +1,48 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Q22: a handoff link opens the pending session in the handoff dialog; "cancel this handoff" cancels it on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class HandoffCancelTest {
+    @Test
+    public void theOpenedSessionIsCancelledFromItsDialog() throws Exception {
+        try (StartRun run = new StartRun().consented()) {
+            String token = new AccountStack(run.app, run.server, "device-h").signIn("13900000221").token;
+            JSONObject created = call(run, token, "handoff/sessions", "{\"kind\":\"photo\",\"title\":\"拍一下这道题\",\"detail\":\"第3题\"}");
+            String id = created.getJSONObject("session").getString("id");
+            run.launch("https://app.quizapp.example/handoff/session/" + id);
+            DeepLinkTest.waitFor(run, "第3题");
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.handoff_cancel_this_handoff)));
+            long end = System.currentTimeMillis() + 10_000;
+            while (!"cancelled".equals(call(run, token, "handoff/sessions/" + id, null).getJSONObject("session").getString("status"))) {
+                assertTrue(run.screen().dump(), System.currentTimeMillis() < end);
+                StartRun.idle();
+            }
+        }
+    }
+
+    private static JSONObject call(StartRun run, String token, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(run.server.baseUrl() + path).header("Authorization", "Bearer " + token);
+        if (json != null) {
+            request.post(RequestBody.create(json, MediaType.get("application/json")));
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+}
