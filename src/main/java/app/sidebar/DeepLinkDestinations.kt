@@ -4,9 +4,8 @@ import qa.obj
 import qa.str
 
 /**
- * What the app root shows for the destinations that ResultHandler opens from a deep link (and for
- * a handoff link's session): the original root's capture, knowledge-point, message-centre and
- * handoff pages are lost, so each producer below fills a produced state of the root with the
+ * What the app root shows for the destinations that ResultHandler opens from a deep link: the
+ * original root's capture, knowledge-point and message-centre pages are lost, so each producer below fills a produced state of the root with the
  * destination's lines, loaded by the app component's own repositories. A failed load shows its
  * message.
  */
@@ -48,15 +47,6 @@ object DeepLinkDestinations {
         val repository = component.officialMessageRepositoryProvider.get() as app.comments.OfficialMessageRepository
         produce(scope) {
             repository.fetchOfficialMessages(null).items.mapNotNull { (it as app.comments.OfficialMessage).body }
-        }
-    }
-
-    /** The handoff session a handoff link asked to open, opened on this device (its title and detail). */
-    @JvmStatic
-    fun handoffSession(component: app.di.AppComponent, sessionId: String): suspend (Any?) -> Unit = { scope ->
-        val source = component.handoffRemoteDataSourceProvider.get() as handoff.HandoffRemoteDataSource
-        produce(scope) {
-            source.openSession(sessionId)?.let { listOfNotNull(it.title, it.detail) }.orEmpty()
         }
     }
 
