@@ -8,7 +8,9 @@ import screenwidgets.W;
 
 /**
  * Runs the list's content block on itself and keeps its intervals; compose() then composes every item
- * eagerly, in order, each in a group keyed by its index (the plain tree shows the whole list).
+ * eagerly, in order, each in a group keyed by its index plus one (the plain tree shows the whole list;
+ * the runtime reads key 0 at the end of an empty group as a match, so a list that first composed empty
+ * failed with "Invalid slot table" when its first item came).
  */
 public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, lazylayout.ActionBuilder, lazylist.ListScope, lazylist.ListContent,
         actions.ItemListBuilder {
@@ -51,11 +53,11 @@ public class h_2 implements r_2, lists.ActionBuilder, lazylist.ActionBuilder, la
             int count = (Integer) interval[0];
             Object content = interval[1];
             if (count < 0) {
-                int key = index++;
+                int key = ++index;
                 W.group(composer, key, () -> W.invoke(content, b_2.ITEM_SCOPE, composer));
             } else {
                 for (int i = 0; i < count; i++) {
-                    int key = index++;
+                    int key = ++index;
                     int itemIndex = i;
                     W.group(composer, key, () -> W.invoke(content, b_2.ITEM_SCOPE, itemIndex, composer));
                 }

@@ -71,7 +71,9 @@ class ProblemWorkspaceCollectionController(
                     if (current.activeCollection?.id != collection.id) {
                         current
                     } else {
-                        val items = if (loadMore) (current.activeCollectionItems ?: emptyList<Any?>()) + page.items else page.items
+                        // The page's items as the collection screen holds them (CollectionItemUi).
+                        val pageItems = page.items.map { DimenRes.toCollectionItemUi(it as qa.QaCollectionItem) }
+                        val items = if (loadMore) (current.activeCollectionItems ?: emptyList<Any?>()) + pageItems else pageItems
                         current.copy(
                             activeCollectionDetail = detail?.let { DimenRes.toCollectionDetailUi(it) } ?: current.activeCollectionDetail,
                             activeCollectionItems = items,

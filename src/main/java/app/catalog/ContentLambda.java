@@ -132,7 +132,11 @@ public final class ContentLambda implements jl.p_2 {
                     boolean zChanged = composerImpl.f(mutableState);
                     Object objRememberedValue = composerImpl.R();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new StateSetterAction(mutableState, 5);
+                        // The delete button opens the confirmation: it sets the dialog state.
+                        objRememberedValue = (jl.a_2) () -> {
+                            mutableState.setValue(Boolean.TRUE);
+                            return unit;
+                        };
                         composerImpl.n0(objRememberedValue);
                     }
                     jl.a_2 onClick = (jl.a_2) objRememberedValue;
@@ -175,7 +179,13 @@ public final class ContentLambda implements jl.p_2 {
                     boolean zChanged = composerImpl4.f(mutableState2) | composerImpl4.f(function0);
                     Object objRememberedValue2 = composerImpl4.R();
                     if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ToggleStateAction(function0, mutableState2, 1);
+                        // Confirm: the dialog closes, then the action runs (ToggleStateAction kind 1's
+                        // order; that class is a kotlin Function0, not the jl.a_2 the button takes).
+                        objRememberedValue2 = (jl.a_2) () -> {
+                            mutableState2.setValue(Boolean.FALSE);
+                            function0.a();
+                            return unit;
+                        };
                         composerImpl4.n0(objRememberedValue2);
                     }
                     // Only isSubmitting disables this button; isLoading is not consulted here.

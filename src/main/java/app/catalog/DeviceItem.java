@@ -36,6 +36,9 @@ public final class DeviceItem implements jl.q_2 {
 
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
+        // Without a query (showKnowledgeCards false) the lists are empty: the home shows the state's recent items and collections.
+        List items = showKnowledgeCards ? this.items : uiState.collections;
+        List threads = showKnowledgeCards ? this.threads : uiState.recentEntries;
         screentree.Screen.emit((m2.m_2) composer, "column", null, node -> {
         }, c -> {
             if (items != null) {
@@ -54,16 +57,28 @@ public final class DeviceItem implements jl.q_2 {
 
     private static void row(m2.m_2 composer, Object item, Function1 onOpen) {
         String label;
+        // A collection opens by its id, a recent entry by its problem's id (the view model's
+        // openCollection / openProblemWorkspace take ids).
+        Object value = item;
         if (item instanceof RecentEntryUi) {
             label = ((RecentEntryUi) item).summary.title;
+            value = ((RecentEntryUi) item).route.problemId;
         } else if (item instanceof QaCollectionSummaryUi) {
             label = ((QaCollectionSummaryUi) item).title;
+            value = ((QaCollectionSummaryUi) item).id;
+        } else if (item instanceof qa.QaCollectionSummary) {
+            label = ((qa.QaCollectionSummary) item).title;
+            value = ((qa.QaCollectionSummary) item).id;
+        } else if (item instanceof qa.QaHomeRecentEntry) {
+            label = ((qa.QaHomeRecentEntry) item).summary.title;
+            value = ((qa.QaHomeRecentEntry) item).route.problemId;
         } else {
             label = String.valueOf(item);
         }
+        Object opened = value;
         screentree.Screen.emit(composer, "button", null, node -> {
             node.text = label;
-            node.onClick = () -> onOpen.invoke(item);
+            node.onClick = () -> onOpen.invoke(opened);
         }, null);
     }
 }

@@ -19,7 +19,7 @@ public final class FadeOverlays {
             jl.l_2 onDescriptionChange, jl.l_2 onEmojiChange, jl.l_2 onThemeColorChange, jl.a_2 onConfirm,
             m2.m_2 composer, int changed) {
         screentree.Screen.emit(composer, "sheet", null, node -> node.text = "create collection", c -> {
-            field(c, "title", draft.title, onTitleChange);
+            field(c, app.strings.AppStrings.get(com.bravitro.android.R.string.problem_folder_name), draft.title, onTitleChange);
             field(c, "description", draft.description, onDescriptionChange);
             field(c, "emoji", draft.emoji, onEmojiChange);
             field(c, "theme color", draft.themeColorHex, onThemeColorChange);
@@ -27,12 +27,12 @@ public final class FadeOverlays {
                 screentree.Screen.emit(c, "text", null, node -> node.text = draft.error, null);
             }
             screentree.Screen.emit(c, "button", null, node -> {
-                node.text = "create";
+                node.text = app.strings.AppStrings.get(com.bravitro.android.R.string.problem_create);
                 node.enabled = !draft.isSubmitting;
                 node.onClick = onConfirm::a;
             }, null);
             screentree.Screen.emit(c, "button", null, node -> {
-                node.text = "cancel";
+                node.text = app.strings.AppStrings.get(com.bravitro.android.R.string.common_cancel);
                 node.onClick = onDismiss::a;
             }, null);
         });

@@ -137,7 +137,7 @@ public abstract class ProblemLayouts {
                 semanticsBlock = new ProblemLambdas(10);
                 thisComposer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 buttonModifier = ClickableKt.semantics(clickModifier, false, (Function1) semanticsBlock);
+            Modifier2 buttonModifier = ClickableKt.semantics(clickModifier, false, (jl.Function1) semanticsBlock);
             MeasurePolicy buttonMeasure = Box.measurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(thisComposer.compoundKeyHash);
             LocalsMap buttonLocals = thisComposer.currentLocals();
@@ -316,7 +316,7 @@ public abstract class ProblemLayouts {
                 toggleValue = new ContentLambda(uiState, onToggleProblemState, onBack, 8);
                 thisComposer.updateRememberedValue(toggleValue);
             }
-            Function2 toggleAction = (Function2) toggleValue;
+            jl.p_2 toggleAction = (jl.p_2) toggleValue;
             // Rebuilt on the same rule as the toggle, with onConfirmProblemState's slot (32) in
             // place of the toggle's.
             int confirmKey = (uiStateBits == 32 ? 1 : 0) | ((dirtyExtra & 0x70) == 32 ? 1 : 0) | (onBackBits == 131072 ? 1 : 0);
@@ -325,7 +325,7 @@ public abstract class ProblemLayouts {
                 confirmValue = new ComposeLambda(uiState, onConfirmProblemState, onBack, 20);
                 thisComposer.updateRememberedValue(confirmValue);
             }
-            Function3 confirmAction = (Function3) confirmValue;
+            jl.q_2 confirmAction = (jl.q_2) confirmValue;
             ProvidedValue progressProvided = progressLocal.provides(new CaptureLearnerProgressBindings(problemStates, problemBookmarks, activeProblemId,
                     toggleAction, confirmAction, onDismissProblemStateConfirmCancel));
             CompositionLocal bookmarkLocal = BookmarkLocals.LocalBookmarkHandler;
@@ -344,7 +344,7 @@ public abstract class ProblemLayouts {
                 thisComposer.updateRememberedValue(destinationCallback);
                 bookmarkValue = destinationCallback;
             }
-            ProvidedValue bookmarkProvided = bookmarkLocal.provides((Function0) bookmarkValue);
+            ProvidedValue bookmarkProvided = bookmarkLocal.provides((jl.Function0) bookmarkValue);
             CompositionLocal detailLocal = StyleProviderHolder.LocalStyleProvider;
             String title = ContentHelpers.displayTitle(uiState);
             // A missing title becomes an empty string so the detail bindings always get non-null

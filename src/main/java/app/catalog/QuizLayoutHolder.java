@@ -1,9 +1,10 @@
 package app.catalog;
 
 /**
- * The inside of a problem block (ProblemComposables2.ProblemBlock): while selecting, a check box
- * holding checked that calls onCheckedChange; always, the expand toggle holding isExpanded that
- * calls onExpandedChange.
+ * The inside of the home's action block (ProblemComposables2.ProblemBlock, built by the workspace
+ * item with the search-panel toggle and the create-collection sheet): while selecting, a toggle
+ * holding checked that calls onCheckedChange; always, the "new collection" button that calls
+ * onExpandedChange, disabled while loading.
  */
 public final class QuizLayoutHolder implements jl.q_2 {
     public final boolean isSelecting;
@@ -30,9 +31,9 @@ public final class QuizLayoutHolder implements jl.q_2 {
                 node.onClick = onCheckedChange::a;
             }, null);
         }
-        screentree.Screen.emit(c, "toggle", null, node -> {
-            node.text = "expand";
-            node.value = isExpanded;
+        screentree.Screen.emit(c, "button", null, node -> {
+            node.text = app.strings.AppStrings.get(com.bravitro.android.R.string.problem_new_collection);
+            node.enabled = !isExpanded;
             node.onClick = onExpandedChange::a;
         }, null);
         return uk.b0_2.a;

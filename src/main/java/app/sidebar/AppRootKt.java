@@ -121,7 +121,7 @@ public final class AppRootKt {
                 }
                 // The destinations that the original root's sidebar selects (SidebarSections ->
                 // applyScreenChange): knowledge cards and courses.
-                for (MainTab tab : new MainTab[]{MainTab.KnowledgeCards, MainTab.Course}) {
+                for (MainTab tab : new MainTab[]{MainTab.KnowledgeCards, MainTab.Course, MainTab.Capture}) {
                     bar.startReplaceGroup(tab.ordinal());
                     String label = context.getString(tab.labelRes);
                     g2.w6_2.b(tab == current ? label + " (selected)" : label, f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
@@ -551,6 +551,31 @@ public final class AppRootKt {
         if (request != null) {
             DestinationLines(request, DeepLinkDestinations.captureTarget(component, request.target), c);
         }
+        // The problem bank (WorkspaceScreenContent) over its view model from the component's
+        // factory; restricted workspace actions are unlocked for a signed-in learner.
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = app.di.ViewModelFactory.create(component, app.workspace.ProblemWorkspaceViewModel.class, null);
+            c.updateRememberedValue(remembered);
+        }
+        app.workspace.ProblemWorkspaceViewModel viewModel = (app.workspace.ProblemWorkspaceViewModel) remembered;
+        // The home lists load once the destination shows (the view model's home loader, SuspendLambdaTask kind 5).
+        m2.s_2.i(viewModel, new app.flow2.SuspendLambdaTask(viewModel, false, null, 5), c);
+        app.workspace.CaptureUiState state = (app.workspace.CaptureUiState)
+                io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
+        m2.k1_2 resume = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getWorkspaceResume(), c);
+        boolean signedIn = Boolean.TRUE.equals(io.sentry.config.StateCollectorKt.collectAsState(
+                ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).signedIn, c).getValue());
+        m2.a1_2 access = remember(c, null);
+        if (access.getValue() == null || ((app.workspace.AccessState) access.getValue()).unlocked != signedIn) {
+            access.setValue(new app.workspace.AccessState(signedIn));
+        }
+        m2.a1_2 resumeHolder = remember(c, null);
+        resumeHolder.setValue(resume.getValue());
+        jl.a_2 none = () -> Unit.INSTANCE;
+        jl.l_2 ignore = value -> Unit.INSTANCE;
+        new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, ignore, none, access, none, ignore,
+                ignore, resumeHolder).h(c, 1);
     }
 
     /** A page over the tab: its lines (loaded once per key) and a close button. */

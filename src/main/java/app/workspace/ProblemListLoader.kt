@@ -68,8 +68,8 @@ internal class ProblemListLoader(
             val uiState =
                 withContext(dispatcher) {
                     HomeRefreshUiResult(
-                        home.recentEntries,
-                        home.collections,
+                        recentUi(home.recentEntries),
+                        collectionsUi(home.collections),
                         home.gaokaoPapers
                     )
                 }
@@ -150,8 +150,8 @@ internal class ProblemListLoader(
                 // Each part falls back to what is already on screen, so a partial cache never
                 // clears the other lists.
                 HomeRefreshUiResult(
-                    cached.recentEntries ?: current.recentEntries,
-                    cached.collections ?: current.collections,
+                    recentUi(cached.recentEntries ?: current.recentEntries),
+                    collectionsUi(cached.collections ?: current.collections),
                     cached.gaokaoPapers ?: current.gaokaoPapers
                 )
             }
@@ -165,6 +165,14 @@ internal class ProblemListLoader(
             )
         }
     }
+
+    /** The repository's recent entries as the screens hold them (entries already mapped stay). */
+    private fun recentUi(entries: List<*>): List<Any?> =
+        entries.map { if (it is qa.QaHomeRecentEntry) app.auth.DimenRes.toRecentUi(it) else it }
+
+    /** The repository's collection summaries as the screens hold them (openCollection looks them up as such). */
+    private fun collectionsUi(collections: List<*>): List<Any?> =
+        collections.map { if (it is qa.QaCollectionSummary) app.auth.DimenRes.toSummaryUi(it) else it }
 
     /** loadProblems in the static form WorkspaceActionContinuation re-enters. */
     companion object {

@@ -206,7 +206,7 @@ class ProblemWorkspaceViewModel(
         .getOrDefault(ApiConfig.DEFAULT_BASE_URL)
 
     private val resumeLoader = ProblemWorkspaceResumeLoader(readingPreferencesStore, dispatcher)
-    private val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState> = resumeLoader.resume
+    val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState> = resumeLoader.resume
 
     @JvmField
     internal val progressController = StateUpdater(

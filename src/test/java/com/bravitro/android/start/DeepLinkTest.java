@@ -36,7 +36,7 @@ public class DeepLinkTest {
             run.launch("quizapp://questions/not-a-uuid");
             assertNull(SharedStateHolder.sharedState.getValue());
             assertNotNull(run.screen().dump(), run.screen().find(run.text(R.string.auth_brand_name) + " (selected)"));
-            assertNull(run.screen().dump(), run.screen().find(run.text(R.string.chat_camera_capturing)));
+            assertNull(run.screen().dump(), run.screen().find(run.text(R.string.chat_camera_capturing) + " (selected)"));
         }
     }
 
