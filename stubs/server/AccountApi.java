@@ -475,6 +475,12 @@ public final class AccountApi {
         return Json.obj("primaryDeviceId", null);
     }
 
+    /** The saved personal memory text of a user (what the last save or restore left). */
+    public String memoryText(String userId) {
+        Memory memory = memories.get(userId);
+        return memory == null ? null : memory.text;
+    }
+
     private Memory memory(Store.User user) {
         return memories.computeIfAbsent(user.id, id -> new Memory());
     }

@@ -71,6 +71,10 @@ public final class ViewModelFactory {
         if (type == assets.AssetResolver.class) {
             return new assets.AssetResolver() { };
         }
+        // SchoolGradeViewModel's second dependency (c2.m_2, over the application context); nothing reads it.
+        if (type == c2.m_2.class) {
+            return new c2.m_2(component.applicationContextModule.applicationContext);
+        }
         for (Class<?> t = type; t != null && t != Object.class; t = t.getSuperclass()) {
             Object value = binding(component, t);
             if (value != null) {

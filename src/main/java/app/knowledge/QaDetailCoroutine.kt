@@ -122,14 +122,15 @@ class QaDetailCoroutine private constructor(
     ) : this(4, null, action, name, controller, flag, completion)
 
     /**
-     * In stage 5, grade goes to extra, userId to arg and term to source. enabled carries withTerm.
+     * In stage 5, grade goes to extra, userId to arg and term to source (null for the load, which
+     * reads the grade). enabled carries withTerm.
      */
     constructor(
         viewModel: GradeViewModel,
         withTerm: Boolean,
         userId: String,
         grade: String,
-        term: String,
+        term: String?,
         completion: Continuation<Any?>?
     ) : this(5, viewModel, grade, userId, term, withTerm, completion)
 
@@ -865,7 +866,7 @@ class QaDetailCoroutine private constructor(
                 enabled,
                 arg as String,
                 extra as String,
-                source as String,
+                source as String?,
                 continuation
             )
             6 -> QaDetailCoroutine(

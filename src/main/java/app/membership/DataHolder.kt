@@ -93,11 +93,24 @@ class DataHolder(
                 else -> ProfileUiState.copy(
                     current, false, null, null, null, false, null, null, null, null, null, null, null, null, false,
                     null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null,
-                    null, null, null, null, reducer.invoke(current.phonePassword) as ProfilePhonePasswordUiState,
+                    null, null, null, null, passwordRule(reducer.invoke(current.phonePassword) as ProfilePhonePasswordUiState),
                     -1, 8.inv(),
                 )
             }
         }
+    }
+
+    /**
+     * The password section after a change, its derived state (canSubmit) worked out again by the
+     * settings rule (MembershipHelpersKt.buildPasswordState) over the session's phone password
+     * provider, as AuthStateUpdater does when the session changes.
+     */
+    private fun passwordRule(password: ProfilePhonePasswordUiState): ProfilePhonePasswordUiState {
+        val session = authManager.session.value ?: return password
+        val snapshot = app.auth.AuthHelper.buildAuthSnapshot(session, "linkOrSwitch")
+        val provider = snapshot.providers.firstOrNull { (it as account.auth.AuthProviderPresentation).id == "phonePassword" }
+        return MembershipHelpersKt.buildPasswordState(password, provider as account.auth.AuthProviderPresentation?, session,
+            snapshot.requiresPhoneBinding)
     }
 
     companion object {

@@ -15,7 +15,8 @@ data class PersonalMemoryUiState(
     @JvmField val automaticEnabled: Boolean = false,
     @JvmField val saved: PersonalMemoryDocument? = null,
     @JvmField val historyVisible: Boolean = false,
-    @JvmField val history: List<PersonalMemoryRevision> = emptyList(),
+    /** The loaded revision history; null while the history is closed (the sheet then shows none). */
+    @JvmField val history: List<PersonalMemoryRevision>? = null,
     @JvmField val statusMessage: String? = null,
     @JvmField val errorMessage: String? = null,
 ) {

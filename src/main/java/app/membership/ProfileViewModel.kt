@@ -120,7 +120,7 @@ class ProfileViewModel(
         requestGeneration++
         activeRequest = null
         refreshJob?.cancel()
-        uiState.update { it.copy(visible = false, isLoading = false, historyVisible = false) }
+        uiState.update { it.copy(visible = false, isLoading = false, historyVisible = false, history = null) }
     }
 
     fun edit(text: String) = updateInput(text)
@@ -152,7 +152,7 @@ class ProfileViewModel(
     /** Shows or hides the revision history, loading it when it opens. */
     fun toggleHistory() {
         val opening = !uiState.value.historyVisible
-        uiState.update { it.copy(historyVisible = opening) }
+        uiState.update { it.copy(historyVisible = opening, history = if (opening) it.history else null) }
         if (opening) {
             launchRequest(AccountStateUpdater(this))
         }

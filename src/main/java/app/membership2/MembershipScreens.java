@@ -6959,14 +6959,14 @@ public abstract class MembershipScreens {
                 remembered = new DimensionProvider(density, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            app.functions.Function0 function0 = (app.functions.Function0) remembered;
+            jl.a_2 function0 = (jl.a_2) remembered;
             boolean densityChanged2 = composerImpl.changed(density);
             Object remembered2 = composerImpl.rememberedValue();
             if (densityChanged2 || remembered2 == empty) {
                 remembered2 = new DimensionProvider(density, 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            app.functions.Function0 function02 = (app.functions.Function0) remembered2;
+            jl.a_2 function02 = (jl.a_2) remembered2;
             // No keys, so the saveable state is tied only to its position in the composition.
             Object[] inputs = new Object[0];
             Object remembered3 = composerImpl.rememberedValue();
@@ -6974,7 +6974,7 @@ public abstract class MembershipScreens {
                 remembered3 = new MessageFilterFunction(0);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            app.functions.Function1 filter = (app.functions.Function1) remembered3;
+            jl.l_2 filter = (jl.l_2) remembered3;
             ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(20);
             app.knowledge.ActionLambda2 restore = new app.knowledge.ActionLambda2(true, function0, function02, filter);
             x2.i_2 saver = new x2.i_2(confirmActionLambda, restore);
@@ -6988,7 +6988,7 @@ public abstract class MembershipScreens {
                 remembered4 = new ToggleLambda(expanded, function0, function02);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            SheetState sheetState = (SheetState) SaveableState.rememberSaveable(inputs, saver, (app.functions.Function0) remembered4, composerImpl, 0);
+            SheetState sheetState = (SheetState) SaveableState.rememberSaveable(inputs, saver, (jl.a_2) remembered4, composerImpl, 0);
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == empty) {
                 // One coroutine scope per composition position, created on first composition only.
@@ -7005,7 +7005,7 @@ public abstract class MembershipScreens {
                 remembered6 = new CourseTask(coroutineScope, sheetState, currentOnDismiss, 29);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            app.functions.Function0 hideSheet = (app.functions.Function0) remembered6;
+            jl.a_2 hideSheet = (jl.a_2) remembered6;
             ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             boolean dismissChanged = composerImpl.changed(currentOnDismiss);
             Object remembered7 = composerImpl.rememberedValue();
@@ -7013,7 +7013,7 @@ public abstract class MembershipScreens {
                 remembered7 = new StateResetter(currentOnDismiss, 17);
                 composerImpl.updateRememberedValue(remembered7);
             }
-            app.functions.Function0 onDismissRequest = (app.functions.Function0) remembered7;
+            jl.a_2 onDismissRequest = (jl.a_2) remembered7;
             WeakHashMap viewInsets = InsetsRegistry.viewInsets;
             InsetsValue bars = ModifierFactory.current(composerImpl).bars;
             LimitedInsets insets = new LimitedInsets(bars, 16);

@@ -50,6 +50,14 @@ public final class ProfileSettingsPage {
             boolean flag62, String debugTitle, String debugDescription, String debugCurrentUrl,
             String debugDefaultUrl, String debugInputUrl, String debugErrorMessage, jl.l_2 onDebugInputChange,
             jl.a_2 onDebugApply, jl.a_2 onDebugReset, m2.m_2 composer) {
+        // The page's own pages: the grade row opens the school grade page (SettingsPage.Grade,
+        // PageStateAction 28), whose back returns here (27).
+        m2.a1_2 page = W.remember(composer, () -> m2.s_2.D(null));
+        if (page.getValue() == SettingsPage.Grade) {
+            W.group(composer, 1604, () -> MembershipScreens.showSettingsGrade(new PageStateAction(page, 27), composer, 0));
+            return;
+        }
+        W.group(composer, 1605, () ->
         W.node(composer, "column", null, n -> n.text = AppStrings.getString(R.string.settings_close_settings), c -> {
             if (onBack != null) {
                 button(c, AppStrings.getString(R.string.profile_back_to_settings_short), onBack);
@@ -77,6 +85,11 @@ public final class ProfileSettingsPage {
             row(c, AppStrings.getString(R.string.settings_messages), unreadCount > 0 ? String.valueOf(unreadCount) : null,
                     onOpenMessages);
             row(c, AppStrings.getString(R.string.settings_personal_memory), null, openMemory);
+            W.group(c, state.isAuthenticated ? 1606 : 1607, () -> {
+                if (state.isAuthenticated) {
+                    row(c, AppStrings.getString(R.string.settings_grade), null, new PageStateAction(page, 28));
+                }
+            });
             row(c, AppStrings.getString(R.string.settings_language), languageLabel, null);
             // Theme: one option per theme, the current one marked.
             W.node(c, "column", null, n -> n.text = AppStrings.getString(R.string.settings_theme), themes -> {
@@ -134,76 +147,60 @@ public final class ProfileSettingsPage {
             if (state.errorMessage != null) {
                 W.text(c, state.errorMessage, null);
             }
-            sheets(c, state, dismissEditProfile, saveDisplayName, pickAvatar, dismissAccountDeletion,
+            sheets(c, state, openPhonePassword, openAccountDeletion, dismissEditProfile, saveDisplayName, pickAvatar,
+                    dismissAccountDeletion,
                     updateDeletionConfirmation, submitAccountDeletion, dismissDeletionResult, dismissPhonePassword,
                     updateCurrentPassword, updateNewPassword, submitPhonePassword, dismissRecharge,
                     selectRechargeChannel, selectRechargeProduct, toggleRechargeHistory, refreshRechargeOrders, submitRecharge,
                     refreshRechargeOrderStatus);
-        });
+        }));
     }
 
     /** The sheets ProfileUiState shows, each while its visible flag is set. */
-    private static void sheets(Object c, ProfileUiState state, jl.a_2 dismissEditProfile, jl.l_2 saveDisplayName,
-            jl.a_2 pickAvatar, jl.a_2 dismissAccountDeletion, jl.l_2 updateDeletionConfirmation,
+    private static void sheets(Object c, ProfileUiState state, jl.a_2 openPhonePassword, jl.a_2 openAccountDeletion,
+            jl.a_2 dismissEditProfile, jl.l_2 saveDisplayName, jl.a_2 pickAvatar, jl.a_2 dismissAccountDeletion, jl.l_2 updateDeletionConfirmation,
             jl.a_2 submitAccountDeletion, jl.a_2 dismissDeletionResult, jl.a_2 dismissPhonePassword,
             jl.l_2 updateCurrentPassword, jl.l_2 updateNewPassword, jl.a_2 submitPhonePassword, jl.a_2 dismissRecharge,
             jl.l_2 selectRechargeChannel, jl.l_2 selectRechargeProduct, jl.a_2 toggleRechargeHistory,
             jl.a_2 refreshRechargeOrders, jl.a_2 submitRecharge, jl.a_2 refreshRechargeOrderStatus) {
+        // The account sheet (ProfileScreens.AccountSheet, shown while editProfile is visible): the
+        // account security page with the nickname dialog, the password row, account management
+        // (whose delete row opens the deletion dialog) and the login devices over the devices view model.
         ProfileEditUiState edit = state.editProfile;
         if (edit != null && edit.isVisible) {
-            W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.profile_edit_nickname), sheet -> {
-                W.node(sheet, "textfield", null, n -> {
-                    n.text = AppStrings.getString(R.string.profile_nickname);
-                    n.value = state.editableDisplayName;
-                    n.onValueChange = v -> saveDisplayName.b(v);
-                    n.enabled = !edit.isSaving;
-                }, null);
-                button(sheet, AppStrings.getString(R.string.profile_avatar), pickAvatar);
-                status(sheet, edit.statusMessage, edit.errorMessage);
-                button(sheet, AppStrings.getString(R.string.common_close), dismissEditProfile);
-            });
+            m2.r_2 composer = (m2.r_2) W.java(c);
+            androidx.lifecycle.c1_2 owner = h7.a_2.a(composer);
+            app.membership.DeviceViewModel devices = (app.membership.DeviceViewModel) vb.b_2.l0(
+                    kl.y_2.a(app.membership.DeviceViewModel.class), owner, null, fc.b_2.l(owner, composer), null, composer);
+            app.membership.LoginDevicesUiState devicesState = (app.membership.LoginDevicesUiState)
+                    io.sentry.config.StateCollectorKt.collectAsState(devices.state, composer).getValue();
+            jl.a_2 none = () -> kotlin.Unit.INSTANCE;
+            ComposableContent content = new ComposableContent(() -> {
+                devices.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, none, device -> {
+                devices.signOut((com.bravitro.android.data.auth.LoginDevice) device);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                devices.signOutOthers();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                devices.clearPrimary();
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            String name = state.displayName == null ? "" : state.displayName;
+            ProfileScreens.AccountSheet(edit, name, name, state.phoneNumber == null ? "" : state.phoneNumber, "",
+                    state.xixiId == null ? "" : state.xixiId, true, false, null, state.phonePassword,
+                    state.accountDeletion.isSubmitting, devicesState, content, dismissEditProfile, pickAvatar, saveDisplayName,
+                    none, none, openPhonePassword, none, openAccountDeletion, composer, 0, 0, 0);
         }
-        AccountDeletionUiState deletion = state.accountDeletion;
-        if (deletion != null && deletion.isConfirmationVisible) {
-            W.node(c, "sheet", null, n -> n.text = AppStrings.getString(R.string.settings_delete_account), sheet -> {
-                W.node(sheet, "textfield", null, n -> {
-                    n.text = AppStrings.getString(R.string.settings_delete_account_confirm_label);
-                    n.value = deletion.confirmationText;
-                    n.onValueChange = v -> updateDeletionConfirmation.b(v);
-                }, null);
-                status(sheet, deletion.blockedMessage, deletion.errorMessage);
-                W.node(sheet, "button", null, n -> {
-                    n.text = AppStrings.getString(R.string.settings_delete_account);
-                    n.enabled = deletion.canSubmit && !deletion.isSubmitting;
-                    n.onClick = () -> submitAccountDeletion.a();
-                }, null);
-                button(sheet, AppStrings.getString(R.string.common_cancel), dismissAccountDeletion);
-            });
-        } else if (deletion != null && deletion.successMessage != null) {
-            W.node(c, "sheet", null, n -> n.text = deletion.successMessage, sheet ->
-                    button(sheet, AppStrings.getString(R.string.common_close), dismissDeletionResult));
-        }
+        // The deletion dialog (typed confirmation, blocked and result messages) and the password sheet.
+        MembershipScreens.replyLinks(state.accountDeletion, dismissAccountDeletion, updateDeletionConfirmation,
+                submitAccountDeletion, dismissDeletionResult, (m2.m_2) W.java(c), 0);
         ProfilePhonePasswordUiState password = state.phonePassword;
         if (password != null && password.isSheetVisible) {
-            W.node(c, "sheet", null, n -> n.text = password.title, sheet -> {
-                W.node(sheet, "textfield", null, n -> {
-                    n.text = password.currentPasswordError;
-                    n.value = password.currentPassword;
-                    n.onValueChange = v -> updateCurrentPassword.b(v);
-                }, null);
-                W.node(sheet, "textfield", null, n -> {
-                    n.text = password.newPasswordError;
-                    n.value = password.newPassword;
-                    n.onValueChange = v -> updateNewPassword.b(v);
-                }, null);
-                status(sheet, password.statusMessage, password.errorMessage);
-                W.node(sheet, "button", null, n -> {
-                    n.text = AppStrings.getString(R.string.common_save);
-                    n.enabled = password.canSubmit && !password.isSubmitting;
-                    n.onClick = () -> submitPhonePassword.a();
-                }, null);
-                button(sheet, AppStrings.getString(R.string.common_cancel), dismissPhonePassword);
-            });
+            MembershipScreens.showStatusBanner(password, () -> dismissPhonePassword.a(), value -> updateCurrentPassword.b(value),
+                    value -> updateNewPassword.b(value), () -> submitPhonePassword.a(), (m2.r_2) W.java(c), 0);
         }
         // The recharge sheet is the membership screen (MembershipScreens.SettingsContent, drawn while
         // recharge.isVisible): plans and prices, the payment apps, the order records and the redeem form.

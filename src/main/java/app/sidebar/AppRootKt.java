@@ -737,14 +737,13 @@ public final class AppRootKt {
     }
 
     /**
-     * The Profile tab's account pages for a signed-in user: a row per page (account security,
-     * ProfileScreens.AccountSecurityScreen with the password sheet, which leads on to account
-     * management with the deletion dialog; the login devices, ProfileScreens.LoginDevicesScreen over
-     * the devices view model) and the sign-out (the profile page's signOut action, AccountActionRef
-     * 6); the pages run on the profile view model's actions, the activity's one that the settings page below
-     * shares (a second instance would take WeChat's pay answers from the settings page's purchase); the
-     * devices view model comes from the component's view-model factory (ViewModelFactory, as
-     * FlagRegistry.viewModel builds them), remembered here.
+     * The Profile tab's account pages for a signed-in user: the login devices
+     * (ProfileScreens.LoginDevicesScreen over the devices view model) and the sign-out (the profile
+     * page's signOut action, AccountActionRef 6). The account security page is the settings page's
+     * own (its nickname row opens ProfileScreens.AccountSheet). The profile view model is the
+     * activity's one that the settings page below shares (a second instance would take WeChat's pay
+     * answers from the settings page's purchase); the devices view model comes from the component's
+     * view-model factory (ViewModelFactory, as FlagRegistry.viewModel builds them), remembered here.
      */
     private static void AccountPages(m2.r_2 c) {
         c.startReplaceGroup(1266040371);
@@ -790,60 +789,7 @@ public final class AppRootKt {
             c.endReplaceGroup();
             return;
         }
-        if ("management".equals(page.getValue())) {
-            c.startReplaceGroup(-1593072213);
-            app.membership.AccountDeletionUiState deletion = ((app.membership.ProfileUiState)
-                    io.sentry.config.StateCollectorKt.collectAsState(membership.uiState, c).getValue()).accountDeletion;
-            app.membership2.ProfileScreens.AccountManagementScreen(deletion.isSubmitting, back,
-                    new app.attachment.AccountActionRef(membership, 7), c, 0);
-            app.membership2.MembershipScreens.replyLinks(deletion, new app.attachment.AccountActionRef(membership, 8),
-                    new app.handoff.ActionFunctionRef(membership, 16), new app.attachment.AccountActionRef(membership, 9),
-                    new app.attachment.AccountActionRef(membership, 10), c, 0);
-            c.endReplaceGroup();
-            c.endReplaceGroup();
-            return;
-        }
-        if ("security".equals(page.getValue())) {
-            c.startReplaceGroup(-1593072212);
-            app.membership.ProfileUiState profile = (app.membership.ProfileUiState)
-                    io.sentry.config.StateCollectorKt.collectAsState(membership.uiState, c).getValue();
-            String name = profile.displayName == null ? "" : profile.displayName;
-            String phone = profile.phoneNumber == null ? "" : profile.phoneNumber;
-            jl.a_2 none = () -> Unit.INSTANCE;
-            jl.a_2 devicesPage = () -> {
-                page.setValue("devices");
-                return Unit.INSTANCE;
-            };
-            jl.a_2 managementPage = () -> {
-                page.setValue("management");
-                return Unit.INSTANCE;
-            };
-            // As the first-commit section passes them: the password row opens the password sheet
-            // (action 13), then the account management and devices pages.
-            app.membership2.ProfileScreens.AccountSecurityScreen(profile.editProfile, name, name, phone, "", "", true,
-                    false, null, profile.phonePassword, false, back, none,
-                    new app.handoff.ActionFunctionRef(membership, 15), none, none,
-                    new app.attachment.AccountActionRef(membership, 13), null, managementPage, devicesPage, none, c, 0);
-            if (profile.phonePassword.isSheetVisible) {
-                // The password sheet over the page, on the view model's actions as the settings
-                // page passes them: close 14, current and new password 17 and 18, submit 15.
-                app.membership2.MembershipScreens.showStatusBanner(profile.phonePassword,
-                        () -> new app.attachment.AccountActionRef(membership, 14).invoke(),
-                        value -> new app.handoff.ActionFunctionRef(membership, 17).invoke(value),
-                        value -> new app.handoff.ActionFunctionRef(membership, 18).invoke(value),
-                        () -> new app.attachment.AccountActionRef(membership, 15).invoke(), c, 0);
-            }
-            c.endReplaceGroup();
-            c.endReplaceGroup();
-            return;
-        }
         c.startReplaceGroup(-1208366372);
-        g2.w6_2.b(context.getString(com.bravitro.android.R.string.settings_account_security), f1.p_2.n(a3.q_2.a, true, null,
-                null, (Function0) () -> {
-                    new app.attachment.AccountActionRef(membership, 4).invoke();
-                    page.setValue("security");
-                    return Unit.INSTANCE;
-                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.profile_devices_title), f1.p_2.n(a3.q_2.a, true, null, null,
                 (Function0) () -> {
                     page.setValue("devices");

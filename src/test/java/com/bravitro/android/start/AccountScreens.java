@@ -44,6 +44,19 @@ final class AccountScreens {
         waitFor(run, () -> run.screen().find(run.text(R.string.auth_sign_out)) != null);
     }
 
+    /** Signs in, then opens the account security page from the settings page's nickname row. */
+    static StartRun security(StartRun run) {
+        signIn(run);
+        assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.profile_nickname)));
+        waitFor(run, () -> run.screen().find(run.text(R.string.settings_account_security)) != null);
+        return run;
+    }
+
+    /** The account sheet over the settings page (its rows share labels with the page's own rows). */
+    static screentree.ScreenNode sheet(StartRun run) {
+        return run.screen().findAll("sheet").get(0);
+    }
+
     /** The same account signed in on another device (a plain client of the server stand-in). */
     static void signInElsewhere(StartRun run, String deviceKind, String model) throws java.io.IOException {
         post(run, "auth/phone-number/send-otp", "{\"phoneNumber\":\"+86" + PHONE + "\"}", deviceKind, model);
