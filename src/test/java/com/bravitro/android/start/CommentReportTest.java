@@ -47,20 +47,32 @@ public class CommentReportTest {
         StartRun run = new StartRun().consented();
         com.bravitro.android.data.auth.AccountStack reader =
                 new com.bravitro.android.data.auth.AccountStack(run.app, run.server, "device-r");
-        com.bravitro.android.data.auth.AccountStack author = authorPhone.equals(phone) ? reader
-                : new com.bravitro.android.data.auth.AccountStack(run.app, run.server, "device-o");
-        author.signIn(authorPhone);
-        okhttp3.Request post = new okhttp3.Request.Builder().url(run.server.baseUrl() + "comments")
+        String token;
+        if (authorPhone.equals(phone)) {
+            token = reader.signIn(phone).token;
+        } else {
+            // The author signs in on another device: its session is not stored in this app.
+            com.bravitro.android.data.auth.AuthRepository author =
+                    new com.bravitro.android.data.auth.AccountStack(run.app, run.server, "device-o").getRepository();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> author.sendOtp("+86" + authorPhone, false, continuation));
+                token = ((com.bravitro.android.data.auth.AuthSession) kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> author.verifyOtp("+86" + authorPhone,
+                                run.server.latestOtp(authorPhone), false, continuation))).token;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            reader.signIn(phone);
+        }
+        okhttp3.Request post = new okhttp3.Request.Builder().url(run.server.baseUrl() + "comments").header("Authorization", "Bearer " + token)
                 .post(okhttp3.RequestBody.create("{\"target_kind\":\"course_pack\",\"course_id\":\"course_functions\","
                         + "\"content\":\"" + comment + "\"}", okhttp3.MediaType.get("application/json")))
                 .build();
-        try (okhttp3.Response response = author.getRetrofit().callFactory().newCall(post).execute()) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(post).execute()) {
             assertTrue(response.isSuccessful());
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
-        }
-        if (author != reader) {
-            reader.signIn(phone);
         }
         run.launch(null);
         assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.sidebar_courses)));
