@@ -100,7 +100,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
      * Case 2 stores the second counter in stateC and the second mutable state in stateB, the
      * reverse of the parameter order. create and invoke depend on exactly this placement.
      */
-    public WorkspaceEffect(ChatResourceEntry chatResourceEntry, boolean z, ChatViewModel2 chatViewModel2, CounterState2 counterState2, MutableState mutableState, CounterState2 counterState22, MutableState mutableState2, Continuation continuation) {
+    public WorkspaceEffect(ChatResourceEntry chatResourceEntry, boolean z, ChatViewModel2 chatViewModel2, Counter2 counterState2, MutableState mutableState, Counter2 counterState22, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.primary = chatResourceEntry;
@@ -165,7 +165,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
             case 2: {
                 CoroutineScope2 coroutineScope3 = (CoroutineScope2) obj;
                 Continuation continuation3 = (Continuation) obj2;
-                WorkspaceEffect workspaceEffect3 = new WorkspaceEffect((ChatResourceEntry) primary, flag, (ChatViewModel2) secondary, (CounterState2) holder, (MutableState) stateA, (CounterState2) stateC, (MutableState) stateB, continuation3);
+                WorkspaceEffect workspaceEffect3 = new WorkspaceEffect((ChatResourceEntry) primary, flag, (ChatViewModel2) secondary, (Counter2) holder, (MutableState) stateA, (Counter2) stateC, (MutableState) stateB, continuation3);
                 Unit unit3 = Unit.INSTANCE;
                 workspaceEffect3.invokeSuspend(unit3);
                 return unit3;
@@ -187,7 +187,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
             case 1:
                 return new WorkspaceEffect((ChatComposerEditingState) primary, flag, (NotebookPageManager) secondary, (CounterState2) holder, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, continuation);
             case 2:
-                return new WorkspaceEffect((ChatResourceEntry) primary, flag, (ChatViewModel2) secondary, (CounterState2) holder, (MutableState) stateA, (CounterState2) stateC, (MutableState) stateB, continuation);
+                return new WorkspaceEffect((ChatResourceEntry) primary, flag, (ChatViewModel2) secondary, (Counter2) holder, (MutableState) stateA, (Counter2) stateC, (MutableState) stateB, continuation);
             default:
                 return new WorkspaceEffect((ArtifactCache) stateA, (List) holder, (List) stateB, (ChatThreadFeed) primary, flag, (List) secondary, (String) stateC, continuation);
         }
@@ -270,8 +270,8 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                CounterState2 consumedCounter = (CounterState2) stateC;
-                CounterState2 versionCounter = (CounterState2) holder;
+                Counter2 consumedCounter = (Counter2) stateC;
+                Counter2 versionCounter = (Counter2) holder;
                 ResultUtils.throwOnFailure(obj);
                 ChatResourceEntry entry = (ChatResourceEntry) primary;
                 if (entry != null) {
@@ -302,7 +302,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                             }
                             // With a thread open, the context travels with submit, and it is also
                             // sent directly only when there is no pending id.
-                            if (((ChatUiState) uiState.getValue()).threadId != null) {
+                            if (((app.chat5.ChatUiState) uiState.getValue()).getActiveThreadId() != null) {
                                 viewModel.submit(null, false, null, context);
                                 if (context != null && viewModel.pendingId == null) {
                                     sender.send(context);
@@ -311,7 +311,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                                 // With no thread, a plain submit is made outside the presentation
                                 // destination. Inside it, the pending thread is reloaded instead,
                                 // if there is one.
-                                if (!Checks.areEqual(((ChatUiState) uiState.getValue()).destination, PresentationDestination.INSTANCE)) {
+                                if (((app.chat5.ChatUiState) uiState.getValue()).getPresentationDestination() != null) {
                                     viewModel.submit(null, false, null, null);
                                 } else {
                                     String pendingId = viewModel.pendingId;

@@ -19,8 +19,6 @@ import app.animation.m4_2;
 
 import e6.y_2;
 
-import jl.p_2;
-
 import continuation.a1_2;
 import continuation.l_2;
 import continuation.m_2;
@@ -106,8 +104,7 @@ public abstract class LoadingScreens {
                 rememberedEffect = new SuspendActions(context, mutableState, resultLauncher, null, 12);
                 composerImpl.n0(rememberedEffect);
             }
-            p_2 effect = (p_2) rememberedEffect;
-            m2.s_2.i(b0_2.a, effect, composerImpl);
+            m2.s_2.i(b0_2.a, rememberedEffect, composerImpl);
             // When hidden, this path registers restart lambda 13 and returns early, skipping the
             // registration of 14 at the end.
             if (!(Boolean) mutableState.getValue()) {

@@ -87,6 +87,21 @@ public final class AppRootKt {
         continuation.CounterState sessionCounter = (continuation.CounterState) remember(c, new continuation.CounterState(0));
         continuation.CounterState draftCounter = (continuation.CounterState) remember(c, new continuation.CounterState(0));
         continuation.CounterState officialCounter = (continuation.CounterState) remember(c, new continuation.CounterState(0));
+        // The study content's ask-AI (openResourceInNewChat, ResourceChatLauncher): the numbered
+        // resource entry it records, which the Chat tab takes, and its loading, error and result.
+        m2.a1_2 chatResource = remember(c, null);
+        m2.a1_2 resourceLoading = remember(c, null);
+        m2.a1_2 resourceError = remember(c, Boolean.FALSE);
+        m2.a1_2 resourceResult = remember(c, null);
+        m2.a1_2 resourceShown = remember(c, Boolean.FALSE);
+        Object resourceIds = c.rememberedValue();
+        if (resourceIds == m2.l_2.a) {
+            resourceIds = new continuation.Counter2(0L);
+            c.updateRememberedValue(resourceIds);
+        }
+        ResourceChatLauncher openResourceInNewChat = new ResourceChatLauncher(resourceLoading, resourceError, resourceResult,
+                (continuation.Counter2) resourceIds, chatResource, navigation, resourceShown, commentState, replyState,
+                attachmentState, draftState, false, flagState);
         continuation.ComposerUtils.SideEffect((functions.NoArgFunction) () -> onContentReady.invoke(), c);
         Context context = (Context) c.j(a4.v0_2.b);
         app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
@@ -142,7 +157,7 @@ public final class AppRootKt {
             } else if (current == MainTab.Capture) {
                 CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component, inner);
             } else {
-                ChatTab(isTablet, widthClass, inner);
+                ChatTab(isTablet, widthClass, chatResource, inner);
             }
             inner.endReplaceGroup();
             // The study surface as the lost chat host (ChatFullScreenContent) reports it: the chat home
@@ -157,6 +172,22 @@ public final class AppRootKt {
                     knowledgePointId.setValue(null);
                     return Unit.INSTANCE;
                 }, inner);
+                // The point's ask-AI: the question goes to the knowledge section's ask function
+                // (AttachmentReferenceFunction kind 2, as InputFieldBlock hands it), whose request
+                // openResourceInNewChat takes to the Chat tab.
+                m2.a1_2 question = remember(inner, "");
+                screenwidgets.Inputs.textField(inner, question.getValue(), (Function1) value -> {
+                    question.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, (Function2) (labelComposer, labelChanged) -> {
+                    screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.chat_ask_xixi), null);
+                    return Unit.INSTANCE;
+                }, null, null, null, null);
+                g2.w6_2.b(context.getString(com.bravitro.android.R.string.chat_ask_about_knowledge), f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
+                    new app.knowledge.AttachmentReferenceFunction(2, pointId, null, openResourceInNewChat).b(question.getValue());
+                    knowledgePointId.setValue(null);
+                    return Unit.INSTANCE;
+                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             inner.endReplaceGroup();
             // A handoff link's session (MainActivity leaves its id in the handoff open-request store):
@@ -191,12 +222,16 @@ public final class AppRootKt {
      * with its copy, branch and usage actions, and a failed send with its retry. Below the composer:
      * a side question on the last answer, the usage and side answer shown, the model picker and
      * thinking level, then the conversation list as the sidebar has it (new chat, search, each
-     * thread opening itself) and the open thread's rename, pin and delete.
+     * thread opening itself) and the open thread's rename, pin and delete. A study resource's ask-AI
+     * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat.
      */
-    private static void ChatTab(boolean isTablet, int widthClass, m2.r_2 c) {
+    private static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
+        // The rate-the-app prompt (first-commit LoadingScreens.ResumeScreen; its host is lost) opens
+        // when the chat's review signal comes (ReviewPrompt.reviewEvents).
+        app.settings.LoadingScreens.ResumeScreen(m2.s_2.Q(1), (continuation.m_2) c);
         Object remembered = c.rememberedValue();
         if (remembered == m2.l_2.a) {
             remembered = new app.chat5.ChatDisplayFunction(21).invoke(
@@ -204,6 +239,22 @@ public final class AppRootKt {
             c.updateRememberedValue(remembered);
         }
         app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) remembered;
+        // A study resource's ask-AI entry (the root's openResourceInNewChat records it): the
+        // first-commit workspace effect (kind 2) takes each new entry once and asks its question.
+        Object resourceVersions = c.rememberedValue();
+        if (resourceVersions == m2.l_2.a) {
+            resourceVersions = new continuation.Counter2(0L);
+            c.updateRememberedValue(resourceVersions);
+        }
+        Object resourcesTaken = c.rememberedValue();
+        if (resourcesTaken == m2.l_2.a) {
+            resourcesTaken = new continuation.Counter2(0L);
+            c.updateRememberedValue(resourcesTaken);
+        }
+        m2.a1_2 lastResource = remember(c, null);
+        Object resourceEntry = chatResource.getValue();
+        m2.s_2.i(resourceEntry, new app.membership2.WorkspaceEffect((app.chat3.ChatResourceEntry) resourceEntry, true, viewModel,
+                (continuation.Counter2) resourceVersions, chatResource, (continuation.Counter2) resourcesTaken, lastResource, null), c);
         // The usage details of an answer (UsageScreens) come from their own view model over the
         // component's usage repository.
         Object usageHolder = c.rememberedValue();

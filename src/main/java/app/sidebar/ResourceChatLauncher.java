@@ -16,7 +16,7 @@ public final class ResourceChatLauncher extends kl.i_2 implements Function1 {
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState resultState;
-    public final CounterState2 idCounter;
+    public final Counter2 idCounter;
     public final MutableState chatState;
     public final MutableState stateHolder;
     public final MutableState isShownState;
@@ -27,7 +27,7 @@ public final class ResourceChatLauncher extends kl.i_2 implements Function1 {
     public final boolean isAutoOpen;
     public final MutableState chatRequestState;
 
-    public ResourceChatLauncher(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CounterState2 counterState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, boolean z, MutableState mutableState11) {
+    public ResourceChatLauncher(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Counter2 counterState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, boolean z, MutableState mutableState11) {
         // The name and signature passed to super describe the referenced function's parameters, in
         // the same order as this constructor. They must be changed whenever that list changes.
         super(1, kl.j_2.class, "openResourceInNewChat", "XixiApp_wt0RrIA$openResourceInNewChat(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Lcom/bravitro/android/chatcomponents/ui/ChatResourceAskAIRequest;)V", 0);
