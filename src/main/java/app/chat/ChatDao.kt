@@ -37,12 +37,16 @@ class ChatDao(private val db: SQLiteDatabase) {
     private val counter = AtomicLong(0L)
 
     // Inside a transaction this thread holds the connection: the block runs here, since another thread would wait on it for ever.
+    // The blocks take their own lock, not the database object: SQLiteDatabase locks itself briefly on every call, so a
+    // transaction of another thread (Room's) could not end while a block held it waiting for that transaction's connection.
     private suspend fun <R> io(block: SQLiteDatabase.() -> R): R =
-        if (db.isDbLockedByCurrentThread) db.block() else withContext(Dispatchers.IO) { synchronized(db) { db.block() } }
+        if (db.isDbLockedByCurrentThread) db.block() else withContext(Dispatchers.IO) { synchronized(lock) { db.block() } }
+
+    private val lock = Any()
 
     /** Runs [block] in one transaction; the handle is what getPendingOperation and friends take. */
     /** Runs a Room-style query block (one that reads a connection, e.g. ChatStoreOperation) on this DAO's database. */
-    fun query(block: jl.l_2): Any? = synchronized(db) { block.invoke(ga.AndroidSQLiteConnection(db)) }
+    fun query(block: jl.l_2): Any? = synchronized(lock) { block.invoke(ga.AndroidSQLiteConnection(db)) }
 
     suspend fun <R> runInTransaction(readOnly: Boolean, block: suspend (CoroutineScopeHolder) -> R): R {
         val holder = CoroutineScopeHolder(this, readOnly)

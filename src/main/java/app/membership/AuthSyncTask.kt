@@ -17,9 +17,9 @@ class AuthSyncTask(
     override suspend fun run(receiver: Any?): Any? {
     when (kind) {
             1 -> {
-                // Raises hasLoaded and clears any old error before the fetch; the finally block
+                // Raises isRefreshing and clears any old error before the fetch; the finally block
                 // lowers it again.
-                viewModel.stateFlow.update { it.copy(hasLoaded = true, errorMessage = null) }
+                viewModel.stateFlow.update { it.copy(isRefreshing = true, errorMessage = null) }
                 try {
                     val page = viewModel.authRepository.fetchOfficialMessages(null)
                     // The user may have switched or signed out during the fetch, so results apply
@@ -43,7 +43,7 @@ class AuthSyncTask(
                     }
                 } finally {
                     if (viewModel.isCurrentUser(userId)) {
-                        viewModel.stateFlow.update { it.copy(hasLoaded = false) }
+                        viewModel.stateFlow.update { it.copy(isRefreshing = false) }
                     }
                 }
             }

@@ -73,7 +73,7 @@ class AuthViewModel(
         // A reload is dropped while one is still active, so at most one sync job runs at a time.
         if (syncJob?.isActive == true) return
         syncJob = viewModelScope.launch {
-            stateFlow.update { it.copy(hasLoaded = true, errorMessage = null) }
+            stateFlow.update { it.copy(isRefreshing = true, errorMessage = null) }
             try {
                 val page = authRepository.fetchOfficialMessages(cursor = null)
                 if (isCurrentUser(userId)) {
@@ -91,10 +91,10 @@ class AuthViewModel(
                     stateFlow.update { it.copy(errorMessage = message) }
                 }
             } finally {
-                // Only the current account's state clears hasLoaded; a stale job leaves the newer
+                // Only the current account's state clears isRefreshing; a stale job leaves the newer
                 // account's state alone.
                 if (isCurrentUser(userId)) {
-                    stateFlow.update { it.copy(hasLoaded = false) }
+                    stateFlow.update { it.copy(isRefreshing = false) }
                 }
             }
         }

@@ -1051,7 +1051,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                 // Marks all notifications as read, then refreshes the thread.
                 val threadKey = capturedJ as String?
                 val viewModel = this.capturedH as NotificationsViewModel
-                val scope = this.capturedF as CoroutineScope?
+                val scope = this.capturedF as kotlinx.coroutines.CoroutineScope?
                 val state = this.label
                 var outcome: Any? = null
                 var finished = false

@@ -8,7 +8,7 @@ package app.membership2;
 public final class DataHolder {
     public jl.l_2 onSelect;
     /** Whether a message's open target can be opened (ActionHandler kind 3), read by the caption as canOpen. */
-    public jl.l_2 canOpen;
+    public kotlin.jvm.functions.Function1 canOpen;
     public jl.l_2 onDelete;
     public functions.Function2 onItemClick;
     public jl.l_2 onStateChange;

@@ -4898,7 +4898,7 @@ public abstract class MembershipScreens {
                     // The caption becomes clickable only when dataHolder.canOpen accepts the
                     // target. Otherwise function0 stays null and the text is shown without the
                     // icon.
-                    if ((Boolean) ((jl.l_2) dataHolder.canOpen).b(openAppInstruction)) {
+                    if ((Boolean) dataHolder.canOpen.invoke(openAppInstruction)) {
                         composerImpl.d0(839913803);
                         // The click handler is rebuilt whenever dataHolder or the target changes,
                         // so it never opens a stale target.
@@ -4996,7 +4996,7 @@ public abstract class MembershipScreens {
                 selectCache = new ActionHandler(3, content, rowContent);
                 impl.updateRememberedValue(selectCache);
             }
-            jl.l_2 onContentUpdate = (jl.l_2) selectCache;
+            kotlin.jvm.functions.Function1 onContentUpdate = (kotlin.jvm.functions.Function1) selectCache;
             Object stateCache = impl.rememberedValue();
             if (stateCache == Empty) {
                 stateCache = new StateSetter(titleState, 23);

@@ -88,7 +88,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import jl.Function3;
-import n1.ImageSource;
+import media.ImageSource;
 import n1.LayoutScope;
 import p4.Position;
 import s1.Brush;
