@@ -169,25 +169,11 @@ public final class ProfileSettingsPage {
         ProfileEditUiState edit = state.editProfile;
         if (edit != null && edit.isVisible) {
             m2.r_2 composer = (m2.r_2) W.java(c);
-            androidx.lifecycle.c1_2 owner = h7.a_2.a(composer);
-            app.membership.DeviceViewModel devices = (app.membership.DeviceViewModel) vb.b_2.l0(
-                    kl.y_2.a(app.membership.DeviceViewModel.class), owner, null, fc.b_2.l(owner, composer), null, composer);
+            app.membership.DeviceViewModel devices = devices(composer);
             app.membership.LoginDevicesUiState devicesState = (app.membership.LoginDevicesUiState)
                     io.sentry.config.StateCollectorKt.collectAsState(devices.state, composer).getValue();
             jl.a_2 none = () -> kotlin.Unit.INSTANCE;
-            ComposableContent content = new ComposableContent(() -> {
-                devices.refresh();
-                return kotlin.Unit.INSTANCE;
-            }, none, device -> {
-                devices.signOut((com.bravitro.android.data.auth.LoginDevice) device);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                devices.signOutOthers();
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                devices.clearPrimary();
-                return kotlin.Unit.INSTANCE;
-            }, null);
+            ComposableContent content = devicesContent(devices, none);
             String name = state.displayName == null ? "" : state.displayName;
             ProfileScreens.AccountSheet(edit, name, name, state.phoneNumber == null ? "" : state.phoneNumber, "",
                     state.xixiId == null ? "" : state.xixiId, true, false, null, state.phonePassword,
@@ -209,6 +195,30 @@ public final class ProfileSettingsPage {
                     submitRecharge, toggleRechargeHistory, refreshRechargeOrders, submitRecharge, refreshRechargeOrderStatus,
                     selectRechargeChannel, (continuation.Composer) W.java(c), 0);
         }
+    }
+
+    /** The activity's login-devices view model (one per activity, from its view-model factory). */
+    public static app.membership.DeviceViewModel devices(m2.r_2 composer) {
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(composer);
+        return (app.membership.DeviceViewModel) vb.b_2.l0(kl.y_2.a(app.membership.DeviceViewModel.class), owner, null,
+                fc.b_2.l(owner, composer), null, composer);
+    }
+
+    /** The login devices list's actions over the devices view model: reload, sign one out, the others, the primary. */
+    public static ComposableContent devicesContent(app.membership.DeviceViewModel devices, jl.a_2 onBack) {
+        return new ComposableContent(() -> {
+            devices.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, onBack, device -> {
+            devices.signOut((com.bravitro.android.data.auth.LoginDevice) device);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            devices.signOutOthers();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            devices.clearPrimary();
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     private static void row(Object c, String title, String value, jl.a_2 onClick) {

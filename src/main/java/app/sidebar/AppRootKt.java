@@ -793,8 +793,8 @@ public final class AppRootKt {
      * page's signOut action, AccountActionRef 6). The account security page is the settings page's
      * own (its nickname row opens ProfileScreens.AccountSheet). The profile view model is the
      * activity's one that the settings page below shares (a second instance would take WeChat's pay
-     * answers from the settings page's purchase); the devices view model comes from the component's
-     * view-model factory (ViewModelFactory, as FlagRegistry.viewModel builds them), remembered here.
+     * answers from the settings page's purchase); so is the devices view model, which the account sheet's
+     * devices section uses too (ProfileSettingsPage.devices and devicesContent).
      */
     private static void AccountPages(m2.r_2 c) {
         c.startReplaceGroup(1266040371);
@@ -805,7 +805,6 @@ public final class AppRootKt {
             c.updateRememberedValue(remembered);
         }
         m2.a1_2 page = (m2.a1_2) remembered;
-        app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
         jl.a_2 back = () -> {
             page.setValue(null);
             return Unit.INSTANCE;
@@ -815,27 +814,11 @@ public final class AppRootKt {
                 kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
         if ("devices".equals(page.getValue())) {
             c.startReplaceGroup(-1593072211);
-            Object devicesModel = c.rememberedValue();
-            if (devicesModel == m2.l_2.a) {
-                devicesModel = app.di.ViewModelFactory.create(component, app.membership.DeviceViewModel.class, null);
-                c.updateRememberedValue(devicesModel);
-            }
-            app.membership.DeviceViewModel devices = (app.membership.DeviceViewModel) devicesModel;
+            app.membership.DeviceViewModel devices = app.membership2.ProfileSettingsPage.devices(c);
             app.membership.LoginDevicesUiState state = (app.membership.LoginDevicesUiState)
                     io.sentry.config.StateCollectorKt.collectAsState(devices.state, c).getValue();
-            app.membership2.ProfileScreens.LoginDevicesScreen(state, new app.membership2.ComposableContent(() -> {
-                devices.refresh();
-                return Unit.INSTANCE;
-            }, back, device -> {
-                devices.signOut((com.bravitro.android.data.auth.LoginDevice) device);
-                return Unit.INSTANCE;
-            }, () -> {
-                devices.signOutOthers();
-                return Unit.INSTANCE;
-            }, () -> {
-                devices.clearPrimary();
-                return Unit.INSTANCE;
-            }, null), back, c, 0);
+            app.membership2.ProfileScreens.LoginDevicesScreen(state, app.membership2.ProfileSettingsPage.devicesContent(devices, back),
+                    back, c, 0);
             c.endReplaceGroup();
             c.endReplaceGroup();
             return;
