@@ -16,6 +16,8 @@ public final class FileApi {
     private final byte[] signingKey = new byte[32];
     public final Map<String, StoredFile> byId = new ConcurrentHashMap<>();
     private final Map<String, StoredFile> byKey = new ConcurrentHashMap<>();
+    /** While set, every upload-credentials request is answered with this error (a storage outage that a test stages). */
+    public volatile ApiError credentialsRefusal;
 
     /** An upload: announced by its credentials, holding bytes once the PUT arrived, complete once confirmed. */
     public static final class StoredFile {
@@ -64,6 +66,9 @@ public final class FileApi {
     /** Announces an upload and hands out a signed PUT URL on this server (15 minutes). */
     Map<String, Object> credentials(Call call, String mime, Long size, String sha256, String filename, String purpose) {
         Store.Session session = server.store.requireSession(call);
+        if (credentialsRefusal != null) {
+            throw credentialsRefusal;
+        }
         if (mime == null || size == null || sha256 == null) {
             throw new ApiError(400, "VALIDATION_ERROR", "mime, size and sha256 are required");
         }

@@ -17,9 +17,11 @@ data class PersonalMemoryUiState(
     @JvmField val historyVisible: Boolean = false,
     /** The loaded revision history; null while the history is closed (the sheet then shows none). */
     @JvmField val history: List<PersonalMemoryRevision>? = null,
-    @JvmField val statusMessage: String? = null,
+    @JvmField val status: String? = null,
     @JvmField val errorMessage: String? = null,
 ) {
+    /** The sheet's one message line: a failed request's error, else the last request's status. */
+    @JvmField val statusMessage: String? = errorMessage ?: status
     /** The names the sheet's Java half reads. */
     @JvmField val busy: Boolean = isLoading
     @JvmField val memoryText: String = text

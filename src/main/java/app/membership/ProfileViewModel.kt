@@ -71,7 +71,7 @@ class ProfileViewModel(
             text = document.text,
             automaticEnabled = document.automaticEnabled,
             saved = document,
-            statusMessage = message,
+            status = message,
             errorMessage = null,
         )
 
@@ -84,7 +84,7 @@ class ProfileViewModel(
         val generation = ++requestGeneration
         activeRequest = request
         refreshJob?.cancel()
-        val current = uiState.value.copy(isLoading = false, errorMessage = null, statusMessage = null)
+        val current = uiState.value.copy(isLoading = false, errorMessage = null, status = null)
         uiState.value = current.copy(isLoading = true)
         refreshJob = viewModelScope.launch {
             refreshPersonalMemory(
@@ -126,13 +126,13 @@ class ProfileViewModel(
     fun edit(text: String) = updateInput(text)
 
     fun updateInput(input: String) {
-        uiState.update { it.copy(text = input.take(MAX_MEMORY_LENGTH), statusMessage = null) }
+        uiState.update { it.copy(text = input.take(MAX_MEMORY_LENGTH), status = null) }
     }
 
     fun setAutomatic(enabled: Boolean) = updateToggle(enabled)
 
     fun updateToggle(enabled: Boolean) {
-        uiState.update { it.copy(automaticEnabled = enabled, statusMessage = null) }
+        uiState.update { it.copy(automaticEnabled = enabled, status = null) }
     }
 
     /** Saves the edited text over the saved revision. */
@@ -169,7 +169,7 @@ class ProfileViewModel(
             current.copy(
                 text = saved?.text ?: "",
                 automaticEnabled = saved?.automaticEnabled ?: false,
-                statusMessage = null,
+                status = null,
                 errorMessage = null,
             )
         }

@@ -123,7 +123,7 @@ public final class AuthMethodsContent implements Action3 {
                     onWechatClick = new AttachmentStateAction(wechatState, 15);
                     composer.updateRememberedValue(onWechatClick);
                 }
-                AppComponentsKt.MembershipPlanCard(wechatIcon, secondaryText, 0.0f, strStringResource, null, null, null, strResolveString, null, false, alphaModifier, wechatEnabled, null, null, null, 0.0f, false, (Action0) onWechatClick, composer, 0, 100663296, 249308);
+                AppComponentsKt.MembershipPlanCard(wechatIcon, secondaryText, 0.0f, strStringResource, null, null, null, strResolveString, null, false, alphaModifier, wechatEnabled, null, null, null, 0.0f, false, onWechatClick, composer, 0, 100663296, 249308);
                 composer.end(false);
             }
             AppComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);

@@ -175,8 +175,11 @@ public final class ProfileSettingsPage {
             jl.a_2 none = () -> kotlin.Unit.INSTANCE;
             ComposableContent content = devicesContent(devices, none);
             String name = state.displayName == null ? "" : state.displayName;
-            ProfileScreens.AccountSheet(edit, name, name, state.phoneNumber == null ? "" : state.phoneNumber, "",
-                    state.xixiId == null ? "" : state.xixiId, true, false, null, state.phonePassword,
+            // Where the values arrive (AccountNavGraph): the avatar URL at the profile rows' avatar
+            // (KnowledgeComposable kind 3), the phone number, the WeChat link and its running link at
+            // the sign-in methods (AuthMethodsContent).
+            ProfileScreens.AccountSheet(edit, name, name, state.avatarUrl, state.phoneNumber,
+                    state.xixiId == null ? "" : state.xixiId, state.wechatLinked, state.isLinkingWeChat, null, state.phonePassword,
                     state.accountDeletion.isSubmitting, devicesState, content, dismissEditProfile, pickAvatar, saveDisplayName,
                     none, none, openPhonePassword, none, openAccountDeletion, composer, 0, 0, 0);
         }

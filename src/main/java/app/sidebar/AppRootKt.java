@@ -788,51 +788,22 @@ public final class AppRootKt {
     }
 
     /**
-     * The Profile tab's account pages for a signed-in user: the login devices
-     * (ProfileScreens.LoginDevicesScreen over the devices view model) and the sign-out (the profile
-     * page's signOut action, AccountActionRef 6). The account security page is the settings page's
-     * own (its nickname row opens ProfileScreens.AccountSheet). The profile view model is the
-     * activity's one that the settings page below shares (a second instance would take WeChat's pay
-     * answers from the settings page's purchase); so is the devices view model, which the account sheet's
-     * devices section uses too (ProfileSettingsPage.devices and devicesContent).
+     * The Profile tab's account pages for a signed-in user: the sign-out (the profile page's signOut
+     * action, AccountActionRef 6). The account security page and the login devices are the settings
+     * page's own (its nickname row opens ProfileScreens.AccountSheet, whose devices section runs over
+     * the activity's devices view model). The profile view model is the activity's one that the
+     * settings page below shares (a second instance would take WeChat's pay answers from the settings
+     * page's purchase).
      */
     private static void AccountPages(m2.r_2 c) {
         c.startReplaceGroup(1266040371);
         Context context = (Context) c.j(a4.v0_2.b);
-        Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
-            remembered = m2.s_2.D(null);
-            c.updateRememberedValue(remembered);
-        }
-        m2.a1_2 page = (m2.a1_2) remembered;
-        jl.a_2 back = () -> {
-            page.setValue(null);
-            return Unit.INSTANCE;
-        };
         androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
         app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) vb.b_2.l0(
                 kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
-        if ("devices".equals(page.getValue())) {
-            c.startReplaceGroup(-1593072211);
-            app.membership.DeviceViewModel devices = app.membership2.ProfileSettingsPage.devices(c);
-            app.membership.LoginDevicesUiState state = (app.membership.LoginDevicesUiState)
-                    io.sentry.config.StateCollectorKt.collectAsState(devices.state, c).getValue();
-            app.membership2.ProfileScreens.LoginDevicesScreen(state, app.membership2.ProfileSettingsPage.devicesContent(devices, back),
-                    back, c, 0);
-            c.endReplaceGroup();
-            c.endReplaceGroup();
-            return;
-        }
-        c.startReplaceGroup(-1208366372);
-        g2.w6_2.b(context.getString(com.bravitro.android.R.string.profile_devices_title), f1.p_2.n(a3.q_2.a, true, null, null,
-                (Function0) () -> {
-                    page.setValue("devices");
-                    return Unit.INSTANCE;
-                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.auth_sign_out), f1.p_2.n(a3.q_2.a, true, null, null,
                 new app.attachment.AccountActionRef(membership, 6), 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
-        c.endReplaceGroup();
         c.endReplaceGroup();
     }
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screentree.ScreenNode;
 
-/** A10: the login devices page lists the account's other device; signing it out (confirmed) ends its session. */
+/** A10: the login devices page (the account sheet's devices section) lists the account's other device; signing it out (confirmed) ends its session. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDevicesScreenTest {
     @Test
@@ -19,9 +19,9 @@ public class AccountDevicesScreenTest {
         try (StartRun run = AccountScreens.profile(new StartRun().consented())) {
             AccountScreens.signIn(run);
             AccountScreens.signInElsewhere(run, "tablet", "Tablet B");
-            assertTrue(run.screen().click(run.text(R.string.profile_devices_title)));
+            AccountScreens.devices(run);
             AccountScreens.waitFor(run, () -> run.screen().find("Tablet B") != null);
-            assertTrue(run.screen().click(run.text(R.string.auth_sign_out)));
+            AccountScreens.waitFor(run, () -> AccountScreens.sheet(run).click(run.text(R.string.auth_sign_out)));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.profile_devices_sign_out_confirm_message)) != null);
             ScreenNode dialog = run.screen().findAll("dialog").get(0);
             assertTrue(dialog.toString(), dialog.click(run.text(R.string.auth_sign_out)));

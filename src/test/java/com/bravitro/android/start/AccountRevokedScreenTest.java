@@ -20,7 +20,7 @@ public class AccountRevokedScreenTest {
         try (StartRun run = AccountScreens.profile(new StartRun().consented())) {
             AccountScreens.signIn(run);
             AccountScreens.signInElsewhere(run, "phone", "Phone B");
-            assertTrue(run.screen().click(run.text(R.string.profile_devices_title)));
+            assertTrue(run.screen().click(run.text(R.string.profile_nickname)));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.profile_devices_signed_out_by_other_title)) != null);
             assertTrue(run.screen().dump(), run.screen().find("chat_auth_phone_input") != null);
         }

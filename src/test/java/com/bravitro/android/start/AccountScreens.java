@@ -52,6 +52,13 @@ final class AccountScreens {
         return run;
     }
 
+    /** Opens the login devices page from the account sheet's devices section (the settings page's nickname row opens the sheet). */
+    static void devices(StartRun run) {
+        assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.profile_nickname)));
+        waitFor(run, () -> run.screen().find(run.text(R.string.settings_account_security)) != null);
+        assertTrue(sheet(run).toString(), sheet(run).click(run.text(R.string.profile_devices_title)));
+    }
+
     /** The account sheet over the settings page (its rows share labels with the page's own rows). */
     static screentree.ScreenNode sheet(StartRun run) {
         return run.screen().findAll("sheet").get(0);
@@ -86,5 +93,35 @@ final class AccountScreens {
             }
             StartRun.idle();
         }
+    }
+
+    /**
+     * Picks a small PNG from the account sheet's avatar row: the row starts the picker, which answers
+     * with a content Uri served by the picker's provider (its type) and a registered stream (its bytes).
+     */
+    static void pickAvatar(StartRun run) {
+        android.net.Uri picked = android.net.Uri.parse("content://media/picked/avatar");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(run.app.getContentResolver()).registerInputStream(picked,
+                new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Robolectric.setupContentProvider(ImageProvider.class, "media");
+        assertTrue(sheet(run).toString(), sheet(run).click(run.text(R.string.profile_avatar)));
+        StartRun.idle();
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(run.controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
+        assertTrue(pick != null);
+        activity.receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+    }
+
+    /** The picker's provider as far as the avatar reader asks it: the picked file's type (it opens no files). */
+    static final class ImageProvider extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 }
