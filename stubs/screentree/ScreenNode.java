@@ -17,6 +17,8 @@ public final class ScreenNode {
     /** Toggle state, field text. */
     public Object value;
     public Consumer<Object> onValueChange;
+    /** A drag over the node (a crop frame's handles): {fromX, fromY, toX, toY} as fractions of its size, or null. */
+    public Consumer<float[]> onDrag;
     public boolean enabled = true;
     public final List<ScreenNode> children = new ArrayList<>();
 
@@ -31,6 +33,7 @@ public final class ScreenNode {
         onLongClick = null;
         value = null;
         onValueChange = null;
+        onDrag = null;
         enabled = true;
     }
 
@@ -66,6 +69,9 @@ public final class ScreenNode {
         }
         if (onLongClick != null) {
             sb.append(" [long-clickable]");
+        }
+        if (onDrag != null) {
+            sb.append(" [draggable]");
         }
         if (!enabled) {
             sb.append(" [disabled]");
@@ -168,6 +174,21 @@ public final class ScreenNode {
         }
         for (ScreenNode child : children) {
             if (child.type(labelOrText, newValue)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drags over the first enabled draggable node whose text contains the given text, from one point to another
+     *  (fractions of the node's width and height); false when there is none. */
+    public boolean drag(String needle, float fromX, float fromY, float toX, float toY) {
+        if (text != null && text.contains(needle) && onDrag != null && enabled) {
+            onDrag.accept(new float[]{fromX, fromY, toX, toY});
+            return true;
+        }
+        for (ScreenNode child : children) {
+            if (child.drag(needle, fromX, fromY, toX, toY)) {
                 return true;
             }
         }

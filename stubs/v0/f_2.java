@@ -2,6 +2,12 @@
 package v0;
 
 public class f_2 {
+    /**
+     * What the machine's camera sees: null (the default) when the machine has no camera; a test that
+     * stands a camera in sets the frame it shows (PreviewView.getBitmap answers it once bound).
+     */
+    public static volatile android.graphics.Bitmap scene;
+
     public final e_2 a;
 
     public f_2() {
@@ -14,10 +20,14 @@ public class f_2 {
     }
 
     /**
-     * bindToLifecycle(lifecycleOwner, cameraSelector, useCases...): the machine has no camera, so like the library on a
-     * device without one it fails with IllegalArgumentException and binds nothing.
+     * bindToLifecycle(lifecycleOwner, cameraSelector, useCases...): with no camera (no scene), like the library on a
+     * device without one it fails with IllegalArgumentException and binds nothing; with one it answers the bound camera.
      */
     public androidx.camera.core.Camera a(androidx.lifecycle.LifecycleOwner lifecycleOwner, a0.v_2 cameraSelector, Object... useCases) {
-        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        if (scene == null) {
+            throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        }
+        return new androidx.camera.core.Camera() {
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.view.PreviewView (minified w0.i_2): a plain FrameLayout; no camera streams into it, so it has no preview frame.
+// Stand-in for androidx.camera.view.PreviewView (minified w0.i_2): a plain FrameLayout; its preview frame is what the camera stand-in sees.
 package w0;
 
 import android.content.Context;
@@ -36,8 +36,9 @@ public class i_2 extends android.widget.FrameLayout {
         return surfaceProvider;
     }
 
-    /** getBitmap(): the current preview frame, null while nothing is streaming (always, here). */
+    /** getBitmap(): the current preview frame: what the camera stand-in sees (v0.f_2.scene), null with no camera. */
     public Bitmap getBitmap() {
-        return null;
+        Bitmap scene = v0.f_2.scene;
+        return scene == null ? null : scene.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.bravitro.android.R
 import strings.Strings
 
-private class CameraInitTask(
+internal class CameraInitTask(
     private val enabled: Boolean,
     private val resultState: MutableState<v0.f_2?>,
     private val previewState: MutableState<a0.o0_2?>,

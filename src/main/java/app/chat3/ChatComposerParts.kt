@@ -270,21 +270,48 @@ class g2_2(vararg values: Any?) : suspend (vl.z_2) -> Unit {
 }
 
 /**
- * The camera panel's preview effect (ChatUiKt's camera panel): the camera stand-in has no preview to
- * bind, so nothing is bound.
+ * The camera panel's preview effect (ChatUiKt's camera panel): binds the camera for the panel's
+ * values in the order it hands them (CameraInitTask); the last value is the completion.
  */
-@Suppress("UNUSED_PARAMETER")
-class h5(vararg values: Any?) : suspend (vl.z_2) -> Unit {
-    override suspend fun invoke(scope: vl.z_2) {}
+@Suppress("UNCHECKED_CAST")
+class h5(private vararg val values: Any?) : suspend (vl.z_2) -> Unit {
+    override suspend fun invoke(scope: vl.z_2) {
+        val v = values
+        CameraInitTask(
+            v[0] as Boolean, v[1] as androidx.compose.runtime.MutableState<v0.f_2?>,
+            v[2] as androidx.compose.runtime.MutableState<a0.o0_2?>, v[3] as androidx.compose.runtime.MutableState<Any?>,
+            v[4] as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
+            v[5] as androidx.compose.runtime.MutableState<ChatPhotoCropRect>, v[6] as androidx.compose.runtime.MutableState<Any?>,
+            v[7] as androidx.compose.runtime.MutableState<Any?>, v[8] as androidx.compose.runtime.MutableState<Boolean>,
+            v[9] as androidx.compose.runtime.MutableState<String?>, v[10] as androidx.compose.runtime.MutableState<String?>,
+            v[11] as androidx.compose.runtime.MutableState<Boolean>, v[12] as androidx.compose.runtime.MutableState<Boolean>,
+            v[13] as android.content.Context, v[14] as w0.i_2, v[15] as androidx.compose.runtime.MutableState<FlashMode>,
+            v[16] as androidx.lifecycle.LifecycleOwner,
+        ).invoke()
+    }
 }
 
 /**
  * The camera panel's surface content (ChatUiKt's camera panel, composed as (composer, changed)): the
- * camera stand-in shows no preview, so the surface stays empty.
+ * panel's screen (ChatScreenContent2) over the values the panel hands it, in its order; the height
+ * callback and the photo callback are handed on as they are.
  */
-@Suppress("UNUSED_PARAMETER")
-class e5_2(vararg values: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+@Suppress("UNCHECKED_CAST")
+class e5_2(private vararg val values: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val v = values
+        val onResult = v[6] as (Any?) -> Any?
+        val onCaptured = v[14] as (Any?, Any?) -> Any?
+        return ChatScreenContent2(
+            v[0] as Boolean, v[1] as ChatCameraPanelColors, v[2] as ChatColorTokens, v[3] as Float, v[4] as Float?,
+            v[5] as w4.c_2, jl.l_2 { onResult(it) }, v[7] as Float, v[8] as Float, v[9] as Float,
+            v[10] as android.content.Context, v[11] as Boolean, v[12] as Boolean, v[13] as vl.z_2,
+            jl.p_2 { image, mode -> onCaptured(image, mode) }, v[15] as m2.a1_2, v[16] as m2.a1_2, v[17] as m2.a1_2,
+            v[18] as m2.a1_2, v[19] as m2.y0_2, v[20] as m2.a1_2, v[21] as m2.a1_2, v[22] as m2.a1_2, v[23] as w0.i_2,
+            v[24] as m2.a1_2, v[25] as m2.a1_2, v[26] as m2.a1_2, v[27] as java.util.concurrent.ExecutorService,
+            v[28] as app.scroll.OrientationState, v[29] as m2.a1_2, v[30] as m2.a1_2, v[31] as m2.a1_2,
+        ).h(composer, changed)
+    }
 }
 
 /**

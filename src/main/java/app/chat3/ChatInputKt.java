@@ -887,12 +887,30 @@ public final class ChatInputKt {
 
     /**
      * The photo being edited in the chat's photo panel (ChatScreenContent2): an image node of the
-     * bitmap under the modifier. The crop frame, rotation and crop callback are not drawn by the plain
-     * tree.
+     * bitmap under the modifier, the crop area, with the crop frame as its value. While editable, a
+     * drag from near a corner of the frame moves that corner (kept inside the photo and apart from
+     * the opposite corner) and hands the new frame to onCropChange.
      */
     public static void photoPreview(android.graphics.Bitmap bitmap, ChatPhotoCropRect cropRect, int rotation, boolean compact,
             boolean editable, jl.l_2 onCropChange, a3.t_2 modifier, m2.r_2 composer, int changed) {
-        screenwidgets.W.node(composer, "image", modifier, null, null);
+        screenwidgets.W.node(composer, "image", modifier, node -> {
+            node.text = strings.Strings.get(com.bravitro.android.R.string.chat_crop_area_a11y);
+            node.value = cropRect;
+            if (editable) {
+                node.onDrag = drag -> {
+                    boolean right = Math.abs(drag[0] - cropRect.right) < Math.abs(drag[0] - cropRect.left);
+                    boolean bottom = Math.abs(drag[1] - cropRect.bottom) < Math.abs(drag[1] - cropRect.top);
+                    float dx = drag[2] - drag[0];
+                    float dy = drag[3] - drag[1];
+                    float min = 0.05f;
+                    float left = right ? cropRect.left : Math.max(0f, Math.min(cropRect.left + dx, cropRect.right - min));
+                    float top = bottom ? cropRect.top : Math.max(0f, Math.min(cropRect.top + dy, cropRect.bottom - min));
+                    float newRight = right ? Math.min(1f, Math.max(cropRect.right + dx, cropRect.left + min)) : cropRect.right;
+                    float newBottom = bottom ? Math.min(1f, Math.max(cropRect.bottom + dy, cropRect.top + min)) : cropRect.bottom;
+                    onCropChange.invoke(new ChatPhotoCropRect(left, top, newRight, newBottom));
+                };
+            }
+        }, null);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import com.bravitro.android.R
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -799,11 +800,13 @@ fun tryCaptureImage(
             // rejected by the guard above.
             savingState.value = true
             actionState.value = action
-            vl.c0_2.A(
-                scope, null, null,
-                ei.xb_2(bitmap, crop, context, onCaptured, action, errorState, savingState, actionState, scope, null),
-                3,
+            // The save block (chat.ChatButtonUpdateBlock, case 1) cuts the photo to the crop and hands it on.
+            val save = chat.ChatButtonUpdateBlock(
+                1, arrayOf(bitmap, crop, context, onCaptured, action, errorState, savingState, actionState, scope),
             )
+            vl.c0_2.A(scope, null, null, { _: Any?, continuation: Any? ->
+                (suspend { save(null) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+            }, 3)
         }
     }
 }
@@ -1688,13 +1691,13 @@ fun cameraCapturePanel(
             showControlsValue = true
         }
         val cameraColors = if (h3.g0_2.u((comp.j(g2.b1_2.a) as g2.a1_2).n) < 0.5f) {
-            CameraColors(
+            ChatCameraPanelColors(
                 h3.g0_2.e(4278190080L), h3.g0_2.e(4294967295L), h3.g0_2.e(4278914579L),
                 h3.g0_2.e(4294967295L), h3.g0_2.e(4283333877L), h3.g0_2.e(4294967295L), h3.g0_2.e(4280756010L),
                 h3.g0_2.e(4294967295L), h3.g0_2.e(3657433087L), h3.g0_2.e(3438834033L), h3.g0_2.e(4294967295L),
             )
         } else {
-            CameraColors(
+            ChatCameraPanelColors(
                 h3.g0_2.e(4278190080L), h3.g0_2.e(4294967295L), h3.g0_2.e(4278914579L),
                 h3.g0_2.e(4294967295L), h3.g0_2.e(4283333877L), h3.g0_2.e(4294967295L), h3.g0_2.e(4293257195L),
                 h3.g0_2.e(4278914579L), h3.g0_2.e(3657433087L), h3.g0_2.e(3438232644L), h3.g0_2.e(4294967295L),
@@ -1844,7 +1847,7 @@ fun cameraCapturePanel(
         val base = a3.q_2.a
         // Full screen fills both dimensions; otherwise only the width is filled.
         val panelModifier = modifier.c(if (fullScreenValue) l1.g2_2.e(base, 1f) else l1.g2_2.g(base, 1f))
-        val background = if (fullScreenValue) cameraColors.background else h3.w_2.g
+        val background = if (fullScreenValue) cameraColors.screenBackground else h3.w_2.g
         g2.f6_2.a(
             panelModifier, null, background, 0L, 0f, 0f, null,
             u2.d_2.c(

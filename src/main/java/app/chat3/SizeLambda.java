@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.membership3.MembershipUtil;
 import app.units.Density;
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 
 /**
  * Turns a frame into a packed int size. kind 0 puts 0 in the high half and the rounded top in the

@@ -477,6 +477,36 @@ public final class AppRootKt {
             pickImages.a();
             return Unit.INSTANCE;
         });
+        // The composer's attachment menu (first-commit attachmentSourceMenu, closed while the camera is
+        // open): a photo taken in the camera panel (cameraCapturePanel) and cut to its crop joins the
+        // images; the panel's send sends it with the typed text at once.
+        m2.a1_2 cameraOpen = remember(c, Boolean.FALSE);
+        c.startReplaceGroup(Boolean.TRUE.equals(cameraOpen.getValue()) ? 1 : 0);
+        if (!Boolean.TRUE.equals(cameraOpen.getValue())) {
+            app.chat3.ChatUiKt.attachmentSourceMenu(context.getPackageManager().hasSystemFeature("android.hardware.camera.any"), true,
+                    (Function0) () -> {
+                        pickImages.a();
+                        return Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        cameraOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        } else {
+            m2.a1_2 draftText = (m2.a1_2) draft;
+            app.chat3.ChatUiKt.cameraCapturePanel(a3.q_2.a, true, 420f, 0f, null, (Function1) height -> Unit.INSTANCE,
+                    state.isSending(), false, true, (Function2) (image, mode) -> {
+                        List<Object> images = new java.util.ArrayList<>((List) attached.getValue());
+                        images.add(image);
+                        attached.setValue(images);
+                        cameraOpen.setValue(Boolean.FALSE);
+                        if (mode == app.chat3.DraftSendMode.Send
+                                && onSend.invoke(draftText.getValue()) == app.chat2.SendAccepted.INSTANCE) {
+                            draftText.setValue("");
+                        }
+                        return Boolean.TRUE;
+                    }, c, 0, 0);
+        }
+        c.endReplaceGroup();
         for (Object image : (List) attached.getValue()) {
             text(((app.chat2.ImageResult) image).fileName, c);
         }
