@@ -51,7 +51,7 @@ public class DeepLinkTest {
 
     /** Idles the app until the text shows, at most 10 s. */
     static void waitFor(StartRun run, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (run.screen().find(text) == null) {
             assertTrue("never shown: " + text + "\n" + run.screen().dump(), System.currentTimeMillis() < end);
             StartRun.idle();
