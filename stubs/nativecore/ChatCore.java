@@ -1060,7 +1060,7 @@ public final class ChatCore {
                 "maxDurationMs", VOICE_MAX_MS, "activeSessionId", active, "elapsedMs", elapsed, "allowedActions", allowed,
                 "effects", fenced, "diagnostics", diagnostics,
                 "blockedReason", "failed".equals(phase) && state.get("blockedReason") != null ? state.get("blockedReason") : blocked);
-        return write(map("projection", projection));
+        return write(projection);
     }
 
     static boolean fitsPhase(Map<String, Object> effect, String phase) {

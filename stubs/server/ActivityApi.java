@@ -30,6 +30,8 @@ public final class ActivityApi {
     private final Map<String, Map<String, Object>> reports = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> blocks = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> speechSessions = new ConcurrentHashMap<>();
+    /** The WebSocket relay the issued speech sessions stream to (opened with the first session). */
+    private SpeechRelay speechRelay;
     private final List<Map<String, Object>> courses = new ArrayList<>();
     /** The update notice app/policy hands out (null: none); set with setUpdatePrompt. */
     public volatile Map<String, Object> updatePrompt;
@@ -393,24 +395,42 @@ public final class ActivityApi {
 
     // ---- speech ----
 
-    /** A session for the WebSocket relay (ws://127.0.0.1:PORT/speech/stt/relay/{id}) with its audio and request settings. */
+    /** A session for the WebSocket relay (SpeechRelay: ws://127.0.0.1:RELAYPORT/speech/stt/relay/{id}) with its audio and request settings. */
     private Object speechSession(Call call) {
         Store.Session session = store.requireSession(call);
         Map<String, Object> body = call.obj();
         String id = Store.id("stt");
         String token = Store.id("sttk");
         String expires = Instant.now().plusSeconds(600).toString();
-        speechSessions.put(id, new ConcurrentHashMap<>(Json.obj("id", id, "token", token, "userId", session.userId)));
+        Object rate = body.getOrDefault("sample_rate", 16000);
+        speechSessions.put(id, new ConcurrentHashMap<>(Json.obj("id", id, "token", token, "userId", session.userId, "rate", rate)));
+        synchronized (this) {
+            if (speechRelay == null) {
+                speechRelay = new SpeechRelay(speechSessions);
+            }
+        }
         return Json.obj(
                 "session", Json.obj("id", id, "token", token, "expiresAt", expires),
-                "relay", Json.obj("path", "/speech/stt/relay/" + id, "url", server.baseUrl().replace("http", "ws") + "speech/stt/relay/" + id),
+                "relay", Json.obj("path", SpeechRelay.PATH + id, "url", speechRelay.url(id)),
                 "stt", Json.obj(
                         "user", Json.obj("uid", session.userId),
                         "audio", Json.obj("format", Store.firstNonBlank(Json.str(body, "format"), "pcm"),
-                                "rate", body.getOrDefault("sample_rate", 16000), "bits", body.getOrDefault("bits", 16),
+                                "rate", rate, "bits", body.getOrDefault("bits", 16),
                                 "channel", body.getOrDefault("channel", 1), "codec", Store.firstNonBlank(Json.str(body, "codec"), "raw")),
                         "request", Json.obj("model_name", "local", "result_type", Store.firstNonBlank(Json.str(body, "result_type"), "full"),
                                 "enable_punc", true, "enable_itn", true, "show_utterances", false)));
+    }
+
+    /** The usage reports POST /speech/stt/reports recorded (one per reported session), in no order. */
+    public List<Map<String, Object>> speechReports() {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> speech : speechSessions.values()) {
+            Map<String, Object> report = Json.asObj(speech.get("report"));
+            if (report != null) {
+                found.add(report);
+            }
+        }
+        return found;
     }
 
     private Object speechReport(Call call) {

@@ -122,6 +122,15 @@ public final class Answerer {
         return "示意图：" + shorten(q, 30);
     }
 
+    /** The title of the interactive demo an answer carries when the question asks for one ("互动" / "交互" / "interactive"); null otherwise. */
+    static String interactiveTitle(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("互动") && !q.contains("交互") && !q.toLowerCase(java.util.Locale.ROOT).contains("interactive")) {
+            return null;
+        }
+        return "互动演示：" + shorten(q, 30);
+    }
+
     static String shorten(String text, int max) {
         return text.length() <= max ? text : text.substring(0, max) + "…";
     }

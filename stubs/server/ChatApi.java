@@ -455,6 +455,19 @@ public final class ChatApi {
                     "title", figure, "mimeType", "text/html", "createdAt", Store.now()));
             answer = answer + "\n\n![" + figure + "](xixi-artifact://" + artifactId + ")";
         }
+        // A question that asks for an interactive demo gets an interactive attachment: an artifact whose
+        // runtime module (a program the attachment runtime runs in a web view) is published under it.
+        String demo = Answerer.interactiveTitle(run.question);
+        if (demo != null) {
+            String artifactId = java.util.UUID.randomUUID().toString();
+            String base = "/chat/attachments/" + artifactId;
+            artifacts.put(artifactId, Json.obj("id", artifactId, "userId", thread.userId, "threadId", thread.id, "kind", "interactive",
+                    "title", demo, "mimeType", "text/html", "createdAt", Store.now(), "previewUrlPath", base,
+                    "runtimeModule", Json.obj("kind", "interactive", "schemaVersion", "1", "attachmentId", artifactId,
+                            "runtime", Json.obj("name", "study-course-runtime", "abiVersion", "1", "minVersion", "1"),
+                            "programUrl", base + "/program.js", "layout", Json.obj("intrinsicHeight", "240"))));
+            answer = answer + "\n\n![" + demo + "](xixi-artifact://" + artifactId + ")";
+        }
         Map<String, Object> node;
         synchronized (thread) {
             if (run.cancelRequested) {

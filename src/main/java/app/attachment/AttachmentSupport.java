@@ -330,7 +330,8 @@ public final class AttachmentSupport {
     /**
      * The published attachment (image, SVG or runtime figure) at full size (ThumbnailContent,
      * FolderEditContent, ChatFigures; ScreenBuilder restarts it). Argument 18 is the click action
-     * (FolderEditContent gives the card's overlay the same one). Frame, sizing, request access,
+     * (FolderEditContent gives the card's overlay the same one). A runtime-backed attachment is shown
+     * in its web view frame (RuntimeAttachmentFrame); for the others frame, sizing, request access,
      * runtime and playback have no counterpart in the screen tree.
      */
     public static final void render(Object attachment, Object modifier, Object shape, Object width,
@@ -338,6 +339,13 @@ public final class AttachmentSupport {
             String cacheNamespace, boolean activated, Object runtime, Object mode, boolean p15, Object slot,
             Object onClick, Object p18, Object p19, Object p20, boolean motionEnabled, Object playback,
             m2.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        // A runtime-backed attachment runs in its web view frame, under the request's origin and headers.
+        if (attachment instanceof PublishedAttachmentUi && ((PublishedAttachmentUi) attachment).runtimeModule != null
+                && isRuntimeBacked(((PublishedAttachmentUi) attachment).runtimeModule)) {
+            RuntimeAttachmentFrame.show((PublishedAttachmentUi) attachment, modifier, new PublishedAttachmentRequestAccess(baseUrl,
+                    cacheNamespace, headers != null ? headers : java.util.Map.of()), motionEnabled, composer);
+            return;
+        }
         // A published attachment shows its name (a figure's title).
         String name = attachment instanceof PublishedAttachmentUi ? ((PublishedAttachmentUi) attachment).name : null;
         figure(composer, modifier, attachment, name, true, (jl.a_2) onClick, null);

@@ -556,14 +556,10 @@ public final class MessageRenderer {
         }, null);
     }
 
-    /** An interactive figure of a chat answer (ChatFigures): the attachment's display name and effective url. */
+    /** An interactive figure of a chat answer (ChatFigures): the attachment's page in its web view frame. */
     public static void renderRuntimeModule(app.attachment.PublishedAttachmentUi figure, a3.t_2 modifier,
             app.attachment.PublishedAttachmentRequestAccess requestAccess, boolean motionEnabled, m2.m_2 composer, int changed, int defaults) {
-        screentree.Screen.emit(composer, "figure", modifier, node -> {
-            node.text = figure.getDisplayName();
-            node.value = figure.getEffectiveUrl();
-            node.enabled = motionEnabled;
-        }, null);
+        app.attachment.RuntimeAttachmentFrame.show(figure, modifier, requestAccess, motionEnabled, composer);
     }
 
     /** A problem referenced in a chat answer (ChatFigures): its title; a click opens it. */

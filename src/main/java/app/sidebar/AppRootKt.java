@@ -472,6 +472,8 @@ public final class AppRootKt {
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
+        // The composer's voice button (dictation into the composer text).
+        app.voice.ChatVoiceInput.render(viewModel, context, c);
         app.handoff.ChatAction pickImages = new app.handoff.ChatAction(filesLauncher, attachMenu, attachMenu, attached, attachNotice);
         row.accept(context.getString(com.bravitro.android.R.string.chat_image), () -> {
             pickImages.a();

@@ -112,7 +112,7 @@ class RealtimeSttSession(
         recorder = made
         made.start(
             g as am.d_2,
-            CallbackAdapter(1, this, RealtimeSttSession::class.java, "onAudioChunk", "onAudioChunk([B)V", 0, 0, 29),
+            CallbackAdapter(1, this, RealtimeSttSession::class.java, "onAudioChunk", "onAudioChunk([B)V", 0, 0, 30),
             DispatchFunction(7, this),
         )
         state.i(SpeechToTextRuntimeState(SpeechRecorderState.RECORDING, "", null, 0f))
