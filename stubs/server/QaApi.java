@@ -167,6 +167,11 @@ public final class QaApi {
         return all.computeIfAbsent(store.requireSession(call).userId, id -> new ConcurrentHashMap<>());
     }
 
+    /** The user's bookmarks (the personal content page lists them). */
+    java.util.Collection<Map<String, Object>> bookmarksOf(String userId) {
+        return bookmarks.getOrDefault(userId, Map.of()).values();
+    }
+
     private static Map<String, Object> bookmarkState(Map<String, Object> bookmark, boolean exists) {
         return Json.obj("itemType", bookmark.get("itemType"), "resourceId", bookmark.get("resourceId"),
                 "isBookmarked", bookmark.get("isBookmarked"), "exists", exists, "syncSeq", String.valueOf(bookmark.get("syncSeq")));

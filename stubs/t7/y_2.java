@@ -45,6 +45,14 @@ public class y_2 {
         this.l.g = handler;
         this.j = handler;
         this.s = new u7.e_2();
+        // The noisy-audio receiver (D): the player (b) and its handler (g), which release() clears;
+        // the analytics collector's handler, the bandwidth meter, and no playback thread to stop
+        // on release (the internal player counts as released).
+        this.D.b = this;
+        this.D.g = handler;
+        this.s.h = handler;
+        this.u = new d8.f_2();
+        this.l.J = true;
     }
 
     /** sendRendererMessage(trackType, payload, messageType): no renderers in the stand-in. */
@@ -173,8 +181,10 @@ public class y_2 {
         return false;
     }
 
+    /** The playback info with its playback state set (copyWithPlaybackState). */
+    @SuppressWarnings("unchecked")
     public static <T> T t(java.lang.Object p0, int p1) {
-        return null;
+        return (T) ((t7.x0) p0).h(p1);
     }
 
     public void x() {

@@ -28,7 +28,7 @@ public final class e_2 implements jl.l_2 {
                 return (continuation.g0_2) host::cancel;
             }
             case 6:
-                h4.z_2.e(arg, (String) this.target);
+                h4.z_2.e(arg, app.strings.AppStrings.get(((app.knowledge.ContentType) this.target).labelRes));
                 return uk.b0_2.a;
             case 7:
                 return new app.ui.LambdaDispatch(7, this.target).b(arg);

@@ -41,15 +41,14 @@ public final class LibraryUi {
 
     /**
      * One row of the library: icon, title (titleLines lines at most, 0 for no limit), label and the
-     * rating content; a tap runs onClick. A non-null checked shows the row's selection box. The
-     * long-press action (menu) needs a press, which the plain tree has no gesture for; it is kept
-     * on the row as its value.
+     * rating content; a tap runs onClick, a long press onLongPress (the row's menu). A non-null
+     * checked shows the row's selection box.
      */
     public static void contentRow(String title, String label, boolean dense, boolean showIcon, Object subtitle, Object trailing,
             Object ratingContent, Object onLongPress, Boolean checked, Object icon, float iconSize, Object titleStyle,
             Object labelStyle, float spacing, boolean highlighted, int titleLines, Object onClick, Object composer, int changed,
             int changed1, int defaults) {
-        W.node(composer, "row", W.clickable(null, true, onClick), n -> n.value = onLongPress, c -> {
+        W.node(composer, "row", W.combinedClickable(null, true, onLongPress, onClick), null, c -> {
             if (checked != null) {
                 W.node(c, "checkbox", null, n -> n.value = checked, null);
             }

@@ -52,7 +52,10 @@ public final class CardDialogs {
         };
     }
 
-    /** Renames the folder: a field with its name; saving sends the trimmed name. */
+    /**
+     * Creates (folder null) or renames the folder: a field with its name; saving sends the name,
+     * which the repository trims and checks (a failure's message shows under the field).
+     */
     public static void FolderEditorDialog(CardEditorState state, KnowledgeCardViewModel viewModel, FreeCardFolder folder, jl.a_2 onClose,
             Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -65,13 +68,10 @@ public final class CardDialogs {
         m2.a1_2 name = (m2.a1_2) remembered;
         boolean busy = ((FreeCardsState) state).isMutating;
         jl.a_2 save = () -> {
-            String trimmed = ((String) name.getValue()).trim();
-            if (!trimmed.isEmpty()) {
-                viewModel.saveFolder(folder != null ? folder.id : null, trimmed, () -> {
-                    onClose.a();
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
+            viewModel.saveFolder(folder != null ? folder.id : null, (String) name.getValue(), () -> {
+                onClose.a();
+                return kotlin.Unit.INSTANCE;
+            }, null);
             return kotlin.Unit.INSTANCE;
         };
         jl.p_2 field = (inner, flags) -> {
@@ -81,6 +81,7 @@ public final class CardDialogs {
             };
             g2.y3_2.a(name.getValue(), onValueChange, null, !busy, null, text(mc.d_2.J(R.string.knowledge_folder_name, (m2.m_2) inner)), null, null,
                     null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
+            EditorContent.render((FreeCardsState) state, inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         g2.m4_2.a(onClose, button(mc.d_2.J(R.string.common_save, (m2.m_2) composer), !busy, save), null,

@@ -2,7 +2,11 @@ package app.knowledge;
 
 import androidx.compose.runtime.Composer;
 
+import app.chat.FreeCardFolder;
+import app.chat.FreeCardSubject;
 import app.chat.FreeKnowledgeCard;
+import com.bravitro.android.R;
+import screenwidgets.W;
 
 import java.util.List;
 import java.util.Set;
@@ -50,19 +54,60 @@ public final class EditorContent {
         c.endReplaceGroup();
     }
 
-    /** The editor for the open card: its title, the text being edited, and the state's message. */
+    /**
+     * The editor for the open card: its title, the text being edited, and the state's message. In
+     * "move" mode (text) it offers no folder and each folder of items, in "subject" mode each
+     * subject of extraItems; picking one updates the selected cards, then the sheet closes.
+     */
     public static void render(FreeCardsState state, KnowledgeCardViewModel viewModel, Set selection, FreeKnowledgeCard card, Object onValueChange, Object onDismiss,
             String text, Object onItemClick, long time, List items, List extraItems, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x45440002);
-        if (card != null && card.title != null) {
-            text(card.title, composer);
-        }
-        if (text != null) {
-            text(text, composer);
+        if ("move".equals(text) || "subject".equals(text)) {
+            boolean move = "move".equals(text);
+            String key = move ? "folderId" : "subject";
+            text(mc.d_2.J(move ? R.string.knowledge_move_to_folder : R.string.knowledge_subject, (m2.m_2) composer), composer);
+            if (move) {
+                pick(mc.d_2.J(R.string.knowledge_no_folder, (m2.m_2) composer), state, viewModel, selection, key, null, onDismiss, composer);
+            }
+            for (Object entry : items == null || !move ? extraItems == null ? List.of() : extraItems : items) {
+                if (move) {
+                    pick(((FreeCardFolder) entry).name, state, viewModel, selection, key, ((FreeCardFolder) entry).id, onDismiss, composer);
+                } else {
+                    pick(((FreeCardSubject) entry).label, state, viewModel, selection, key, ((FreeCardSubject) entry).id, onDismiss, composer);
+                }
+            }
+        } else {
+            if (card != null && card.title != null) {
+                text(card.title, composer);
+            }
+            if (text != null) {
+                text(text, composer);
+            }
         }
         render(state, composer, 0);
         c.endReplaceGroup();
+    }
+
+    /** One choice of the move or subject sheet: a button setting key to value on the selected cards. */
+    private static void pick(String label, FreeCardsState state, KnowledgeCardViewModel viewModel, Set selection, String key, String value,
+            Object onDismiss, Object composer) {
+        jl.a_2 onClick = () -> {
+            if (!state.isMutating) {
+                viewModel.batchUpdate(selection, "update", new kotlinx.serialization.json.JsonObject(java.util.Map.of(key,
+                        value == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value))),
+                        () -> {
+                            W.call(onDismiss);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        jl.q_2 content = (scope, inner, innerChanged) -> {
+            text(label, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.m4_2.b(onClick, null, !state.isMutating, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
     public static void Editor(FreeCardsState state, KnowledgeCardViewModel viewModel, Set selection, FreeKnowledgeCard card, Object onValueChange, Object onDismiss,

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
  * View model of the personal content library (notes, bookmarks and the trash) and of its editor.
  * uiState holds one PersonalContentState for the scope (the signed-in account) shown; a page is
  * first taken from the repository's cache, then loaded from the server. hasLoaded turns true with
- * the first load; from then on a change of the session (checkAuth) reloads.
+ * the first load; from then on a change of the session (checkAuth) or of the cards reloads.
  */
 public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel implements app.ui.TaskOwner {
     /** The server path of the personal content page, beside the cards' own path. */
@@ -38,6 +38,15 @@ public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel impl
         this.repository = personalContentRepository;
         this.cardCatalog = knowledgeCardRepository;
         this.uiState = StateFlowKt.MutableStateFlow(initialState(personalContentRepository.currentUserId()));
+        // A change of the cards (the organizer's moves, trash, folders: one tick per change)
+        // reloads the shown view once the library has loaded; the watch ends with the view model.
+        Job changes = (Job) SuspendCall.start(k -> knowledgeCardRepository.getMutationCounter().collect((value, next) -> {
+            if (this.hasLoaded) {
+                refresh(current().trash);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, k), done -> { }, error -> { });
+        addCloseable("card-changes", () -> cancel(changes));
     }
 
     public final MutableStateFlow getState() {

@@ -723,8 +723,16 @@ public final class AppRootKt {
             return Unit.INSTANCE;
         };
         app.knowledge.TwoStateCallback openTopic = new app.knowledge.TwoStateCallback(topic, opened, 0);
-        c.startReplaceGroup(pointId != null ? 2 : shownTopic != null ? 1 : 0);
-        if (pointId != null) {
+        // The personal library ("My materials"), whose entry was in the lost root: its screen over the list.
+        m2.a1_2 library = remember(c, Boolean.FALSE);
+        jl.a_2 closeLibrary = () -> {
+            library.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        c.startReplaceGroup(library.getValue() == Boolean.TRUE ? 3 : pointId != null ? 2 : shownTopic != null ? 1 : 0);
+        if (library.getValue() == Boolean.TRUE) {
+            app.knowledge.KnowledgeScreenKt.KnowledgeLibraryScreen(closeLibrary, closeLibrary, (jl.l_2) item -> Unit.INSTANCE, null, c, 0);
+        } else if (pointId != null) {
             app.knowledge.KnowledgePointPage.show(viewModel, pointId, (jl.a_2) () -> {
                 opened.setValue(null);
                 return Unit.INSTANCE;
@@ -742,6 +750,11 @@ public final class AppRootKt {
             }, a3.q_2.a, c, 0);
             app.knowledge.ui.KnowledgeDirectoryComponents.KnowledgePointList(points, 0L, 0L, 0L, openPoint, c, 0);
         } else {
+            g2.w6_2.b(context.getString(com.bravitro.android.R.string.sidebar_my_materials), f1.p_2.n(a3.q_2.a, true, null, null,
+                    (Function0) () -> {
+                        library.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             app.knowledge.ui.KnowledgeCardsScreenKt.KnowledgeCardsScreen(state, 0.0F, false, null, null, refresh, openPoint, openTopic,
                     null, a3.q_2.a, c, 0);
         }

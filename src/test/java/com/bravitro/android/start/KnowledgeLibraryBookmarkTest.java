@@ -1,0 +1,53 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.PersonalContentRoutes;
+
+/** Q15: a card bookmarked from its row's menu in the personal library is listed under the Saved tab, the other not. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeLibraryBookmarkTest {
+    @Test
+    public void q15_aBookmarkedCardIsListedUnderSaved() {
+        try (StartRun run = new StartRun().consented()) {
+            openLibrary(run, "13800150016");
+            assertTrue(run.screen().longClick("动能定理笔记"));
+            StartRun.idle();
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.knowledge_bookmark)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.knowledge_bookmark)) == null);
+            assertTrue(run.screen().click(run.text(R.string.knowledge_filter_saved)));
+            waitFor(run, () -> run.screen().find("动能定理笔记") != null && run.screen().find("牛顿第二定律笔记") == null);
+        }
+    }
+
+    /** Signs in, saves two cards for the user on the server, opens the Knowledge card tab's "My materials" and waits for both rows. */
+    private static void openLibrary(StartRun run, String phone) {
+        new AccountStack(run.app, run.server, "device-" + phone).signIn(phone);
+        String user = run.server.store.userByPhone(phone).id;
+        run.server.area(PersonalContentRoutes.class).addCard(user, "牛顿第二定律笔记", "F=ma");
+        run.server.area(PersonalContentRoutes.class).addCard(user, "动能定理笔记", "W=ΔEk");
+        run.launch(null);
+        assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_knowledge_card)));
+        waitFor(run, () -> run.screen().find(run.text(R.string.sidebar_my_materials)) != null);
+        assertTrue(run.screen().click(run.text(R.string.sidebar_my_materials)));
+        waitFor(run, () -> run.screen().find("牛顿第二定律笔记") != null && run.screen().find("动能定理笔记") != null);
+    }
+
+    private static void waitFor(StartRun run, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            StartRun.idle();
+        }
+    }
+}

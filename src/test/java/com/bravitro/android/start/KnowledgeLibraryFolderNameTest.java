@@ -1,0 +1,54 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.PersonalContentRoutes;
+
+/** Q15's error case: a new folder without a name is refused with the code's message, and no folder is made. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeLibraryFolderNameTest {
+    @Test
+    public void q15_aFolderWithoutANameIsRefused() {
+        try (StartRun run = new StartRun().consented()) {
+            openLibrary(run, "13800150019");
+            assertTrue(run.screen().click(run.text(R.string.knowledge_manage_folders)));
+            StartRun.idle();
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.knowledge_new_folder)));
+            StartRun.idle();
+            assertTrue(run.screen().type(run.text(R.string.knowledge_folder_name), "   "));
+            assertTrue(run.screen().click(run.text(R.string.common_save)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.knowledge_folder_name_length)) != null);
+        }
+    }
+
+    /** Signs in, saves two cards for the user on the server, opens the Knowledge card tab's "My materials" and waits for both rows. */
+    private static void openLibrary(StartRun run, String phone) {
+        new AccountStack(run.app, run.server, "device-" + phone).signIn(phone);
+        String user = run.server.store.userByPhone(phone).id;
+        run.server.area(PersonalContentRoutes.class).addCard(user, "牛顿第二定律笔记", "F=ma");
+        run.server.area(PersonalContentRoutes.class).addCard(user, "动能定理笔记", "W=ΔEk");
+        run.launch(null);
+        assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_knowledge_card)));
+        waitFor(run, () -> run.screen().find(run.text(R.string.sidebar_my_materials)) != null);
+        assertTrue(run.screen().click(run.text(R.string.sidebar_my_materials)));
+        waitFor(run, () -> run.screen().find("牛顿第二定律笔记") != null && run.screen().find("动能定理笔记") != null);
+    }
+
+    private static void waitFor(StartRun run, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            StartRun.idle();
+        }
+    }
+}
