@@ -2,5 +2,6 @@
 package material;
 
 public class TypographyKey {
-    public static Object local;
+    /** The typography local (Material's LocalTypography), read as material.AppTypography. */
+    public static Object local = g2.m7_2.a;
 }

@@ -652,9 +652,20 @@ class GaokaoContentRepository(
     }
 
     /** A paper's directory as paper content (LoadPaperDirectoryAndContentContinuation). */
-    suspend fun loadPaperDirectoryAndContent(routePaperId: String, source: String?): PaperContent {
-        val directory = loadPaperDirectory(routePaperId, source)
-        return PaperContent(directory.revision, directory.paper, directory.questions, directory.paperId, directory.routePaperId,
+    suspend fun loadPaperDirectoryAndContent(routePaperId: String, source: String?): PaperContent =
+        paperContent(loadPaperDirectory(routePaperId, source), emptyList())
+
+    /**
+     * The directory as paper content; each loaded question node (its problem and explanation) stands in place of that
+     * question's directory entry, so the workspace builds its runtime questions from their full payloads.
+     */
+    fun paperContent(directory: PaperDirectory, nodes: List<km.z_2>): PaperContent {
+        val byId = nodes.associateBy { it.str("id") }
+        val questions = ArrayList<Any?>(directory.questions.map { question ->
+            val node = byId[(question as km.z_2).str("id")]
+            if (node != null) km.z_2(LinkedHashMap<Any?, Any?>(question.a).apply { putAll(node.a as Map<Any?, Any?>) }) else question
+        })
+        return PaperContent(directory.revision, directory.paper, questions, directory.paperId, directory.routePaperId,
             directory.title, directory.subject, directory.year, directory.questionIds, directory.raw)
     }
 

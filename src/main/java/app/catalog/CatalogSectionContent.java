@@ -28,11 +28,11 @@ public final class CatalogSectionContent implements Function3 {
     public final /* synthetic */ w4.c_2 $density;
     public final /* synthetic */ QaBrimeRiaNavigationUi $stateHolder;
     public final /* synthetic */ Function0 $onBackClick;
-    public final /* synthetic */ Function1 $onRetryDelete;
+    public final /* synthetic */ jl.l_2 $onRetryDelete;
     public final /* synthetic */ List $items;
     public final /* synthetic */ n1.w_2 $painter;
 
-    public CatalogSectionContent(w4.c_2 density, List items, n1.w_2 painter, float backdropTopPadding, KnowledgeColors c2, QaBrimeRiaNavigationUi stateHolder, Function0 onBackClick, Function1 onRetryDelete, QuestionNavigationItemUi previewNavigationItem) {
+    public CatalogSectionContent(w4.c_2 density, List items, n1.w_2 painter, float backdropTopPadding, KnowledgeColors c2, QaBrimeRiaNavigationUi stateHolder, Function0 onBackClick, jl.l_2 onRetryDelete, QuestionNavigationItemUi previewNavigationItem) {
         this.$density = density;
         this.$items = items;
         this.$painter = painter;
@@ -127,7 +127,7 @@ public final class CatalogSectionContent implements Function3 {
                     | composerImpl.f(titleStyle) | composerImpl.f(itemState);
             Function0 onBackClick = this.$onBackClick;
             boolean backChanged = stylesChanged | composerImpl.f(onBackClick);
-            Function1 onRetryDelete = this.$onRetryDelete;
+            jl.l_2 onRetryDelete = this.$onRetryDelete;
             boolean retryChanged = backChanged | composerImpl.f(onRetryDelete);
             boolean flagChanged = composerImpl.g(true) | retryChanged;
             QuestionNavigationItemUi previewNavigationItem = this.$previewNavigationItem;

@@ -22,14 +22,14 @@ public final class ItemListSection implements Function1 {
     public final /* synthetic */ KnowledgeColors $c;
     public final /* synthetic */ QaBrimeRiaNavigationUi $state;
     public final /* synthetic */ Function0 $onItemClick;
-    public final /* synthetic */ Function1 $onEmptyAction;
+    public final /* synthetic */ jl.l_2 $onEmptyAction;
     public final /* synthetic */ List $items;
     /**
      * CatalogSectionContent passes the column count here.
      */
     public final /* synthetic */ int $index;
 
-    public ItemListSection(List items, QuestionNavigationItemUi workspace, KnowledgeColors c, QaBrimeRiaNavigationUi state, int index, BakedChatMarkdownPreviewStyle itemStyle, BakedOptions itemState, Function0 onItemClick, Function1 onEmptyAction) {
+    public ItemListSection(List items, QuestionNavigationItemUi workspace, KnowledgeColors c, QaBrimeRiaNavigationUi state, int index, BakedChatMarkdownPreviewStyle itemStyle, BakedOptions itemState, Function0 onItemClick, jl.l_2 onEmptyAction) {
         this.$items = items;
         this.$workspace = workspace;
         this.$c = c;
@@ -58,7 +58,7 @@ public final class ItemListSection implements Function1 {
             int size = items.size();
             ItemTypeLambda type = new ItemTypeLambda(items, 13);
             ItemKeyLambda key = new ItemKeyLambda(20, keys, items);
-            Function1 onEmptyAction;
+            jl.l_2 onEmptyAction;
             // The same onEmptyAction instance goes to both the item rows and the workspace entry.
             ThreadListItems content = new ThreadListItems(items, c, $state, $index, $itemStyle, $itemState, this.$onItemClick, onEmptyAction = this.$onEmptyAction);
             u2.c_2 lambda = new u2.c_2(content, true, 802480018);

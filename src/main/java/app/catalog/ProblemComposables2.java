@@ -330,7 +330,7 @@ public abstract class ProblemComposables2 {
         }
     }
 
-    public static final void TagList(QaBrimeRiaNavigationUi navigation, final float availableWidth, boolean visible, Function0 onFirstVisibleItemIndexChange, Function1 onVisibleRangeChange, Modifier tagObservation, Composer composer, int changedFlags) {
+    public static final void TagList(QaBrimeRiaNavigationUi navigation, final float availableWidth, boolean visible, Function0 onFirstVisibleItemIndexChange, jl.l_2 onVisibleRangeChange, Modifier tagObservation, Composer composer, int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(511088147);
         int dirty = changedFlags | (c.changed(navigation) ? 4 : 2) | (c.changed(availableWidth) ? 32 : 16) | 0xc00
@@ -431,7 +431,7 @@ public abstract class ProblemComposables2 {
                 initialState = new ValueFactory(firstVisibleIndex, 3);
                 c.updateRememberedValue(initialState);
             }
-            n1.w_2 listState = (n1.w_2) x2.j_2.f(inputs, saver, (Function0) initialState, c, 0);
+            n1.w_2 listState = (n1.w_2) x2.j_2.f(inputs, saver, (jl.a_2) initialState, c, 0);
             Object semantics = c.rememberedValue();
             // Built once and never rebuilt, since it captures no parameters.
             if (semantics == empty) {

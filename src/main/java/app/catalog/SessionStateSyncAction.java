@@ -6,7 +6,7 @@ import app.workspace.CaptureUiState;
  * Resets state only once the matching busy condition has ended. While the work is still busy,
  * state is left unchanged.
  */
-public final class SessionStateSyncAction implements jl.a_2 {
+public final class SessionStateSyncAction implements functions.Function0 {
     public final int kind;
     public final CaptureUiState sessionState;
     public final m2.a1_2 state;
@@ -18,7 +18,7 @@ public final class SessionStateSyncAction implements jl.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (!this.sessionState.isPrimaryBusy) {

@@ -15,11 +15,11 @@ public final class TagListRestart implements jl.p_2 {
     public final float a1;
     public final boolean a2;
     public final Function0 a3;
-    public final Function1 a4;
+    public final jl.l_2 a4;
     public final Modifier a5;
     public final int a6;
 
-    public TagListRestart(QaBrimeRiaNavigationUi a0, float a1, boolean a2, Function0 a3, Function1 a4, Modifier a5, int a6) {
+    public TagListRestart(QaBrimeRiaNavigationUi a0, float a1, boolean a2, Function0 a3, jl.l_2 a4, Modifier a5, int a6) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

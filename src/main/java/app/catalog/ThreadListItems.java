@@ -66,7 +66,7 @@ public final class ThreadListItems implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        n1.b_2 layoutScope = (n1.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -438,7 +438,7 @@ public final class ChatSectionLambda implements Function2 {
             QaBrimeRiaNavigationUi navigationUi = (QaBrimeRiaNavigationUi)chatState;
             CaptureUiState captureState = (CaptureUiState)label;
             MutableState selectionState = (MutableState)pinnedConfig;
-            Function1 onTagSelected = (Function1)onClick;
+            jl.l_2 onTagSelected = (jl.l_2)onClick;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)flagsObject;
             // noChange is always false, so this is the same skip test as in the other cases.
@@ -464,7 +464,7 @@ public final class ChatSectionLambda implements Function2 {
                   composerImpl.updateRememberedValue(mapped);
                }
 
-               Function1 mappedCallback = (Function1)mapped;
+               jl.l_2 mappedCallback = (jl.l_2)mapped;
                app.actions.Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                ProblemComposables2.TagList(
                   navigationUi,

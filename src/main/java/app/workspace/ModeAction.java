@@ -8,7 +8,7 @@ import java.util.Objects;
  * label and enabled always; targetOperationMode, targetQuestionId and value trimmed, null when
  * absent. Sent back to the core unchanged when the user picks it.
  */
-public final class ModeAction {
+public final class ModeAction extends ActionEvent {
     public final String key;
     public final String label;
     public final boolean enabled;
@@ -17,6 +17,7 @@ public final class ModeAction {
     public final String value;
 
     public ModeAction(String key, String label, boolean enabled, String targetOperationMode, String targetQuestionId, String value) {
+        super(key, value, enabled);
         this.key = key;
         this.label = label;
         this.enabled = enabled;

@@ -7,6 +7,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import qa.QaProblemWorkspaceReadingPreferences
+import qa.int
+import qa.obj
+import qa.objects
+import qa.str
 
 /*
  * The names ProblemSyncJob (a workspace mode action applied to the shown lesson) uses, written from
@@ -33,28 +37,60 @@ data class CoreAssetRequest(
 /** A lesson with the mode action to apply to it, in the state it was taken from. */
 data class ModeSpec(val content: LessonContent, val params: CaptureUiState, val derive: ModeAction)
 
-/** Applies a mode action to the shown lesson: the lesson keeps its content (the action changes the reading settings). */
+/**
+ * Reduces a mode action on the shown lesson through the problem core: the request the workspace action continuation
+ * (app/knowledge/WorkspaceActionContinuation kind 11) builds from the lesson, the state and the action; gives the core's
+ * result (the new paper state, its projection and effects). The lesson's assets are already resolved, so the view model
+ * is not needed to resolve them again.
+ */
 object LessonMapper {
-    operator fun invoke(spec: ModeSpec): LessonContent = spec.content
+    operator fun invoke(spec: ModeSpec): km.z_2 {
+        val result = app.knowledge.WorkspaceActionContinuation(spec.content, spec.params, spec.derive, null as Any?, null, 11)
+            .invoke(null, null)
+        return km.JsonTrees.fromReal(result as kotlinx.serialization.json.JsonElement) as km.z_2
+    }
 }
 
 /** The shown workspace is still the target the job was started for. */
 fun matchesSelectionTarget(state: CaptureUiState, target: ProblemVersionContract): Boolean =
     StudyHelpers.matchesWorkspaceSelection(state, target)
 
-/** A mapped lesson must exist before it is shown. */
-fun requireLessonContent(lesson: LessonContent?) {
-    checkNotNull(lesson) { "The mode action produced no lesson" }
+/** A reduced action must have a result before it is shown. */
+fun requireLessonContent(result: km.z_2?) {
+    checkNotNull(result) { "The mode action produced no result" }
 }
 
-/** The state showing [lesson] (the settings and resolver are the ones it was mapped with). */
+/**
+ * The state after an action [result]: merged by ProblemWorkspaceActions.applyActionResult, over the shown paper (the
+ * lesson's full paper input) so a newly selected question gets its own lesson. A question switch waiting on the
+ * question now selected moves on to presenting it.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun applyLessonContent(
     state: CaptureUiState,
-    lesson: LessonContent,
+    result: km.z_2,
     settings: QaProblemWorkspaceReadingPreferences,
     assetUrlResolver: (String) -> String,
-): CaptureUiState = state.copy(lesson = lesson, isLoadingLesson = false, lessonError = null)
+): CaptureUiState {
+    val paper = state.lessonContent?.paperSnapshot?.let(::paperContentOf)
+    val next = ProblemWorkspaceActions.applyActionResult(state, result, paper, jl.l_2 { assetUrlResolver(it as String) }) ?: return state
+    val switch = next.questionSwitch
+    return if (switch.phase == SheetPresentationState.Loading && switch.targetQuestionId == next.selectedQuestionId) {
+        next.copy(gaokaoQuestionSwitch = QuestionSwitchUiState.withPhase(switch, SheetPresentationState.Presenting), isLoadingLesson = false, lessonError = null)
+    } else {
+        next.copy(isLoadingLesson = false, lessonError = null)
+    }
+}
+
+/** The paper content a lesson's full paper input (its release, paper and questions) holds. */
+fun paperContentOf(input: km.z_2): qa.PaperContent {
+    val paper = input.obj("paper") ?: km.z_2(emptyMap<Any?, Any?>())
+    val questions = ArrayList<Any?>(input.objects("questions"))
+    val ids = ArrayList<Any?>(input.objects("questions").map { it.str("id") })
+    val id = paper.str("id") ?: ""
+    return qa.PaperContent(input.obj("release") ?: km.z_2(emptyMap<Any?, Any?>()), paper, questions, id, paper.str("routePaperId") ?: id,
+        paper.str("title") ?: id, paper.str("subject"), paper.int("year"), ids, input)
+}
 
 /** The action's name, and whether the user started it (an enabled action from the menu). */
 val ModeAction.actionId: String get() = key

@@ -34,7 +34,7 @@ public abstract class ProblemWorkspaceActions {
      * disagree on the selected question, or when a paper is present but nothing is selected.
      * Settings absent from the result keep their current values.
      */
-    public static final CaptureUiState applyActionResult(CaptureUiState captureUiState, z_2 jsonObject, PaperContent paperContent, ViewModelAction viewModelAction) {
+    public static final CaptureUiState applyActionResult(CaptureUiState captureUiState, z_2 jsonObject, PaperContent paperContent, jl.l_2 viewModelAction) {
         String currentQuestionId = captureUiState.selectedQuestionId;
         z_2 stateObject = ChatUtils.getFirstObject(jsonObject, "state");
         z_2 workspaceObject = stateObject == null ? null : ChatUtils.getFirstObject(stateObject, "workspace");

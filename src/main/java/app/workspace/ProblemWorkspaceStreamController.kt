@@ -3,6 +3,11 @@
 package app.workspace
 
 import android.content.Context
+import app.brimeria.BrimeRiaPresentation
+import app.brimeria.ContinuePaperIntent
+import app.brimeria.OpenQuestion
+import app.brimeria.RuntimeQuestionId
+import app.content.ProblemHelper
 import com.bravitro.android.data.auth.AuthManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,7 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import qa.GaokaoContentRepository
+import qa.QaGaokaoPaperContent
 
 class ProblemWorkspaceStreamController(
     val authSession: AuthManager,
@@ -25,7 +32,7 @@ class ProblemWorkspaceStreamController(
     val assetUrlResolver: (String) -> String,
     private val restoreReadingPreferences: suspend () -> Unit,
     private val restoreResume: suspend () -> Unit,
-    val recordPaperQuestion: (Nothing, Nothing) -> Unit,
+    val recordPaperQuestion: (QaGaokaoPaperContent, LessonContent) -> Unit,
     val context: Context,
     val bodyFontSizePx: () -> Float?,
     val dispatcher: CoroutineDispatcher,
@@ -78,7 +85,9 @@ class ProblemWorkspaceStreamController(
     }
 
     /**
-     * Loads [target]: the reading preferences and the resume point are restored, and the loading flag and error of the
+     * Loads [target]: the reading preferences are restored, the target's content is loaded through the repository and
+     * its lesson shown (a library problem's detail; an exam paper's question where its entry lands, with the entry's
+     * presentation), then the resume point of the shown question is restored. The loading flag and error of the
      * lesson follow. A result of an older generation or for a target that is no longer active is dropped.
      */
     suspend fun load(target: WorkspaceTarget, snapshot: Any?) {
@@ -86,12 +95,29 @@ class ProblemWorkspaceStreamController(
         state.update { if (targetActive(target)) it.copy(isLoadingLesson = snapshot == null, lessonError = null) else it }
         try {
             restoreReadingPreferences()
+            val loaded = withContext(dispatcher) { loadLesson(target) }
+            if (!isCurrentGeneration(started)) {
+                return
+            }
+            state.update { current ->
+                if (targetActive(target)) {
+                    current.copy(
+                        lesson = loaded.lesson,
+                        isLoadingLesson = false,
+                        lessonError = null,
+                        workspaceGaokaoQuestionId = loaded.questionId ?: current.workspaceGaokaoQuestionId,
+                        workspaceGaokaoEntryPresentation = loaded.presentation ?: current.workspaceGaokaoEntryPresentation,
+                    )
+                } else {
+                    current
+                }
+            }
             restoreResume()
             if (!isCurrentGeneration(started)) {
                 return
             }
             state.update { if (targetActive(target)) it.copy(isLoadingLesson = false) else it }
-            recordHistory()
+            onLessonShown(loaded.lesson)
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             if (!isCurrentGeneration(started)) {
@@ -106,5 +132,41 @@ class ProblemWorkspaceStreamController(
                 }
             }
         }
+    }
+
+    /** A loaded lesson with the paper question it shows and the paper entry's presentation (both null for a problem). */
+    class LoadedLesson(val lesson: LessonContent, val questionId: String?, val presentation: BrimeRiaPresentation?)
+
+    /**
+     * The lesson of [target]: an exam paper enters where the state's entry intent (else the target's question, else
+     * the reading position) lands, its selected question loaded and built by the problem core; any other target is a
+     * library problem, its detail mapped to the lesson.
+     */
+    private suspend fun loadLesson(target: WorkspaceTarget): LoadedLesson {
+        val current = state.value
+        val resolver = jl.l_2 { assetUrlResolver(it as String) }
+        val isPaper = (target as? ProblemWorkspaceTarget)?.isPaper() ?: (current.workspaceGaokaoPaperId == target.workspaceId)
+        if (!isPaper) {
+            val payload = contentRepository.loadLibraryProblem(target.workspaceId)
+            val detail = contentRepository.parseProblemDetailPayload(payload)
+                ?: throw IllegalStateException("problem ${target.workspaceId} has no detail")
+            return LoadedLesson(ProblemHelper.toProblemDetail(detail, resolver), null, null)
+        }
+        val source = current.workspaceContentSource
+        val directory = contentRepository.loadPaperDirectory(target.workspaceId, source)
+        val intent = current.workspaceGaokaoEntryIntent
+            ?: target.questionId?.let { OpenQuestion(RuntimeQuestionId(it)) }
+            ?: ContinuePaperIntent.INSTANCE
+        val cursor = (target as? ProblemWorkspaceTarget)?.cursor ?: current.workspaceGaokaoReadingCursor
+        val entry = contentRepository.resolvePaperEntry(directory, intent, cursor)
+        // The directory presentation still shows a question behind it: the first of the paper.
+        val questionId = entry.selectedQuestionId ?: directory.questionIds.firstOrNull()?.toString()
+            ?: throw IllegalStateException("paper ${directory.paperId} has no questions")
+        // Every question's node is loaded, so a question picked later in the workspace is built from the same content.
+        val nodes = directory.questionIds.map { contentRepository.fetchQuestionNode(directory.paperId, it.toString(), source) }
+        val paper = contentRepository.paperContent(directory, nodes)
+        val lesson = ProblemHelper.buildRuntimeQuestion(paper, questionId, current, resolver)
+        recordPaperQuestion(paper, lesson)
+        return LoadedLesson(lesson, questionId, entry.presentation)
     }
 }

@@ -289,6 +289,7 @@ class ProblemWorkspaceViewModel(
         ::handleUnauthorized,
         dispatcher,
         { saveWorkspaceResume() },
+        { record: ProblemVersionContract, action: ModeAction -> ProblemSyncJob(streamGeneration, record, action) },
     )
 
     /**
@@ -909,7 +910,7 @@ class ProblemWorkspaceViewModel(
 
     /** A workspace action the learner picked (app/chat3/LambdaHost kind 10), run as the workspace command of that id. */
     override fun handle(action: ActionEvent) {
-        runWorkspaceCommand(ModeAction(action.id, null, true, null, null, action.value))
+        runWorkspaceCommand(action as? ModeAction ?: ModeAction(action.id, null, true, null, null, action.value))
     }
 
     /** Opens the problem of a pending navigation (app/sidebar/StudySyncJob kind 5) as a library problem. */
