@@ -1,9 +1,14 @@
 // The project's collection controller of ProblemWorkspaceViewModel (collectionController): loads the collection list of
-// home and the open collection's detail and item pages into the UI state.
+// home and the open collection's detail and item pages into the UI state. Also the removal of a problem from the open
+// collection (removeProblem): ViewModelAction kind 3 (removeProblemFromActiveCollection) starts it as ChatArtifactCoroutine
+// kind 21 over the view model's folder controller, the open collection and the problem id.
 package collection
 
 import app.auth.DimenRes
+import app.chat.InkCameraRenderer
 import app.workspace.CaptureUiState
+import app.workspace.CollectionItemUi
+import app.workspace.QaCollectionSummaryUi
 import app.workspace.copy
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import qa.GaokaoContentRepository
+import workspace.FolderErrors
 
 class ProblemWorkspaceCollectionController(
     val contentRepository: GaokaoContentRepository,
@@ -92,6 +98,37 @@ class ProblemWorkspaceCollectionController(
                     else current.copy(activeCollectionError = message, isLoadingCollection = false, isLoadingCollectionMore = false)
                 }
             }
+        }
+    }
+}
+
+/**
+ * Deletes the item on the server, then drops it from the open collection's items while that collection is still open.
+ * A failure shows as the collection's error unless the 401 handler took it.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun removeProblem(controller: Any?, collection: Any?, problemId: Any?) {
+    val folderController = controller as InkCameraRenderer
+    val folder = collection as QaCollectionSummaryUi
+    val id = problemId as String
+    val state = folderController.state
+    state.update { it.copy(activeCollectionError = null, isMutatingCollectionItems = true) }
+    try {
+        (folderController.repository as GaokaoContentRepository).deleteCollectionItem(folder.id, id)
+        state.update { current: CaptureUiState ->
+            if (current.activeCollection?.id != folder.id) {
+                current.copy(isMutatingCollectionItems = false)
+            } else {
+                val items = (current.activeCollectionItems ?: emptyList<Any?>()).filter { (it as CollectionItemUi).problemId != id }
+                current.copy(activeCollectionItems = items, isMutatingCollectionItems = false)
+            }
+        }
+    } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        val handled = (folderController.errorHandler as (Throwable) -> Boolean)(error)
+        state.update {
+            if (handled || it.activeCollection?.id != folder.id) it.copy(isMutatingCollectionItems = false)
+            else it.copy(activeCollectionError = FolderErrors.toMessage.b(error) as String, isMutatingCollectionItems = false)
         }
     }
 }

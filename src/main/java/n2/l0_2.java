@@ -5,7 +5,9 @@ import app.catalog.SearchSession;
 /**
  * A SideEffect block of the question card that R8 merged under this library name (kind 13): the
  * card's bounds provider becomes its state's, so a fold transition starts from the card's
- * current bounds. host is kept for the card's other kinds.
+ * current bounds. host is kept for the card's other kinds. Kind 8 is the confirm of a collection item's remove
+ * dialog (app/ui/ScreenContentLambda kind 28): the item's problem id goes to the remove action, then the dialog's
+ * selected-item state is cleared.
  */
 public final class l0_2 implements jl.a_2 {
     public final Object first;
@@ -23,6 +25,11 @@ public final class l0_2 implements jl.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
+        if (kind == 8) {
+            ((jl.l_2) second).b(((app.workspace.CollectionItemUi) first).problemId);
+            ((m2.a1_2) third).setValue(null);
+            return uk.b0_2.a;
+        }
         SearchSession state = (SearchSession) first;
         state.setBoundsProvider((kotlin.jvm.functions.Function0) second);
         return uk.b0_2.a;

@@ -18,8 +18,9 @@ import uk.Unit;
  *   20 (interaction source, scale Animatable)  press scale (ChatContentLambda2)
  *   28 (request, SubmissionViewModel)          loads the usage details (SubmissionViewModel.submit)
  *   29 (ChatSessionSync, key, userScope)       fetches an appended key's artifact (ChatSessionSync.refreshStreamJob)
- * Kinds 15 (knowledge CoroutineTask: app.task2.Repository, which exists nowhere) and 21 (collection rename: no
- * rename call exists on the collection side) have no body yet.
+ *   21 (folder controller, open collection, problem id) removes the problem from the collection
+ *                                              (ViewModelAction 3; collection.ProblemWorkspaceCollectionControllerKt)
+ * Kind 15 (knowledge CoroutineTask: app.task2.Repository, which exists nowhere) has no body yet.
  */
 public final class ChatArtifactCoroutine extends SuspendLambda implements Function2 {
     public final Object first;
@@ -79,6 +80,9 @@ public final class ChatArtifactCoroutine extends SuspendLambda implements Functi
                 return result;
             case 20:
                 result = ChatArtifactJobsKt.pressScaleEffect(first, second, this);
+                break;
+            case 21:
+                result = collection.ProblemWorkspaceCollectionControllerKt.removeProblem(first, second, third, this);
                 break;
             case 28:
                 result = ChatArtifactJobsKt.loadUsageDetails(first, second, this);

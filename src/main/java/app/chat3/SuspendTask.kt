@@ -739,7 +739,7 @@ class SuspendTask private constructor(
                     when (label) {
                         0 -> {
                             uk.a_2.e(result)
-                            val state = viewModel.state as yl.y0_2
+                            val state = yl.y0_2.of(viewModel.state)
                             while (true) {
                                 val value = state.value
                                 // isDeletingCollection is set before the repository call, and any
@@ -768,14 +768,14 @@ class SuspendTask private constructor(
                         }
                     }
                     try {
-                        val openFolder = ((viewModel.state as yl.y0_2).value as CaptureUiState).activeCollection
+                        val openFolder = (yl.y0_2.of(viewModel.state).value as CaptureUiState).activeCollection
                         val openId = openFolder?.id
                         // The list and message are updated only while the deleted folder is still
                         // the open one. Otherwise the body returns with no further state change.
                         if (openId != folder.id) {
                             return Unit
                         }
-                        val state = viewModel.state as yl.y0_2
+                        val state = yl.y0_2.of(viewModel.state)
                         do {
                             val value = state.value
                             val current = value as CaptureUiState
@@ -796,7 +796,7 @@ class SuspendTask private constructor(
                             )
                         )
                         (viewModel.afterDelete as FolderAction).a()
-                        (viewModel.changeListener as t1.y0_2).b(true)
+                        (viewModel.changeListener as (Boolean) -> Unit)(true)
                         return Unit
                     } catch (t: Throwable) {
                         t
@@ -806,11 +806,11 @@ class SuspendTask private constructor(
                 if (failure is CancellationException) {
                     throw failure
                 }
-                val openFolder = ((viewModel.state as yl.y0_2).value as CaptureUiState).activeCollection
+                val openFolder = (yl.y0_2.of(viewModel.state).value as CaptureUiState).activeCollection
                 // The error shows only if the folder is still open and the error handler returns
                 // false.
-                if (openFolder?.id == folder.id && !((viewModel.errorHandler as t1.y0_2).b(failure) as Boolean)) {
-                    val state = viewModel.state as yl.y0_2
+                if (openFolder?.id == folder.id && !(viewModel.errorHandler as (Throwable) -> Boolean)(failure)) {
+                    val state = yl.y0_2.of(viewModel.state)
                     while (true) {
                         val value = state.value
                         if (state.h(

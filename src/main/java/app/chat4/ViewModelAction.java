@@ -152,13 +152,13 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 problemWorkspaceViewModel.getClass();
                 InkCameraRenderer inkCameraRenderer = problemWorkspaceViewModel.folderController;
                 inkCameraRenderer.getClass();
-                CaptureUiState captureUiState_5 = (CaptureUiState) ((yl.y0_2) inkCameraRenderer.stateHolder).getValue();
+                CaptureUiState captureUiState_5 = (CaptureUiState) ((kotlinx.coroutines.flow.MutableStateFlow) inkCameraRenderer.stateHolder).getValue();
                 QaCollectionSummaryUi qaCollectionSummaryUi = captureUiState_5.activeCollection;
-                // Rename is silently ignored unless a user-owned collection is active and no
+                // Removal is silently ignored unless a user-owned collection is active and no
                 // collection delete or item change is in progress. The check uses one snapshot
                 // read before the coroutine starts.
                 if (qaCollectionSummaryUi != null && !captureUiState_5.isDeletingCollection && !captureUiState_5.isMutatingCollectionItems && qaCollectionSummaryUi.kind == ProblemOwnerKind.User) {
-                    vl.c0_2.A((i7.a_2) inkCameraRenderer.renderer, null, null, new ChatArtifactCoroutine(inkCameraRenderer, qaCollectionSummaryUi, phase, null, 21), 3);
+                    vl.c0_2.A((kotlinx.coroutines.CoroutineScope) inkCameraRenderer.renderer, null, null, new ChatArtifactCoroutine(inkCameraRenderer, qaCollectionSummaryUi, phase, null, 21), 3);
                 }
                 return uk.b0_2.a;
             case 4:

@@ -90,7 +90,6 @@ import app.widgets.Widgets;
 import app.workspace.CaptureUiState;
 import app.workspace.CollectionItemUi;
 import app.workspace.QaGaokaoPaperSummaryUi;
-import app.workspace.QaBrimeRiaKnowledgePointUi;
 import app.workspace.TextSizes;
 
 import android.graphics.RectF;
@@ -1182,7 +1181,7 @@ public final class ScreenContentLambda implements p_2 {
     }
 
     private final Object renderSectionCard(Object arg1, Object arg2) {
-        QaBrimeRiaKnowledgePointUi point = (QaBrimeRiaKnowledgePointUi) first;
+        CollectionItemUi point = (CollectionItemUi) first;
         a1_2 state = (a1_2) second;
         jl.l_2 onAction = (jl.l_2) third;
         app.workspace.CaptureUiState form = (app.workspace.CaptureUiState) fourth;

@@ -244,7 +244,11 @@ class ProblemWorkspaceViewModel(
         viewModelScope,
         { collection: QaCollectionSummaryUi -> openCollection(collection.id) },
         ::handleUnauthorized,
-    )
+    ).apply {
+        // After a deleted collection's state update (SuspendTask kind 22): home, then a forced refresh of the list.
+        afterDelete = workspace.FolderAction { showHome() }
+        changeListener = { force: Boolean -> refreshHome(force) }
+    }
 
     private val collectionController = ProblemWorkspaceCollectionController(
         contentRepository,

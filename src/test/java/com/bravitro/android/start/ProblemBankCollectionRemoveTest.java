@@ -1,0 +1,68 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Q8 from the problem bank's home: one of a collection's two items (added by another client) is removed through its confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class ProblemBankCollectionRemoveTest {
+    @Test
+    public void q8_removeAnItemThroughItsConfirmation() throws Exception {
+        try (StartRun run = new StartRun().consented()) {
+            String token = new AccountStack(run.app, run.server, "device-q").signIn("13800130019").token;
+            Matcher id = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(send(run, token, "POST", "qa/collections", "{\"title\":\"错题本\"}"));
+            assertTrue(id.find());
+            String items = "qa/collections/" + id.group(1) + "/items";
+            send(run, token, "POST", items, "{\"problemId\":\"lq_paper_math_2024_a_q1\"}");
+            send(run, token, "POST", items, "{\"problemId\":\"lq_paper_math_2024_a_q2\"}");
+            run.launch(null);
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
+            waitFor(run, () -> run.screen().find("错题本") != null);
+            assertTrue(run.screen().dump(), run.screen().click("错题本"));
+            String first = "第 1 题 · 2024 年高考数学（样卷 A）";
+            String second = "第 2 题 · 2024 年高考数学（样卷 A）";
+            waitFor(run, () -> run.screen().find(first) != null && run.screen().find(second) != null);
+            // the newest item (the second question) is the first row
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.settings_feedback_remove)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.problem_confirm_remove)) != null);
+            assertTrue(run.screen().click(run.text(R.string.problem_confirm_remove)));
+            waitFor(run, () -> run.screen().find(second) == null && run.screen().find(run.text(R.string.problem_confirm_remove)) == null);
+            assertNotNull(run.screen().dump(), run.screen().find(first));
+            String left = send(run, token, "GET", items, null);
+            assertTrue(left, left.contains("lq_paper_math_2024_a_q1") && !left.contains("lq_paper_math_2024_a_q2"));
+        }
+    }
+
+    /** A call of another client of the same account (the stand-in server's API). */
+    private static String send(StartRun run, String token, String method, String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(run.server.baseUrl() + path)).header("Content-Type", "application/json")
+                .header("x-device-id", "device-other").header("Authorization", "Bearer " + token)
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private static void waitFor(StartRun run, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            StartRun.idle();
+        }
+    }
+}
