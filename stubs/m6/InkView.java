@@ -8,8 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The live ink layer. Nothing feeds it strokes here (no touch input is rendered), so it keeps an
- * empty map of finished strokes that the board takes over and removes.
+ * The live ink layer. No touch input is rendered here; a stroke drawn on the board (the screen
+ * tree's drag over the board node) arrives through finishStroke and waits in the map of finished
+ * strokes until the board takes it over and removes it.
  */
 public class InkView extends FrameLayout {
     private final LinkedHashMap<Object, Object> finishedStrokes = new LinkedHashMap<>();
@@ -34,6 +35,17 @@ public class InkView extends FrameLayout {
 
     public boolean hasUnfinishedStrokes() {
         return unfinishedStrokes > 0;
+    }
+
+    /** A stroke through the given points (x, y pairs in view pixels), finished at once. */
+    public void finishStroke(float[] points) {
+        androidx.ink.strokes.d_2 stroke = new androidx.ink.strokes.d_2();
+        for (int i = 0; i + 1 < points.length; i += 2) {
+            androidx.ink.strokes.StrokeInput input = new androidx.ink.strokes.StrokeInput();
+            input.update(points[i], points[i + 1], i * 8L, null, 0.0F, 1.0F, 0.0F, 0.0F);
+            stroke.inputs.add(input);
+        }
+        finishedStrokes.put(new Object(), stroke);
     }
 
     public void cancelUnfinishedStrokes() {

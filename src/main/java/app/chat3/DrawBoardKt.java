@@ -21,7 +21,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
      * ParamsComposableInvoker restarts it): the board surface showing the stroke data of source in
      * the given paper style. The ink canvas itself is a platform view, so the screen tree keeps a
      * "board" node: text = source, value = the paper style (BLANK when none), enabled as given; a new
-     * paper style set on the node goes to onPaperChange. Arguments, in order (from the callers:
+     * paper style set on the node goes to onPaperChange; a drag over the node draws a stroke on the
+     * board's ink view (kept in the tool state). Arguments, in order (from the callers:
      * NotebookPageManager, ChatContentScreen, DrawBoard): modifier, enabled, stroke data, source key,
      * paper style, onPaperChange, toolbar colours, selected colour index, onColorsChanged,
      * onColorSelected, onContentChanged (gets whether the board holds strokes), two more page
@@ -45,14 +46,38 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         }
         DrawingToolState boardTools = tools != null ? tools : (DrawingToolState) remembered;
         app.chat2.PaperStyle style = paperStyle != null ? paperStyle : app.chat2.PaperStyle.BLANK;
+        // The board's ink view, kept in the tool state (the view cache the ink view factory reads);
+        // the configurator gets it once, when it is made.
+        InkCanvasView ink = boardTools.activeTool;
+        if (ink == null) {
+            ink = new InkCanvasView((android.content.Context) impl.j(a4.v0_2.b));
+            boardTools.activeTool = ink;
+            if (configurator != null) {
+                configurator.invoke(ink);
+            }
+        }
+        InkCanvasView view = ink;
         screentree.Screen.emit(composer, "board", modifier, node -> {
             node.text = source;
-            node.value = style;
+            node.value = style + ", " + view.strokes.size() + " strokes";
             node.enabled = enabled;
             node.onValueChange = next -> {
                 if (next instanceof app.chat2.PaperStyle && onPaperChange != null) {
                     onPaperChange.invoke(next);
                 }
+            };
+            // A drag over the board draws a stroke from its start to its end (fractions of the
+            // board, the view's size or else the screen's); the board takes it over as one undo step.
+            node.onDrag = drag -> {
+                android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+                float width = view.getWidth() > 0 ? view.getWidth() : screen.widthPixels;
+                float height = view.getHeight() > 0 ? view.getHeight() : screen.heightPixels;
+                view.strokeView.finishStroke(new float[]{drag[0] * width, drag[1] * height, drag[2] * width, drag[3] * height});
+                view.flushStrokes(true);
+                if (onContentChanged != null) {
+                    onContentChanged.invoke(view.hasContent());
+                }
+                node.value = style + ", " + view.strokes.size() + " strokes";
             };
         }, null);
         m2.t1_2 scope = impl.u();

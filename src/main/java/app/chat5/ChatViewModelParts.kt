@@ -576,8 +576,12 @@ class MessageSender(
             }
             // The composer's images go with the message (uploaded by the repository before the send).
             val attachments = queued.request.attachments.filterIsInstance<app.chat2.ImageResult>().map { it.toAttachment() }
+            // A drawing board's canvas (preview, ink state, display image) goes as the message's canvas.
+            val canvas = queued.request.attachments.filterIsInstance<app.chat2.ComposerCanvasPayload>().firstOrNull()?.let {
+                app.chat.OutgoingCanvasAttachment(it.preview.toAttachment(), it.state.toAttachment(), it.display?.toAttachment(), it.editorPlatform)
+            }
             val result = api.sendMessage(
-                userId, queued.threadId, null, queued.request.text, quotes, null, attachments,
+                userId, queued.threadId, null, queued.request.text, quotes, null, attachments, canvasAttachment = canvas,
                 chatRunModel = model, operationIdentity = identity, presetAttachments = emptyList(),
             )
             composerInput.replaceText("")

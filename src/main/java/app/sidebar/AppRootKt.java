@@ -443,11 +443,31 @@ public final class AppRootKt {
             g2.w6_2.b(state.getTransientNotice().getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                     0, 0, 262142);
         }
+        // The drawing board (opened and closed by the first-commit BoardButton below the composer):
+        // while it is open a send goes through the composer's export (createExportResult), which puts
+        // the board's ink, when it holds any, with the message as its canvas.
+        m2.a1_2 boardOpen = remember(c, Boolean.FALSE);
+        app.chat3.StateHolder3 board = (app.chat3.StateHolder3) remember(c, new app.chat3.StateHolder3()).getValue();
         Function1 onSend = text -> {
-            Object result = viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(),
-                    (List) attached.getValue()));
+            List<Object> sent = new java.util.ArrayList<>((List) attached.getValue());
+            if (Boolean.TRUE.equals(boardOpen.getValue())) {
+                app.chat3.ChatOption export = app.chat3.ChatInputKt.createExportResult((String) text, sent, false,
+                        board.store != null && board.store.hasPendingContent() ? new app.chat3.InkStrokeExporter(board.store) : null, 20);
+                if (export instanceof app.chat3.ValidationError) {
+                    attachNotice.setValue(((app.chat3.ValidationError) export).message);
+                    return app.chat2.SendIgnored.INSTANCE;
+                }
+                app.chat2.ComposerCanvasPayload canvas = ((app.chat3.ReadyState) export).payload.canvas;
+                if (canvas != null) {
+                    sent.add(canvas);
+                }
+            }
+            Object result = viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), sent));
             if (result == app.chat2.SendAccepted.INSTANCE) {
                 attached.setValue(List.of());
+                if (board.store != null) {
+                    board.store.clearBoard();
+                }
             }
             return result;
         };
@@ -507,6 +527,16 @@ public final class AppRootKt {
                         }
                         return Boolean.TRUE;
                     }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        app.chat3.ChatResourcesKt.BoardButton(Boolean.TRUE.equals(boardOpen.getValue()), (Function0) () -> {
+            boardOpen.setValue(!Boolean.TRUE.equals(boardOpen.getValue()));
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.startReplaceGroup(Boolean.TRUE.equals(boardOpen.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(boardOpen.getValue())) {
+            app.chat3.DrawBoardKt.DrawBoard(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board), null,
+                    null, null, null, null, null, null, board, 0f, false, false, c, 0);
         }
         c.endReplaceGroup();
         for (Object image : (List) attached.getValue()) {
