@@ -198,16 +198,19 @@ public final class ActionHandler implements jl.l_2 {
                 return new EffectCleanup(effectScope, knowledgeViewModel, 1);
             case 8:
                 List items = (List) owner;
-                app.workspace.ConversationRef conversation = (app.workspace.ConversationRef) captured;
-                app.content2.DraftTarget draftTarget = (app.content2.DraftTarget) arg;
+                // Its only caller (workspace ProblemCardBuilder's source key) passes the question blocks, the approach
+                // tab and each card block: the question block (ExternalBlock over those question blocks) is keyed by
+                // their contents, any other block by its text.
+                Object draftTarget = arg;
                 draftTarget.getClass();
                 // A conversation target with a null conversation keeps this "" key.
                 Object draftKey = "";
-                if (draftTarget instanceof app.content2.ListDraftTarget) {
+                if (draftTarget instanceof app.content2.ListDraftTarget || draftTarget instanceof app.content2.ExternalBlock) {
                     // List.hashCode depends on the elements, so the key changes when the list
                     // contents change.
                     draftKey = String.valueOf(items.hashCode());
                 } else if (draftTarget instanceof app.content2.ConversationDraftTarget) {
+                    app.workspace.ConversationRef conversation = (app.workspace.ConversationRef) captured;
                     if (conversation != null) {
                         // Joins the two hashes, e.g. 12 and 34 give "12:34".
                         draftKey = conversation.conversationId.hashCode() + ":" + conversation.messageId.hashCode();

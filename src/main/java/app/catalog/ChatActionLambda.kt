@@ -20,6 +20,8 @@ import app.chat5.QuestionItemKey
 import app.chat5.StreamController
 import app.chat5.StreamRequest
 import app.strings.AppStrings
+import qa.QuestionSectionReadingState
+import qa.QuestionSectionReadingStore
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
@@ -189,6 +191,19 @@ class ChatActionLambda : al.i_2, jl.p_2 {
 
   /** Kind 1: loads the lesson on the IO dispatcher and puts it into the state. */
   private suspend fun loadLesson() {
+    val store = firstArg
+    if (store is QuestionSectionReadingStore) {
+      // produceState's scope (a MutableState) comes wrapped as the scope stand-in.
+      @Suppress("UNCHECKED_CAST") val state = ((target as? vl.z_2.View)?.unwrap() ?: target) as MutableState<Any?>
+      // The question card's reading state (CatalogQuestionContent): the one saved under the key, else a fresh one.
+      val key = secondArg as String
+      state.value = withContext(Dispatchers.IO) {
+        store.preferences.getString(key, null)?.let {
+          runCatching { store.serializer.decodeFromString(QuestionSectionReadingState.Companion.serializer(), it) }.getOrNull()
+        } ?: QuestionSectionReadingState(null, emptyMap())
+      }
+      return
+    }
     @Suppress("UNCHECKED_CAST") val state = target as MutableState<Any?>
     val loader = firstArg as LessonLoader
     val key = secondArg as String

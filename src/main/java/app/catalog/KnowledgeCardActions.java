@@ -70,7 +70,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ListItemScope listItemScope = (ListItemScope) o;
-        final Function0 function0 = (Function0) o2;
+        final jl.a_2 function0 = (jl.a_2) o2;
         final Composer composer = (Composer) o3;
         final int intValue = (Integer) o4;
         listItemScope.getClass();
@@ -130,7 +130,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     composerImpl.updateRememberedValue(bookmarkAction);
                     onBookmark = bookmarkAction;
                 }
-                PopupMenuKt.MenuItem(label, icon, enabled, false, null, (Function0) onBookmark, composerImpl, 0, 24);
+                PopupMenuKt.MenuItem(label, icon, enabled, false, null, (jl.a_2) onBookmark, composerImpl, 0, 24);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // An absent item still opens an empty group with its own key, so the remembered
@@ -166,7 +166,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     onShare = new Listener(function0, card, image, 11);
                     composerImpl.updateRememberedValue(onShare);
                 }
-                PopupMenuKt.MenuItem(label, icon, false, false, null, (Function0) onShare, composerImpl, 0, 28);
+                PopupMenuKt.MenuItem(label, icon, false, false, null, (jl.a_2) onShare, composerImpl, 0, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334917624);
@@ -185,7 +185,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     onComments = new Listener(function0, comments, key, 12);
                     composerImpl.updateRememberedValue(onComments);
                 }
-                PopupMenuKt.MenuItem(label, icon, false, false, null, (Function0) onComments, composerImpl, 0, 28);
+                PopupMenuKt.MenuItem(label, icon, false, false, null, (jl.a_2) onComments, composerImpl, 0, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334623000);
@@ -205,7 +205,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     onInfo = new ToggleStateAction(function0, infoState, 2);
                     composerImpl.updateRememberedValue(onInfo);
                 }
-                PopupMenuKt.MenuItem(label, icon, false, false, null, (Function0) onInfo, composerImpl, 0, 28);
+                PopupMenuKt.MenuItem(label, icon, false, false, null, (jl.a_2) onInfo, composerImpl, 0, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334450392);
@@ -223,7 +223,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
                     composerImpl.updateRememberedValue(onDetails);
                 }
                 // This item's label is a literal string, not a string resource.
-                PopupMenuKt.MenuItem("\u8c03\u7528\u8be6\u60c5", icon, false, false, null, (Function0) onDetails, composerImpl, 6, 28);
+                PopupMenuKt.MenuItem("\u8c03\u7528\u8be6\u60c5", icon, false, false, null, (jl.a_2) onDetails, composerImpl, 6, 28);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-334297624);

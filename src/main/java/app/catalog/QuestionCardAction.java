@@ -30,16 +30,16 @@ public final class QuestionCardAction implements Function4 {
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0:
-                questionCardContent((Modifier) arg1, (Function0) arg2, (Composer) arg3, ((Number) arg4).intValue(), -1494176192, 925856772, 3, 1);
+                questionCardContent(arg1, (jl.a_2) arg2, (Composer) arg3, ((Number) arg4).intValue(), -1494176192, 925856772, 3, 1);
                 return Unit.INSTANCE;
             default:
-                questionCardContent((Modifier) arg1, (Function0) arg2, (Composer) arg3, ((Number) arg4).intValue(), 1736242524, -2010569375, 7, 4);
+                questionCardContent(arg1, (jl.a_2) arg2, (Composer) arg3, ((Number) arg4).intValue(), 1736242524, -2010569375, 7, 4);
                 return Unit.INSTANCE;
         }
     }
 
     // The group keys and the kinds of the remembered lambdas differ per case.
-    private void questionCardContent(final Modifier modifier, final Function0 alternateCard, Composer composer2, int i, int groupKey, int emptyGroupKey, int setterKind, int handlerKind) {
+    private void questionCardContent(final Object modifier, final jl.a_2 alternateCard, Composer composer2, int i, int groupKey, int emptyGroupKey, int setterKind, int handlerKind) {
         int i2;
         int i3 = i;
         // Modifier flags live in bits 2 and 4: 4 if changed, 2 if not. They are computed here only
@@ -71,7 +71,7 @@ public final class QuestionCardAction implements Function4 {
                     it = new StateSetterAction(stateHolder, setterKind);
                     composerImpl.n0(it);
                 }
-                final Function1 setState = (Function1) it;
+                final jl.l_2 setState = (jl.l_2) it;
                 final SearchSession viewModel = this.viewModel;
                 boolean changed2 = composerImpl.f(viewModel);
                 Object it2 = composerImpl.R();
@@ -80,7 +80,7 @@ public final class QuestionCardAction implements Function4 {
                     it2 = new ValueChangeHandler(viewModel, handlerKind);
                     composerImpl.n0(it2);
                 }
-                final Function1 navigateQuestion = (Function1) it2;
+                final jl.l_2 navigateQuestion = (jl.l_2) it2;
                 int shifted = i2 << 3;
                 // Modifier flags move into 0xE000000 and alternateCard flags into 896. For
                 // example, i2 = 34 adds 0x2000000 and 256 to 27696.

@@ -19,7 +19,7 @@ import units.PackedConstraints;
  * Lays out one row of rowHeight: an optional "back" child at the start, an optional "more" child
  * at the end, and a "leading" child that fills the space between.
  */
-public final class SegmentedMeasurePolicy implements MeasurePolicy {
+public final class SegmentedMeasurePolicy implements MeasurePolicy, x3.p0_2 {
     public final ArrayList items;
     public final float spacing;
 

@@ -16,7 +16,11 @@ public final class CaptureProblemWorkspaceResumeUiState {
     /** storageKey and isRestored again, under the names the workspace view model reads (the problem key, loaded). */
     public final String problemKey;
     public final boolean isLoaded;
-    /** activeProblemTabId again, under the name the catalog question card reads (the resumed question's id). */
+    /**
+     * storageKey again, under the name the catalog question card reads: the key its section reading state
+     * (QuestionSectionReadingStore) is kept under; the card accepts it only once the resume for the open workspace
+     * is restored (StudyScreenHelpers.matchesResumeState, which reads storageKey).
+     */
     public final String questionId;
 
     public CaptureProblemWorkspaceResumeUiState(String storageKey, boolean isRestored, String selectedSurfaceId, String activeProblemTabId, Set expandedAnalysisStepIds, long revision) {
@@ -28,7 +32,7 @@ public final class CaptureProblemWorkspaceResumeUiState {
         this.revision = revision;
         this.problemKey = storageKey;
         this.isLoaded = isRestored;
-        this.questionId = activeProblemTabId;
+        this.questionId = storageKey;
     }
 
     /**
