@@ -18,11 +18,20 @@ public class CommentReplyTest {
             StartRun.idle();
             assertTrue(run.screen().type(run.text(R.string.comments_placeholder_mention), "纵坐标差除以横坐标差"));
             CommentReportTest.waitFor(run, () -> run.screen().click(run.text(R.string.comments_post_reply)));
-            // The list counts a thread's replies as the server does once it reloads (here by its "Latest" order).
+            // The list counts a thread's replies as the server does once it reloads (here by switching its order,
+            // again until the posted reply has reached the server).
             CommentReportTest.waitFor(run, () -> run.screen().find(run.text(R.string.comments_post_comment)) != null);
-            assertTrue(run.screen().click(run.text(R.string.comments_sort_latest)));
             String count = run.app.getResources().getQuantityString(R.plurals.comments_replies_count, 1, 1);
-            CommentReportTest.waitFor(run, () -> run.screen().find(count) != null);
+            CommentReportTest.waitFor(run, () -> {
+                run.screen().click(run.text(R.string.comments_sort_latest));
+                StartRun.idle();
+                if (run.screen().find(count) != null) {
+                    return true;
+                }
+                run.screen().click(run.text(R.string.comments_sort_popular));
+                StartRun.idle();
+                return run.screen().find(count) != null;
+            });
         }
     }
 }

@@ -27,6 +27,8 @@ public class StudyTimeRecordTest {
             run.launch(null);
             StudyTimeSync study = (StudyTimeSync) ((app.di.AppComponent) ((rk.b_2) run.app).c()).studyTimeSyncProvider.get();
             MembershipScreensTest.waitFor(run, () -> study.getOverviewFlow().getValue().daily.size() == 14);
+            // The clock moves once the sync has opened a segment (foreground and the Chat surface handled).
+            MembershipScreensTest.waitFor(run, () -> openSegment(study));
             ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
             run.controller.pause().stop();
             MembershipScreensTest.waitFor(run, () -> ((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds >= 120);
@@ -38,6 +40,16 @@ public class StudyTimeRecordTest {
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_learning_overview_title)) != null);
             // Today: the two recorded minutes.
             assertTrue(run.screen().dump(), run.screen().find("2 " + run.text(R.string.settings_minutes_unit)) != null);
+        }
+    }
+
+    private static boolean openSegment(StudyTimeSync study) {
+        try {
+            java.lang.reflect.Field state = StudyTimeSync.class.getDeclaredField("extras");
+            state.setAccessible(true);
+            return String.valueOf(state.get(study)).contains("\"open\":{");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }
