@@ -131,6 +131,26 @@ public final class Answerer {
         return "互动演示：" + shorten(q, 30);
     }
 
+    /** The file name of the image an answer carries when the question asks for a picture ("配图" / "生成图片" / "picture"); null otherwise. */
+    static String imageName(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("配图") && !q.contains("生成图片") && !q.toLowerCase(java.util.Locale.ROOT).contains("picture")) {
+            return null;
+        }
+        return "配图-" + Math.abs(q.hashCode() % 10000) + ".png";
+    }
+
+    /** A plain 2x2 PNG (the generated picture's bytes). */
+    static byte[] picture() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
+    }
+
     static String shorten(String text, int max) {
         return text.length() <= max ? text : text.substring(0, max) + "…";
     }

@@ -468,6 +468,11 @@ public final class ChatApi {
                             "programUrl", base + "/program.js", "layout", Json.obj("intrinsicHeight", "240"))));
             answer = answer + "\n\n![" + demo + "](xixi-artifact://" + artifactId + ")";
         }
+        // A question that asks for a picture gets a generated image: a file part of the answer with a
+        // "harness-image:<storage key>" reference, read at /harness/client/images/{key}/access-url.
+        String imageName = Answerer.imageName(run.question);
+        FileApi.StoredFile image = imageName == null ? null : server.files.generated(thread.userId, "image/png", imageName,
+                Answerer.picture());
         Map<String, Object> node;
         synchronized (thread) {
             if (run.cancelRequested) {
@@ -522,6 +527,10 @@ public final class ChatApi {
                 Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "tool-result",
                         "toolName", "harness_choice_question", "state", "complete",
                         "output", Json.obj("details", Json.obj("choiceQuestion", choice))));
+            }
+            if (image != null) {
+                Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "file",
+                        "fileId", "harness-image:" + image.key, "mime", image.mime, "filename", image.filename));
             }
             finish(run, written.toString(), offset >= answer.length() ? "completed" : "cancelled");
         }

@@ -18,6 +18,8 @@ public final class FileApi {
     private final Map<String, StoredFile> byKey = new ConcurrentHashMap<>();
     /** While set, every upload-credentials request is answered with this error (a storage outage that a test stages). */
     public volatile ApiError credentialsRefusal;
+    /** While set, every access-URL request (files and harness images) is answered with this error (a refusal that a test stages). */
+    public volatile ApiError accessRefusal;
 
     /** An upload: announced by its credentials, holding bytes once the PUT arrived, complete once confirmed. */
     public static final class StoredFile {
@@ -215,6 +217,17 @@ public final class FileApi {
         return Json.obj("item", item(file), "reused", false);
     }
 
+    /** A file the server made itself (a generated image of an answer): stored complete under a new storage key. */
+    StoredFile generated(String ownerId, String mime, String filename, byte[] bytes) {
+        StoredFile file = new StoredFile(Store.id("file"), Store.id("obj"), ownerId, mime, bytes.length, sha256(bytes), filename,
+                "generated");
+        file.bytes = bytes;
+        file.complete = true;
+        byId.put(file.id, file);
+        byKey.put(file.key, file);
+        return file;
+    }
+
     private static Map<String, Object> item(StoredFile file) {
         return Json.obj("id", file.id, "mime", file.mime, "originalName", file.filename);
     }
@@ -227,6 +240,9 @@ public final class FileApi {
 
     private Object accessUrl(Call call) {
         Store.Session session = server.store.requireSession(call);
+        if (accessRefusal != null) {
+            throw accessRefusal;
+        }
         StoredFile file = byId.get(call.param("fileId"));
         if (file == null || !file.complete || !file.ownerId.equals(session.userId)) {
             throw ApiError.notFound("file");
@@ -243,6 +259,9 @@ public final class FileApi {
     /** Harness images are named by storage key (or file id). */
     private Object imageAccessUrl(Call call) {
         server.store.requireSession(call);
+        if (accessRefusal != null) {
+            throw accessRefusal;
+        }
         StoredFile file = byKey.get(call.param("key"));
         if (file == null) {
             file = byId.get(call.param("key"));

@@ -218,16 +218,25 @@ class n6_2(
                 ChatInputKt.SendOrStopButton(action, 0f, 0f, { Unit }, { (onStop as () -> Any?).invoke() }, m2.r_2.of(c as androidx.compose.runtime.Composer), 0)
             } else {
                 screenwidgets.W.node(c, "button", screenwidgets.W.clickable(null, enabled && policy.hasSendableContent && action.enabled, jl.a_2 {
-                    val result = (onSend as ((Any?) -> Any?)?)?.invoke(text.value)
-                    // The draft is cleared once the send is taken; an ignored send keeps it.
-                    if (policy.clearContextAfterAcceptedSubmit && result !== app.chat2.SendIgnored) {
-                        text.value = ""
-                    }
+                    send(policy.clearContextAfterAcceptedSubmit)
                     Unit
                 }), null) { b -> screenwidgets.W.text(b, strings.Strings.get(com.bravitro.android.R.string.chat_send), null) }
             }
         }
         return Unit
+    }
+
+    /**
+     * The composer's send (its send button; the tab's camera panel sends through it too): the draft
+     * goes to onSend and is cleared once the send is taken; an ignored send keeps it.
+     */
+    fun send(clearAfterSubmit: Boolean): Any? {
+        val text = restoredText as androidx.compose.runtime.MutableState<String?>
+        val result = (onSend as ((Any?) -> Any?)?)?.invoke(text.value)
+        if (clearAfterSubmit && result !== app.chat2.SendIgnored) {
+            text.value = ""
+        }
+        return result
     }
 }
 

@@ -456,15 +456,95 @@ public abstract class MediaPreviewUi {
     }
 
     /**
-     * The full-screen preview of a message image (MediaItemContent, catalog21's): plainest, an "image" node of the
-     * selection's item (its title as text); the caches, controls and callbacks are not used by this plain form (a guess:
-     * the first commit's viewer is the pager preview above, which needs render caches this caller does not have).
+     * The full-screen preview of a message image (MediaItemContent, catalog21's), in plain nodes: its close label
+     * (onBack), the image's bytes fetched once through the chat's attachment download (fetchImageAttachment over the
+     * component's chat repository: the file's access URL with disposition "attachment", then the URL) shown as an
+     * "image" node (its title; the decoded size as value), and "Save image", which saves them to the album through the
+     * first-commit album save (PaperSuspendTask's MediaStore export) and shows its notice. A fetch that gives nothing
+     * shows chat_image_unavailable_retry. The caches, controls and the other callbacks are not used by this plain form
+     * (a guess: the first commit's viewer is the pager preview above, which needs render caches this caller does not
+     * have).
      */
     public static final void show(List items, MediaSelection selection, ResourceCache cache, Object theme, Object key,
             boolean showControls, Object onBack, Object onOverview, Object onRetry, Object composer, int changed) {
-        m2.m_2 c = composer instanceof m2.m_2 ? (m2.m_2) composer : m2.r_2.of((androidx.compose.runtime.Composer) composer);
-        final String title = selection != null && selection.item != null ? selection.item.getTitle() : null;
-        screentree.Screen.emit(c, "image", null, node -> node.text = title, null);
+        m2.r_2 c = (m2.r_2) (composer instanceof m2.m_2 ? (m2.m_2) composer
+                : m2.r_2.of((androidx.compose.runtime.Composer) composer));
+        Context context = (Context) c.j(a4.v0_2.b);
+        FileImage image = (FileImage) selection.item;
+        g2.w6_2.b(labels().closePreview, f1.p_2.n(a3.q_2.a, true, null, null, onBack, 0), 0L, 0L, null, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Object scopeValue = c.R();
+        if (scopeValue == m2.l_2.a) {
+            scopeValue = m2.s_2.q(c);
+            c.n0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        // The fetched attachment (DownloadedAttachment), Boolean.FALSE once the fetch gave nothing.
+        Object loadedValue = c.R();
+        if (loadedValue == m2.l_2.a) {
+            m2.a1_2 state = m2.s_2.D(null);
+            app.chat.ChatRepository repository = (app.chat.ChatRepository) ((app.di.AppComponent)
+                    ((rk.b_2) context.getApplicationContext()).c()).conversationRepositoryProvider.get();
+            app.chat2.MessageAttachmentUi attachment = new app.chat2.MessageAttachmentUi(image.fileId, image.mime, image.title,
+                    true, false, app.chat2.PreviewKind.FILE, null, null, null, null, null, null, 4032);
+            // On the IO dispatcher: the fetch waits on the network (and its 20 s timeout runs on real time).
+            kotlinx.coroutines.Deferred fetch = kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                            app.chat5.ChatComposables.fetchImageAttachment(repository, attachment,
+                                    (kotlin.coroutines.Continuation) continuation));
+            fetch.invokeOnCompletion(cause -> {
+                Object fetched = cause == null ? fetch.getCompleted() : null;
+                state.setValue(fetched != null ? fetched : Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            loadedValue = state;
+            c.n0(loadedValue);
+        }
+        Object loaded = ((m2.a1_2) loadedValue).getValue();
+        Object noticeValue = c.R();
+        if (noticeValue == m2.l_2.a) {
+            noticeValue = m2.s_2.D(null);
+            c.n0(noticeValue);
+        }
+        m2.a1_2 notice = (m2.a1_2) noticeValue;
+        if (loaded instanceof app.chat2.DownloadedAttachment) {
+            app.chat2.DownloadedAttachment attachment = (app.chat2.DownloadedAttachment) loaded;
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(attachment.getBytes(), 0, attachment.getBytes().length, bounds);
+            String size = bounds.outWidth + "x" + bounds.outHeight;
+            screentree.Screen.emit(c, "image", null, node -> {
+                node.text = image.title;
+                node.value = size;
+            }, null);
+            jl.a_2 save = () -> {
+                java.io.File file = new java.io.File(context.getCacheDir(), attachment.getName());
+                try {
+                    java.nio.file.Files.write(file.toPath(), attachment.getBytes());
+                } catch (java.io.IOException e) {
+                    notice.setValue(app.strings.AppStrings.get(com.bravitro.android.R.string.share_cannot_save_to_album));
+                    return uk.b0_2.a;
+                }
+                kotlinx.coroutines.Deferred saved = kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.workspace.PaperSuspendTask(context, file, null, 19));
+                saved.invokeOnCompletion(cause -> {
+                    notice.setValue(app.strings.AppStrings.get(cause == null && Boolean.TRUE.equals(saved.getCompleted())
+                            ? com.bravitro.android.R.string.share_saved_to_album
+                            : com.bravitro.android.R.string.share_cannot_save_to_album));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return uk.b0_2.a;
+            };
+            g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.share_save_image), f1.p_2.n(a3.q_2.a, true, null, null,
+                    save, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else if (Boolean.FALSE.equals(loaded)) {
+            g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.chat_image_unavailable_retry), a3.q_2.a, 0L, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        if (notice.getValue() != null) {
+            g2.w6_2.b((String) notice.getValue(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    262142);
+        }
     }
 
     /** The same preview under the name knowledge CourseContentLambda and handoff ComposeLambdaWrapper call. */

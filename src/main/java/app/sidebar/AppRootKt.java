@@ -219,7 +219,8 @@ public final class AppRootKt {
      * factory (ChatDisplayFunction kind 21) over the app component. The open conversation's
      * messages are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to
      * sendRequest and whose stop to stopStreamingFromComposer: a question with its edit, an answer
-     * with its copy, branch and usage actions, and a failed send with its retry. Below the composer:
+     * with its copy, branch and usage actions, a message's image that opens its full-screen preview,
+     * and a failed send with its retry. Below the composer:
      * a side question on the last answer, the usage and side answer shown, the model picker and
      * thinking level, then the conversation list as the sidebar has it (new chat, search, each
      * thread opening itself) and the open thread's rename, pin and delete. A study resource's ask-AI
@@ -392,8 +393,26 @@ public final class AppRootKt {
             }
             for (app.chat.MessagePart part : message.getAttachments()) {
                 Object name = part.getRaw().get("filename");
-                text(name instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent()
-                        : part.getType(), c);
+                String fileName = name instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : part.getType();
+                Object fileId = part.getRaw().get("fileId");
+                Object mime = part.getRaw().get("mime");
+                String imageMime = mime instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
+                if (!(fileId instanceof kotlinx.serialization.json.JsonPrimitive) || !imageMime.startsWith("image/")) {
+                    text(fileName, c);
+                    continue;
+                }
+                // A message image (first-commit MediaItemContent): a tap opens its full-screen preview.
+                String imageId = ((kotlinx.serialization.json.JsonPrimitive) fileId).getContent();
+                c.startReplaceGroup(imageId.hashCode());
+                new app.chat3.MediaItemContent(imageId, new app.chat3.FileImage(imageId, "", imageMime, fileName, null, null, null,
+                        null, null, 496), 1f, new app.chat3.ChatBoardConfig(null, null, false, null, null),
+                        (app.chat3.ResourceCache) remember(c, new app.chat3.ResourceCache()).getValue(), remember(c, Boolean.FALSE),
+                        attachScope, remember(c, Boolean.TRUE), (continuation.SnapshotValue) remember(c, null),
+                        app.attachment.AttachmentCache.INSTANCE, new app.chat3.AttachmentCacheKey(imageId),
+                        (continuation.CounterState) remember(c, new continuation.CounterState(0))).invoke(c, 0);
+                c.endReplaceGroup();
             }
             if ("assistant".equals(message.getRole())) {
                 // The raw message (its parts) as QuestionRenderKt reads an answer's choice questions.
@@ -488,10 +507,12 @@ public final class AppRootKt {
         a[26] = context;
         a[32] = onStop;
         a[47] = draft;
-        new app.chat3.n6_2(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16],
+        app.chat3.n6_2 composerBody = new app.chat3.n6_2(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11],
+                a[12], a[13], a[14], a[15], a[16],
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
-                a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]).invoke(c, 0);
+                a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]);
+        composerBody.invoke(c, 0);
         // The composer's voice button (dictation into the composer text).
         app.voice.ChatVoiceInput.render(viewModel, context, c);
         app.handoff.ChatAction pickImages = new app.handoff.ChatAction(filesLauncher, attachMenu, attachMenu, attached, attachNotice);
@@ -514,16 +535,15 @@ public final class AppRootKt {
                         return Unit.INSTANCE;
                     }, c, 0);
         } else {
-            m2.a1_2 draftText = (m2.a1_2) draft;
             app.chat3.ChatUiKt.cameraCapturePanel(a3.q_2.a, true, 420f, 0f, null, (Function1) height -> Unit.INSTANCE,
                     state.isSending(), false, true, (Function2) (image, mode) -> {
                         List<Object> images = new java.util.ArrayList<>((List) attached.getValue());
                         images.add(image);
                         attached.setValue(images);
                         cameraOpen.setValue(Boolean.FALSE);
-                        if (mode == app.chat3.DraftSendMode.Send
-                                && onSend.invoke(draftText.getValue()) == app.chat2.SendAccepted.INSTANCE) {
-                            draftText.setValue("");
+                        // The panel's send is the composer's (the draft policy always clears a taken send).
+                        if (mode == app.chat3.DraftSendMode.Send) {
+                            composerBody.send(true);
                         }
                         return Boolean.TRUE;
                     }, c, 0, 0);
