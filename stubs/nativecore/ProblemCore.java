@@ -228,7 +228,16 @@ public final class ProblemCore {
                 String label = text(analysis, "label");
                 tabs.add(tab(key, label == null ? key : label, text(analysis, "markdown"), hint == null ? "暂无内容。" : hint));
             }
-            tabs.add(tab("knowledge", "知识点", null, "暂无知识点内容。"));
+            Map<String, Object> knowledgeTab = tab("knowledge", "知识点", null, "暂无知识点内容。");
+            // The question's knowledge points (its explanation's), each by its ref and title.
+            for (Map<String, Object> point : objects(explanation, "knowledgePoints")) {
+                if (text(point, "ref") != null) {
+                    ((List<Object>) knowledgeTab.get("knowledgePoints")).add(map("ref", text(point, "ref"),
+                            "title", text(point, "title") == null ? text(point, "ref") : text(point, "title"),
+                            "summary", text(point, "summary"), "bodyMarkdown", text(point, "markdown"), "assetRefs", new ArrayList<>()));
+                }
+            }
+            tabs.add(knowledgeTab);
             for (Object tabObject : tabs) {
                 Map<String, Object> tab = obj(tabObject);
                 contentTabItems.add(map("key", tab.get("key"), "action", action("select_content_tab", str(tab, "label"), true, "value", tab.get("key"))));

@@ -525,6 +525,7 @@ public final class QaApi {
         Map<String, Object> json = new LinkedHashMap<>(question);
         json.remove("ownerId");
         json.remove("knowledgeIds");
+        json.remove("knowledgeLinked");
         Map<String, Object> rating = ratings.getOrDefault(userId, Map.of()).get("question|" + question.get("id"));
         if (rating != null) {
             json.put("learningRating", rating.get("rating"));
@@ -532,30 +533,41 @@ public final class QaApi {
         return json;
     }
 
+    /** The question; an answer still being written is finished by the time the question is read again. */
     private Object libraryQuestion(Call call) {
         Map<String, Object> question = visibleQuestion(call);
         synchronized (question) {
+            if ("generating".equals(Json.asObj(question.get("generation")).get("status"))) {
+                writeAnswer(question);
+            }
             return questionJson(question, store.requireSession(call).userId);
         }
     }
 
-    /** Writes the answer from the question itself (the first call makes it; later calls return it). */
+    /**
+     * Starts the answer written from the question itself (the first call starts it, or force again): the reply says
+     * it is being generated, and the next read of the question holds it. Later calls return the question as it is.
+     */
     private Object ensureAnswer(Call call) {
         Map<String, Object> question = visibleQuestion(call);
         boolean force = Boolean.TRUE.equals(Json.bool(call.obj(), "force", "regenerate"));
         synchronized (question) {
             if (question.get("answer") == null || force) {
-                String stem = String.valueOf(question.get("markdown"));
-                String reply = Answerer.reply(stem);
-                String shortAnswer = Store.firstNonBlank(Answerer.solveEquation(stem), Answerer.evaluateExpressions(stem));
-                question.put("answer", Json.obj(
-                        "approachMarkdown", reply,
-                        "shortAnswerMarkdown", shortAnswer == null ? Answerer.shorten(reply, 120) : shortAnswer,
-                        "artifacts", List.of()));
-                question.put("generation", Json.obj("status", "ready", "error", null, "completedAt", Store.now()));
+                question.put("generation", Json.obj("status", "generating", "error", null));
             }
             return questionJson(question, store.requireSession(call).userId);
         }
+    }
+
+    private static void writeAnswer(Map<String, Object> question) {
+        String stem = String.valueOf(question.get("markdown"));
+        String reply = Answerer.reply(stem);
+        String shortAnswer = Store.firstNonBlank(Answerer.solveEquation(stem), Answerer.evaluateExpressions(stem));
+        question.put("answer", Json.obj(
+                "approachMarkdown", reply,
+                "shortAnswerMarkdown", shortAnswer == null ? Answerer.shorten(reply, 120) : shortAnswer,
+                "artifacts", List.of()));
+        question.put("generation", Json.obj("status", "ready", "error", null, "completedAt", Store.now()));
     }
 
     private Map<String, Object> knowledgeItem(Map<String, Object> point) {
@@ -578,10 +590,19 @@ public final class QaApi {
                 points.add(knowledgeItem(point));
             }
         }
-        return Json.obj("points", points, "generation", Json.obj("status", "ready", "error", null));
+        // A question whose points were never linked has no generation yet.
+        boolean linked = !points.isEmpty() || Boolean.TRUE.equals(question.get("knowledgeLinked"));
+        return Json.obj("points", points, "generation", linked ? Json.obj("status", "ready", "error", null) : null);
     }
 
-    /** Links knowledge points ({knowledgeIds|knowledgePointIds|ids: [...]}, or one id) to a library question. */
+    /** The word in a question's text that names each sample point's topic (for links the server picks itself). */
+    private static final Map<String, String> TOPICS = Map.of(
+            "kp_linear_equation", "方程", "kp_quadratic", "二次函数", "kp_newton_second", "加速度", "kp_sequence", "数列");
+
+    /**
+     * Links knowledge points ({knowledgeIds|knowledgePointIds|ids: [...]}, or one id) to a library question; with
+     * none given, the points whose topic the question's text names.
+     */
     private Object associateKnowledge(Call call) {
         Map<String, Object> question = visibleQuestion(call);
         Map<String, Object> body = call.obj();
@@ -596,7 +617,18 @@ public final class QaApi {
             String one = Json.str(body, "knowledgeId", "knowledgePointId", "id");
             ids = one == null ? List.of() : List.of(one);
         }
+        if (ids.isEmpty()) {
+            // No ids of the client's own: the server links the points whose topic the question names.
+            ids = new ArrayList<>();
+            String text = String.valueOf(question.get("markdown"));
+            for (Map.Entry<String, String> topic : TOPICS.entrySet()) {
+                if (text.contains(topic.getValue()) && knowledgePoints.containsKey(topic.getKey())) {
+                    ids.add(topic.getKey());
+                }
+            }
+        }
         List<Object> linked = Json.asList(question.get("knowledgeIds"));
+        question.put("knowledgeLinked", true);
         for (Object id : ids) {
             if (!knowledgePoints.containsKey(String.valueOf(id))) {
                 throw ApiError.notFound("knowledge point " + id);
@@ -610,7 +642,9 @@ public final class QaApi {
 
     private Object libraryKnowledgePoint(Call call) {
         store.requireSession(call);
-        Map<String, Object> point = knowledgePoints.get(call.param("id"));
+        // A point's ref ("knowledge:<id>", as a question's explanation names it) reaches it too.
+        String id = call.param("id");
+        Map<String, Object> point = knowledgePoints.get(id.startsWith("knowledge:") ? id.substring("knowledge:".length()) : id);
         if (point == null) {
             throw ApiError.notFound("knowledge point");
         }

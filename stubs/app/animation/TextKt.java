@@ -25,8 +25,12 @@ public class TextKt extends g2.w6_2 {
     public static void Text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         g2.w6_2.b(p0, p1, l(p2), l(p3), p4, p5, p6, l(p7), p8, l(p9), i(p10), z(p11), i(p12), i(p13), p14, p15, i(p16), i(p17), i(p18));
     }
-    /** Text (another name of the same function) */
+    /** Text (another name of the same function; called with Text(annotatedString, ...)'s arguments - softWrap tenth - it is that one) */
     public static void text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        if (p0 instanceof k4.g_2 && p9 instanceof Boolean) {
+            annotatedText(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+            return;
+        }
         g2.w6_2.b(p0, p1, l(p2), l(p3), p4, p5, p6, l(p7), p8, l(p9), i(p10), z(p11), i(p12), i(p13), p14, p15, i(p16), i(p17), i(p18));
     }
     /** Text (the minified name) */

@@ -3,6 +3,7 @@
 // preferences, the knowledge titles and the resume point.
 package navigation
 
+import app.workspace.CaptureKnowledgePointDetailRequestKey
 import app.workspace.CaptureUiState
 import app.workspace.KnowledgePointDetailUiState
 import app.workspace.QaBrimeRiaKnowledgePointUi
@@ -10,6 +11,7 @@ import app.workspace.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import qa.QaProblemWorkspaceReadingPreferences
 
 class ProblemWorkspaceNavigationController(
@@ -24,9 +26,22 @@ class ProblemWorkspaceNavigationController(
     val handleUnauthorized: (Throwable) -> Boolean,
     val restoreResume: suspend () -> Unit,
 ) {
-    /** Shows [point] in the knowledge point detail (not loading: the point is already at hand). */
+    /** The view model's load of a point's detail (its fetchKnowledgePointJob: the offline copy, then the network). */
+    var fetchKnowledgePoint: (suspend (QaBrimeRiaKnowledgePointUi, CaptureKnowledgePointDetailRequestKey) -> Unit)? = null
+
+    /**
+     * Shows [point] in the knowledge point detail, loading while its published body is fetched under a request
+     * key for this workspace and point (the key the detail and its load check).
+     */
     fun openKnowledgePoint(point: QaBrimeRiaKnowledgePointUi) {
-        state.update { it.copy(knowledgePointDetail = KnowledgePointDetailUiState(null, point, 64)) }
+        val fetch = fetchKnowledgePoint
+        if (fetch == null) {
+            state.update { it.copy(knowledgePointDetail = KnowledgePointDetailUiState(null, point, 64)) }
+            return
+        }
+        val key = CaptureKnowledgePointDetailRequestKey(state.value.workspaceProblemId ?: "", null, point.ref, point.contentHash)
+        state.update { it.copy(knowledgePointDetail = KnowledgePointDetailUiState(key, point, 0)) }
+        scope.launch { fetch(point, key) }
     }
 
     /** The same as [openKnowledgePoint], under the name the knowledge chips call. */

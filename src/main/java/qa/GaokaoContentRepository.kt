@@ -430,11 +430,11 @@ class GaokaoContentRepository(
         parseLibraryKnowledge(CollectionLoader(2, this, id).invoke() as km.z_2)
 
     /**
-     * Asks for a fresh knowledge result of a library question before the caller's forced reload. The API has no
-     * regenerate call of its own, and the reload that follows (forceRefresh) already bypasses the saved copy, so
-     * nothing is sent here.
+     * Asks the server to link the library question's knowledge points again (POST .../questions/{id}/knowledge
+     * with no ids of its own) before the caller's forced reload (app/chat/ActionCoroutine's study refresh).
      */
     suspend fun requestKnowledgeUpdate(id: String) {
+        associateLibraryKnowledge(id)
     }
 
     /** Links knowledge points to a library question (POST .../questions/{id}/knowledge). */
@@ -454,7 +454,8 @@ class GaokaoContentRepository(
         val points = ArrayList<QaLibraryKnowledgePoint>()
         payload.objects("points", "items").forEach { points.add(parseLibraryKnowledgePoint(it)) }
         val generation = payload.obj("generation")
-        return QaLibraryKnowledge(generation?.str("status") ?: "ready", generation?.str("error"), points)
+        // No generation yet (nothing was ever linked) leaves the status null, which the panel offers to link.
+        return QaLibraryKnowledge(generation?.str("status"), generation?.str("error"), points)
     }
 
     fun parseLibraryKnowledgePoint(item: km.z_2): QaLibraryKnowledgePoint {
@@ -684,8 +685,8 @@ class GaokaoContentRepository(
     suspend fun resolveKnowledgeNames(refs: List<String>): Map<String, String> =
         refs.associateWith { ref -> fetchKnowledgeNode(ref, null).str("name", "title") ?: ref }
 
-    /** The knowledge a library question is linked with (ContinuationForI: no new links). */
-    suspend fun associateLibraryKnowledge(questionId: String): QaLibraryKnowledge = fetchPublicQuestionKnowledge(questionId)
+    /** Links knowledge points to a library question by its id alone (ContinuationForI): the server picks them. */
+    suspend fun associateLibraryKnowledge(questionId: String): QaLibraryKnowledge = associateLibraryKnowledge(questionId, emptyList())
 
     /** [ensureLibraryAnswer] without forcing a new answer (EnsureLibraryAnswerContinuation). */
     suspend fun ensureLibraryAnswer(id: String): km.z_2 = ensureLibraryAnswer(id, false)

@@ -127,7 +127,6 @@ import quirks.QuirkRegistry;
 import result.Failure;
 
 import runtime.ClassRef;
-import runtime.CounterHolder;
 import runtime.Intrinsics;
 import runtime.ReflectionSupport;
 
@@ -695,8 +694,8 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       }
 
       Iterable body = lines.subList(start, end);
-      CounterHolder minIndent = new CounterHolder(0);
-      minIndent.value = Integer.MAX_VALUE;
+      kl.v_2 minIndent = new kl.v_2(0);
+      minIndent.a = Integer.MAX_VALUE;
       for (String line : (Iterable<String>) body) {
          if (!StringHelpers.isBlank(line)) {
             String indent = line;
@@ -710,12 +709,12 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
                }
             }
 
-            minIndent.value = Math.min(minIndent.value, indent.length());
+            minIndent.a = Math.min(minIndent.a, indent.length());
          }
       }
 
-      if (minIndent.value == Integer.MAX_VALUE) {
-         minIndent.value = 0;
+      if (minIndent.a == Integer.MAX_VALUE) {
+         minIndent.a = 0;
       }
 
       // A final trim removes whitespace left at the start and end of the joined body.

@@ -145,56 +145,21 @@ public final class ActionHandler implements jl.l_2 {
                 tracker.memoryState.setValue(entry);
                 return new DisposeAction(17, tracker, entry);
             case 7:
-                app.workspace.KnowledgeViewModel knowledgeViewModel = (app.workspace.KnowledgeViewModel) owner;
+                app.workspace.StudyViewModel knowledgeViewModel = (app.workspace.StudyViewModel) owner;
                 String questionId = (String) captured;
-                e7.d_2 effectScope = (e7.d_2) arg;
+                Object effectScope = arg;
                 effectScope.getClass();
-                yl.y0_2 knowledgeState = knowledgeViewModel.state;
                 questionId.getClass();
                 // A different question wipes the old state first, so the previous question's
                 // knowledge is never shown under the new id.
                 if (!kl.k.c(knowledgeViewModel.questionId, questionId)) {
                     knowledgeViewModel.resetState();
-                    app.workspace.KnowledgeUiState emptyState = new app.workspace.KnowledgeUiState();
-                    knowledgeState.getClass();
-                    knowledgeState.j(null, emptyState);
                 }
                 knowledgeViewModel.questionId = questionId;
                 knowledgeViewModel.started = true;
-                // The cache is read only while no knowledge is loaded; a fresh entry never
-                // overwrites loaded data.
-                if (((app.workspace.KnowledgeUiState) knowledgeState.getValue()).knowledge == null) {
-                    qa.QuestionRepository repository = knowledgeViewModel.repository;
-                    repository.getClass();
-                    // Entries are keyed by the fixed "public-question-knowledge" name plus the
-                    // question id.
-                    qa.CachedJson cached = repository.cache.read("public-question-knowledge", questionId);
-                    qa.QuestionKnowledge knowledge = null;
-                    if (cached != null) {
-                        km.z_2 json = cached.json;
-                        try {
-                            knowledge = qa.KnowledgeDecoder.decode(json);
-                        } catch (Exception e) {
-                            // An unreadable cache entry is skipped.
-                        }
-                    }
-                    if (knowledge != null) {
-                        Object current;
-                        // Repeats until h accepts a copy built from the value just read, so a
-                        // change made in between is not lost.
-                        while (!knowledgeState.h(current = knowledgeState.getValue(),
-                                app.workspace.KnowledgeUiState.copy((app.workspace.KnowledgeUiState) current, knowledge, null, null, null, false, null, null, false, false,
-                                510))) {
-                        }
-                    }
-                }
-                // The refresh runs whether or not the cache supplied knowledge.
+                // The refresh reads the saved "public-question-knowledge" copy first while no
+                // knowledge is loaded, then the server's (app/chat/ActionCoroutine kind 9).
                 knowledgeViewModel.refresh(false);
-                qa.KnowledgeRequest pendingRequest = ((app.workspace.KnowledgeUiState) knowledgeState.getValue()).pendingRequest;
-                // A request still pending in the state is resumed here.
-                if (pendingRequest != null) {
-                    knowledgeViewModel.loadRequest(pendingRequest);
-                }
                 return new EffectCleanup(effectScope, knowledgeViewModel, 1);
             case 8:
                 List items = (List) owner;

@@ -29,17 +29,12 @@ public final class CaptureKnowledgePointDetailBindings {
     }
 
     /**
-     * The ref of the knowledge point the detail is open for (the one requested, else the one
-     * shown); null when no detail is open.
+     * The key the knowledge point list keys its picked point and its open effect by
+     * (ProblemScreens.showCollectionPicker): the workspace's render key, so a pick lasts while the
+     * same question is shown (keyed by the detail's own point, the open itself cleared the pick).
      */
     public final String getSelectedId() {
-        if (state == null) {
-            return null;
-        }
-        if (state.requestKey != null) {
-            return state.requestKey.pointRef;
-        }
-        return state.point != null ? state.point.ref : null;
+        return workspaceRenderKey;
     }
 
     public final boolean equals(Object obj) {

@@ -74,7 +74,8 @@ implements jl.p_2 {
 
     /**
      * The header of the question knowledge section (KnowledgeUi.QuestionKnowledge): the active
-     * item's title, opened through onOpenItem when there is one, and a retry button (onRetry).
+     * item's title, opened through onOpenItem when there is one, a retry button (onRetry) and the
+     * open point's content.
      * Written from that caller in the plainest form; kind stays -1 so no numbered case runs.
      */
     public ContentLambda2(AppColors colors, app.workspace.StudyViewModel viewModel, jl.l_2 onOpenItem,
@@ -94,6 +95,10 @@ implements jl.p_2 {
             section.KnowledgeItem item = (section.KnowledgeItem) this.knowledgeHeader[3];
             jl.l_2 onOpenItem = (jl.l_2) this.knowledgeHeader[2];
             jl.a_2 onRetry = (jl.a_2) this.knowledgeHeader[5];
+            // The open point's content: its published body, else the point's own markdown.
+            app.workspace.LibraryKnowledgeState state = (app.workspace.LibraryKnowledgeState) ((m2.a1_2) this.knowledgeHeader[6]).getValue();
+            String body = state.publishedPoint != null && state.publishedPoint.bodyMarkdown != null ? state.publishedPoint.bodyMarkdown
+                    : state.selected != null ? state.selected.markdown : null;
             screentree.Screen.emit((m2.m_2) composer, "row", null, node -> {
             }, c -> {
                 screentree.Screen.emit(c, "button", null, node -> {
@@ -107,6 +112,9 @@ implements jl.p_2 {
                     node.text = "retry";
                     node.onClick = onRetry::a;
                 }, null);
+                if (body != null) {
+                    screentree.Screen.emit(c, "text", null, node -> node.text = body, null);
+                }
             });
             return uk.b0_2.a;
         }

@@ -516,7 +516,7 @@ public abstract class KnowledgeUi {
             g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
             StudyViewModel viewModel = (StudyViewModel) vb.b_2.l0(kl.y_2.a(StudyViewModel.class), owner, viewModelKey,
                     factory, extras, composerImpl);
-            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.uiState, composerImpl);
+            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.libraryUiState, composerImpl);
             AppColors colors = AppTheme.colors(composerImpl);
             jl.p_2 figureHandler = (jl.p_2) composerImpl.j(ChatLocals.LocalFigureHandler);
             boolean keysChanged = composerImpl.h(viewModel) | (dirty & 0xe) == 4;
@@ -551,7 +551,7 @@ public abstract class KnowledgeUi {
             jl.l_2 onOpenItem = null;
             // The padding is already applied to the column, so its children get none.
             m2.s_2.a(paddingLocal.a(null),
-                    u2.d_2.c(-37687351, new QuestionColumnContent(uiState, viewModel, figureHandler, 11), composerImpl),
+                    u2.d_2.c(-37687351, new ContentLambda(uiState, viewModel, figureHandler, 11), composerImpl),
                     composerImpl, 56);
             composerImpl.p(true);
             KnowledgeItem item = ((LibraryKnowledgeState) uiState.getValue()).activeItem;

@@ -443,7 +443,7 @@ public abstract class StudyResourceKt {
                 semantics = new CanvasStateUpdate(isOpening, 9);
                 composerImpl.n0(semantics);
             }
-            g2.f6_2.a(h4.r_2.b(clickableModifier, false, (jl.l_2) semantics), shape, containerColor, 0L, 0.0F, 0.0F,
+            g2.f6_2.a(h4.r_2.b(clickableModifier, false, semantics), shape, containerColor, 0L, 0.0F, 0.0F,
                     border,
                     u2.d_2.c(-1612158203,
                     new ConversationMessageBubble(openingBand, overlayAlpha, dropdownVisible, accentColor, hideTextual,

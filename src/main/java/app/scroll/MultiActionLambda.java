@@ -10,7 +10,9 @@ import access.ComponentFactory;
  * out again. Kind 1 is FontCompositionKt.withFontStateFor's DisposableEffect keyed on the
  * lifecycle, the font state and the key: like the keyless form (SwitchLambda kind 0) it hands back
  * the DisposeAction that drops the key's entries from the font state when the effect leaves.
- * Kinds 6, 7 and 12 (ProblemScreens, WorkspaceEffect) are not written here yet.
+ * Kind 7 is the question card's section tab select (ProblemScreens: session, scope, onActiveTabChange):
+ * the picked key becomes the session's selected tab (the page it shows) and goes to onActiveTabChange.
+ * Kinds 6 and 12 (ProblemScreens, WorkspaceEffect) are not written here yet.
  */
 public final class MultiActionLambda implements jl.l_2 {
     public final Object first;
@@ -46,6 +48,13 @@ public final class MultiActionLambda implements jl.l_2 {
         if (this.kind == 1) {
             ((m2.h0_2) arg).getClass();
             return new app.chat3.DisposeAction(11, this.second, this.third);
+        }
+        if (this.kind == 7) {
+            ((app.catalog.SearchSession) this.first).selectedTab.setValue((String) arg);
+            if (this.third != null) {
+                ((jl.l_2) this.third).b(arg);
+            }
+            return uk.b0_2.a;
         }
         throw new IllegalArgumentException("unknown kind " + this.kind);
     }

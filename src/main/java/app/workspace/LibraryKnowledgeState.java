@@ -24,10 +24,10 @@ public final class LibraryKnowledgeState {
     /** the point's solving approach as the knowledge card reads it (app/membership2/KnowledgeCardContent); no field of
      *  the state holds one, so the card shows the point's content. */
     public final KnowledgeApproach approach = null;
-    /** the knowledge page's names (app.catalog.KnowledgeUi): the page loading (the detail load), and the item, its detail
-     *  and the overlays shown on top of it - no field of the state holds these, so nothing is shown on top. */
+    /** the knowledge page's names (app.catalog.KnowledgeUi): the page loading (the detail load), the item open on it (the
+     *  selected point), its detail and the overlays shown on top of it - no field of the state holds the last three. */
     public final boolean loading;
-    public final section.KnowledgeItem activeItem = null;
+    public final section.KnowledgeItem activeItem;
     public final study.ItemDetail itemDetail = null;
     public final Object overlay = null;
     public final Object pendingOverlay = null;
@@ -61,6 +61,7 @@ public final class LibraryKnowledgeState {
         this.detailLoading = detailLoading;
         this.locked = locked;
         this.loading = detailLoading;
+        this.activeItem = selected == null ? null : new section.KnowledgeItem(selected.id, selected.title);
     }
 
     // Each set bit in copyMask keeps the corresponding field of destination.

@@ -147,10 +147,13 @@ class ProblemWorkspaceStreamController(
         val resolver = jl.l_2 { assetUrlResolver(it as String) }
         val isPaper = (target as? ProblemWorkspaceTarget)?.isPaper() ?: (current.workspaceGaokaoPaperId == target.workspaceId)
         if (!isPaper) {
-            val payload = contentRepository.loadLibraryProblem(target.workspaceId)
+            // The question with its AI answer: asked for (POST .../answer) and polled until written.
+            val payload = contentRepository.ensureLibraryAnswer(target.workspaceId)
             val detail = contentRepository.parseProblemDetailPayload(payload)
                 ?: throw IllegalStateException("problem ${target.workspaceId} has no detail")
-            return LoadedLesson(ProblemHelper.toProblemDetail(detail, resolver), null, null)
+            // The card's tabs come from the problem core's projection of the problem (first-commit reprojectContent).
+            val lesson = ProblemPaperProjection.reprojectContent(ProblemHelper.toProblemDetail(detail, resolver), current, resolver)
+            return LoadedLesson(lesson, null, null)
         }
         val source = current.workspaceContentSource
         val directory = contentRepository.loadPaperDirectory(target.workspaceId, source)

@@ -234,7 +234,7 @@ class ProblemWorkspaceViewModel(
         ::resolveBrimeRiaAssetUrl,
         ::handleUnauthorized,
         { restoreProblemWorkspaceResumeForCurrentScope() },
-    )
+    ).apply { fetchKnowledgePoint = { point, key -> fetchKnowledgePointJob(point, key, 0L) } }
 
     @JvmField
     internal val folderController = InkCameraRenderer(

@@ -13,10 +13,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import qa.LearnerProgressRepository as ProgressRepository
@@ -75,6 +77,37 @@ class StudyViewModel(
     /** libraryState under the source name StateActionFunction reads (`knowledgeSource.state`). */
     @JvmField val knowledgeSource: LibraryStateSource = LibraryStateSource(libraryState)
 
+    /**
+     * The state the knowledge screens collect and read as a LibraryKnowledgeState (catalog KnowledgeUi):
+     * the question's knowledge and the selected point, updated whenever either changes.
+     */
+    @JvmField val libraryUiState: StateFlow<LibraryKnowledgeState> =
+        combine(_uiState, state) { study, knowledge -> toLibraryState(study, knowledge) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, toLibraryState(_uiState.value, state.value))
+
+    /** The library question whose knowledge points are shown (set by the panel's effect, catalog ActionHandler kind 7). */
+    @JvmField var questionId: String? = null
+    @JvmField var started: Boolean = false
+    private var knowledgeJob: Job? = null
+
+    /** Forgets the previous question's knowledge and selection (another question is about to be shown). */
+    fun resetState() {
+        knowledgeJob?.cancel()
+        started = false
+        state.value = QuestionKnowledgeState()
+        clearSelection()
+    }
+
+    /**
+     * Loads the question's knowledge points (app/chat/ActionCoroutine kind 9: the saved copy, then the
+     * server, polling while they are linked); force first asks the server to link them again.
+     */
+    fun refresh(force: Boolean) {
+        val id = questionId ?: return
+        knowledgeJob?.cancel()
+        knowledgeJob = viewModelScope.launch { app.chat.ActionCoroutine(9, null, id, this@StudyViewModel, force).invoke(this) }
+    }
+
     /** Set when the last refresh failed; JobCancelHandler clears it before cancelling the refresh jobs. */
     @JvmField var refreshFailed: Boolean = false
 
@@ -82,8 +115,8 @@ class StudyViewModel(
     @JvmField var priorityJob: vl.m1_2? = null
     @JvmField var realtimeJob: vl.m1_2? = null
 
-    /** reloadCurrent under the name StateActionFunction kinds 2 and 3 call. */
-    fun reload(force: Boolean) = reloadCurrent(force)
+    /** The question knowledge's refresh (StateActionFunction kind 2) and link (kind 3, force). */
+    fun reload(force: Boolean) = refresh(force)
 
     init {
         // collectLatest cancels a load that is still running when the session or base URL changes
@@ -295,8 +328,8 @@ private fun toLibraryState(study: StudyState, knowledge: QuestionKnowledgeState)
         knowledge.snapshot,
         study.selectedKnowledgePoint,
         study.knowledgePointDetail,
-        study.knowledgePointError,
-        false,
+        knowledge.error,
+        knowledge.isLoadingMore,
         study.knowledgePointError,
         study.knowledgePointNotice,
         study.loadingKnowledgePoint,

@@ -1,0 +1,45 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Q11 from the Capture destination: the question card's knowledge tab lists the question's public knowledge point;
+ * opening it shows the point's published body, fetched from the server (problem-search/knowledge).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProblemWorkspaceKnowledgePointTest {
+    @Test
+    public void q11_aQuestionsKnowledgePointOpensWithItsContent() {
+        try (StartRun run = new StartRun().consented()) {
+            new AccountStack(run.app, run.server, "device-q").signIn("13800130001");
+            run.launch(null);
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
+            waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
+            assertTrue(run.screen().click(run.text(R.string.problem_paper_open)));
+            waitFor(run, () -> run.screen().find("知识点") != null);
+            assertTrue(run.screen().click("知识点"));
+            waitFor(run, () -> run.screen().find("一元一次方程") != null);
+            assertTrue(run.screen().click("一元一次方程"));
+            waitFor(run, () -> run.screen().find("## 一元一次方程\n\n移项、合并同类项、系数化为 1，即可得到 x = -b/a。") != null);
+        }
+    }
+
+    private static void waitFor(StartRun run, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            StartRun.idle();
+        }
+    }
+}
