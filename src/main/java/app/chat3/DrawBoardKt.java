@@ -20,13 +20,15 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
      * The drawing board host (DrawingBoardHostScreen.DrawingBoardHost is the same composable;
      * ParamsComposableInvoker restarts it): the board surface showing the stroke data of source in
      * the given paper style. The ink canvas itself is a platform view, so the screen tree keeps a
-     * "board" node: text = source, value = the paper style (BLANK when none), enabled as given; a new
-     * paper style set on the node goes to onPaperChange; a drag over the node draws a stroke on the
-     * board's ink view (kept in the tool state). Arguments, in order (from the callers:
+     * "board" node: text = source, value = the paper style (BLANK when none), stroke count and tool, enabled
+     * as given, the ink view as its child ("ink-view", held in the window); a new paper style set on
+     * the node goes to onPaperChange; a long press is the pen's side button; a drag over the node
+     * draws a stroke, or with the lasso the lasso. Arguments, in order (from the callers:
      * NotebookPageManager, ChatContentScreen, DrawBoard): modifier, enabled, stroke data, source key,
      * paper style, onPaperChange, toolbar colours, selected colour index, onColorsChanged,
-     * onColorSelected, onContentChanged (gets whether the board holds strokes), two more page
-     * callbacks, a fraction, two flags, the tool state (a fresh one is remembered when null), the
+     * onColorSelected, onContentChanged (gets whether the board holds strokes), onPageEntry (gets a
+     * lasso selection sent to AI, a StrokeImageSource), one more page callback, a fraction, two
+     * flags, the tool state (a fresh one is remembered when null), the
      * configurator (gets the ink view), the top controls and onLaunch (gets the capture source).
      * Arguments whose default bit is set in `defaults` were not given (null/0 from the caller).
      */
@@ -46,40 +48,85 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         }
         DrawingToolState boardTools = tools != null ? tools : (DrawingToolState) remembered;
         app.chat2.PaperStyle style = paperStyle != null ? paperStyle : app.chat2.PaperStyle.BLANK;
-        // The board's ink view, kept in the tool state (the view cache the ink view factory reads);
-        // the configurator gets it once, when it is made.
-        InkCanvasView ink = boardTools.activeTool;
-        if (ink == null) {
-            ink = new InkCanvasView((android.content.Context) impl.j(a4.v0_2.b));
-            boardTools.activeTool = ink;
-            if (configurator != null) {
-                configurator.invoke(ink);
-            }
+        // The board's ink view as the board host shows it (a platform view): made once by the
+        // first-commit DrawingBoardInkViewFactory (kept in the tool state, its view cache), brought
+        // up to date on every composition by the first-commit DrawingBoardBinder (tool settings,
+        // colours from the chat palette, listeners, the source's strokes). onContentChanged hears of
+        // each history change, the pen's side button picks the lasso (ToolModeAction 0), a lasso
+        // selection's "send to AI" goes to onPageEntry, the configurator gets the view.
+        Object remembered2 = impl.R();
+        if (remembered2 == m2.l_2.a) {
+            remembered2 = new Object[]{m2.s_2.D(null), m2.s_2.D(style), new ToolModeAction(boardTools, 0), m2.s_2.D(null),
+                    m2.s_2.D(Boolean.FALSE), null, m2.s_2.D(0)};
+            impl.n0(remembered2);
         }
-        InkCanvasView view = ink;
+        Object[] held = (Object[]) remembered2;
+        ((m2.a1_2) held[1]).setValue(style);
+        int inkColor = colors != null && selectedColorIndex >= 0 && selectedColorIndex < colors.size()
+                ? ((Number) colors.get(selectedColorIndex)).intValue() : DrawingDefaults.BASE_COLOR_DARK;
+        DrawingBoardUiColors uiColors = DrawingDefaults.toDrawingSettings(ChatUiKt.buildChatColors(composer));
+        jl.l_2 created = configurator != null ? asL(configurator) : ink -> uk.b0_2.a;
+        // Each history change also keeps the board's stroke count (read below, so the node shows it).
+        jl.Function3 history = (undo, redo, content) -> {
+            if (held[5] != null) {
+                ((m2.a1_2) held[6]).setValue(((InkCanvasView) held[5]).strokes.size());
+            }
+            if (onContentChanged != null) {
+                onContentChanged.invoke(content);
+            }
+            return uk.b0_2.a;
+        };
+        if (held[5] == null) {
+            held[5] = new DrawingBoardInkViewFactory(boardTools, enabled, inkColor, DrawingDefaults.BASE_COLOR_DARK, uiColors, history,
+                    (jl.a_2) held[2], asL(onPageEntry), boardTools, boardTools, boardTools, boardTools, boardTools, boardTools,
+                    boardTools, (m2.a1_2) held[1], created, (m2.a1_2) held[0]).b((android.content.Context) impl.j(a4.v0_2.b));
+        }
+        InkCanvasView view = (InkCanvasView) held[5];
+        Object strokeCount = ((m2.a1_2) held[6]).getValue();
+        PenMode tool = boardTools.getPenStyle();
+        new DrawingBoardBinder(created, enabled, inkColor, DrawingDefaults.BASE_COLOR_DARK, uiColors, history, (jl.a_2) held[2],
+                asL(onPageEntry), source, strokeData, boardTools, (jl.Function1) content -> {
+                    if (onContentChanged != null) {
+                        onContentChanged.invoke(content);
+                    }
+                    return uk.b0_2.a;
+                }, (m2.a1_2) held[0], boardTools, boardTools, boardTools, boardTools, boardTools, boardTools, boardTools,
+                (m2.a1_2) held[1], (m2.a1_2) held[3], (m2.a1_2) held[4]).invoke(view);
         screentree.Screen.emit(composer, "board", modifier, node -> {
             node.text = source;
-            node.value = style + ", " + view.strokes.size() + " strokes";
+            node.value = style + ", " + strokeCount + " strokes, " + tool;
             node.enabled = enabled;
             node.onValueChange = next -> {
                 if (next instanceof app.chat2.PaperStyle && onPaperChange != null) {
                     onPaperChange.invoke(next);
                 }
             };
-            // A drag over the board draws a stroke from its start to its end (fractions of the
-            // board, the view's size or else the screen's); the board takes it over as one undo step.
+            // A long press stands for the pen's side button (the view's stylus shortcut).
+            node.onLongClick = view::stylusShortcut;
+            // A drag over the board (fractions of the board, the view's size or else the screen's)
+            // draws a stroke from its start to its end, taken over as one undo step; with the lasso
+            // it draws the lasso around the rectangle from start to end and ends it.
             node.onDrag = drag -> {
                 android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
                 float width = view.getWidth() > 0 ? view.getWidth() : screen.widthPixels;
                 float height = view.getHeight() > 0 ? view.getHeight() : screen.heightPixels;
-                view.strokeView.finishStroke(new float[]{drag[0] * width, drag[1] * height, drag[2] * width, drag[3] * height});
-                view.flushStrokes(true);
-                if (onContentChanged != null) {
-                    onContentChanged.invoke(view.hasContent());
+                float x0 = drag[0] * width;
+                float y0 = drag[1] * height;
+                float x1 = drag[2] * width;
+                float y1 = drag[3] * height;
+                if (view.getToolMode() == InkTool.LASSO) {
+                    view.addLassoPoint(x0, y0);
+                    view.addLassoPoint(x1, y0);
+                    view.addLassoPoint(x1, y1);
+                    view.addLassoPoint(x0, y1);
+                    view.finishLasso();
+                } else {
+                    view.strokeView.finishStroke(new float[]{x0, y0, x1, y1});
+                    view.flushStrokes(true);
                 }
-                node.value = style + ", " + view.strokes.size() + " strokes";
+                node.value = style + ", " + view.strokes.size() + " strokes, " + tool;
             };
-        }, null);
+        }, inner -> screenwidgets.ViewHost.show(inner, "ink-view", a3.q_2.a, view, null));
         m2.t1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new ParamsComposableInvoker(modifier, enabled, strokeData, source, paperStyle, asL(onPaperChange), colors,

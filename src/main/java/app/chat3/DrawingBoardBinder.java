@@ -18,15 +18,15 @@ import uk.Unit;
  * configuration.
  */
 public final class DrawingBoardBinder implements Function1 {
-    public final Function1 configurator;
+    public final jl.l_2 configurator;
     public final boolean enabled;
     public final int inkColor;
 
     public final int themeInkColor;
     public final DrawingBoardUiColors settings;
     public final Function3 onHistoryChanged;
-    public final Function0 onStylusShortcut;
-    public final Function1 onSendSelection;
+    public final jl.a_2 onStylusShortcut;
+    public final jl.l_2 onSendSelection;
 
     public final String source;
     public final byte[] strokeData;
@@ -46,7 +46,7 @@ public final class DrawingBoardBinder implements Function1 {
     public final MutableState lastSource;
     public final MutableState loading;
 
-    public DrawingBoardBinder(Function1 configurator, boolean enabled, int inkColor, int themeInkColor, DrawingBoardUiColors settings, Function3 onHistoryChanged, Function0 onStylusShortcut, Function1 onSendSelection, String source, byte[] strokeData, DrawingToolState sourceHolder, Function1 sourceListener, MutableState boardState, DrawingToolState inputMode, DrawingToolState toolMode, DrawingToolState inkStyle, DrawingToolState strokeWidth, DrawingToolState eraserMode, DrawingToolState eraserSize, DrawingToolState shapeAssist, MutableState backgroundMode, MutableState lastSource, MutableState loading) {
+    public DrawingBoardBinder(jl.l_2 configurator, boolean enabled, int inkColor, int themeInkColor, DrawingBoardUiColors settings, Function3 onHistoryChanged, jl.a_2 onStylusShortcut, jl.l_2 onSendSelection, String source, byte[] strokeData, DrawingToolState sourceHolder, Function1 sourceListener, MutableState boardState, DrawingToolState inputMode, DrawingToolState toolMode, DrawingToolState inkStyle, DrawingToolState strokeWidth, DrawingToolState eraserMode, DrawingToolState eraserSize, DrawingToolState shapeAssist, MutableState backgroundMode, MutableState lastSource, MutableState loading) {
         this.configurator = configurator;
         this.enabled = enabled;
         this.inkColor = inkColor;

@@ -73,6 +73,8 @@ public final class InkCanvasView extends PannableView {
     public ActionMode selectionActionMode;
     public ActionMode sendSelectionMode;
     public jl.l_2 sendSelectionListener;
+    /** The callback of the running send-selection action mode (null before a lasso selects strokes). */
+    public SelectionActionCallback sendSelectionCallback;
     private jl.q_2 historyListener;
     private jl.a_2 stylusShortcutListener;
 
@@ -404,6 +406,57 @@ public final class InkCanvasView extends PannableView {
         this.lastLassoY = y;
         rebuildLassoPath();
         invalidate();
+    }
+
+    /**
+     * Ends the lasso drawn so far (view coordinates): the strokes with an input inside it become the
+     * selection, and with any selected the selection's action mode starts (SelectionActionCallback:
+     * send to AI, cut, copy, delete); its callback stays in sendSelectionCallback while it runs.
+     */
+    public void finishLasso() {
+        ArrayList<float[]> lasso = new ArrayList<>(this.lassoPoints);
+        clearSelection();
+        for (Object item : this.strokes) {
+            InkStrokeState stroke = (InkStrokeState) item;
+            for (androidx.ink.strokes.StrokeInput input : stroke.stroke.inputs) {
+                if (insideLasso(lasso, input.x + stroke.width - this.panX, input.y + stroke.length - this.panY)) {
+                    this.selectedStrokes.add(stroke);
+                    break;
+                }
+            }
+        }
+        recomputeSelectionBounds();
+        rebuildLassoPath();
+        invalidate();
+        if (!this.selectedStrokes.isEmpty()) {
+            this.sendSelectionCallback = new SelectionActionCallback(this, 1);
+            this.sendSelectionMode = startActionMode(this.sendSelectionCallback, ActionMode.TYPE_FLOATING);
+        }
+    }
+
+    /** Whether a point lies inside the lasso polygon (even-odd rule). */
+    private static boolean insideLasso(List<float[]> lasso, float x, float y) {
+        boolean inside = false;
+        for (int i = 0, j = lasso.size() - 1; i < lasso.size(); j = i++) {
+            float[] a = lasso.get(i);
+            float[] b = lasso.get(j);
+            if ((a[1] > y) != (b[1] > y) && x < (b[0] - a[0]) * (y - a[1]) / (b[1] - a[1]) + a[0]) {
+                inside = !inside;
+            }
+        }
+        return inside;
+    }
+
+    /** The pen's side button (a stylus shortcut): runs the listener the board set for it. */
+    public void stylusShortcut() {
+        jl.a_2 listener = this.stylusShortcutListener;
+        if (listener != null) {
+            listener.a();
+        }
+    }
+
+    public InkTool getToolMode() {
+        return this.toolMode;
     }
 
     private void clearLasso() {

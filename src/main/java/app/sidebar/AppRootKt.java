@@ -555,8 +555,24 @@ public final class AppRootKt {
         }, c, 0);
         c.startReplaceGroup(Boolean.TRUE.equals(boardOpen.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(boardOpen.getValue())) {
-            app.chat3.DrawBoardKt.DrawBoard(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board), null,
-                    null, null, null, null, null, null, board, 0f, false, false, c, 0);
+            // A lasso selection's "send to AI" sends the selection alone as the canvas of a message (as the
+            // notebook's send of a selection, membership2.ScreenEffect kind 3, exports it); the board keeps it.
+            Function1 sendSelection = source -> {
+                app.chat3.ChatOption export = app.chat3.ChatInputKt.createExportResult("", List.of(), false,
+                        (app.chat3.ProductCoreDataSource) source, 20);
+                if (export instanceof app.chat3.ValidationError) {
+                    attachNotice.setValue(((app.chat3.ValidationError) export).message);
+                } else {
+                    viewModel.sendRequest(new app.chat2.ChatSendRequest("", List.of(),
+                            List.of(((app.chat3.ReadyState) export).payload.canvas)));
+                }
+                return Unit.INSTANCE;
+            };
+            app.chat3.DrawBoardKt.DrawBoardContent(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board),
+                    null, null, null, 0, null, null, null, sendSelection, null, 0f, false, false, null, (Function1) view -> {
+                        board.store = (app.chat3.InkCanvasView) view;
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 0, 0);
         }
         c.endReplaceGroup();
         for (Object image : (List) attached.getValue()) {
