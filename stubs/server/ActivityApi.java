@@ -25,6 +25,8 @@ public final class ActivityApi {
     private final Map<String, List<Map<String, Object>>> segments = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> history = new ConcurrentHashMap<>();
     private final Set<String> seenMutations = ConcurrentHashMap.newKeySet();
+    /** Content-history batches still to refuse (503, the history store briefly unavailable), one per batch. */
+    public final java.util.concurrent.atomic.AtomicInteger refuseHistoryBatches = new java.util.concurrent.atomic.AtomicInteger();
     public final List<Map<String, Object>> analyticsEvents = new CopyOnWriteArrayList<>();
     public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
     private final Map<String, Map<String, Object>> reports = new ConcurrentHashMap<>();
@@ -174,6 +176,9 @@ public final class ActivityApi {
     /** Upserts records by kind, target and context; first and last view times widen. */
     private Object historyBatch(Call call) {
         Store.Session session = store.requireSession(call);
+        if (refuseHistoryBatches.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            throw new ApiError(503, "SERVICE_UNAVAILABLE", "history store unavailable");
+        }
         List<Object> mutations = Json.asList(call.obj().get("mutations"));
         if (mutations == null) {
             throw new ApiError(400, "VALIDATION_ERROR", "mutations is required");

@@ -39,6 +39,7 @@ public final class KnowledgePointPage {
                 (androidx.compose.runtime.MutableState) editorState, (androidx.compose.runtime.MutableState) detail, null, 1), c);
         button(context.getString(R.string.common_close), true, onClose, c);
         KnowledgePointDetailUi loaded = (KnowledgePointDetailUi) detail.getValue();
+        share(loaded == null ? null : loaded.item, c);
         jl.p_2 none = (scope, continuation) -> Unit.INSTANCE;
         new ReaderScreenContent(loaded == null ? null : loaded.item, false, null, pointId, 1.0F, null, source, null, none, none,
                 app.scroll.AppTheme.System, null, theme, detail, shown, loading, filter, editorState, editor,
@@ -60,6 +61,38 @@ public final class KnowledgePointPage {
             if (state.errorMessage != null) {
                 g2.w6_2.b(state.errorMessage, a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The point's share as a long image (root glue: the original host of the point page is lost): a Share
+     * button, and while sharing the long-image sheet (app.share ShareSheetKt.ShareSheet) over the point's
+     * knowledge card, built by the first-commit builder (app.catalog KnowledgeSection.buildKnowledgeItem).
+     */
+    private static void share(app.knowledge.ui.KnowledgePointUi point, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        m2.a1_2 sharing = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        // Built once per shown point, so the sheet keeps its state while the page recomposes.
+        Object[] built = screenwidgets.W.remember(c, () -> new Object[2]);
+        if (built[0] != point) {
+            built[0] = point;
+            built[1] = point == null ? null : app.catalog.KnowledgeSection.buildKnowledgeItem(
+                    new app.workspace.LibraryKnowledgeState(null, new qa.QaLibraryKnowledgePoint(point.id, point.title, point.summary, true,
+                            null, point.markdown, null, vk.q_2.a, point.subject), null, null, false, null, null, false, false),
+                    (jl.l_2) path -> path, null);
+        }
+        app.content2.ShareCard card = (app.content2.ShareCard) built[1];
+        button(context.getString(R.string.common_share), card != null, () -> {
+            sharing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        c.startReplaceGroup(card != null && sharing.getValue() == Boolean.TRUE ? 1 : 0);
+        if (card != null && sharing.getValue() == Boolean.TRUE) {
+            app.share.ShareSheetKt.ShareSheet(card, (jl.a_2) () -> {
+                sharing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0);
         }
         c.endReplaceGroup();
     }

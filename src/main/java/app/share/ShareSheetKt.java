@@ -323,7 +323,7 @@ public abstract class ShareSheetKt {
                 rememberedValue12 = new StateUpdateTask(buildCacheKey, (androidx.compose.runtime.MutableState) mutableState2, sheetState, (androidx.compose.runtime.MutableState) mutableState3, null);
                 composerImpl.n0(rememberedValue12);
             }
-            m2.s_2.i(buildCacheKey, (jl.p_2) rememberedValue12, composerImpl);
+            m2.s_2.i(buildCacheKey, rememberedValue12, composerImpl);
             e6.y_2 contract = new e6.y_2(false, 4);
             // cardChanged is included because the callback captures shareCard directly. A stale
             // instance would act on the previous card.
@@ -349,7 +349,7 @@ public abstract class ShareSheetKt {
                     composerImpl);
             // The trailing three ints are call flags. Changing the argument list requires
             // recomputing them.
-            g3_2.a(function02, sheetModifier, sheetState, 0.0F, false, shape, j, j2, 0, 0L, lambda1, null, null, c2,
+            g2.g3_2.a(function02, sheetModifier, sheetState, 0.0F, false, shape, j, j2, 0, 0L, lambda1, null, null, c2,
                     composerImpl, 100663296, 3078, 6680);
             // Each branch opens its own group with a distinct key and closes it with p(false), so
             // start and end stay balanced whether or not the block is composed.
@@ -502,7 +502,7 @@ public abstract class ShareSheetKt {
             long j2 = ((a1_2) composerImpl.j(b1_2.a)).q;
             u2.c_2 c2 = u2.d_2.c(12237522, new ComposeLambda(shareState, shareCard, str3, str5, holder, coroutineScope,
                     sheetState, function0, context, density, function02), composerImpl);
-            g3_2.a(function0, null, sheetState, 0.0F, false, shape, j, j2, 0, 0L, lambda8, null, null, c2, composerImpl,
+            g2.g3_2.a(function0, null, sheetState, 0.0F, false, shape, j, j2, 0, 0L, lambda8, null, null, c2, composerImpl,
                     (i2 >> 3) & 14 | 100663296, 3078, 6682);
         } else {
             composerImpl.X();

@@ -116,6 +116,12 @@ public final class AppRootKt {
         m2.s_2.h(pending.getValue(), relayReady.getValue(), new ResultHandler(pending, relayReady, navigation, savedTabIndex, false,
                 flagState, knowledgePointId, binder, current, sessionCounter, commentState, replyState, attachmentState, draftState,
                 draftCounter, officialCounter, null), c);
+        // The learning history sync (LearningHistoryRepository2): each sign-in state asks it for a sync
+        // (SideEffectCoroutine kind 1, a collector of the signed-in flow).
+        Object history = component.learningHistoryRepository2Provider.get();
+        m2.s_2.i(history, (Function2) (scope, k) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
+                (kotlinx.coroutines.flow.Flow) ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).signedIn,
+                new app.knowledge.SideEffectCoroutine(history, null, 1), (kotlin.coroutines.Continuation) k), c);
         l1.d_2.a(a3.q_2.a, null, false, (Function3) (scope, contentComposer, contentChanged) -> {
             m2.r_2 inner = m2.r_2.of((Composer) contentComposer);
             // The tab bar: a rail on tablets, a bottom bar on phones; each tab selects itself.

@@ -61,9 +61,10 @@ class LearningHistoryRepository2(
         scope.launch { signal.send(Unit) }
     }
     suspend fun syncHistory() {
-        // A missing session, user key or base URL ends the sync quietly, without an error.
+        // A missing session, user id or base URL ends the sync quietly, without an error. The records
+        // are scoped by the user id (or "anonymous"), as the recorders store them.
         if (authStore.session.value == null) return
-        val userKey = authStore.userKey() ?: return
+        val userKey = authStore.userId() ?: return
         val userScopeId = userKey.trim().ifEmpty { return }
         val environmentId = ApiConfig.loadBaseUrl(appContext).trim().trim('/').ifEmpty { return }
         val fingerprint = userIdProvider.userId()

@@ -49,7 +49,7 @@ class LearningHistorySyncTest {
         val now = System.currentTimeMillis()
         store.record(
             LearningContentHistoryRecord(
-                ApiConfig.loadBaseUrl(context).trim().trim('/'), stack.manager.userKey()!!, "2026-01-05",
+                ApiConfig.loadBaseUrl(context).trim().trim('/'), stack.manager.userId()!!, "2026-01-05",
                 StudyScope.COURSE, "course-7", "release-1", "函数与极限", "第一章", now, now, null,
             ),
         )
