@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified x3.w_2; its readable aliases coordinates.Matrix2 and geometry.Matrix2 are its superclasses, layout.NodeCoordinates its subclass, the one the stand-ins make).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified x3.w_2; its readable aliases coordinates.Matrix2 and geometry.Matrix2 are its superclasses, x3.Matrix2 an interface it implements, layout.NodeCoordinates its subclass, the one the stand-ins make).
 package x3;
 
-public class w_2 extends coordinates.Matrix2 {
+public class w_2 extends coordinates.Matrix2 implements x3.Matrix2, layout.PositionedCoordinates {
     public w_2() {
     }
     public long D(long p0) { return 0; }

@@ -11,7 +11,8 @@ public class z_2 {
     public static Object i(x3.o0_2 p0) { return null; }
     public static a3.t_2 k(Object p0, Object p1) { return screenwidgets.W.same(p0); }
     public static a3.t_2 l(Object p0, String p1) { return screenwidgets.W.same(p0); }
-    public static a3.t_2 m(Object p0, Object p1) { return screenwidgets.W.same(p0); }
+    /** onPlaced(modifier, block): the block runs once the node is emitted (OnPlaced). */
+    public static a3.t_2 m(Object p0, Object p1) { return screenwidgets.W.then(p0, new OnPlaced(p1)); }
     public static a3.t_2 n(Object p0, Object p1) { return screenwidgets.W.same(p0); }
     public static a3.t_2 o(Object p0, Object p1) { return screenwidgets.W.same(p0); }
     /** onGloballyPositioned / onPlaced(modifier, block): nothing is laid out, so the block never runs. */

@@ -15,14 +15,12 @@ import app.animation.w6_2;
  * box, an optional summary label and the header actions.
  */
 public final class QuestionCardContent
-implements jl.q_2, jl.p_2 {
+implements jl.q_2 {
     public final boolean showSummary;
     public final boolean readOnly;
     public final jl.a_2 onAction;
     public final boolean isSelected;
     public final jl.a_2 onDismiss;
-    /** The question card body form (QuestionRenderKt.renderQuestionCard), null in the header form. */
-    public final QuestionCardBodyArgs card;
 
     public QuestionCardContent(boolean bl, boolean bl2, jl.a_2 function0, boolean bl3, jl.a_2 function02) {
         this.showSummary = bl;
@@ -30,68 +28,10 @@ implements jl.q_2, jl.p_2 {
         this.onAction = function0;
         this.isSelected = bl3;
         this.onDismiss = function02;
-        this.card = null;
-    }
-
-    /**
-     * The question card's body (the keyed card's content in QuestionRenderKt.renderQuestionCard):
-     * written from that caller in the plainest form, a column with the projected question and a
-     * button that expands or collapses the card (onToggle) while the card can collapse.
-     */
-    public QuestionCardContent(boolean selected, OverflowState overflowState, long borderColor, AnimatedHeightTracker heightTracker,
-            a3.t_2 modifier, ProblemColors colors, f1.d2_2 scrollState, jl.l_2 onAssetOpen, boolean selectable,
-            app.workspace.QaBrimeRiaProjectionUi projection, boolean expanded, jl.a_2 onToggle) {
-        this.showSummary = false;
-        this.readOnly = !selectable;
-        this.onAction = onToggle;
-        this.isSelected = selected;
-        this.onDismiss = null;
-        this.card = new QuestionCardBodyArgs(overflowState, projection, expanded, onToggle);
-    }
-
-    /** The card body's values. */
-    public static final class QuestionCardBodyArgs {
-        public final OverflowState overflowState;
-        public final app.workspace.QaBrimeRiaProjectionUi projection;
-        public final boolean expanded;
-        public final jl.a_2 onToggle;
-
-        QuestionCardBodyArgs(OverflowState overflowState, app.workspace.QaBrimeRiaProjectionUi projection, boolean expanded,
-                jl.a_2 onToggle) {
-            this.overflowState = overflowState;
-            this.projection = projection;
-            this.expanded = expanded;
-            this.onToggle = onToggle;
-        }
-    }
-
-    /** The card body composed as a plain content lambda (composer, changed). */
-    @Override
-    public final Object h(Object composer, Object changed) {
-        QuestionCardBodyArgs args = this.card;
-        if (args == null) {
-            return uk.b0_2.a;
-        }
-        screentree.Screen.emit((m2.m_2) composer, "card", null, node -> node.value = isSelected, c -> {
-            String question = args.projection != null ? args.projection.selectedQuestionId : null;
-            if (question != null) {
-                screentree.Screen.emit(c, "text", null, node -> node.text = question, null);
-            }
-            if (args.overflowState.hasOverflow() && args.onToggle != null) {
-                screentree.Screen.emit(c, "button", null, node -> {
-                    node.text = args.expanded ? "collapse" : "expand";
-                    node.onClick = args.onToggle::a;
-                }, null);
-            }
-        });
-        return uk.b0_2.a;
     }
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        if (this.card != null) {
-            return h(object2, object3);
-        }
         l1.w_2 scope = (l1.w_2) object;
         m2.m_2 composer = (m2.m_2) object2;
         int changed = (Integer) object3;

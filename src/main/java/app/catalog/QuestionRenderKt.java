@@ -1373,7 +1373,7 @@ public abstract class QuestionRenderKt {
             i2 |= startRestartGroup.f(modifier) ? 67108864 : 33554432;
         }
         if (startRestartGroup.U(i2 & 1, (0x2492493 & i2) != 38347922)) {
-            ProblemColors colors = ProblemScreens.colors(startRestartGroup);
+            CaptureColorTokens colors = ProblemScreens.colors(startRestartGroup);
             QaBrimeRiaProjectionUi brimeRia = lessonContent.brimeRia;
             if (brimeRia == null) {
                 df.o_2.m("Problem Core projection is required for the question card");
@@ -1386,10 +1386,10 @@ public abstract class QuestionRenderKt {
             Object rememberedValue = startRestartGroup.R();
             m2.e_2 empty = m2.l_2.a;
             if (coreChanged || rememberedValue == empty) {
-                rememberedValue = new OverflowState();
+                rememberedValue = new ChatHarnessUsageTokensCompanionFactory();
                 startRestartGroup.n0(rememberedValue);
             }
-            OverflowState overflowState = (OverflowState) rememberedValue;
+            ChatHarnessUsageTokensCompanionFactory overflowState = (ChatHarnessUsageTokensCompanionFactory) rememberedValue;
             boolean coreChanged2 = startRestartGroup.f(brimeRia);
             Object measuredValue = startRestartGroup.R();
             if (coreChanged2 || measuredValue == empty) {
@@ -1424,7 +1424,7 @@ public abstract class QuestionRenderKt {
             long borderColor = z2 ? colors.selectedBorder : colors.border;
             f1.d2_2 scrollState = f1.p_2.u(startRestartGroup);
             ChatComposables.keyedCard(lessonContent.jobId, scrollState,
-                    u2.d_2.c(235207709, new QuestionCardContent(z2, overflowState, borderColor, colorState, modifier, colors, scrollState,
+                    u2.d_2.c(235207709, new JobScreenContent(z2, overflowState, borderColor, colorState, modifier, colors, scrollState,
                             function12, z, brimeRia, expanded, onToggle), startRestartGroup),
                     startRestartGroup, 384);
         } else {

@@ -168,11 +168,12 @@ public abstract class ChatComposables {
     }
 
     /**
-     * A card keyed by its lesson (catalog QuestionRenderKt): a card node composing its content; the
-     * key and the scroll state keep the card's place in the list.
+     * A card keyed by its lesson (catalog QuestionRenderKt): a card node composing its content over
+     * the card's modifier (the content is a catalog JobScreenContent); the key and the scroll state
+     * keep the card's place in the list.
      */
     public static final void keyedCard(String key, f1.d2_2 scrollState, u2.c_2 content, m2.m_2 composer, int changed) {
-        screenwidgets.W.box(composer, "card", null, content);
+        screenwidgets.W.node(composer, "card", null, null, c -> screenwidgets.W.invoke(content, a3.q_2.a, c));
     }
 
     /**

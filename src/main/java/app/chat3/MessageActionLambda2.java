@@ -97,7 +97,7 @@ public final class MessageActionLambda2 implements Function0 {
                 }
                 return unit;
             case 1:
-                Function0 function0 = (Function0) this.$$moShowClickThroughNotice;
+                jl.a_2 function0 = (jl.a_2) this.$$moShowClickThroughNotice;
                 ChatSessionViewModel chatSessionViewModel2 = (ChatSessionViewModel) this.$moContext;
                 String str = (String) this.$moItemsLayout;
                 String str2 = (String) this.$moItemNodes;

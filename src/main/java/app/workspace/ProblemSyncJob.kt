@@ -102,6 +102,11 @@ internal suspend fun ProblemWorkspaceViewModel.ProblemSyncJob(
             notifyCoreAssetChanged()
         }
         fontSelection?.let { applyFontSelection(it) }
+        // A paper question the action moved to is recorded as the paper's reading position, as a loaded one is.
+        val moved = uiState.value.lesson
+        if (moved != null && moved.brimeRiaProjection?.selectedQuestionId != box.brimeRiaProjection?.selectedQuestionId) {
+            moved.paperSnapshot?.let { recordPaperQuestion(paperContentOf(it), moved) }
+        }
 
         if (expectedVersion != streamGeneration) return@withLock
         val pending = request ?: return@withLock

@@ -84,8 +84,6 @@ class ProblemWorkspaceViewModel(
     @JvmField
     internal var userId: String? = null
 
-    /** The device id the paper-reading progress is recorded under (app/knowledge/ActionDispatcher2 kind 16); none is known here. */
-    @JvmField var deviceId: String? = null
     @JvmField
     internal var pendingSelection: QaGaokaoPaperContent? = null
     private var readingPreferencesRestored = false
@@ -204,6 +202,12 @@ class ProblemWorkspaceViewModel(
      */
     private val baseUrl: String = runCatching { ApiConfig.loadBaseUrl(context) }
         .getOrDefault(ApiConfig.DEFAULT_BASE_URL)
+
+    /**
+     * The environment a paper question's reading record is kept under (recordPaperQuestion's body, app/knowledge
+     * ActionDispatcher2 kind 12, reads it by this name): the base URL, which openProblem matches the records against.
+     */
+    @JvmField var deviceId: String? = baseUrl
 
     private val resumeLoader = ProblemWorkspaceResumeLoader(readingPreferencesStore, dispatcher)
     val workspaceResume: StateFlow<CaptureProblemWorkspaceResumeUiState> = resumeLoader.resume
@@ -493,8 +497,12 @@ class ProblemWorkspaceViewModel(
     private fun currentWorkspaceTarget(): WorkspaceTarget? =
         WorkspaceTargets.current(state.value)
 
-    private fun recordPaperQuestion(paper: QaGaokaoPaperContent, lesson: LessonContent) {
+    internal fun recordPaperQuestion(paper: QaGaokaoPaperContent, lesson: LessonContent) {
         pendingSelection = paper
+        // The reading record of the paper's selected question and its learning record: the body of this function's
+        // reference (app/knowledge ActionDispatcher2 kind 12).
+        app.knowledge.ActionDispatcher2(2, this, ProblemWorkspaceViewModel::class.java, "recordPaperQuestion",
+            "recordPaperQuestion(Lqa/PaperContent;Lapp/workspace/LessonContent;)V", 0, 0, 12).invoke(paper, lesson)
     }
 
     fun saveWorkspaceResume() {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q2 from the Capture destination: an opened paper's question card leaves its loading card for the first question's card. */
+/** Q2 from the Capture destination: an opened paper's question card leaves its loading card and shows the first question's stem. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemWorkspaceQuestionCardTest {
     @Test
@@ -29,7 +29,12 @@ public class ProblemWorkspaceQuestionCardTest {
             waitFor(run, () -> run.screen().find("Solution") != null);
             assertNull(run.screen().dump(), run.screen().find("Opening"));
             assertNotNull(run.screen().find("Bookmark"));
+            assertTrue(run.screen().dump(), inCard(run, "解方程 3x + 5 = 20。"));
         }
+    }
+
+    private static boolean inCard(StartRun run, String text) {
+        return run.screen().findAll("card").stream().anyMatch(card -> card.find(text) != null);
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
