@@ -132,7 +132,8 @@ fun PageMoreSheetContent(
                 onOpenChat()
             })
         }
-        ProblemReportEntry(itemProvider = { KnowledgePoint(options.ratingRef, null) }) { openReport ->
+        // The report names the knowledge point by the id its page's ref ("xixi-knowledge://<id>") carries.
+        ProblemReportEntry(itemProvider = { KnowledgePoint(options.ratingRef.removePrefix("xixi-knowledge://"), null) }) { openReport ->
             MenuItem(options.reportTitle, SyncErrorIcon, onClick = openReport)
         }
     }

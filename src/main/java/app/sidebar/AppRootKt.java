@@ -189,11 +189,23 @@ public final class AppRootKt {
                     screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.chat_ask_xixi), null);
                     return Unit.INSTANCE;
                 }, null, null, null, null);
-                g2.w6_2.b(context.getString(com.bravitro.android.R.string.chat_ask_about_knowledge), f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
+                jl.a_2 askAboutPoint = () -> {
                     new app.knowledge.AttachmentReferenceFunction(2, pointId, null, openResourceInNewChat).b(question.getValue());
                     knowledgePointId.setValue(null);
                     return Unit.INSTANCE;
-                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                };
+                g2.w6_2.b(context.getString(com.bravitro.android.R.string.chat_ask_about_knowledge), f1.p_2.n(a3.q_2.a, true, null, null, askAboutPoint, 0),
+                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                // The point page's more panel (first-commit KnowledgeContent kind 1, in place): its "more" sheet asks
+                // about the point or reports an error in it; the point's view model is the chat knowledge page's (ChatKnowledge's key).
+                // A group keyed by the point keeps the panel's state (its open sheet) when the groups before it shift.
+                androidx.lifecycle.c1_2 owner = h7.a_2.a(inner);
+                app.workspace.StudyViewModel pointViewModel = (app.workspace.StudyViewModel) vb.b_2.l0(kl.y_2.a(app.workspace.StudyViewModel.class),
+                        owner, "chat-knowledge:".concat(pointId), fc.b_2.l(owner, inner),
+                        owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b, inner);
+                inner.startMovableGroup(-1473904401, pointId);
+                new app.catalog.KnowledgeContent(null, pointId, pointViewModel, true, null).e(askAboutPoint, inner, 0);
+                inner.endMovableGroup();
             }
             inner.endReplaceGroup();
             // A handoff link's session (MainActivity leaves its id in the handoff open-request store):
