@@ -33,6 +33,8 @@ public final class QaApi {
         this.store = server.store;
         buildSample();
         server.route("PUT", "/qa/bookmarks", this::putBookmark);
+        // The personal content page's bookmark toggle (PersonalContentRepository.toggleBookmark) sends the same body by POST.
+        server.route("POST", "/qa/bookmarks", this::putBookmark);
         server.route("POST", "/qa/bookmarks/resolve", this::resolveBookmarks);
         server.route("GET", "/qa/bookmarks", this::listBookmarks);
         server.route("PUT", "/qa/question-read-states", this::putReadState);
@@ -168,7 +170,7 @@ public final class QaApi {
     }
 
     /** The user's bookmarks (the personal content page lists them). */
-    java.util.Collection<Map<String, Object>> bookmarksOf(String userId) {
+    public java.util.Collection<Map<String, Object>> bookmarksOf(String userId) {
         return bookmarks.getOrDefault(userId, Map.of()).values();
     }
 
