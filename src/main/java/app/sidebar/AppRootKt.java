@@ -487,19 +487,10 @@ public final class AppRootKt {
         app.chat3.StateHolder3 board = (app.chat3.StateHolder3) remember(c, new app.chat3.StateHolder3()).getValue();
         Function1 onSend = text -> {
             List<Object> sent = new java.util.ArrayList<>((List) attached.getValue());
-            if (Boolean.TRUE.equals(boardOpen.getValue())) {
-                app.chat3.ChatOption export = app.chat3.ChatInputKt.createExportResult((String) text, sent, false,
-                        board.store != null && board.store.hasPendingContent() ? new app.chat3.InkStrokeExporter(board.store) : null, 20);
-                if (export instanceof app.chat3.ValidationError) {
-                    attachNotice.setValue(((app.chat3.ValidationError) export).message);
-                    return app.chat2.SendIgnored.INSTANCE;
-                }
-                app.chat2.ComposerCanvasPayload canvas = ((app.chat3.ReadyState) export).payload.canvas;
-                if (canvas != null) {
-                    sent.add(canvas);
-                }
-            }
-            Object result = viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), sent));
+            Object result = Boolean.TRUE.equals(boardOpen.getValue())
+                    ? sendExport(viewModel, attachNotice, (String) text, sent,
+                            board.store != null && board.store.hasPendingContent() ? new app.chat3.InkStrokeExporter(board.store) : null)
+                    : viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), sent));
             if (result == app.chat2.SendAccepted.INSTANCE) {
                 attached.setValue(List.of());
                 if (board.store != null) {
@@ -576,14 +567,7 @@ public final class AppRootKt {
             // A lasso selection's "send to AI" sends the selection alone as the canvas of a message (as the
             // notebook's send of a selection, membership2.ScreenEffect kind 3, exports it); the board keeps it.
             Function1 sendSelection = source -> {
-                app.chat3.ChatOption export = app.chat3.ChatInputKt.createExportResult("", List.of(), false,
-                        (app.chat3.ProductCoreDataSource) source, 20);
-                if (export instanceof app.chat3.ValidationError) {
-                    attachNotice.setValue(((app.chat3.ValidationError) export).message);
-                } else {
-                    viewModel.sendRequest(new app.chat2.ChatSendRequest("", List.of(),
-                            List.of(((app.chat3.ReadyState) export).payload.canvas)));
-                }
+                sendExport(viewModel, attachNotice, "", new java.util.ArrayList<>(), (app.chat3.ProductCoreDataSource) source);
                 return Unit.INSTANCE;
             };
             app.chat3.DrawBoardKt.DrawBoardContent(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board),
@@ -757,6 +741,25 @@ public final class AppRootKt {
         for (Object line : (List) m2.s_2.G(List.of(), key, producer, c, 0).getValue()) {
             text((String) line, c);
         }
+    }
+
+    /**
+     * A send through the composer's export (createExportResult): a refused export shows its message in the attach
+     * notice and sends nothing (SendIgnored); otherwise the source's canvas, when it gives one, goes with the
+     * attachments.
+     */
+    private static Object sendExport(app.chat5.ChatViewModel2 viewModel, m2.a1_2 attachNotice, String text, List<Object> sent,
+            app.chat3.ProductCoreDataSource source) {
+        app.chat3.ChatOption export = app.chat3.ChatInputKt.createExportResult(text, sent, false, source, 20);
+        if (export instanceof app.chat3.ValidationError) {
+            attachNotice.setValue(((app.chat3.ValidationError) export).message);
+            return app.chat2.SendIgnored.INSTANCE;
+        }
+        app.chat2.ComposerCanvasPayload canvas = ((app.chat3.ReadyState) export).payload.canvas;
+        if (canvas != null) {
+            sent.add(canvas);
+        }
+        return viewModel.sendRequest(new app.chat2.ChatSendRequest(text, java.util.List.of(), sent));
     }
 
     private static void text(String value, m2.r_2 c) {
