@@ -27,6 +27,9 @@ public class CourseCommentScreenTest {
             waitFor(run, () -> run.screen().find(run.text(R.string.course_discussion)) != null);
             assertTrue(run.screen().click(run.text(R.string.course_discussion)));
             String box = run.text(R.string.comments_placeholder_mention);
+            // The list's first load ends (its empty text shows) before a comment is typed: a load that
+            // ends after the post would replace the list.
+            waitFor(run, () -> run.screen().find(run.text(R.string.comments_empty_course)) != null);
             // A blank comment is refused: the send button stays disabled and nothing is posted.
             waitFor(run, () -> run.screen().type(box, "   "));
             assertFalse(run.screen().click(run.text(R.string.comments_post_comment)));
