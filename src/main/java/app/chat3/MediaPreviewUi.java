@@ -519,14 +519,18 @@ public abstract class MediaPreviewUi {
             }, null);
             jl.a_2 save = () -> {
                 java.io.File file = new java.io.File(context.getCacheDir(), attachment.getName());
-                try {
-                    java.nio.file.Files.write(file.toPath(), attachment.getBytes());
-                } catch (java.io.IOException e) {
-                    notice.setValue(app.strings.AppStrings.get(com.bravitro.android.R.string.share_cannot_save_to_album));
-                    return uk.b0_2.a;
-                }
+                // The bytes go to the cache file and then to the album on the IO dispatcher; a failed write ends the task
+                // with its exception, which shows the cannot-save notice.
                 kotlinx.coroutines.Deferred saved = kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(),
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.workspace.PaperSuspendTask(context, file, null, 19));
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+                            try {
+                                java.nio.file.Files.write(file.toPath(), attachment.getBytes());
+                            } catch (java.io.IOException e) {
+                                throw new java.io.UncheckedIOException(e);
+                            }
+                            return ((kotlin.jvm.functions.Function2) new app.workspace.PaperSuspendTask(context, file, null, 19))
+                                    .invoke(receiver, continuation);
+                        });
                 saved.invokeOnCompletion(cause -> {
                     notice.setValue(app.strings.AppStrings.get(cause == null && Boolean.TRUE.equals(saved.getCompleted())
                             ? com.bravitro.android.R.string.share_saved_to_album
