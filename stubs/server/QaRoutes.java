@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -16,6 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class QaRoutes implements ApiServer.Area {
     private final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
+    private final List<String> contentReads = new CopyOnWriteArrayList<>();
+    /** Questions (ids) whose resolution is not published yet: it answers 404 (tests add to it). */
+    public final Set<String> unresolved = ConcurrentHashMap.newKeySet();
     private QaApi qa;
     private Store store;
 
@@ -39,6 +44,11 @@ public final class QaRoutes implements ApiServer.Area {
     /** The reports received so far (tests read them). */
     public List<Map<String, Object>> feedback() {
         return feedback;
+    }
+
+    /** The paths of the resolution, node version and knowledge node reads so far (tests read them). */
+    public List<String> contentReads() {
+        return contentReads;
     }
 
     private static String source(Call call) {
@@ -132,8 +142,12 @@ public final class QaRoutes implements ApiServer.Area {
     }
 
     private Object resolution(Call call) {
+        contentReads.add(call.path);
         Map<String, Object> paper = paper(call);
         Map<String, Object> question = question(paper, call.param("questionId"));
+        if (unresolved.contains(String.valueOf(question.get("id")))) {
+            throw ApiError.notFound("resolution");
+        }
         Map<String, Object> node = node(paper, question);
         List<Object> methods = new ArrayList<>();
         for (Object raw : Json.asList(Json.asObj(node.get("explanation")).get("knowledgePoints"))) {
@@ -154,6 +168,7 @@ public final class QaRoutes implements ApiServer.Area {
 
     /** The published version of a question node (its id) or a method node (a knowledge point id). */
     private Object nodeVersion(Call call) {
+        contentReads.add(call.path);
         String nodeId = call.param("nodeId");
         Map<String, Object> point = qa.knowledgePoints.get(nodeId);
         Object content;
@@ -188,6 +203,7 @@ public final class QaRoutes implements ApiServer.Area {
     }
 
     private Object knowledgeNode(Call call) {
+        contentReads.add(call.path);
         String ref = call.param("ref");
         String id = ref.startsWith("knowledge:") ? ref.substring("knowledge:".length()) : ref;
         Map<String, Object> point = qa.knowledgePoints.get(id);

@@ -28,6 +28,10 @@ import com.bravitro.android.data.qa.remote.QaApiService
 import common.toApiException
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import app.knowledge.ContentSyncCoroutine
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -636,13 +640,37 @@ class GaokaoContentRepository(
     suspend fun loadGaokaoResolvedQuestion(context: QuestionLoadContext): GaokaoQuestionNode =
         GaokaoQuestionNode(context.selectedQuestionId, loadResolvedQuestion(context))
 
-    /** The selected question of a load context (LoadResolvedQuestionContinuation). */
-    suspend fun loadResolvedQuestion(context: QuestionLoadContext): km.z_2 =
-        fetchQuestionNode(context.directory.paperId, context.selectedQuestionId, context.source)
+    /**
+     * The selected question of a load context, resolved (LoadResolvedQuestionContinuation): its node with the
+     * explanation of the published question version its resolution names, and as knowledge points the explanation's
+     * knowledge refs in order, each read as its method node (ContentSyncCoroutine's manifest kind: the manifest's
+     * method at that place, or the knowledge node by ref while the question has no resolution).
+     */
+    suspend fun loadResolvedQuestion(context: QuestionLoadContext): km.z_2 {
+        val bundle = loadResolvedQuestionBundle(context)
+        val manifest = bundle.resolution
+        val published = manifest?.let { fetchPublishedNodeVersion(this, it.question) }
+        val explanation = LinkedHashMap<Any?, Any?>((published?.obj("explanation") ?: bundle.question.obj("explanation"))?.a ?: emptyMap<Any?, Any?>())
+        val refs = ((explanation["knowledgeRefs"] ?: explanation["knowledge_refs"]) as? json.JsonArray)
+            ?.let { array -> (0 until array.size).mapNotNull { (array.get(it) as? json.JsonPrimitive)?.content } }.orEmpty()
+        val nodes = coroutineScope {
+            refs.mapIndexed { index, ref -> async(block = ContentSyncCoroutine(manifest, index, ref, this@GaokaoContentRepository, normalizeSource(context.source))) }.awaitAll()
+        }
+        explanation["knowledgePoints"] = km.e_2(refs.mapIndexed { index, ref ->
+            val node = asObject(nodes[index])
+            val point = LinkedHashMap<Any?, Any?>()
+            point["ref"] = km.JsonLiteral(ref, true)
+            listOf("id" to node.str("id", "nodeId"), "title" to node.str("title"), "summary" to node.str("summary"),
+                "markdown" to node.str("markdown"), "contentVersionId" to node.str("versionId"), "contentHash" to node.str("contentHash"))
+                .forEach { (key, value) -> if (value != null) point[key] = km.JsonLiteral(value, true) }
+            km.z_2(point)
+        })
+        return km.z_2(LinkedHashMap<Any?, Any?>(bundle.question.a).apply { put("explanation", km.z_2(explanation)) })
+    }
 
     /** The selected question with its resolution manifest (null when the question has none yet). */
     suspend fun loadResolvedQuestionBundle(context: QuestionLoadContext): QuestionBundle {
-        val question = loadResolvedQuestion(context)
+        val question = fetchQuestionNode(context.directory.paperId, context.selectedQuestionId, context.source)
         val resolution = try {
             loadQuestionResolution(context.directory.paperId, context.selectedQuestionId, context.source)
         } catch (error: Throwable) {

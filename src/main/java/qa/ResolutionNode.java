@@ -4,7 +4,11 @@ public final class ResolutionNode {
     public final String contentHash;
     public final String kind;
     public final String nodeId;
-    /** nodeId again, under the name the content sync reads. */
+    /**
+     * The knowledge ref the node stands for, under the name the content sync reads: it matches a method node against
+     * the question's knowledge ref at the same place (and fetches a knowledge node by that ref when there is no
+     * manifest).
+     */
     public final String id;
     public final String ref;
     public final String url;
@@ -23,7 +27,7 @@ public final class ResolutionNode {
         this.contentHash = contentHash;
         this.kind = kind;
         this.nodeId = nodeId;
-        this.id = this.nodeId;
+        this.id = ref;
         this.ref = ref;
         this.url = url;
         this.versionId = versionId;

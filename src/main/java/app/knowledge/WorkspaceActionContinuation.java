@@ -670,7 +670,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 // its number written in decimal does. For example, with reference "3", a question
                 // with id "3" and another with number 3 both match.
                 for (final Object question : questions) {
-                    final JsonObject jsonObject = (JsonObject)question;
+                    final JsonObject jsonObject = (JsonObject)km.JsonTrees.toReal(question);
                     if (Intrinsics.areEqual(ContentHelpers.optString(jsonObject, "id"), obj) || Intrinsics.areEqual(ContentHelpers.optString(jsonObject, "stableQuestionId"), obj)) {
                         list.add(jsonObject);
                     }

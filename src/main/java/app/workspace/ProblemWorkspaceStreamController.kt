@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import qa.GaokaoContentRepository
 import qa.QaGaokaoPaperContent
+import qa.QuestionLoadContext
+import app.knowledge.WorkspaceActionContinuation
 
 class ProblemWorkspaceStreamController(
     val authSession: AuthManager,
@@ -165,8 +167,15 @@ class ProblemWorkspaceStreamController(
         // The directory presentation still shows a question behind it: the first of the paper.
         val questionId = entry.selectedQuestionId ?: directory.questionIds.firstOrNull()?.toString()
             ?: throw IllegalStateException("paper ${directory.paperId} has no questions")
-        // Every question's node is loaded, so a question picked later in the workspace is built from the same content.
-        val nodes = directory.questionIds.map { contentRepository.fetchQuestionNode(directory.paperId, it.toString(), source) }
+        // Every question's node is loaded, so a question picked later in the workspace is built from the same content;
+        // the one opened is loaded resolved (its resolution's published question and method nodes).
+        @Suppress("UNCHECKED_CAST")
+        val context = withContext(dispatcher, WorkspaceActionContinuation(null, directory, ResolvedGaokaoPaperEntry(entry, questionId),
+            source, null, 12) as suspend CoroutineScope.() -> Any?) as QuestionLoadContext
+        val nodes = directory.questionIds.map {
+            if (it == questionId) contentRepository.loadResolvedQuestion(context)
+            else contentRepository.fetchQuestionNode(directory.paperId, it.toString(), source)
+        }
         val paper = contentRepository.paperContent(directory, nodes)
         val lesson = ProblemHelper.buildRuntimeQuestion(paper, questionId, current, resolver)
         recordPaperQuestion(paper, lesson)

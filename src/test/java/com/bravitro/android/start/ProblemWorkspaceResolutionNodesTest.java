@@ -1,0 +1,46 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bravitro.android.R;
+import com.bravitro.android.data.auth.AccountStack;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.QaRoutes;
+
+/** Q3 from the Capture destination: opening a question loads its resolution, and the card's knowledge points are its method nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class ProblemWorkspaceResolutionNodesTest {
+    @Test
+    public void q3_openingAQuestionLoadsItsResolutionNodes() {
+        try (StartRun run = new StartRun().consented()) {
+            new AccountStack(run.app, run.server, "device-q").signIn("13800130001");
+            run.launch(null);
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
+            waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
+            assertTrue(run.screen().click(run.text(R.string.problem_paper_open)));
+            waitFor(run, () -> run.screen().find("知识点") != null);
+            assertTrue(run.screen().click("知识点"));
+            waitFor(run, () -> run.screen().find("一元一次方程") != null);
+            List<String> reads = run.server.area(QaRoutes.class).contentReads();
+            assertTrue(reads.toString(), reads.contains("/content/exams/papers/paper_math_2024_a/questions/paper_math_2024_a_q1/resolution"));
+            assertTrue(reads.toString(), reads.stream().anyMatch(path -> path.startsWith("/content/nodes/kp_linear_equation/versions/")));
+        }
+    }
+
+    private static void waitFor(StartRun run, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            StartRun.idle();
+        }
+    }
+}
