@@ -1638,6 +1638,28 @@ public abstract class ProblemScreenKt {
         return computeCenterOffset(horizontalInset, maxWidth, density);
     }
 
+    /**
+     * The open library question's analysis status for the workspace screen (ScanWorkspace), which no host provides
+     * one to: built from the state as ProblemChatPreview builds it (status, error, connection error, published
+     * content, start time), the question being the open problem; no retry or refresh action. Null off the library.
+     */
+    public static final LibraryAnalysisStatus workspaceLibraryStatus(CaptureUiState state) {
+        if (!state.libraryEnabled) {
+            return null;
+        }
+        LessonContent lessonContent = state.lesson;
+        boolean hasContent = lessonContent != null && (!StringUtils.isBlank(lessonContent.analysisMarkdown) || !lessonContent.attachments.isEmpty());
+        if (lessonContent != null && !hasContent) {
+            for (Object tab : lessonContent.analysisMarkdownTabs) {
+                if (!StringUtils.isBlank(((AnalysisMarkdownTabUi) tab).markdown)) {
+                    hasContent = true;
+                    break;
+                }
+            }
+        }
+        return new LibraryAnalysisStatus(state.libraryAnswer, state.libraryQuestion, state.libraryStatus, hasContent, null, null, state.libraryUpdatedAt, state.workspaceProblemId);
+    }
+
     public static final ChatQuestionBarStatus buildProblemHeaderState(LibraryAnalysisStatus status, jl.a_2 onAddInfo) {
         if (status == null) {
             return new ChatQuestionBarStatus(null, null, null, 7);

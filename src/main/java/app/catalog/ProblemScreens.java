@@ -1159,7 +1159,7 @@ public abstract class ProblemScreens {
                 rememberedSemantics = new CanvasStateUpdate(expanded, 16);
                 composerImpl.n0(rememberedSemantics);
             }
-            a3.t_2 padded = l1.d_2.H(h4.r_2.b(clickable, true, (jl.l_2) rememberedSemantics), 0.0F, 6, 1);
+            a3.t_2 padded = l1.d_2.H(h4.r_2.b(clickable, true, rememberedSemantics), 0.0F, 6, 1);
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(3), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1554,6 +1554,9 @@ public abstract class ProblemScreens {
             boolean isPublicLibrary = uiState.workspacePublicLibrary;
             String workspaceProblemId = uiState.workspaceProblemId;
             LibraryAnalysisStatus libraryStatus = (LibraryAnalysisStatus) $composer.j(ProblemViewsKt.LocalProblemStyle);
+            if (libraryStatus == null) {
+                libraryStatus = ProblemScreenKt.workspaceLibraryStatus(uiState);
+            }
             Boolean problemComplete = libraryStatus != null ? Boolean.valueOf(libraryStatus.isComplete()) : null;
             Boolean hasPublishedAnswer = libraryStatus != null ? Boolean.valueOf(libraryStatus.hasPublishedAnswer) : null;
             boolean invalid2 = $composer.f(lessonContent) | $composer.f(problemComplete) | $composer.f(hasPublishedAnswer);

@@ -103,7 +103,8 @@ class ProblemWorkspaceStreamController(
             }
             state.update { current ->
                 if (targetActive(target)) {
-                    current.copy(
+                    // A library question's lesson comes with its answer's generation status (first-commit withUiState).
+                    (loaded.detail?.let { JobStatusUtils.withUiState(current, loaded.lesson, it) } ?: current).copy(
                         lesson = loaded.lesson,
                         isLoadingLesson = false,
                         lessonError = null,
@@ -136,8 +137,8 @@ class ProblemWorkspaceStreamController(
         }
     }
 
-    /** A loaded lesson with the paper question it shows and the paper entry's presentation (both null for a problem). */
-    class LoadedLesson(val lesson: LessonContent, val questionId: String?, val presentation: BrimeRiaPresentation?)
+    /** A loaded lesson with the paper question it shows and the paper entry's presentation (both null for a problem), and a problem's detail. */
+    class LoadedLesson(val lesson: LessonContent, val questionId: String?, val presentation: BrimeRiaPresentation?, val detail: qa.QaProblemDetail? = null)
 
     /**
      * The lesson of [target]: an exam paper enters where the state's entry intent (else the target's question, else
@@ -155,7 +156,7 @@ class ProblemWorkspaceStreamController(
                 ?: throw IllegalStateException("problem ${target.workspaceId} has no detail")
             // The card's tabs come from the problem core's projection of the problem (first-commit reprojectContent).
             val lesson = ProblemPaperProjection.reprojectContent(ProblemHelper.toProblemDetail(detail, resolver), current, resolver)
-            return LoadedLesson(lesson, null, null)
+            return LoadedLesson(lesson, null, null, detail)
         }
         val source = current.workspaceContentSource
         val directory = contentRepository.loadPaperDirectory(target.workspaceId, source)

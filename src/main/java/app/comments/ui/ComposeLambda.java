@@ -551,7 +551,8 @@ public final class ComposeLambda implements Function3 {
                 String str13 = (String) obj3;
                 String str14 = (String) obj2;
                 ChatQuestionCardHost chatQuestionCardHost = (ChatQuestionCardHost) obj;
-                ScopeHolder scopeHolder2 = (ScopeHolder) a;
+                // The animated visibility's scope (CollectionEditorBody's description).
+                c1.b0_2 scopeHolder2 = (c1.b0_2) a;
                 Composer composer12 = (Composer) b;
                 ((Integer) c).intValue();
                 scopeHolder2.getClass();
