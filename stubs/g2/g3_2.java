@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults, which R8 merged (minified g2.g3_2): the sheet as a "sheet" node whose onValueChange dismisses it.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults, which R8 merged (minified g2.g3_2): the sheet as a "sheet" node whose onValueChange dismisses it; its state is shown once the sheet is composed.
 package g2;
 
 public class g3_2 {
@@ -35,6 +35,12 @@ public class g3_2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        // As the material sheet does on entering the composition: LaunchedEffect(sheetState) { sheetState.show() }
+        // (partly expanded unless the state skips it; nothing animates in the plain tree).
+        if (sheetState instanceof app.animation.g5_2) {
+            m2.s_2.i(sheetState, (jl.p_2) (scope, continuation) -> ((app.animation.g5_2) sheetState).start(null),
+                    screenwidgets.W.real(composer));
+        }
         screenwidgets.W.node(composer, "sheet", modifier, n -> n.onValueChange = v -> screenwidgets.W.call(onDismissRequest),
                 c -> screenwidgets.W.invoke(content, l1.d2_2.a, c));
     }

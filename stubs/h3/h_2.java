@@ -4,6 +4,7 @@ package h3;
 public class h_2 {
     public h_2() {
     }
-    public static android.graphics.Bitmap a(h3.g_2 p0) { return null; }
+    /** asAndroidBitmap(): the Android bitmap the image wraps. */
+    public static android.graphics.Bitmap a(h3.g_2 p0) { return p0.a; }
     public static int e(Object p0) { return 0; }
 }

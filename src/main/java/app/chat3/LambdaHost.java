@@ -487,11 +487,11 @@ public final class LambdaHost implements jl.l_2 {
                 vl.z_2 saveScope = (vl.z_2) first;
                 m2.a1_2 saveState = (m2.a1_2) second;
                 Context saveContext = (Context) third;
-                app.content2.StorageHelper storageHelper = (app.content2.StorageHelper) fourth;
+                app.content2.ShareCard shareCard = (app.content2.ShareCard) fourth;
                 h3.g_2 canvas = (h3.g_2) object;
                 // The ready state is set before the save starts, so the save sees it.
                 saveState.setValue(new app.share.ReadyState(canvas, null));
-                vl.c0_2.A(saveScope, null, null, new app.chat5.SnapshotSaveLambda(saveContext, canvas, storageHelper, saveState, null, 5), 3);
+                vl.c0_2.A(saveScope, null, null, new app.chat5.SnapshotSaveLambda(saveContext, canvas, shareCard, saveState, null, 5), 3);
                 return uk.b0_2.a;
         }
     }

@@ -402,7 +402,7 @@ public abstract class ShareCardKt {
                 remembered = new app.membership2.ActionHandler(13, pageState, block);
                 composer2.n0(remembered);
             }
-            a3.t_2 positioned = x3.z_2.n(fillWidth, (jl.l_2) remembered);
+            a3.t_2 positioned = x3.z_2.n(fillWidth, remembered);
             DelegateLambda content = block.payload;
             boolean isSection = content instanceof SectionBlock;
             s0_2 rectangle = h3.g0_2.b;
@@ -850,7 +850,7 @@ public abstract class ShareCardKt {
                 remembered = new app.membership.CanvasStateUpdate(showLine, 4);
                 composer2.n0(remembered);
             }
-            a3.t_2 decorated = e3.h_2.d(fillWidth, (jl.l_2) remembered);
+            a3.t_2 decorated = e3.h_2.d(fillWidth, remembered);
             x3.p0_2 centerPolicy = l1.q_2.d(a3.d_2.e, false);
             int keyHash = Long.hashCode(composer2.T);
             u2.h_2 localMap = composer2.l();
@@ -2031,7 +2031,7 @@ public abstract class ShareCardKt {
                 remembered = new app.membership2.ActionHandler(14, qrCode, logo);
                 composer2.n0(remembered);
             }
-            f1.p_2.b(square, (jl.l_2) remembered, composer2, 0);
+            f1.p_2.b(square, remembered, composer2, 0);
         } else {
             composer2.X();
         }

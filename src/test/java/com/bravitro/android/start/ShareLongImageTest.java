@@ -1,8 +1,12 @@
 package com.bravitro.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AccountStack;
@@ -13,33 +17,52 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q23 (as far as it runs): a knowledge point's Share opens the long-image sheet with its targets while the image is generated. */
+/** Q23: a knowledge point's Share renders the long image; Save image puts it in the album, More hands it to the system chooser; a second point's image is saved too. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLongImageTest {
     @Test
-    public void q23_theShareSheetShowsItsTargets() {
+    public void q23_theLongImageIsSavedAndShared() {
         try (StartRun run = new StartRun().consented()) {
             new AccountStack(run.app, run.server, "device-s").signIn("13800132023");
             run.launch(null);
-            openPoint(run);
-            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.common_share)));
-            // The long-image sheet over the point's knowledge card: its targets, and the image being generated.
-            waitFor(run, () -> run.screen().find(run.text(R.string.share_share_long_image)) != null);
+            openSheet(run, "牛顿", "牛顿第二定律", "合力方向与加速度方向相同");
+            // The sheet's targets; the image leaves "Generating" for its preview.
             for (int target : new int[]{R.string.auth_method_wechat_caption, R.string.share_moments, R.string.share_save_image, R.string.chat_more}) {
                 assertNotNull(run.screen().dump(), run.screen().find(run.text(target)));
             }
-            assertNotNull(run.screen().find(run.text(R.string.share_generating_long_image)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.share_long_image_preview)) != null);
+
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.share_save_image)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.share_saved_to_album)) != null);
+            assertEquals(MediaStore.Images.Media.getContentUri("external_primary"),
+                    shadowOf(run.app.getContentResolver()).getInsertStatements().get(0).getUri());
+
+            assertTrue(run.screen().click(run.text(R.string.chat_more)));
+            Intent chooser = shadowOf(run.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals("image/png", send.getType());
+            assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+
+            // A second point: its own long image, saved as a second album entry.
+            assertTrue(run.screen().click(run.text(R.string.common_close)));
+            openSheet(run, "等差", "等差数列", "前 n 项和");
+            waitFor(run, () -> run.screen().find(run.text(R.string.share_long_image_preview)) != null);
+            assertTrue(run.screen().click(run.text(R.string.share_save_image)));
+            waitFor(run, () -> shadowOf(run.app.getContentResolver()).getInsertStatements().size() == 2);
         }
     }
 
-    /** The Knowledge card tab's point "牛顿第二定律", found by its search. */
-    static void openPoint(StartRun run) {
+    /** A point of the Knowledge card tab, found by its search, and its Share sheet. */
+    static void openSheet(StartRun run, String query, String title, String body) {
         assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_knowledge_card)));
         waitFor(run, () -> run.screen().find(run.text(R.string.knowledge_topic_foundations)) != null);
-        assertTrue(run.screen().type(run.text(R.string.knowledge_search_points), "牛顿"));
-        waitFor(run, () -> run.screen().find("牛顿第二定律") != null);
-        assertTrue(run.screen().click("牛顿第二定律"));
-        waitFor(run, () -> run.screen().find("合力方向与加速度方向相同") != null);
+        assertTrue(run.screen().type(run.text(R.string.knowledge_search_points), query));
+        waitFor(run, () -> run.screen().find(title) != null);
+        assertTrue(run.screen().click(title));
+        waitFor(run, () -> run.screen().find(body) != null);
+        assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.common_share)));
+        waitFor(run, () -> run.screen().find(run.text(R.string.share_share_long_image)) != null);
     }
 
     static void waitFor(StartRun run, BooleanSupplier condition) {
