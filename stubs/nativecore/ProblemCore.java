@@ -204,8 +204,14 @@ public final class ProblemCore {
             pane.put("boardSubmission", map("aiJudgePrompt", "请检查画板上的解答：" + questionLabel(selected), "buttonLabel", "提交画板"));
         }
         List<Object> sections = new ArrayList<>();
-        sections.add(settingsSection("theme", "主题", "select_theme", text(settingsIn, "theme"), "light", "浅色", "dark", "深色"));
-        sections.add(settingsSection("font_size", "字号", "select_font_size", text(settingsIn, "fontScale"), "small", "小", "medium", "中", "large", "大"));
+        // The keys the app reads back: the theme ids app.chat3.LambdaHost kind 10 maps and app.sidebar.StudySyncJob kind 6
+        // looks up in the "appearance" section; the reading fonts' keys (app.scroll.FontFamilyName, FontScaleOption).
+        sections.add(settingsSection("appearance", "主题", "select_theme", text(settingsIn, "theme"), "system", "跟随系统",
+                "light", "浅色", "dark", "深色", "eyeCare", "护眼", "starry", "星空", "celadon", "青瓷"));
+        sections.add(settingsSection("font_family", "字体", "select_font_family", text(settingsIn, "fontFamily"), "system", "系统字体",
+                "wenkai", "霞鹜文楷"));
+        sections.add(settingsSection("font_size", "字号", "select_font_size", text(settingsIn, "fontScale"), "sm", "小", "md", "中",
+                "lg", "大", "xl", "特大"));
         sections.add(settingsSection("layout", "布局", "select_layout", text(settingsIn, "layout"), "3:2", "3:2", "2:3", "2:3"));
 
         // Tabs of the selected question.

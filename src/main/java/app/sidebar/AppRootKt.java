@@ -725,6 +725,7 @@ public final class AppRootKt {
         resumeHolder.setValue(resume.getValue());
         jl.a_2 none = () -> Unit.INSTANCE;
         jl.l_2 ignore = value -> Unit.INSTANCE;
+        app.workspace.WorkspaceSettingsLines.render(viewModel, state, c);
         new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, ignore, none, access, none, ignore,
                 ignore, resumeHolder).h(c, 1);
     }
