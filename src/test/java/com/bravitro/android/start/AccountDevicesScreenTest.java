@@ -1,6 +1,5 @@
 package com.bravitro.android.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -26,7 +25,7 @@ public class AccountDevicesScreenTest {
             ScreenNode dialog = run.screen().findAll("dialog").get(0);
             assertTrue(dialog.toString(), dialog.click(run.text(R.string.auth_sign_out)));
             AccountScreens.waitFor(run, () -> run.screen().find("Tablet B") == null);
-            assertEquals(1, run.server.store.liveSessions(run.server.store.userByPhone(AccountScreens.PHONE).id).size());
+            AccountScreens.waitFor(run, () -> run.server.store.liveSessions(run.server.store.userByPhone(AccountScreens.PHONE).id).size() == 1);
         }
     }
 }

@@ -23,6 +23,9 @@ public class AccountMemoryScreenTest {
             Supplier<String> saved = () -> run.server.account.memoryText(run.server.store.userByPhone(AccountScreens.PHONE).id);
             assertTrue(run.screen().click(run.text(R.string.settings_personal_memory)));
             String field = run.text(R.string.profile_memory_placeholder);
+            // The sheet's load of the saved memory ends (its button reads Save, not Retry) before typing:
+            // a load that ends after the typing would put the saved text back into the field.
+            AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.common_save)) != null);
             AccountScreens.waitFor(run, () -> run.screen().type(field, "Likes geometry"));
             StartRun.idle();
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.common_save)));
@@ -33,7 +36,7 @@ public class AccountMemoryScreenTest {
             AccountScreens.waitFor(run, () -> "Likes algebra".equals(saved.get()));
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.settings_memory_history_button)));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.profile_memory_history_hint)) != null);
-            assertTrue(run.screen().click(String.format(run.text(R.string.settings_memory_revision_title), 1)));
+            AccountScreens.waitFor(run, () -> run.screen().click(String.format(run.text(R.string.settings_memory_revision_title), 1)));
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.settings_memory_restore_version)));
             AccountScreens.waitFor(run, () -> "Likes geometry".equals(saved.get()));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.settings_memory_restored)) != null);

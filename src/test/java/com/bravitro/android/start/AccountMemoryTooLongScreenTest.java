@@ -21,6 +21,9 @@ public class AccountMemoryTooLongScreenTest {
             AccountScreens.signIn(run);
             assertTrue(run.screen().click(run.text(R.string.settings_personal_memory)));
             String field = run.text(R.string.profile_memory_placeholder);
+            // The sheet's load of the saved memory ends (its button reads Save, not Retry) before typing:
+            // a load that ends after the typing would put the saved text back into the field.
+            AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.common_save)) != null);
             AccountScreens.waitFor(run, () -> run.screen().type(field, "x".repeat(4001)));
             StartRun.idle();
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.common_save)));

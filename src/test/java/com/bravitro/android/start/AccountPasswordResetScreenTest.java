@@ -28,7 +28,9 @@ public class AccountPasswordResetScreenTest {
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.auth_forgot_password)));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.auth_reset_and_sign_in)) != null);
             assertTrue(run.screen().click(run.text(R.string.auth_send_code)));
-            AccountScreens.waitFor(run, () -> run.server.latestOtp(PHONE) != null);
+            // The app has taken the send's answer (the button counts down) before the code is typed.
+            AccountScreens.waitFor(run, () -> run.server.latestOtp(PHONE) != null
+                    && run.screen().find(run.text(R.string.auth_resend_cooldown)) != null);
             assertTrue(run.screen().type("chat_auth_code_input", run.server.latestOtp(PHONE)));
             assertTrue(run.screen().type("chat_auth_password_input", "abc1"));
             StartRun.idle();

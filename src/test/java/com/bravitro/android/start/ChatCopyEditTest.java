@@ -20,7 +20,8 @@ public class ChatCopyEditTest {
     public void c7_anAnswerIsCopiedAndAQuestionEditedAndSentAgain() {
         try (StartRun run = signedIn("13900000031")) {
             ask(run, "3+4等于几");
-            waitFor(run, () -> run.screen().find(run.text(R.string.chat_copy_message)) != null);
+            // The answer has ended (the composer's stop is gone) before it is copied: a copy while it streams takes part of it.
+            waitFor(run, () -> run.screen().find(run.text(R.string.chat_copy_message)) != null && run.screen().find(ChatScreens.STOP) == null);
             assertTrue(run.screen().click(run.text(R.string.chat_copy_message)));
             ClipboardManager clipboard = run.app.getSystemService(ClipboardManager.class);
             assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("**7**"));

@@ -31,13 +31,10 @@ public class ChatScreenTest {
             StartRun.idle();
             assertFalse(run.screen().dump(), run.screen().click(send));
 
-            assertTrue(run.screen().type("", "3+4等于几"));
-            StartRun.idle();
-            assertTrue(run.screen().dump(), run.screen().click(send));
+            // Typed and sent (again while the chat does not take it yet: the sign-in still coming in).
+            ChatScreens.ask(run, "3+4等于几");
             waitFor(run, () -> run.screen().find("7") != null && run.screen().find("3+4等于几") != null);
-            assertTrue(run.screen().type("", "再算 5+6"));
-            StartRun.idle();
-            assertTrue(run.screen().click(send));
+            ChatScreens.ask(run, "再算 5+6");
             waitFor(run, () -> run.screen().find("11") != null);
             assertTrue(run.screen().dump(), run.screen().find("3+4等于几") != null);
             assertNull(run.screen().dump(), run.screen().find(run.text(R.string.chat_message_empty)));
@@ -45,7 +42,7 @@ public class ChatScreenTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

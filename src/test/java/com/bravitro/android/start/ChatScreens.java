@@ -26,10 +26,13 @@ final class ChatScreens {
         return run;
     }
 
-    /** Types the text and sends it; a send the chat does not take yet (the sign-in still coming in) keeps the text and is sent again. */
+    /**
+     * Types the text and sends it; a send the chat does not take yet (the sign-in still coming in) keeps the text and is sent again.
+     * The composer empties once the send's request has ended: a first send after the launch does a first load's work.
+     */
     static void ask(StartRun run, String text) {
         assertTrue(run.screen().type("", text));
-        waitFor(run, () -> {
+        StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> {
             StartRun.idle();
             run.screen().click(run.text(R.string.chat_send));
             StartRun.idle();
@@ -38,7 +41,7 @@ final class ChatScreens {
     }
 
     static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

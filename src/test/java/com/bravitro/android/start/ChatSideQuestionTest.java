@@ -18,7 +18,8 @@ public class ChatSideQuestionTest {
     public void c19_aSideQuestionOnAnAnswerIsAnswered() {
         try (StartRun run = signedIn("13900000029")) {
             ask(run, "3+4等于几");
-            waitFor(run, () -> run.screen().find(run.text(R.string.chat_ask_about_it)) != null);
+            // The answer has ended (the composer's stop is gone) before the side question is typed under it.
+            waitFor(run, () -> run.screen().find(run.text(R.string.chat_ask_about_it)) != null && run.screen().find(ChatScreens.STOP) == null);
             assertTrue(run.screen().type(run.text(R.string.chat_ask_about_it), "这里的 7 是怎么来的"));
             StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.chat_ask)));

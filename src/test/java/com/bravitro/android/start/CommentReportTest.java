@@ -76,7 +76,7 @@ public class CommentReportTest {
         }
         run.launch(null);
         assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.sidebar_courses)));
-        waitFor(run, () -> run.screen().find("函数入门") != null);
+        StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("函数入门") != null);
         assertTrue(run.screen().click("函数入门"));
         waitFor(run, () -> run.screen().find(run.text(R.string.course_discussion)) != null);
         assertTrue(run.screen().click(run.text(R.string.course_discussion)));
@@ -85,7 +85,7 @@ public class CommentReportTest {
     }
 
     static void waitFor(StartRun run, java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -22,7 +22,7 @@ public class CourseCommentScreenTest {
             new AccountStack(run.app, run.server, "device-c").signIn("13800120020");
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.sidebar_courses)));
-            waitFor(run, () -> run.screen().find("函数入门") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("函数入门") != null);
             assertTrue(run.screen().click("函数入门"));
             waitFor(run, () -> run.screen().find(run.text(R.string.course_discussion)) != null);
             assertTrue(run.screen().click(run.text(R.string.course_discussion)));
@@ -40,7 +40,7 @@ public class CourseCommentScreenTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

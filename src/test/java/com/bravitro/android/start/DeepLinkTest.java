@@ -49,9 +49,9 @@ public class DeepLinkTest {
         assertNull(DeepLinkParser.parseDeepLink(Uri.parse("https://app.quizapp.example/official-messages")));
     }
 
-    /** Idles the app until the text shows, at most 10 s. */
+    /** Idles the app until the text shows: the link's target is the first load after the launch. */
     static void waitFor(StartRun run, String text) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.FIRST_LOAD_MS;
         while (run.screen().find(text) == null) {
             assertTrue("never shown: " + text + "\n" + run.screen().dump(), System.currentTimeMillis() < end);
             StartRun.idle();

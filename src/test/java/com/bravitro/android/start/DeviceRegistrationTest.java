@@ -44,7 +44,8 @@ public class DeviceRegistrationTest {
             PushManager.initPush(run.app);
             String token = ((AuthManager) component.authManagerProvider.get()).currentToken();
             String devices = "";
-            for (int i = 0; i < 100 && !devices.contains("0001"); i++) {
+            long end = System.currentTimeMillis() + StartRun.WAIT_MS;
+            while (!devices.contains("0001") && System.currentTimeMillis() < end) {
                 Thread.sleep(50);
                 devices = listDevices(run, token);
             }

@@ -28,7 +28,7 @@ public class HandoffCancelTest {
             run.launch("https://app.quizapp.example/handoff/session/" + id);
             DeepLinkTest.waitFor(run, "第3题");
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.handoff_cancel_this_handoff)));
-            long end = System.currentTimeMillis() + 30_000;
+            long end = System.currentTimeMillis() + StartRun.WAIT_MS;
             while (!"cancelled".equals(call(run, token, "handoff/sessions/" + id, null).getJSONObject("session").getString("status"))) {
                 assertTrue(run.screen().dump(), System.currentTimeMillis() < end);
                 StartRun.idle();

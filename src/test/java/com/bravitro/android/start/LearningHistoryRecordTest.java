@@ -40,7 +40,7 @@ public class LearningHistoryRecordTest {
     /** From the Capture destination's papers (Back leads there from an open paper): opens the paper at this index at its first question. */
     static void openPaper(StartRun run, int index) {
         assertTrue(run.screen().click(run.text(R.string.chat_camera_capturing)));
-        waitFor(run, () -> run.screen().find("2024 年高考物理（样卷 A）") != null || run.screen().click(run.text(R.string.common_back)) && false);
+        StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("2024 年高考物理（样卷 A）") != null || run.screen().click(run.text(R.string.common_back)) && false);
         List<ScreenNode> open = new ArrayList<>();
         for (ScreenNode button : run.screen().findAll("button")) {
             if (button.find(run.text(R.string.problem_paper_open)) != null) {
@@ -63,7 +63,7 @@ public class LearningHistoryRecordTest {
     }
 
     static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

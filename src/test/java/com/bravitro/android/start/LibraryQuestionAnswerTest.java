@@ -30,7 +30,7 @@ public class LibraryQuestionAnswerTest {
                     java.net.http.HttpResponse.BodyHandlers.discarding());
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("一次方程") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("一次方程") != null);
             assertTrue(run.screen().click("一次方程"));
             waitFor(run, () -> run.screen().find(run.text(R.string.problem_brief_answer)) != null);
             assertTrue(run.screen().click(run.text(R.string.problem_brief_answer)));
@@ -41,7 +41,7 @@ public class LibraryQuestionAnswerTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

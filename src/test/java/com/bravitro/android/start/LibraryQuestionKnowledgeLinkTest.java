@@ -33,7 +33,7 @@ public class LibraryQuestionKnowledgeLinkTest {
                     java.net.http.HttpResponse.BodyHandlers.discarding());
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("解方程 2x + 1 = 7") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("解方程 2x + 1 = 7") != null);
             assertTrue(run.screen().click("解方程 2x + 1 = 7"));
             waitFor(run, () -> run.screen().find("知识点") != null);
             assertTrue(run.screen().click("知识点"));
@@ -46,7 +46,7 @@ public class LibraryQuestionKnowledgeLinkTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -24,8 +24,8 @@ public class MembershipConfirmPaymentTest {
             MembershipScreensTest.deliver(run, answer);
             // Confirmed: the purchase completes, the sheet closes and the Profile tab shows the Plus
             // membership with a Plus day's 300 AI turns.
-            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_free_tier)) == null);
-            assertTrue(run.screen().find(run.text(R.string.membership_plus_member)) != null);
+            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_free_tier)) == null
+                    && run.screen().find(run.text(R.string.membership_plus_member)) != null);
             MembershipScreensTest.waitFor(run, () -> run.screen().dump().contains("300 / 300"));
         }
     }

@@ -20,12 +20,12 @@ public class MembershipLearningRecordTest {
             assertTrue(run.screen().click(run.text(R.string.sidebar_tab_me)));
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_streak)) != null);
             assertTrue(run.screen().click(run.text(R.string.settings_streak)));
-            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_learning_overview_title)) != null);
-            // A new user: the first-day streak, the weekly goal and the seven days of the week.
-            assertTrue(run.screen().dump(), run.screen().find(run.text(R.string.settings_light_first_day)) != null);
-            assertTrue(run.screen().find(run.text(R.string.settings_weekly_goal)) != null);
-            assertTrue(run.screen().find(run.text(R.string.profile_weekday_narrow_mon)) != null);
-            assertTrue(run.screen().find(run.text(R.string.profile_weekday_narrow_sun)) != null);
+            // A new user: the first-day streak, the weekly goal and the seven days of the week (once the record has loaded).
+            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_learning_overview_title)) != null
+                    && run.screen().find(run.text(R.string.settings_light_first_day)) != null
+                    && run.screen().find(run.text(R.string.settings_weekly_goal)) != null
+                    && run.screen().find(run.text(R.string.profile_weekday_narrow_mon)) != null
+                    && run.screen().find(run.text(R.string.profile_weekday_narrow_sun)) != null);
         }
     }
 }

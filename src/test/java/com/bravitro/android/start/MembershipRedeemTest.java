@@ -28,8 +28,8 @@ public class MembershipRedeemTest {
             StartRun.idle();
             MembershipScreensTest.clickButton(run, redeem);
             // Claimed: the claim result shows the code masked, and the field is cleared.
-            MembershipScreensTest.waitFor(run, () -> run.screen().find(code.substring(0, 5) + "****") != null);
-            assertTrue(run.screen().find(code) == null);
+            MembershipScreensTest.waitFor(run, () -> run.screen().find(code.substring(0, 5) + "****") != null
+                    && run.screen().find(code) == null);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.bravitro.android.start;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -22,7 +21,8 @@ public class MembershipScreensTest {
     @Test
     public void plansShowTheirPricesForEachPeriod() {
         try (StartRun run = onMembership("13800138101")) {
-            assertNotNull(run.screen().dump(), run.screen().find("CN\u00a5198"));
+            // The plans load after the screen opens.
+            waitFor(run, () -> run.screen().find("CN\u00a5198") != null);
             assertTrue(run.screen().click(run.text(R.string.membership_period_monthly)));
             waitFor(run, () -> run.screen().find("CN\u00a525") != null);
         }
@@ -91,7 +91,7 @@ public class MembershipScreensTest {
     }
 
     static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -21,8 +21,8 @@ public class MembershipUsageTest {
             new AccountStack(run.app, run.server, "device-m").signIn("13800138106");
             run.launch(null);
             assertTrue(run.screen().click(run.text(R.string.sidebar_tab_me)));
-            MembershipScreensTest.waitFor(run, () -> run.screen().dump().contains("30 / 30"));
-            assertTrue(run.screen().dump(), run.screen().find(run.text(R.string.membership_free_tier)) != null);
+            MembershipScreensTest.waitFor(run, () -> run.screen().dump().contains("30 / 30")
+                    && run.screen().find(run.text(R.string.membership_free_tier)) != null);
         }
     }
 }

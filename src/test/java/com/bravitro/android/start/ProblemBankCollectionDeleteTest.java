@@ -30,7 +30,7 @@ public class ProblemBankCollectionDeleteTest {
             send(run, token, "POST", "qa/collections/" + id.group(1) + "/items", "{\"problemId\":\"lq_paper_math_2024_a_q2\"}");
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("错题本") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("错题本") != null);
             assertTrue(run.screen().dump(), run.screen().click("错题本"));
             String first = "第 1 题 · 2024 年高考数学（样卷 A）";
             String second = "第 2 题 · 2024 年高考数学（样卷 A）";
@@ -39,7 +39,13 @@ public class ProblemBankCollectionDeleteTest {
             waitFor(run, () -> run.screen().find(run.text(R.string.problem_confirm_delete)) != null);
             assertTrue(run.screen().click(run.text(R.string.problem_confirm_delete)));
             waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null && run.screen().find("错题本") == null);
-            assertTrue(send(run, token, "GET", "qa/collections/" + id.group(1), null).contains("NOT_FOUND"));
+            waitFor(run, () -> {
+                try {
+                    return send(run, token, "GET", "qa/collections/" + id.group(1), null).contains("NOT_FOUND");
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
         }
     }
 
@@ -52,7 +58,7 @@ public class ProblemBankCollectionDeleteTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

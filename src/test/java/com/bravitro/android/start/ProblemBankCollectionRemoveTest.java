@@ -32,7 +32,7 @@ public class ProblemBankCollectionRemoveTest {
             send(run, token, "POST", items, "{\"problemId\":\"lq_paper_math_2024_a_q2\"}");
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("错题本") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("错题本") != null);
             assertTrue(run.screen().dump(), run.screen().click("错题本"));
             String first = "第 1 题 · 2024 年高考数学（样卷 A）";
             String second = "第 2 题 · 2024 年高考数学（样卷 A）";
@@ -43,8 +43,14 @@ public class ProblemBankCollectionRemoveTest {
             assertTrue(run.screen().click(run.text(R.string.problem_confirm_remove)));
             waitFor(run, () -> run.screen().find(second) == null && run.screen().find(run.text(R.string.problem_confirm_remove)) == null);
             assertNotNull(run.screen().dump(), run.screen().find(first));
-            String left = send(run, token, "GET", items, null);
-            assertTrue(left, left.contains("lq_paper_math_2024_a_q1") && !left.contains("lq_paper_math_2024_a_q2"));
+            waitFor(run, () -> {
+                try {
+                    String left = send(run, token, "GET", items, null);
+                    return left.contains("lq_paper_math_2024_a_q1") && !left.contains("lq_paper_math_2024_a_q2");
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
         }
     }
 
@@ -57,7 +63,7 @@ public class ProblemBankCollectionRemoveTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -30,7 +30,7 @@ public class ProblemBankHomeTest {
             send(run, token, "PUT", "qa/bookmarks", "{\"item_type\":\"question\",\"resource_id\":\"gaokao-2024-math-a-2\",\"is_bookmarked\":true,\"title\":\"抛物线的对称轴\"}");
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null && run.screen().find("2024 年高考物理（样卷 A）") != null
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("2024 年高考数学（样卷 A）") != null && run.screen().find("2024 年高考物理（样卷 A）") != null
                     && run.screen().find("错题本") != null && run.screen().find("期末复习") != null
                     && run.screen().find("函数的定义域") != null && run.screen().find("抛物线的对称轴") != null);
         }
@@ -44,7 +44,7 @@ public class ProblemBankHomeTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

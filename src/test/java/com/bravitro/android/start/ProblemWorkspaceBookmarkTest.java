@@ -1,6 +1,5 @@
 package com.bravitro.android.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -22,18 +21,19 @@ public class ProblemWorkspaceBookmarkTest {
             String user = run.server.store.userByPhone("13800130001").id;
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
             assertTrue(run.screen().click(run.text(R.string.problem_paper_open)));
             // The item is enabled once the question's bookmark state has loaded.
             waitFor(run, () -> run.screen().click(run.text(R.string.knowledge_bookmark)));
             waitFor(run, () -> run.screen().find(run.text(R.string.knowledge_unbookmark)) != null);
-            assertEquals("[question|true]", run.server.qa.bookmarksOf(user).stream()
-                    .map(b -> b.get("itemType") + "|" + b.get("isBookmarked")).toList().toString());
+            // The label may change before the request has reached the server.
+            waitFor(run, () -> "[question|true]".equals(run.server.qa.bookmarksOf(user).stream()
+                    .map(b -> b.get("itemType") + "|" + b.get("isBookmarked")).toList().toString()));
         }
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

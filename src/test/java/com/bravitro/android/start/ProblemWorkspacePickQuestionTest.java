@@ -20,7 +20,7 @@ public class ProblemWorkspacePickQuestionTest {
             new AccountStack(run.app, run.server, "device-q").signIn("13800130001");
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
             assertTrue(run.screen().click(run.text(R.string.problem_paper_open)));
             waitFor(run, () -> inCard(run, "解方程 3x + 5 = 20。"));
             assertTrue(run.screen().click("第 2 题"));
@@ -35,7 +35,7 @@ public class ProblemWorkspacePickQuestionTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -26,7 +26,7 @@ public class ProblemWorkspaceUnresolvedQuestionTest {
             new AccountStack(run.app, run.server, "device-q").signIn("13800130001");
             run.launch(null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
-            waitFor(run, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("2024 年高考数学（样卷 A）") != null);
             assertTrue(run.screen().click(run.text(R.string.problem_paper_open)));
             waitFor(run, () -> run.screen().find("知识点") != null);
             assertTrue(run.screen().click("知识点"));
@@ -38,7 +38,7 @@ public class ProblemWorkspaceUnresolvedQuestionTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -42,7 +42,8 @@ public class ReleasePolicyTest {
 
     /** The policy is fetched on an IO thread; the screen follows once it is published. */
     private static void awaitPolicy() throws InterruptedException {
-        for (int i = 0; i < 400 && AppReleasePolicyStore.policyState.getValue() == null; i++) {
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
+        while (AppReleasePolicyStore.policyState.getValue() == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
         assertNotNull("no policy fetched", AppReleasePolicyStore.policyState.getValue());

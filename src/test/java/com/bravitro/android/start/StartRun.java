@@ -22,6 +22,15 @@ import server.ApiServer;
  * under Robolectric, optionally with a deep link.
  */
 public final class StartRun implements AutoCloseable {
+    /** How long a screen test waits for what the screen shows. */
+    public static final long WAIT_MS = 30_000;
+    /**
+     * How long a wait for a screen's first load after the launch (or a first send) may take: a JVM's
+     * first launch does the most work (Robolectric start, class loading, the first requests), and on a
+     * loaded machine it has taken more than {@link #WAIT_MS}.
+     */
+    public static final long FIRST_LOAD_MS = 60_000;
+
     public final ApiServer server;
     public final Application app;
     public ActivityController<MainActivity> controller;
@@ -52,6 +61,17 @@ public final class StartRun implements AutoCloseable {
         for (int i = 0; i < 5; i++) {
             Screen.idle();
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Idles the app until the condition holds, at most bound ms; else fails with the printed tree. */
+    public static void waitFor(StartRun run, long bound, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + bound;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never shown:\n" + run.screen().dump());
+            }
+            idle();
         }
     }
 

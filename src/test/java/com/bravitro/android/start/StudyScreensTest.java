@@ -29,7 +29,7 @@ public class StudyScreensTest {
     public void q16_theCoursesTabListsTheCoursesAndOpensOneWithItsLessons() {
         try (StartRun run = new StartRun().consented()) {
             open(run, R.string.sidebar_courses, "13800120003");
-            waitFor(run, () -> run.screen().find("函数入门") != null && run.screen().find("力学基础") != null);
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("函数入门") != null && run.screen().find("力学基础") != null);
             assertTrue(run.screen().click("函数入门"));
             waitFor(run, () -> run.screen().find("从一次函数到二次函数") != null);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.course_outline)));
@@ -38,7 +38,7 @@ public class StudyScreensTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("never shown:\n" + run.screen().dump());

@@ -37,9 +37,9 @@ public class StudyTimeRecordTest {
             assertTrue(run.screen().click(run.text(R.string.sidebar_tab_me)));
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_streak)) != null);
             assertTrue(run.screen().click(run.text(R.string.settings_streak)));
-            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_learning_overview_title)) != null);
-            // Today: the two recorded minutes.
-            assertTrue(run.screen().dump(), run.screen().find("2 " + run.text(R.string.settings_minutes_unit)) != null);
+            // Today: the two recorded minutes (once the record has loaded).
+            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.settings_learning_overview_title)) != null
+                    && run.screen().find("2 " + run.text(R.string.settings_minutes_unit)) != null);
         }
     }
 
