@@ -1272,12 +1272,12 @@ public class SuspendRenderer implements jl.l_2 {
                 m2.a1_2 flag = (m2.a1_2) arg5Value;
                 String current = (String) value;
                 current.getClass();
-                // The flag is set on any id match. The callback also needs a presenting sheet
-                // whose capture is the active capture.
+                // The flag is set on any id match. The callback also needs a presenting switch
+                // whose selection is the workspace's current one; it is told the switch's id.
                 if (current.equals(id)) {
                     flag.setValue(Boolean.TRUE);
-                    if (state.phase == SheetPresentationState.Presenting && kl.k.c(captureState.workspaceGaokaoQuestionId, state.sourceQuestionId)) {
-                        callback.b(state.targetQuestionId);
+                    if (state.phase == SheetPresentationState.Presenting && kl.k.c(captureState.selectionKey, state.selectionKey)) {
+                        callback.b(state.switchId);
                     }
                 }
                 return unit;

@@ -187,9 +187,11 @@ public final class TaskRunner implements Function0 {
                 onClick4.invoke(action);
                 return unit;
             case 13:
-                Function1 onOpenKnowledgePoint = (Function1) obj2;
+                // The card's presented callback (WorkspaceItemContent's SuspendRenderer) is told
+                // the tab key it compares with its own.
+                jl.l_2 onOpenKnowledgePoint = (jl.l_2) obj2;
                 CaptureWorkspaceRenderIdentity response = (CaptureWorkspaceRenderIdentity) obj;
-                onOpenKnowledgePoint.invoke(response.questionKey);
+                onOpenKnowledgePoint.b(response.key);
                 return unit;
             case 14:
                 ChatQuestionCardHost widget = (ChatQuestionCardHost) obj2;
