@@ -43,7 +43,7 @@ public class ProblemLibraryReportTest {
                     HttpResponse.BodyHandlers.discarding());
             run.launch(null);
             run.screen().click(run.text(R.string.chat_camera_capturing));
-            waitFor(run, () -> run.screen().click("缺条件的题"));
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().click("缺条件的题"));
             waitFor(run, () -> run.screen().find("题目缺少条件") != null);
             waitFor(run, () -> run.screen().click(run.text(R.string.problem_add_problem_info)));
             waitFor(run, () -> ProblemReportScreens.form(run) != null);
