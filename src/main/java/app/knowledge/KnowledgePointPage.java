@@ -87,8 +87,9 @@ public final class KnowledgePointPage {
             sharing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, c);
-        c.startReplaceGroup(card != null && sharing.getValue() == Boolean.TRUE ? 1 : 0);
-        if (card != null && sharing.getValue() == Boolean.TRUE) {
+        boolean open = card != null && sharing.getValue() == Boolean.TRUE;
+        c.startReplaceGroup(open ? 1 : 0);
+        if (open) {
             app.share.ShareSheetKt.ShareSheet(card, (jl.a_2) () -> {
                 sharing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
