@@ -1,0 +1,52 @@
+package app.sidebar;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+import static app.sidebar.AppRootKt.remember;
+import static app.sidebar.AppRootKt.text;
+
+/** The app root's Capture destination (written for the lost capture host; see AppRootKt). */
+final class CaptureTabHost {
+    private CaptureTabHost() {
+    }
+
+    /**
+     * The Capture destination: the target of the pending capture request (a library question or a
+     * paper question that a deep link opened), as DeepLinkDestinations loads it.
+     */
+    static void CaptureTab(app.workspace.CaptureNavigationRequest request, app.di.AppComponent component, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        text(context.getString(MainTab.Capture.labelRes), c);
+        if (request != null) {
+            AppRootKt.DestinationLines(request, DeepLinkDestinations.captureTarget(component, request.target), c);
+        }
+        // The problem bank (WorkspaceScreenContent) over its view model from the component's
+        // factory; restricted workspace actions are unlocked for a signed-in learner.
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = app.di.ViewModelFactory.create(component, app.workspace.ProblemWorkspaceViewModel.class, null);
+            c.updateRememberedValue(remembered);
+        }
+        app.workspace.ProblemWorkspaceViewModel viewModel = (app.workspace.ProblemWorkspaceViewModel) remembered;
+        // The home lists load once the destination shows (the view model's home loader, SuspendLambdaTask kind 5).
+        m2.s_2.i(viewModel, new app.flow2.SuspendLambdaTask(viewModel, false, null, 5), c);
+        app.workspace.CaptureUiState state = (app.workspace.CaptureUiState)
+                io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
+        m2.k1_2 resume = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getWorkspaceResume(), c);
+        boolean signedIn = Boolean.TRUE.equals(io.sentry.config.StateCollectorKt.collectAsState(
+                ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).signedIn, c).getValue());
+        m2.a1_2 access = remember(c, null);
+        if (access.getValue() == null || ((app.workspace.AccessState) access.getValue()).unlocked != signedIn) {
+            access.setValue(new app.workspace.AccessState(signedIn));
+        }
+        m2.a1_2 resumeHolder = remember(c, null);
+        resumeHolder.setValue(resume.getValue());
+        jl.a_2 none = () -> Unit.INSTANCE;
+        jl.l_2 ignore = value -> Unit.INSTANCE;
+        app.workspace.WorkspaceSettingsLines.render(viewModel, state, c);
+        new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, ignore, none, access, none, ignore,
+                ignore, resumeHolder).h(c, 1);
+    }
+}

@@ -1,0 +1,500 @@
+package app.sidebar;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import static app.sidebar.AppRootKt.remember;
+import static app.sidebar.AppRootKt.text;
+
+/** The app root's Chat tab (written for the lost root; see AppRootKt). */
+final class ChatTabHost {
+    private ChatTabHost() {
+    }
+
+    /**
+     * The Chat tab: the conversation screen of the chat area. The chat view model comes from its
+     * factory (ChatDisplayFunction kind 21) over the app component. The open conversation's
+     * messages are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to
+     * sendRequest and whose stop to stopStreamingFromComposer: a question with its edit, an answer
+     * with its copy, branch and usage actions, a message's image that opens its full-screen preview,
+     * and a failed send with its retry. Below the composer:
+     * a side question on the last answer, the usage and side answer shown, the model picker and
+     * thinking level, then the conversation list as the sidebar has it (new chat, search, each
+     * thread opening itself) and the open thread's rename, pin and delete. A study resource's ask-AI
+     * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat.
+     */
+    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262142);
+        // The rate-the-app prompt (first-commit LoadingScreens.ResumeScreen; its host is lost) opens
+        // when the chat's review signal comes (ReviewPrompt.reviewEvents).
+        app.settings.LoadingScreens.ResumeScreen(m2.s_2.Q(1), (continuation.m_2) c);
+        Object remembered = c.rememberedValue();
+        if (remembered == m2.l_2.a) {
+            remembered = new app.chat5.ChatDisplayFunction(21).invoke(
+                    new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
+            c.updateRememberedValue(remembered);
+        }
+        app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) remembered;
+        // A study resource's ask-AI entry (the root's openResourceInNewChat records it): the
+        // first-commit workspace effect (kind 2) takes each new entry once and asks its question.
+        Object resourceVersions = c.rememberedValue();
+        if (resourceVersions == m2.l_2.a) {
+            resourceVersions = new continuation.Counter2(0L);
+            c.updateRememberedValue(resourceVersions);
+        }
+        Object resourcesTaken = c.rememberedValue();
+        if (resourcesTaken == m2.l_2.a) {
+            resourcesTaken = new continuation.Counter2(0L);
+            c.updateRememberedValue(resourcesTaken);
+        }
+        m2.a1_2 lastResource = remember(c, null);
+        Object resourceEntry = chatResource.getValue();
+        m2.s_2.i(resourceEntry, new app.membership2.WorkspaceEffect((app.chat3.ChatResourceEntry) resourceEntry, true, viewModel,
+                (continuation.Counter2) resourceVersions, chatResource, (continuation.Counter2) resourcesTaken, lastResource, null), c);
+        // The usage details of an answer (UsageScreens) come from their own view model over the
+        // component's usage repository.
+        Object usageHolder = c.rememberedValue();
+        if (usageHolder == m2.l_2.a) {
+            usageHolder = new app.chat5.SubmissionViewModel((app.chat.UsageRepository)
+                    ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).usageRepositoryProvider.get());
+            c.updateRememberedValue(usageHolder);
+        }
+        app.chat5.SubmissionViewModel usageModel = (app.chat5.SubmissionViewModel) usageHolder;
+        // An answer's choice questions (QuestionList) go through the session view model over the
+        // component's choice answers store.
+        Object sessionHolder = c.rememberedValue();
+        if (sessionHolder == m2.l_2.a) {
+            app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+            sessionHolder = new app.chat5.SessionViewModel((app.chat.ChoiceAnswersStore) component.choiceAnswersStoreProvider.get(),
+                    (app.chat.ProblemSaver) component.problemSaverProvider.get(),
+                    (app.chat.ChatRepository) component.conversationRepositoryProvider.get());
+            c.updateRememberedValue(sessionHolder);
+        }
+        app.chat5.SessionViewModel sessionModel = (app.chat5.SessionViewModel) sessionHolder;
+        Object side = c.rememberedValue();
+        if (side == m2.l_2.a) {
+            side = m2.s_2.D("");
+            c.updateRememberedValue(side);
+        }
+        m2.a1_2 sideText = (m2.a1_2) side;
+        Object draft = c.rememberedValue();
+        if (draft == m2.l_2.a) {
+            draft = m2.s_2.D(null);
+            c.updateRememberedValue(draft);
+        }
+        Object query = c.rememberedValue();
+        if (query == m2.l_2.a) {
+            query = m2.s_2.D("");
+            c.updateRememberedValue(query);
+        }
+        Object title = c.rememberedValue();
+        if (title == m2.l_2.a) {
+            title = m2.s_2.D("");
+            c.updateRememberedValue(title);
+        }
+        Object seen = c.rememberedValue();
+        if (seen == m2.l_2.a) {
+            seen = m2.s_2.D(null);
+            c.updateRememberedValue(seen);
+        }
+        m2.a1_2 queryState = (m2.a1_2) query;
+        m2.a1_2 titleState = (m2.a1_2) title;
+        app.chat5.ChatUiState state = (app.chat5.ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
+        // The view model's composer text (a thread's restored draft, a branch's carried text) goes
+        // into the composer when it changes; typing goes back to it (composerInput, saved as the draft).
+        m2.a1_2 seenText = (m2.a1_2) seen;
+        if (!state.getComposerText().equals(seenText.getValue())) {
+            seenText.setValue(state.getComposerText());
+            ((m2.a1_2) draft).setValue(state.getComposerText());
+        }
+        String activeThreadId = state.getActiveThreadId();
+        // The composer's images: picked through the files contract, loaded for the open
+        // conversation (SuspendRenderer 9 / ImageAttachJob), sent with the next message.
+        m2.a1_2 attached = remember(c, List.of());
+        m2.a1_2 attachNotice = remember(c, null);
+        m2.a1_2 attachThread = remember(c, null);
+        m2.a1_2 attachMenu = remember(c, Boolean.FALSE);
+        attachThread.setValue(activeThreadId);
+        vl.z_2 attachScope = vl.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        Object picked = c.rememberedValue();
+        if (picked == m2.l_2.a) {
+            picked = new app.handoff.SuspendRenderer(attachScope, attached, attachNotice, attachThread, context, 9);
+            c.updateRememberedValue(picked);
+        }
+        d.h_2 filesLauncher = mi.h1_2.E(new e6.y_2(1), picked, c, 0);
+        // The figures the answers refer to (xixi-artifact://) are loaded by the figure loader
+        // (SearchViewModel2 over the component's artifact repository) for the chat's figure renderer.
+        Object figuresHolder = c.rememberedValue();
+        if (figuresHolder == m2.l_2.a) {
+            app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+            figuresHolder = new app.knowledge.SearchViewModel2((app.chat.ArtifactRepository) component.gaokaoApiProvider.get(),
+                    (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get());
+            c.updateRememberedValue(figuresHolder);
+        }
+        app.knowledge.SearchViewModel2 figureLoader = (app.knowledge.SearchViewModel2) figuresHolder;
+        StringBuilder figureQuery = new StringBuilder();
+        for (app.chat.ChatMessage message : state.getMessages()) {
+            if ("assistant".equals(message.getRole()) && message.getText().contains("](xixi-artifact://")) {
+                figureQuery.append(message.getText()).append('\n');
+            }
+        }
+        figureLoader.search(figureQuery.toString());
+        app.knowledge.MarkdownFiguresState figures = (app.knowledge.MarkdownFiguresState)
+                io.sentry.config.StateCollectorKt.collectAsState(figureLoader.state, c).getValue();
+        // The repository reads each figure's metadata as a kotlinx JSON object; the renderer reads the
+        // JSON tree of the decompiled code (km).
+        java.util.Map<Object, Object> figureMetadata = new java.util.LinkedHashMap<>();
+        for (Object entry : figures.figures.entrySet()) {
+            figureMetadata.put(((java.util.Map.Entry) entry).getKey(), km.JsonTrees.element(((java.util.Map.Entry) entry).getValue()));
+        }
+        // A clickable row: a text with its click.
+        java.util.function.BiConsumer<String, Function0> row = (label, onClick) -> g2.w6_2.b(label,
+                f1.p_2.n(a3.q_2.a, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                0, 0, 262142);
+        for (app.chat.ChatMessage message : state.getMessages()) {
+            c.startReplaceGroup(message.getId().hashCode());
+            if ("assistant".equals(message.getRole())) {
+                // An answer is markdown: drawn by the chat's markdown renderer.
+                app.chat3.BakedChatMarkdownPreviewStyle markdownStyle = app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(
+                        h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F, 0.0F, 0, null, Integer.MAX_VALUE, c, 0, 0);
+                app.chat3.MarkdownRenderer3.render(message.getText(), 1080, markdownStyle, true, null, null, 0f, false, null, c, 0, 0);
+                // What the answer refers to on lines of their own (an artifact figure, a library question, a
+                // knowledge point) goes through the chat's figure renderer; a library question or a knowledge
+                // point opens as its deep link does.
+                StringBuilder references = new StringBuilder();
+                for (String line : message.getText().split("\n")) {
+                    if (line.contains("](xixi-problem://") || line.contains("](xixi-artifact://") || line.contains("](xixi-knowledge://")) {
+                        references.append(line.trim()).append('\n');
+                    }
+                }
+                if (references.length() > 0) {
+                    app.knowledge.ChatFigures.renderContent(references.toString(), figureMetadata, figures.settled, null,
+                            (functions.Function1) url -> {
+                                if (((String) url).startsWith("xixi-knowledge://")) {
+                                    SharedStateHolder.sharedState.i(new KnowledgePoint(((String) url).substring("xixi-knowledge://".length())));
+                                }
+                                return Unit.INSTANCE;
+                            }, null,
+                            (functions.Function1) url -> {
+                                app.markdown.ProblemResourceReference reference = app.auth.ChatSupport.parseProblemUri((String) url);
+                                if (reference != null && reference.libraryId != null) {
+                                    SharedStateHolder.sharedState.i(new LibraryQuestion(reference.libraryId));
+                                }
+                                return Unit.INSTANCE;
+                            }, c, 0, 32);
+                }
+            } else {
+                g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            for (app.chat.MessagePart part : message.getAttachments()) {
+                Object name = part.getRaw().get("filename");
+                String fileName = name instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : part.getType();
+                Object fileId = part.getRaw().get("fileId");
+                Object mime = part.getRaw().get("mime");
+                String imageMime = mime instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
+                if (!(fileId instanceof kotlinx.serialization.json.JsonPrimitive) || !imageMime.startsWith("image/")) {
+                    text(fileName, c);
+                    continue;
+                }
+                // A message image (first-commit MediaItemContent): a tap opens its full-screen preview.
+                String imageId = ((kotlinx.serialization.json.JsonPrimitive) fileId).getContent();
+                c.startReplaceGroup(imageId.hashCode());
+                new app.chat3.MediaItemContent(imageId, new app.chat3.FileImage(imageId, "", imageMime, fileName, null, null, null,
+                        null, null, 496), 1f, new app.chat3.ChatBoardConfig(null, null, false, null, null),
+                        (app.chat3.ResourceCache) remember(c, new app.chat3.ResourceCache()).getValue(), remember(c, Boolean.FALSE),
+                        attachScope, remember(c, Boolean.TRUE), (continuation.SnapshotValue) remember(c, null),
+                        app.attachment.AttachmentCache.INSTANCE, new app.chat3.AttachmentCacheKey(imageId),
+                        (continuation.CounterState) remember(c, new continuation.CounterState(0))).invoke(c, 0);
+                c.endReplaceGroup();
+            }
+            if ("assistant".equals(message.getRole())) {
+                // The raw message (its parts) as QuestionRenderKt reads an answer's choice questions.
+                java.util.StringJoiner rawParts = new java.util.StringJoiner(",", "{\"parts\":[", "]}");
+                for (app.chat.MessagePart part : message.getParts()) {
+                    rawParts.add(part.getRaw().toString());
+                }
+                for (Object question : app.chat3.QuestionRenderKt.collectChoiceQuestions(List.of(), rawParts.toString(),
+                        java.util.Map.of()).values()) {
+                    app.chat5.ChatComposables.QuestionList(sessionModel, message.getId(), (app.chat3.ChoiceQuestion) question,
+                            (app.chat3.ChatStateHolder) remember(c, new app.chat3.ChatStateHolder()).getValue(), true,
+                            (Function1) notice -> Unit.INSTANCE, c, 0);
+                }
+            }
+            if ("user".equals(message.getRole())) {
+                row.accept(context.getString(com.bravitro.android.R.string.common_edit), () -> {
+                    viewModel.beginEditMessage(message.getId());
+                    return Unit.INSTANCE;
+                });
+            }
+            if ("assistant".equals(message.getRole())) {
+                row.accept(context.getString(com.bravitro.android.R.string.chat_copy_message), () -> {
+                    ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                            android.content.ClipData.newPlainText(context.getString(com.bravitro.android.R.string.chat_copy_message),
+                                    message.getText()));
+                    return Unit.INSTANCE;
+                });
+                row.accept(context.getString(com.bravitro.android.R.string.chat_fork_conversation), () -> {
+                    viewModel.forkConversation(activeThreadId, message.getId());
+                    return Unit.INSTANCE;
+                });
+                row.accept(context.getString(com.bravitro.android.R.string.chat_view_ai_usage_details), () -> {
+                    usageModel.submit(new app.chat5.ChatSubmission(message.getId(), activeThreadId), false);
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endReplaceGroup();
+        }
+        if (state.getErrorMessage() != null) {
+            g2.w6_2.b(state.getErrorMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            row.accept(context.getString(com.bravitro.android.R.string.chat_tap_to_retry), () -> {
+                viewModel.retrySelectedThread();
+                return Unit.INSTANCE;
+            });
+        }
+        if (state.getTransientNotice() != null) {
+            g2.w6_2.b(state.getTransientNotice().getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 262142);
+        }
+        // The drawing board (opened and closed by the first-commit BoardButton below the composer):
+        // while it is open a send goes through the composer's export (createExportResult), which puts
+        // the board's ink, when it holds any, with the message as its canvas.
+        m2.a1_2 boardOpen = remember(c, Boolean.FALSE);
+        app.chat3.StateHolder3 board = (app.chat3.StateHolder3) remember(c, new app.chat3.StateHolder3()).getValue();
+        Function1 onSend = text -> {
+            List<Object> sent = new java.util.ArrayList<>((List) attached.getValue());
+            Object result = Boolean.TRUE.equals(boardOpen.getValue())
+                    ? sendExport(viewModel, attachNotice, (String) text, sent,
+                            board.store != null && board.store.hasPendingContent() ? new app.chat3.InkStrokeExporter(board.store) : null)
+                    : viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), sent));
+            if (result == app.chat2.SendAccepted.INSTANCE) {
+                attached.setValue(List.of());
+                if (board.store != null) {
+                    board.store.clearBoard();
+                }
+            }
+            return result;
+        };
+        Function0 onStop = () -> {
+            viewModel.stopStreamingFromComposer();
+            return Unit.INSTANCE;
+        };
+        Object[] a = new Object[59];
+        a[1] = state.getRunState() != null && state.getRunState().getRunning();
+        a[15] = Boolean.FALSE;
+        a[18] = state.isSending();
+        a[19] = Boolean.FALSE;
+        a[21] = (Function1) text -> {
+            viewModel.getComposerInput().replaceText((String) text);
+            return Unit.INSTANCE;
+        };
+        a[24] = onSend;
+        a[26] = context;
+        a[32] = onStop;
+        a[47] = draft;
+        app.chat3.n6_2 composerBody = new app.chat3.n6_2(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11],
+                a[12], a[13], a[14], a[15], a[16],
+                a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
+                a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
+                a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]);
+        composerBody.invoke(c, 0);
+        // The composer's voice button (dictation into the composer text).
+        app.voice.ChatVoiceInput.render(viewModel, context, c);
+        app.handoff.ChatAction pickImages = new app.handoff.ChatAction(filesLauncher, attachMenu, attachMenu, attached, attachNotice);
+        row.accept(context.getString(com.bravitro.android.R.string.chat_image), () -> {
+            pickImages.a();
+            return Unit.INSTANCE;
+        });
+        // The composer's attachment menu (first-commit attachmentSourceMenu, closed while the camera is
+        // open): a photo taken in the camera panel (cameraCapturePanel) and cut to its crop joins the
+        // images; the panel's send sends it with the typed text at once.
+        m2.a1_2 cameraOpen = remember(c, Boolean.FALSE);
+        c.startReplaceGroup(Boolean.TRUE.equals(cameraOpen.getValue()) ? 1 : 0);
+        if (!Boolean.TRUE.equals(cameraOpen.getValue())) {
+            app.chat3.ChatUiKt.attachmentSourceMenu(context.getPackageManager().hasSystemFeature("android.hardware.camera.any"), true,
+                    (Function0) () -> {
+                        pickImages.a();
+                        return Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        cameraOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        } else {
+            app.chat3.ChatUiKt.cameraCapturePanel(a3.q_2.a, true, 420f, 0f, null, (Function1) height -> Unit.INSTANCE,
+                    state.isSending(), false, true, (Function2) (image, mode) -> {
+                        List<Object> images = new java.util.ArrayList<>((List) attached.getValue());
+                        images.add(image);
+                        attached.setValue(images);
+                        cameraOpen.setValue(Boolean.FALSE);
+                        // The panel's send is the composer's (the draft policy always clears a taken send).
+                        if (mode == app.chat3.DraftSendMode.Send) {
+                            composerBody.send(true);
+                        }
+                        return Boolean.TRUE;
+                    }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        app.chat3.ChatResourcesKt.BoardButton(Boolean.TRUE.equals(boardOpen.getValue()), (Function0) () -> {
+            boardOpen.setValue(!Boolean.TRUE.equals(boardOpen.getValue()));
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.startReplaceGroup(Boolean.TRUE.equals(boardOpen.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(boardOpen.getValue())) {
+            // A lasso selection's "send to AI" sends the selection alone as the canvas of a message (as the
+            // notebook's send of a selection, membership2.ScreenEffect kind 3, exports it); the board keeps it.
+            Function1 sendSelection = source -> {
+                sendExport(viewModel, attachNotice, "", new java.util.ArrayList<>(), (app.chat3.ProductCoreDataSource) source);
+                return Unit.INSTANCE;
+            };
+            app.chat3.DrawBoardKt.DrawBoardContent(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board),
+                    null, null, null, 0, null, null, null, sendSelection, null, 0f, false, false, null, (Function1) view -> {
+                        board.store = (app.chat3.InkCanvasView) view;
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 0, 0);
+        }
+        c.endReplaceGroup();
+        for (Object image : (List) attached.getValue()) {
+            text(((app.chat2.ImageResult) image).fileName, c);
+        }
+        if (attachNotice.getValue() != null) {
+            text((String) attachNotice.getValue(), c);
+        }
+        // A side question on the last answer's text, below the composer.
+        app.chat.ChatMessage answer = null;
+        for (app.chat.ChatMessage message : state.getMessages()) {
+            if ("assistant".equals(message.getRole())) {
+                answer = message;
+            }
+        }
+        if (answer != null) {
+            app.chat.ChatMessage source = answer;
+            screenwidgets.Inputs.textField(c, sideText.getValue(), (Function1) value -> {
+                sideText.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, (Function2) (labelComposer, labelChanged) -> {
+                screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.chat_ask_about_it), null);
+                return Unit.INSTANCE;
+            }, null, null, null, null);
+            row.accept(context.getString(com.bravitro.android.R.string.chat_ask), () -> {
+                viewModel.askSideQuestion((String) sideText.getValue(), source.getText(), source.getId(), null, null);
+                return Unit.INSTANCE;
+            });
+        }
+        app.chat5.ChatAiUsageDetailUiState usage = (app.chat5.ChatAiUsageDetailUiState)
+                io.sentry.config.StateCollectorKt.collectAsState(usageModel.mutableState, c).getValue();
+        if (usage.harnessUsage != null) {
+            app.chat5.UsageScreens.renderHarnessUsage(usage.harnessUsage, c, 0);
+        }
+        Object sideAnswer = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getSideQuestions().getState(), c).getValue();
+        if (sideAnswer instanceof app.chat5.SideQuestionAnswer) {
+            g2.w6_2.b(((app.chat5.SideQuestionAnswer) sideAnswer).getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, c, 0, 0, 262142);
+        } else if (sideAnswer instanceof app.chat5.SideQuestionFailed) {
+            g2.w6_2.b(((app.chat5.SideQuestionFailed) sideAnswer).getMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142);
+        }
+        // The composer's model picker (the catalogue is loaded when it is opened) and thinking level.
+        row.accept(context.getString(com.bravitro.android.R.string.chat_choose_model), () -> {
+            viewModel.loadRunModels();
+            return Unit.INSTANCE;
+        });
+        app.chat2.ComposerSettings settings = state.getComposerSettings();
+        for (Object entry : (List) io.sentry.config.StateCollectorKt.collectAsState(viewModel.runModels, c).getValue()) {
+            app.chat.ChatModelDescriptor model = (app.chat.ChatModelDescriptor) entry;
+            c.startReplaceGroup(model.id.hashCode());
+            row.accept(model.id.equals(settings.getModelId()) ? model.displayName + " (selected)" : model.displayName, () -> {
+                viewModel.selectRunModel(model.id);
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        }
+        if (settings.getModelId() != null) {
+            boolean thinking = settings.getThinkingMode() == app.chat.ThinkingMode.ON;
+            app.chat3.ChatResourcesKt.ThinkingLevelSliderContent(null, 0f, 0f, true, thinking, false, () -> {
+                viewModel.selectThinkingMode(thinking ? app.chat.ThinkingMode.OFF : app.chat.ThinkingMode.ON);
+                return Unit.INSTANCE;
+            }, null, true, false, true, false, false, null, null, null, 0f, 0f, c, 0);
+        }
+        row.accept(context.getString(com.bravitro.android.R.string.sidebar_new_chat), () -> {
+            viewModel.selectThread(null);
+            return Unit.INSTANCE;
+        });
+        screenwidgets.Inputs.textField(c, queryState.getValue(), (Function1) value -> {
+            queryState.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (labelComposer, labelChanged) -> {
+            screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.sidebar_search_placeholder), null);
+            return Unit.INSTANCE;
+        }, null, null, null, null);
+        String needle = ((String) queryState.getValue()).trim();
+        app.chat.ChatThreadSummary open = null;
+        for (app.chat.ChatThreadSummary thread : state.getThreads()) {
+            if (thread.getId().equals(activeThreadId)) {
+                open = thread;
+            }
+            if (!needle.isEmpty() && !thread.getTitle().contains(needle)) {
+                continue;
+            }
+            c.startReplaceGroup(thread.getId().hashCode());
+            row.accept(thread.getId().equals(activeThreadId) ? thread.getTitle() + " (selected)" : thread.getTitle(), () -> {
+                viewModel.selectThread(thread.getId());
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        }
+        if (open != null) {
+            app.chat.ChatThreadSummary thread = open;
+            screenwidgets.Inputs.textField(c, titleState.getValue(), (Function1) value -> {
+                titleState.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, (Function2) (labelComposer, labelChanged) -> {
+                screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.sidebar_rename_chat), null);
+                return Unit.INSTANCE;
+            }, null, null, null, null);
+            row.accept(context.getString(com.bravitro.android.R.string.sidebar_rename), () -> {
+                viewModel.getThreadActions().rename(thread.getId(), (String) titleState.getValue());
+                return Unit.INSTANCE;
+            });
+            row.accept(context.getString(thread.getPinned() ? com.bravitro.android.R.string.sidebar_unpin_chat
+                    : com.bravitro.android.R.string.sidebar_pin_chat_action), () -> {
+                viewModel.getThreadActions().pin(thread.getId(), !thread.getPinned());
+                return Unit.INSTANCE;
+            });
+            row.accept(context.getString(com.bravitro.android.R.string.sidebar_delete_chat), () -> {
+                viewModel.getThreadActions().delete(thread.getId());
+                viewModel.deleteThread(viewModel.projectId, viewModel.workspaceId, thread.getId());
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+
+    /**
+     * A send through the composer's export (createExportResult): a refused export shows its message in the attach
+     * notice and sends nothing (SendIgnored); otherwise the source's canvas, when it gives one, goes with the
+     * attachments.
+     */
+    private static Object sendExport(app.chat5.ChatViewModel2 viewModel, m2.a1_2 attachNotice, String text, List<Object> sent,
+            app.chat3.ProductCoreDataSource source) {
+        app.chat3.ChatOption export = app.chat3.ChatInputKt.createExportResult(text, sent, false, source, 20);
+        if (export instanceof app.chat3.ValidationError) {
+            attachNotice.setValue(((app.chat3.ValidationError) export).message);
+            return app.chat2.SendIgnored.INSTANCE;
+        }
+        app.chat2.ComposerCanvasPayload canvas = ((app.chat3.ReadyState) export).payload.canvas;
+        if (canvas != null) {
+            sent.add(canvas);
+        }
+        return viewModel.sendRequest(new app.chat2.ChatSendRequest(text, java.util.List.of(), sent));
+    }
+
+}
