@@ -27,8 +27,9 @@ public class m_2 {
     public static void D(boolean p0) {
     }
 
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int J(android.content.Context p0, java.lang.String p1) {
-        return 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1);
     }
 
     public static void K(java.lang.String p0, boolean p1) {

@@ -40,6 +40,10 @@ public final class ChatVoiceInput {
     /** The last notice of the voice input (a failure the projection reports, a message of the session). */
     public final m2.a1_2 notice = (m2.a1_2) m2.s_2.D(null);
     public final HeardSpeechState heard = new HeardSpeechState();
+    /** Whether the microphone permission was asked and answered (a refusal after it is DENIED, before it NOT_DETERMINED). */
+    public final m2.a1_2 permissionAsked = (m2.a1_2) m2.s_2.D(Boolean.FALSE);
+    /** The permission request id the launcher was started for (ChatActionContinuation 25 asks once per id). */
+    public final m2.a1_2 handledRequestId = (m2.a1_2) m2.s_2.D(null);
     private final ChatViewModel2 viewModel;
     private final Context context;
 
@@ -99,11 +103,30 @@ public final class ChatVoiceInput {
         }
     }
 
-    /** A click on the voice button that starts: the capture starts with the microphone permission the platform holds. */
+    /**
+     * A click on the voice button that starts: the capture starts with the microphone permission the
+     * platform holds; never asked, the session's RequestPermission effect asks for it.
+     */
     public void start() {
         notice.setValue(null);
-        boolean granted = context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
-        session.onPermissionResult(granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED, null);
+        session.onPermissionResult(permissionStatus(), null);
+    }
+
+    /** GRANTED as the platform holds it, else DENIED once asked, NOT_DETERMINED before. */
+    private PermissionStatus permissionStatus() {
+        if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            return PermissionStatus.GRANTED;
+        }
+        return (Boolean) permissionAsked.getValue() ? PermissionStatus.DENIED : PermissionStatus.NOT_DETERMINED;
+    }
+
+    /** The answer of the permission request the session asked for (its RequestPermission effect). */
+    private void onPermissionAnswer(Object granted) {
+        permissionAsked.setValue(Boolean.TRUE);
+        String requestId = ((ChatVoiceInputUiState) voiceState.getValue()).requestId;
+        if (requestId != null) {
+            session.onPermissionRequest(requestId, Boolean.TRUE.equals(granted) ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
+        }
     }
 
     /** The composer's voice button with the live transcript and the voice input's failure below it. */
@@ -116,6 +139,21 @@ public final class ChatVoiceInput {
         }
         ChatVoiceInput voice = (ChatVoiceInput) remembered;
         ChatVoiceInputUiState state = (ChatVoiceInputUiState) voice.voiceState.getValue();
+        // The session's RequestPermission effect launches the platform's request once per request id;
+        // the permission is checked again on every resume (a grant made in the settings meanwhile).
+        jl.l_2 onAnswer = granted -> {
+            voice.onPermissionAnswer(granted);
+            return Unit.INSTANCE;
+        };
+        d.h_2 launcher = mi.h1_2.E(new e6.y_2(false, 4), onAnswer, c, 0);
+        m2.s_2.i(state.requestId, new app.knowledge.ChatActionContinuation(state, launcher, voice.handledRequestId, null, 25), c);
+        jl.l_2 onResume = status -> {
+            voice.session.setPermissionStatus((PermissionStatus) status);
+            return Unit.INSTANCE;
+        };
+        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) c.j(e7.f_2.a);
+        m2.s_2.e(owner, new app.chat3.LifecycleEffectFactory(owner, onResume, context, voice.permissionAsked,
+                (m2.a1_2) m2.s_2.D(Boolean.FALSE), (m2.a1_2) m2.s_2.D(null), 0), c);
         jl.a_2 onStart = () -> {
             voice.start();
             return Unit.INSTANCE;
