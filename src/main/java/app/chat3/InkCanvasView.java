@@ -485,7 +485,7 @@ public final class InkCanvasView extends PannableView {
         }
     }
 
-    /** Bounds of the selected strokes' positions, or null with nothing selected. */
+    /** Bounds of the selected strokes' points, or null with nothing selected. */
     public void recomputeSelectionBounds() {
         this.contentBounds = getSelectedBounds();
     }
@@ -493,10 +493,13 @@ public final class InkCanvasView extends PannableView {
     public RectF getSelectedBounds() {
         RectF bounds = null;
         for (InkStrokeState stroke : this.selectedStrokes) {
-            if (bounds == null) {
-                bounds = new RectF(stroke.width, stroke.length, stroke.width, stroke.length);
-            } else {
-                bounds.union(stroke.width, stroke.length);
+            float[] points = InkExport.pointsOf(stroke);
+            for (int i = 0; i + 1 < points.length; i += 2) {
+                if (bounds == null) {
+                    bounds = new RectF(points[i], points[i + 1], points[i], points[i + 1]);
+                } else {
+                    bounds.union(points[i], points[i + 1]);
+                }
             }
         }
         if (bounds != null) {
@@ -605,9 +608,11 @@ public final class InkCanvasView extends PannableView {
         float right = getWidth();
         float bottom = 0.0F;
         for (Object item : this.strokes) {
-            InkStrokeState stroke = (InkStrokeState) item;
-            right = Math.max(right, stroke.width);
-            bottom = Math.max(bottom, stroke.length);
+            float[] points = InkExport.pointsOf((InkStrokeState) item);
+            for (int i = 0; i + 1 < points.length; i += 2) {
+                right = Math.max(right, points[i]);
+                bottom = Math.max(bottom, points[i + 1]);
+            }
         }
         this.contentWidth = right;
         this.contentHeight = Math.max(getHeight(), bottom + getHeight());
@@ -638,12 +643,12 @@ public final class InkCanvasView extends PannableView {
 
     // --- drawing and export ----------------------------------------------------------------
 
-    /** Draws one finished stroke at its offset: a dot of the stroke width (ink has no renderer here). */
+    /** Draws one finished stroke: a line of the stroke width through its points (ink has no renderer here). */
     public void drawStroke(Canvas canvas, InkStrokeState stroke) {
         Paint paint = (Paint) defaultsLazy.getValue();
         paint.setColor(stroke.stylus == ColorMode.THEME_ADAPTIVE_DEFAULT ? this.themeAdaptiveDefaultInkColor : this.inkColor);
         paint.setStrokeWidth(dpToPx(this.strokeWidth));
-        canvas.drawPoint(stroke.width, stroke.length, paint);
+        canvas.drawPath(InkExport.pathOf(stroke), paint);
     }
 
     @Override
@@ -734,12 +739,20 @@ public final class InkCanvasView extends PannableView {
         svg.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"").append(width).append("\" height=\"")
                 .append(height).append("\">");
         svg.append(String.format("<rect width=\"100%%\" height=\"100%%\" fill=\"#%06x\"/>", this.backgroundColor & 0xFFFFFF));
-        float radius = dpToPx(this.strokeWidth) / 2;
         for (Object item : this.strokes) {
             InkStrokeState stroke = (InkStrokeState) item;
             int color = stroke.stylus == ColorMode.THEME_ADAPTIVE_DEFAULT ? this.themeAdaptiveDefaultInkColor : this.inkColor;
-            svg.append(String.format(java.util.Locale.ROOT, "<circle cx=\"%.2f\" cy=\"%.2f\" r=\"%.2f\" fill=\"#%06x\"/>",
-                    stroke.width, stroke.length, radius, color & 0xFFFFFF));
+            float[] points = InkExport.pointsOf(stroke);
+            StringBuilder d = new StringBuilder();
+            for (int i = 0; i + 1 < points.length; i += 2) {
+                d.append(String.format(java.util.Locale.ROOT, "%s%.2f %.2f", i == 0 ? "M" : " L", points[i], points[i + 1]));
+            }
+            if (points.length == 2) {
+                d.append(String.format(java.util.Locale.ROOT, " L%.2f %.2f", points[0], points[1]));
+            }
+            svg.append(String.format(java.util.Locale.ROOT,
+                    "<path d=\"%s\" fill=\"none\" stroke=\"#%06x\" stroke-width=\"%.2f\" stroke-linecap=\"round\" stroke-linejoin=\"round\"/>",
+                    d, color & 0xFFFFFF, dpToPx(this.strokeWidth)));
         }
         svg.append("</svg>");
         return svg.toString().getBytes(StandardCharsets.UTF_8);

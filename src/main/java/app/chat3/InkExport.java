@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Path;
 import android.graphics.RectF;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -13,14 +14,40 @@ import org.json.JSONObject;
 
 /**
  * Turns board strokes (InkStrokeState) into the bytes that are saved and sent: the ink JSON (each
- * stroke's brush kind, colour mode and offset, plus the picture count) and rendered images.
+ * stroke's brush kind, colour mode, offset and points, plus the picture count) and rendered images.
+ * A stroke's points are its inputs (StrokeInput x, y) moved by its offset (width, length).
  */
 public final class InkExport {
     private InkExport() {
     }
 
+    /** The stroke's points on the board (x, y pairs): its inputs moved by its offset; the offset without inputs. */
+    public static float[] pointsOf(InkStrokeState stroke) {
+        java.util.ArrayList<androidx.ink.strokes.StrokeInput> inputs = stroke.stroke.inputs;
+        if (inputs.isEmpty()) {
+            return new float[] {stroke.width, stroke.length};
+        }
+        float[] points = new float[inputs.size() * 2];
+        for (int i = 0; i < inputs.size(); i++) {
+            points[i * 2] = inputs.get(i).x + stroke.width;
+            points[i * 2 + 1] = inputs.get(i).y + stroke.length;
+        }
+        return points;
+    }
+
+    /** The stroke's line through its points (a single point stays a dot under a round cap). */
+    public static Path pathOf(InkStrokeState stroke) {
+        float[] points = pointsOf(stroke);
+        Path path = new Path();
+        path.moveTo(points[0], points[1]);
+        for (int i = points.length > 2 ? 2 : 0; i + 1 < points.length; i += 2) {
+            path.lineTo(points[i], points[i + 1]);
+        }
+        return path;
+    }
+
     /**
-     * Bounds of the strokes' positions grown by padding on every side, clipped to the content
+     * Bounds of the strokes' points grown by padding on every side, clipped to the content
      * area that starts at the origin and spans at least the view; null without strokes or when
      * nothing is left after clipping. Pictures widen the bounds like strokes.
      */
@@ -28,11 +55,13 @@ public final class InkExport {
             float padding, List pictures) {
         RectF bounds = null;
         for (Object item : strokes) {
-            InkStrokeState stroke = (InkStrokeState) item;
-            if (bounds == null) {
-                bounds = new RectF(stroke.width, stroke.length, stroke.width, stroke.length);
-            } else {
-                bounds.union(stroke.width, stroke.length);
+            float[] points = pointsOf((InkStrokeState) item);
+            for (int i = 0; i + 1 < points.length; i += 2) {
+                if (bounds == null) {
+                    bounds = new RectF(points[i], points[i + 1], points[i], points[i + 1]);
+                } else {
+                    bounds.union(points[i], points[i + 1]);
+                }
             }
         }
         for (Object picture : pictures) {
@@ -57,7 +86,8 @@ public final class InkExport {
     }
 
     /**
-     * The ink JSON of the strokes: {"strokes":[{"brush","color","x","y"}],"pictures":n}.
+     * The ink JSON of the strokes: {"strokes":[{"brush","color","x","y","points"}],"pictures":n}, points
+     * the stroke's inputs (x, y pairs before its offset).
      * brushKindFor names a stroke's brush; withPictures adds the picture count. Null when the
      * JSON can't be built.
      */
@@ -72,6 +102,11 @@ public final class InkExport {
                 json.put("color", (stroke.stylus == null ? ColorMode.FIXED : stroke.stylus).name());
                 json.put("x", (double) stroke.width);
                 json.put("y", (double) stroke.length);
+                JSONArray points = new JSONArray();
+                for (androidx.ink.strokes.StrokeInput input : stroke.stroke.inputs) {
+                    points.put((double) input.x).put((double) input.y);
+                }
+                json.put("points", points);
                 items.put(json);
             }
             JSONObject root = new JSONObject();
@@ -95,8 +130,15 @@ public final class InkExport {
                 for (int i = 0; i < items.length(); i++) {
                     JSONObject json = items.getJSONObject(i);
                     ColorMode mode = ColorMode.valueOf(json.optString("color", ColorMode.FIXED.name()));
-                    parsed.add(new InkStrokeState(new androidx.ink.strokes.d_2(),
-                            (float) json.optDouble("x", 0.0), (float) json.optDouble("y", 0.0), mode));
+                    androidx.ink.strokes.d_2 stroke = new androidx.ink.strokes.d_2();
+                    JSONArray points = json.optJSONArray("points");
+                    for (int p = 0; points != null && p + 1 < points.length(); p += 2) {
+                        androidx.ink.strokes.StrokeInput input = new androidx.ink.strokes.StrokeInput();
+                        input.x = (float) points.getDouble(p);
+                        input.y = (float) points.getDouble(p + 1);
+                        stroke.inputs.add(input);
+                    }
+                    parsed.add(new InkStrokeState(stroke, (float) json.optDouble("x", 0.0), (float) json.optDouble("y", 0.0), mode));
                 }
             }
             return parsed;
@@ -137,13 +179,14 @@ public final class InkExport {
             if (drawStroke != null) {
                 drawStroke.h(canvas, stroke);
             } else {
-                // Without the board's own drawing each stroke shows as a dot at its offset.
+                // Without the board's own drawing each stroke shows as a 6 px line through its points.
                 if (dot == null) {
                     dot = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                    dot.setStyle(android.graphics.Paint.Style.STROKE);
                     dot.setStrokeWidth(6.0F);
                     dot.setStrokeCap(android.graphics.Paint.Cap.ROUND);
                 }
-                canvas.drawPoint(((InkStrokeState) stroke).width, ((InkStrokeState) stroke).length, dot);
+                canvas.drawPath(pathOf((InkStrokeState) stroke), dot);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
