@@ -550,7 +550,7 @@ public final class ChatInputKt {
      * goes to the error callback, a ReadyState's payload to the run factory). The text is trimmed;
      * a draft with no text, no attachment and no board canvas is empty (chat_message_empty). A board
      * canvas goes as a ComposerCanvasPayload of its preview (JPEG), its ink state and its display
-     * thumbnail (JPEG); a canvas whose data cannot be read stops the send
+     * thumbnail (PNG); a canvas whose data cannot be read stops the send
      * (chat_drawing_surface_unavailable). Callers use only the defaults mask 20 (the flag and the
      * trailing value at their defaults), so the flag is not read.
      */
@@ -569,7 +569,7 @@ public final class ChatInputKt {
             String name = "board-" + System.currentTimeMillis();
             canvasPayload = new app.chat2.ComposerCanvasPayload(new app.chat2.ImageResult(preview, "image/jpeg", name + "-preview.jpg"),
                     new app.chat2.ImageResult(ink, "application/octet-stream", name + "-state.bin"),
-                    new app.chat2.ImageResult(canvas.getThumbnailData(), "image/jpeg", name + ".jpg"), "android");
+                    new app.chat2.ImageResult(canvas.getThumbnailData(), "image/png", name + ".png"), "android");
         }
         app.chat2.ComposerSubmitPayload payload = new app.chat2.ComposerSubmitPayload(body, attachments, null, canvasPayload, null, null, false, null,
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), null);

@@ -152,20 +152,22 @@ public final class InkExport {
         if (bounds == null || bounds.width() <= 0.0F || bounds.height() <= 0.0F) {
             return null;
         }
-        return render(strokes, bounds, bounds.width(), bounds.height(), backgroundColor, null);
+        return render(strokes, bounds, bounds.width(), bounds.height(), backgroundColor, null, Bitmap.CompressFormat.JPEG);
     }
 
     /**
-     * The strokes on a width x height page of the background colour, as JPEG. drawStroke draws one
+     * The strokes on a width x height page of the background colour, as PNG (the board's display image,
+     * as InkCanvasView.exportPng makes it for the whole board). drawStroke draws one
      * stroke (canvas, stroke); bounds is the selection the page was made for and pictures the
      * pictures beside it (neither changes the page).
      */
-    public static byte[] renderToJpeg(List strokes, RectF bounds, float width, float height, int backgroundColor,
+    public static byte[] renderToPng(List strokes, RectF bounds, float width, float height, int backgroundColor,
             jl.p_2 drawStroke, List pictures) {
-        return render(strokes, null, width, height, backgroundColor, drawStroke);
+        return render(strokes, null, width, height, backgroundColor, drawStroke, Bitmap.CompressFormat.PNG);
     }
 
-    private static byte[] render(List strokes, RectF window, float width, float height, int backgroundColor, jl.p_2 drawStroke) {
+    private static byte[] render(List strokes, RectF window, float width, float height, int backgroundColor, jl.p_2 drawStroke,
+            Bitmap.CompressFormat format) {
         int w = Math.max(1, (int) Math.ceil(width));
         int h = Math.max(1, (int) Math.ceil(height));
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -190,7 +192,7 @@ public final class InkExport {
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        boolean written = bitmap.compress(format, format == Bitmap.CompressFormat.PNG ? 100 : 90, out);
         bitmap.recycle();
         return written ? out.toByteArray() : null;
     }

@@ -48,7 +48,7 @@ public final class StrokeImageSource implements ProductCoreDataSource {
         int i = inkCanvasView.backgroundColor;
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(2, inkCanvasView, InkCanvasView.class, "drawStroke", "drawStroke(Landroid/graphics/Canvas;Lcom/bravitro/android/chatcomponents/ui/StrokeRecord;)V", 0, 0, 5);
         vk.q_2 extras = vk.q_2.a;
-        return InkExport.renderToJpeg(this.strokes, this.bounds, width, height, i, actionDispatcher2, extras);
+        return InkExport.renderToPng(this.strokes, this.bounds, width, height, i, actionDispatcher2, extras);
     }
 
     @Override // app.chat3.ProductCoreDataSource
