@@ -528,8 +528,10 @@ public abstract class MediaPreviewUi {
                             } catch (java.io.IOException e) {
                                 throw new java.io.UncheckedIOException(e);
                             }
-                            return ((kotlin.jvm.functions.Function2) new app.workspace.PaperSuspendTask(context, file, null, 19))
-                                    .invoke(receiver, continuation);
+                            app.workspace.PaperSuspendTask export = new app.workspace.PaperSuspendTask(context, file, null, 19);
+                            export.displayName = attachment.getName();
+                            export.mimeType = attachment.getMime();
+                            return ((kotlin.jvm.functions.Function2) export).invoke(receiver, continuation);
                         });
                 saved.invokeOnCompletion(cause -> {
                     notice.setValue(app.strings.AppStrings.get(cause == null && Boolean.TRUE.equals(saved.getCompleted())

@@ -110,6 +110,9 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
      */
     public Object firstArg;
     public final Object secondArg;
+    /** The default image export's album name and MIME type (a chat image's own); null: a long image, 析析长图-….png. */
+    public String displayName;
+    public String mimeType;
 
     /**
      * Used only for state 18: the block goes into `secondArg` and the receiver arrives later
@@ -384,8 +387,12 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 paperSuspendTask3.firstArg = obj;
                 return paperSuspendTask3;
             }
-            default:
-                return new PaperSuspendTask((Context) this.firstArg, (File) this.secondArg, continuation, 19);
+            default: {
+                PaperSuspendTask export = new PaperSuspendTask((Context) this.firstArg, (File) this.secondArg, continuation, 19);
+                export.displayName = this.displayName;
+                export.mimeType = this.mimeType;
+                return export;
+            }
         }
     }
 
@@ -1133,12 +1140,13 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
             case 18:
                 return runBlockingSuspend(obj);
 
-            // Exports the image file in `secondArg` as a PNG into the shared Pictures folder and
+            // Exports the image file in `secondArg` (a PNG unless named and typed) into the shared Pictures folder and
             // returns whether it succeeded. Any throwable is caught and turns the result into
             // false.
             default: {
                 uk.a_2.e(obj);
-                String str20 = "析析长图-" + System.currentTimeMillis() + ".png";
+                String str20 = this.displayName != null ? this.displayName : "析析长图-" + System.currentTimeMillis() + ".png";
+                String mime = this.mimeType != null ? this.mimeType : "image/png";
                 try {
                     // Below API 29 the file is copied into the public Pictures directory and then
                     // handed to the media scanner so it is indexed. From 29 on, the copy goes
@@ -1149,12 +1157,12 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                         file.mkdirs();
                         File file2 = new File(file, str20);
                         fl.l_2.G((File) this.secondArg, file2);
-                        MediaScannerConnection.scanFile((Context) this.firstArg, new String[]{file2.getPath()}, new String[]{"image/png"}, null);
+                        MediaScannerConnection.scanFile((Context) this.firstArg, new String[]{file2.getPath()}, new String[]{mime}, null);
                     } else {
                         ContentResolver contentResolver = ((Context) this.firstArg).getContentResolver();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("_display_name", str20);
-                        contentValues.put("mime_type", "image/png");
+                        contentValues.put("mime_type", mime);
                         contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/析析");
                         // The row is inserted as pending so the partly written image is hidden
                         // until `is_pending` is set back to 0 after the copy.
