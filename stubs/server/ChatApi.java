@@ -40,7 +40,10 @@ public final class ChatApi {
     private final Map<String, List<BlockingQueue<Object>>> runtimeSubscribers = new ConcurrentHashMap<>();
     private final Map<String, Long> runtimeSeq = new ConcurrentHashMap<>();
     private final Map<String, List<Object>> choiceAnswers = new ConcurrentHashMap<>();
-    private final List<Object> receipts = new CopyOnWriteArrayList<>();
+    /** The completion receipts the app posted (each {threadId, version}), in order. */
+    public final List<Object> receipts = new CopyOnWriteArrayList<>();
+    /** When set, a posted completion receipt is refused with this error (tests may set it). */
+    public volatile ApiError receiptRefusal;
     private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         java.lang.Thread thread = new java.lang.Thread(runnable, "api-server-run");
@@ -902,6 +905,9 @@ public final class ChatApi {
 
     private Object completionReceipts(Call call) {
         store.requireSession(call);
+        if (receiptRefusal != null) {
+            throw receiptRefusal;
+        }
         Object body = call.json();
         List<Object> list = Json.asList(body);
         if (list == null) {

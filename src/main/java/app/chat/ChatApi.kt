@@ -9,7 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -40,6 +43,14 @@ class ChatApi(
     databaseProvider: () -> app.store.KnowledgeRepository,
 ) : ChatRepository(api, dao, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader, runStore = harnessClient.runs, databaseProvider = databaseProvider) {
     private val mutex = Mutex()
+
+    /**
+     * The thread-runtime session (the component's, asked for at the first finished run: it is built
+     * on this repository's thread store) whose ledger keeps the finished runs' receipts and whose
+     * requester sends them.
+     */
+    var receiptSession: (() -> chat.ChatSession?)? = null
+    private val receiptJobs = ConcurrentHashMap<String, kotlinx.coroutines.Job>()
     private val replicaSyncMutex = Mutex()
     private val scopedCache = ConcurrentHashMap<Any, Any>()
     private val scopedIndex = ConcurrentHashMap<Any, Any>()
@@ -262,8 +273,29 @@ class ChatApi(
         threadFeeds.publish(userScope, ThreadFeed(threadId, reducer.messages(), turn, title, reducer.phase, reducer.lastSequence))
         if (turn != null && !turn.isActive && turn.status.isNotEmpty()) {
             activeRuns.clear(threadId)
+            turn.runId?.let { queueReceipt(userScope, threadId, it) }
         } else if (turn?.runId != null && turn.isActive) {
             activeRuns.put(threadId, turn.runId, turn.runId)
+        }
+    }
+
+    /**
+     * A finished run's completion receipt: kept in the ledger's pending runs (thread to run) of the
+     * user scope, which the receipt retry sends, again on every pass, while the scope's job runs.
+     */
+    private fun queueReceipt(userScope: String, threadId: String, runId: String) {
+        val session = receiptSession?.invoke() ?: return
+        val requester = session.session ?: return
+        val ledger = session.dispatcher
+        synchronized(ledger) {
+            ledger.applyUpdate(Scope(app.config.ScopeKeys.CHAT, userScope), com.bravitro.android.data.study.ChatStoreOperation(2, threadId, runId))
+        }
+        val credentials = requester.currentCredentials() ?: return
+        if (receiptJobs[userScope]?.isActive == true) return
+        receiptJobs[userScope] = applicationScope.scope.launch {
+            val retry = ReceiptRetryJob(requester, client.ApiConfig.baseUrl, credentials, userScope, session)
+            ledger.getState(app.config.ScopeKeys.CHAT, userScope).map { (it as ChatCompletionState).pendingRuns }.distinctUntilChanged()
+                .collectLatest { @Suppress("UNCHECKED_CAST") retry.retry(it as Map<String, String>) }
         }
     }
 

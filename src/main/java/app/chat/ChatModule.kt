@@ -82,6 +82,10 @@ object ChatModule {
     /** The app component's form (ServiceFactory case 72): on the component's chat database, with its attachment uploader. */
     @JvmStatic
     fun create(context: Context, authManager: AuthManager, database: ChatDatabase, attachments: AttachmentUploader): ChatApi =
-        create(context, authManager, uploader = { _, _ -> attachments::uploadAttachment }, database = database)
+        create(context, authManager, uploader = { _, _ -> attachments::uploadAttachment }, database = database).also { api ->
+            // The component's thread-runtime session, whose ledger and requester the completion receipts go through.
+            val component = (context as? com.bravitro.android.XixiApplication)?.c() as? app.di.AppComponent
+            api.receiptSession = { component?.chatSessionProvider?.get() as? chat.ChatSession }
+        }
 
 }
