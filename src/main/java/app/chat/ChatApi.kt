@@ -266,6 +266,12 @@ class ChatApi(
         }
     }
 
+    /** The last message of the thread's feed that isn't a local one still on its way. */
+    override suspend fun lastSyncedNode(ownerId: String, threadId: String): String? {
+        val local = dao.nodes(ownerId, threadId).filter { it.deliveryStatus != "sent" }.map { it.id }.toSet()
+        return threadFeeds.current(ownerId, threadId).messages.lastOrNull { it.id !in local }?.id
+    }
+
     /** Publishes the reducer's conversation; a finished turn clears the thread's running state. */
     private fun publishFeed(userScope: String, threadId: String, reducer: ThreadStreamReducer) {
         val turn = reducer.latestTurn()

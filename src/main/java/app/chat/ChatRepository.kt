@@ -1149,6 +1149,7 @@ abstract class ChatRepository(
         runEvent(ChatRunEvent("sending", request.threadId))
         val parent = request.parentNodeId ?: clientIdBySessionId[request.threadId]
             ?: dao.nodes(ownerId, request.threadId).lastOrNull { it.id != nodes.localUserNodeId && it.deliveryStatus == "sent" }?.id
+            ?: lastSyncedNode(ownerId, request.threadId)
         val response = retries.execute {
             if (request.createSession || parent == null) {
                 api.createThreadAndStartRun(
@@ -1176,6 +1177,9 @@ abstract class ChatRepository(
         runEvent(ChatRunEvent("started", request.threadId, runId))
         return ChatRunStart(request.threadId, runId, nodes.localUserNodeId, assistantNodeId = assistantNodeId)
     }
+
+    /** The last node of the thread as the server sent it (a branch's copied nodes, a listed thread's); null when none came. */
+    protected open suspend fun lastSyncedNode(ownerId: String, threadId: String): String? = null
 
     /** Before each automatic retry: the entry must still be in the outbox (not deleted or stopped meanwhile). */
     private suspend fun onSendRetry(outbox: ChatOutboxEntity, snapshot: RunSnapshot): Boolean {
