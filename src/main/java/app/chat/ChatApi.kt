@@ -44,6 +44,9 @@ class ChatApi(
 ) : ChatRepository(api, dao, threadRepository, json, outboxDao, networkStatus = networkStatus, attachmentUploader = attachmentUploader, runStore = harnessClient.runs, databaseProvider = databaseProvider) {
     private val mutex = Mutex()
 
+    /** The app's run progress store (the component's MessageStore): the threads whose answer is being written. */
+    var runProgress: MessageStore? = null
+
     /**
      * The thread-runtime session (the component's, asked for at the first finished run: it is built
      * on this repository's thread store) whose ledger keeps the finished runs' receipts and whose
@@ -260,6 +263,7 @@ class ChatApi(
             }
         } finally {
             reducer.close()
+            runProgress?.removeMatching(userScope, threadId = thread)
             if (connection.status != app.stream.ConnectionStatus.FAILED) {
                 connection.status = app.stream.ConnectionStatus.CLOSED
             }
@@ -272,16 +276,21 @@ class ChatApi(
         return threadFeeds.current(ownerId, threadId).messages.lastOrNull { it.id !in local }?.id
     }
 
-    /** Publishes the reducer's conversation; a finished turn clears the thread's running state. */
-    private fun publishFeed(userScope: String, threadId: String, reducer: ThreadStreamReducer) {
+    /**
+     * Publishes the reducer's conversation; a finished turn clears the thread's running state. The
+     * run progress store (MainActivity's keep-screen-on source) holds the thread while its turn runs.
+     */
+    private suspend fun publishFeed(userScope: String, threadId: String, reducer: ThreadStreamReducer) {
         val turn = reducer.latestTurn()
         val title = reducer.snapshot?.str("title")
         threadFeeds.publish(userScope, ThreadFeed(threadId, reducer.messages(), turn, title, reducer.phase, reducer.lastSequence))
         if (turn != null && !turn.isActive && turn.status.isNotEmpty()) {
             activeRuns.clear(threadId)
+            runProgress?.removeMatching(userScope, threadId = threadId)
             turn.runId?.let { queueReceipt(userScope, threadId, it) }
         } else if (turn?.runId != null && turn.isActive) {
             activeRuns.put(threadId, turn.runId, turn.runId)
+            runProgress?.saveEntry(ChatRunProgressState(userScope, threadId, turn.runId, turn.assistantNodeId ?: turn.runId))
         }
     }
 

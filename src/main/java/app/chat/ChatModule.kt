@@ -83,8 +83,10 @@ object ChatModule {
     @JvmStatic
     fun create(context: Context, authManager: AuthManager, database: ChatDatabase, attachments: AttachmentUploader): ChatApi =
         create(context, authManager, uploader = { _, _ -> attachments::uploadAttachment }, database = database).also { api ->
-            // The component's thread-runtime session, whose ledger and requester the completion receipts go through.
+            // The component's run progress store (the one MainActivity keeps the screen on by) and thread-runtime
+            // session, whose ledger and requester the completion receipts go through.
             val component = (context as? com.bravitro.android.XixiApplication)?.c() as? app.di.AppComponent
+            api.runProgress = component?.messageStoreProvider?.get() as? MessageStore
             api.receiptSession = { component?.chatSessionProvider?.get() as? chat.ChatSession }
         }
 
