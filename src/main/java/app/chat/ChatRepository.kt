@@ -1080,7 +1080,7 @@ abstract class ChatRepository(
         onError: (String?) -> Unit,
     ): ChatSendResult {
         val uploaded = attachments.map { uploadAttachment(it) }
-        val canvas = canvasAttachment?.let { listOfNotNull(uploadAttachment(it.preview), it.display?.let { d -> uploadAttachment(d) }) }.orEmpty()
+        val canvas = canvasAttachment?.let { listOfNotNull(uploadAttachment(it.preview), uploadAttachment(it.state), it.display?.let { d -> uploadAttachment(d) }) }.orEmpty()
         val payload = request.copy(attachments = uploaded, canvases = request.canvases + canvas)
         val nodes = payload.nodes
         val now = System.currentTimeMillis()
