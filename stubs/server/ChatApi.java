@@ -884,8 +884,10 @@ public final class ChatApi {
                 long input = asked == null ? 0 : textOf(asked.get("contentJson")).length();
                 long output = answer == null ? 0 : textOf(answer.get("contentJson")).length();
                 Object started = turn.get("startedAt");
-                double startTime = started == null ? 0 : java.time.Instant.parse(started.toString()).toEpochMilli() / 1000.0;
-                turns.add(Json.obj("turn", seq + 1, "startTime", startTime, "status", turn.get("status"), "requestId", turn.get("id")));
+                Object completed = turn.get("completedAt");
+                double startTime = started == null ? 0 : java.time.Instant.parse(started.toString()).toEpochMilli();
+                Object endTime = completed == null ? null : (double) java.time.Instant.parse(completed.toString()).toEpochMilli();
+                turns.add(Json.obj("turn", seq + 1, "startTime", startTime, "endTime", endTime, "status", turn.get("status"), "requestId", turn.get("id")));
                 items.add(Json.obj(
                         "seq", ++seq,
                         "turn", seq,
