@@ -37,7 +37,6 @@ public final class ProfileUiState {
    public final String membershipTitle;
    public final MembershipTier membershipTier;
    public final transient MembershipTier currentTier;
-   public final transient MembershipTier selectedTier;
    /** isAuthenticated under the name the profile rows read. */
    public final transient boolean signedIn;
    /** The avatar image is shown only to a signed-in user (isAuthenticated). */
@@ -79,7 +78,6 @@ public final class ProfileUiState {
       this.isPaidMember = isPaidMember;
       this.membershipTier = membershipTier;
       this.currentTier = this.membershipTier;
-      this.selectedTier = this.membershipTier;
       this.signedIn = this.isAuthenticated;
       this.avatarEnabled = this.isAuthenticated;
       this.gradeRequired = this.isAuthenticated;

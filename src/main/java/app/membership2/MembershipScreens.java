@@ -3079,7 +3079,7 @@ public abstract class MembershipScreens {
                 return;
             }
             MembershipTier membershipTier = profileUiState.currentTier;
-            MembershipTier membershipTier2 = profileUiState.selectedTier;
+            MembershipTier membershipTier2 = profileUiState.permanentMembershipTier;
             // Flags are repacked for showConsentToggle. profileUiState moves from bits 1 to 3 to 4
             // to 6 (its second argument). dirty << 9 moves function0 to function04 from bits 4 to
             // 21 to bits 13 to 30 (arguments five to ten). dirty >> 21 & 1022 moves function05,
