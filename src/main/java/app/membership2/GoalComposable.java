@@ -117,7 +117,7 @@ public final class GoalComposable implements Function2 {
                                     remembered = new StateSetter(goal, customGoalText, 0);
                                     composerImpl.n0(remembered);
                                 }
-                                Function0 onClick = (Function0) remembered;
+                                jl.a_2 onClick = (jl.a_2) remembered;
                                 // The weight is the constant 1.0, so this check always passes.
                                 if (!(1.0F > 0.0)) {
                                     m1.a_2.a("invalid weight; must be greater than zero");
