@@ -354,6 +354,8 @@ class RechargeViewModel(
         pendingAmount = product?.planCode?.let { MembershipTier.parsePlan(it, false) }?.takeIf { it != MembershipTier.Free }
         lastRequestKey = profileState.value.membershipAccountScope
         val channel = recharge.selectedChannel
+        // A pending order for this product in this channel is resumed ("Continue payment") through its retry intent.
+        val resumed = recharge.activeOrder?.takeIf { it.pending && it.productCode == sku && it.channel == channel }
         val mutationId = mutationIdFor("${channel.key()}|$sku")
         cancelJobs()
         updateState { it.copy(isSubmitting = true, errorMessage = null, statusMessage = null) }
@@ -361,13 +363,15 @@ class RechargeViewModel(
             try {
                 when (channel) {
                     PaymentAppInfo.WeChat -> {
-                        val created = paymentRepository.createWechatOrder(sku, mutationId)
+                        val created = if (resumed != null) paymentRepository.refreshWechatParams(resumed.id)
+                            else paymentRepository.createWechatOrder(sku, mutationId)
                         startPayment(created.order)
                         preferenceStore.pay(created.payRequest)
                         awaitPaymentApp(channel)
                     }
                     PaymentAppInfo.Alipay -> {
-                        val created = paymentRepository.createAlipayOrder(sku, mutationId)
+                        val created = if (resumed != null) paymentRepository.refreshAlipayParams(resumed.id, false)
+                            else paymentRepository.createAlipayOrder(sku, mutationId)
                         startPayment(created.order)
                         events.emit(UiEvent.OpenAlipay(LaunchAlipay(created.order.id, created.payRequest)))
                         awaitPaymentApp(channel)
