@@ -47,6 +47,7 @@ public final class NodeFunction implements NodeFunctions, kotlin.jvm.internal.Fu
         } else if (what == MODIFIER) {
             screenNode.onClick = null;
             screenNode.onValueChange = null;
+            screenNode.value = null;
             screenNode.enabled = true;
             screenNode.applyModifier(value);
         }

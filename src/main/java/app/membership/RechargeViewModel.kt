@@ -382,6 +382,8 @@ class RechargeViewModel(
                         updateState {
                             it.copy(
                                 isSubmitting = false,
+                                // The coins pay at once and make no order: an earlier order is no longer the current one.
+                                activeOrder = null,
                                 isAwaitingMembershipSync = true,
                                 statusMessage = AppStrings.getFormattedString(
                                     R.string.membership_coins_used_syncing, result.costCredits.toString(),
