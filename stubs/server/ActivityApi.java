@@ -35,6 +35,10 @@ public final class ActivityApi {
     /** The WebSocket relay the issued speech sessions stream to (opened with the first session). */
     private SpeechRelay speechRelay;
     private final List<Map<String, Object>> courses = new ArrayList<>();
+    /** Course conversation starts still to refuse (503), one per start. */
+    public final java.util.concurrent.atomic.AtomicInteger refuseCourseConversations = new java.util.concurrent.atomic.AtomicInteger();
+    /** The course each started course conversation belongs to, by thread id. */
+    public final Map<String, String> courseConversations = new ConcurrentHashMap<>();
     /** The update notice app/policy hands out (null: none); set with setUpdatePrompt. */
     public volatile Map<String, Object> updatePrompt;
 
@@ -63,6 +67,7 @@ public final class ActivityApi {
             return Json.obj("courses", courseList(), "items", courseList());
         });
         server.route("GET", "/harness/client/courses/{courseId}", this::courseDetail);
+        server.route("POST", "/harness/client/courses/{courseId}/conversations", this::startCourseConversation);
     }
 
     /** level "required" blocks the app; any other level shows a dialog once per version. Null clears it. */
@@ -487,6 +492,25 @@ public final class ActivityApi {
             list.add(entry);
         }
         return list;
+    }
+
+    /** Starts a chat thread for the course (the chat's own threads, source "course") and gives its id. */
+    private Object startCourseConversation(Call call) {
+        Store.Session session = store.requireSession(call);
+        if (refuseCourseConversations.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            throw new ApiError(503, "SERVICE_UNAVAILABLE", "课程对话暂时无法开始");
+        }
+        for (Map<String, Object> course : courses) {
+            if (course.get("id").equals(call.param("courseId"))) {
+                ChatApi.Thread thread = server.chat.new Thread(Store.id("thr"), session.userId);
+                thread.title = (String) course.get("title");
+                thread.source = "course";
+                server.chat.threads.put(thread.id, thread);
+                courseConversations.put(thread.id, (String) course.get("id"));
+                return Json.obj("threadId", thread.id);
+            }
+        }
+        throw ApiError.notFound("course");
     }
 
     private Object courseDetail(Call call) {

@@ -1843,7 +1843,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             // Creates a chat for course arg1 and passes the new id to the callback in arg3, unless
-            // the screen has moved to another course in the meantime.
+            // the account (scope) has changed in the meantime.
             6 -> {
                 val viewModel = arg0 as CourseChatViewModel
                 val uiState = viewModel.uiState
@@ -1873,9 +1873,9 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         created = result
                     }
                     val chatId = created as String
-                    // If the course changed while waiting, the new chat id is dropped and the
-                    // state is left untouched.
-                    if ((uiState.value as CourseChatUiState).startingCourseId != arg2 as String) {
+                    // If the account (scope, arg2) changed while waiting, the new chat id is dropped
+                    // and the state is left untouched.
+                    if ((uiState.value as CourseChatUiState).scope != arg2 as String?) {
                         return unit
                     }
                     while (true) {

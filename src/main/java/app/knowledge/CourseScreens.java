@@ -109,7 +109,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 /**
@@ -782,7 +781,7 @@ public abstract class CourseScreens {
                     clearError = new FunctionReferenceAdapter(0, vm, LoginViewModel.class, "clearStartError", "clearStartError()V", 0, 0, 10);
                     restartGroup.updateRememberedValue(clearError);
                 }
-                Dialogs.AlertDialog((Function0) (KFunction) clearError, ComposableLambdaKt.rememberComposableLambda(631139909, new ComposeLambda(1, vm), restartGroup), null, null, CourseScreenSingletons.startErrorTitle,
+                Dialogs.AlertDialog((Function0) clearError, ComposableLambdaKt.rememberComposableLambda(631139909, new ComposeLambda(1, vm), restartGroup), null, null, CourseScreenSingletons.startErrorTitle,
                         ComposableLambdaKt.rememberComposableLambda(594459552, new TextLambda(startError, 5), restartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, restartGroup, 1769520,
                         16284);
                 restartGroup.endGroup(false);

@@ -286,6 +286,13 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** Closes the start-error dialog (its dismiss and OK run this): startError goes back to null. */
+    public final void clearStartError() {
+        yl.y0_2 mutableStateFlow = this.state;
+        Object object2;
+        while (!mutableStateFlow.h(object2 = mutableStateFlow.getValue(), CourseState.copy$default((CourseState) object2, null, false, null, null, null, null, null, 223))) {}
+    }
+
     /** The state a new scope starts with. */
     public final CourseState initialState(String scope) {
         return buildState(scope);

@@ -500,14 +500,14 @@ public final class EditorTask implements Function1 {
             }
             case 3: {
                 app.chat.CourseMarkdownDocument card = (app.chat.CourseMarkdownDocument) this.owner;
-                Function1 callback = (Function1) this.payload;
+                functions.Function1 callback = (functions.Function1) this.payload;
                 String str = (String) obj;
                 str.getClass();
                 yl.y0_2 requests = ChatRequestBus.requests;
                 ChatWorkspaceResourceUi attachment = ChatLinkUtils.fromDocument(card);
                 // The request is posted before the callback runs, with the same text.
                 ChatRequestBus.postRequest(new LessonRequest(attachment, str));
-                callback.resume(str);
+                callback.invoke(str);
                 return Unit.INSTANCE;
             }
             case 4: {
