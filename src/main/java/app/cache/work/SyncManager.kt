@@ -78,6 +78,8 @@ class SyncManager(
                 runSafely {
                     SyncStepLambda(this@SyncManager, 3).launchStep()
                 }
+                // The caches the steps don't hold (attachments, videos, HTTP, images).
+                clearAll(this@SyncManager, null)
             }
             // Runs on the caller's dispatcher, after every step and before the totals are read.
             SyncHooks.onSyncFinished()
@@ -99,24 +101,34 @@ class SyncManager(
     }
 
     /*
-     * The cache-clearing steps the orphan continuation frames (ClearDisk/ClearMemory/ClearAll/TrimCache) re-enter. The
-     * cache maintenance work itself runs in CacheMaintenanceContinuation's kinds; these entry points have nothing left
-     * to do of their own (guess), so each completes at once.
+     * The cache-clearing steps the continuation frames (ClearDisk/ClearMemory/ClearAll/TrimCache) re-enter: each runs
+     * CacheMaintenanceContinuation's clearing kinds (0 the attachment runtime cache, 1 the video cache, 2 the HTTP
+     * disk cache, 3 the image disk and memory caches) through TotalsStepLambda, one failing kind leaving the others.
      */
 
-    /** ClearDiskContinuation's step. */
-    suspend fun clearDisk(): Any? = Unit
+    /** ClearDiskContinuation's step: every cache cleared under the manager's lock. */
+    suspend fun clearDisk(): Any? = mutex.withLock { clearAll(this, null) }
 
-    /** TrimCacheContinuation's step. */
-    suspend fun trimCaches(): Any? = Unit
+    /** TrimCacheContinuation's step: the HTTP disk cache's entries evicted under the manager's lock. */
+    suspend fun trimCaches(): Any? = mutex.withLock {
+        withContext(Dispatchers.IO) { runSafely { TotalsStepLambda(this@SyncManager, 2).launchStep() } }
+    }
 
     companion object {
-        /** ClearMemoryContinuation's step (owner, unused slot). */
+        /** ClearMemoryContinuation's step (owner, unused slot): the image disk and memory caches. */
         @JvmStatic
-        suspend fun clearMemory(owner: SyncManager, unused: Any?): Any? = Unit
+        suspend fun clearMemory(owner: SyncManager, unused: Any?): Any? =
+            withContext(Dispatchers.IO) { owner.runSafely { TotalsStepLambda(owner, 3).launchStep() } }
 
-        /** ClearAllContinuation's step (owner, unused slot). */
+        /** ClearAllContinuation's step (owner, unused slot): the attachment, video and HTTP caches, then the images. */
         @JvmStatic
-        suspend fun clearAll(owner: SyncManager, unused: Any?): Any? = Unit
+        suspend fun clearAll(owner: SyncManager, unused: Any?): Any? {
+            withContext(Dispatchers.IO) {
+                owner.runSafely { TotalsStepLambda(owner, 0).launchStep() }
+                owner.runSafely { TotalsStepLambda(owner, 1).launchStep() }
+                owner.runSafely { TotalsStepLambda(owner, 2).launchStep() }
+            }
+            return clearMemory(owner, unused)
+        }
     }
 }

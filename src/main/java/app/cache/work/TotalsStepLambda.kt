@@ -3,8 +3,8 @@ package app.cache.work
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Runs one of the cache measurements (CacheMaintenanceContinuation's kinds 4 to 7) for
- * SyncTotalsLambda and returns its result, a byte count.
+ * Runs one of CacheMaintenanceContinuation's kinds: a measurement (4 to 7) for SyncTotalsLambda,
+ * which returns a byte count, or a clearing (0 to 3) for SyncManager's clear steps.
  */
 internal class TotalsStepLambda(
     private val manager: SyncManager,
