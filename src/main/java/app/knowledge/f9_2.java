@@ -32,6 +32,10 @@ public final class f9_2 implements jl.q_2 {
     private final m2.a1_2 cardEditorRequestState;
     private final m2.a1_2 editingCardIdState;
     private final m2.a1_2 folderManagerVisible;
+    private final m2.a1_2 searchQuery;
+    private final m2.a1_2 searchActive;
+    private final m2.a1_2 filterSheetVisible;
+    private final int activeFilterCount;
     private final m2.a1_2 videoState;
     private final List folders;
     private final jl.l_2 openCard;
@@ -65,6 +69,10 @@ public final class f9_2 implements jl.q_2 {
         this.cardEditorRequestState = (m2.a1_2) cardEditorRequestState;
         this.editingCardIdState = (m2.a1_2) editingCardIdState;
         this.folderManagerVisible = (m2.a1_2) folderManagerVisible;
+        this.searchQuery = (m2.a1_2) searchQuery;
+        this.searchActive = (m2.a1_2) searchActive;
+        this.filterSheetVisible = (m2.a1_2) filterSheetVisible;
+        this.activeFilterCount = (Integer) activeFilterCount;
         this.videoState = (m2.a1_2) videoState;
         this.folders = (List) folders;
         this.openCard = (jl.l_2) openCard;
@@ -141,6 +149,22 @@ public final class f9_2 implements jl.q_2 {
             this.kindState.setValue(((ContentType) type).name());
             return kotlin.Unit.INSTANCE;
         }, c, 0);
+        // The search bar with its filter button, which opens the filter sheet (saved, source, folder,
+        // subject and the ratings: category, importance, difficulty).
+        KnowledgeScreenKt.SearchBar(KnowledgeScreenKt.searchText(this.searchQuery), (jl.l_2) query -> {
+            this.searchQuery.setValue(query);
+            return kotlin.Unit.INSTANCE;
+        }, (Boolean) this.searchActive.getValue(), (jl.l_2) focused -> {
+            this.searchActive.setValue(focused);
+            return kotlin.Unit.INSTANCE;
+        }, this.activeFilterCount, true, () -> {
+            this.filterSheetVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            this.searchQuery.setValue("");
+            this.searchActive.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, a3.q_2.a, c, 0);
         button(mc.d_2.J(R.string.knowledge_manage_folders, c), true, () -> {
             this.folderManagerVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -169,7 +193,11 @@ public final class f9_2 implements jl.q_2 {
                     }
                     this.selectedIds.setValue(next);
                 } else {
-                    KnowledgeScreenKt.openItem(this.openCard, this.openLink, this.coroutineScope, highlighted, this.videoState,
+                    // A note (card) opens in the screen's single-card editor when no host opens cards.
+                    KnowledgeScreenKt.openItem(this.openCard != null ? this.openCard : (jl.l_2) id -> {
+                        this.editingCardIdState.setValue(id);
+                        return kotlin.Unit.INSTANCE;
+                    }, this.openLink, this.coroutineScope, highlighted, this.videoState,
                             this.libraryViewModel, highlighted, item);
                 }
                 return kotlin.Unit.INSTANCE;
