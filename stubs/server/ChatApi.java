@@ -938,6 +938,18 @@ public final class ChatApi {
         return all;
     }
 
+    /** The content of every message a user has sent, in all threads (what the server keeps of them). */
+    public List<Object> sentContentOf(String userId) {
+        List<Object> all = new ArrayList<>();
+        for (Thread thread : threads.values()) {
+            synchronized (thread) {
+                thread.nodes.values().stream().filter(node -> thread.userId.equals(userId) && "user".equals(node.get("role")))
+                        .forEach(node -> all.add(node.get("contentJson")));
+            }
+        }
+        return all;
+    }
+
     private Object saveChoiceAnswer(Call call) {
         Store.Session session = store.requireSession(call);
         Map<String, Object> body = call.obj();

@@ -1080,7 +1080,14 @@ abstract class ChatRepository(
         onError: (String?) -> Unit,
     ): ChatSendResult {
         val uploaded = attachments.map { uploadAttachment(it) }
-        val canvas = canvasAttachment?.let { listOfNotNull(uploadAttachment(it.preview), uploadAttachment(it.state), it.display?.let { d -> uploadAttachment(d) }) }.orEmpty()
+        // The board goes as one canvas part (first-commit encoder): its preview, ink state and display files.
+        val canvas = canvasAttachment?.let {
+            val preview = uploadAttachment(it.preview)
+            val display = it.display?.let { d -> uploadAttachment(d) }
+            val part = MessageCanvasPart(preview.fileId, uploadAttachment(it.state).fileId, it.editorPlatform, preview.mime, preview.filename, display?.fileId, display?.mime, display?.filename)
+            (km.JsonTrees.toReal(ChatMessageUtils.buildMessage("", null, null, part, null, null, null, null, 502)) as kotlinx.serialization.json.JsonObject)
+                .getValue("parts") as List<*>
+        }.orEmpty().filterIsInstance<kotlinx.serialization.json.JsonObject>()
         val payload = request.copy(attachments = uploaded, canvases = request.canvases + canvas)
         val nodes = payload.nodes
         val now = System.currentTimeMillis()

@@ -126,7 +126,7 @@ data class SendRequest(
     val readingProblem: JsonElement?,
     val workspaceContext: JsonElement?,
     val clientMetadata: ApiSessionInfo?,
-    val canvases: List<ApiAttachment>,
+    val canvases: List<JsonObject>,
     val cancelledRunId: String?,
     val operationIdentity: PersistedChatRunOperationIdentity,
     val presetAttachments: List<ApiAttachment>,
@@ -152,7 +152,7 @@ data class SendRequest(
         }
     }
 
-    /** The message content as the run endpoints take it: {"parts":[...]} with text, quotes and files. */
+    /** The message content as the run endpoints take it: {"parts":[...]} with text, quotes, files and canvas parts. */
     fun contentJson(): JsonObject = buildJsonObject {
         val parts = ArrayList<JsonElement>()
         for (quote in quotes) {
@@ -169,7 +169,7 @@ data class SendRequest(
                 put("text", text)
             }
         }
-        for (file in attachments + presetAttachments + canvases) {
+        for (file in attachments + presetAttachments) {
             parts += buildJsonObject {
                 put("type", if (file.mime.startsWith("image/")) "image" else "file")
                 put("fileId", file.fileId)
@@ -179,6 +179,7 @@ data class SendRequest(
                 file.height?.let { put("height", it) }
             }
         }
+        parts += canvases
         put("parts", JsonArray(parts))
         choiceQuestionAnswer?.let { put("choiceAnswer", it) }
         readingProblem?.let { put("readingProblem", it) }
@@ -245,7 +246,7 @@ data class SendRequest(
                             },
                         )
                     },
-                    canvases = files(json["canvases"]),
+                    canvases = (json["canvases"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>(),
                     cancelledRunId = json.text("cancelledRunId"),
                     operationIdentity = PersistedChatRunOperationIdentity(
                         identity.long("createdAt") ?: 0L, identity.text("userNodeId") ?: "", identity.text("assistantNodeId") ?: "",
@@ -300,7 +301,7 @@ data class SendRequest(
                             }
                         })
                     }
-                    put("canvases", filesJson(value.canvases))
+                    put("canvases", JsonArray(value.canvases))
                     put("cancelledRunId", str(value.cancelledRunId))
                     val identity = value.operationIdentity
                     put("operationIdentity", buildJsonObject {

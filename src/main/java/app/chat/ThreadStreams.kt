@@ -65,8 +65,8 @@ data class ChatMessage(
     /** The message body as text (the same as [text]). */
     val content: String get() = text
 
-    /** The files of the message (image and file parts). */
-    val attachments: List<MessagePart> get() = parts.filter { it.type == "image" || it.type == "file" }
+    /** The files of the message (image, file and canvas parts). */
+    val attachments: List<MessagePart> get() = parts.filter { it.type == "image" || it.type == "file" || it.type == "canvas" }
 
     companion object {
         private var cachedTextSizeIcon: n3.e_2? = null

@@ -8,11 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C13: the drawn board's ink state goes with the message (uploaded and sent as the canvas's state file). */
+import server.Json;
+
+/** C13: the drawn board goes with the message as one canvas part whose state_file_id names its uploaded ink state. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDrawingBoardStateTest {
     @Test
-    public void theBoardsInkStateIsSent() {
+    public void theBoardsInkStateIsSentAsTheCanvasState() {
         try (StartRun run = ChatScreens.signedIn("13900000083")) {
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_expand_drawing_board)));
             String board = run.text(R.string.chat_drawing_board);
@@ -20,9 +22,13 @@ public class ChatDrawingBoardStateTest {
             assertTrue(run.screen().drag(board, 0.3f, 0.2f, 0.6f, 0.7f));
             StartRun.idle();
             ChatScreens.ask(run, "这个三角形是直角吗");
-            ChatScreens.waitFor(run, () -> run.server.files.byId.values().stream()
-                    .anyMatch(f -> f.complete && f.filename.endsWith("-state.bin") && !f.mime.startsWith("image/"))
-                    && run.screen().find("-state.bin") != null);
+            String userId = run.server.store.userByPhone("13900000083").id;
+            ChatScreens.waitFor(run, () -> run.server.chat.sentContentOf(userId).stream()
+                    .flatMap(content -> Json.asList(Json.asObj(content).get("parts")).stream().map(Json::asObj))
+                    .anyMatch(part -> "canvas".equals(part.get("type")) && "android".equals(part.get("editor_platform"))
+                            && run.server.files.byId.values().stream().anyMatch(state -> state.id.equals(part.get("state_file_id"))
+                                    && state.complete && !state.mime.startsWith("image/")))
+                    && run.screen().find("-preview.jpg") != null && run.screen().find("-state.bin") == null);
         }
     }
 }

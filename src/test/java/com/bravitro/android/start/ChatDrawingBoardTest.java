@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * C13: the drawing board opened below the composer, two strokes drawn on it, the typed question
- * sent: the board goes with the message as its canvas (its preview and display image uploaded and
- * sent as the message's image parts).
+ * sent: the board goes with the message as its canvas (its preview, ink state and display files
+ * uploaded and sent as the message's canvas part).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDrawingBoardTest {
