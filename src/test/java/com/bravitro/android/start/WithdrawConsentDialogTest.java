@@ -1,0 +1,38 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.bravitro.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** S2: the Profile tab's withdraw row asks first; cancel keeps consent, the confirm withdraws it. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawConsentDialogTest {
+    @Test
+    public void withdrawingAsksFirst() {
+        try (StartRun run = AccountScreens.profile(new StartRun().consented())) {
+            SharedPreferences consent = run.app.getSharedPreferences("xixi_privacy_consent", 0);
+            String title = run.text(R.string.settings_withdraw_consent_title);
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.permissions_legal_and_privacy)));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(title) != null);
+            assertTrue(run.screen().click(run.text(R.string.common_cancel)));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(title) == null);
+            assertEquals(4, consent.getInt("accepted_version", 0));
+
+            assertTrue(run.screen().click(run.text(R.string.permissions_legal_and_privacy)));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(title) != null);
+            assertTrue(run.screen().click(run.text(R.string.settings_withdraw_consent_confirm)));
+            StartRun.idle();
+            assertFalse(consent.contains("accepted_version"));
+            assertNull(run.screen().dump(), run.screen().find(run.text(R.string.sidebar_tab_me)));
+        }
+    }
+}
