@@ -363,6 +363,8 @@ public final class MainActivity extends ActionScope {
                 // remembered or freshly read values.
                 AppRootKt.CheckComponentHealth(z, widthClass, value, function0, function02,
                         (jl.a_2) (i_2) o6, a1, i2 & 14);
+                // An optional newer version from the release policy: the update dialog, once per version.
+                app.settings.StoreScreens.StoreContent(0, a1);
                 // The handoff UI is composed only in the consent-accepted branch, after the main
                 // root.
                 renderAuthGate(thisChangedFlags, a1);
