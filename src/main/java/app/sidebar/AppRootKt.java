@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import app.scroll.AppAwayDetector;
 import app.scroll.AppTheme;
+import client.ApiConfig;
 import app.scroll.ViewEventBinder;
 
 import java.util.List;
@@ -122,6 +124,33 @@ public final class AppRootKt {
         m2.s_2.i(history, (Function2) (scope, k) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
                 (kotlinx.coroutines.flow.Flow) ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).signedIn,
                 new app.knowledge.SideEffectCoroutine(history, null, 1), (kotlin.coroutines.Continuation) k), c);
+        // The root location (tab, and whether settings were open over it) is restored once per start by
+        // SettingsRestorer, unless the app was away too long, and saved whenever it changes (StateUpdateLambda
+        // kind 6), both under the server and the signed-in user.
+        com.bravitro.android.data.auth.AuthManager auth = (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get();
+        Object locationStore = c.rememberedValue();
+        if (locationStore == m2.l_2.a) {
+            locationStore = new AppRootLocationStore(context);
+            c.updateRememberedValue(locationStore);
+        }
+        m2.a1_2 locationRestored = remember(c, Boolean.FALSE);
+        m2.a1_2 settingsShown = remember(c, Boolean.FALSE);
+        m2.s_2.i(Unit.INSTANCE, new SettingsRestorer(true, auth, (AppRootLocationStore) locationStore, locationRestored, context, false,
+                savedTabIndex, settingsShown, navigation, null), c);
+        boolean restored = (Boolean) locationRestored.getValue();
+        AppRootLocation location = current == MainTab.Profile
+                ? new AppRootLocation(resolveEntryScreen((Integer) savedTabIndex.getValue()), true) : new AppRootLocation(current, false);
+        String userKey = auth.getUserKey();
+        m2.s_2.h(location, restored, new app.comments.ui.StateUpdateLambda(restored, location, locationStore,
+                ApiConfig.baseUrlFlow.getValue() + "|" + (userKey == null ? "signed-out" : userKey), null, 6), c);
+        // Coming back after too long away (AppAwayDetector.signals, which MainActivity's onStart sends) the
+        // root starts over on its first tab, as a start after a long time away does (SettingsRestorer drops
+        // the saved location).
+        m2.s_2.i(AppAwayDetector.signals, (Function2) (scope, k) -> AppAwayDetector.signals.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (signal, next) -> {
+                    updateScreenState(navigation, new SelectMainTab(MainTab.initial));
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) k), c);
         l1.d_2.a(a3.q_2.a, null, false, (Function3) (scope, contentComposer, contentChanged) -> {
             m2.r_2 inner = m2.r_2.of((Composer) contentComposer);
             // The tab bar: a rail on tablets, a bottom bar on phones; each tab selects itself.
