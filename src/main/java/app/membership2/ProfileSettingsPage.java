@@ -152,7 +152,7 @@ public final class ProfileSettingsPage {
                     updateDeletionConfirmation, submitAccountDeletion, dismissDeletionResult, dismissPhonePassword,
                     updateCurrentPassword, updateNewPassword, submitPhonePassword, dismissRecharge,
                     selectRechargeChannel, selectRechargeProduct, toggleRechargeHistory, refreshRechargeOrders, submitRecharge,
-                    refreshRechargeOrderStatus);
+                    refreshRechargeOrderStatus, linkWeChat);
         }));
     }
 
@@ -162,7 +162,7 @@ public final class ProfileSettingsPage {
             jl.a_2 submitAccountDeletion, jl.a_2 dismissDeletionResult, jl.a_2 dismissPhonePassword,
             jl.l_2 updateCurrentPassword, jl.l_2 updateNewPassword, jl.a_2 submitPhonePassword, jl.a_2 dismissRecharge,
             jl.l_2 selectRechargeChannel, jl.l_2 selectRechargeProduct, jl.a_2 toggleRechargeHistory,
-            jl.a_2 refreshRechargeOrders, jl.a_2 submitRecharge, jl.a_2 refreshRechargeOrderStatus) {
+            jl.a_2 refreshRechargeOrders, jl.a_2 submitRecharge, jl.a_2 refreshRechargeOrderStatus, jl.a_2 linkWeChat) {
         // The account sheet (ProfileScreens.AccountSheet, shown while editProfile is visible): the
         // account security page with the nickname dialog, the password row, account management
         // (whose delete row opens the deletion dialog) and the login devices over the devices view model.
@@ -177,11 +177,12 @@ public final class ProfileSettingsPage {
             String name = state.displayName == null ? "" : state.displayName;
             // Where the values arrive (AccountNavGraph): the avatar URL at the profile rows' avatar
             // (KnowledgeComposable kind 3), the phone number, the WeChat link and its running link at
-            // the sign-in methods (AuthMethodsContent).
+            // the sign-in methods (AuthMethodsContent), whose WeChat dialog's confirm runs the page's link action (the
+            // sheet hands its fifth action, onEmailClick, to the security screen's onConfirmFirst).
             ProfileScreens.AccountSheet(edit, name, name, state.avatarUrl, state.phoneNumber,
                     state.xixiId == null ? "" : state.xixiId, state.wechatLinked, state.isLinkingWeChat, null, state.phonePassword,
                     state.accountDeletion.isSubmitting, devicesState, content, dismissEditProfile, pickAvatar, saveDisplayName,
-                    none, none, openPhonePassword, none, openAccountDeletion, composer, 0, 0, 0);
+                    none, linkWeChat, openPhonePassword, none, openAccountDeletion, composer, 0, 0, 0);
         }
         // The deletion dialog (typed confirmation, blocked and result messages) and the password sheet.
         MembershipScreens.replyLinks(state.accountDeletion, dismissAccountDeletion, updateDeletionConfirmation,
