@@ -90,7 +90,30 @@ public final class ProfileSettingsPage {
                     row(c, AppStrings.getString(R.string.settings_grade), null, new PageStateAction(page, 28));
                 }
             });
-            row(c, AppStrings.getString(R.string.settings_language), languageLabel, null);
+            // Language: the first-commit language row and its picker (SettingsCallback kind 2: the system's per-app
+            // language screen from API 33, else the in-app picker, whose pick sets the app's locales).
+            W.group(c, 1608, () -> MembershipScreens.LanguageSettingsScreen(0, (m2.r_2) W.java(c)));
+            // Text size: the first-commit text-size row and picker (as SettingsContent5's general section): the pick
+            // is stored by the reading size setting (ServerUrlHandler kind 1) that the chat's text follows.
+            W.group(c, 1609, () -> {
+                m2.r_2 impl = (m2.r_2) W.java(c);
+                android.content.Context context = (android.content.Context) impl.j(a4.v0_2.b);
+                app.scroll.BoardSession textSize = app.auth.ColorSpec.currentTextSize(impl);
+                m2.k1_2 textSheet = W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+                row(c, AppStrings.getString(R.string.settings_text_size), AppStrings.text(textSize.label), () -> {
+                    textSheet.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                java.util.ArrayList sizes = new java.util.ArrayList();
+                for (app.scroll.BoardSession entry : (Iterable<app.scroll.BoardSession>) app.scroll.BoardSession.ENTRIES) {
+                    sizes.add(new SettingsChoice(entry.name(), AppStrings.text(entry.label), null));
+                }
+                MembershipScreens.MembershipSheet((Boolean) textSheet.getValue(), sizes, textSize.name(),
+                        value -> new app.compose.ServerUrlHandler(context, textSheet).invoke(value), () -> {
+                            textSheet.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, false, impl, 24576, 32);
+            });
             // Theme: one option per theme, the current one marked.
             W.node(c, "column", null, n -> n.text = AppStrings.getString(R.string.settings_theme), themes -> {
                 for (AppTheme theme : AppTheme.values()) {
@@ -123,6 +146,12 @@ public final class ProfileSettingsPage {
             row(c, AppStrings.getString(R.string.settings_system_privacy), null, onOpenPrivacy);
             row(c, AppStrings.getString(R.string.auth_user_agreement), null, onOpenTerms);
             row(c, AppStrings.getString(R.string.settings_version), versionLabel, onCheckUpdate);
+            // Customer service: copies the support id (SettingsAction kind 4).
+            W.group(c, 1610, () -> {
+                android.content.Context context = (android.content.Context) ((m2.r_2) W.java(c)).j(a4.v0_2.b);
+                row(c, AppStrings.getString(R.string.settings_customer_service), null,
+                        () -> new app.settings.SettingsAction(context, 4).invoke());
+            });
             if (showDebugOptions) {
                 W.node(c, "column", null, n -> n.text = debugTitle, debug -> {
                     W.text(debug, debugDescription, null);

@@ -40,13 +40,24 @@ public final class AppRootKt {
         m2.r_2 c = m2.r_2.of(composer);
         c.startRestartGroup(-1340186370);
         Object remembered = c.rememberedValue();
+        // The theme is kept under the theme name key (app.settings.ThemeKeys.themeName, AppTheme.key), so the
+        // pick holds on the next start.
+        android.content.SharedPreferences themePrefs = ((Context) c.j(a4.v0_2.b)).getSharedPreferences("xixi_app_theme", 0);
         if (remembered == m2.l_2.a) {
-            remembered = m2.s_2.D(AppTheme.System);
+            String stored = themePrefs.getString(app.settings.ThemeKeys.themeName.getName(), null);
+            AppTheme initial = AppTheme.System;
+            for (AppTheme candidate : AppTheme.values()) {
+                if (candidate.key.equals(stored)) {
+                    initial = candidate;
+                }
+            }
+            remembered = m2.s_2.D(initial);
             c.updateRememberedValue(remembered);
         }
         m2.a1_2 themeState = (m2.a1_2) remembered;
         Function1 onThemeChange = theme -> {
             themeState.setValue(theme);
+            themePrefs.edit().putString(app.settings.ThemeKeys.themeName.getName(), ((AppTheme) theme).key).apply();
             return Unit.INSTANCE;
         };
         AppTheme theme = (AppTheme) themeState.getValue();
@@ -184,7 +195,7 @@ public final class AppRootKt {
             }, inner, 0, 0);
             inner.startReplaceGroup(current.ordinal());
             if (current == MainTab.Profile) {
-                ProfileTab(notificationState, onManageNotifications, onWithdrawConsent, inner);
+                ProfileTab(preference, onThemeChange, notificationState, onManageNotifications, onWithdrawConsent, inner);
             } else if (current == MainTab.KnowledgeCards) {
                 KnowledgeCardsTab(inner);
             } else if (current == MainTab.Course) {
@@ -457,8 +468,8 @@ public final class AppRootKt {
      * The Profile tab's device settings: the notification permission, with its state, and the
      * withdrawal of privacy consent.
      */
-    private static void ProfileTab(NotificationPermissionState notificationState, Function0 onManageNotifications,
-            Function0 onWithdrawConsent, m2.r_2 c) {
+    private static void ProfileTab(AppTheme theme, Function1 onThemeChange, NotificationPermissionState notificationState,
+            Function0 onManageNotifications, Function0 onWithdrawConsent, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         com.bravitro.android.data.auth.AuthManager authManager = (com.bravitro.android.data.auth.AuthManager)
                 ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get();
@@ -503,14 +514,25 @@ public final class AppRootKt {
                     }, c, 0);
             return;
         }
-        app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, AppTheme.System, ignore, null,
-                none, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
+        // The debug API base URL section (shown in the app's debug mode, ApiConfig.debugMode) over the first-commit
+        // states and actions the settings area builds (NotificationsScreenContent): the URL in use, the typed
+        // draft and the status, the draft's change (ApiBaseUrlChangeHandler), the draft's reset
+        // (ApiBaseUrlResetAction) and the override's removal (BotSessionHandler kind 13).
+        m2.k1_2 apiBaseUrl = screenwidgets.W.remember(c, () -> m2.s_2.D(ApiConfig.loadBaseUrl(context)));
+        m2.k1_2 apiBaseUrlDraft = screenwidgets.W.remember(c, () -> m2.s_2.D(ApiConfig.loadBaseUrl(context)));
+        m2.k1_2 apiStatus = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        app.membership.ProfileDebugApiBaseUrlBinding debugBinding = new app.membership.ProfileDebugApiBaseUrlBinding(
+                (String) apiBaseUrl.getValue(), (String) apiBaseUrlDraft.getValue(), ApiConfig.DEFAULT_BASE_URL, client.BuildInfo.buildType,
+                null, (String) apiStatus.getValue(), new app.compose.ApiBaseUrlChangeHandler(context, apiStatus, apiBaseUrl, apiBaseUrlDraft),
+                new app.settings.ApiBaseUrlResetAction(context, apiStatus, apiBaseUrl, apiBaseUrlDraft),
+                new app.knowledge.BotSessionHandler((Object) context, (Object) apiBaseUrl, (Object) apiBaseUrlDraft, (Object) apiStatus, 13));
+        // The theme rows show and set the root's theme (CheckComponentHealth).
+        app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, theme, (jl.l_2) onThemeChange::invoke,
+                null, none, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
                     learningShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, none,
-                none, none, false, ignore, ignore,
-                new app.membership.ProfileDebugApiBaseUrlBinding("", "", null, "", null, null, (jl.l_2) ignore, none, none),
-                0L, 0L, 0L, none, c, 0);
+                none, none, ApiConfig.debugMode, ignore, ignore, debugBinding, 0L, 0L, 0L, none, c, 0);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
