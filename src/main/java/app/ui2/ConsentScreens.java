@@ -143,8 +143,10 @@ public abstract class ConsentScreens {
         lambda295467217 = new ComposableLambda(new SingletonLambdas(2), false, 295467217);
         lambdaNegative1492402605 = new ComposableLambda(new SingletonLambdas(3), false, -1492402605);
         closeButtonContent = new ComposableLambda(new SingletonSlotLambdas(1), false, 766752920);
-        lambdaNegative255927110 = new ComposableLambda(new SingletonLambdas(4), false, -255927110);
-        lambda525129777 = new ComposableLambda(new SingletonLambdas(5), false, 525129777);
+        // The permission list's header and footer (EditorTask kind 1): the merged label content's kinds 4 (the
+        // system controls note) and 5 (the not-listed hint).
+        lambdaNegative255927110 = new ComposableLambda(new ActionButtonContent(4), false, -255927110);
+        lambda525129777 = new ComposableLambda(new ActionButtonContent(5), false, 525129777);
         lambda1726688808 = new ComposableLambda(new SingletonLambdas(6), false, 1726688808);
         lambda196220650 = new ComposableLambda(new SingletonLambdas(7), false, 196220650);
         iconContent = new ComposableLambda(new SingletonLambdas(8), false, -1817207414);

@@ -40,7 +40,8 @@ public final class ContentBuilder implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        // The lazy list's item scope (LazyItemScope); only its presence is checked.
+        Object layoutScope = obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         layoutScope.getClass();
