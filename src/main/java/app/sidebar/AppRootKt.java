@@ -514,6 +514,20 @@ public final class AppRootKt {
                     }, c, 0);
             return;
         }
+        // Permission management (the first-commit permission sheet: camera, microphone, notifications, each
+        // row opening the system settings) over the tab, from its row below.
+        // The sheet and the rest of the tab are two groups, so either replaces the other whole.
+        m2.a1_2 permissionsShown = remember(c, Boolean.FALSE);
+        boolean showPermissions = (Boolean) permissionsShown.getValue();
+        c.startReplaceGroup(showPermissions ? 1 : 0);
+        if (showPermissions) {
+            app.ui2.ConsentScreens.permissionsSheet((functions.Function0) () -> {
+                permissionsShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (continuation.Composer) (Object) c, 0);
+            c.endReplaceGroup();
+            return;
+        }
         // The debug API base URL section (shown in the app's debug mode, ApiConfig.debugMode) over the first-commit
         // states and actions the settings area builds (NotificationsScreenContent): the URL in use, the typed
         // draft and the status, the draft's change (ApiBaseUrlChangeHandler), the draft's reset
@@ -536,6 +550,11 @@ public final class AppRootKt {
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.settings_permission_management),
+                f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
+                    permissionsShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         // The withdrawal asks first (the settings_withdraw_consent_title dialog); cancel keeps consent.
         m2.a1_2 withdrawAsked = remember(c, Boolean.FALSE);
         Function0 askWithdraw = () -> {
@@ -568,6 +587,7 @@ public final class AppRootKt {
                 return Unit.INSTANCE;
             }, false, 0), new u2.c_2(new app.ui2.DialogLambda(0), false, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
+        c.endReplaceGroup();
         c.endReplaceGroup();
     }
 
