@@ -12,7 +12,7 @@ import uk.Unit;
  * fit the case: Function0 for 0 and 3, Boolean for 1, Function1 for 5, Map for 8 and x3.w_2 for
  * 11. Any other type throws ClassCastException.
  */
-public final class AttachmentStateAction implements Function0 {
+public final class AttachmentStateAction implements functions.Function0 {
     public final int actionId;
     public final MutableState state;
 

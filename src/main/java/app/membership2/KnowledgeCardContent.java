@@ -138,7 +138,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                             composerImpl.n0(block);
                             remembered = block;
                         }
-                        jl.a_2 onClick = (jl.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         u2.c_2 content = u2.d_2.c(2008357711, new ChatSectionLambda(expandedState, 3), composerImpl);
                         g2.m4_2.j(onClick, null, secondFlag, null, null, null, content, composerImpl, 805306368, 506);
                     } else {
