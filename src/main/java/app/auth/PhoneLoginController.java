@@ -125,7 +125,7 @@ public final class PhoneLoginController {
                 null, false, null, null, null, null, null, null, null, null, null, false, false, false,
                 false, false, false, false, false, false, false, false, false, false, false, false, false,
                 false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
-                null, null, null, false, null, 0, false, false, false, false, false, null, ~(0x4000 | 0x20000), -1, -1))) {}
+                null, null, null, false, null, 0, false, false, false, false, false, null, ~(0x8000 | 0x40000), -1, -1))) {}
     }
 
     private void updateInputs(String phone, String code, String password, String error, int mask) {

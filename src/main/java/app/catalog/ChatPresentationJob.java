@@ -264,7 +264,24 @@ public final class ChatPresentationJob extends SuspendLambda implements jl.p_2 {
                     } else {
                         ResultKt.throwOnFailure(result);
                     }
-                    login.setWeChatLaunching(false, null);
+                    if (this.label == 1) {
+                        login.setWeChatLaunching(false, null);
+                        // WeChat answers through the repository's events (WXEntryActivity, WeChatSignInTask): a
+                        // cancel or a failed sign-in shows its text on the screen.
+                        this.label = 2;
+                        result = kotlinx.coroutines.flow.FlowKt.first(login.authRepository.getEventFlow(),
+                                (marker, c) -> marker instanceof com.bravitro.android.data.auth.WeChatAuthCancelled
+                                        || marker instanceof com.bravitro.android.data.auth.Failed
+                                        || marker == com.bravitro.android.data.auth.WeChatLinked.INSTANCE, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (result instanceof com.bravitro.android.data.auth.WeChatAuthCancelled) {
+                        login.setWeChatLaunching(false, app.strings.AppStrings.getString(com.bravitro.android.R.string.auth_wechat_auth_cancelled));
+                    } else if (result instanceof com.bravitro.android.data.auth.Failed) {
+                        login.setWeChatLaunching(false, login.errorMessage(((com.bravitro.android.data.auth.Failed) result).error));
+                    }
                 } catch (java.util.concurrent.CancellationException e) {
                     login.setWeChatLaunching(false, null);
                     throw e;

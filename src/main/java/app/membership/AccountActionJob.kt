@@ -115,7 +115,7 @@ class AccountActionJob(private val viewModel: MembershipViewModel) : Function2<A
             update { it.copy(isLinkingWeChat = false, wechatLinkStatusMessage = throwable.toWeChatErrorMessageOrNull()) }
             return
         }
-        update { it.copy(isLinkingWeChat = false) }
+        // The link stays in progress until WeChat answers: its outcome marker (AuthStateUpdater) ends it.
     }
 
 }
