@@ -297,7 +297,7 @@ public final class ServiceFactory implements sk.b_2 {
           builder.f = true;
           builder.a(dns);
           // Interceptors are added in this order and run in it. Host capture comes first, then the
-          // optional debug interceptor, client identity and release info. Authorization sits
+          // optional debug interceptor, client identity, the device id and release info. Authorization sits
           // between wh.a_2(0) and wh.a_2(1), and logging is last. Moving an entry changes which
           // headers the interceptors after it see.
           ArrayList interceptors = builder.c;
@@ -309,6 +309,7 @@ public final class ServiceFactory implements sk.b_2 {
             interceptors.add(debugInterceptor);
           }
           interceptors.add(clientIdentityInterceptor);
+          interceptors.add(new app.http.DeviceIdInterceptor(component.scope()));
           interceptors.add(releaseInfoInterceptor);
           interceptors.add(firstInterceptor);
           interceptors.add(authorizationInterceptor);
