@@ -500,8 +500,8 @@ public final class AccountApi {
             }
             String given = Json.str(body, "text");
             String text = given == null ? "" : given;
-            if (text.length() > 4000) {
-                throw new ApiError(400, "MEMORY_TOO_LONG", "at most 4000 characters");
+            if (text.length() > 8000) {
+                throw new ApiError(400, "MEMORY_TOO_LONG", "at most 8000 characters");
             }
             Boolean automatic = Json.bool(body, "automaticEnabled");
             record(memory, text, automatic == null ? memory.automaticEnabled : automatic, "user", "edited");

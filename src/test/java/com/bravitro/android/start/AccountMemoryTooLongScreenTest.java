@@ -1,6 +1,5 @@
 package com.bravitro.android.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -10,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A11's error case: a memory over the server's 4000 characters is refused (400 MEMORY_TOO_LONG);
- * the memory sheet shows the refusal's message and nothing is saved.
+ * A11's over-limit input: the memory sheet counts to 8000 characters (ProfileViewModel's
+ * MAX_MEMORY_LENGTH), so 8001 typed characters keep 8000, which the server (same limit) saves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMemoryTooLongScreenTest {
@@ -24,11 +23,11 @@ public class AccountMemoryTooLongScreenTest {
             // The sheet's load of the saved memory ends (its button reads Save, not Retry) before typing:
             // a load that ends after the typing would put the saved text back into the field.
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.common_save)) != null);
-            AccountScreens.waitFor(run, () -> run.screen().type(field, "x".repeat(4001)));
+            AccountScreens.waitFor(run, () -> run.screen().type(field, "x".repeat(8001)));
             StartRun.idle();
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.common_save)));
-            AccountScreens.waitFor(run, () -> run.screen().find("at most 4000 characters") != null);
-            assertEquals("", run.server.account.memoryText(run.server.store.userByPhone(AccountScreens.PHONE).id));
+            String id = run.server.store.userByPhone(AccountScreens.PHONE).id;
+            AccountScreens.waitFor(run, () -> "x".repeat(8000).equals(run.server.account.memoryText(id)));
         }
     }
 }
