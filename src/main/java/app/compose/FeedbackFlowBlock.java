@@ -124,12 +124,9 @@ public final class FeedbackFlowBlock implements Function0 {
             Boolean submitting = Boolean.TRUE;
             MutableState dialog = this.$showFeedbackDialog;
             dialog.setValue(submitting);
-            // JOIN (guess, membership21 did not answer): the first commit calls
-            // content.feedbackRepository.submitFeedback(title, trimmed text, opt-in, callback), but this block's only
-            // creator is the phone verification dialog of the login-devices screen (membership2 KnowledgeCardContent
-            // with its ComposableContent), whose holder has no repository: its onSubmit "sends the verification with a
-            // callback that reports the outcome", so the callback goes there (the holder reads its own states).
-            content.onSubmit.b(new DispatchLambda(onSubmitted, dialog, text, announcementTip, 18));
+            // The method is sent as chosen and only the code or password is trimmed, so "  123456\n" is sent as
+            // "123456". The others are signed out only when another device is signed in and the box is ticked.
+            content.onConfirm.invoke((String) title.getValue(), StringsKt.trim((CharSequence) (String) text.getValue()).toString(), this.$notificationPermissionGranted && (Boolean) notificationsEnabled.getValue(), new DispatchLambda(onSubmitted, dialog, text, announcementTip, 18));
             return Unit.INSTANCE;
          }
          // In this variant the flag means the text is currently expanded, so this call collapses

@@ -251,7 +251,14 @@ public final class ProfileSettingsPage {
         }, () -> {
             devices.clearPrimary();
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, callback -> {
+            devices.sendPrimaryCode((kotlin.jvm.functions.Function2) callback);
+            return kotlin.Unit.INSTANCE;
+        }, (method, secret, signOutOthers, callback) -> {
+            devices.setPrimary((String) method, (String) secret, (Boolean) signOutOthers, done -> ((kotlin.jvm.functions.Function1) callback)
+                    .invoke(done ? null : app.strings.AppStrings.get(com.bravitro.android.R.string.profile_devices_error_primary_failed)));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void row(Object c, String title, String value, jl.a_2 onClick) {
