@@ -174,6 +174,11 @@ public final class QaApi {
         return bookmarks.getOrDefault(userId, Map.of()).values();
     }
 
+    /** The user's question read states by stable question id. */
+    public Map<String, Map<String, Object>> readStatesOf(String userId) {
+        return readStates.getOrDefault(userId, Map.of());
+    }
+
     private static Map<String, Object> bookmarkState(Map<String, Object> bookmark, boolean exists) {
         return Json.obj("itemType", bookmark.get("itemType"), "resourceId", bookmark.get("resourceId"),
                 "isBookmarked", bookmark.get("isBookmarked"), "exists", exists, "syncSeq", String.valueOf(bookmark.get("syncSeq")));

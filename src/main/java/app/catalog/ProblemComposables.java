@@ -254,7 +254,7 @@ public abstract class ProblemComposables {
                 semanticsBlock = new DispatchFunction(27, controlPresentation);
                 thisComposer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semanticsModifier = ClickableKt.semantics(sizedModifier, false, (Function1) semanticsBlock);
+            Modifier2 semanticsModifier = ClickableKt.semantics(sizedModifier, false, (jl.l_2) semanticsBlock);
             // Both state lambdas capture the same MutableState. They are rebuilt only if a
             // different state object is remembered, which happens when questionNumber changes.
             boolean stateChanged = thisComposer.changed(mutableState);
@@ -265,7 +265,7 @@ public abstract class ProblemComposables {
             }
             // A corner radius of 999 exceeds half of any chip height here, so the ends are always
             // fully round. The fill is the status colour at 13% alpha.
-            Surface2.render(BackgroundModifier.clickable(semanticsModifier, false, null, null, (Function0) openBlock, 15), Brush.rounded(999),
+            Surface2.render(BackgroundModifier.clickable(semanticsModifier, false, null, null, (jl.a_2) openBlock, 15), Brush.rounded(999),
                     Colors.withAlpha(0.13F, statusColor), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberLambda(155309259, new ProblemStateChipContent(contentGap, contentInset, controlPresentation, statusColor, vector, smallTextSize, textSize), thisComposer),
                     thisComposer, 12582912, 120);
@@ -278,7 +278,7 @@ public abstract class ProblemComposables {
                 dismissBlock = new StateSetterLambda((m2.a1_2) mutableState, 7);
                 thisComposer.updateRememberedValue(dismissBlock);
             }
-            ProblemScreens.ProblemStateMenu(expanded, (Function0) dismissBlock,
+            ProblemScreens.ProblemStateMenu(expanded, (jl.a_2) dismissBlock,
                     ComposableLambdaKt.rememberLambda(-660275043, new ContentLambdaHost(isRecentOperation, mutableState, configuration, onCollapseBackground, controlPresentation, onProblemStateChange, colors), thisComposer),
                     thisComposer, 384);
             thisComposer.end(true);

@@ -81,8 +81,9 @@ class ProblemWorkspaceViewModel(
 ) : ViewModel(), ActionHandler {
     /** The resume capture waiting to be applied or saved (Java readers set and read it as a field). */
     @JvmField var snapshot: PendingProblemWorkspaceResumeCapture? = null
+    /** The signed-in learner (known from the start: the learner-progress scope bound at init is this learner's). */
     @JvmField
-    internal var userId: String? = null
+    internal var userId: String? = authSession.userId()
 
     @JvmField
     internal var pendingSelection: QaGaokaoPaperContent? = null
@@ -306,9 +307,18 @@ class ProblemWorkspaceViewModel(
      */
     internal val authFlowController = ProblemListLoader(authSession, contentRepository, state, ::handleUnauthorized, dispatcher, ChatStateSupplier(this, 5))
 
+    /** The learner progress of the open paper's questions, synced through the progress controller (SelectionSyncJob's jobs). */
+    private val learnerProgress = LearnerProgressViewModel(LearnerProgressSelections(), progressController)
+
     init {
         viewModelScope.launch { progressController.observeLearnerProgress() }
         viewModelScope.launch { progressController.observeWorkspaceResume() }
+        viewModelScope.launch { learnerProgress.selectionSourceJob() }
+        viewModelScope.launch { learnerProgress.selectionSyncJob() }
+        viewModelScope.launch {
+            combine(authSession.session, state) { _, current -> current }
+                .collect { learnerProgress.select(currentLearnerProgressScope(), it) }
+        }
         viewModelScope.launch { authSession.session.collect { userId = authSession.userId() } }
         viewModelScope.launch {
             // History is recorded once per distinct lesson content, not on every state change.
