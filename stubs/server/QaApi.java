@@ -276,8 +276,8 @@ public final class QaApi {
         int limit = Math.max(1, Math.min(100, call.queryInt("limit", 20)));
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> read : of(readStates, call).values()) {
-            items.add(Json.obj("kind", "question", "id", read.get("stableQuestionId"), "readState", read.get("readState"),
-                    "updatedAt", read.get("updatedAt")));
+            items.add(Json.obj("kind", "question", "id", read.get("stableQuestionId"), "title", paperQuestionTitle(read.get("stableQuestionId")),
+                    "readState", read.get("readState"), "updatedAt", read.get("updatedAt")));
         }
         for (Map<String, Object> bookmark : of(bookmarks, call).values()) {
             items.add(Json.obj("kind", bookmark.get("itemType"), "id", bookmark.get("resourceId"), "title", bookmark.get("title"),
@@ -285,6 +285,19 @@ public final class QaApi {
         }
         items.sort((a, b) -> String.valueOf(b.get("updatedAt")).compareTo(String.valueOf(a.get("updatedAt"))));
         return Json.obj("items", new ArrayList<>(items.subList(0, Math.min(limit, items.size()))));
+    }
+
+    /** A paper question's title as its library copy carries it ("第 n 题 · paper"); null for an id no paper holds. */
+    private String paperQuestionTitle(Object stableQuestionId) {
+        for (Map<String, Object> paper : papers.values()) {
+            for (Object raw : Json.asList(paper.get("questions"))) {
+                Map<String, Object> question = Json.asObj(raw);
+                if (question.get("stableQuestionId").equals(stableQuestionId)) {
+                    return question.get("title") + " · " + paper.get("title");
+                }
+            }
+        }
+        return null;
     }
 
     // ---- collections ----

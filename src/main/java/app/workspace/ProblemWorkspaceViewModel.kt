@@ -998,7 +998,16 @@ class ProblemWorkspaceViewModel(
      * Opens a problem version as the workspace's target (app/knowledge/ActionDispatcher2 kind 9, the
      * problem id already trimmed): the problem opens from the library; the version id is not read here.
      */
-    fun applyWorkspaceTarget(target: ProblemVersion) = openProblem(target.problemId, BrimeRiaSource.Library)
+    fun applyWorkspaceTarget(target: ProblemVersion) {
+        // A paper question (a recent entry holds its stable id, which its listed paper's route id begins) opens at that question of its paper.
+        val paper = state.value.gaokaoPapers?.filterIsInstance<QaGaokaoPaperSummaryUi>()
+            ?.firstOrNull { target.problemId.startsWith(it.routePaperId + "-") }
+        if (paper != null) {
+            openGaokaoPaperEntry(paper.paperId, app.brimeria.OpenQuestion(app.brimeria.StableQuestionId(target.problemId)))
+        } else {
+            openProblem(target.problemId, BrimeRiaSource.Library)
+        }
+    }
 
     /** Reloads the home lists (app/content2/ShareSyncContinuation, after a share sync): refreshHome(force = true). */
     fun refresh() = refreshHome(true)
