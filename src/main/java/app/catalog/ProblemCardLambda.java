@@ -69,7 +69,7 @@ public final class ProblemCardLambda implements jl.p_2 {
             // showSolution alone.
             boolean highlight = hints && solution;
             QaBrimeRiaNavigationUi navigation = state;
-            ProblemCardBackground.render(navigation, this.padding, highlight, composer, 0);
+            ProblemCardBackground.render(navigation, this.padding, highlight, this.callbackState, composer, 0);
             a3.q_2 emptyModifier = a3.q_2.a;
             a3.t_2 filledModifier = l1.g2_2.e(emptyModifier, 1.0F);
             // The weight on the next line must stay above zero, or this message goes to m1.a_2.a

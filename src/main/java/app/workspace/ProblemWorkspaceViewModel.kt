@@ -855,7 +855,7 @@ class ProblemWorkspaceViewModel(
         val current = state.value
         // A second select_question is ignored while a switch is still in progress. Other commands
         // still pass.
-        if (name == "select_question" && current.questionSwitch.isBusy()) {
+        if (name == "select_question" && current.questionSwitch.isInProgress()) {
             return
         }
         if (!current.isAuthenticated && AiConversationActions.actionNames.contains(name)) {

@@ -35,6 +35,12 @@ public final class QuestionSwitchUiState {
         return new QuestionSwitchUiState(requestId, sourceQuestionId, targetQuestionId, phase);
     }
 
+    /** Whether the switch is still on its way to the target (covering, closing the directory or loading); a presented target is not. */
+    public final boolean isInProgress() {
+        return this.phase == SheetPresentationState.Covering || this.phase == SheetPresentationState.DismissingDirectory
+                || this.phase == SheetPresentationState.Loading;
+    }
+
     public final boolean isBusy() {
         // Only Idle counts as not busy; every other phase is busy.
         return this.phase != SheetPresentationState.Idle;
