@@ -159,7 +159,8 @@ final class ChatTabHost {
         java.util.function.BiConsumer<String, Function0> row = (label, onClick) -> g2.w6_2.b(label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 262142);
-        for (app.chat.ChatMessage message : state.getMessages()) {
+        // The live messages: an answer still streaming grows as its deltas arrive.
+        for (app.chat.ChatMessage message : state.getLiveMessages()) {
             c.startReplaceGroup(message.getId().hashCode());
             if ("assistant".equals(message.getRole())) {
                 // An answer is markdown: drawn by the chat's markdown renderer.
