@@ -511,7 +511,7 @@ class ChatViewModel2(
         val workspace = workspaceId
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            draftStore.observeThreads(userId, workspace).collect { items ->
+            withRuntime(userId, draftStore.observeThreads(userId, workspace)).collect { items ->
                 if (isCurrentScope(userId, workspace)) {
                     uiState.update { it.copy(threads = items) }
                 }
@@ -1450,10 +1450,25 @@ class ChatViewModel2(
         clearThreads()
     }
 
+    /** The runtime subscription of the signed-in account (the component's ChatThreadSync): the threads running, here or elsewhere. */
+    var runtimeJob: Job? = null
+
+    val runtimeSync: app.chat.ChatThreadSync
+        get() = ((appContext.applicationContext as rk.b_2).c() as app.di.AppComponent).chatSessionProvider.get() as app.chat.ChatThreadSync
+
+    /** The thread list with the running state the runtime subscription reports (a thread running on another device). */
+    fun withRuntime(userId: String, items: kotlinx.coroutines.flow.Flow<List<app.chat.ChatThreadSummary>>) =
+        items.combine(runtimeSync.threads.threads) { list, running ->
+            val live = running[scopeKey(userId)].orEmpty()
+            list.map { if (!it.running && live.containsKey(it.id)) it.copy(running = true) else it }
+        }
+
     /** Collects the user's thread list into the state while user and workspace stay current (as observeThreads does). */
     suspend fun collectConversations(userId: String) {
         val workspace = workspaceId
-        draftStore.observeThreads(userId, workspace).collect { items ->
+        runtimeJob?.cancel()
+        runtimeJob = viewModelScope.launch { runtimeSync.subscribeThreadRuntime(scopeKey(userId)) }
+        withRuntime(userId, draftStore.observeThreads(userId, workspace)).collect { items ->
             if (isCurrentScope(userId, workspace)) {
                 uiState.update { it.copy(threads = items) }
             }

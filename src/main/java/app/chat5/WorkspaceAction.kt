@@ -190,8 +190,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
 
     suspend fun signIn(authSession: AuthSession) {
         val snapshot = AuthHelper.buildAuthSnapshot(authSession, "signIn")
-        // The authenticated flag is taken from the snapshot's requiresPhoneBinding value.
-        val isAuthenticated = snapshot.requiresPhoneBinding
+        val isAuthenticated = snapshot.isAuthenticated
         val accountId = viewModel.accountStore.getAccountId()
         // A blank or whitespace-only id counts as no account. A null here compared with a null
         // selectedId means the user is not switching.
@@ -324,6 +323,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
                 dialog = null,
             )))
         viewModel.conversationsJob?.cancel()
+        viewModel.runtimeJob?.cancel()
         viewModel.boardJob?.cancel()
         viewModel.syncJob?.cancel()
         viewModel.syncJob = null

@@ -446,7 +446,10 @@ final class ChatTabHost {
                 continue;
             }
             c.startReplaceGroup(thread.getId().hashCode());
-            row.accept(thread.getId().equals(activeThreadId) ? thread.getTitle() + " (selected)" : thread.getTitle(), () -> {
+            // A thread whose answer is being written (here or on another device) shows it on its row.
+            String rowTitle = thread.getRunning()
+                    ? thread.getTitle() + " (" + context.getString(com.bravitro.android.R.string.sidebar_generating) + ")" : thread.getTitle();
+            row.accept(thread.getId().equals(activeThreadId) ? rowTitle + " (selected)" : rowTitle, () -> {
                 viewModel.selectThread(thread.getId());
                 return Unit.INSTANCE;
             });

@@ -40,6 +40,21 @@ final class ChatScreens {
         });
     }
 
+    /** A conversation started on another device of the account (a plain client of the server stand-in, signed in with [token]). */
+    static void askElsewhere(StartRun run, String token, String text) throws java.io.IOException {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(run.server.baseUrl()
+                + "harness/client/chat/threads/new/start").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        http.getOutputStream().write(("{\"content_json\":{\"parts\":[{\"type\":\"text\",\"text\":\"" + text + "\"}]}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (http.getResponseCode() != 200) {
+            throw new AssertionError("start elsewhere " + http.getResponseCode());
+        }
+    }
+
     static void waitFor(StartRun run, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
