@@ -18,10 +18,13 @@ public final class Lazies {
     private Lazies() {
     }
 
-    /** Json { builderAction }: a Json configured by the builder, starting from the default one. */
+    /**
+     * Json { builderAction }: a Json configured by the builder, starting from the default one. The code's builder
+     * lambdas set the options on this code's JsonBuilder (km.h_2), so it is built through km.h_2 (as x9.u_2.a).
+     */
     public static <T> T buildJson(Function1 builderAction) {
         @SuppressWarnings("unchecked")
-        T json = (T) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        T json = (T) km.h_2.build(builderAction);
         return json;
     }
 }
