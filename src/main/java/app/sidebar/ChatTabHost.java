@@ -19,7 +19,7 @@ final class ChatTabHost {
 
     /**
      * The Chat tab: the conversation screen of the chat area. The chat view model comes from its
-     * factory (ChatDisplayFunction kind 21) over the app component. The open conversation's
+     * factory (ChatDisplayFunction kind 21) over the app component, kept in the activity's ViewModelStore. The open conversation's
      * messages are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to
      * sendRequest and whose stop to stopStreamingFromComposer: a question with its edit, an answer
      * with its copy, branch and usage actions, a message's image that opens its full-screen preview,
@@ -36,13 +36,15 @@ final class ChatTabHost {
         // The rate-the-app prompt (first-commit LoadingScreens.ResumeScreen; its host is lost) opens
         // when the chat's review signal comes (ReviewPrompt.reviewEvents).
         app.settings.LoadingScreens.ResumeScreen(m2.s_2.Q(1), (continuation.m_2) c);
-        Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
-            remembered = new app.chat5.ChatDisplayFunction(21).invoke(
-                    new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
-            c.updateRememberedValue(remembered);
-        }
-        app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) remembered;
+        // Kept in the activity's ViewModelStore, as the other view models: the same conversation after another destination.
+        app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) vb.b_2.l0(app.chat5.ChatViewModel2.class, h7.a_2.a(c), null,
+                new androidx.lifecycle.y0_2() {
+                    @Override
+                    public <T extends androidx.lifecycle.w0_2> T create(Class<T> modelClass) {
+                        return (T) new app.chat5.ChatDisplayFunction(21).invoke(
+                                new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
+                    }
+                }, null, c);
         // A study resource's ask-AI entry (the root's openResourceInNewChat records it): the
         // first-commit workspace effect (kind 2) takes each new entry once and asks its question.
         Object resourceVersions = c.rememberedValue();
