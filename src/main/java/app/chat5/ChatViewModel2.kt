@@ -817,7 +817,14 @@ class ChatViewModel2(
         if (job == null || !job.isActive) {
             // Lazy start stores the job in refreshJob before it runs.
             val refresh = viewModelScope.launch(start = CoroutineStart.LAZY) {
-                draftStore.refreshThreads(userId, workspace)
+                // As ThreadListController.refresh: a refresh the server refuses (the session just ended) is no crash.
+                try {
+                    draftStore.refreshThreads(userId, workspace)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    handleUnauthorized(e)
+                }
             }
             refreshJob = refresh
             refresh.start()
