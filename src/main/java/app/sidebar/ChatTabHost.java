@@ -163,7 +163,9 @@ final class ChatTabHost {
                 0, 0, 262142);
         // The live messages: an answer still streaming grows as its deltas arrive.
         for (app.chat.ChatMessage message : state.getLiveMessages()) {
-            c.startReplaceGroup(message.getId().hashCode());
+            // A movable group per message: a message coming in keeps the groups after it by their keys (the drawing
+            // board's ink view and the drawing on it among them).
+            c.startMovableGroup(message.getId().hashCode(), message.getId());
             if ("assistant".equals(message.getRole())) {
                 // An answer is markdown: drawn by the chat's markdown renderer.
                 app.chat3.BakedChatMarkdownPreviewStyle markdownStyle = app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(
@@ -255,7 +257,7 @@ final class ChatTabHost {
                     return Unit.INSTANCE;
                 });
             }
-            c.endReplaceGroup();
+            c.endMovableGroup();
         }
         if (state.getErrorMessage() != null) {
             g2.w6_2.b(state.getErrorMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
