@@ -401,8 +401,12 @@ final class ChatTabHost {
         }
         Object sideAnswer = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getSideQuestions().getState(), c).getValue();
         if (sideAnswer instanceof app.chat5.SideQuestionAnswer) {
-            g2.w6_2.b(((app.chat5.SideQuestionAnswer) sideAnswer).getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, c, 0, 0, 262142);
+            // The side answer is markdown, drawn by the chat's markdown renderer as the answers are (in a group of its own).
+            c.startReplaceGroup("side-answer".hashCode());
+            app.chat3.MarkdownRenderer3.render(((app.chat5.SideQuestionAnswer) sideAnswer).getText(), 1080,
+                    app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F, 0.0F, 0,
+                            null, Integer.MAX_VALUE, c, 0, 0), true, null, null, 0f, false, null, c, 0, 0);
+            c.endReplaceGroup();
         } else if (sideAnswer instanceof app.chat5.SideQuestionFailed) {
             g2.w6_2.b(((app.chat5.SideQuestionFailed) sideAnswer).getMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 262142);
