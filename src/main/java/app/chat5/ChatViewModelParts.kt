@@ -519,10 +519,13 @@ class MessageSender(
         stateFlow = uiState
     }
 
-    /** Asks about a selected text: it becomes the context, and its text goes out as the question. */
+    /**
+     * Asks about a selected text: it becomes the context, and its text goes out as the question with the context as
+     * its quote (its source, a study resource such as xixi-knowledge://<id>, as buildQuotes makes a context a draft).
+     */
     override fun send(context: app.chat2.ChatSelectedTextContextUi) {
         super.send(context)
-        send(ChatSendRequest(context.text.orEmpty()))
+        send(ChatSendRequest(context.text.orEmpty(), listOf(app.chat2.QuoteReference(context.ownerId, context.sourceMessageId, context.text.orEmpty()))))
     }
 
     fun isIdle(): Boolean = sendJob?.isActive != true
