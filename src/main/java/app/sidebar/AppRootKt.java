@@ -540,12 +540,20 @@ public final class AppRootKt {
                 null, (String) apiStatus.getValue(), new app.compose.ApiBaseUrlChangeHandler(context, apiStatus, apiBaseUrl, apiBaseUrlDraft),
                 new app.settings.ApiBaseUrlResetAction(context, apiStatus, apiBaseUrl, apiBaseUrlDraft),
                 new app.knowledge.BotSessionHandler((Object) context, (Object) apiBaseUrl, (Object) apiBaseUrlDraft, (Object) apiStatus, 13));
+        // The Version row checks the release policy at the server (the release policy manager's refresh); a newer
+        // version it offers shows the update dialog (StoreScreens.StoreContent under MainActivity).
+        com.bravitro.android.core.release.AppReleasePolicyManager releasePolicy = (com.bravitro.android.core.release.AppReleasePolicyManager)
+                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).releasePolicyManagerProvider.get();
+        jl.a_2 checkUpdate = () -> {
+            releasePolicy.refreshIfNeeded();
+            return Unit.INSTANCE;
+        };
         // The theme rows show and set the root's theme (CheckComponentHealth).
         app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, theme, (jl.l_2) onThemeChange::invoke,
                 null, none, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
                     learningShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, none,
+                }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, checkUpdate,
                 none, none, ApiConfig.debugMode, ignore, ignore, debugBinding, 0L, 0L, 0L, none, c, 0);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
