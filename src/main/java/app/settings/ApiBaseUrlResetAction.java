@@ -5,9 +5,10 @@ import android.content.Context;
 import continuation.a1_2;
 
 /**
- * The debug API base URL section's reset (NotificationsScreenContent's ProfileDebugApiBaseUrlBinding): drops the
- * typed draft, so the field shows the base URL in use again, and clears the status message. The stored override is
- * left as it is (clearing it is the section's other action).
+ * The debug API base URL section's switch to the online API (NotificationsScreenContent's
+ * ProfileDebugApiBaseUrlBinding, its onSwitchToOnline slot). The first commit builds it with a context and three
+ * states, the form of SettingsCallback's four-argument constructor, which makes kind 1: the debug override is
+ * cleared to the online URL (ApiConfig.clearDebugOverride) and kind 1's status text is shown.
  */
 public final class ApiBaseUrlResetAction implements jl.a_2 {
     public final Context context;
@@ -24,8 +25,6 @@ public final class ApiBaseUrlResetAction implements jl.a_2 {
 
     @Override
     public Object a() {
-        draft.setValue(baseUrl.getValue());
-        statusMessage.setValue(null);
-        return uk.b0_2.a;
+        return new SettingsCallback(context, statusMessage, baseUrl, draft).invoke();
     }
 }
