@@ -30,7 +30,7 @@ public class AccountPasswordResetScreenTest {
             assertTrue(run.screen().click(run.text(R.string.auth_send_code)));
             // The app has taken the send's answer (the button counts down) before the code is typed.
             AccountScreens.waitFor(run, () -> run.server.latestOtp(PHONE) != null
-                    && run.screen().find(run.text(R.string.auth_resend_cooldown)) != null);
+                    && java.util.stream.IntStream.rangeClosed(1, 120).anyMatch(s -> run.screen().find(run.app.getString(R.string.auth_resend_cooldown, s)) != null));
             assertTrue(run.screen().type("chat_auth_code_input", run.server.latestOtp(PHONE)));
             assertTrue(run.screen().type("chat_auth_password_input", "abc1"));
             StartRun.idle();

@@ -41,7 +41,7 @@ public class InboxMessageCentreScreenTest {
             waitFor(run, () -> run.screen().find(run.text(R.string.settings_messages)) != null);
             assertTrue(run.screen().click(run.text(R.string.settings_messages)));
             // The like and the official reply are listed; the count is one.
-            String like = run.text(R.string.notifications_liked_your_comment);
+            String like = run.app.getString(R.string.notifications_liked_your_comment, "用户0121");
             waitFor(run, () -> run.screen().find(like) != null && run.screen().find("我们已收到你的反馈") != null
                     && run.screen().find("Count summary").find("1") != null);
             // Mark all read: the like is no longer marked unread.

@@ -24,10 +24,11 @@ public class MembershipContinuePaymentTest {
             MembershipScreensTest.buyWith(run, R.string.membership_wechat_pay);
             android.content.Intent first = MembershipScreensTest.weChatAnswer(run);
             MembershipScreensTest.deliver(run, first);
-            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_continue_payment)) != null);
-            assertTrue(run.screen().click(run.text(R.string.membership_continue_payment)));
+            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.app.getString(R.string.membership_continue_payment, run.text(R.string.membership_wechat_pay))) != null);
+            assertTrue(run.screen().click(run.app.getString(R.string.membership_continue_payment, run.text(R.string.membership_wechat_pay))));
             StartRun.idle();
-            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.membership_wechat_pay)));
+            // The sheet's WeChat button: the pending order's notes now name the channel too.
+            assertTrue(run.screen().dump(), run.screen().findAll("sheet").get(0).click(run.text(R.string.membership_wechat_pay)));
             android.content.Intent second = MembershipScreensTest.weChatAnswer(run);
             assertEquals(first.getStringExtra("_wxapi_payresp_extdata"), second.getStringExtra("_wxapi_payresp_extdata"));
         }

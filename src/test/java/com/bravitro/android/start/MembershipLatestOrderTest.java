@@ -31,9 +31,9 @@ public class MembershipLatestOrderTest {
             MembershipScreensTest.buyWith(run, R.string.membership_wechat_pay);
             MembershipScreensTest.deliver(run, MembershipScreensTest.weChatAnswer(run));
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_order_pending)) != null
-                    && run.screen().find(run.text(R.string.membership_continue_payment)) != null);
+                    && run.screen().find(run.app.getString(R.string.membership_continue_payment, run.text(R.string.membership_wechat_pay))) != null);
             // The month is bought with 250 of the 400 coins instead.
-            assertTrue(run.screen().click(run.text(R.string.membership_continue_payment)));
+            assertTrue(run.screen().click(run.app.getString(R.string.membership_continue_payment, run.text(R.string.membership_wechat_pay))));
             StartRun.idle();
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.membership_payment_app_fallback)));
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_payment_succeeded)) != null);

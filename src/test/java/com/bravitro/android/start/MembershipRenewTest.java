@@ -33,9 +33,9 @@ public class MembershipRenewTest {
             MembershipScreensTest.clickButton(run, run.text(R.string.common_done));
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_membership_and_payment)) == null);
             assertTrue(run.screen().click(run.text(R.string.membership_plus_member)));
-            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_renew_tier)) != null);
-            assertTrue(run.screen().find(run.text(R.string.membership_current_permanent)) == null);
-            assertTrue(run.screen().click(run.text(R.string.membership_renew_tier)));
+            MembershipScreensTest.waitFor(run, () -> run.screen().find(run.app.getString(R.string.membership_renew_tier, run.text(R.string.membership_plus_member))) != null);
+            assertTrue(run.screen().find(run.app.getString(R.string.membership_current_permanent, "")) == null);
+            assertTrue(run.screen().click(run.app.getString(R.string.membership_renew_tier, run.text(R.string.membership_plus_member))));
             StartRun.idle();
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_wechat_pay)) != null);
         }

@@ -42,7 +42,7 @@ public class MembershipScreensTest {
 
     /** Picks the selected plan's purchase and pays it in the payment app named by appName. */
     static void buyWith(StartRun run, int appName) {
-        assertTrue(run.screen().click(run.text(R.string.membership_open_tier)));
+        assertTrue(run.screen().click(run.app.getString(R.string.membership_open_tier, run.text(R.string.membership_plus_member))));
         StartRun.idle();
         assertTrue(run.screen().dump(), run.screen().click(run.text(appName)));
     }
