@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * thread.node-delta ({nodeId, turnId, kind:"text", delta, offset}), thread.turn-updated
  * (payload = turn), thread.activity-appended (payload = activity), thread.updated (thread fields);
  * synchronized {kind, sequence, threadId}. A node's contentJson is {"parts":[{type,text,state}]}.
- * The runtime stream sends snapshot {threads[]}, update {thread} and synchronized.
+ * The runtime stream sends runtime.snapshot {threads[], activeThreads[]}, runtime.threadStarted / runtime.threadFinished {thread} and synchronized.
  */
 public final class ChatApi {
     /** Pause between streamed pieces of an answer (tests may set 0). */
@@ -697,8 +697,14 @@ public final class ChatApi {
         }
         OutputStream out = call.startEventStream();
         try {
-            writeFrame(out, new Object[]{seq, "snapshot",
-                    Json.write(Json.obj("kind", "snapshot", "sequence", String.valueOf(seq), "threads", list))});
+            List<Object> active = new ArrayList<>();
+            for (Object runtime : list) {
+                if (Boolean.TRUE.equals(Json.asObj(runtime).get("isRunning"))) {
+                    active.add(runtime);
+                }
+            }
+            writeFrame(out, new Object[]{seq, "runtime.snapshot",
+                    Json.write(Json.obj("kind", "snapshot", "sequence", String.valueOf(seq), "threads", list, "activeThreads", active))});
             writeFrame(out, new Object[]{seq, "synchronized", Json.write(Json.obj("kind", "synchronized", "sequence", String.valueOf(seq)))});
             pump(queue, out);
         } catch (IOException | InterruptedException gone) {
@@ -722,7 +728,7 @@ public final class ChatApi {
             synchronized (thread) {
                 runtime = thread.runtime();
             }
-            Object[] frame = {seq, "update", Json.write(Json.obj("kind", "update", "sequence", String.valueOf(seq), "thread", runtime))};
+            Object[] frame = {seq, Boolean.TRUE.equals(runtime.get("isRunning")) ? "runtime.threadStarted" : "runtime.threadFinished", Json.write(Json.obj("kind", "update", "sequence", String.valueOf(seq), "thread", runtime))};
             for (BlockingQueue<Object> queue : queues) {
                 queue.offer(frame);
             }
