@@ -775,7 +775,7 @@ abstract class ChatRepository(
             ?: throw ApiException(404, "THREAD_NOT_FOUND", AppStrings.getString(R.string.chat_conversation_missing))
         // The remote update runs first, so a failed call leaves the local title unchanged.
         try {
-            api.updateThread(trimmedThreadId, UpdateThreadRequest(trimmedTitle))
+            requireBody(api.updateThread(trimmedThreadId, UpdateThreadRequest(trimmedTitle)), json, AppStrings.get(R.string.common_request_failed))
         } catch (throwable: Throwable) {
             // Coroutine cancellation is rethrown unchanged; every other failure is converted to an
             // ApiException, so cancellation is never reported as a failed rename.
