@@ -353,7 +353,7 @@ class ChatApi(
     }
 
     /** The local thread list (pinned first, then newest), with the running flag of each thread. */
-    suspend fun threads(userId: String): List<ChatThreadSummary> = dao.threads(scopeKey(userId)).map { row ->
+    suspend fun threads(userId: String): List<ChatThreadSummary> = dao.threads(scopeKey(userId)).filter { it.source == "home" }.map { row ->
         ChatThreadSummary(row.id, row.title, row.updatedAt, row.lastMessagePreview, row.source, row.pinnedAt != null, activeRuns.isActive(row.id))
     }
 

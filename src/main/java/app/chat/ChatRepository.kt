@@ -906,6 +906,7 @@ abstract class ChatRepository(
         operationIdentity: SessionInfo,
         presetAttachments: List<AttachmentInput>,
         choiceQuestionAnswer: JsonElement? = null,
+        source: String = "home",
     ): ChatSendResult {
         val scope = scopeKey(userScope)
         if (scope.isEmpty()) {
@@ -1053,6 +1054,7 @@ abstract class ChatRepository(
             ),
             presetAttachments = presetAttachments.map { ApiAttachment(it.width, it.height, it.fileId, it.mime, it.filename) },
             choiceQuestionAnswer = choiceQuestionAnswer,
+            source = source,
         )
         // Uploads go through deliverOutbox alongside the request. A null error message posts
         // nothing.
@@ -1096,7 +1098,7 @@ abstract class ChatRepository(
             dao.saveAll(
                 listOf(
                     app.store.ChatThreadEntity(
-                        threadId, scope, NEW_THREAD_TITLE, now, now, payload.text.take(120), "home", null, null, null, 0,
+                        threadId, scope, NEW_THREAD_TITLE, now, now, payload.text.take(120), payload.source, null, null, null, 0,
                     ),
                 ),
             )
@@ -1162,7 +1164,7 @@ abstract class ChatRepository(
                 api.createThreadAndStartRun(
                     app.chat.remote.CreateThreadRequest(
                         request.threadId, nodes.localUserNodeId, nodes.localAssistantNodeId ?: newNodeId(), nodes.requestId,
-                        request.operationIdentity.userMutationId, nodes.requestId, model, content, request.variantOfNodeId, "home", null, 0,
+                        request.operationIdentity.userMutationId, nodes.requestId, model, content, request.variantOfNodeId, request.source, null, 0,
                     ),
                 )
             } else {

@@ -131,6 +131,7 @@ data class SendRequest(
     val operationIdentity: PersistedChatRunOperationIdentity,
     val presetAttachments: List<ApiAttachment>,
     val choiceQuestionAnswer: JsonElement?,
+    val source: String = "home",
     val attachments: List<ApiAttachment> = emptyList(),
     val operationType: String = SEND_MESSAGE,
     val nodes: SendNodes = SendNodes(
@@ -254,6 +255,7 @@ data class SendRequest(
                     ),
                     presetAttachments = files(json["presetAttachments"]),
                     choiceQuestionAnswer = json["choiceQuestionAnswer"]?.takeIf { it != JsonNull },
+                    source = json.text("source") ?: "home",
                     attachments = files(json["attachments"]),
                     operationType = json.text("operationType") ?: SEND_MESSAGE,
                     nodes = SendNodes(
@@ -268,6 +270,7 @@ data class SendRequest(
                     put("createSession", value.createSession)
                     put("parentNodeId", str(value.parentNodeId))
                     put("variantOfNodeId", str(value.variantOfNodeId))
+                    put("source", value.source)
                     put("text", value.text)
                     put("quotes", JsonArray(value.quotes.map { q ->
                         buildJsonObject {

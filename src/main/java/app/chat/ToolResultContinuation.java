@@ -42,6 +42,6 @@ public final class ToolResultContinuation extends al.c_2 {
         // Setting the high bit of state marks this call as a resumption of sendMessage.
         state |= Integer.MIN_VALUE;
         // All other arguments are null, and this object goes last.
-        return owner.sendMessage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return owner.sendMessage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -629,7 +629,7 @@ class SideQuestionRunner(private val api: ChatApi, private val scope: CoroutineS
                 val started = api.sendMessage(
                     request.userId, null, null, request.prompt,
                     listOf(app.chat.MessageDraft(request.source, request.sourceMessageId, "assistant")), null, emptyList(),
-                    operationIdentity = identity, presetAttachments = emptyList(),
+                    operationIdentity = identity, presetAttachments = emptyList(), source = "side_question",
                 )
                 val follow = launch { api.followStream(request.userId, started.threadId, false) }
                 api.threadFeeds.observe(scopeKey(request.userId), started.threadId).collect { feed ->
