@@ -203,7 +203,7 @@ final class ChatTabHost {
                 Object name = part.getRaw().get("filename");
                 String fileName = name instanceof kotlinx.serialization.json.JsonPrimitive
                         ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : part.getType();
-                Object fileId = part.getRaw().get("fileId");
+                Object fileId = part.getRaw().getOrDefault("fileId", part.getRaw().get("preview_file_id"));
                 Object mime = part.getRaw().get("mime");
                 String imageMime = mime instanceof kotlinx.serialization.json.JsonPrimitive
                         ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
