@@ -362,7 +362,11 @@ public final class ChatApi {
                 throw new ApiError(409, "ID_CONFLICT", "node or run id already used");
             }
             String parent = parentId;
-            if (parent == null && !thread.nodes.isEmpty()) {
+            // A variant (an edited question) is a sibling of the message it varies, under the same parent.
+            Map<String, Object> varied = thread.nodes.get(Json.str(body, "variant_of", "variantOf"));
+            if (varied != null) {
+                parent = (String) varied.get("parentId");
+            } else if (parent == null && !thread.nodes.isEmpty()) {
                 parent = lastNodeId(thread);
             }
             String now = Store.now();

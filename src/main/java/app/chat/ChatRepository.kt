@@ -986,16 +986,6 @@ abstract class ChatRepository(
         // always starts a session of its own.
         val nodeClientId = clientId?.trim()?.ifBlank { null }
             ?: ("session-android-" + UUID.randomUUID())
-        // Editing history is unsupported, so any non-blank variantOf is rejected with 400 before
-        // the database or transport is touched.
-        if (normalized.variantOf != null) {
-            throw ApiException(
-                /* status = */ 400,
-                /* code = */ "UNSUPPORTED_OPERATION",
-                /* message = */ AppStrings.get(R.string.chat_edit_history_unsupported),
-            )
-        }
-
         val clientTip = clientIdBySessionId[nodeClientId]
         val existing = dao.countEntries(scope, nodeClientId)
         // A session counts as new only when neither the database nor the local tip map knows this

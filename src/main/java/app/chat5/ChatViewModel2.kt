@@ -1822,6 +1822,7 @@ class ChatViewModel2(
     fun beginEditMessage(messageId: String) {
         val message = uiState.value.messages.firstOrNull { it.id == messageId } ?: return
         composerInput.replaceText(message.text)
+        sender.editing = message
     }
 
     /** The model catalogue the composer's model picker lists (GET /harness/client/chat/models). */

@@ -528,6 +528,9 @@ class MessageSender(
         send(ChatSendRequest(context.text.orEmpty(), listOf(app.chat2.QuoteReference(context.ownerId, context.sourceMessageId, context.text.orEmpty()))))
     }
 
+    /** The sent message being edited in the composer (beginEditMessage); the next send is its variant. */
+    var editing: app.chat.ChatMessage? = null
+
     fun isIdle(): Boolean = sendJob?.isActive != true
 
     /** Takes a send for the background; ignored while another send runs or when the quota is used up. */
@@ -583,10 +586,13 @@ class MessageSender(
             val canvas = queued.request.attachments.filterIsInstance<app.chat2.ComposerCanvasPayload>().firstOrNull()?.let {
                 app.chat.OutgoingCanvasAttachment(it.preview.toAttachment(), it.state.toAttachment(), it.display?.toAttachment(), it.editorPlatform)
             }
+            // An edited question goes as a variant of the message it edits, under that message's parent.
+            val edited = editing?.takeIf { queued.threadId != null }
             val result = api.sendMessage(
-                userId, queued.threadId, null, queued.request.text, quotes, null, attachments, canvasAttachment = canvas,
+                userId, queued.threadId, edited?.parentId, queued.request.text, quotes, edited?.id, attachments, canvasAttachment = canvas,
                 chatRunModel = model, operationIdentity = identity, presetAttachments = emptyList(),
             )
+            editing = null
             composerInput.replaceText("")
             drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
             if (queued.threadId == null) {
