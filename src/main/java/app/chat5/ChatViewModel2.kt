@@ -823,7 +823,7 @@ class ChatViewModel2(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    handleUnauthorized(e)
+                    if (authManager.currentToken() != null) handleUnauthorized(e)
                 }
             }
             refreshJob = refresh
