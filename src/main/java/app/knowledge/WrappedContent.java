@@ -24,7 +24,7 @@ public final class WrappedContent implements jl.Function2 {
 
     /**
      * The settings page bodies (membership2 SettingsContent): kind 6 the help page (uiState,
-     * helpState, onHelpSelected; not written yet), kind 7 the privacy page (privacyText, onAccept,
+     * helpState, onHelpSelected: the about rows), kind 7 the privacy page (privacyText, onAccept,
      * onDecline), which shows the privacy notice with its two actions.
      */
     public WrappedContent(Object first, Object second, Object third, int kind) {
@@ -115,8 +115,23 @@ public final class WrappedContent implements jl.Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6:
-                throw new IllegalStateException("lambda kind 6 of app.knowledge.WrappedContent is not written");
+            case 6: {
+                m2.r_2 composer = (m2.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // The help & about page: one list item, the about rows (comments.ui.ComposeLambda kind 6,
+                    // which takes uiState, onHelpSelected and helpState).
+                    app.comments.ui.ComposeLambda about = new app.comments.ui.ComposeLambda(this.first, this.third, this.second, 6);
+                    h0.m_2.d(l1.g2_2.e(a3.q_2.a, 1.0F), n1.y_2.a(composer), null, false, null, null, null, false, null,
+                            (jl.Function1) scope -> {
+                                n1.r_2.b((n1.r_2) scope, "about", new u2.c_2(about, true, -248835028), 2);
+                                return Unit.INSTANCE;
+                            }, composer, 6, 508);
+                } else {
+                    composer.X();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 m2.m_2 composerArg = (m2.m_2) obj;
                 int changed = (Integer) obj2;

@@ -352,7 +352,7 @@ public final class SettingsContent implements Function2 {
                     rememberedRefresh = new DispatchLambda(uiState, onRefresh, pageState, 0);
                     composerImpl.n0(rememberedRefresh);
                 }
-                Function0 onRefreshAction = (Function0) rememberedRefresh;
+                Function0 onRefreshAction = ((kotlin.jvm.functions.Function0) rememberedRefresh)::invoke;
                 // The export action depends on uiState, onExport and onRefresh, but not on
                 // pageState.
                 boolean exportChanged = composerImpl.h(uiState) | composerImpl.f(onExport) | composerImpl.f(onRefresh);
@@ -361,7 +361,7 @@ public final class SettingsContent implements Function2 {
                     rememberedExport = new ConditionalAction(uiState, onExport::invoke, onRefresh::invoke, 0);
                     composerImpl.n0(rememberedExport);
                 }
-                Function0 onExportAction = (Function0) rememberedExport;
+                Function0 onExportAction = ((kotlin.jvm.functions.Function0) rememberedExport)::invoke;
                 m2.a1_2 banner = bannerState;
                 // The banner action is keyed on bannerState, not pageState, so page changes do not
                 // rebuild it.
