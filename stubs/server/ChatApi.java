@@ -114,6 +114,9 @@ public final class ChatApi {
         final String question;
         final Map<String, Object> createResponse;
         volatile boolean cancelRequested;
+        /** For a regenerate: the answer the new one varies, and the request's mutation id (the new answer carries it). */
+        String variantOf;
+        String clientMutationId;
 
         Run(String id, Thread thread, Map<String, Object> turn, String assistantNodeId, String question, Map<String, Object> createResponse) {
             this.id = id;
@@ -364,13 +367,20 @@ public final class ChatApi {
             String parent = parentId;
             // A variant (an edited question) is a sibling of the message it varies, under the same parent.
             Map<String, Object> varied = thread.nodes.get(Json.str(body, "variant_of", "variantOf"));
-            if (varied != null) {
+            // A variant of an answer is a regenerate: a new answer to the same question (the answer's parent),
+            // a sibling of the answer it varies; no new question is added.
+            Map<String, Object> asked = varied != null && "assistant".equals(varied.get("role"))
+                    ? thread.nodes.get((String) varied.get("parentId")) : null;
+            if (asked != null) {
+                question = textOf(asked.get("contentJson"));
+                userNodeId = (String) asked.get("id");
+            } else if (varied != null) {
                 parent = (String) varied.get("parentId");
             } else if (parent == null && !thread.nodes.isEmpty()) {
                 parent = lastNodeId(thread);
             }
             String now = Store.now();
-            Map<String, Object> userNode = Json.obj(
+            Map<String, Object> userNode = asked != null ? null : Json.obj(
                     "id", userNodeId,
                     "role", "user",
                     "parentId", parent,
@@ -381,7 +391,9 @@ public final class ChatApi {
                     "seq", thread.nodes.size() + 1,
                     "createdAt", now,
                     "updatedAt", now);
-            thread.nodes.put(userNodeId, userNode);
+            if (userNode != null) {
+                thread.nodes.put(userNodeId, userNode);
+            }
             Map<String, Object> turn = Json.obj(
                     "id", Store.id("turn"),
                     "threadId", thread.id,
@@ -408,7 +420,12 @@ public final class ChatApi {
             if (mutation != null) {
                 runsByMutation.put(session.userId + "|" + mutation, run);
             }
-            emit(thread, "thread.node-upserted", copy(userNode));
+            if (userNode != null) {
+                emit(thread, "thread.node-upserted", copy(userNode));
+            } else {
+                run.variantOf = (String) varied.get("id");
+                run.clientMutationId = mutation;
+            }
             emit(thread, "thread.turn-updated", copy(turn));
             emit(thread, "thread.updated", thread.streamThread());
         }
@@ -493,8 +510,8 @@ public final class ChatApi {
                     "id", run.assistantNodeId,
                     "role", "assistant",
                     "parentId", run.turn.get("sourceNodeId"),
-                    "variantOf", null,
-                    "clientMutationId", null,
+                    "variantOf", run.variantOf,
+                    "clientMutationId", run.clientMutationId,
                     "contentJson", Json.obj("parts", new ArrayList<>(List.of(Json.obj("type", "text", "text", "", "state", "streaming")))),
                     "status", "streaming",
                     "turnId", turnId,

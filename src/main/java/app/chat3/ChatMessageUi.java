@@ -163,7 +163,7 @@ public abstract class ChatMessageUi {
             boolean previousChanged = hapticsChanged | branchBits == 4 | actionBits == 256;
             Object it$iv2 = $composer.R();
             if (previousChanged || it$iv2 == empty) {
-                it$iv2 = new HapticCallback(haptics, branch, onAction, 0);
+                it$iv2 = new HapticCallback(haptics, branch, onAction, 1);
                 $composer.n0(it$iv2);
             }
             jl.a_2 onPrevious = (jl.a_2) it$iv2;
@@ -190,7 +190,7 @@ public abstract class ChatMessageUi {
             boolean nextChanged = $composer.f(haptics) | branchBits == 4 | actionBits == 256;
             Object it$iv4 = $composer.R();
             if (nextChanged || it$iv4 == empty) {
-                it$iv4 = new HapticCallback(haptics, branch, onAction, 1);
+                it$iv4 = new HapticCallback(haptics, branch, onAction, 0);
                 $composer.n0(it$iv4);
             }
             ActionItem(nextIcon, nextLabel, hasNext, textColor, (jl.a_2) it$iv4, $composer, itemChanged);

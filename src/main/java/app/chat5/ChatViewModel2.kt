@@ -1825,6 +1825,12 @@ class ChatViewModel2(
         sender.editing = message
     }
 
+    /** An answer's regenerate (the message renderer's onRegenerate): a new answer to the same question. */
+    fun regenerateMessage(messageId: String) {
+        val answer = uiState.value.liveMessages.firstOrNull { it.id == messageId && it.role == "assistant" } ?: return
+        sender.regenerate(answer)
+    }
+
     /** The model catalogue the composer's model picker lists (GET /harness/client/chat/models). */
     @JvmField val runModels: MutableStateFlow<List<app.chat.ChatModelDescriptor>> = MutableStateFlow(emptyList())
 

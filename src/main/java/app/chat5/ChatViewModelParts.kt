@@ -531,6 +531,23 @@ class MessageSender(
     /** The sent message being edited in the composer (beginEditMessage); the next send is its variant. */
     var editing: app.chat.ChatMessage? = null
 
+    /** The last answer of the branch the conversation shows, when a variant was selected: a reply goes under it. */
+    @JvmField var replyParent: String? = null
+
+    /**
+     * Asks for a new answer to the question [answer] answers: a reply under the question, with its text, as a
+     * variant of the answer (the server adds the new answer beside it; no new question).
+     */
+    fun regenerate(answer: app.chat.ChatMessage): SendResult {
+        val question = uiState.value.liveMessages.firstOrNull { it.id == answer.parentId } ?: return SendIgnored
+        val user = userIdProvider() ?: return SendIgnored
+        if (!isIdle()) return SendIgnored
+        val queued = QueuedSend(ChatSendRequest(question.text), uiState.value.activeThreadId, false)
+        pendingDelivery = queued
+        sendJob = scope.launch { deliver(user, queued, question.id, answer.id) }
+        return SendAccepted
+    }
+
     fun isIdle(): Boolean = sendJob?.isActive != true
 
     /** Takes a send for the background; ignored while another send runs or when the quota is used up. */
@@ -567,7 +584,7 @@ class MessageSender(
         }
     }
 
-    private suspend fun deliver(userId: String, queued: QueuedSend) {
+    private suspend fun deliver(userId: String, queued: QueuedSend, parentNodeId: String? = null, variantOf: String? = null) {
         val id = UUID.randomUUID().toString()
         val identity = app.chat.ChatMessageOperationIdentity(
             System.currentTimeMillis(), "node-android-u-$id", "node-android-a-$id", "run-android-$id", "mut-android-u-$id", "mut-android-r-$id",
@@ -589,9 +606,15 @@ class MessageSender(
             // An edited question goes as a variant of the message it edits, under that message's parent.
             val edited = editing?.takeIf { queued.threadId != null }
             val result = api.sendMessage(
-                userId, queued.threadId, edited?.parentId, queued.request.text, quotes, edited?.id, attachments, canvasAttachment = canvas,
+                userId, queued.threadId, parentNodeId ?: edited?.parentId ?: replyParent?.takeIf { edited == null && queued.threadId != null },
+                queued.request.text, quotes, variantOf ?: edited?.id, attachments,
+                canvasAttachment = canvas,
                 chatRunModel = model, operationIdentity = identity, presetAttachments = emptyList(),
             )
+            if (variantOf != null) {
+                observeMessages(result.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)
+                return
+            }
             editing = null
             composerInput.replaceText("")
             drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))

@@ -20,9 +20,9 @@ final class ChatTabHost {
     /**
      * The Chat tab: the conversation screen of the chat area. The chat view model comes from its
      * factory (ChatDisplayFunction kind 21) over the app component, kept in the activity's ViewModelStore. The open conversation's
-     * messages are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to
-     * sendRequest and whose stop to stopStreamingFromComposer: a question with its edit, an answer
-     * with its copy, branch and usage actions, a message's image that opens its full-screen preview,
+     * messages of the active branch are listed above the composer (ChatUiKt.chatComposer's content), whose send goes to
+     * sendRequest and whose stop to stopStreamingFromComposer: a message with variants with its variant switch, a question
+     * with its edit, an answer with its regenerate, copy, branch and usage actions, a message's image that opens its full-screen preview,
      * and a failed send with its retry. Below the composer:
      * a side question on the last answer, the usage and side answer shown, the model picker and
      * thinking level, then the conversation list as the sidebar has it (new chat, search, each
@@ -161,8 +161,30 @@ final class ChatTabHost {
         java.util.function.BiConsumer<String, Function0> row = (label, onClick) -> g2.w6_2.b(label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 262142);
-        // The live messages: an answer still streaming grows as its deltas arrive.
+        // The live messages of the active branch (an answer still streaming grows as its deltas arrive), as Chat
+        // Core's structure projection computes it over the messages (a message's variants are its siblings):
+        // through the head a variant switch selected (selectSibling), the newest variant elsewhere.
+        m2.a1_2 activeHead = remember(c, null);
+        List<app.chat2.MessageUi> nodes = new java.util.ArrayList<>();
+        java.util.Map<String, app.chat.ChatMessage> byId = new java.util.HashMap<>();
         for (app.chat.ChatMessage message : state.getLiveMessages()) {
+            byId.put(message.getId(), message);
+            nodes.add(new app.chat2.MessageUi(message.getId(), activeThreadId, message.getParentId(), null, message.getRole(),
+                    message.getText(), List.of(), "", nodes.size(), null, message.getStatus(), null, null, List.of(), null, List.of(),
+                    false, 0, null, 0xB800));
+        }
+        app.chat.core.DisplayProjection structure = app.chat.core.ChatCoreBridge.projectStructure(
+                app.chat2.ChatRenderHelpers.toCoreNodes(nodes), byId.containsKey(activeHead.getValue()) ? (String) activeHead.getValue() : null,
+                new app.chat.core.ViewportSnapshot());
+        List<app.chat.ChatMessage> shown = new java.util.ArrayList<>();
+        viewModel.sender.replyParent = null;
+        for (String id : structure.activePathIds) {
+            shown.add(byId.get(id));
+            if (byId.containsKey(activeHead.getValue()) && "assistant".equals(byId.get(id).getRole())) {
+                viewModel.sender.replyParent = id;
+            }
+        }
+        for (app.chat.ChatMessage message : shown) {
             // A movable group per message: a message coming in keeps the groups after it by their keys (the drawing
             // board's ink view and the drawing on it among them).
             c.startMovableGroup(message.getId().hashCode(), message.getId());
@@ -235,9 +257,35 @@ final class ChatTabHost {
                             (Function1) notice -> Unit.INSTANCE, c, 0);
                 }
             }
+            // A message with variants: its variant switch (first-commit BranchControls) selects a sibling.
+            app.chat3.MessageBranchControls branch = app.chat3.ChatMessageUi.createBranchInfo(message.getRole(),
+                    (app.chat.core.ChatCoreBranchProjection) structure.branchByNodeId.get(message.getId()));
+            if (branch != null) {
+                app.chat3.ChatMessageUi.BranchControls(branch, h3.g0_2.e(4279308561L), (jl.l_2) target -> {
+                    Object selected = app.chat.core.SiblingSelectionsKt.selectSibling(message.getId(), (String) target, nodes);
+                    if (selected instanceof app.chat.core.SiblingSelection) {
+                        activeHead.setValue(((app.chat.core.SiblingSelection) selected).activeHeadId);
+                    }
+                    return Unit.INSTANCE;
+                }, (jl.l_2) size -> Unit.INSTANCE, a3.q_2.a, c, 0);
+            }
             if ("user".equals(message.getRole())) {
                 row.accept(context.getString(com.bravitro.android.R.string.common_edit), () -> {
+                    // The edit is sent as the newest variant under the question's parent: shown from there.
+                    activeHead.setValue(message.getParentId());
                     viewModel.beginEditMessage(message.getId());
+                    return Unit.INSTANCE;
+                });
+            }
+            if ("assistant".equals(message.getRole()) && !message.isStreaming()) {
+                // Regenerate (MessageRegenerateLaunch hands the answer to onRegenerate): a new answer to its question,
+                // shown as the question's newest variant.
+                row.accept(context.getString(com.bravitro.android.R.string.chat_regenerate), () -> {
+                    activeHead.setValue(message.getParentId());
+                    vl.c0_2.A(attachScope, null, null, new app.chat3.MessageRegenerateLaunch((jl.p_2) (answer, ignored) -> {
+                        viewModel.regenerateMessage(((app.chat.ChatMessage) answer).getId());
+                        return Unit.INSTANCE;
+                    }, message, context, null), 3);
                     return Unit.INSTANCE;
                 });
             }

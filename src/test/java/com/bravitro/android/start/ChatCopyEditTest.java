@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C7: an answer copied; a sent question taken back into the composer, changed and sent again in the conversation. */
+/** C7: an answer copied; a sent question taken back into the composer, changed and sent again as its variant, the first one reachable by the variant switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCopyEditTest {
     @Test
@@ -28,7 +28,10 @@ public class ChatCopyEditTest {
             assertTrue(run.screen().click(run.text(R.string.common_edit)));
             waitFor(run, () -> "3+4等于几".equals(run.screen().findAll("textfield").get(0).value));
             ask(run, "3+5等于几");
-            waitFor(run, () -> run.screen().find("**8**") != null && run.screen().find("**7**") != null);
+            // The edited question's branch shows; the first question and its answer are its other variant.
+            waitFor(run, () -> run.screen().find("**8**") != null && run.screen().find("**7**") == null && run.screen().find("2 / 2") != null);
+            assertTrue(run.screen().click(run.text(R.string.chat_previous_message_branch)));
+            waitFor(run, () -> run.screen().find("**7**") != null && run.screen().find("**8**") == null && run.screen().find("1 / 2") != null);
         }
     }
 }
