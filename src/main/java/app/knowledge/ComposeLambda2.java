@@ -15,10 +15,10 @@ import java.util.List;
  * 24 the workspace entry after a question list (its title; a tap hands the entry to the action);
  * 26 a question card's parts, with the card's own assets shown once near the top;
  * the five-argument form restarts MembershipScreens.TopBar with its arguments and flags (bit 0
- * set); 14 the settings list's help & about and system privacy cards (two actions). Kinds other
- * code builds this class with (4, the overscroll layout of the card library and topic directory
- * lists: state, offset provider; 5, a sized modifier; 6, a padded layout; 13) are not written here
- * yet.
+ * set); 14 the settings list's help & about and system privacy cards (two actions); 13 the
+ * settings account section's learning card (summary, action). Kinds other code builds this class
+ * with (4, the overscroll layout of the card library and topic directory lists: state, offset
+ * provider; 5, a sized modifier; 6, a padded layout) are not written here yet.
  */
 public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
     public final int kind;
@@ -100,6 +100,15 @@ public final class ComposeLambda2 implements jl.p_2, jl.q_2 {
                             null, null, null, null, null, false, null, false, null, null, null, 0.0F, false, onPrivacy, impl,
                             0, 0, 524252);
                 });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The account section's learning card (MembershipCardContent): the week overview card of the
+                // summary (LearningRecordScreens); a tap hands the summary to the section's action (second).
+                com.bravitro.android.data.study.LearningActivitySummary summary = (com.bravitro.android.data.study.LearningActivitySummary) this.first;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.second;
+                app.membership2.LearningRecordScreens.showWeekOverviewCard(summary, (jl.a_2) () -> onOpen.invoke(summary),
+                        (m2.m_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 16:

@@ -1322,7 +1322,7 @@ public abstract class LearningRecordScreens {
                 semantics = new ActionHandler(2, summary, studiedDays);
                 composerImpl.n0(semantics);
             }
-            a3.t_2 cardModifier = h4.r_2.b(clickable, false, (jl.l_2) semantics);
+            a3.t_2 cardModifier = h4.r_2.b(clickable, false, (jl.l_2) ((kotlin.jvm.functions.Function1) semantics)::invoke);
             s1.f_2 shape = s1.g_2.b(cornerRadius);
             long background = h3.w_2.g;
             float elevation = 0;

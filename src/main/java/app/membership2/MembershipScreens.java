@@ -975,7 +975,7 @@ public abstract class MembershipScreens {
                     rowRemembered = new CallbackInvoker(function1, str3, 0);
                     composerImpl.n0(rowRemembered);
                 }
-                AppComponentsKt.SettingsRow(imageVector, rowColor, 0.0f, str2, null, null, null, null, null, false, null, false, null, null, null, 0.0f, false, (Function0) rowRemembered, composerImpl, 0, 0, 524252);
+                AppComponentsKt.SettingsRow(imageVector, rowColor, 0.0f, str2, null, null, null, null, null, false, null, false, null, null, null, 0.0f, false, (Function0) ((jl.a_2) rowRemembered)::a, composerImpl, 0, 0, 524252);
             }
             composerImpl.p(false);
             AppComponentsKt.RowDivider(0.0f, composerImpl, 0, 1);

@@ -268,7 +268,7 @@ public final class SettingsContent5 implements jl.q_2 {
                             selectSize = new ServerUrlHandler(context, textSheetVisible);
                             composer.n0(selectSize);
                         }
-                        jl.l_2 onSizeChoice = (jl.l_2) selectSize;
+                        jl.l_2 onSizeChoice = ((kotlin.jvm.functions.Function1) selectSize)::invoke;
                         Object hideTextSheet = composer.R();
                         if (hideTextSheet == empty) {
                             hideTextSheet = new StateResetter(textSheetVisible, 24);

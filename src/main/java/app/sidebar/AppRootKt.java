@@ -464,6 +464,16 @@ public final class AppRootKt {
         c.endReplaceGroup();
     }
 
+    /** The Version rows' check: the app component's release policy manager's refresh. */
+    private static jl.a_2 checkUpdateOf(Context context) {
+        com.bravitro.android.core.release.AppReleasePolicyManager releasePolicy = (com.bravitro.android.core.release.AppReleasePolicyManager)
+                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).releasePolicyManagerProvider.get();
+        return () -> {
+            releasePolicy.refreshIfNeeded();
+            return Unit.INSTANCE;
+        };
+    }
+
     /**
      * The Profile tab's device settings: the notification permission, with its state, and the
      * withdrawal of privacy consent.
@@ -528,6 +538,77 @@ public final class AppRootKt {
             c.endReplaceGroup();
             return;
         }
+        // The full settings page (membership2.SettingsContent: its home MembershipScreens.showSettingsDetails with the
+        // text size, theme and storage rows, the help & about and privacy cards, and its own pages) over the tab, from
+        // its row below; its top bar's close returns. Another group, as the permission sheet's.
+        m2.a1_2 fullSettingsShown = remember(c, Boolean.FALSE);
+        boolean showFullSettings = (Boolean) fullSettingsShown.getValue();
+        c.startReplaceGroup(showFullSettings ? 1 : 0);
+        if (showFullSettings) {
+            m2.a1_2 fullPage = remember(c, null);
+            app.membership.ProfileUiState profile = (app.membership.ProfileUiState)
+                    io.sentry.config.StateCollectorKt.collectAsState(membership.uiState, c).getValue();
+            app.membership.ProfileFeedbackViewModel storage = (app.membership.ProfileFeedbackViewModel) vb.b_2.l0(
+                    kl.y_2.a(app.membership.ProfileFeedbackViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
+            m2.x2_2 storageState = (m2.x2_2) io.sentry.config.StateCollectorKt.collectAsState(storage.mutableState, c);
+            jl.Function0 closeFull = () -> {
+                fullSettingsShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            jl.Function0 noAction = () -> Unit.INSTANCE;
+            jl.Function1 noValue = value -> Unit.INSTANCE;
+            // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below.
+            m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
+            new app.membership2.SettingsContent(0L, (app.membership2.SettingsPage) fullPage.getValue(), fullPage, profile,
+                    (functions.Function1) new app.handoff.ActionFunctionRef(membership, 22),
+                    (functions.Function1) new app.handoff.ActionFunctionRef(membership, 23),
+                    (functions.Function1) new app.handoff.ActionFunctionRef(membership, 21),
+                    (jl.Function0) new app.handoff.CourseTask(membership, context, context.getResources().getConfiguration(), 24)::invoke,
+                    noAction, noAction, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> Unit.INSTANCE, theme,
+                    onThemeChange::invoke, false, noValue, noAction,
+                    context.getString(com.bravitro.android.R.string.settings_system_privacy), noAction, false, noValue, false,
+                    (jl.Function0) checkUpdateOf(context)::invoke, 0, (jl.Function0) new app.attachment.AccountActionRef(membership, 6)::invoke,
+                    false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), (jl.Function0) openMembership::invoke,
+                    closeFull, serviceAsked, noValue, () -> {
+                        fullPage.setValue(null);
+                        return Unit.INSTANCE;
+                    }, onWithdrawConsent::invoke, storageState, noAction, noAction, noAction, summary.currentStreakDays, summary,
+                    // The account section's learning card opens the learning record.
+                    value -> {
+                        learningShown.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, noAction).invoke(c, 0);
+            // Customer service: the first commit's parts of its dialog, the title (MembershipScreens.cellLambda), the
+            // support mail (ActionDispatcher 10, TitleStyle) and the copy of the support WeChat id (SettingsAction 4,
+            // SubtitleStyle).
+            c.startReplaceGroup((Boolean) serviceAsked.getValue() ? 1 : 0);
+            if ((Boolean) serviceAsked.getValue()) {
+                jl.a_2 closeService = () -> {
+                    serviceAsked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                jl.a_2 copyId = () -> {
+                    new app.settings.SettingsAction(context, 4).invoke();
+                    return closeService.a();
+                };
+                Object uriHandler = c.j(app.flow.CompositionLocals.LocalActivityContext);
+                jl.a_2 mail = () -> {
+                    new app.attachment.ActionDispatcher(10, uriHandler, context).invoke();
+                    return closeService.a();
+                };
+                g2.m4_2.a(closeService, new u2.c_2((Function2) (confirmComposer, confirmChanged) -> {
+                    g2.m4_2.j(copyId, null, false, null, null, null, app.membership2.MembershipScreens.SubtitleStyle, confirmComposer, 0, 510);
+                    return Unit.INSTANCE;
+                }, false, 0), null, new u2.c_2((Function2) (mailComposer, mailChanged) -> {
+                    g2.m4_2.j(mail, null, false, null, null, null, app.membership2.MembershipScreens.TitleStyle, mailComposer, 0, 510);
+                    return Unit.INSTANCE;
+                }, false, 0), app.membership2.MembershipScreens.cellLambda, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
+            c.endReplaceGroup();
+            c.endReplaceGroup();
+            c.endReplaceGroup();
+            return;
+        }
         // The debug API base URL section (shown in the app's debug mode, ApiConfig.debugMode) over the first-commit
         // states and actions the settings area builds (NotificationsScreenContent): the URL in use, the typed
         // draft and the status, the draft's change (ApiBaseUrlChangeHandler), the draft's reset
@@ -542,12 +623,7 @@ public final class AppRootKt {
                 new app.knowledge.BotSessionHandler((Object) context, (Object) apiBaseUrl, (Object) apiBaseUrlDraft, (Object) apiStatus, 13));
         // The Version row checks the release policy at the server (the release policy manager's refresh); a newer
         // version it offers shows the update dialog (StoreScreens.StoreContent under MainActivity).
-        com.bravitro.android.core.release.AppReleasePolicyManager releasePolicy = (com.bravitro.android.core.release.AppReleasePolicyManager)
-                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).releasePolicyManagerProvider.get();
-        jl.a_2 checkUpdate = () -> {
-            releasePolicy.refreshIfNeeded();
-            return Unit.INSTANCE;
-        };
+        jl.a_2 checkUpdate = checkUpdateOf(context);
         // The theme rows show and set the root's theme (CheckComponentHealth).
         app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, theme, (jl.l_2) onThemeChange::invoke,
                 null, none, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
@@ -561,6 +637,11 @@ public final class AppRootKt {
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.settings_permission_management),
                 f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
                     permissionsShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        g2.w6_2.b(context.getString(com.bravitro.android.R.string.settings_title),
+                f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
+                    fullSettingsShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         // The withdrawal asks first (the settings_withdraw_consent_title dialog); cancel keeps consent.
@@ -595,6 +676,7 @@ public final class AppRootKt {
                 return Unit.INSTANCE;
             }, false, 0), new u2.c_2(new app.ui2.DialogLambda(0), false, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
+        c.endReplaceGroup();
         c.endReplaceGroup();
         c.endReplaceGroup();
     }

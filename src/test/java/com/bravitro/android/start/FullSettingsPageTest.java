@@ -1,0 +1,54 @@
+package com.bravitro.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.bravitro.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * S8: the Profile tab's settings row opens the full settings page; its help page's customer service copies the
+ * support id; its feedback and privacy pages open; close returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FullSettingsPageTest {
+    @Test
+    public void fullSettingsPageOpensAndReturns() {
+        try (StartRun run = AccountScreens.profile(new StartRun().consented())) {
+            String textSize = run.text(R.string.settings_text_size);
+            String privacy = run.text(R.string.settings_system_privacy);
+            String service = run.text(R.string.settings_customer_service);
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.settings_title)));
+            String help = run.text(R.string.settings_help_about);
+            AccountScreens.waitFor(run, () -> run.screen().find(help) != null);
+            // The storage row opens the help & about page (PageStateAction 29): the customer service row.
+            assertTrue(run.screen().click(run.text(R.string.settings_storage)));
+            AccountScreens.waitFor(run, () -> run.screen().find(service) != null);
+            assertTrue(run.screen().click(service));
+            String copy = run.text(R.string.settings_copy_work_wechat);
+            AccountScreens.waitFor(run, () -> run.screen().find(copy) != null);
+            assertTrue(run.screen().click(copy));
+            StartRun.idle();
+            ClipboardManager clipboard = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("helpdesk01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertTrue(run.screen().click(run.text(R.string.common_back)));
+            AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
+            assertTrue(run.screen().click(run.text(R.string.settings_help_about)));
+            StartRun.idle();
+            assertTrue(run.screen().click(run.text(R.string.common_back)));
+            AccountScreens.waitFor(run, () -> run.screen().find(privacy) != null);
+            assertTrue(run.screen().click(privacy));
+            StartRun.idle();
+            assertTrue(run.screen().click(run.text(R.string.common_back)));
+            AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
+            assertTrue(run.screen().click(run.text(R.string.settings_close_settings)));
+            AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.settings_permission_management)) != null);
+        }
+    }
+}
