@@ -557,6 +557,11 @@ public final class AppRootKt {
             };
             jl.Function0 noAction = () -> Unit.INSTANCE;
             jl.Function1 noValue = value -> Unit.INSTANCE;
+            // The membership screen (the tab's recharge sheet) shows on the tab: the page closes first.
+            jl.Function0 openMembershipOnTab = () -> {
+                fullSettingsShown.setValue(Boolean.FALSE);
+                return openMembership.a();
+            };
             // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below.
             m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
             new app.membership2.SettingsContent(0L, (app.membership2.SettingsPage) fullPage.getValue(), fullPage, profile,
@@ -568,16 +573,17 @@ public final class AppRootKt {
                     onThemeChange::invoke, false, noValue, noAction,
                     context.getString(com.bravitro.android.R.string.settings_system_privacy), noAction, false, noValue, false,
                     (jl.Function0) checkUpdateOf(context)::invoke, 0, (jl.Function0) new app.attachment.AccountActionRef(membership, 6)::invoke,
-                    false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), (jl.Function0) openMembership::invoke,
+                    false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), openMembershipOnTab,
                     closeFull, serviceAsked, noValue, () -> {
                         fullPage.setValue(null);
                         return Unit.INSTANCE;
-                    }, onWithdrawConsent::invoke, storageState, noAction, noAction, noAction, summary.currentStreakDays, summary,
-                    // The account section's learning card opens the learning record.
-                    value -> {
+                    }, onWithdrawConsent::invoke, storageState, noAction, openMembershipOnTab, noAction,
+                    // The account section (MembershipCardContent): the membership card opens the membership screen, the
+                    // learning card the learning record, the messages row (with the unread count) the message centre.
+                    MessageCentre.unreadCount(c), summary, value -> {
                         learningShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, null, noAction).invoke(c, 0);
+                    }, null, (jl.Function0) MessageCentre.opener(messagesPage)::invoke).invoke(c, 0);
             // Customer service: the first commit's parts of its dialog, the title (MembershipScreens.cellLambda), the
             // support mail (ActionDispatcher 10, TitleStyle) and the copy of the support WeChat id (SettingsAction 4,
             // SubtitleStyle).
