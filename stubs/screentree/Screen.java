@@ -158,14 +158,22 @@ public final class Screen {
         androidx.compose.runtime.ProvidedValue<?> provided = e7.f_2.a.provides((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
         // The Kotlin files' LocalContext and the Java files' (a4.v0_2.b) too, as a ComposeView provides it: the activity
         // (an unprovided local keeps the first default it computed, the first test's application, for the whole JVM).
-        // And LocalView: the view composed into (for an activity, its window's decor view).
+        // And LocalView: the view composed into (for an activity, its window's decor view); and LocalUriHandler, whose
+        // openUri starts a VIEW activity for the address, as the platform's handler does.
         View view = owner instanceof View ? (View) owner
                 : owner instanceof android.app.Activity ? ((android.app.Activity) owner).getWindow().getDecorView() : null;
         androidx.compose.runtime.ProvidedValue<?>[] values = lifecycleOwner instanceof android.content.Context
                 ? new androidx.compose.runtime.ProvidedValue<?>[]{provided,
                         androidx.compose.ui.platform.LocalsKt.getLocalContext().provides((android.content.Context) lifecycleOwner),
                         ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) m2.b0_2.real(a4.v0_2.b)).provides(lifecycleOwner),
-                        ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) m2.b0_2.real(a4.v0_2.f)).provides(view)}
+                        ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) m2.b0_2.real(a4.v0_2.f)).provides(view),
+                        ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) m2.b0_2.real(a4.c2_2.r)).provides(new a4.h1_2() {
+                            @Override
+                            public void a(String uri) {
+                                ((android.content.Context) lifecycleOwner).startActivity(
+                                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+                            }
+                        })}
                 : new androidx.compose.runtime.ProvidedValue<?>[]{provided};
         return (composer, changed) -> {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);

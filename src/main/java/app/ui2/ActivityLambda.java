@@ -3,8 +3,8 @@ package app.ui2;
 import functions.Callback2;
 
 /**
- * Kind 0: the text slot of permissionsScreen's first dialog, holding the activity context. Its
- * body is not known from the callers and is not written yet.
+ * Kind 0: the text slot of permissionsScreen's legal dialog, holding the activity context: the
+ * legal links and the filing details (the merged body ComposeLambda kind 0).
  */
 public final class ActivityLambda implements Callback2 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class ActivityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("ConsentScreens activity lambda kind " + kind + " is not written yet");
+        return new ComposeLambda(0, activityContext).h(first, second);
     }
 }

@@ -9,8 +9,8 @@ import functions.Function0;
 
 /**
  * Two lambdas of ConsentScreens. Kind 1 is the restart block of permissionsSheet (re-runs it with
- * the captured onDismiss and flags). Kind 0 is the confirm button of permissionsScreen's first
- * dialog (onClick = onHome); its body is not known from the callers and is not written yet.
+ * the captured onDismiss and flags). Kind 0 is the confirm button of permissionsScreen's legal
+ * dialog: a text button labelled done (ConsentScreens.lambda295467217) that runs onHome.
  */
 public final class ButtonLambda implements Callback2 {
     public final int kind;
@@ -35,6 +35,13 @@ public final class ButtonLambda implements Callback2 {
             ConsentScreens.permissionsSheet(action, (continuation.Composer) first, RuntimeKt.updateChangedFlags(changed | 1));
             return UnitResult.INSTANCE;
         }
-        throw new IllegalStateException("ConsentScreens button lambda kind " + kind + " is not written yet");
+        m2.r_2 composer = (m2.r_2) first;
+        int flags = (Integer) second;
+        if (composer.U(flags & 1, (flags & 3) != 2)) {
+            app.animation.m4_2.j((jl.a_2) action, null, false, null, null, null, ConsentScreens.lambda295467217, composer, 805306368, 510);
+        } else {
+            composer.X();
+        }
+        return UnitResult.INSTANCE;
     }
 }

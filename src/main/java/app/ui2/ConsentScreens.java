@@ -137,12 +137,15 @@ public abstract class ConsentScreens {
     static {
         // Built once at class load and shared by every composition; the trailing number is each
         // lambda's fixed key and must stay unique and stable.
-        lambda338908246 = new ComposableLambda(new SingletonLambdas(0), false, 338908246);
-        lambda724770648 = new ComposableLambda(new SingletonLambdas(1), false, 724770648);
-        privacyText = new ComposableLambda(new SingletonSlotLambdas(0), false, 1162790749);
-        lambda295467217 = new ComposableLambda(new SingletonLambdas(2), false, 295467217);
-        lambdaNegative1492402605 = new ComposableLambda(new SingletonLambdas(3), false, -1492402605);
-        closeButtonContent = new ComposableLambda(new SingletonSlotLambdas(1), false, 766752920);
+        // permissionsScreen's labels, the merged bodies in declaration order: the withdraw dialog's confirm,
+        // cancel and title (settings_withdraw_consent_title), the legal dialog's done, withdraw and title
+        // (permissions_legal_and_privacy).
+        lambda338908246 = new ComposableLambda(new ActionButtonContent(0), false, 338908246);
+        lambda724770648 = new ComposableLambda(new ActionButtonContent(1), false, 724770648);
+        privacyText = new ComposableLambda(new DialogLambda(0), false, 1162790749);
+        lambda295467217 = new ComposableLambda(new ActionButtonContent(2), false, 295467217);
+        lambdaNegative1492402605 = new ComposableLambda(new ActionButtonContent(3), false, -1492402605);
+        closeButtonContent = new ComposableLambda(new DialogLambda(1), false, 766752920);
         // The permission list's header and footer (EditorTask kind 1): the merged label content's kinds 4 (the
         // system controls note) and 5 (the not-listed hint).
         lambdaNegative255927110 = new ComposableLambda(new ActionButtonContent(4), false, -255927110);
@@ -188,14 +191,14 @@ public abstract class ConsentScreens {
                 rememberedValue = new IconProvider(1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) RememberHelper.rememberWithKeys(objArr, (Function0) rememberedValue, composerImpl, 48);
+            MutableState mutableState = (MutableState) RememberHelper.rememberWithKeys(objArr, (jl.a_2) rememberedValue, composerImpl, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new IconProvider(2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) RememberHelper.rememberWithKeys(objArr2, (Function0) rememberedValue2, composerImpl, 48);
+            MutableState mutableState2 = (MutableState) RememberHelper.rememberWithKeys(objArr2, (jl.a_2) rememberedValue2, composerImpl, 48);
             // Separate replaceable-group keys per branch keep the remembered slots of one branch
             // from being read by the other.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
