@@ -650,37 +650,23 @@ public final class AppRootKt {
                     fullSettingsShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        // The withdrawal asks first (the settings_withdraw_consent_title dialog); cancel keeps consent.
-        m2.a1_2 withdrawAsked = remember(c, Boolean.FALSE);
-        Function0 askWithdraw = () -> {
-            withdrawAsked.setValue(Boolean.TRUE);
+        // The legal-and-privacy row opens the first-commit legal dialog (ConsentScreens.permissionsScreen): the legal
+        // links and filing details, Done, and Withdraw consent, which asks first (settings_withdraw_consent_title);
+        // its confirm withdraws through the root's onWithdrawConsent (MainActivity.withdrawPrivacyConsent), cancel keeps consent.
+        m2.a1_2 legalShown = remember(c, Boolean.FALSE);
+        Function0 openLegal = () -> {
+            legalShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_legal_and_privacy),
-                f1.p_2.n(a3.q_2.a, true, null, null, askWithdraw, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                f1.p_2.n(a3.q_2.a, true, null, null, openLegal, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
-        c.startReplaceGroup((Boolean) withdrawAsked.getValue() ? 1 : 0);
-        if ((Boolean) withdrawAsked.getValue()) {
-            jl.a_2 dismiss = () -> {
-                withdrawAsked.setValue(Boolean.FALSE);
+        c.startReplaceGroup((Boolean) legalShown.getValue() ? 1 : 0);
+        if ((Boolean) legalShown.getValue()) {
+            app.ui2.ConsentScreens.permissionsScreen((functions.Function0) onWithdrawConsent::invoke, (functions.Function0) () -> {
+                legalShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            };
-            jl.a_2 withdraw = () -> {
-                withdrawAsked.setValue(Boolean.FALSE);
-                onWithdrawConsent.invoke();
-                return Unit.INSTANCE;
-            };
-            g2.m4_2.a(dismiss, new u2.c_2((Function2) (confirmComposer, confirmChanged) -> {
-                g2.m4_2.j(withdraw, null, false, null, null, null, new u2.c_2(new app.ui2.ActionButtonContent(0), false, 0),
-                        confirmComposer, 0, 510);
-                return Unit.INSTANCE;
-            }, false, 0), null, new u2.c_2((Function2) (cancelComposer, cancelChanged) -> {
-                g2.m4_2.j(dismiss, null, false, null, null, null, new u2.c_2((Function3) (labelScope, labelComposer, labelChanged) -> {
-                    text(context.getString(com.bravitro.android.R.string.common_cancel), m2.r_2.of((Composer) labelComposer));
-                    return Unit.INSTANCE;
-                }, false, 0), cancelComposer, 0, 510);
-                return Unit.INSTANCE;
-            }, false, 0), new u2.c_2(new app.ui2.DialogLambda(0), false, 0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }, c, 0);
         }
         c.endReplaceGroup();
         c.endReplaceGroup();

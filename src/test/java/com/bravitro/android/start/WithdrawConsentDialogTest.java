@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S2: the Profile tab's withdraw row asks first; cancel keeps consent, the confirm withdraws it. */
+/** S2: the legal dialog's Withdraw consent (Profile tab, legal-and-privacy row) asks first; cancel keeps consent, the confirm withdraws it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawConsentDialogTest {
     @Test
@@ -22,12 +22,14 @@ public class WithdrawConsentDialogTest {
             SharedPreferences consent = run.app.getSharedPreferences("xixi_privacy_consent", 0);
             String title = run.text(R.string.settings_withdraw_consent_title);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.permissions_legal_and_privacy)));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(run.text(R.string.settings_withdraw_consent)) != null);
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.settings_withdraw_consent)));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(title) != null);
             assertTrue(run.screen().click(run.text(R.string.common_cancel)));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(title) == null);
             assertEquals(4, consent.getInt("accepted_version", 0));
 
-            assertTrue(run.screen().click(run.text(R.string.permissions_legal_and_privacy)));
+            assertTrue(run.screen().click(run.text(R.string.settings_withdraw_consent)));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(title) != null);
             assertTrue(run.screen().click(run.text(R.string.settings_withdraw_consent_confirm)));
             StartRun.idle();
