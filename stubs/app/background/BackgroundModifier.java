@@ -145,8 +145,9 @@ public class BackgroundModifier {
         return screenwidgets.Mods.same(p0);
     }
 
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): f1.p_2.n. */
     public static screenwidgets.AliasModifier n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return screenwidgets.Mods.same(p0);
+        return clickable(p0, p1, p2, p3, p4, p5);
     }
 
     public static screenwidgets.AliasModifier background(Object p0, Object p1) {

@@ -82,7 +82,6 @@ import app.ui.compose.z1_2;
 import continuation.x2_2;
 import continuation.y2_2;
 
-import app.library.TypedHolder;
 
 import app.strings.AppStrings;
 
@@ -97,8 +96,8 @@ import app.scroll.ImageSize;
 /**
  * One class stands for many small callbacks. kind selects which branch of h runs, and target holds
  * the one captured value that branch casts to its own type. A target of the wrong type throws
- * ClassCastException. A kind outside 0 to 28 falls into the default branch, so target must then be
- * a TypedHolder.
+ * ClassCastException. A kind outside 0 to 28 falls into the default branch (the chat onboarding's
+ * start card content, OnboardingStartCard), so target must then be its holder (app.bridge.TaggedHolder).
  */
 public final class ComposeLambda implements jl.p_2 {
 
@@ -788,7 +787,7 @@ public final class ComposeLambda implements jl.p_2 {
             // Handles every kind not listed above, including negative ones, not only 29.
             default:
                 {
-                    TypedHolder holder = (TypedHolder) this.target;
+                    app.bridge.TaggedHolder holder = (app.bridge.TaggedHolder) this.target;
                     m2.r_2 c = (m2.r_2) composer;
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
