@@ -359,6 +359,20 @@ final class ChatTabHost {
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]);
+        // The chat onboarding's start card (first-commit OnboardingStartCard, above the composer as the lost chat screen's
+        // composer row has it) until it is dismissed (ChatOnboardingState: in memory, and "start-dismissed" in the
+        // "chat-onboarding" prefs outside debug mode). Its tap dismisses it (SettingsAction's default kind) and starts
+        // the tutorial (TaskRunner 24: the tutorial question into the composer once a user is signed in).
+        boolean startDismissed = app.chat5.ChatOnboardingState.shouldShowOnboarding(context);
+        c.startReplaceGroup(startDismissed ? 0 : 1);
+        if (!startDismissed) {
+            m2.a1_2 openWorkspace = remember(c, (Function0) () -> Unit.INSTANCE);
+            app.chat3.OnboardingStartCard.startCard(new app.bridge.TaggedHolder((jl.Function0) () -> {
+                new app.settings.SettingsAction(context, 8).invoke();
+                return new TaskRunner(24, viewModel, openWorkspace).invoke();
+            }), null, (continuation.Composer) (Object) c, 0);
+        }
+        c.endReplaceGroup();
         composerBody.invoke(c, 0);
         // The composer's voice button (dictation into the composer text).
         app.voice.ChatVoiceInput.render(viewModel, context, c);
