@@ -29,9 +29,9 @@ public class ChatCopyEditTest {
             waitFor(run, () -> "3+4等于几".equals(run.screen().findAll("textfield").get(0).value));
             ask(run, "3+5等于几");
             // The edited question's branch shows; the first question and its answer are its other variant.
-            waitFor(run, () -> run.screen().find("**8**") != null && run.screen().find("**7**") == null && run.screen().find("2 / 2") != null);
+            waitFor(run, () -> ChatScreens.showsAnswer(run, "8") && !ChatScreens.showsAnswer(run, "7") && run.screen().find("2 / 2") != null);
             assertTrue(run.screen().click(run.text(R.string.chat_previous_message_branch)));
-            waitFor(run, () -> run.screen().find("**7**") != null && run.screen().find("**8**") == null && run.screen().find("1 / 2") != null);
+            waitFor(run, () -> ChatScreens.showsAnswer(run, "7") && !ChatScreens.showsAnswer(run, "8") && run.screen().find("1 / 2") != null);
         }
     }
 }

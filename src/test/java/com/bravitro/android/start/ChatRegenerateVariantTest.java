@@ -18,12 +18,12 @@ public class ChatRegenerateVariantTest {
     public void c7_aRegeneratedAnswerIsAVariantTheSwitchMovesBetween() {
         try (StartRun run = signedIn("13900000143")) {
             ask(run, "5+6等于几");
-            waitFor(run, () -> run.screen().find("**11**") != null && run.screen().find(ChatScreens.STOP) == null);
+            waitFor(run, () -> ChatScreens.showsAnswer(run, "11") && run.screen().find(ChatScreens.STOP) == null);
             assertTrue(run.screen().click(run.text(R.string.chat_regenerate)));
-            waitFor(run, () -> run.screen().find("2 / 2") != null && run.screen().find("**11**") != null
+            waitFor(run, () -> run.screen().find("2 / 2") != null && ChatScreens.showsAnswer(run, "11")
                     && run.screen().find(ChatScreens.STOP) == null);
             assertTrue(run.screen().click(run.text(R.string.chat_previous_reply_branch)));
-            waitFor(run, () -> run.screen().find("1 / 2") != null && run.screen().find("**11**") != null);
+            waitFor(run, () -> run.screen().find("1 / 2") != null && ChatScreens.showsAnswer(run, "11"));
             assertTrue(run.screen().click(run.text(R.string.chat_next_reply_branch)));
             waitFor(run, () -> run.screen().find("2 / 2") != null);
         }

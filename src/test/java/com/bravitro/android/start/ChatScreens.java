@@ -55,6 +55,11 @@ final class ChatScreens {
         }
     }
 
+    /** An answer with this result is shown: raw while it streams, or drawn by the markdown renderer ("3+4 = 7"). */
+    static boolean showsAnswer(StartRun run, String result) {
+        return run.screen().find("**" + result + "**") != null || run.screen().find("= " + result + "\n") != null;
+    }
+
     static void waitFor(StartRun run, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + StartRun.WAIT_MS;
         while (!condition.getAsBoolean()) {
