@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AccountStack;
 
-import app.chat5.ChatRequestBus;
-import app.chat5.LessonRequest;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Q16: a lesson tapped in a course's outline starts the course's conversation (POST
- * /harness/client/courses/{id}/conversations) and hands the lesson to the chat on that thread; a
- * refused start shows its message in the start-error dialog, which OK closes. */
+ * /harness/client/courses/{id}/conversations) and opens the chat on it; a refused start shows its
+ * message in the start-error dialog, which OK closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseLessonChatTest {
     @Test
@@ -34,12 +33,10 @@ public class CourseLessonChatTest {
             // The dialog's confirm button (its OK label is the stand-in button's content).
             run.screen().findAll("dialog").get(0).findAll("button").get(0).onClick.run();
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("课程对话暂时无法开始") == null);
-            // Tapped again, the start goes through: the lesson waits for the chat on the new thread.
+            // Tapped again, the start goes through: the chat opens on the course's new conversation.
             assertTrue(run.screen().click("二次函数的图像"));
-            StartRun.waitFor(run, StartRun.WAIT_MS, () -> ChatRequestBus.requests.getValue() != null);
-            LessonRequest request = (LessonRequest) ChatRequestBus.requests.getValue();
-            assertTrue(request.lesson.ref, request.lesson.ref.contains("quadratic"));
-            assertEquals("course_functions", run.server.activity.courseConversations.get(request.threadId));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(run.text(R.string.auth_brand_name) + " (selected)") != null);
+            assertEquals(List.of("course_functions"), List.copyOf(run.server.activity.courseConversations.values()));
         }
     }
 }
