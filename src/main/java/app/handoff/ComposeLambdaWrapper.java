@@ -367,7 +367,8 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                             cancelSession = new ActionFunctionRef(1, viewModel, HandoffViewModel.class, "cancelSessionById", "cancelSessionById(Ljava/lang/String;)V", 0, 0, 0);
                             composerImpl.n0(cancelSession);
                         }
-                        HandoffComposablesKt.renderHandoffFromWeb(uiState, (functions.Function0) onCloseDialog::a, (functions.Function0) onOpenDeviceManager::a, (functions.Function1) onOpenSession::b, (functions.Function1) ((jl.l_2) cancelSession)::b, composerImpl, 0);
+                        // The session rows' open and cancel as the list's item renderer (TaskLambda kind 1) takes them: functions.Callback1.
+                        HandoffComposablesKt.renderHandoffFromWeb(uiState, (functions.Function0) onCloseDialog::a, (functions.Function0) onOpenDeviceManager::a, (functions.Callback1) onOpenSession::b, (functions.Callback1) ((jl.l_2) cancelSession)::b, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.d0(-399476137);
