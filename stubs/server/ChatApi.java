@@ -307,13 +307,17 @@ public final class ChatApi {
             if (existing != null && !existing.userId.equals(session.userId)) {
                 throw new ApiError(409, "THREAD_ID_TAKEN", "the thread id is in use");
             }
-            if (existing != null) {
+            // An empty thread of the user (a course's conversation, started by its course) takes its first message here.
+            if (existing != null && !existing.nodes.isEmpty()) {
                 throw new ApiError(409, "THREAD_EXISTS", "the thread exists; reply to it instead");
             }
-            thread = new Thread(threadId, session.userId);
-            thread.source = Store.firstNonBlank(Json.str(body, "source"), "home");
-            thread.title = Json.str(body, "title");
-            threads.put(threadId, thread);
+            thread = existing;
+            if (thread == null) {
+                thread = new Thread(threadId, session.userId);
+                thread.source = Store.firstNonBlank(Json.str(body, "source"), "home");
+                thread.title = Json.str(body, "title");
+                threads.put(threadId, thread);
+            }
         }
         boolean autoTitle = !Boolean.FALSE.equals(Json.bool(body, "auto_title", "autoTitle"));
         String question = textOf(content);

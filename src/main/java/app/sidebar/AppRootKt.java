@@ -199,7 +199,7 @@ public final class AppRootKt {
             } else if (current == MainTab.KnowledgeCards) {
                 KnowledgeCardsTab(inner);
             } else if (current == MainTab.Course) {
-                CourseTab(inner);
+                CourseTab(navigation, inner);
             } else if (current == MainTab.Capture) {
                 CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component, inner);
             } else {
@@ -374,11 +374,15 @@ public final class AppRootKt {
     }
 
     /** The course destination: the course screens. */
-    private static void CourseTab(m2.r_2 c) {
+    private static void CourseTab(m2.a1_2 navigation, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Course.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
-        app.knowledge.CourseScreens.CourseScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, (jl.l_2) id -> Unit.INSTANCE,
+        // A lesson's conversation opens in the Chat tab (its lesson request, on ChatRequestBus, names the thread).
+        app.knowledge.CourseScreens.CourseScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, (jl.l_2) threadId -> {
+                    updateScreenState(navigation, new SelectMainTab(MainTab.Chat));
+                    return Unit.INSTANCE;
+                },
                 (jl.l_2) id -> Unit.INSTANCE, true, (jl.a_2) () -> Unit.INSTANCE, c, 0);
     }
 

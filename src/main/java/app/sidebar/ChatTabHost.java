@@ -118,6 +118,8 @@ final class ChatTabHost {
             ((m2.a1_2) draft).setValue(state.getComposerText());
         }
         String activeThreadId = state.getActiveThreadId();
+        // A lesson request (a course lesson tapped) opens its thread and its lesson.
+        app.chat5.ActiveThreadSyncHost.run(viewModel, activeThreadId, c);
         // The composer's images: picked through the files contract, loaded for the open
         // conversation (SuspendRenderer 9 / ImageAttachJob), sent with the next message.
         m2.a1_2 attached = remember(c, List.of());
