@@ -496,6 +496,9 @@ public final class AppRootKt {
         // its membership row opens the membership screen (the recharge sheet) of the same view model.
         jl.a_2 none = () -> Unit.INSTANCE;
         jl.l_2 ignore = value -> Unit.INSTANCE;
+        // The legal documents (the agreement, privacy and community keys of the links dialog) open through the uri
+        // handler (LambdaDispatch 14).
+        jl.l_2 openLegal = new app.ui.LambdaDispatch(14, c.j(a4.c2_2.r));
         androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
         app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) vb.b_2.l0(
                 kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
@@ -566,7 +569,8 @@ public final class AppRootKt {
                 fullSettingsShown.setValue(Boolean.FALSE);
                 return openMembership.a();
             };
-            // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below.
+            // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below. Its
+            // agreement, privacy and community rows open their documents.
             m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
             new app.membership2.SettingsContent(0L, (app.membership2.SettingsPage) fullPage.getValue(), fullPage, profile,
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 22),
@@ -578,7 +582,7 @@ public final class AppRootKt {
                     context.getString(com.bravitro.android.R.string.settings_system_privacy), noAction, false, noValue, false,
                     (jl.Function0) checkUpdateOf(context)::invoke, 0, (jl.Function0) new app.attachment.AccountActionRef(membership, 6)::invoke,
                     false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), openMembershipOnTab,
-                    closeFull, serviceAsked, noValue, () -> {
+                    closeFull, serviceAsked, (jl.Function1) openLegal::b, () -> {
                         fullPage.setValue(null);
                         return Unit.INSTANCE;
                     }, onWithdrawConsent::invoke, storageState, noAction, openMembershipOnTab, noAction,
@@ -640,7 +644,7 @@ public final class AppRootKt {
                     learningShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, checkUpdate,
-                none, none, ApiConfig.debugMode, ignore, ignore, debugBinding, 0L, 0L, 0L, none, c, 0);
+                () -> openLegal.b("privacy"), () -> openLegal.b("agreement"), ApiConfig.debugMode, ignore, ignore, debugBinding, 0L, 0L, 0L, none, c, 0);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_notifications) + ": " + notificationState.label,
                 f1.p_2.n(a3.q_2.a, true, null, null, onManageNotifications, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);

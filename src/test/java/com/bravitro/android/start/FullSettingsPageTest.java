@@ -11,10 +11,11 @@ import com.bravitro.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * S8: the Profile tab's settings row opens the full settings page; its help page's customer service copies the
- * support id; its feedback and privacy pages open; close returns.
+ * support id and its user agreement row opens the document; its feedback and privacy pages open; close returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullSettingsPageTest {
@@ -37,6 +38,9 @@ public class FullSettingsPageTest {
             StartRun.idle();
             ClipboardManager clipboard = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("helpdesk01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            // Its user agreement row opens the document (the links dialog's handler of the key, through the uri handler).
+            assertTrue(run.screen().click(run.text(R.string.auth_user_agreement)));
+            assertEquals("https://docs.example/user-agreement", Shadows.shadowOf(run.app).getNextStartedActivity().getDataString());
             assertTrue(run.screen().click(run.text(R.string.common_back)));
             AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
             assertTrue(run.screen().click(run.text(R.string.settings_help_about)));
