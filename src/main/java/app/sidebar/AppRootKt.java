@@ -569,6 +569,13 @@ public final class AppRootKt {
                 fullSettingsShown.setValue(Boolean.FALSE);
                 return openMembership.a();
             };
+            // So do the tab's account pages: the account row (signed in) opens the account security sheet (the profile
+            // page's openEditProfile, AccountActionRef 4); the sign-in actions (onRefresh, signed out) close the page onto
+            // the tab's sign-in screen (SignInContent).
+            jl.Function0 openAccountOnTab = () -> {
+                fullSettingsShown.setValue(Boolean.FALSE);
+                return new app.attachment.AccountActionRef(membership, 4).invoke();
+            };
             // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below. Its
             // agreement, privacy and community rows open their documents.
             m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
@@ -578,14 +585,14 @@ public final class AppRootKt {
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 21),
                     (jl.Function0) new app.handoff.CourseTask(membership, context, context.getResources().getConfiguration(), 24)::invoke,
                     noAction, noAction, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> Unit.INSTANCE, theme,
-                    onThemeChange::invoke, false, noValue, noAction,
+                    onThemeChange::invoke, false, noValue, closeFull,
                     context.getString(com.bravitro.android.R.string.settings_system_privacy), noAction, false, noValue, false,
                     (jl.Function0) checkUpdateOf(context)::invoke, 0, (jl.Function0) new app.attachment.AccountActionRef(membership, 6)::invoke,
                     false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), openMembershipOnTab,
                     closeFull, serviceAsked, (jl.Function1) openLegal::b, () -> {
                         fullPage.setValue(null);
                         return Unit.INSTANCE;
-                    }, onWithdrawConsent::invoke, storageState, noAction, openMembershipOnTab, noAction,
+                    }, onWithdrawConsent::invoke, storageState, openAccountOnTab, openMembershipOnTab, noAction,
                     // The account section (MembershipCardContent): the membership card opens the membership screen, the
                     // learning card the learning record, the messages row (with the unread count) the message centre.
                     MessageCentre.unreadCount(c), summary, value -> {
