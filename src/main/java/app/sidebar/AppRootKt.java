@@ -506,6 +506,9 @@ public final class AppRootKt {
             membership.controller.onResume(true, true);
             return Unit.INSTANCE;
         };
+        // The full settings page's open state (below) is kept while the pages that open over the tab show, so their back
+        // returns to the page they were opened from.
+        m2.a1_2 fullSettingsShown = remember(c, Boolean.FALSE);
         // The messages row opens the message centre's pages (notifications, official channel) over the tab.
         m2.k1_2 messagesPage = MessageCentre.page(c);
         if (MessageCentre.show(messagesPage, c)) {
@@ -533,10 +536,11 @@ public final class AppRootKt {
         }
         // Permission management (the first-commit permission sheet: camera, microphone, notifications, each
         // row opening the system settings) over the tab, from its row below.
-        // The sheet and the rest of the tab are two groups, so either replaces the other whole.
+        // The sheet and the rest of the tab are two groups, so either replaces the other whole. Neither key is 0, the key
+        // the runtime reads at a group's end (where this one starts after the message centre or learning record closes).
         m2.a1_2 permissionsShown = remember(c, Boolean.FALSE);
         boolean showPermissions = (Boolean) permissionsShown.getValue();
-        c.startReplaceGroup(showPermissions ? 1 : 0);
+        c.startReplaceGroup(showPermissions ? 1 : 2);
         if (showPermissions) {
             app.ui2.ConsentScreens.permissionsSheet((functions.Function0) () -> {
                 permissionsShown.setValue(Boolean.FALSE);
@@ -548,7 +552,6 @@ public final class AppRootKt {
         // The full settings page (membership2.SettingsContent: its home MembershipScreens.showSettingsDetails with the
         // text size, theme and storage rows, the help & about and privacy cards, and its own pages) over the tab, from
         // its row below; its top bar's close returns. Another group, as the permission sheet's.
-        m2.a1_2 fullSettingsShown = remember(c, Boolean.FALSE);
         boolean showFullSettings = (Boolean) fullSettingsShown.getValue();
         c.startReplaceGroup(showFullSettings ? 1 : 0);
         if (showFullSettings) {
