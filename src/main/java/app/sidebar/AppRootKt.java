@@ -672,12 +672,12 @@ public final class AppRootKt {
         // links and filing details, Done, and Withdraw consent, which asks first (settings_withdraw_consent_title);
         // its confirm withdraws through the root's onWithdrawConsent (MainActivity.withdrawPrivacyConsent), cancel keeps consent.
         m2.a1_2 legalShown = remember(c, Boolean.FALSE);
-        Function0 openLegal = () -> {
+        Function0 openLegalDialog = () -> {
             legalShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.permissions_legal_and_privacy),
-                f1.p_2.n(a3.q_2.a, true, null, null, openLegal, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                f1.p_2.n(a3.q_2.a, true, null, null, openLegalDialog, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
         c.startReplaceGroup((Boolean) legalShown.getValue() ? 1 : 0);
         if ((Boolean) legalShown.getValue()) {
