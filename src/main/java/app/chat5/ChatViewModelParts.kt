@@ -540,22 +540,20 @@ class MessageSender(
      */
     fun regenerate(answer: app.chat.ChatMessage): SendResult {
         val question = uiState.value.liveMessages.firstOrNull { it.id == answer.parentId } ?: return SendIgnored
-        val user = userIdProvider() ?: return SendIgnored
-        if (!isIdle()) return SendIgnored
-        val queued = QueuedSend(ChatSendRequest(question.text), uiState.value.activeThreadId, false)
-        pendingDelivery = queued
-        sendJob = scope.launch { deliver(user, queued, question.id, answer.id) }
-        return SendAccepted
+        return submit(QueuedSend(ChatSendRequest(question.text), uiState.value.activeThreadId, false), question.id, answer.id)
     }
 
     fun isIdle(): Boolean = sendJob?.isActive != true
 
-    /** Takes a send for the background; ignored while another send runs or when the quota is used up. */
-    fun submit(queued: QueuedSend): SendResult {
+    /**
+     * Takes a send for the background (a regenerate with the question it answers again and the answer it varies);
+     * ignored while another send runs or when the quota is used up.
+     */
+    fun submit(queued: QueuedSend, parentNodeId: String? = null, variantOf: String? = null): SendResult {
         val user = userIdProvider() ?: return SendIgnored
         if (!isIdle() || !retainsNewSubmission()) return SendIgnored
         pendingDelivery = queued
-        sendJob = scope.launch { deliver(user, queued) }
+        sendJob = scope.launch { deliver(user, queued, parentNodeId, variantOf) }
         return SendAccepted
     }
 

@@ -175,14 +175,14 @@ final class ChatTabHost {
                     message.getText(), List.of(), "", nodes.size(), null, message.getStatus(), null, null, List.of(), null, List.of(),
                     false, 0, null, 0xB800));
         }
+        String head = byId.containsKey(activeHead.getValue()) ? (String) activeHead.getValue() : null;
         app.chat.core.DisplayProjection structure = app.chat.core.ChatCoreBridge.projectStructure(
-                app.chat2.ChatRenderHelpers.toCoreNodes(nodes), byId.containsKey(activeHead.getValue()) ? (String) activeHead.getValue() : null,
-                new app.chat.core.ViewportSnapshot());
+                app.chat2.ChatRenderHelpers.toCoreNodes(nodes), head, new app.chat.core.ViewportSnapshot());
         List<app.chat.ChatMessage> shown = new java.util.ArrayList<>();
         viewModel.sender.replyParent = null;
         for (String id : structure.activePathIds) {
             shown.add(byId.get(id));
-            if (byId.containsKey(activeHead.getValue()) && "assistant".equals(byId.get(id).getRole())) {
+            if (head != null && "assistant".equals(byId.get(id).getRole())) {
                 viewModel.sender.replyParent = id;
             }
         }
