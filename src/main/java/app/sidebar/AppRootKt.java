@@ -494,8 +494,8 @@ public final class AppRootKt {
         }
         // The profile and settings page, its view models from the activity's view-model factory;
         // its membership row opens the membership screen (the recharge sheet) of the same view model.
-        jl.a_2 none = () -> Unit.INSTANCE;
-        jl.l_2 ignore = value -> Unit.INSTANCE;
+        jl.Function0 none = () -> Unit.INSTANCE;
+        jl.Function1 ignore = value -> Unit.INSTANCE;
         // The legal documents (the agreement, privacy and community keys of the links dialog) open through the uri
         // handler (LambdaDispatch 14).
         jl.l_2 openLegal = new app.ui.LambdaDispatch(14, c.j(a4.c2_2.r));
@@ -565,8 +565,6 @@ public final class AppRootKt {
                 fullSettingsShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            jl.Function0 noAction = () -> Unit.INSTANCE;
-            jl.Function1 noValue = value -> Unit.INSTANCE;
             // The membership screen (the tab's recharge sheet) shows on the tab: the page closes first.
             jl.Function0 openMembershipOnTab = () -> {
                 fullSettingsShown.setValue(Boolean.FALSE);
@@ -587,15 +585,15 @@ public final class AppRootKt {
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 23),
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 21),
                     (jl.Function0) new app.handoff.CourseTask(membership, context, context.getResources().getConfiguration(), 24)::invoke,
-                    noAction, noAction, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> Unit.INSTANCE, theme,
-                    onThemeChange::invoke, false, noValue, closeFull,
-                    context.getString(com.bravitro.android.R.string.settings_system_privacy), noAction, false, noValue, false,
+                    none, none, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> Unit.INSTANCE, theme,
+                    onThemeChange::invoke, false, ignore, closeFull,
+                    context.getString(com.bravitro.android.R.string.settings_system_privacy), none, false, ignore, false,
                     (jl.Function0) checkUpdateOf(context)::invoke, 0, (jl.Function0) new app.attachment.AccountActionRef(membership, 6)::invoke,
                     false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), openMembershipOnTab,
                     closeFull, serviceAsked, (jl.Function1) openLegal::b, () -> {
                         fullPage.setValue(null);
                         return Unit.INSTANCE;
-                    }, onWithdrawConsent::invoke, storageState, openAccountOnTab, openMembershipOnTab, noAction,
+                    }, onWithdrawConsent::invoke, storageState, openAccountOnTab, openMembershipOnTab, none,
                     // The account section (MembershipCardContent): the membership card opens the membership screen, the
                     // learning card the learning record, the messages row (with the unread count) the message centre.
                     MessageCentre.unreadCount(c), summary, value -> {
