@@ -413,7 +413,7 @@ public abstract class CourseScreens {
             // A full-screen surface on the reading background. Everything the reader needs is
             // passed into the content lambda.
             Surface2.Surface(SizeKt.fillMaxSize(ModifierCompanion.base, 1.0F), null, ThemeColor.READING_BACKGROUND.resolve(ThemeKeys.current(restartGroup)), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-841686004, new CourseScreenContent2((jl.Function0) function0, course, strTrim, (jl.Function1) function1, courseMarkdownDocument, state, vm, index, courseDetail, (jl.Function1) linkHandler, (jl.Function1) function12), restartGroup), restartGroup, 12582918,
+                    ComposableLambdaKt.rememberComposableLambda(-841686004, new CourseScreenContent2((jl.Function0) function0::invoke, course, strTrim, (jl.Function1) function1, courseMarkdownDocument, state, vm, index, courseDetail, (jl.Function1) linkHandler, (jl.Function1) function12), restartGroup), restartGroup, 12582918,
                     122);
         } else {
             restartGroup.skipToGroupEnd();
