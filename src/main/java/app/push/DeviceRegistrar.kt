@@ -46,7 +46,7 @@ internal class DeviceRegistrar(
 
     private var registration: Registration? = null
 
-    suspend fun registerDevice(config: Snapshot) {
+    suspend fun registerDevice(config: Snapshot): Unit = mutex.withLock {
         val previous = registration
         // A different user scope invalidates the previous registration.
         if (previous != null && previous.userScopeId != config.userScopeId) {
@@ -59,8 +59,8 @@ internal class DeviceRegistrar(
         }
         // This runs after the scope check, so a scope change with no token or user scope still
         // drops the previous registration.
-        val accessToken = config.accessToken ?: return
-        val userScopeId = config.userScopeId ?: return
+        val accessToken = config.accessToken ?: return@withLock
+        val userScopeId = config.userScopeId ?: return@withLock
         val current = registration
         // Nothing the server received has changed, so the call is skipped; a new access token
         // alone still re-registers.
@@ -72,7 +72,7 @@ internal class DeviceRegistrar(
             current.timeZone == config.timeZone &&
             current.accessToken == accessToken
         ) {
-            return
+            return@withLock
         }
         try {
             pushApi.registerDevice(
