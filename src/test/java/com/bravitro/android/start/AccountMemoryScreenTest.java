@@ -30,6 +30,8 @@ public class AccountMemoryScreenTest {
             StartRun.idle();
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.common_save)));
             AccountScreens.waitFor(run, () -> "Likes geometry".equals(saved.get()));
+            // The save's answer reaches the sheet (it sets the field and the notice) before the next typing.
+            AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.settings_memory_saved)) != null);
             AccountScreens.waitFor(run, () -> run.screen().type("Likes geometry", "Likes algebra"));
             StartRun.idle();
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.common_save)));
