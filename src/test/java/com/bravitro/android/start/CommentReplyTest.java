@@ -19,19 +19,17 @@ public class CommentReplyTest {
             assertTrue(run.screen().type(run.text(R.string.comments_placeholder_mention), "纵坐标差除以横坐标差"));
             CommentReportTest.waitFor(run, () -> run.screen().click(run.text(R.string.comments_post_reply)));
             // The list counts a thread's replies as the server does once it reloads (here by switching its order,
-            // again until the posted reply has reached the server).
+            // each reload let finish, again until the posted reply has reached the server).
             CommentReportTest.waitFor(run, () -> run.screen().find(run.text(R.string.comments_post_comment)) != null);
             String count = run.app.getResources().getQuantityString(R.plurals.comments_replies_count, 1, 1);
-            CommentReportTest.waitFor(run, () -> {
-                run.screen().click(run.text(R.string.comments_sort_latest));
-                StartRun.idle();
-                if (run.screen().find(count) != null) {
-                    return true;
-                }
-                run.screen().click(run.text(R.string.comments_sort_popular));
-                StartRun.idle();
-                return run.screen().find(count) != null;
-            });
+            CommentReportTest.waitFor(run, () -> reloadedShows(run, R.string.comments_sort_latest, count)
+                    || reloadedShows(run, R.string.comments_sort_popular, count));
         }
+    }
+
+    private static boolean reloadedShows(StartRun run, int order, String count) {
+        run.screen().click(run.text(order));
+        CommentReportTest.waitFor(run, () -> run.screen().findAll("progress").isEmpty());
+        return run.screen().find(count) != null;
     }
 }
