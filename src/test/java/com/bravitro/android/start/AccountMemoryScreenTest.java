@@ -36,6 +36,8 @@ public class AccountMemoryScreenTest {
             StartRun.idle();
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.common_save)));
             AccountScreens.waitFor(run, () -> "Likes algebra".equals(saved.get()));
+            // Its answer too reaches the sheet before the history opens: a request started before it would drop it.
+            AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.settings_memory_saved)) != null);
             AccountScreens.waitFor(run, () -> run.screen().click(run.text(R.string.settings_memory_history_button)));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.profile_memory_history_hint)) != null);
             AccountScreens.waitFor(run, () -> run.screen().click(String.format(run.text(R.string.settings_memory_revision_title), 1)));
