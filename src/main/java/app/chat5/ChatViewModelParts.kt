@@ -372,7 +372,7 @@ class ComposerDrafts(
     private val newConversationKey: String,
 ) {
     val drafts = LinkedHashMap<String, String>()
-    private var persistJob: Job? = null
+    private val persistJobs = HashMap<String, Job>()
 
     /** Whether the learning board (notebook) is presented beside the chat (tablets). */
     var learningBoardShown: Boolean = false
@@ -384,13 +384,15 @@ class ComposerDrafts(
         learningBoardShown = showsLearningBoard
     }
 
-    /** Remembers the text of the open thread's composer and saves it 300 ms later (the last text wins). */
+    /** Remembers the text of the open thread's composer and saves it 300 ms later (the thread's last text wins). */
     fun scheduleComposerDraftPersist(text: String) {
         val user = userId() ?: return
         val threadId = uiState.value.activeThreadId ?: newConversationKey
-        drafts[composerDraftKey(user, threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)] = text
-        persistJob?.cancel()
-        persistJob = scope.launch {
+        val key = composerDraftKey(user, threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)
+        drafts[key] = text
+        // Only the same thread's pending save is replaced: another thread's (a sent question's clearing) still runs.
+        persistJobs.remove(key)?.cancel()
+        persistJobs[key] = scope.launch {
             kotlinx.coroutines.delay(300)
             if (text.isBlank()) api.dao.deleteDraft(scopeKey(user), threadId) else api.recordEvent(user, threadId, text)
         }
