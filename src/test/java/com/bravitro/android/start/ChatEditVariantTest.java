@@ -30,7 +30,7 @@ public class ChatEditVariantTest {
             assertTrue(run.screen().click(run.text(R.string.common_edit)));
             waitFor(run, () -> "6+7等于几".equals(run.screen().findAll("textfield").get(0).value));
             ask(run, "6+8等于几");
-            waitFor(run, () -> run.screen().find("**14**") != null && run.screen().find(ChatScreens.STOP) == null);
+            waitFor(run, () -> ChatScreens.showsAnswer(run, "14") && run.screen().find(ChatScreens.STOP) == null);
             HttpURLConnection http = (HttpURLConnection) new URL(run.server.baseUrl() + "harness/client/threads").openConnection();
             http.setRequestProperty("Authorization", "Bearer " + token);
             String threads;

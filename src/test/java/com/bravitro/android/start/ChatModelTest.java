@@ -25,7 +25,7 @@ public class ChatModelTest {
             assertTrue(run.screen().click(thinking));
             waitFor(run, () -> Boolean.TRUE.equals(run.screen().find(thinking).value));
             ask(run, "3+4等于几");
-            waitFor(run, () -> run.screen().find("3+4等于几 (selected)") != null && run.screen().find("**7**") != null);
+            waitFor(run, () -> run.screen().find("3+4等于几 (selected)") != null && ChatScreens.showsAnswer(run, "7"));
         }
     }
 }
