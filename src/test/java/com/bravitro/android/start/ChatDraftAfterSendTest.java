@@ -1,5 +1,6 @@
 package com.bravitro.android.start;
 
+import static com.bravitro.android.start.ChatDraftTest.composerText;
 import static com.bravitro.android.start.ChatScreens.signedIn;
 import static com.bravitro.android.start.ChatScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -39,9 +40,5 @@ public class ChatDraftAfterSendTest {
             StartRun.idle();
             assertEquals(run.screen().dump(), "", composerText(run));
         }
-    }
-
-    private static Object composerText(StartRun run) {
-        return run.screen().findAll("textfield").get(0).value;
     }
 }

@@ -28,7 +28,7 @@ public class ChatDraftTest {
         }
     }
 
-    private static Object composerText(StartRun run) {
+    static Object composerText(StartRun run) {
         return run.screen().findAll("textfield").get(0).value;
     }
 }
