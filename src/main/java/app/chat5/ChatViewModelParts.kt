@@ -336,16 +336,24 @@ class ThreadActions(
     private val onUnauthorized: (Throwable) -> Boolean,
     private val errorMessage: (Throwable) -> String,
 ) {
+    /** The refusal this class last showed; a later success takes it off the screen (another error stays). */
+    private var refusal: String? = null
+
     private fun run(block: suspend (String) -> Unit): Job? {
         val user = userId() ?: return null
         return scope.launch {
             try {
                 block(user)
+                refusal?.let { shown -> uiState.update { if (it.errorMessage == shown) it.copy(errorMessage = null) else it } }
+                refusal = null
                 refreshThreads()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                if (!onUnauthorized(e)) uiState.update { it.copy(errorMessage = errorMessage(e)) }
+                if (!onUnauthorized(e)) {
+                    refusal = errorMessage(e)
+                    uiState.update { it.copy(errorMessage = refusal) }
+                }
             }
         }
     }
