@@ -299,7 +299,8 @@ public final class ChatApi {
         if (again != null) {
             return again.createResponse;
         }
-        String threadId = Store.firstNonBlank(Json.str(body, "thread_id", "threadId"), Store.id("thr"));
+        // A thread started without an id (another device's client) is named as the app names its own: "session-" and a UUID.
+        String threadId = Store.firstNonBlank(Json.str(body, "thread_id", "threadId"), "session-" + java.util.UUID.randomUUID());
         Object content = content(body);
         Thread thread;
         synchronized (threads) {
