@@ -461,7 +461,8 @@ public abstract class MediaPreviewUi {
      * component's chat repository: the file's access URL with disposition "attachment", then the URL) shown as an
      * "image" node (its title; the decoded size as value), and "Save image", which saves them to the album through the
      * first-commit album save (PaperSuspendTask's MediaStore export) and shows its notice. A fetch that gives nothing
-     * shows chat_image_unavailable_retry. The caches, controls and the other callbacks are not used by this plain form
+     * shows chat_image_unavailable_retry, whose tap fetches again (the image's ImageRetry state, telling onRetry of the
+     * image). The caches, controls and the other callbacks are not used by this plain form
      * (a guess: the first commit's viewer is the pager preview above, which needs render caches this caller does not
      * have).
      */
@@ -479,9 +480,18 @@ public abstract class MediaPreviewUi {
             c.n0(scopeValue);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        // The image's retry state (as the pager preview's): a retry counts an attempt and tells the caller's onRetry of the
+        // image; each attempt fetches again.
+        ImageRetryState retry = ImageRetry.rememberRetryState(image.fileId, () -> {
+            if (onRetry instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onRetry).invoke(image);
+            }
+            return uk.b0_2.a;
+        }, c, 0, 0);
+        boolean again = c.d(retry.attempt.h());
         // The fetched attachment (DownloadedAttachment), Boolean.FALSE once the fetch gave nothing.
         Object loadedValue = c.R();
-        if (loadedValue == m2.l_2.a) {
+        if (again || loadedValue == m2.l_2.a) {
             m2.a1_2 state = m2.s_2.D(null);
             app.chat.ChatRepository repository = (app.chat.ChatRepository) ((app.di.AppComponent)
                     ((rk.b_2) context.getApplicationContext()).c()).conversationRepositoryProvider.get();
@@ -544,8 +554,11 @@ public abstract class MediaPreviewUi {
             g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.share_save_image), f1.p_2.n(a3.q_2.a, true, null, null,
                     save, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else if (Boolean.FALSE.equals(loaded)) {
-            g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.chat_image_unavailable_retry), a3.q_2.a, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.chat_image_unavailable_retry), f1.p_2.n(a3.q_2.a, true,
+                    null, null, (jl.a_2) () -> {
+                        retry.retry();
+                        return uk.b0_2.a;
+                    }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         if (notice.getValue() != null) {
             g2.w6_2.b((String) notice.getValue(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,

@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.ApiError;
 
-/** C21 error case: the server refuses the image's access URL; the preview says the image is unavailable and offers no save. */
+/**
+ * C21 error case: the server refuses the image's access URL; the preview says the image is unavailable and offers no save.
+ * Once the server gives the URL again, a tap on the notice loads the image.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatImagePreviewRefusedTest {
     @Test
@@ -32,6 +35,10 @@ public class ChatImagePreviewRefusedTest {
             assertTrue(run.screen().click("chat-image-1.jpg"));
             ChatScreens.waitFor(run, () -> run.screen().find(run.text(R.string.chat_image_unavailable_retry)) != null);
             assertTrue(run.screen().find(run.text(R.string.share_save_image)) == null);
+            run.server.files.accessRefusal = null;
+            assertTrue(run.screen().click(run.text(R.string.chat_image_unavailable_retry)));
+            ChatScreens.waitFor(run, () -> run.screen().find(run.text(R.string.share_save_image)) != null
+                    && run.screen().find(run.text(R.string.chat_image_unavailable_retry)) == null);
         }
     }
 
