@@ -424,11 +424,16 @@ final class ChatTabHost {
                 sendExport(viewModel, attachNotice, "", new java.util.ArrayList<>(), (app.chat3.ProductCoreDataSource) source);
                 return Unit.INSTANCE;
             };
+            // The board's tools (while it is open) with their first-commit picker below it (app.ui.ScreenContentLambda kind 24):
+            // a tool's tap takes the board back to the pen (ToolSelectAction) after the lasso.
+            app.chat3.DrawingToolState boardTools = (app.chat3.DrawingToolState) remember(c, new app.chat3.DrawingToolState()).getValue();
             app.chat3.DrawBoardKt.DrawBoardContent(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board),
-                    null, null, null, 0, null, null, null, sendSelection, null, 0f, false, false, null, (Function1) view -> {
+                    null, null, null, 0, null, null, null, sendSelection, null, 0f, false, false, boardTools, (Function1) view -> {
                         board.store = (app.chat3.InkCanvasView) view;
                         return Unit.INSTANCE;
                     }, null, null, c, 0, 0, 0);
+            u2.d_2.c(-1079108870, new app.ui.ScreenContentLambda(app.chat3.DrawingDefaults.toDrawingSettings(app.chat3.ChatUiKt.buildChatColors(c)),
+                    boardTools, boardTools, boardTools, 24), c).h(c, 0);
         }
         c.endReplaceGroup();
         for (Object image : (List) attached.getValue()) {
