@@ -502,7 +502,7 @@ public final class ActivityApi {
         }
         for (Map<String, Object> course : courses) {
             if (course.get("id").equals(call.param("courseId"))) {
-                ChatApi.Thread thread = server.chat.new Thread(Store.id("thr"), session.userId);
+                ChatApi.Thread thread = server.chat.new Thread("session-" + java.util.UUID.randomUUID(), session.userId);
                 thread.title = (String) course.get("title");
                 thread.source = "course";
                 server.chat.threads.put(thread.id, thread);
