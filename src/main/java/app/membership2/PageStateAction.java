@@ -1,8 +1,9 @@
 package app.membership2;
 
 /**
- * More of the settings screen's page moves: kind 28 opens the grade page, kind 29 the help page,
- * and kind 27 (the grade page's back) returns to the settings home (null).
+ * More of the settings screen's page moves: kind 28 (the AI section's Ai chat row) opens the AI chat page, kind 29
+ * (the general section's Storage row) the storage page, and kind 27 (the grade page's back) returns to the settings
+ * home (null). The grade page opens from the grade row (DispatchLambda kind 0).
  */
 public final class PageStateAction implements jl.Function0 {
     public final m2.a1_2 state;
@@ -17,10 +18,10 @@ public final class PageStateAction implements jl.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 28:
-                state.setValue(SettingsPage.Grade);
+                state.setValue(SettingsPage.AiChat);
                 break;
             case 29:
-                state.setValue(SettingsPage.Help);
+                state.setValue(SettingsPage.Storage);
                 break;
             default:
                 state.setValue(null);

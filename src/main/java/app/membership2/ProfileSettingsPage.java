@@ -50,8 +50,8 @@ public final class ProfileSettingsPage {
             boolean flag62, String debugTitle, String debugDescription, String debugCurrentUrl,
             String debugDefaultUrl, String debugInputUrl, String debugErrorMessage, jl.l_2 onDebugInputChange,
             jl.a_2 onDebugApply, jl.a_2 onDebugReset, m2.m_2 composer) {
-        // The page's own pages: the grade row opens the school grade page (SettingsPage.Grade,
-        // PageStateAction 28), whose back returns here (27).
+        // The page's own pages: the grade row opens the school grade page (SettingsPage.Grade), whose back returns
+        // here (PageStateAction 27).
         m2.a1_2 page = W.remember(composer, () -> m2.s_2.D(null));
         if (page.getValue() == SettingsPage.Grade) {
             W.group(composer, 1604, () -> MembershipScreens.showSettingsGrade(new PageStateAction(page, 27), composer, 0));
@@ -87,7 +87,10 @@ public final class ProfileSettingsPage {
             row(c, AppStrings.getString(R.string.settings_personal_memory), null, openMemory);
             W.group(c, state.isAuthenticated ? 1606 : 1607, () -> {
                 if (state.isAuthenticated) {
-                    row(c, AppStrings.getString(R.string.settings_grade), null, new PageStateAction(page, 28));
+                    row(c, AppStrings.getString(R.string.settings_grade), null, () -> {
+                        page.setValue(SettingsPage.Grade);
+                        return uk.b0_2.a;
+                    });
                 }
             });
             // Language: the first-commit language row and its picker (SettingsCallback kind 2: the system's per-app

@@ -315,7 +315,9 @@ public final class SettingsContent implements Function2 {
                         composerImpl);
                 // Each remember block reads with R() and stores with n0() in sequence. Keep the
                 // number and order of these blocks the same on every pass so each one reads back
-                // its own value.
+                // its own value. showSettingsDetails hands onOpenGrade to the AI section's Ai chat row, onOpenHelp to
+                // the Storage row and onOpenFeedback to the help & about card, so they open the AiChat, Storage and
+                // Help pages; the grade row opens Grade (onRefreshAction).
                 boolean gradeChanged = composerImpl.f(pageState);
                 Object rememberedGrade = composerImpl.R();
                 if (gradeChanged || rememberedGrade == empty) {

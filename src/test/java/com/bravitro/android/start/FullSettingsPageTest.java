@@ -14,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * S8: the Profile tab's settings row opens the full settings page; its help page's customer service copies the
- * support id and its user agreement row opens the document; its feedback and privacy pages open; close returns.
+ * S8: the Profile tab's settings row opens the full settings page; each row opens the page its label names: Storage
+ * the storage page (its cache sizes), Ai chat the AI chat page, Help & about the help page, whose customer service
+ * copies the support id and whose user agreement row opens the document, System privacy the privacy page; close
+ * returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullSettingsPageTest {
@@ -28,8 +30,20 @@ public class FullSettingsPageTest {
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.settings_title)));
             String help = run.text(R.string.settings_help_about);
             AccountScreens.waitFor(run, () -> run.screen().find(help) != null);
-            // The storage row opens the help & about page (PageStateAction 29): the customer service row.
+            // The storage row opens the storage page (PageStateAction 29): its cache sizes.
+            String cacheSize = run.text(R.string.settings_cache_size);
             assertTrue(run.screen().click(run.text(R.string.settings_storage)));
+            AccountScreens.waitFor(run, () -> run.screen().find(cacheSize) != null && run.screen().find(textSize) == null);
+            assertTrue(run.screen().click(run.text(R.string.common_back)));
+            AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
+            // The Ai chat row opens the AI chat page (PageStateAction 28), not the grade page.
+            assertTrue(run.screen().click(run.text(R.string.settings_ai_chat)));
+            AccountScreens.waitFor(run, () -> run.screen().find(textSize) == null);
+            assertTrue(run.screen().dump(), run.screen().find(run.text(R.string.settings_ai_chat)) != null);
+            assertTrue(run.screen().click(run.text(R.string.common_back)));
+            AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
+            // The help & about row opens the help page (PageStateCallback 0): the customer service row.
+            assertTrue(run.screen().click(help));
             AccountScreens.waitFor(run, () -> run.screen().find(service) != null);
             assertTrue(run.screen().click(service));
             String copy = run.text(R.string.settings_copy_work_wechat);
@@ -43,10 +57,6 @@ public class FullSettingsPageTest {
             assertEquals("https://docs.example/user-agreement", Shadows.shadowOf(run.app).getNextStartedActivity().getDataString());
             assertTrue(run.screen().click(run.text(R.string.common_back)));
             AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
-            assertTrue(run.screen().click(run.text(R.string.settings_help_about)));
-            StartRun.idle();
-            assertTrue(run.screen().click(run.text(R.string.common_back)));
-            AccountScreens.waitFor(run, () -> run.screen().find(privacy) != null);
             assertTrue(run.screen().click(privacy));
             StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.common_back)));
