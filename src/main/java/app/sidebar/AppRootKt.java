@@ -634,15 +634,21 @@ public final class AppRootKt {
         // The debug API base URL section (shown in the app's debug mode, ApiConfig.debugMode) over the first-commit
         // states and actions the settings area builds (NotificationsScreenContent): the URL in use, the typed
         // draft and the status, the draft's change (ApiBaseUrlChangeHandler), the draft's reset
-        // (ApiBaseUrlResetAction) and the override's removal (BotSessionHandler kind 13).
+        // (ApiBaseUrlResetAction) and Save, the slot AppSettingsKt draws as Save: the typed draft goes to the
+        // first-commit apply (ServerUrlHandler kind 0: ApiConfig.setBaseUrl stores a well-formed URL, a malformed
+        // one shows its invalid-URL message), and the URL in use shows what is stored.
         m2.k1_2 apiBaseUrl = screenwidgets.W.remember(c, () -> m2.s_2.D(ApiConfig.loadBaseUrl(context)));
         m2.k1_2 apiBaseUrlDraft = screenwidgets.W.remember(c, () -> m2.s_2.D(ApiConfig.loadBaseUrl(context)));
         m2.k1_2 apiStatus = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        jl.Function0 saveApiBaseUrl = () -> {
+            new app.compose.ServerUrlHandler(context, apiStatus, apiBaseUrl, apiBaseUrlDraft).invoke(apiBaseUrlDraft.getValue());
+            apiBaseUrl.setValue(ApiConfig.loadBaseUrl(context));
+            return Unit.INSTANCE;
+        };
         app.membership.ProfileDebugApiBaseUrlBinding debugBinding = new app.membership.ProfileDebugApiBaseUrlBinding(
                 (String) apiBaseUrl.getValue(), (String) apiBaseUrlDraft.getValue(), ApiConfig.DEFAULT_BASE_URL, client.BuildInfo.buildType,
                 null, (String) apiStatus.getValue(), new app.compose.ApiBaseUrlChangeHandler(context, apiStatus, apiBaseUrl, apiBaseUrlDraft),
-                new app.settings.ApiBaseUrlResetAction(context, apiStatus, apiBaseUrl, apiBaseUrlDraft),
-                new app.knowledge.BotSessionHandler((Object) context, (Object) apiBaseUrl, (Object) apiBaseUrlDraft, (Object) apiStatus, 13));
+                new app.settings.ApiBaseUrlResetAction(context, apiStatus, apiBaseUrl, apiBaseUrlDraft), saveApiBaseUrl);
         // The Version row checks the release policy at the server (the release policy manager's refresh); a newer
         // version it offers shows the update dialog (StoreScreens.StoreContent under MainActivity).
         jl.a_2 checkUpdate = checkUpdateOf(context);
