@@ -580,6 +580,8 @@ public final class AppRootKt {
             // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below. Its
             // agreement, privacy and community rows open their documents.
             m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
+            // The System privacy page's Disagree exit asks first, with the legal dialog's withdraw confirmation (below).
+            m2.a1_2 withdrawAsked = remember(c, Boolean.FALSE);
             new app.membership2.SettingsContent(0L, (app.membership2.SettingsPage) fullPage.getValue(), fullPage, profile,
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 22),
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 23),
@@ -593,7 +595,10 @@ public final class AppRootKt {
                     closeFull, serviceAsked, (jl.Function1) openLegal::b, () -> {
                         fullPage.setValue(null);
                         return Unit.INSTANCE;
-                    }, onWithdrawConsent::invoke, storageState, openAccountOnTab, openMembershipOnTab, none,
+                    }, () -> {
+                        withdrawAsked.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, storageState, openAccountOnTab, openMembershipOnTab, none,
                     // The account section (MembershipCardContent): the membership card opens the membership screen, the
                     // learning card the learning record, the messages row (with the unread count) the message centre.
                     MessageCentre.unreadCount(c), summary, value -> {
@@ -625,6 +630,23 @@ public final class AppRootKt {
                     g2.m4_2.j(mail, null, false, null, null, null, app.membership2.MembershipScreens.TitleStyle, mailComposer, 0, 510);
                     return Unit.INSTANCE;
                 }, false, 0), app.membership2.MembershipScreens.cellLambda, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
+            c.endReplaceGroup();
+            // The withdraw confirmation, as ConsentScreens.permissionsScreen builds it: its confirm withdraws through the
+            // root's onWithdrawConsent (PermissionWithdrawAction 0, a failure's message in the text), its cancel keeps
+            // consent, its title settings_withdraw_consent_title.
+            c.startReplaceGroup((Boolean) withdrawAsked.getValue() ? 1 : 0);
+            if ((Boolean) withdrawAsked.getValue()) {
+                m2.a1_2 withdrawFailed = remember(c, null);
+                functions.Function0 closeWithdraw = () -> {
+                    withdrawAsked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                app.animation.IconButton.Scaffold(new app.ui.StateResetAction(withdrawAsked, 2), u2.d_2.c(391065945,
+                        new app.ui2.ComposeLambda2((functions.Function0) onWithdrawConsent::invoke, closeWithdraw, withdrawFailed, 0), c),
+                        null, u2.d_2.c(776928347, new app.ui2.ScreenLambda(withdrawAsked, 0), c), app.ui2.ConsentScreens.privacyText,
+                        u2.d_2.c(1355721950, new app.ui2.ScreenLambda(withdrawFailed, 1), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                        1772592, 16276);
             }
             c.endReplaceGroup();
             c.endReplaceGroup();
