@@ -43,7 +43,12 @@ public final class ServerUrlHandler implements Function1 {
             MutableState message = this.$serverUrlMessage$delegate;
             String url = (String) object;
             String baseUrl = ApiConfig.baseUrl;
-            ApiConfig.setBaseUrl(context, url);
+            // A well-formed http(s) URL is stored and applied (and an earlier message cleared); the decompiled body
+            // had lost this branch and showed the invalid-URL message after every apply.
+            if (ApiConfig.setBaseUrl(context, url)) {
+               message.setValue(null);
+               return true;
+            }
             message.setValue("地址无效，请输入完整 http/https URL");
             return false;
          }
