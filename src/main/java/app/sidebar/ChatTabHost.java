@@ -368,7 +368,7 @@ final class ChatTabHost {
         boolean startDismissed = app.chat5.ChatOnboardingState.shouldShowOnboarding(context);
         c.startReplaceGroup(startDismissed ? 0 : 1);
         if (!startDismissed) {
-            m2.a1_2 openWorkspace = remember(c, (Function0) () -> Unit.INSTANCE);
+            m2.a1_2 openWorkspace = remember(c, (jl.Function0) () -> Unit.INSTANCE);
             app.chat3.OnboardingStartCard.startCard(new app.bridge.TaggedHolder((jl.Function0) () -> {
                 new app.settings.SettingsAction(context, 8).invoke();
                 return new TaskRunner(24, viewModel, openWorkspace).invoke();
