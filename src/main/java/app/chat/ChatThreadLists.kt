@@ -1,6 +1,8 @@
 package app.chat
 
+import android.util.Log
 import app.chat2.PinnedReferenceCollection
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,10 +23,16 @@ class ChatThreadLists(private val api: ChatApi) {
         api.refreshThreads(userId, "home")
     }
 
-    /** Asks the server for a title when the thread still has its placeholder one. */
+    /** Asks the server for a title when the thread still has its placeholder one; a refused request is logged (as ChatTitleRefreshCoroutine does). */
     suspend fun reconcileThreadTitle(userId: String, workspace: String, currentTitle: String, threadId: String) {
-        api.generateTitle(userId, threadId)
-        api.refreshThreads(userId, "home")
+        try {
+            api.generateTitle(userId, threadId)
+            api.refreshThreads(userId, "home")
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            Log.w("ChatTitle", "Optional title refresh failed", error)
+        }
     }
 
     suspend fun savePinnedReferences(workspace: String, userId: String, threadId: String, references: PinnedReferenceCollection?) {

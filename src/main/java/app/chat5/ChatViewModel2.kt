@@ -1452,9 +1452,11 @@ class ChatViewModel2(
         selectThread(threadId)
     }
 
-    /** Signed out: the thread lists, their collectors and the composer are cleared. */
+    /** Signed out: the thread lists, their collectors and the composer are cleared, and the open conversation is dropped. */
     fun clearConversation() {
         clearThreads()
+        uiState.update { it.copy(threads = emptyList()) }
+        selectThread(null)
     }
 
     /** The runtime subscription of the signed-in account (the component's ChatThreadSync): the threads running, here or elsewhere. */

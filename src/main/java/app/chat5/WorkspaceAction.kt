@@ -182,13 +182,13 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
         viewModel.sessionController.restart(viewModel.selectedId, viewModel.sessionKey(viewModel._uiState.value.selectedConversationId))
     }
 
-    /** signIn under the name its Java frame (StateMachineContinuation) re-enters; a frame without a session does nothing. */
+    /** signIn under the name its Java frame (StateMachineContinuation) re-enters; no session (signed out) runs its signed-out branch. */
     suspend fun execute(authSession: Any?): Any? {
-        if (authSession is AuthSession) signIn(authSession)
+        signIn(authSession as AuthSession?)
         return Unit
     }
 
-    suspend fun signIn(authSession: AuthSession) {
+    suspend fun signIn(authSession: AuthSession?) {
         val snapshot = AuthHelper.buildAuthSnapshot(authSession, "signIn")
         val isAuthenticated = snapshot.isAuthenticated
         val accountId = viewModel.accountStore.getAccountId()
@@ -204,7 +204,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
         if (viewModel.restored && !switchingUser && uiState.value.isAuthenticated == isAuthenticated) {
             do {
                 val prev = uiState.value
-            } while (!uiState.compareAndSet(prev, prev.copy(authToken = authSession.token)))
+            } while (!uiState.compareAndSet(prev, prev.copy(authToken = authSession?.token)))
             return
         }
         // Only the first call is forced down the full path. After it, a matching user and auth
@@ -289,7 +289,7 @@ class WorkspaceAction(val viewModel: ChatViewModel2, val kind: Int) : FlowCollec
             val canSync = isAuthenticated && visitorId != null
             // The snapshot (an account.auth.AccountProjection) carries no token in this version; it is
             // the token of the session it was built from.
-            val token = authSession.token
+            val token = authSession?.token
             // Scroll position and search filter survive only for the same user while
             // authenticated. Otherwise they are cleared.
             val scrollAnchor = if (isAuthenticated && !switchingUser) prev.scrollAnchor else null
