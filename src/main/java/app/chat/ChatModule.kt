@@ -79,10 +79,14 @@ object ChatModule {
         )
     }
 
-    /** The app component's form (ServiceFactory case 72): on the component's chat database, with its attachment uploader. */
+    /**
+     * The app component's form (ServiceFactory case 72): on the component's chat database, with its attachment uploader; its
+     * requests carry the install's id through [deviceId] (the main client's DeviceIdInterceptor), as the other requests do.
+     */
     @JvmStatic
-    fun create(context: Context, authManager: AuthManager, database: ChatDatabase, attachments: AttachmentUploader): ChatApi =
-        create(context, authManager, uploader = { _, _ -> attachments::uploadAttachment }, database = database).also { api ->
+    fun create(context: Context, authManager: AuthManager, database: ChatDatabase, attachments: AttachmentUploader, deviceId: okhttp3.Interceptor): ChatApi =
+        create(context, authManager, http = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(120, TimeUnit.SECONDS)
+            .addInterceptor(deviceId).build(), uploader = { _, _ -> attachments::uploadAttachment }, database = database).also { api ->
             // The component's run progress store (the one MainActivity keeps the screen on by) and thread-runtime
             // session, whose ledger and requester the completion receipts go through.
             val component = (context as? com.bravitro.android.XixiApplication)?.c() as? app.di.AppComponent

@@ -796,10 +796,10 @@ public final class ServiceFactory implements sk.b_2 {
       case 72:
         // The chat repository the chat view model sends through (ChatDisplayFunction kind 21): the
         // ChatApi over the chat service, the component's chat database and attachment uploader and the run
-        // bookkeeping, at the app's base URL.
+        // bookkeeping, at the app's base URL, its requests with the device id as the main client's (case 8).
         return app.chat.ChatModule.create(component.applicationContextModule.applicationContext,
             (AuthManager) component.authManagerProvider.get(), (ChatDatabase) component.chatDatabaseProvider.get(),
-            (AttachmentUploader) component.attachmentUploaderProvider.get());
+            (AttachmentUploader) component.attachmentUploaderProvider.get(), new app.http.DeviceIdInterceptor(component.scope()));
       case 73:
         {
           ChatThreadRemoteSource remoteSource =
