@@ -75,6 +75,8 @@ public final class ApiServer {
     public final CommentApi comments;
     public final HandoffApi handoff;
     public final ActivityApi activity;
+    /** The x-device-id each request came with ("-" for none), by "METHOD /path" (the latest request to it): what the clients send. */
+    public final Map<String, String> deviceIds = new ConcurrentHashMap<>();
     private final Map<Class<?>, Area> areas = new ConcurrentHashMap<>();
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private final HttpServer http;
@@ -207,6 +209,7 @@ public final class ApiServer {
     }
 
     private Reply handle(Call call) throws Exception {
+        deviceIds.put(call.method + " " + call.path, String.valueOf(Store.firstNonBlank(call.header("x-device-id"), "-")));
         String[] parts = split(call.path);
         boolean pathKnown = false;
         for (Route route : routes) {
