@@ -88,7 +88,7 @@ public final class QaApi {
                 question("说明牛顿第二定律中合力与加速度方向的关系。", "简答题", "kp_newton_second")));
     }
 
-    private static Map<String, Object> question(String text, String kind, String knowledgeId) {
+    public static Map<String, Object> question(String text, String kind, String knowledgeId) {
         return Json.obj("text", text, "kind", kind, "knowledgeId", knowledgeId);
     }
 
@@ -113,7 +113,8 @@ public final class QaApi {
         knowledgePoints.put(id, point);
     }
 
-    private void addPaper(String id, String routeId, String title, String subject, int year, List<Map<String, Object>> specs) {
+    /** Adds an exam paper with its questions (see question()) and their library copies; tests may call it. */
+    public void addPaper(String id, String routeId, String title, String subject, int year, List<Map<String, Object>> specs) {
         List<Object> questions = new ArrayList<>();
         int number = 1;
         for (Map<String, Object> spec : specs) {
@@ -276,7 +277,11 @@ public final class QaApi {
         int limit = Math.max(1, Math.min(100, call.queryInt("limit", 20)));
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> read : of(readStates, call).values()) {
-            items.add(Json.obj("kind", "question", "id", read.get("stableQuestionId"), "title", paperQuestionTitle(read.get("stableQuestionId")),
+            String id = (String) read.get("stableQuestionId");
+            // A library question is read under its workspace key, "problem:" and its id: the entry names the question and its title.
+            Map<String, Object> library = id.startsWith("problem:") ? libraryQuestions.get(id.substring("problem:".length())) : null;
+            items.add(Json.obj("kind", "question", "id", id, "problemId", library == null ? null : library.get("id"),
+                    "title", library == null ? paperQuestionTitle(id) : library.get("title"),
                     "readState", read.get("readState"), "updatedAt", read.get("updatedAt")));
         }
         for (Map<String, Object> bookmark : of(bookmarks, call).values()) {

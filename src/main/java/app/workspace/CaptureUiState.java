@@ -324,7 +324,8 @@ public final class CaptureUiState {
         this.libraryQuestion = libraryGenerationError;
         this.libraryStatus = libraryConnectionError;
         this.libraryUpdatedAt = libraryGenerationStartedAtMillis;
-        this.isReady = !isLoadingLesson;
+        // Ready: nothing loading and no failed load (the workspace card shows a failed load's message with its retry).
+        this.isReady = !isLoadingLesson && lessonError == null;
         this.lessonKey = lesson == null ? null : lesson.lessonId;
         this.pending = workspaceGaokaoEntryPresentation;
         this.status = libraryGenerationStatus;

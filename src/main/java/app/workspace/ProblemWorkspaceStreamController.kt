@@ -6,8 +6,11 @@ import android.content.Context
 import app.brimeria.BrimeRiaPresentation
 import app.brimeria.ContinuePaperIntent
 import app.brimeria.OpenQuestion
+import app.brimeria.QuestionNumber
 import app.brimeria.RuntimeQuestionId
 import app.content.ProblemHelper
+import app.strings.AppStrings
+import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -165,6 +168,14 @@ class ProblemWorkspaceStreamController(
             ?: ContinuePaperIntent.INSTANCE
         val cursor = (target as? ProblemWorkspaceTarget)?.cursor ?: current.workspaceGaokaoReadingCursor
         val entry = contentRepository.resolvePaperEntry(directory, intent, cursor)
+        // A question the paper lacks (the core selects none) is refused with the first commit's message (PaperSuspendTask kind 2).
+        if (intent is OpenQuestion && entry.selectedQuestionId == null) {
+            val reference = intent.reference
+            throw InvalidInputException(
+                if (reference is QuestionNumber) AppStrings.format(R.string.gaokao_paper_question_missing, reference.value)
+                else AppStrings.get(R.string.gaokao_paper_question_missing_any)
+            )
+        }
         // The directory presentation still shows a question behind it: the first of the paper.
         val questionId = entry.selectedQuestionId ?: directory.questionIds.firstOrNull()?.toString()
             ?: throw IllegalStateException("paper ${directory.paperId} has no questions")

@@ -999,9 +999,9 @@ class ProblemWorkspaceViewModel(
      * problem id already trimmed): the problem opens from the library; the version id is not read here.
      */
     fun applyWorkspaceTarget(target: ProblemVersion) {
-        // A paper question (a recent entry holds its stable id, which its listed paper's route id begins) opens at that question of its paper.
+        // A paper question (a recent entry holds its stable id: its listed paper's route id, "-" and the question number) opens at that question of its paper.
         val paper = state.value.gaokaoPapers?.filterIsInstance<QaGaokaoPaperSummaryUi>()
-            ?.firstOrNull { target.problemId.startsWith(it.routePaperId + "-") }
+            ?.firstOrNull { paper -> target.problemId.removePrefix(paper.routePaperId + "-").let { it != target.problemId && it.isNotEmpty() && it.all(Char::isDigit) } }
         if (paper != null) {
             openGaokaoPaperEntry(paper.paperId, app.brimeria.OpenQuestion(app.brimeria.StableQuestionId(target.problemId)))
         } else {
