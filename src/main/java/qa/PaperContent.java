@@ -64,16 +64,11 @@ public final class PaperContent {
 
     /**
      * The request frame of a runtime question: the request payload for the selected question, with the selection scope as
-     * its active tab, the answers' visibility as the card's collapsed flag and, when there is one, the selection key as
-     * the workspace ({"selectionKey": key}).
+     * its active tab, the answers' visibility as the card's collapsed flag and, when there is one, the state's workspace
+     * (its operation pane and reading settings, ProblemPaperProjection.selectionKey), so the core projects the options
+     * the state holds as active.
      */
-    public final km.z_2 requestFrame(String selectedQuestionId, String selectionScope, boolean answersVisible, String selectionKey) {
-        km.z_2 workspace = null;
-        if (selectionKey != null) {
-            Map selection = new LinkedHashMap<>();
-            selection.put("selectionKey", km.JsonTrees.string(selectionKey));
-            workspace = new km.z_2(selection);
-        }
+    public final km.z_2 requestFrame(String selectedQuestionId, String selectionScope, boolean answersVisible, km.z_2 workspace) {
         return toRequestPayload(selectedQuestionId, selectionScope, answersVisible, workspace);
     }
 

@@ -689,9 +689,12 @@ public abstract class ProblemPaperProjection {
         return LessonContent.withProjection(content, overrides != null ? ProjectionOverlay.apply(merged, overrides) : merged);
     }
 
-    /** The selection key a request frame carries for a state: the state's selected question (null without a state). */
-    public static final String selectionKey(CaptureUiState state) {
-        return state != null ? state.selectionKey : null;
+    /**
+     * The workspace a request frame carries for a state (PaperContent.requestFrame): its operation pane and its theme,
+     * font, size and layout settings, as a reduced action's state carries them (buildOperationPane); null without a state.
+     */
+    public static final km.z_2 selectionKey(CaptureUiState state) {
+        return state != null ? km.n_2.h(km.JsonTrees.fromReal(buildOperationPane(state))) : null;
     }
 
     /** The answers the paper state carries: the plain capture state keeps no answers, so none. */

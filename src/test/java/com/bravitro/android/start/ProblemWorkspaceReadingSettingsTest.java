@@ -21,8 +21,8 @@ import qa.ReadingPreferences;
 
 /**
  * Q5 from the Capture destination: a reading font size picked in an open paper's workspace settings is reduced by the
- * problem core (the option becomes the active one) and stored in the workspace's reading preferences; after a new
- * launch the workspace restores it (the next setting the core reduces keeps it).
+ * problem core (the option becomes the active one) and stored in the workspace's reading preferences; the options
+ * picked stay active on another question of the paper, and after a new launch the restored size is active at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemWorkspaceReadingSettingsTest {
@@ -38,13 +38,16 @@ public class ProblemWorkspaceReadingSettingsTest {
             QaProblemWorkspaceReadingPreferences stored = (QaProblemWorkspaceReadingPreferences) BuildersKt.runBlocking(
                     EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new ReadingPreferences(run.app).getPreferences(), c));
             assertEquals("xl", stored.fontScale);
+            // Another question of the paper keeps the options picked.
+            assertTrue(run.screen().click("布局: 2:3"));
+            waitFor(run, () -> picked(run, "布局: 2:3"));
+            assertTrue(run.screen().click("第 2 题"));
+            waitFor(run, () -> run.screen().find("第2题") != null && picked(run, "字号: 特大") && picked(run, "布局: 2:3"));
             run.controller.pause().stop().destroy();
             run.launch(null);
             openPaper(run);
-            // The next setting reduced in the new workspace carries the restored size with it.
-            waitFor(run, () -> run.screen().find("布局: 2:3") != null);
-            assertTrue(run.screen().click("布局: 2:3"));
-            waitFor(run, () -> picked(run, "布局: 2:3") && picked(run, "字号: 特大"));
+            // The new workspace shows the restored size active at once.
+            waitFor(run, () -> picked(run, "字号: 特大"));
         }
     }
 
