@@ -55,9 +55,10 @@ public final class EditorContent {
     }
 
     /**
-     * The editor for the open card: its title, the text being edited, and the state's message. In
-     * "move" mode (text) it offers no folder and each folder of items, in "subject" mode each
-     * subject of extraItems; picking one updates the selected cards, then the sheet closes.
+     * The editor for the open card in the given mode (text), and the state's message. In "move"
+     * mode it offers no folder and each folder of items, in "subject" mode each subject of
+     * extraItems; picking one updates the selected cards, then the sheet closes. Any other mode
+     * edits the card (editNote).
      */
     public static void render(FreeCardsState state, KnowledgeCardViewModel viewModel, Set selection, FreeKnowledgeCard card, Object onValueChange, Object onDismiss,
             String text, Object onItemClick, long time, List items, List extraItems, Object composer, int changed, int defaults) {
@@ -77,16 +78,39 @@ public final class EditorContent {
                     pick(((FreeCardSubject) entry).label, state, viewModel, selection, key, ((FreeCardSubject) entry).id, onDismiss, composer);
                 }
             }
-        } else {
-            if (card != null && card.title != null) {
-                text(card.title, composer);
-            }
-            if (text != null) {
-                text(text, composer);
-            }
+        } else if (card != null) {
+            editNote(state, viewModel, card, onDismiss, composer);
         }
         render(state, composer, 0);
         c.endReplaceGroup();
+    }
+
+    /**
+     * Any other mode ("edit", as the library opens a note) edits the card in the first-commit note editor
+     * (NoteEditorContent): the card's title and text in its fields; its top bar's save sends both (app.ui
+     * ScreenContentLambda kind 3) and closes the editor when saved, its back closes it (with unsaved edits the editor
+     * asks first, NoteBackAction), and the system back does the same.
+     */
+    private static void editNote(FreeCardsState state, KnowledgeCardViewModel viewModel, FreeKnowledgeCard card, Object onDismiss, Object composer) {
+        Composer c = (Composer) composer;
+        // Keyed on the card: its fields start from the card as loaded (a newer copy of it starts them again).
+        c.startMovableGroup(0x45440003, card);
+        String cardTitle = card.title == null ? "" : card.title;
+        String cardText = card.markdown == null ? "" : card.markdown;
+        m2.a1_2 title = (m2.a1_2) W.remember(composer, () -> m2.s_2.D(cardTitle));
+        m2.a1_2 body = (m2.a1_2) W.remember(composer, () -> m2.s_2.D(cardText));
+        m2.a1_2 discardDialog = (m2.a1_2) W.remember(composer, () -> m2.s_2.D(Boolean.FALSE));
+        boolean edited = !cardTitle.equals(title.getValue()) || !cardText.equals(body.getValue());
+        jl.a_2 close = () -> {
+            W.call(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
+        // A failed save stays open with the state's mutation error, which the editor shows (render(state)).
+        jl.l_2 onError = message -> kotlin.Unit.INSTANCE;
+        W.backHandler(composer, true, new NoteBackAction(state, edited, close, discardDialog, 1));
+        new NoteEditorContent(state, edited, close, new app.ui.ScreenContentLambda(viewModel, close, onError, card, 3), title, body,
+                discardDialog, 0).h(composer, 0);
+        c.endMovableGroup();
     }
 
     /** One choice of the move or subject sheet: a button setting key to value on the selected cards. */
