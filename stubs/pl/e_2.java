@@ -11,14 +11,6 @@ public class e_2 extends c_2 {
         super(start, endInclusive, 1);
     }
 
-    /**
-     * The star range 1..5: the no-argument form's only callers are the library filter's importance and difficulty
-     * options (KnowledgeScreenKt), whose stars the code clamps to 1..5 elsewhere (ActionContinuation, StudyResourceKt).
-     */
-    public e_2() {
-        super(1, 5, 1);
-    }
-
     public boolean contains(int value) {
         return a <= value && value <= b;
     }

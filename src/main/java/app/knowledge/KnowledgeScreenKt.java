@@ -2851,7 +2851,7 @@ public abstract class KnowledgeScreenKt {
                     // tests.
                     List importanceAny = mc.a_2.K(uk.a_2.f("0", mc.d_2.J(R.string.knowledge_filter_any, composer)));
                     composer.d0(-1381424782);
-                    pl.c_2 importanceRange = new pl.e_2();
+                    pl.c_2 importanceRange = new pl.e_2(1, 5);
                     ArrayList importancePairs = new ArrayList<>(vk.m_2.d0(importanceRange, 10));
                     Iterator importanceIterator = importanceRange.iterator();
                     while (true) {
@@ -2884,7 +2884,7 @@ public abstract class KnowledgeScreenKt {
                     String difficultyTitle = mc.d_2.J(R.string.knowledge_rating_difficulty, composer);
                     List difficultyAny = mc.a_2.K(uk.a_2.f("0", mc.d_2.J(R.string.knowledge_filter_any, composer)));
                     composer.d0(-1381412431);
-                    pl.c_2 difficultyRange = new pl.e_2();
+                    pl.c_2 difficultyRange = new pl.e_2(1, 5);
                     ArrayList difficultyPairs = new ArrayList<>(vk.m_2.d0(difficultyRange, 10));
                     Iterator difficultyIterator = difficultyRange.iterator();
                     while (true) {
