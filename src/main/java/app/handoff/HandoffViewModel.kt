@@ -382,7 +382,10 @@ class HandoffViewModel(
         cancelSessionById(sessionId)
     }
 
-    /** Cancels one pending session on the server and drops it from the list. */
+    /**
+     * Cancels one pending session on the server and drops it from the list. A cancelled selection
+     * is gone from the list, so the dialog shows again only while tasks remain (as loadTasks does).
+     */
     fun cancelSessionById(sessionId: String) {
         val cleanId = sessionId.trim().takeIf { it.isNotEmpty() } ?: return
         viewModelScope.launch {
@@ -394,6 +397,7 @@ class HandoffViewModel(
                             tasks = remaining,
                             pendingCount = remaining.size,
                             selectedTaskId = state.selectedTaskId?.takeIf { it != cleanId },
+                            isDialogVisible = if (state.selectedTaskId == cleanId) remaining.isNotEmpty() else state.isDialogVisible,
                             showBanner = state.showBanner && remaining.isNotEmpty(),
                         )
                     }

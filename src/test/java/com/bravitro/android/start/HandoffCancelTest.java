@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q22: a handoff link opens the pending session in the handoff dialog; "cancel this handoff" cancels it on the server. */
+/**
+ * Q22: a handoff link opens the pending session in the handoff dialog; "cancel this handoff" cancels it on the server,
+ * and with no other session pending the dialog closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HandoffCancelTest {
     @Test
@@ -28,15 +31,23 @@ public class HandoffCancelTest {
             run.launch("https://app.quizapp.example/handoff/session/" + id);
             DeepLinkTest.waitFor(run, "第3题");
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.handoff_cancel_this_handoff)));
-            long end = System.currentTimeMillis() + StartRun.WAIT_MS;
-            while (!"cancelled".equals(call(run, token, "handoff/sessions/" + id, null).getJSONObject("session").getString("status"))) {
-                assertTrue(run.screen().dump(), System.currentTimeMillis() < end);
-                StartRun.idle();
-            }
+            waitForStatus(run, token, id, "cancelled");
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("第3题") == null
+                    && run.screen().find(run.text(R.string.handoff_from_web)) == null);
         }
     }
 
-    private static JSONObject call(StartRun run, String token, String path, String json) throws Exception {
+    /** Idles the app until the server tells this status of the session. */
+    static void waitForStatus(StartRun run, String token, String id, String status) throws Exception {
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
+        while (!status.equals(call(run, token, "handoff/sessions/" + id, null).getJSONObject("session").getString("status"))) {
+            assertTrue(run.screen().dump(), System.currentTimeMillis() < end);
+            StartRun.idle();
+        }
+    }
+
+    /** The other device's call to the server: a GET, or a POST of the given JSON. */
+    static JSONObject call(StartRun run, String token, String path, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(run.server.baseUrl() + path).header("Authorization", "Bearer " + token);
         if (json != null) {
             request.post(RequestBody.create(json, MediaType.get("application/json")));
