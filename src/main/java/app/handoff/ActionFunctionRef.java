@@ -129,7 +129,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
                 // Fails fast with NullPointerException on a null argument. The same pattern recurs
                 // in the other branches.
                 text.getClass();
-                ((HandoffViewModel) b).startHandoff(text);
+                ((HandoffViewModel) b).cancelSessionById(text);
                 break;
             }
             case 1: {

@@ -20,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q22: from an opened handoff session back to the list of pending sessions, then a handoff link arriving while the app
- * runs to a session cancelled on the other device: the list shows the pending session and the dialog the refusal. */
+/** Q22: from an opened handoff session back to the list of pending sessions, its row cancelled there, then a handoff link
+ * arriving while the app runs to a session cancelled on the other device: the list shows the pending session, its
+ * row's cancel cancels it at the server and drops it, and the dialog shows the link's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class HandoffListLinkTest {
     @Test
@@ -36,6 +37,11 @@ public class HandoffListLinkTest {
             assertTrue(run.screen().click(run.text(R.string.handoff_back_to_list)));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("拍一下第五题") != null
                     && run.screen().find(run.text(R.string.handoff_back_to_list)) == null);
+            // The row's "Cancel handoff" cancels its session at the server, and the row leaves the list.
+            assertTrue(run.screen().click(run.text(R.string.handoff_cancel_handoff)));
+            HandoffCancelTest.waitForStatus(run, token, open, "cancelled");
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("拍一下第五题") == null
+                    && run.screen().find(run.text(R.string.handoff_no_pending)) != null);
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.quizapp.example/handoff/session/" + cancelled));
             run.controller.newIntent(link.setClass(run.app, MainActivity.class));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("the session is cancelled") != null);
