@@ -196,7 +196,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   composer.n0(submitAction);
                }
 
-               jl.Function0 onSubmit = (jl.Function0)submitAction;
+               jl.a_2 onSubmit = (jl.a_2)submitAction;
                boolean isSubmitting = uiState.isSubmitting;
                String errorMessage = uiState.submissionErrorMessage;
                // Both buttons take !isSubmitting, so they switch together with the submitting
@@ -213,7 +213,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   linkAction = action;
                }
 
-               m4_2.b((jl.Function0)linkAction, null, !uiState.isSubmitting, null, null, null, null, null, null, u2.d_2.c(743701027, new ComposeContentLambda(0, uiState), composer), composer, 805306368, 506);
+               m4_2.b((jl.a_2)linkAction, null, !uiState.isSubmitting, null, null, null, null, null, null, u2.d_2.c(743701027, new ComposeContentLambda(0, uiState), composer), composer, 805306368, 506);
                composer.p(true);
                l1.d_2.g(g2_2.i(modifier, padding), composer);
                // The message block, including its 12 spacer, is emitted only when uiState or
@@ -249,7 +249,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   composer.n0(paperSetter);
                }
 
-               jl.Function1 onPaperChange = (jl.Function1)paperSetter;
+               jl.l_2 onPaperChange = (jl.l_2)paperSetter;
                boolean clickChanged = composer.f(onClickState);
                Object clickSetter = composer.R();
                if(clickChanged || clickSetter == empty) {
@@ -258,7 +258,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                }
 
                // DrawBoard receives the same boardState that the submit and link actions capture.
-               DrawBoardKt.DrawBoard(boardModifier, false, image, boardKey, paperStyle, onPaperChange, null, null, null, (jl.Function1)clickSetter, null, boardState, 0.0F, false, false, composer, 6);
+               DrawBoardKt.DrawBoard(boardModifier, false, image, boardKey, paperStyle, onPaperChange, null, null, null, (jl.l_2)clickSetter, null, boardState, 0.0F, false, false, composer, 6);
                composer.p(true);
             } else {
                composer.X();
