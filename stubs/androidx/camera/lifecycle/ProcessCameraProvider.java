@@ -24,8 +24,8 @@ public class ProcessCameraProvider extends v0.f_2 {
         a.s();
     }
 
-    /** bindToLifecycle(owner, selector, useCases...): the machine has no camera, so no camera matches the selector. */
+    /** bindToLifecycle(owner, selector, useCases...): the one class's bind (v0.f_2.a): the camera the scene stands in, else none. */
     public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
-        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        return a(lifecycleOwner, null, (Object[]) useCases);
     }
 }

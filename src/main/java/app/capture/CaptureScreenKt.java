@@ -6,7 +6,7 @@ import app.workspace.CaptureNavigationRequest;
 /**
  * The Capture tab of the root screen (app/sidebar/ComposeHelpersKt's wide and compact layouts).
  * Its body is lost; written from that caller over the project's own camera screen: the tab shows
- * ScanCaptureScreenKt.CameraCaptureScreen, whose captured bitmap goes to onCaptureImage and whose
+ * ScanCaptureScreenKt.CameraCaptureScreen, whose captured photo (its JPEG payload) goes to onCaptureImage and whose
  * close runs onClose. The theme, layout values, colour, navigation request and the other
  * callbacks are the caller's; the camera screen takes none of them. WorkspaceLayoutLambda is its
  * restart block (the same arguments in the same order).

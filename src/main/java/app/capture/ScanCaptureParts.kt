@@ -47,6 +47,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LifecycleOwner
 import app.scroll.DisplayRotation
 import com.bravitro.android.R
+import java.io.ByteArrayOutputStream
+import java.util.UUID
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -147,7 +149,7 @@ fun ScanCaptureContent(
     scope: CoroutineScope,
     cameraExecutor: ExecutorService,
     displayRotation: DisplayRotation,
-    onCaptured: (Bitmap) -> Unit,
+    onCaptured: (CaptureImagePayload) -> Unit,
     onClose: () -> Unit,
     colors: AuthStateUtils,
     hasCameraPermission: MutableState<Boolean>,
@@ -210,12 +212,19 @@ fun ScanCaptureContent(
                     },
                     onConfirm = {
                         val bitmap = capturedBitmap.value
-                        if (bitmap != null) onCaptured(cropToSelection(bitmap, selectionRect.value))
+                        if (bitmap != null) onCaptured(jpegPayload(cropToSelection(bitmap, selectionRect.value)))
                     },
                 )
             }
         }
     }
+}
+
+/** The crop as the payload the crop screen hands on (QuestionImageTask's rule): a JPEG at quality 92 under a random name. */
+private fun jpegPayload(bitmap: Bitmap): CaptureImagePayload {
+    val stream = ByteArrayOutputStream()
+    bitmap.compress(Bitmap.CompressFormat.JPEG, 92, stream)
+    return CaptureImagePayload("qa-question-" + UUID.randomUUID() + ".jpg", stream.toByteArray())
 }
 
 /** The normalized crop in pixels, the rule QuestionImageTask crops by: clamped to the image, at least one pixel. */

@@ -74,7 +74,7 @@ fun CapturedImagePreview(
 @Composable
 fun CameraCaptureScreen(
     onClose: () -> Unit,
-    onCaptured: (Bitmap) -> Unit,
+    onCaptured: (CaptureImagePayload) -> Unit,
 ) {
     val colors = scanCaptureColors()
     val context = LocalContext.current
