@@ -13,8 +13,8 @@ import screenwidgets.W;
  * The settings page's Storage row and the storage page it opens (the settings host that kept the
  * page state, app.membership2.SettingsContent's caller with SettingsPage.Storage, is lost): the
  * first-commit page MembershipScreens.StorageSection over the storage page model (the cache
- * manager's totals, and clearing them) from the activity's view-model factory, its clear action as
- * SettingsContent builds it (AccountActionRef kind 27).
+ * manager's totals, and clearing them) from the activity's view-model factory, measured again each
+ * time the page opens, its clear action as SettingsContent builds it (AccountActionRef kind 27).
  */
 public final class StoragePage {
     private StoragePage() {
@@ -32,6 +32,11 @@ public final class StoragePage {
                 androidx.lifecycle.c1_2 owner = h7.a_2.a(r);
                 ProfileFeedbackViewModel storage = (ProfileFeedbackViewModel) vb.b_2.l0(
                         kl.y_2.a(ProfileFeedbackViewModel.class), owner, null, fc.b_2.l(owner, r), null, r);
+                // The view model outlives the page: each opening measures the caches again.
+                m2.s_2.i(storage, (jl.p_2) (scope, continuation) -> {
+                    storage.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, W.real(c));
                 StorageSpaceState state = (StorageSpaceState) io.sentry.config.StateCollectorKt.collectAsState(storage.mutableState, r).getValue();
                 functions.Function0 back = () -> {
                     open.setValue(Boolean.FALSE);
