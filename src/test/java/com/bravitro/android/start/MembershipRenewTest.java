@@ -9,8 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M1: a member for a time can renew: after a month of Plus is paid, the membership screen's
- * purchase button offers the renewal (not "Current permanent") and opens the payment apps.
+ * M1: a member for a time can renew: after a month of Plus is paid, the Profile tab's Plus row
+ * tells the end date and the days left, and the membership screen's purchase button offers the
+ * renewal (not "Current permanent") and opens the payment apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipRenewTest {
@@ -28,6 +29,10 @@ public class MembershipRenewTest {
             // The sheet closes once the Plus membership is synced; reopened from the Plus row.
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.membership_membership_and_payment)) == null
                     && run.screen().find(run.text(R.string.membership_plus_member)) != null);
+            // The Plus row tells the end date and the days left of the month paid (30, or 29 across midnight).
+            MembershipScreensTest.waitFor(run, () -> run.screen().findAll("button").stream().anyMatch(row ->
+                    run.text(R.string.membership_plus_member).equals(row.text) && row.value != null
+                            && String.valueOf(row.value).replaceFirst("\\d{4}-\\d{2}-\\d{2}", "").matches("\\D*\\b(30|29)\\b\\D*")));
             assertTrue(run.screen().click(run.text(R.string.membership_plus_member)));
             MembershipScreensTest.waitFor(run, () -> run.screen().find(run.text(R.string.common_done)) != null);
             MembershipScreensTest.clickButton(run, run.text(R.string.common_done));
