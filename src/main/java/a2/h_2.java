@@ -2,10 +2,11 @@ package a2;
 
 /**
  * Lambdas that R8 merged into one class, told apart by kind, each writing the picked value into
- * the state it holds: 12 switches the card editor's mode (the request keeps its card ids), 14
+ * the state it holds: 1 sets the handoff board's paper style, 2 its has-content flag (the board's
+ * history listener reports it), 12 switches the card editor's mode (the request keeps its card ids), 14
  * sets the library's saved-only filter from the picked option ("saved" or "all"), 15 sets the
  * category filter to the picked key ("all" or a category). Kinds other code builds this class
- * with (1, 2, 9 on the board; 13, the single-card sheet's mode) are not written here yet.
+ * with (9 on the board; 13, the single-card sheet's mode) are not written here yet.
  */
 public final class h_2 implements jl.l_2 {
     public final m2.a1_2 state;
@@ -19,6 +20,10 @@ public final class h_2 implements jl.l_2 {
     @Override
     public final Object b(Object value) {
         switch (this.kind) {
+            case 1:
+            case 2:
+                this.state.setValue(value);
+                return uk.b0_2.a;
             case 12: {
                 uk.l_2 request = (uk.l_2) this.state.getValue();
                 if (request != null) {

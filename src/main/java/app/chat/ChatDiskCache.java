@@ -10,8 +10,8 @@ public final class ChatDiskCache {
     public final vl.q_2 mutex = vl.c0_2.b();
     public int revision;
 
-    /** Completed (with Unit) once the directory's stored previews are read into entries. */
-    public final vl.m1_2 loaded = new vl.m1_2.Impl(null);
+    /** Completed (with Unit) once the directory's stored previews are read into entries: the ready signal (mutex) that stores and reads await. */
+    public final vl.m1_2 loaded = mutex;
     /** file under the name the directory load reads. */
     public final File directory;
 

@@ -139,9 +139,11 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
     /**
      * The drawing board of a hand-over screen (handoff BoardScreenLambda; RenderLambda restarts it
      * through DrawBoardDefault): the board host over the same arguments, the ink view it configures
-     * kept in boardState (the holder the submit and link actions read). Arguments: modifier, enabled,
+     * kept in boardState (the holder the submit and link actions read). Arguments: modifier, a flag,
      * stroke data, source key, paper style, onPaperChange, toolbar colours, onColorsChanged,
      * onColorSelected, onContentChanged, a page callback, the view holder, a fraction and two flags.
+     * The first flag (RenderLambda's "clipped") is not the board's enabled: its caller gives false
+     * for the board the user draws the hand-over on, so the board is always enabled.
      */
     public static void DrawBoard(Object modifier, boolean enabled, byte[] strokeData, String source,
             app.chat2.PaperStyle paperStyle, kotlin.jvm.functions.Function1 onPaperChange, java.util.List colors,
@@ -161,7 +163,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             };
             impl.n0(configurator);
         }
-        DrawBoardContent(screenwidgets.Mods.real(modifier), enabled, strokeData, source, paperStyle, onPaperChange, colors, 0,
+        DrawBoardContent(screenwidgets.Mods.real(modifier), true, strokeData, source, paperStyle, onPaperChange, colors, 0,
                 onColorsChanged, onColorSelected, onContentChanged, null, onPageCallback, fraction, checked, active, null,
                 (jl.l_2) configurator, null, null, composer, 0, 0, 0);
         m2.t1_2 scope = impl.u();
