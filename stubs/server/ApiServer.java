@@ -83,6 +83,10 @@ public final class ApiServer {
     private final ExecutorService executor;
 
     private ApiServer(int port) throws IOException {
+        // The JDK server writes a reply's headers and its body in two writes; under Nagle's algorithm the body then waits
+        // for the client's delayed ACK of the headers (some 40 ms a reply, the client sitting in the body's read). Its
+        // connections send at once (TCP_NODELAY), read when the first server of the JVM is made.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "api-server");
