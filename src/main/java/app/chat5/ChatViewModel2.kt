@@ -227,7 +227,8 @@ class ChatViewModel2(
             { projectId },
             { workspaceId },
             { uiState.value.activeThreadId },
-            { refreshThreads() },
+            // A list load already running was asked for before this change reached the server: the list is loaded again after it.
+            { refreshJob?.join(); refreshThreads() },
             ::handleUnauthorized,
             ::resolveChatErrorMessage,
         )

@@ -332,7 +332,7 @@ class ThreadActions(
     private val userId: () -> String?,
     private val workspace: () -> String,
     private val activeThreadId: () -> String?,
-    private val refreshThreads: () -> Unit,
+    private val refreshThreads: suspend () -> Unit,
     private val onUnauthorized: (Throwable) -> Boolean,
     private val errorMessage: (Throwable) -> String,
 ) {
