@@ -49,6 +49,10 @@ public class DebugOnlineSwitchTest {
             assertFalse(config.contains("debug_api_base_url"));
             assertFalse(ApiConfig.baseUrl.startsWith(server));
             assertNotNull(debugSection(run).find("无法切换到线上 API"));
+            // The listed URL and the draft show the URL in use, as after Save.
+            String inUse = ApiConfig.loadBaseUrl(run.app);
+            AccountScreens.waitFor(run, () -> debugSection(run).find("127.0.0.1:1") == null);
+            assertEquals(inUse, debugSection(run).findAll("textfield").get(0).value);
         } finally {
             ApiConfig.debugMode = false;
         }
