@@ -577,6 +577,18 @@ public final class AppRootKt {
                 fullSettingsShown.setValue(Boolean.FALSE);
                 return new app.attachment.AccountActionRef(membership, 4).invoke();
             };
+            // The page's memory action (onExport) opens the tab's personal memory sheet, as the tab's own row does
+            // (ProfileViewModel.open, AccountActionRef 3). The AI section's card runs it through ConditionalAction (signed
+            // out, the sign-in) and, with AI chat content given, sits on the Ai chat page: that content is the section's
+            // personal memory card (SubscriptionSectionContent with no further AI chat).
+            app.membership.ProfileViewModel memory = (app.membership.ProfileViewModel) vb.b_2.l0(
+                    kl.y_2.a(app.membership.ProfileViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
+            jl.Function0 openMemoryOnTab = () -> {
+                fullSettingsShown.setValue(Boolean.FALSE);
+                return new app.attachment.AccountActionRef(memory, 3).invoke();
+            };
+            app.membership2.ConditionalAction memoryAction = new app.membership2.ConditionalAction(profile,
+                    openMemoryOnTab::invoke, closeFull::invoke, 0);
             // The Help page's customer service row sets helpState (StateUpdateAction 11); its dialog is below. Its
             // agreement, privacy and community rows open their documents.
             m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
@@ -587,9 +599,10 @@ public final class AppRootKt {
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 23),
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 21),
                     (jl.Function0) new app.handoff.CourseTask(membership, context, context.getResources().getConfiguration(), 24)::invoke,
-                    none, none, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> Unit.INSTANCE, theme,
+                    none, none, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> new app.membership2.SubscriptionSectionContent(
+                            null, null, memoryAction::invoke, 1).e(l1.z_2.a, slotComposer, 0), theme,
                     onThemeChange::invoke, false, ignore, closeFull,
-                    context.getString(com.bravitro.android.R.string.settings_system_privacy), none, false, ignore, false,
+                    context.getString(com.bravitro.android.R.string.settings_system_privacy), openMemoryOnTab, false, ignore, false,
                     (jl.Function0) checkUpdateOf(context)::invoke, 0, (jl.Function0) new app.attachment.AccountActionRef(membership, 6)::invoke,
                     false, profile.appVersionName, null, null, remember(c, Boolean.FALSE), openMembershipOnTab,
                     closeFull, serviceAsked, (jl.Function1) openLegal::b, () -> {

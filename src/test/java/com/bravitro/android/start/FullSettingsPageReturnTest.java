@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * S8: signed in, the message centre opened from the full settings page goes back to the page; the page's account
- * row opens the tab's account security sheet.
+ * row opens the tab's account security sheet; the Ai chat page's personal memory entry opens the tab's memory sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullSettingsPageReturnTest {
     @Test
-    public void messageCentreReturnsToThePageAndAccountRowOpensSecurity() {
+    public void messageCentreAccountRowAndMemory() {
         try (StartRun run = AccountScreens.profile(new StartRun().consented())) {
             AccountScreens.signIn(run);
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.settings_title)));
@@ -29,6 +29,18 @@ public class FullSettingsPageReturnTest {
             assertTrue(run.screen().click(run.text(R.string.settings_account_security)));
             AccountScreens.waitFor(run, () -> run.screen().find(help) == null && !run.screen().findAll("sheet").isEmpty()
                     && AccountScreens.sheet(run).find(run.text(R.string.profile_devices_title)) != null);
+            AccountScreens.sheet(run).onValueChange.accept(null);
+            AccountScreens.waitFor(run, () -> run.screen().findAll("sheet").isEmpty());
+            // The Ai chat page holds the personal memory entry, which opens the tab's memory sheet.
+            assertTrue(run.screen().click(run.text(R.string.settings_title)));
+            AccountScreens.waitFor(run, () -> run.screen().find(help) != null);
+            assertTrue(run.screen().click(run.text(R.string.settings_ai_chat)));
+            String memory = run.text(R.string.settings_personal_memory);
+            AccountScreens.waitFor(run, () -> run.screen().find(help) == null && run.screen().find(memory) != null);
+            assertTrue(run.screen().click(memory));
+            String field = run.text(R.string.profile_memory_placeholder);
+            AccountScreens.waitFor(run, () -> run.screen().find(field) != null
+                    && run.screen().find(run.text(R.string.common_save)) != null);
         }
     }
 }

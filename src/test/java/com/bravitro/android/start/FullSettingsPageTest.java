@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
  * S8: the Profile tab's settings row opens the full settings page; each row opens the page its label names: Storage
  * the storage page (its cache sizes), Ai chat the AI chat page, Help & about the help page, whose customer service
  * copies the support id and whose user agreement row opens the document, System privacy the privacy page; close
- * returns.
+ * returns. Signed out, the AI chat page's personal memory entry closes the page onto the tab's sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullSettingsPageTest {
@@ -63,6 +63,15 @@ public class FullSettingsPageTest {
             AccountScreens.waitFor(run, () -> run.screen().find(textSize) != null);
             assertTrue(run.screen().click(run.text(R.string.settings_close_settings)));
             AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.settings_permission_management)) != null);
+            // Signed out, the Ai chat page's personal memory entry closes the page onto the tab's sign-in.
+            assertTrue(run.screen().click(run.text(R.string.settings_title)));
+            AccountScreens.waitFor(run, () -> run.screen().find(help) != null);
+            assertTrue(run.screen().click(run.text(R.string.settings_ai_chat)));
+            String memory = run.text(R.string.settings_personal_memory);
+            AccountScreens.waitFor(run, () -> run.screen().find(help) == null && run.screen().find(memory) != null);
+            assertTrue(run.screen().click(memory));
+            AccountScreens.waitFor(run, () -> run.screen().find(run.text(R.string.settings_permission_management)) != null
+                    && run.screen().find("chat_auth_phone_input") != null);
         }
     }
 }
