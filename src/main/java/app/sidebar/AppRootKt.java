@@ -611,9 +611,13 @@ public final class AppRootKt {
                     }, () -> {
                         withdrawAsked.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, storageState, openAccountOnTab, openMembershipOnTab, none,
-                    // The account section (MembershipCardContent): the membership card opens the membership screen, the
-                    // learning card the learning record, the messages row (with the unread count) the message centre.
+                    }, storageState, openAccountOnTab, openMembershipOnTab, (jl.Function0) () -> {
+                        membership.refreshAccess(true);
+                        return Unit.INSTANCE;
+                    },
+                    // The account section (MembershipCardContent): the membership card opens the membership screen, its
+                    // Retry (ContentCard) loads the profile again as the tab does on resume (the forced access refresh),
+                    // the learning card the learning record, the messages row (with the unread count) the message centre.
                     MessageCentre.unreadCount(c), summary, value -> {
                         learningShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
