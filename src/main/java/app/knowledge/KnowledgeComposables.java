@@ -7,11 +7,8 @@ public final class KnowledgeComposables {
     private KnowledgeComposables() {
     }
 
-    /** The save button of the note editor's leave dialog (ComposeBlock kind 0 runs onSave). */
-    public static final jl.q_2 buttonIcon = (scope, composer, changed) -> {
-        W.text(composer, mc.d_2.J(com.bravitro.android.R.string.common_save, W.java(composer)), null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The confirm button of the note editor's leave dialog, which discards the edits: the discard label in its colour. */
+    public static final jl.q_2 buttonIcon = new app.ui2.ActionButtonContent(24);
 
     /**
      * A sheet's action row: icon and label, in the entry style and tint given; a tap runs onClick
