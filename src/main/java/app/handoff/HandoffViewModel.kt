@@ -100,6 +100,8 @@ class HandoffViewModel(
     }
 
     suspend fun claimSession(sessionId: String) {
+        // The pending list comes first, so the opened session and a refusal show among the sessions pending.
+        loadTasks()
         uiState.update {
             it.copy(
                 isLoading = true,
@@ -383,14 +385,16 @@ class HandoffViewModel(
     }
 
     /**
-     * Cancels one pending session on the server and drops it from the list. A cancelled selection
-     * is gone from the list, so the dialog shows again only while tasks remain (as loadTasks does).
+     * Cancels one pending session on the server, loads the pending list again and drops the session
+     * from the list. A cancelled selection is gone from the list, so the dialog shows again only
+     * while tasks remain (as loadTasks does).
      */
     fun cancelSessionById(sessionId: String) {
         val cleanId = sessionId.trim().takeIf { it.isNotEmpty() } ?: return
         viewModelScope.launch {
             runCatching { api.cancelSession(cleanId) }
                 .onSuccess {
+                    loadTasks()
                     uiState.update { state ->
                         val remaining = state.tasks.filter { it.id != cleanId }
                         state.copy(

@@ -2,6 +2,10 @@ package com.bravitro.android.start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bravitro.android.MainActivity;
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AccountStack;
 
@@ -18,23 +22,40 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Q22: a handoff link opens the pending session in the handoff dialog; "cancel this handoff" cancels it on the server,
- * and with no other session pending the dialog closes.
+ * and the dialog shows the sessions still pending, under a later link's refusal too; with none pending it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandoffCancelTest {
     @Test
-    public void theOpenedSessionIsCancelledFromItsDialog() throws Exception {
+    public void theOpenedSessionIsCancelledFromItsDialogAndThePendingStayShown() throws Exception {
         try (StartRun run = new StartRun().consented()) {
             String token = new AccountStack(run.app, run.server, "device-h").signIn("13900000221").token;
             JSONObject created = call(run, token, "handoff/sessions", "{\"kind\":\"photo\",\"title\":\"拍一下这道题\",\"detail\":\"第3题\"}");
             String id = created.getJSONObject("session").getString("id");
+            String other = call(run, token, "handoff/sessions", "{\"kind\":\"photo\",\"title\":\"拍下电路图\",\"detail\":\"图2的并联电路\"}")
+                    .getJSONObject("session").getString("id");
             run.launch("https://app.quizapp.example/handoff/session/" + id);
             DeepLinkTest.waitFor(run, "第3题");
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.handoff_cancel_this_handoff)));
             waitForStatus(run, token, id, "cancelled");
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("第3题") == null
+                    && run.screen().find(run.text(R.string.handoff_from_web)) != null && run.screen().find("拍下电路图") != null);
+            // A link to the cancelled session shows its refusal above the sessions still pending.
+            link(run, id);
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("the session is cancelled") != null
+                    && run.screen().find("拍下电路图") != null && run.screen().find(run.text(R.string.handoff_no_pending)) == null);
+            link(run, other);
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().click(run.text(R.string.handoff_cancel_this_handoff)));
+            waitForStatus(run, token, other, "cancelled");
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("图2的并联电路") == null
                     && run.screen().find(run.text(R.string.handoff_from_web)) == null);
         }
+    }
+
+    /** A handoff link to the session arriving while the app runs. */
+    private static void link(StartRun run, String id) {
+        run.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.quizapp.example/handoff/session/" + id))
+                .setClass(run.app, MainActivity.class));
     }
 
     /** Idles the app until the server tells this status of the session. */
