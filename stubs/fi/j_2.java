@@ -26,8 +26,16 @@ public class j_2 {
         return null;
     }
 
+    private static n3.e_2 memoryIcon;
+
+    /** A built-icon getter R8 merged here (the AI section's personal memory card draws it), built once; the plain tree shows an icon by its name. */
+    @SuppressWarnings("unchecked")
     public static <T> T r() {
-        return null;
+        if (memoryIcon == null) {
+            memoryIcon = new n3.e_2();
+            memoryIcon.a = "personal-memory";
+        }
+        return (T) memoryIcon;
     }
 
     /** ImageProxy.toBitmap(): the machine has no camera, so a captured image becomes a plain placeholder bitmap of its size. */
