@@ -37,9 +37,10 @@ public class InkView extends FrameLayout {
         return unfinishedStrokes > 0;
     }
 
-    /** A stroke through the given points (x, y pairs in view pixels), finished at once. */
-    public void finishStroke(float[] points) {
+    /** A stroke of the given brush through the given points (x, y pairs in view pixels), finished at once. */
+    public void finishStroke(float[] points, Object brush) {
         androidx.ink.strokes.d_2 stroke = new androidx.ink.strokes.d_2();
+        stroke.b = brush;
         for (int i = 0; i + 1 < points.length; i += 2) {
             androidx.ink.strokes.StrokeInput input = new androidx.ink.strokes.StrokeInput();
             input.update(points[i], points[i + 1], i * 8L, null, 0.0F, 1.0F, 0.0F, 0.0F);

@@ -104,8 +104,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             // A long press stands for the pen's side button (the view's stylus shortcut).
             node.onLongClick = view::stylusShortcut;
             // A drag over the board (fractions of the board, the view's size or else the screen's)
-            // draws a stroke from its start to its end, taken over as one undo step; with the lasso
-            // it draws the lasso around the rectangle from start to end and ends it.
+            // draws a stroke from its start to its end in the picked ink's brush, taken over as one
+            // undo step; with the lasso it draws the lasso around the rectangle from start to end and ends it.
             node.onDrag = drag -> {
                 android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
                 float width = view.getWidth() > 0 ? view.getWidth() : screen.widthPixels;
@@ -121,7 +121,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                     view.addLassoPoint(x0, y1);
                     view.finishLasso();
                 } else {
-                    view.strokeView.finishStroke(new float[]{x0, y0, x1, y1});
+                    view.strokeView.finishStroke(new float[]{x0, y0, x1, y1}, view.strokeBrush());
                     view.flushStrokes(true);
                 }
                 node.value = style + ", " + view.strokes.size() + " strokes, " + tool;

@@ -173,6 +173,11 @@ public final class InkCanvasView extends PannableView {
         this.eraserSize = size;
     }
 
+    /** The brush of a new stroke (brushFactory): the picked ink style's, in the ink colour and the stroke width. */
+    public androidx.ink.brush.Brush strokeBrush() {
+        return this.brushFactory.makePressureBrush(this.inkColor, InkStyle.values()[this.inkStyle.ordinal()], dpToPx(this.strokeWidth));
+    }
+
     public float getEraserRadius() {
         return dpToPx(this.eraserSize) / 2.0F;
     }
