@@ -37,13 +37,16 @@ public class InkView extends FrameLayout {
         return unfinishedStrokes > 0;
     }
 
-    /** A stroke of the given brush through the given points (x, y pairs in view pixels), finished at once. */
+    /**
+     * A stroke of the given brush through the given points (x, y pairs in view pixels), finished at once; its inputs
+     * are a stylus's (the board draws with the pen alone unless finger input is turned on).
+     */
     public void finishStroke(float[] points, Object brush) {
         androidx.ink.strokes.d_2 stroke = new androidx.ink.strokes.d_2();
         stroke.b = brush;
         for (int i = 0; i + 1 < points.length; i += 2) {
             androidx.ink.strokes.StrokeInput input = new androidx.ink.strokes.StrokeInput();
-            input.update(points[i], points[i + 1], i * 8L, null, 0.0F, 1.0F, 0.0F, 0.0F);
+            input.update(points[i], points[i + 1], i * 8L, androidx.ink.brush.InputToolType.h, 0.0F, 1.0F, 0.0F, 0.0F);
             stroke.inputs.add(input);
         }
         finishedStrokes.put(new Object(), stroke);

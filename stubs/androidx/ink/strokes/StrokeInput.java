@@ -5,7 +5,8 @@ public class StrokeInput {
     public float x;
     public float y;
     public long elapsedTimeMillis;
-    public androidx.ink.brush.InputToolType toolType;
+    /** A new input's tool type is the fallback one (TOUCH), as a stroke input always has one. */
+    public androidx.ink.brush.InputToolType toolType = androidx.ink.brush.InputToolType.g;
     public float strokeUnitLengthCm;
     public float pressure;
     public float tiltRadians;

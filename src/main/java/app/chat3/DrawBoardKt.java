@@ -105,7 +105,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             node.onLongClick = view::stylusShortcut;
             // A drag over the board (fractions of the board, the view's size or else the screen's)
             // draws a stroke from its start to its end in the picked ink's brush, taken over as one
-            // undo step; with the lasso it draws the lasso around the rectangle from start to end and ends it.
+            // undo step; with the eraser it erases at each of its points (ComposeLambda 25); with the
+            // lasso it draws the lasso around the rectangle from start to end and ends it.
             node.onDrag = drag -> {
                 android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
                 float width = view.getWidth() > 0 ? view.getWidth() : screen.widthPixels;
@@ -120,8 +121,20 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                     view.addLassoPoint(x1, y1);
                     view.addLassoPoint(x0, y1);
                     view.finishLasso();
+                } else if (view.getToolMode() == InkTool.ERASER) {
+                    kl.s_2 erased = new kl.s_2();
+                    lesson.chat.ComposeLambda erase = new lesson.chat.ComposeLambda(25, erased, view);
+                    float[] points = dragPoints(view, x0, y0, x1, y1);
+                    for (int i = 0; i + 1 < points.length; i += 2) {
+                        erase.h(points[i] + view.panX, points[i + 1] + view.panY);
+                    }
+                    if (erased.a) {
+                        view.updateContentBounds();
+                        view.notifyHistoryChanged();
+                        view.invalidate();
+                    }
                 } else {
-                    view.strokeView.finishStroke(new float[]{x0, y0, x1, y1}, view.strokeBrush());
+                    view.strokeView.finishStroke(dragPoints(view, x0, y0, x1, y1), view.strokeBrush());
                     view.flushStrokes(true);
                 }
                 node.value = style + ", " + view.strokes.size() + " strokes, " + tool;
@@ -182,6 +195,17 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             boolean checked, boolean active, m2.m_2 composer, int changed) {
         DrawBoard(modifier, enabled, strokeData, source, paperStyle, onPaperChange, colors, onColorsChanged, onColorSelected,
                 onContentChanged, onPageCallback, boardState, fraction, checked, active, composer, changed);
+    }
+
+    /** A drag's line as a pointer's moves report it: a point every 4 dp from (x0, y0) to (x1, y1), both ends included. */
+    private static float[] dragPoints(InkCanvasView view, float x0, float y0, float x1, float y1) {
+        int steps = Math.max(1, (int) Math.ceil(Math.hypot(x1 - x0, y1 - y0) / view.dpToPx(4.0F)));
+        float[] points = new float[2 * steps + 2];
+        for (int i = 0; i <= steps; i++) {
+            points[2 * i] = x0 + (x1 - x0) * i / steps;
+            points[2 * i + 1] = y0 + (y1 - y0) * i / steps;
+        }
+        return points;
     }
 
     /** A callback as the one-argument lambda type the restart lambdas hold (null stays null). */

@@ -45,7 +45,7 @@ public class ChatDrawingBoardStrokesTest {
             assertEquals(1, copied.length());
             JSONArray stem = copied.getJSONObject(0).getJSONArray("points");
             assertEquals(0.4f * width, stem.getDouble(0) + copied.getJSONObject(0).getDouble("x"), 0.5);
-            assertEquals(0.5f * height, stem.getDouble(3) + copied.getJSONObject(0).getDouble("y"), 0.5);
+            assertEquals(0.5f * height, stem.getDouble(stem.length() - 1) + copied.getJSONObject(0).getDouble("y"), 0.5);
 
             ChatScreens.ask(run, "这个T写得正吗");
             ChatScreens.waitFor(run, () -> file(run, "-preview.jpg") != null);
