@@ -106,7 +106,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             // A drag over the board (fractions of the board, the view's size or else the screen's)
             // draws a stroke from its start to its end in the picked ink's brush, taken over as one
             // undo step; with the eraser it erases at each of its points (ComposeLambda 25); with the
-            // lasso it draws the lasso around the rectangle from start to end and ends it.
+            // lasso, started inside the selection it moves the selection (InkViewOffsetAction 0) as
+            // one undo step, else it draws the lasso around the rectangle from start to end and ends it.
             node.onDrag = drag -> {
                 android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
                 float width = view.getWidth() > 0 ? view.getWidth() : screen.widthPixels;
@@ -115,7 +116,19 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                 float y0 = drag[1] * height;
                 float x1 = drag[2] * width;
                 float y1 = drag[3] * height;
-                if (view.getToolMode() == InkTool.LASSO) {
+                if (view.getToolMode() == InkTool.LASSO && view.contentBounds != null
+                        && view.contentBounds.contains(x0 + view.panX, y0 + view.panY)) {
+                    view.resetGesture();
+                    view.lastLassoX = x0;
+                    view.lastLassoY = y0;
+                    new InkViewOffsetAction(view, 0).h(x1, y1);
+                    if (view.lassoDx != 0.0F || view.lassoDy != 0.0F) {
+                        view.undoStack.add(new MoveManyStrokes(new java.util.ArrayList(view.selectedStrokes), view.lassoDx, view.lassoDy));
+                        view.redoStack.clear();
+                        view.updateContentBounds();
+                        view.notifyHistoryChanged();
+                    }
+                } else if (view.getToolMode() == InkTool.LASSO) {
                     view.addLassoPoint(x0, y0);
                     view.addLassoPoint(x1, y0);
                     view.addLassoPoint(x1, y1);
