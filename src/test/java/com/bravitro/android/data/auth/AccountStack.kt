@@ -6,6 +6,7 @@ import client.ApiConfig
 import com.bravitro.android.data.auth.remote.AuthApiService
 import eventsink.EventSink
 import identity.UserIdProvider
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -21,6 +22,7 @@ import wechat.pay.WeChatShare
  */
 class AccountStack(val context: Context, val server: ApiServer, val deviceId: String = "device-a") {
     val json = Json { ignoreUnknownKeys = true }
+    private val store = AuthSessionStore2(context, json)
     val manager: AuthManager
     val api: AuthApiService
     val retrofit: Retrofit
@@ -29,7 +31,7 @@ class AccountStack(val context: Context, val server: ApiServer, val deviceId: St
 
     init {
         ApiConfig.setBaseUrl(context, server.baseUrl())
-        manager = AuthManager(AuthSessionStore2(context, json))
+        manager = AuthManager(store)
         val client = OkHttpClient.Builder()
             .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("x-device-id", deviceId).build()) }
             .addInterceptor(AuthorizationInterceptor(manager))
@@ -50,11 +52,18 @@ class AccountStack(val context: Context, val server: ApiServer, val deviceId: St
 
     val memory: TaggedHolder by lazy { TaggedHolder(retrofit.create(MemoryApi::class.java), json) }
 
-    /** Phone sign-in as the sign-in screen does it: code sent, code typed, session saved. */
+    /**
+     * Phone sign-in as the sign-in screen does it: code sent, code typed, session saved. It ends once
+     * the session is in the store: the manager writes it on its IO queue, and an app launched next
+     * reads the store once (written after that read, the app stayed signed out and took no send).
+     */
     fun signIn(phone: String): AuthSession = runBlocking {
         repository.sendOtp("+86$phone", false)
         val session = repository.verifyOtp("+86$phone", server.latestOtp(phone), false)
         repository.sessionStore.save(session)
+        withTimeout(60_000) {
+            while (store.loadSession(manager.currentEnvironment())?.token != session.token) delay(10)
+        }
         session
     }
 
