@@ -21,6 +21,8 @@ public final class QaRoutes implements ApiServer.Area {
     private final List<String> contentReads = new CopyOnWriteArrayList<>();
     /** Questions (ids) whose resolution is not published yet: it answers 404 (tests add to it). */
     public final Set<String> unresolved = ConcurrentHashMap.newKeySet();
+    /** Papers (ids) the server does not serve for now: their directory and questions answer 404 (tests add to it). */
+    public final Set<String> withheldPapers = ConcurrentHashMap.newKeySet();
     private QaApi qa;
     private Store store;
 
@@ -59,6 +61,9 @@ public final class QaRoutes implements ApiServer.Area {
         String wanted = call.param("paperId");
         for (Map<String, Object> paper : qa.papers.values()) {
             if (wanted.equals(paper.get("id")) || wanted.equals(paper.get("routePaperId"))) {
+                if (withheldPapers.contains(String.valueOf(paper.get("id")))) {
+                    break;
+                }
                 return paper;
             }
         }

@@ -23,7 +23,7 @@ final class CaptureTabHost {
             AppRootKt.DestinationLines(request, DeepLinkDestinations.captureTarget(component, request.target), c);
         }
         // The problem bank (WorkspaceScreenContent) over its view model from the component's
-        // factory; restricted workspace actions are unlocked for a signed-in learner.
+        // factory; its selection slot holds the view model's state (the problem card's retry reads it).
         Object remembered = c.rememberedValue();
         if (remembered == m2.l_2.a) {
             remembered = app.di.ViewModelFactory.create(component, app.workspace.ProblemWorkspaceViewModel.class, null);
@@ -35,18 +35,14 @@ final class CaptureTabHost {
         app.workspace.CaptureUiState state = (app.workspace.CaptureUiState)
                 io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
         m2.k1_2 resume = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getWorkspaceResume(), c);
-        boolean signedIn = Boolean.TRUE.equals(io.sentry.config.StateCollectorKt.collectAsState(
-                ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).signedIn, c).getValue());
-        m2.a1_2 access = remember(c, null);
-        if (access.getValue() == null || ((app.workspace.AccessState) access.getValue()).unlocked != signedIn) {
-            access.setValue(new app.workspace.AccessState(signedIn));
-        }
+        m2.a1_2 stateHolder = remember(c, null);
+        stateHolder.setValue(state);
         m2.a1_2 resumeHolder = remember(c, null);
         resumeHolder.setValue(resume.getValue());
         jl.a_2 none = () -> Unit.INSTANCE;
         jl.l_2 ignore = value -> Unit.INSTANCE;
         app.workspace.WorkspaceSettingsLines.render(viewModel, state, c);
-        new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, ignore, none, access, none, ignore,
+        new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, ignore, none, stateHolder, none, ignore,
                 ignore, resumeHolder).h(c, 1);
     }
 }

@@ -9,7 +9,7 @@ import app.brimeria.BrimeRiaPresentation;
  * means building a new instance with the constructor or copy. Equality and hashing cover every
  * field, so two snapshots built separately from the same values compare equal and hash alike.
  */
-public final class CaptureUiState {
+public final class CaptureUiState extends AccessState {
     /**
      * Fields read without a null check in equals or hashCode must never be null: screen,
      * searchText, createCollection, gaokaoQuestionSwitch, knowledgePointDetail, workspaceTab and
@@ -222,7 +222,7 @@ public final class CaptureUiState {
     }
 
     public CaptureUiState(boolean isAuthenticated, SourceKind screen, boolean isLoadingHome, boolean hasLoadedHome, java.lang.String homeError, java.lang.String actionMessage, java.lang.String searchText, boolean isSearchPanelVisible, java.util.List recentEntries, java.util.List collections, java.util.List gaokaoPapers, CreateCollectionDraftUi createCollection, QaCollectionSummaryUi activeCollection, CollectionDetailUi activeCollectionDetail, java.util.List activeCollectionItems, java.lang.Integer activeCollectionNextOffset, java.lang.String activeCollectionError, java.lang.String activeCollectionActionMessage, boolean activeCollectionAccessDenied, boolean isLoadingCollection, boolean isLoadingCollectionMore, boolean isDeletingCollection, boolean isMutatingCollectionItems, QaGaokaoPaperEntryIndex activeGaokaoPaperEntryIndex, java.util.Map questionReadProgressByStableId, java.util.Map bookmarkProgressByKey, java.lang.String learnerProgressError, long workspaceOpenRevision, java.lang.String sourceChatThreadId, boolean workspacePublicLibrary, java.lang.String workspaceContentSource, java.lang.String libraryGenerationStatus, java.lang.String libraryGenerationError, java.lang.String libraryConnectionError, java.lang.Long libraryGenerationStartedAtMillis, java.lang.String workspaceProblemId, java.lang.String workspaceProblemVersionId, java.lang.String workspaceGaokaoPaperId, java.lang.String workspaceGaokaoQuestionId, EntryIntent workspaceGaokaoEntryIntent, BrimeRiaPaperReadingCursor workspaceGaokaoReadingCursor, BrimeRiaPresentation workspaceGaokaoEntryPresentation, CapturePhase gaokaoQuestionContentStage, QuestionSwitchUiState gaokaoQuestionSwitch, LessonContent lesson, boolean isLoadingLesson, java.lang.String lessonError, boolean isQuestionCardCollapsed, boolean isWorkspacePanelVisible, java.lang.String selectedCatalogSurfaceTabKey, KnowledgePointDetailUiState knowledgePointDetail, BoardSection workspaceTab, java.lang.String problemWorkspaceTheme, java.lang.String problemWorkspaceFontFamily, java.lang.String problemWorkspaceFontScale, java.lang.String problemWorkspaceLayout, boolean isCommandRunning, java.lang.Long problemRevision, java.lang.String collectionQuery, boolean isCollectionRefreshing, boolean isCollectionSelecting, boolean isCollectionRenaming) {
-        super();
+        super(isAuthenticated);
         this.isAuthenticated = isAuthenticated;
         this.screen = screen;
         this.isLoadingHome = isLoadingHome;

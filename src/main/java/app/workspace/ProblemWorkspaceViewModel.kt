@@ -666,8 +666,8 @@ class ProblemWorkspaceViewModel(
         }
     }
 
-    /** Resumes the open workspace's saved state for the current user (the problem card's resume): the resume restore again. */
-    fun resumeWorkspace() = restoreSavedWorkspace()
+    /** Loads the open workspace again (the problem card's Retry under a failed load): its stream starts over. */
+    fun resumeWorkspace() = startWorkspaceStream()
 
     /**
      * The chat sessions of the workspace's chat panel: the workspace keeps no session list of its
