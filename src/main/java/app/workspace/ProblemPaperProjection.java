@@ -139,15 +139,16 @@ public abstract class ProblemPaperProjection {
         ArrayList arrayList = new ArrayList();
         List<CatalogAssetUi> list = content.attachments;
         List<QaCatalogApproachNodeUi> list2 = content.approachNodes;
-        String orNull3 = content.questionStem;
+        String orNull3 = content.ocrText;
         if (orNull3 != null && (orNull3 = StringsKt.trim(orNull3).toString()) != null && orNull3.length() <= 0) {
             orNull3 = null;
         }
-        // Stem fallback chain: the trimmed question stem, then the trimmed OCR text, then the
-        // title as given. Example: a stem of "  " and OCR text of " x = 2 " give "x = 2". The
-        // title is not trimmed and may itself be blank.
+        // Markdown fallback chain: the trimmed question markdown (the lesson's ocrText, the whole
+        // question as a paper question's node gives it to the core; the parsed stem is only its
+        // text before the first option or numbered part), then the trimmed stem, then the title
+        // as given. The title is not trimmed and may itself be blank.
         if (orNull3 == null) {
-            orNull3 = StringsKt.trim(content.ocrText).toString();
+            orNull3 = content.questionStem == null ? "" : StringsKt.trim(content.questionStem).toString();
             if (orNull3.length() <= 0) {
                 orNull3 = null;
             }
