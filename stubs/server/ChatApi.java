@@ -44,6 +44,8 @@ public final class ChatApi {
     public final List<Object> receipts = new CopyOnWriteArrayList<>();
     /** When set, a posted completion receipt is refused with this error (tests may set it). */
     public volatile ApiError receiptRefusal;
+    /** While set, every question (new/start and reply/start) is refused with this error (a refusal that a test stages). */
+    public volatile ApiError startRefusal;
     private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         java.lang.Thread thread = new java.lang.Thread(runnable, "api-server-run");
@@ -293,6 +295,9 @@ public final class ChatApi {
 
     private Object startNewThread(Call call) {
         Store.Session session = store.requireSession(call);
+        if (startRefusal != null) {
+            throw startRefusal;
+        }
         Map<String, Object> body = call.obj();
         String mutation = Json.str(body, "run_client_mutation_id", "runClientMutationId");
         Run again = mutation == null ? null : runsByMutation.get(session.userId + "|" + mutation);
@@ -335,6 +340,9 @@ public final class ChatApi {
 
     private Object startReply(Call call) {
         Store.Session session = store.requireSession(call);
+        if (startRefusal != null) {
+            throw startRefusal;
+        }
         Map<String, Object> body = call.obj();
         String mutation = Json.str(body, "user_node_client_mutation_id", "userNodeClientMutationId");
         Run again = mutation == null ? null : runsByMutation.get(session.userId + "|" + mutation);

@@ -261,7 +261,7 @@ class ThreadStreamReducer(private val json: Json) : AutoCloseable {
                 buildJsonObject {
                     put("id", node.id)
                     put("role", node.role)
-                    node.parentId?.let { put("parentId", it) } ?: put("parentId", JsonNull)
+                    put("parentId", node.parentId)
                     node.clientMutationId?.let { put("clientMutationId", it) }
                     put("contentJson", node.contentJson)
                     put("createdAt", java.time.Instant.ofEpochMilli(node.createdAt).toString())

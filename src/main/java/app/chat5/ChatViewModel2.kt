@@ -1878,12 +1878,13 @@ class ChatViewModel2(
         }
     }
 
-    /** Sends again the user's messages that failed to go out (the outbox), and opens the thread of each. */
+    /** Sends again the selected conversation's messages that failed to go out or still wait to (its outbox), and opens the thread of each. */
     fun retrySelectedThread() {
         val userId = projectId ?: return
+        val threadId = uiState.value.activeThreadId ?: return
         viewModelScope.launch {
             try {
-                for (entry in api.dao.found(scopeKey(userId))) {
+                for (entry in api.dao.getPendingOutbox(scopeKey(userId), threadId)) {
                     val result = api.resendMessage(userId, entry.threadId, entry.localUserNodeId, { null })
                     uiState.update { it.copy(errorMessage = null) }
                     selectThread(result.threadId)

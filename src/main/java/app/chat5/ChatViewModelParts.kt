@@ -637,6 +637,8 @@ class MessageSender(
             throw e
         } catch (e: Exception) {
             if (!onUnauthorized(e)) {
+                // A new conversation whose first message failed opens, so that its retry sends it.
+                if (queued.threadId == null) api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
                 uiState.update { it.copy(errorMessage = errorMessage(e)) }
             }
         } finally {
