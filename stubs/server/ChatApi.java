@@ -46,6 +46,8 @@ public final class ChatApi {
     public volatile ApiError receiptRefusal;
     /** While set, every question (new/start and reply/start) is refused with this error (a refusal that a test stages). */
     public volatile ApiError startRefusal;
+    /** While set, every branch (fork) is refused with this error (a refusal that a test stages). */
+    public volatile ApiError forkRefusal;
     private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         java.lang.Thread thread = new java.lang.Thread(runnable, "api-server-run");
@@ -870,6 +872,9 @@ public final class ChatApi {
      */
     private Object fork(Call call) {
         Thread source = ownedThread(call, call.param("id"));
+        if (forkRefusal != null) {
+            throw forkRefusal;
+        }
         String nodeId = call.requireString("nodeId", "node_id");
         Thread fork = new Thread("session-" + Store.id("fork"), source.userId);
         boolean beforeUser;

@@ -1867,15 +1867,19 @@ class ChatViewModel2(
         uiState.update { it.copy(composerSettings = it.composerSettings.copy(thinkingMode = mode)) }
     }
 
-    /** Branches the open conversation [threadId] at its message [messageId] (forkFromMessage) while it stays open. */
+    /**
+     * Branches the open conversation [threadId] at its message [messageId] through the first-commit fork body (ChatForkSync,
+     * as ActionDispatcher2's forkConversation launches it): the new thread opens while the conversation stays open, and a
+     * refused branch shows its error.
+     */
     fun forkConversation(threadId: String, messageId: String?) {
         val userId = projectId ?: return
         val message = uiState.value.messages.firstOrNull { it.id == messageId } ?: return
         if (uiState.value.activeThreadId != threadId) return
-        val generation = requestGeneration
-        viewModelScope.launch {
-            forkFromMessage(userId, workspaceId, message) { requestGeneration == generation }
-        }
+        val forked = MessageUi(message.id, threadId, message.parentId, null, message.role, message.text, emptyList<Any>(), "", 0L, null,
+            message.status, null, null, emptyList<Any>(), null, emptyList<Any>(), false, 0, null, 0xB800)
+        val stamp = uiState.value.loadStamp ?: return
+        forkJob = viewModelScope.launch { app.sidebar.ChatForkSync(forked, this@ChatViewModel2, userId, threadId, message.id, workspaceId, stamp, null)(this) }
     }
 
     /** Sends again the selected conversation's messages that failed to go out or still wait to (its outbox), and opens the thread of each. */
