@@ -30,6 +30,11 @@ final class ChatTabHost {
      * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat.
      */
     static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, m2.r_2 c) {
+        ChatTab(isTablet, widthClass, chatResource, null, c);
+    }
+
+    /** The Chat tab, with [onRequireLogin] opening the app's sign-in (the chat content's onRequireLogin: a send while signed out asks for it). */
+    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, Function0 onRequireLogin, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
@@ -336,6 +341,12 @@ final class ChatTabHost {
                 if (board.store != null) {
                     board.store.clearBoard();
                 }
+            }
+            // Signed out (no session; an account the chat hasn't taken yet is signed in), the ignored send, whose text
+            // stays in the composer, asks for the sign-in.
+            if (result == app.chat2.SendIgnored.INSTANCE && onRequireLogin != null && ((com.bravitro.android.data.auth.AuthManager)
+                    ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get()).session.getValue() == null) {
+                onRequireLogin.invoke();
             }
             return result;
         };
