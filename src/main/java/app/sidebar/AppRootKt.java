@@ -203,7 +203,10 @@ public final class AppRootKt {
             } else if (current == MainTab.Capture) {
                 CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component, inner);
             } else {
-                ChatTabHost.ChatTab(isTablet, widthClass, chatResource, inner);
+                ChatTabHost.ChatTab(isTablet, widthClass, chatResource, (Function0) () -> {
+                    updateScreenState(navigation, new SelectMainTab(MainTab.Profile));
+                    return Unit.INSTANCE;
+                }, inner);
             }
             inner.endReplaceGroup();
             // The study surface as the lost chat host (ChatFullScreenContent) reports it: the chat home

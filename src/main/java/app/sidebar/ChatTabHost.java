@@ -27,13 +27,9 @@ final class ChatTabHost {
      * a side question on the last answer, the usage and side answer shown, the model picker and
      * thinking level, then the conversation list as the sidebar has it (new chat, search, each
      * thread opening itself) and the open thread's rename, pin and delete. A study resource's ask-AI
-     * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat.
+     * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat; a send while signed out asks
+     * for the sign-in (onRequireLogin, the root's).
      */
-    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, m2.r_2 c) {
-        ChatTab(isTablet, widthClass, chatResource, null, c);
-    }
-
-    /** The Chat tab, with [onRequireLogin] opening the app's sign-in (the chat content's onRequireLogin: a send while signed out asks for it). */
     static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, Function0 onRequireLogin, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
