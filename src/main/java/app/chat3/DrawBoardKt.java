@@ -23,7 +23,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
      * "board" node: text = source, value = the paper style (BLANK when none), stroke count and tool, enabled
      * as given, the ink view as its child ("ink-view", held in the window); a new paper style set on
      * the node goes to onPaperChange; a long press is the pen's side button; a drag over the node
-     * draws a stroke, or with the lasso the lasso. Arguments, in order (from the callers:
+     * draws a stroke, or with the lasso the lasso. Below it, the board's undo, redo and clear
+     * buttons. Arguments, in order (from the callers:
      * NotebookPageManager, ChatContentScreen, DrawBoard): modifier, enabled, stroke data, source key,
      * paper style, onPaperChange, toolbar colours, selected colour index, onColorsChanged,
      * onColorSelected, onContentChanged (gets whether the board holds strokes), onPageEntry (gets a
@@ -57,7 +58,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         Object remembered2 = impl.R();
         if (remembered2 == m2.l_2.a) {
             remembered2 = new Object[]{m2.s_2.D(null), m2.s_2.D(style), new ToolModeAction(boardTools, 0), m2.s_2.D(null),
-                    m2.s_2.D(Boolean.FALSE), null, m2.s_2.D(0)};
+                    m2.s_2.D(Boolean.FALSE), null, m2.s_2.D(0), m2.s_2.D(Boolean.FALSE), m2.s_2.D(Boolean.FALSE)};
             impl.n0(remembered2);
         }
         Object[] held = (Object[]) remembered2;
@@ -153,6 +154,15 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                 node.value = style + ", " + view.strokes.size() + " strokes, " + tool;
             };
         }, inner -> screenwidgets.ViewHost.show(inner, "ink-view", a3.q_2.a, view, null));
+        // The board's undo, redo and clear (BoardUndoRedoAction 0, 1 and 2, a word each): on the view's holder, with the
+        // binder's loading state and the board's saving and picker-shown flags (held[7] and held[8]), which each resets.
+        int[] labels = {com.bravitro.android.R.string.drawing_undo, com.bravitro.android.R.string.drawing_redo,
+                com.bravitro.android.R.string.drawing_clear};
+        for (int kind = 0; kind < labels.length; kind++) {
+            g2.w6_2.b(mc.d_2.J(labels[kind], composer), f1.p_2.n(a3.q_2.a, enabled, null, null, new BoardUndoRedoAction(
+                    (m2.a1_2) held[7], (m2.a1_2) held[4], (m2.a1_2) held[8], (m2.a1_2) held[0], kind), 0), 0L, 0L, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
         m2.t1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new ParamsComposableInvoker(modifier, enabled, strokeData, source, paperStyle, asL(onPaperChange), colors,
