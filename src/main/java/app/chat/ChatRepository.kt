@@ -1108,7 +1108,6 @@ abstract class ChatRepository(
         try {
             val started = processOutbox(outbox, { event -> runEventBus.post(event) }, false)
             dao.updateWithSuffix(scope, nodes.localUserNodeId, "sent")
-            started.assistantNodeId?.let { clientIdBySessionId[threadId] = it }
             return started
         } catch (error: Throwable) {
             if (error !is CancellationException) {
@@ -1130,6 +1129,7 @@ abstract class ChatRepository(
     /**
      * Starts the run of an outbox entry on the server: a new thread with the first message, or a
      * reply under the parent (the last node of the thread when none is given), retried by [retries].
+     * The started answer becomes the thread's tip, the next question's parent, whichever path sent the entry.
      */
     private suspend fun sendMessage(
         ownerId: String,
@@ -1174,6 +1174,7 @@ abstract class ChatRepository(
             activeRuns.put(request.threadId, nodes.requestId, runId)
         }
         runEvent(ChatRunEvent("started", request.threadId, runId))
+        assistantNodeId?.let { clientIdBySessionId[request.threadId] = it }
         return ChatRunStart(request.threadId, runId, nodes.localUserNodeId, assistantNodeId = assistantNodeId)
     }
 
