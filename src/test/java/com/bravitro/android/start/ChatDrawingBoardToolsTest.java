@@ -70,7 +70,7 @@ public class ChatDrawingBoardToolsTest {
         }
     }
 
-    /** The board's undo (the first-commit BoardUndoRedoAction 0; the Chat tab's board shows no undo button). */
+    /** The board's undo (the first-commit BoardUndoRedoAction 0, which the board's Undo button runs). */
     private static void undo(InkCanvasView view) {
         new BoardUndoRedoAction(m2.s_2.D(false), m2.s_2.D(false), m2.s_2.D(false), m2.s_2.D(view), 0).a();
     }
