@@ -26,6 +26,16 @@ public class Brush {
         return brush;
     }
 
+    /** Brush.colorIntArgb: the brush's colour. */
+    public int getColorIntArgb() {
+        return colorIntArgb;
+    }
+
+    /** Brush.size: the stroke's width, in the stroke's own units (the board's pixels). */
+    public float getSize() {
+        return size;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getFamily() {
         return (T) family;

@@ -648,12 +648,28 @@ public final class InkCanvasView extends PannableView {
 
     // --- drawing and export ----------------------------------------------------------------
 
-    /** Draws one finished stroke: a line of the stroke width through its points (ink has no renderer here). */
+    /** Draws one finished stroke: a line of its own colour and width through its points (ink has no renderer here). */
     public void drawStroke(Canvas canvas, InkStrokeState stroke) {
         Paint paint = (Paint) defaultsLazy.getValue();
-        paint.setColor(stroke.stylus == ColorMode.THEME_ADAPTIVE_DEFAULT ? this.themeAdaptiveDefaultInkColor : this.inkColor);
-        paint.setStrokeWidth(dpToPx(this.strokeWidth));
+        paint.setColor(colorOf(stroke));
+        paint.setStrokeWidth(widthOf(stroke));
         canvas.drawPath(InkExport.pathOf(stroke), paint);
+    }
+
+    /**
+     * A stroke's colour: the current theme default for one drawn in the theme's default ink, else its
+     * brush's (the ink colour for a stroke without a brush, as one read back from ink JSON).
+     */
+    private int colorOf(InkStrokeState stroke) {
+        if (stroke.stylus == ColorMode.THEME_ADAPTIVE_DEFAULT) {
+            return this.themeAdaptiveDefaultInkColor;
+        }
+        return stroke.stroke.b instanceof androidx.ink.brush.Brush brush ? brush.getColorIntArgb() : this.inkColor;
+    }
+
+    /** A stroke's width in pixels: its brush's size (strokeBrush made it in pixels), else the stroke width. */
+    private float widthOf(InkStrokeState stroke) {
+        return stroke.stroke.b instanceof androidx.ink.brush.Brush brush ? brush.getSize() : dpToPx(this.strokeWidth);
     }
 
     @Override
@@ -746,7 +762,7 @@ public final class InkCanvasView extends PannableView {
         svg.append(String.format("<rect width=\"100%%\" height=\"100%%\" fill=\"#%06x\"/>", this.backgroundColor & 0xFFFFFF));
         for (Object item : this.strokes) {
             InkStrokeState stroke = (InkStrokeState) item;
-            int color = stroke.stylus == ColorMode.THEME_ADAPTIVE_DEFAULT ? this.themeAdaptiveDefaultInkColor : this.inkColor;
+            int color = colorOf(stroke);
             float[] points = InkExport.pointsOf(stroke);
             StringBuilder d = new StringBuilder();
             for (int i = 0; i + 1 < points.length; i += 2) {
@@ -757,7 +773,7 @@ public final class InkCanvasView extends PannableView {
             }
             svg.append(String.format(java.util.Locale.ROOT,
                     "<path d=\"%s\" fill=\"none\" stroke=\"#%06x\" stroke-width=\"%.2f\" stroke-linecap=\"round\" stroke-linejoin=\"round\"/>",
-                    d, color & 0xFFFFFF, dpToPx(this.strokeWidth)));
+                    d, color & 0xFFFFFF, widthOf(stroke)));
         }
         svg.append("</svg>");
         return svg.toString().getBytes(StandardCharsets.UTF_8);

@@ -181,13 +181,17 @@ public final class InkExport {
             if (drawStroke != null) {
                 drawStroke.h(canvas, stroke);
             } else {
-                // Without the board's own drawing each stroke shows as a 6 px line through its points.
+                // Without the board's own drawing each stroke shows as a line of its brush's colour and size
+                // through its points (a black 6 px line without a brush).
                 if (dot == null) {
                     dot = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
                     dot.setStyle(android.graphics.Paint.Style.STROKE);
-                    dot.setStrokeWidth(6.0F);
                     dot.setStrokeCap(android.graphics.Paint.Cap.ROUND);
                 }
+                Object brush = ((InkStrokeState) stroke).stroke.b;
+                dot.setColor(brush instanceof androidx.ink.brush.Brush ? ((androidx.ink.brush.Brush) brush).getColorIntArgb()
+                        : android.graphics.Color.BLACK);
+                dot.setStrokeWidth(brush instanceof androidx.ink.brush.Brush ? ((androidx.ink.brush.Brush) brush).getSize() : 6.0F);
                 canvas.drawPath(pathOf((InkStrokeState) stroke), dot);
             }
         }
