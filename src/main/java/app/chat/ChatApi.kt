@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -224,6 +225,17 @@ class ChatApi(
         val connection = streams.open(streamKey(client.ApiConfig.DEFAULT_WORKSPACE_ID), userScope, thread)
         val reducer = ThreadStreamReducer(json)
         var lastLocal: List<LocalChatNode>? = null
+        // The local messages are published as they change too (a question stored, then failed or sent), with no frame:
+        // once a frame gave the server's side of the thread, or when the server has no such thread (a new conversation
+        // whose first question was refused). Frames and those changes are merged one at a time.
+        val merging = Mutex()
+        suspend fun publishLocal() {
+            val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
+            if (local != lastLocal && reducer.apply(emptyList(), ThreadStreamReducer.localContext(local).also { lastLocal = local })) publishFeed(userScope, thread, reducer)
+        }
+        val localChanges = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
+            dao.changes.collect { merging.withLock { if (lastLocal != null) publishLocal() } }
+        }
         // The reducer starts empty, so the thread is read from its start; a retry resumes after
         // the last event this reducer took (not the sequence of an earlier subscription).
         var resumeAfter: String? = null
@@ -236,13 +248,15 @@ class ChatApi(
                 val url = "$base/harness/client/chat/threads/${java.net.URLEncoder.encode(thread, "UTF-8")}/subscribe"
                 try {
                     ThreadEventStream(eventStreamClient).read(url, credentials?.account?.token, resumeAfter) { frame ->
-                        val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
-                        val context = if (local != lastLocal) ThreadStreamReducer.localContext(local).also { lastLocal = local } else null
-                        if (reducer.apply(listOf(frame.data), context)) {
-                            connection.lastSequence = reducer.lastSequence ?: frame.id ?: connection.lastSequence
-                            resumeAfter = connection.lastSequence
-                            connection.status = if (reducer.phase == "live") app.stream.ConnectionStatus.LIVE else app.stream.ConnectionStatus.SYNCHRONIZING
-                            publishFeed(userScope, thread, reducer)
+                        merging.withLock {
+                            val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
+                            val context = if (local != lastLocal) ThreadStreamReducer.localContext(local).also { lastLocal = local } else null
+                            if (reducer.apply(listOf(frame.data), context)) {
+                                connection.lastSequence = reducer.lastSequence ?: frame.id ?: connection.lastSequence
+                                resumeAfter = connection.lastSequence
+                                connection.status = if (reducer.phase == "live") app.stream.ConnectionStatus.LIVE else app.stream.ConnectionStatus.SYNCHRONIZING
+                                publishFeed(userScope, thread, reducer)
+                            }
                         }
                     }
                     attempt = 0
@@ -250,6 +264,7 @@ class ChatApi(
                     throw error
                 } catch (error: client.ApiException) {
                     if (error.statusCode == 404 || error.statusCode == 401 || error.statusCode == 403) {
+                        if (error.statusCode == 404) merging.withLock { publishLocal() }
                         connection.failure = error
                         connection.status = app.stream.ConnectionStatus.FAILED
                         return
@@ -262,6 +277,7 @@ class ChatApi(
                 kotlinx.coroutines.delay(minOf(250L * attempt, 2_000L))
             }
         } finally {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { localChanges.cancelAndJoin() }
             reducer.close()
             runProgress?.removeMatching(userScope, threadId = thread)
             if (connection.status != app.stream.ConnectionStatus.FAILED) {
