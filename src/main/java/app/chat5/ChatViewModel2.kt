@@ -1882,17 +1882,19 @@ class ChatViewModel2(
         forkJob = viewModelScope.launch { app.sidebar.ChatForkSync(forked, this@ChatViewModel2, userId, threadId, message.id, workspaceId, stamp, null)(this) }
     }
 
-    /** Sends again the selected conversation's messages that failed to go out or still wait to (its outbox), and opens the thread of each. */
+    /**
+     * Sends again the selected conversation's messages that failed to go out or still wait to (its outbox), and opens its
+     * thread: resendMessage, handed the first of them, sends each of them once.
+     */
     fun retrySelectedThread() {
         val userId = projectId ?: return
         val threadId = uiState.value.activeThreadId ?: return
         viewModelScope.launch {
             try {
-                for (entry in api.dao.getPendingOutbox(scopeKey(userId), threadId)) {
-                    val result = api.resendMessage(userId, entry.threadId, entry.localUserNodeId, { null })
-                    uiState.update { it.copy(errorMessage = null) }
-                    selectThread(result.threadId)
-                }
+                val entry = api.dao.getPendingOutbox(scopeKey(userId), threadId).firstOrNull() ?: return@launch
+                val result = api.resendMessage(userId, entry.threadId, entry.localUserNodeId, { null })
+                uiState.update { it.copy(errorMessage = null) }
+                selectThread(result.threadId)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
