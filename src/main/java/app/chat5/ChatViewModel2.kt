@@ -988,6 +988,9 @@ class ChatViewModel2(
         pendingScrollTarget = null
         voiceInput.stop()
         clearSideQuestion()
+        // The error shown goes with the conversation left, as the thread switch clears the chat error
+        // (ChatThreadController.updateThread); a question of it that failed keeps its own retry there.
+        uiState.update { it.copy(errorMessage = null) }
         threadSelection.select(
             threadId,
             forceReload = forceReload,

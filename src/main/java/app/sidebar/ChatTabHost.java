@@ -280,6 +280,14 @@ final class ChatTabHost {
                     return Unit.INSTANCE;
                 });
             }
+            // A question that failed to go out offers its retry (the first commit's message delivery: canRetryDelivery),
+            // which sends the conversation's outbox, here or once the conversation is opened again.
+            if ("user".equals(message.getRole()) && "failed".equals(message.getStatus())) {
+                row.accept(context.getString(com.bravitro.android.R.string.chat_tap_to_retry), () -> {
+                    viewModel.retrySelectedThread();
+                    return Unit.INSTANCE;
+                });
+            }
             if ("assistant".equals(message.getRole()) && !message.isStreaming()) {
                 // Regenerate (MessageRegenerateLaunch hands the answer to onRegenerate): a new answer to its question,
                 // shown as the question's newest variant.
