@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -593,6 +594,7 @@ class MessageSender(
     }
 
     private suspend fun deliver(userId: String, queued: QueuedSend, parentNodeId: String? = null, variantOf: String? = null) {
+        var opening: Job? = null
         val id = UUID.randomUUID().toString()
         val identity = app.chat.ChatMessageOperationIdentity(
             System.currentTimeMillis(), "node-android-u-$id", "node-android-a-$id", "run-android-$id", "mut-android-u-$id", "mut-android-r-$id",
@@ -613,6 +615,11 @@ class MessageSender(
             }
             // An edited question goes as a variant of the message it edits, under that message's parent.
             val edited = editing?.takeIf { queued.threadId != null }
+            // A new conversation opens as soon as its first question is stored: the question shows while it is sent.
+            opening = if (queued.threadId == null) scope.launch {
+                api.changes.first { api.dao.node(scopeKey(userId), identity.userNodeId) != null }
+                api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
+            } else null
             val result = api.sendMessage(
                 userId, queued.threadId, parentNodeId ?: edited?.parentId ?: replyParent?.takeIf { edited == null && queued.threadId != null },
                 queued.request.text, quotes, variantOf ?: edited?.id, attachments,
@@ -642,6 +649,7 @@ class MessageSender(
                 uiState.update { it.copy(errorMessage = errorMessage(e)) }
             }
         } finally {
+            opening?.cancel()
             pendingDelivery = null
             uiState.update { it.copy(isSending = false) }
         }
