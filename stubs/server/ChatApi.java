@@ -372,10 +372,6 @@ public final class ChatApi {
         String question = textOf(content);
         Run run;
         synchronized (thread) {
-            Map<String, Object> latest = thread.latestTurn();
-            if (latest != null && ("queued".equals(latest.get("status")) || "running".equals(latest.get("status")))) {
-                throw new ApiError(409, "RUN_IN_PROGRESS", "an answer is still being written in this thread");
-            }
             if (thread.nodes.containsKey(userNodeId) || thread.nodes.containsKey(assistantNodeId) || runs.containsKey(runId)) {
                 throw new ApiError(409, "ID_CONFLICT", "node or run id already used");
             }
@@ -450,6 +446,21 @@ public final class ChatApi {
         return run.createResponse;
     }
 
+    /** Whether a turn of the thread before this one is still queued or running. */
+    private static boolean earlierTurnActive(Thread thread, Map<String, Object> turn) {
+        synchronized (thread) {
+            for (Map<String, Object> earlier : thread.turns) {
+                if (earlier == turn) {
+                    return false;
+                }
+                if ("queued".equals(earlier.get("status")) || "running".equals(earlier.get("status"))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
     private static String lastNodeId(Thread thread) {
         String last = null;
         for (String id : thread.nodes.keySet()) {
@@ -463,9 +474,16 @@ public final class ChatApi {
         return (T) Json.parse(Json.write(value));
     }
 
-    /** Streams the answer to the question a few characters at a time. */
+    /** Streams the answer to the question a few characters at a time, once the thread's earlier answers are written (its turn stays queued until then). */
     private void write(Run run) {
         Thread thread = run.thread;
+        while (earlierTurnActive(thread, run.turn)) {
+            try {
+                java.lang.Thread.sleep(5);
+            } catch (InterruptedException stopped) {
+                return;
+            }
+        }
         String turnId = (String) run.turn.get("id");
         String answer = Answerer.reply(run.question);
         // A question that asks for a choice question gets one: a harness_choice_question tool result

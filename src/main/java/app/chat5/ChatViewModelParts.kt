@@ -615,9 +615,12 @@ class MessageSender(
             }
             // An edited question goes as a variant of the message it edits, under that message's parent.
             val edited = editing?.takeIf { queued.threadId != null }
-            // A new conversation opens as soon as its first question is stored: the question shows while it is sent.
+            // A new conversation opens as soon as its first question is stored: the question shows while it is sent, and the
+            // new chat's composer and draft are cleared first, as a sent question's are.
             opening = if (queued.threadId == null) scope.launch {
                 api.changes.first { api.dao.node(scopeKey(userId), identity.userNodeId) != null }
+                composerInput.replaceText("")
+                drafts.drafts.remove(composerDraftKey(userId, null, client.ApiConfig.DEFAULT_WORKSPACE_ID))
                 api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
             } else null
             val result = api.sendMessage(
@@ -633,7 +636,7 @@ class MessageSender(
             editing = null
             composerInput.replaceText("")
             drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
-            if (queued.threadId == null) {
+            if (queued.threadId == null && uiState.value.activeThreadId != result.threadId) {
                 selectThread(result.threadId)
             } else {
                 observeMessages(result.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)

@@ -27,6 +27,8 @@ public class ChatRefusedShownTest {
                     && run.screen().find("14+15等于几") != null && ChatScreens.showsAnswer(run, "42"));
             // A new conversation's first question.
             run.screen().click(run.text(R.string.sidebar_new_chat));
+            waitFor(run, () -> run.screen().find("14+15等于几") == null);
+            StartRun.idle();
             ask(run, "21+33等于几");
             waitFor(run, () -> run.screen().find(run.text(R.string.chat_tap_to_retry)) != null
                     && run.screen().find("21+33等于几") != null);

@@ -26,9 +26,6 @@ public class ChatRetryTwoTest {
             ask(run, "30/5等于几");
             waitFor(run, () -> run.screen().find("请稍后再问") != null);
             run.server.chat.startRefusal = null;
-            // The first answer is written at once, before the second question goes (the stand-in takes no question while
-            // an answer of the conversation is being written).
-            run.server.chat.chunkDelayMs = 0;
             assertTrue(run.screen().click(run.text(R.string.chat_tap_to_retry)));
             // Both went under the answer before them (as they were asked): the second shows, the first is its other branch.
             waitFor(run, () -> ChatScreens.showsAnswer(run, "6") && run.screen().find(run.text(R.string.chat_tap_to_retry)) == null
