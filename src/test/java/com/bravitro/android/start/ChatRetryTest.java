@@ -40,6 +40,8 @@ public class ChatRetryTest {
             assertTrue(run.screen().dump(), run.screen().find("7") != null && run.screen().find("2 / 2") == null);
             // So is a new conversation's first question.
             assertTrue(run.screen().click(run.text(R.string.sidebar_new_chat)));
+            waitFor(run, () -> run.screen().find("5+6等于几") == null);
+            StartRun.idle();
             run.server.chat.startRefusal = new server.ApiError(503, "SERVICE_UNAVAILABLE", "服务繁忙");
             ask(run, "8+9等于几");
             waitFor(run, () -> run.screen().find(run.text(R.string.chat_tap_to_retry)) != null);
