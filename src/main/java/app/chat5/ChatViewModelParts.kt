@@ -634,7 +634,8 @@ class MessageSender(
                 return
             }
             editing = null
-            composerInput.replaceText("")
+            // A new conversation that opened while its question was sent has had its composer cleared: what is typed there since stays.
+            if (opening?.isCompleted != true) composerInput.replaceText("")
             drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
             if (queued.threadId == null && uiState.value.activeThreadId != result.threadId) {
                 selectThread(result.threadId)
