@@ -229,8 +229,9 @@ class ChatApi(
         // once a frame gave the server's side of the thread, or when the server has no such thread (a new conversation
         // whose first question was refused). Frames and those changes are merged one at a time.
         val merging = Mutex()
+        suspend fun unsent() = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
         suspend fun publishLocal() {
-            val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
+            val local = unsent()
             if (local != lastLocal && reducer.apply(emptyList(), ThreadStreamReducer.localContext(local).also { lastLocal = local })) publishFeed(userScope, thread, reducer)
         }
         val localChanges = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
@@ -249,7 +250,7 @@ class ChatApi(
                 try {
                     ThreadEventStream(eventStreamClient).read(url, credentials?.account?.token, resumeAfter) { frame ->
                         merging.withLock {
-                            val local = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
+                            val local = unsent()
                             val context = if (local != lastLocal) ThreadStreamReducer.localContext(local).also { lastLocal = local } else null
                             if (reducer.apply(listOf(frame.data), context)) {
                                 connection.lastSequence = reducer.lastSequence ?: frame.id ?: connection.lastSequence
