@@ -620,6 +620,7 @@ class MessageSender(
             opening = if (queued.threadId == null) scope.launch {
                 api.changes.first { api.dao.node(scopeKey(userId), identity.userNodeId) != null }
                 composerInput.replaceText("")
+                editing = null
                 drafts.drafts.remove(composerDraftKey(userId, null, client.ApiConfig.DEFAULT_WORKSPACE_ID))
                 api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
             } else null
@@ -633,9 +634,11 @@ class MessageSender(
                 observeMessages(result.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)
                 return
             }
-            editing = null
-            // A new conversation that opened while its question was sent has had its composer cleared: what is typed there since stays.
-            if (opening?.isCompleted != true) composerInput.replaceText("")
+            // A new conversation that opened while its question was sent has had its composer cleared: what is typed or edited there since stays.
+            if (opening?.isCompleted != true) {
+                composerInput.replaceText("")
+                editing = null
+            }
             drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
             if (queued.threadId == null && uiState.value.activeThreadId != result.threadId) {
                 selectThread(result.threadId)
