@@ -37,7 +37,9 @@ public class AccountDeviceIdScreenTest {
             ChatScreens.ask(run, "椭圆的离心率");
             ChatScreens.waitFor(run, () -> run.screen().find("椭圆的离心率 (selected)") != null);
             ChatScreens.ask(run, "再举一个例子");
-            ChatScreens.waitFor(run, () -> run.screen().find("再举一个例子") != null && run.screen().find(ChatScreens.STOP) == null);
+            // The question shows as soon as it is stored: the wait is for its reply to have been started.
+            ChatScreens.waitFor(run, () -> run.screen().find("再举一个例子") != null && run.screen().find(ChatScreens.STOP) == null
+                    && run.server.deviceIds.keySet().stream().anyMatch(request -> request.endsWith("/reply/start")));
             for (String request : List.of("GET /harness/client/threads", "/new/start", "/reply/start", "/subscribe", "/title/generate")) {
                 List<String> sent = run.server.deviceIds.entrySet().stream()
                         .filter(e -> e.getKey().startsWith(request) || e.getKey().endsWith(request)).map(Map.Entry::getValue).toList();

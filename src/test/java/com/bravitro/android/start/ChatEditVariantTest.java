@@ -26,7 +26,8 @@ public class ChatEditVariantTest {
             String token = new AccountStack(run.app, run.server, "device-a").signIn("13900000142").token;
             run.launch(null);
             ask(run, "6+7等于几");
-            waitFor(run, () -> run.screen().find(run.text(R.string.common_edit)) != null && run.screen().find(ChatScreens.STOP) == null);
+            // The question shows (with its edit) as soon as it is stored: the edit waits for its answer.
+            waitFor(run, () -> ChatScreens.showsAnswer(run, "13") && run.screen().find(ChatScreens.STOP) == null);
             assertTrue(run.screen().click(run.text(R.string.common_edit)));
             waitFor(run, () -> "6+7等于几".equals(run.screen().findAll("textfield").get(0).value));
             ask(run, "6+8等于几");

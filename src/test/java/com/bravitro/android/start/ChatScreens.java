@@ -31,6 +31,9 @@ final class ChatScreens {
      * The composer empties once the send's request has ended: a first send after the launch does a first load's work.
      */
     static void ask(StartRun run, String text) {
+        // The composer takes no text while a question is being sent (a new conversation shows while its first is).
+        StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> !run.screen().findAll("textfield").isEmpty()
+                && run.screen().findAll("textfield").get(0).enabled);
         assertTrue(run.screen().type("", text));
         StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> {
             StartRun.idle();
