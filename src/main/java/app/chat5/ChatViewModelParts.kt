@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -618,11 +619,11 @@ class MessageSender(
             // A new conversation opens as soon as its first question is stored: the question shows while it is sent, and the
             // new chat's composer and draft are cleared first, as a sent question's are.
             opening = if (queued.threadId == null) scope.launch {
-                api.changes.first { api.dao.node(scopeKey(userId), identity.userNodeId) != null }
+                val stored = api.changes.mapNotNull { api.dao.node(scopeKey(userId), identity.userNodeId) }.first()
                 composerInput.replaceText("")
                 editing = null
                 drafts.drafts.remove(composerDraftKey(userId, null, client.ApiConfig.DEFAULT_WORKSPACE_ID))
-                api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
+                selectThread(stored.threadId)
             } else null
             val result = api.sendMessage(
                 userId, queued.threadId, parentNodeId ?: edited?.parentId ?: replyParent?.takeIf { edited == null && queued.threadId != null },
