@@ -11,6 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -216,8 +217,8 @@ class ChatApi(
      * Follows a thread's event stream until the caller's coroutine ends: each item goes through
      * the native thread-stream reducer with the local messages the server has not acknowledged
      * yet, and the merged conversation is published to [threadFeeds]. A dropped connection is
-     * resumed from the last sequence after a short pause; a thread the server doesn't know ends
-     * the stream as failed. A finished turn clears the thread's active runs.
+     * resumed from the last sequence after a short pause; a thread the server doesn't know yet shows
+     * its local messages until one is sent, then is read again. A finished turn clears the thread's active runs.
      */
     suspend fun followStream(userId: String, threadId: String, withPlaceholder: Boolean) {
         val userScope = scopeKey(userId)
@@ -226,7 +227,7 @@ class ChatApi(
         val reducer = ThreadStreamReducer(json)
         var lastLocal: List<LocalChatNode>? = null
         // The local messages are published as they change too (a question stored, then failed or sent), with no frame:
-        // once a frame gave the server's side of the thread, or when the server has no such thread (a new conversation
+        // once a frame gave the server's side of the thread, or while the server has no such thread (a new conversation
         // whose first question was refused). Frames and those changes are merged one at a time.
         val merging = Mutex()
         suspend fun unsent() = dao.nodes(userScope, thread).filter { it.deliveryStatus != "sent" }
@@ -265,10 +266,14 @@ class ChatApi(
                     throw error
                 } catch (error: client.ApiException) {
                     if (error.statusCode == 404 || error.statusCode == 401 || error.statusCode == 403) {
-                        if (error.statusCode == 404) merging.withLock { publishLocal() }
                         connection.failure = error
                         connection.status = app.stream.ConnectionStatus.FAILED
-                        return
+                        if (error.statusCode != 404) return
+                        // The server has no such thread yet: its local messages show, and go on showing as they change, until
+                        // one of them is sent (the thread is on the server then) and the stream is read again.
+                        val sent = dao.nodes(userScope, thread).count { it.deliveryStatus == "sent" }
+                        merging.withLock { publishLocal() }
+                        dao.changes.first { dao.nodes(userScope, thread).count { it.deliveryStatus == "sent" } != sent }
                     }
                     connection.failure = error
                 } catch (error: java.io.IOException) {
