@@ -1150,7 +1150,9 @@ abstract class ChatRepository(
             ?: dao.nodes(ownerId, request.threadId).lastOrNull { it.id != nodes.localUserNodeId && it.deliveryStatus == "sent" }?.id
             ?: lastSyncedNode(ownerId, request.threadId)
         val response = retries.execute {
-            if (request.createSession || parent == null) {
+            // A thread with no node on the server yet (no question of it sent) starts with this question; one stored as the start
+            // of a new thread goes as a reply once another question has started it (a refused first question retried later).
+            if (parent == null) {
                 api.createThreadAndStartRun(
                     app.chat.remote.CreateThreadRequest(
                         request.threadId, nodes.localUserNodeId, nodes.localAssistantNodeId ?: newNodeId(), nodes.requestId,
