@@ -46,6 +46,8 @@ public final class ChatApi {
     public volatile ApiError receiptRefusal;
     /** While set, every question (new/start and reply/start) is refused with this error (a refusal that a test stages). */
     public volatile ApiError startRefusal;
+    /** While set, every question (new/start and reply/start) is held until this latch opens (a slow start that a test stages). */
+    public volatile java.util.concurrent.CountDownLatch startHold;
     /** While set, every branch (fork) is refused with this error (a refusal that a test stages). */
     public volatile ApiError forkRefusal;
     private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
@@ -300,6 +302,7 @@ public final class ChatApi {
         if (startRefusal != null) {
             throw startRefusal;
         }
+        awaitStartHold();
         Map<String, Object> body = call.obj();
         String mutation = Json.str(body, "run_client_mutation_id", "runClientMutationId");
         Run again = mutation == null ? null : runsByMutation.get(session.userId + "|" + mutation);
@@ -335,6 +338,18 @@ public final class ChatApi {
         return startRun(session, thread, body, null, content, Json.str(body, "run_id", "runId"), mutation);
     }
 
+    private void awaitStartHold() {
+        java.util.concurrent.CountDownLatch hold = startHold;
+        try {
+            if (hold != null && !hold.await(30, java.util.concurrent.TimeUnit.SECONDS)) {
+                throw new ApiError(503, "SERVICE_UNAVAILABLE", "held too long");
+            }
+        } catch (InterruptedException interrupted) {
+            java.lang.Thread.currentThread().interrupt();
+            throw new ApiError(503, "SERVICE_UNAVAILABLE", "interrupted");
+        }
+    }
+
     static String titleFrom(String text) {
         String line = text.isBlank() ? "新对话" : text.strip().split("\n")[0];
         return line.length() > 20 ? line.substring(0, 20) : line;
@@ -345,6 +360,7 @@ public final class ChatApi {
         if (startRefusal != null) {
             throw startRefusal;
         }
+        awaitStartHold();
         Map<String, Object> body = call.obj();
         String mutation = Json.str(body, "user_node_client_mutation_id", "userNodeClientMutationId");
         Run again = mutation == null ? null : runsByMutation.get(session.userId + "|" + mutation);

@@ -636,11 +636,15 @@ class MessageSender(
                 return
             }
             // A new conversation that opened while its question was sent has had its composer cleared: what is typed or edited there since stays.
+            // Otherwise the sent conversation's composer and draft (the stored one too) are emptied; another one open now keeps its own.
             if (opening?.isCompleted != true) {
-                composerInput.replaceText("")
-                editing = null
+                if (uiState.value.activeThreadId == queued.threadId) {
+                    composerInput.replaceText("")
+                    editing = null
+                }
+                drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
+                queued.threadId?.let { drafts.deleteDraft(userId, it, client.ApiConfig.DEFAULT_WORKSPACE_ID) }
             }
-            drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
             if (queued.threadId == null && uiState.value.activeThreadId != result.threadId) {
                 selectThread(result.threadId)
             } else {
