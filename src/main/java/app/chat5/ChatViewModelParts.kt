@@ -645,9 +645,10 @@ class MessageSender(
                 drafts.drafts.remove(composerDraftKey(userId, queued.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID))
                 queued.threadId?.let { drafts.deleteDraft(userId, it, client.ApiConfig.DEFAULT_WORKSPACE_ID) }
             }
-            if (queued.threadId == null && uiState.value.activeThreadId != result.threadId) {
+            // The user stays where they went meanwhile (another conversation, a new chat): the sent one shows its answer when opened.
+            if (queued.threadId == null && opening?.isCompleted != true && uiState.value.activeThreadId == null) {
                 selectThread(result.threadId)
-            } else {
+            } else if (uiState.value.activeThreadId == result.threadId) {
                 observeMessages(result.threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)
             }
             observeThreads(userId, client.ApiConfig.DEFAULT_WORKSPACE_ID)
@@ -657,7 +658,7 @@ class MessageSender(
         } catch (e: Exception) {
             if (!onUnauthorized(e)) {
                 // A new conversation whose first message failed opens, so that its retry sends it.
-                if (queued.threadId == null) api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
+                if (queued.threadId == null && opening?.isCompleted != true) api.dao.node(scopeKey(userId), identity.userNodeId)?.let { selectThread(it.threadId) }
                 uiState.update { it.copy(errorMessage = errorMessage(e)) }
             }
         } finally {
