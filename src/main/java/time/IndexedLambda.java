@@ -5,7 +5,7 @@ package time;
  * the sibling account core bridge does: every input field is sent (defaults included) and reply
  * keys the app does not know are skipped.
  */
-public final class IndexedLambda implements jl.Function1 {
+public final class IndexedLambda implements functions.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -67,7 +67,8 @@ public final class TaggedHolder implements jl.p_2 {
 
     /**
      * The banner: the pending count (or "no pending"), when the list was last refreshed, then the
-     * three actions as clickable labels; the refresh action only when its callback is given.
+     * three actions as clickable labels: open the inbox (the list, "view"), open the first session
+     * (its detail; only when its callback is given) and dismiss (close).
      */
     private Object bannerContent(continuation.ComposerImpl composerImpl, int changed) {
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -83,15 +84,15 @@ public final class TaggedHolder implements jl.p_2 {
                     + android.text.format.DateUtils.getRelativeTimeSpanString(lastRefreshedAtMillis.longValue());
             material.AppText.text(refreshed, app.ui.compose.Paddings.padding(modifierCompanion, f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
         }
-        material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.handoff_device_management, composerImpl),
+        material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.handoff_view, composerImpl),
                 app.ui.compose.Paddings.padding(app.background.BackgroundModifier.clickable(modifierCompanion, false, null, null, onMenuClick, 15), f),
                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
         if (onResendClick != null) {
-            material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.common_refresh, composerImpl),
+            material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.handoff_session_detail, composerImpl),
                     app.ui.compose.Paddings.padding(app.background.BackgroundModifier.clickable(modifierCompanion, false, null, null, onResendClick, 15), f),
                     0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
         }
-        material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.handoff_view, composerImpl),
+        material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.common_close, composerImpl),
                 app.ui.compose.Paddings.padding(app.background.BackgroundModifier.clickable(modifierCompanion, false, null, null, onOpenClick, 15), f),
                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
         return uk.b0_2.a;

@@ -7,7 +7,7 @@ import app.chat3.ChatResourcesKt;
 import app.chat5.NamedPair;
 import jl.Function0;
 import jl.Function1;
-import jl.Function2;
+import functions.Function2;
 import kotlin.coroutines.Continuation;
 import continuation.MutableState;
 import uk.ResultKt;

@@ -162,13 +162,18 @@ public final class AppRootKt {
                     updateScreenState(navigation, new SelectMainTab(MainTab.initial));
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) k), c);
-        l1.d_2.a(a3.q_2.a, null, false, (Function3) (scope, contentComposer, contentChanged) -> {
+        // The frame's main layout (InboxScreen below): the tab bar and the selected tab's content.
+        composable.ComposableLambda frameContent = u2.d_2.c(-1394571021, (Function2) (frameComposer, frameChanged) -> { l1.d_2.a(a3.q_2.a, null, false, (Function3) (scope, contentComposer, contentChanged) -> {
             m2.r_2 inner = m2.r_2.of((Composer) contentComposer);
-            // The tab bar: a rail on tablets, a bottom bar on phones; each tab selects itself.
+            // The tab bar: on phones a bottom bar; on tablets the rail (DrawHelper.TabletRail, in InboxScreen) shows the chat,
+            // knowledge-card and course tabs, and the bar keeps only the others. Each tab selects itself.
             l1.d_2.a(a3.q_2.a, null, false, (Function3) (barScope, barComposer, barChanged) -> {
                 m2.r_2 bar = m2.r_2.of((Composer) barComposer);
                 for (Object entry : (List) MainTabs.tabs) {
                     PhoneRootDestination destination = (PhoneRootDestination) entry;
+                    if (isTablet && destination.tab == MainTab.Chat) {
+                        continue;
+                    }
                     bar.startReplaceGroup(destination.tab.ordinal());
                     Function0 select = () -> {
                         updateScreenState(navigation, new SelectMainTab(destination.tab));
@@ -183,6 +188,9 @@ public final class AppRootKt {
                 // The destinations that the original root's sidebar selects (SidebarSections ->
                 // applyScreenChange): knowledge cards and courses.
                 for (MainTab tab : new MainTab[]{MainTab.KnowledgeCards, MainTab.Course, MainTab.Capture}) {
+                    if (isTablet && tab != MainTab.Capture) {
+                        continue;
+                    }
                     bar.startReplaceGroup(tab.ordinal());
                     String label = context.getString(tab.labelRes);
                     g2.w6_2.b(tab == current ? label + " (selected)" : label, f1.p_2.n(a3.q_2.a, true, null, null, (Function0) () -> {
@@ -251,9 +259,6 @@ public final class AppRootKt {
                 inner.endMovableGroup();
             }
             inner.endReplaceGroup();
-            // A handoff link's session (MainActivity leaves its id in the handoff open-request store):
-            // the handoff dialog opens it.
-            app.handoff.HandoffHost.HandoffPage(component, inner);
             long officialRequest = officialCounter.h();
             inner.startReplaceGroup(officialRequest == 0 ? 0 : 1);
             if (officialRequest != 0) {
@@ -264,7 +269,9 @@ public final class AppRootKt {
             }
             inner.endReplaceGroup();
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, (m2.r_2) frameComposer, 0, 0); return Unit.INSTANCE; }, c);
+        Frame(isTablet, preference, notificationState, navigation, current, commentState, replyState, attachmentState,
+                draftState, flagState, binder, component, frameContent, c);
         m2.t1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (restartComposer, restartChanged) -> {
@@ -275,6 +282,67 @@ public final class AppRootKt {
         }
     }
 
+
+    /**
+     * The frame around the tab content: the first-commit InboxScreen (the lost root's body) over the root's states. Its
+     * main layout is the phone's host (ChatHostScreen) or, on a tablet, the rail (DrawHelper.TabletRail), both around the
+     * tab content; above them the handoff inbox's banner (the number of sessions waiting, open inbox, open the first,
+     * dismiss) with the handoff dialog (HandoffComposablesKt.handoffStateContent, which also opens a handoff link's
+     * session). The pending sessions load once signed in (SearchTask's loadTasks).
+     */
+    private static void Frame(boolean isTablet, AppTheme theme, NotificationPermissionState notificationState,
+            m2.a1_2 navigation, MainTab current, m2.a1_2 commentState, m2.a1_2 replyState, m2.a1_2 attachmentState, m2.a1_2 draftState,
+            m2.a1_2 flagState, ViewEventBinder binder, app.di.AppComponent component, composable.ComposableLambda content, m2.r_2 c) {
+        Context context = (Context) c.j(a4.v0_2.b);
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+        app.handoff.HandoffViewModel handoff = (app.handoff.HandoffViewModel) vb.b_2.l0(kl.y_2.a(app.handoff.HandoffViewModel.class),
+                owner, null, fc.b_2.l(owner, c), null, c);
+        m2.k1_2 handoffState = (m2.k1_2) io.sentry.config.StateCollectorKt.collectAsState(handoff.uiState, c);
+        com.bravitro.android.data.auth.AuthSession session = (com.bravitro.android.data.auth.AuthSession)
+                io.sentry.config.StateCollectorKt.collectAsState(
+                        ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).session, c).getValue();
+        m2.s_2.i(session, (Function2) (scope, k) -> new app.handoff.SearchTask(handoff, 3).run((kotlin.coroutines.Continuation) k), c);
+        // The Chat tab's view model (as ChatTabHost makes it, in the activity's ViewModelStore): the rail's chat button's.
+        app.chat5.ChatViewModel2 chat = (app.chat5.ChatViewModel2) vb.b_2.l0(app.chat5.ChatViewModel2.class, owner, null,
+                new androidx.lifecycle.y0_2() {
+                    @Override
+                    public <T extends androidx.lifecycle.w0_2> T create(Class<T> modelClass) {
+                        return (T) new app.chat5.ChatDisplayFunction(21).invoke(
+                                new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
+                    }
+                }, null, c);
+        Object cache = c.rememberedValue();
+        if (cache == m2.l_2.a) {
+            cache = new app.chat3.SessionCache();
+            c.updateRememberedValue(cache);
+        }
+        Object audio = c.rememberedValue();
+        if (audio == m2.l_2.a) {
+            audio = new AudioFormat();
+            c.updateRememberedValue(audio);
+        }
+        Object countersHeld = c.rememberedValue();
+        if (countersHeld == m2.l_2.a) {
+            Object[] made = new Object[7];
+            for (int i = 0; i < made.length; i++) {
+                made[i] = new continuation.CounterState(0);
+            }
+            countersHeld = made;
+            c.updateRememberedValue(countersHeld);
+        }
+        Object[] counters = (Object[]) countersHeld;
+        new InboxScreen(true, handoff, isTablet, false, true, false, navigation, commentState, replyState, draftState, session, 0f, 0f,
+                false, false, remember(c, Boolean.FALSE), binder, current, (continuation.CounterState2) counters[0], false,
+                current == MainTab.Chat, false, false, false, false, 0f, false, remember(c, Boolean.FALSE), flagState,
+                (app.chat3.SessionCache) cache, (continuation.CounterState2) counters[1], (continuation.CounterState2) counters[2], chat,
+                false, (AudioFormat) audio, content, null, false, false, false, remember(c, Boolean.FALSE),
+                remember(c, java.util.Set.of()), m2.s_2.L(current == MainTab.Chat, c), attachmentState, handoffState, remember(c, null), 0f,
+                (continuation.CounterState2) counters[3], null, theme, null, notificationState, null, null, null,
+                remember(c, null), (continuation.MutableState2) remember(c, null), remember(c, null), remember(c, null),
+                remember(c, null), remember(c, null), remember(c, null), (continuation.CounterState2) counters[4],
+                (continuation.CounterState2) counters[5], remember(c, null), (continuation.CounterState2) counters[6], remember(c, null),
+                remember(c, null), remember(c, null), null, null).invoke(c, 0);
+    }
 
     /** A page over the tab: its lines (loaded once per key) and a close button. */
     private static void DestinationPage(Object key, Object producer, Function0 onClose, m2.r_2 c) {

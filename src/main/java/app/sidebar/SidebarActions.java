@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import jl.Function0;
+import functions.Function0;
 
 import app.scroll.ViewEventBinder;
 
