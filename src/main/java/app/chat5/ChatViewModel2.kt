@@ -1831,6 +1831,13 @@ class ChatViewModel2(
         sender.editing = message
     }
 
+    /** The composer's edit is cancelled (the cancel of its status row): the composer is emptied, and the next question is a follow-up. */
+    fun cancelEditMessage() {
+        sender.editing ?: return
+        sender.editing = null
+        composerInput.replaceText("")
+    }
+
     /** An answer's regenerate (the message renderer's onRegenerate): a new answer to the same question. */
     fun regenerateMessage(messageId: String) {
         val answer = uiState.value.liveMessages.firstOrNull { it.id == messageId && it.role == "assistant" } ?: return

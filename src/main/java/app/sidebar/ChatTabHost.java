@@ -390,6 +390,18 @@ final class ChatTabHost {
             }), null, (continuation.Composer) (Object) c, 0);
         }
         c.endReplaceGroup();
+        // The composer's status row (ComposerStatusKt.composerStatus, over the composer as MessageRow places it) while a sent
+        // question is being edited: its cancel (cancelEditMessage) returns to a plain composer.
+        app.chat.ChatMessage editing = viewModel.sender.getEditing();
+        c.startReplaceGroup(editing != null ? 1 : 0);
+        if (editing != null) {
+            app.chat3.ComposerStatusKt.composerStatus(new app.chat2.ChatComposerStatusUi(app.chat2.ChatRunPhase.EDITING,
+                    "editing:" + editing.getId(), null, 28), (jl.a_2) () -> {
+                        viewModel.cancelEditMessage();
+                        return Unit.INSTANCE;
+                    }, a3.q_2.a, c, 0);
+        }
+        c.endReplaceGroup();
         composerBody.invoke(c, 0);
         // The composer's voice button (dictation into the composer text).
         app.voice.ChatVoiceInput.render(viewModel, context, c);
