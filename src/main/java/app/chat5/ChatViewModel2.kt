@@ -330,6 +330,36 @@ class ChatViewModel2(
         }
     }
 
+    /**
+     * The chat's quota notice (the first-commit QuotaNoticeController over the composer's chat state): shown while the
+     * quota is low or used up, until it is closed.
+     */
+    @JvmField val quotaNotices: QuotaNoticeController = QuotaNoticeController(
+        membership, authManager, context,
+        object : i7.a_2 { override val coroutineContext = viewModelScope.coroutineContext },
+        yl.y0_2.of(messageSender.stateFlow),
+    )
+
+    /** The quota notice's close: the notice is dismissed, and the next question is sent again (the quota prompt ends). */
+    fun dismissChatQuotaNotice() {
+        quotaNotices.dismiss()
+        usageGate.showQuotaPrompt(false)
+    }
+
+    /** The quota notice's membership action: the quota is read again, so that the notice follows what the membership page changes. */
+    fun openChatQuotaMembership() {
+        quotaNotices.refreshQuota()
+    }
+
+    init {
+        // Once the quota has room again (the notice is gone or no longer says it is used up) questions are sent again.
+        viewModelScope.launch {
+            messageSender.stateFlow.map { it.chatQuotaNotice?.isExhausted == true }.distinctUntilChanged().collect { exhausted ->
+                if (!exhausted) usageGate.showQuotaPrompt(false)
+            }
+        }
+    }
+
     fun resumeActiveDelivery() {
         resumeInterruptedDelivery(uiState.value.activeThreadId)
     }
@@ -885,6 +915,8 @@ class ChatViewModel2(
                 }
                 // The prompt is shown even when there is no current account.
                 gate.showQuotaPrompt(true)
+                // The quota notice shows again for this refusal, even where an earlier one was closed.
+                quotaNotices.applyNotice(true)
             }
         }
         return chatErrorMessage(error)

@@ -376,6 +376,32 @@ final class ChatTabHost {
                 a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25], a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33],
                 a[34], a[35], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44], a[45], a[46], a[47], a[48], a[49], a[50],
                 a[51], a[52], a[53], a[54], a[55], a[56], a[57], a[58]);
+        // The composer's chat state (the session controller's, app.chat2) that the composer's first-commit parts read.
+        app.chat2.ChatUiState composerState = (app.chat2.ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(
+                viewModel.get_uiState(), c).getValue();
+        // The quota notice (ChatInputKt.SurfaceWithContent, first over the composer as the composer row, MessageRow, places
+        // it): its membership action opens the membership page (the Profile tab's membership screen, over the activity's
+        // membership view model), its close dismisses it (dismissChatQuotaNotice).
+        app.chat2.ChatQuotaNoticeUi quotaNotice = composerState.chatQuotaNotice;
+        c.startReplaceGroup(quotaNotice != null ? 1 : 0);
+        if (quotaNotice != null) {
+            androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+            app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) vb.b_2.l0(
+                    kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
+            app.chat3.ChatInputKt.SurfaceWithContent(quotaNotice, () -> {
+                viewModel.openChatQuotaMembership();
+                membership.controller.onResume(true, true);
+                // The membership screen shows on the Profile tab (onRequireLogin selects it).
+                if (onRequireLogin != null) {
+                    onRequireLogin.invoke();
+                }
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.dismissChatQuotaNotice();
+                return Unit.INSTANCE;
+            }, a3.q_2.a, null, c, 0);
+        }
+        c.endReplaceGroup();
         // The chat onboarding's start card (first-commit OnboardingStartCard, above the composer as the lost chat screen's
         // composer row has it) until it is dismissed (ChatOnboardingState: in memory, and "start-dismissed" in the
         // "chat-onboarding" prefs outside debug mode). Its tap dismisses it (SettingsAction's default kind) and starts
