@@ -1029,6 +1029,15 @@ public final class ChatApi {
         return all;
     }
 
+    /** The run settings ("model": id, thinking mode, tools) each question of a user started its run with, by the question. */
+    public Map<String, Object> sentModelsOf(String userId) {
+        Map<String, Object> all = new java.util.LinkedHashMap<>();
+        for (Run run : runsOf(userId)) {
+            all.put(run.question, run.turn.get("model"));
+        }
+        return all;
+    }
+
     private Object saveChoiceAnswer(Call call) {
         Store.Session session = store.requireSession(call);
         Map<String, Object> body = call.obj();

@@ -1142,7 +1142,11 @@ abstract class ChatRepository(
         val content = km.JsonTrees.fromReal(request.contentJson()) as km.z_2
         val model = request.clientMetadata?.let { meta ->
             app.chat.remote.RunModelRequestDto(
-                meta.modelId, meta.thinkingMode, meta.reasoningEffort, meta.modelTier, meta.temperature, meta.outputLength, null,
+                meta.modelId, meta.thinkingMode, meta.reasoningEffort, meta.modelTier, meta.temperature, meta.outputLength,
+                meta.toolAccess?.let { t ->
+                    app.chat.remote.RunModelToolsRequestDto(t.webSearch, t.raldefenFigure, t.knowledgeCard, t.choiceQuestion, t.problemSearch,
+                        t.drawingArtifact, t.attachmentV2, t.knowledgeWorkspace, t.qaLessonV2)
+                },
             )
         }
         runEvent(ChatRunEvent("sending", request.threadId))

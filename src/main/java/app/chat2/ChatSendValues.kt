@@ -23,6 +23,8 @@ data class ComposerSettings(
     val thinkingMode: app.chat.ThinkingMode? = null,
     val reasoningEffort: app.chat.ReasoningEffort? = null,
     val executionMode: app.chat.ExecutionMode? = null,
+    /** The tools the composer's switches turn on for the next run (null: none chosen). */
+    val tools: app.chat.ChatRunToolSelection? = null,
 )
 
 /** One pinned reference (a text the conversation keeps in view). */

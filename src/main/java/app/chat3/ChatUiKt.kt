@@ -1437,7 +1437,7 @@ fun toolToggleRow(
     icon: n3.e_2,
     checked: Boolean,
     onCheckedChange: (Boolean) -> Any?,
-    modifier: a3.t_2,
+    modifier: a3.t_2?,
     composer: m2.m_2,
     changed: Int,
 ) {
@@ -1502,7 +1502,7 @@ fun toolToggleRow(
         usedModifier = base
     } else {
         comp.X()
-        usedModifier = modifier
+        usedModifier = modifier ?: a3.q_2.a
     }
     comp.u()?.d = bj.v9_2(label, icon, checked, onCheckedChange, usedModifier, changed)
 }

@@ -400,6 +400,9 @@ class ChatViewModel2(
         if (requestUserId != projectId) {
             return SendIgnored
         }
+        // The tools the composer's switches turned on go with this run.
+        val tools = runToolSelection()
+        uiState.update { it.copy(composerSettings = it.composerSettings.copy(tools = tools)) }
         val result = sender.submit(QueuedSend(request, threadId, true))
         if (result == SendAccepted) {
             val activeThreadId = uiState.value.activeThreadId
@@ -1907,6 +1910,71 @@ class ChatViewModel2(
     /** The thinking level the next runs use. */
     fun selectThinkingMode(mode: app.chat.ThinkingMode) {
         uiState.update { it.copy(composerSettings = it.composerSettings.copy(thinkingMode = mode)) }
+    }
+
+    // The composer's tool handlers that ComposerContentLambda names, over the chat state of the composer's parts
+    // (messageSender.stateFlow, app.chat2).
+
+    /** The composer's tool switches: each tool the chosen model supports is turned on or off for the next runs. */
+    fun setWebSearchEnabled(enabled: Boolean) = setTool("isWebSearchEnabled", enabled)
+
+    fun setRaldefenFigureEnabled(enabled: Boolean) = setTool("isRaldefenFigureEnabled", enabled)
+
+    fun setKnowledgeCardEnabled(enabled: Boolean) = setTool("isKnowledgeCardEnabled", enabled)
+
+    fun setChoiceQuestionEnabled(enabled: Boolean) = setTool("isChoiceQuestionEnabled", enabled)
+
+    fun setProblemSearchEnabled(enabled: Boolean) = setTool("isProblemSearchEnabled", enabled)
+
+    fun setDrawingArtifactEnabled(enabled: Boolean) = setTool("isDrawingArtifactEnabled", enabled)
+
+    fun setAttachmentV2Enabled(enabled: Boolean) = setTool("isAttachmentV2Enabled", enabled)
+
+    fun setQaLessonV2Enabled(enabled: Boolean) = setTool("isQaLessonV2Enabled", enabled)
+
+    private fun setTool(field: String, enabled: Boolean) {
+        messageSender.stateFlow.update { ComposerStates.set(it, field, enabled) }
+    }
+
+    /** The chosen model of the catalogue as the composer's tools panel reads it (null before the catalogue is loaded). */
+    fun selectedModelOption(): app.chat2.ChatModelOptionUi? {
+        val model = runModels.value.firstOrNull { it.id == uiState.value.composerSettings.modelId } ?: return null
+        val tools = model.capabilities?.tools
+        val defaults = model.defaults?.tools
+        return app.chat2.ChatModelOptionUi(
+            model.id, model.displayName, java.util.ArrayList<Any?>(), emptyList<Any?>(), app.chat2.ToggleState.DEFAULT, null, null,
+            defaults?.webSearch == true, defaults?.raldefenFigure == true, defaults?.knowledgeCard == true, defaults?.choiceQuestion == true,
+            defaults?.problemSearch == true, defaults?.drawingArtifact == true, defaults?.attachmentV2 == true,
+            defaults?.knowledgeWorkspace == true, defaults?.qaLessonV2 == true,
+            tools?.webSearch == true, tools?.raldefenFigure == true, tools?.knowledgeCard == true, tools?.choiceQuestion == true,
+            tools?.problemSearch == true, tools?.drawingArtifact == true, tools?.attachmentV2 == true, tools?.knowledgeWorkspace == true,
+            tools?.qaLessonV2 == true, model.constraints?.webSearchRequiresThinkingOff == true, model.status ?: "", model.provider ?: "",
+        )
+    }
+
+    /** The composer's chat state with the chosen model's tool support (what its tools panel and menu offer). */
+    fun composerToolState(): app.chat2.ChatUiState {
+        val option = selectedModelOption()
+        return ComposerStates.set(
+            messageSender.stateFlow.value,
+            "supportsWebSearch", option?.supportsWebSearch == true, "supportsRaldefenFigure", option?.supportsRaldefenFigure == true,
+            "supportsKnowledgeCard", option?.supportsKnowledgeCard == true, "supportsChoiceQuestion", option?.supportsChoiceQuestion == true,
+            "supportsProblemSearch", option?.supportsProblemSearch == true, "supportsDrawingArtifact", option?.supportsDrawingArtifact == true,
+            "supportsAttachmentV2", option?.supportsAttachmentV2 == true, "supportsQaLessonV2", option?.supportsQaLessonV2 == true,
+        )
+    }
+
+    /** The tools the next run carries: each tool the chosen model supports, on or off as its switch is; null without a model. */
+    fun runToolSelection(): app.chat.ChatRunToolSelection? {
+        val option = selectedModelOption() ?: return null
+        val state = messageSender.stateFlow.value
+        fun of(supported: Boolean, enabled: Boolean): Boolean? = if (supported) enabled else null
+        return app.chat.ChatRunToolSelection(
+            of(option.supportsWebSearch, state.isWebSearchEnabled), of(option.supportsRaldefenFigure, state.isRaldefenFigureEnabled),
+            of(option.supportsKnowledgeCard, state.isKnowledgeCardEnabled), of(option.supportsChoiceQuestion, state.isChoiceQuestionEnabled),
+            of(option.supportsProblemSearch, state.isProblemSearchEnabled), of(option.supportsDrawingArtifact, state.isDrawingArtifactEnabled),
+            of(option.supportsAttachmentV2, state.isAttachmentV2Enabled), null, of(option.supportsQaLessonV2, state.isQaLessonV2Enabled),
+        ).takeIf { it.hasAnySelection() }
     }
 
     /**

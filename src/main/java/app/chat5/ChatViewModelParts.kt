@@ -603,10 +603,10 @@ class MessageSender(
         uiState.update { it.copy(isSending = true, errorMessage = null) }
         try {
             val quotes = queued.request.quotes.map { app.chat.MessageDraft(it.text, it.messageId, null) }
-            // The model and thinking level picked in the composer go with the run.
+            // The model, thinking level and tools picked in the composer go with the run.
             val settings = uiState.value.composerSettings
             val model = settings.modelId?.let {
-                app.chat.ChatRunModelSelection(it, settings.thinkingMode, settings.reasoningEffort, settings.executionMode, null, null, null)
+                app.chat.ChatRunModelSelection(it, settings.thinkingMode, settings.reasoningEffort, settings.executionMode, null, null, settings.tools)
             }
             // The composer's images go with the message (uploaded by the repository before the send).
             val attachments = queued.request.attachments.filterIsInstance<app.chat2.ImageResult>().map { it.toAttachment() }

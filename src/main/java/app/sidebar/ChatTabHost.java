@@ -555,6 +555,56 @@ final class ChatTabHost {
                 return Unit.INSTANCE;
             }, null, true, false, true, false, false, null, null, null, 0f, 0f, c, 0);
         }
+        // The composer's tools panel (first-commit ChatToolsPanel) for the chosen model: its header opens the tools menu
+        // (bj.q5_2 kind 7: a tool the model supports, picked, is turned on or off), its section lists a switch per supported
+        // tool (set...Enabled), and its photo and image chips open the camera panel and the image picker.
+        app.chat2.ChatModelOptionUi toolsModel = viewModel.selectedModelOption();
+        c.startReplaceGroup(toolsModel != null ? 1 : 0);
+        if (toolsModel != null) {
+            app.chat2.ChatUiState toolState = viewModel.composerToolState();
+            m2.a1_2 toolsMenu = remember(c, Boolean.FALSE);
+            m2.a1_2 toolsExpanded = remember(c, Boolean.FALSE);
+            new app.chat3.ChatToolsPanel(toolsModel, toolState, (jl.l_2) back -> Unit.INSTANCE, null, () -> {
+                toolsMenu.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, Boolean.TRUE.equals(toolsMenu.getValue()), () -> {
+                toolsMenu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (jl.l_2) tool -> {
+                toolsMenu.setValue(Boolean.FALSE);
+                switch ((String) tool) {
+                    case "web_search" -> viewModel.setWebSearchEnabled(!toolState.isWebSearchEnabled);
+                    case "raldefen_figure" -> viewModel.setRaldefenFigureEnabled(!toolState.isRaldefenFigureEnabled);
+                    case "harness_knowledge_card" -> viewModel.setKnowledgeCardEnabled(!toolState.isKnowledgeCardEnabled);
+                    case "harness_choice_question" -> viewModel.setChoiceQuestionEnabled(!toolState.isChoiceQuestionEnabled);
+                    case "problem_search" -> viewModel.setProblemSearchEnabled(!toolState.isProblemSearchEnabled);
+                    case "drawing_artifact" -> viewModel.setDrawingArtifactEnabled(!toolState.isDrawingArtifactEnabled);
+                    default -> {
+                    }
+                }
+                return Unit.INSTANCE;
+            }, (jl.l_2) on -> {
+                viewModel.setRaldefenFigureEnabled((Boolean) on);
+                return Unit.INSTANCE;
+            }, (jl.l_2) on -> {
+                viewModel.setKnowledgeCardEnabled((Boolean) on);
+                return Unit.INSTANCE;
+            }, (jl.l_2) on -> {
+                viewModel.setChoiceQuestionEnabled((Boolean) on);
+                return Unit.INSTANCE;
+            }, (jl.l_2) on -> {
+                viewModel.setProblemSearchEnabled((Boolean) on);
+                return Unit.INSTANCE;
+            }, toolsExpanded, new app.chat3.ComposerAttachmentAvailability(!state.isSending(),
+                    !state.isSending() && context.getPackageManager().hasSystemFeature("android.hardware.camera.any")), () -> {
+                        cameraOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        pickImages.a();
+                        return Unit.INSTANCE;
+                    }).h(c, 0);
+        }
+        c.endReplaceGroup();
         row.accept(context.getString(com.bravitro.android.R.string.sidebar_new_chat), () -> {
             viewModel.selectThread(null);
             return Unit.INSTANCE;
