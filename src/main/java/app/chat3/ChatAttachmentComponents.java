@@ -797,7 +797,7 @@ public abstract class ChatAttachmentComponents {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier2 minHeight = SizeKt.heightIn(
-                    ClickableKt.withSemantics(emptyModifier, true, (Function1) semanticsBlock), ChipHeight + 8, 0.0F, 2);
+                    ClickableKt.withSemantics(emptyModifier, true, (jl.Function1) semanticsBlock), ChipHeight + 8, 0.0F, 2);
             RoundedShape circle = Brush.circle;
             // Padding is 10 at the start and 4 on the other sides, inside a 0.5 border on a
             // circular clip.

@@ -88,7 +88,7 @@ public final class MessageActionLambda2 implements Function0 {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     MenuEntry menuEntry = (MenuEntry) it2.next();
-                    SelectionMenuView.addItem$default(selectionMenuView, context, menuEntry.label, false, (Function0) menuEntry.callback, menuEntry.enabled, 64);
+                    SelectionMenuView.addItem$default(selectionMenuView, context, menuEntry.label, false, (jl.a_2) menuEntry.callback, menuEntry.enabled, 64);
                 }
                 // More is added only when there are overflow entries to show.
                 if (!list2.isEmpty()) {

@@ -15,7 +15,7 @@ public final class MessageSelectionActions {
     public final jl.a_2 onShare;
 
     // Bits 8, 16 and 32 of the mask select the defaults for onAsk, onShare and canShare.
-    public MessageSelectionActions(jl.a_2 onCopyAll, jl.a_2 onForkConversation, boolean canFork, SwitchCallback onAsk, StateUpdateAction onShare, boolean canShare, int i) {
+    public MessageSelectionActions(jl.a_2 onCopyAll, jl.a_2 onForkConversation, boolean canFork, jl.l_2 onAsk, jl.a_2 onShare, boolean canShare, int i) {
         // For example, mask 24 (bits 8 and 16) sets onAsk and onShare to null but keeps the given
         // canShare. Mask 32 forces canShare to false. Other bits have no effect.
         onAsk = (i & 8) != 0 ? null : onAsk;

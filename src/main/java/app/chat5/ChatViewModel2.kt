@@ -403,8 +403,12 @@ class ChatViewModel2(
         // The tools the composer's switches turned on go with this run.
         val tools = runToolSelection()
         uiState.update { it.copy(composerSettings = it.composerSettings.copy(tools = tools)) }
-        val result = sender.submit(QueuedSend(request, threadId, true))
+        // The passages quoted in the composer go with the question as its quotes.
+        val quoted = messageSender.stateFlow.value.selectedTextContexts.orEmpty()
+        val asked = if (quoted.isEmpty()) request else request.copy(quotes = request.quotes + quoted.map { QuoteReference(it.ownerId, it.sourceMessageId, it.text) })
+        val result = sender.submit(QueuedSend(asked, threadId, true))
         if (result == SendAccepted) {
+            if (quoted.isNotEmpty()) clearSelectedTextContext()
             val activeThreadId = uiState.value.activeThreadId
             if (activeThreadId != null) {
                 ReviewPrompt.promptShown = true
@@ -1975,6 +1979,30 @@ class ChatViewModel2(
             of(option.supportsProblemSearch, state.isProblemSearchEnabled), of(option.supportsDrawingArtifact, state.isDrawingArtifactEnabled),
             of(option.supportsAttachmentV2, state.isAttachmentV2Enabled), null, of(option.supportsQaLessonV2, state.isQaLessonV2Enabled),
         ).takeIf { it.hasAnySelection() }
+    }
+
+    // The composer's quoted passages (ChatUiState.selectedTextContexts of the composer's chat state): the handlers that
+    // ComposerContentLambda names. A passage asked about in an answer is quoted in the composer and goes with the next question.
+
+    /** Quotes [text] of the message [sourceMessageId] (of [ownerId]'s conversation) in the composer; a passage quoted already stays once. */
+    fun updateSelectedTextContext(ownerId: String, sourceMessageId: String, text: String) {
+        val passage = text.trim().takeIf { it.isNotEmpty() } ?: return
+        val context = app.chat2.ChatSelectedTextContextUi(ownerId, sourceMessageId, passage)
+        messageSender.stateFlow.update { state ->
+            ComposerStates.set(state, "selectedTextContexts", state.selectedTextContexts.orEmpty().filter { it != context } + context)
+        }
+    }
+
+    /** Drops one quoted passage from the composer (its chip's remove). */
+    fun removeSelectedTextContext(context: app.chat2.ChatSelectedTextContextUi) {
+        messageSender.stateFlow.update { state ->
+            ComposerStates.set(state, "selectedTextContexts", state.selectedTextContexts.orEmpty().filter { it != context })
+        }
+    }
+
+    /** Drops every quoted passage from the composer (once they went with a question). */
+    fun clearSelectedTextContext() {
+        messageSender.stateFlow.update { state -> ComposerStates.set(state, "selectedTextContexts", emptyList<Any?>()) }
     }
 
     /**

@@ -196,6 +196,7 @@ final class ChatTabHost {
                 app.chat3.BakedChatMarkdownPreviewStyle markdownStyle = app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(
                         h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F, 0.0F, 0, null, Integer.MAX_VALUE, c, 0, 0);
                 app.chat3.MarkdownRenderer3.render(message.getText(), 1080, markdownStyle, true, null, null, 0f, false, null, c, 0, 0);
+                selectableAnswer(message, activeThreadId, viewModel, usageModel, context, c);
                 // What the answer refers to on lines of their own (an artifact figure, a library question, a
                 // knowledge point) goes through the chat's figure renderer; a library question or a knowledge
                 // point opens as its deep link does.
@@ -428,6 +429,19 @@ final class ChatTabHost {
                     }, a3.q_2.a, c, 0);
         }
         c.endReplaceGroup();
+        // The passages quoted in the composer (ChatUiState.selectedTextContexts, drawn by the first-commit
+        // ChatAttachmentComponents.QuotedMessage where the composer panel shows its attachments), each with its remove.
+        List<app.chat2.ChatSelectedTextContextUi> quoted = composerState.selectedTextContexts == null ? List.of()
+                : composerState.selectedTextContexts;
+        for (int i = 0; i < quoted.size(); i++) {
+            app.chat2.ChatSelectedTextContextUi passage = quoted.get(i);
+            c.startReplaceGroup(passage.hashCode());
+            app.chat3.ChatAttachmentComponents.QuotedMessage(passage, i, 0f, true, () -> {
+                viewModel.removeSelectedTextContext(passage);
+                return Unit.INSTANCE;
+            }, (continuation.Composer) (Object) c, 0);
+            c.endReplaceGroup();
+        }
         composerBody.invoke(c, 0);
         // The composer's voice button (dictation into the composer text).
         app.voice.ChatVoiceInput.render(viewModel, context, c);
@@ -511,8 +525,11 @@ final class ChatTabHost {
                 screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.chat_ask_about_it), null);
                 return Unit.INSTANCE;
             }, null, null, null, null);
+            // A passage quoted from an answer is what the side question asks about; else the last answer.
+            app.chat2.ChatSelectedTextContextUi passage = quoted.isEmpty() ? null : quoted.get(quoted.size() - 1);
             row.accept(context.getString(com.bravitro.android.R.string.chat_ask), () -> {
-                viewModel.askSideQuestion((String) sideText.getValue(), source.getText(), source.getId(), null, null);
+                viewModel.askSideQuestion((String) sideText.getValue(), passage != null ? passage.text : source.getText(),
+                        passage != null ? passage.sourceMessageId : source.getId(), null, null);
                 return Unit.INSTANCE;
             });
         }
@@ -661,6 +678,62 @@ final class ChatTabHost {
         }
     }
 
+
+    /**
+     * An answer's selectable text (the first-commit SelectableChatText, made by ViewPoolCallback and set by
+     * SelectableTextUpdater, shown as the answer's view): a long press selects a passage, and the selection's menu
+     * (SelectionMenuView) asks about it (the passage quoted in the composer, updateSelectedTextContext), copies it or the
+     * whole answer, branches the conversation there, shows the answer's usage or shares the answer (the system's share).
+     */
+    private static void selectableAnswer(app.chat.ChatMessage message, String threadId, app.chat5.ChatViewModel2 viewModel,
+            app.chat5.SubmissionViewModel usageModel, Context context, m2.r_2 c) {
+        app.chat3.HolderRef holder = (app.chat3.HolderRef) remember(c, new app.chat3.HolderRef()).getValue();
+        Object made = c.rememberedValue();
+        if (made == m2.l_2.a) {
+            made = new app.chat3.ViewPoolCallback(new app.chat3.ViewPool(), holder).b(context);
+            c.updateRememberedValue(made);
+        }
+        app.chat3.SelectableChatText view = (app.chat3.SelectableChatText) made;
+        jl.a_2 copyAll = () -> {
+            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                    android.content.ClipData.newPlainText(context.getString(com.bravitro.android.R.string.chat_copy_message), message.getText()));
+            return Unit.INSTANCE;
+        };
+        jl.a_2 fork = () -> {
+            viewModel.forkConversation(threadId, message.getId());
+            return Unit.INSTANCE;
+        };
+        jl.a_2 share = () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, message.getText());
+            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        jl.Function0 usage = () -> {
+            usageModel.submit(new app.chat5.ChatSubmission(message.getId(), threadId), false);
+            return Unit.INSTANCE;
+        };
+        jl.Function1 ask = passage -> {
+            viewModel.updateSelectedTextContext(threadId, message.getId(), (String) passage);
+            return Unit.INSTANCE;
+        };
+        // The text as the view holds it, made again only when the answer's text changes (a new one is set again).
+        Object spannable = c.rememberedValue();
+        if (spannable == m2.l_2.a || !spannable.toString().equals(message.getText())) {
+            spannable = new android.text.SpannableString(message.getText());
+            c.updateRememberedValue(spannable);
+        }
+        float textSize = 16 * context.getResources().getDisplayMetrics().scaledDensity;
+        new app.chat3.SelectableTextUpdater(holder, ask, new app.chat3.MessageSelectionActions(copyAll, fork, true, null, share, true, 0),
+                null, null, null, usage, null, false,
+                new app.chat3.MessageSelectionRegion(new app.chat3.MessageAddress(message.getId(), List.of()), "", "\n\n"), null, null, null,
+                new app.chat3.MessageSelectionColors(-1, -15263460, -1710101, -13334794),
+                new app.chat3.SelectableTextStyle(0xFF111111, textSize, android.graphics.Typeface.DEFAULT, 0f, textSize * 1.5f,
+                        android.view.Gravity.START, Integer.MAX_VALUE, true),
+                new app.chat3.SelectableTextContent(message.getId(), (android.text.Spannable) spannable), null, null)
+                .invoke(view);
+        screenwidgets.ViewHost.show(c, "selectable-text", a3.q_2.a, view, null);
+    }
 
     /**
      * A send through the composer's export (createExportResult): a refused export shows its message in the attach
