@@ -3,9 +3,10 @@ package app.callbacks;
 import app.chat3.NotebookWorkspace;
 
 /**
- * The stroke callback of a notebook page's drawing board: a finished stroke marks the workspace
- * as modified and records that the page has strokes (strokeFlag). The mode, eraser and toolbar
- * callbacks and the scope are kept for the call shape.
+ * The lasso's "send to AI" of a notebook page's drawing board: the selection is sent as the first-commit
+ * notebook sends it (membership2.ScreenEffect kind 3: the page state reported into the drafts held by
+ * toolbarVisibility, the selection exported as a canvas, a refused export given to onModeChanged, a
+ * ready one's payload run through onEraserRequested while strokeFlag marks the run).
  */
 public final class StrokeHandler implements jl.l_2 {
     public final NotebookWorkspace entry;
@@ -27,8 +28,7 @@ public final class StrokeHandler implements jl.l_2 {
 
     @Override
     public Object b(Object stroke) {
-        entry.modified = true;
-        strokeFlag.setValue(Boolean.TRUE);
-        return uk.Unit.INSTANCE;
+        return new app.membership2.ScreenEffect(entry, onModeChanged, onEraserRequested, coroutineScope, strokeFlag, toolbarVisibility)
+                .b(stroke);
     }
 }

@@ -3,9 +3,9 @@ package app.callbacks;
 import app.chat3.NotebookWorkspace;
 
 /**
- * The page switcher's selection callback of a notebook workspace: the selected (0-based) page
- * index becomes the workspace's current index. kind and the toolbar-visibility state are kept for
- * the call shape.
+ * The page switcher's selection callback of a notebook workspace: the workspace moves to the
+ * selected (0-based) page (NotebookPageManager.movePage, which reports the page left into the drafts
+ * held by toolbarVisibility). kind is kept for the call shape.
  */
 public final class WorkspaceActionHandler implements jl.l_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class WorkspaceActionHandler implements jl.l_2 {
     @Override
     public Object b(Object index) {
         if (index instanceof Integer) {
-            entry.currentIndex.i(((Integer) index).intValue());
+            app.chat3.NotebookPageManager.movePage(entry, toolbarVisibility, ((Integer) index).intValue());
         }
         return uk.Unit.INSTANCE;
     }

@@ -20,25 +20,25 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
      * The drawing board host (DrawingBoardHostScreen.DrawingBoardHost is the same composable;
      * ParamsComposableInvoker restarts it): the board surface showing the stroke data of source in
      * the given paper style. The ink canvas itself is a platform view, so the screen tree keeps a
-     * "board" node: text = source, value = the paper style (BLANK when none), stroke count and tool, enabled
-     * as given, the ink view as its child ("ink-view", held in the window); a new paper style set on
-     * the node goes to onPaperChange; a long press is the pen's side button; a drag over the node
-     * draws a stroke, or with the lasso the lasso. Below it, the board's undo, redo and clear
-     * buttons. Arguments, in order (from the callers:
+     * "board" node: text = the board's name ("Drawing board") and source, value = the paper style (BLANK
+     * when none), stroke count and tool, enabled as given, the ink view as its child ("ink-view", held in
+     * the window); a new paper style set on the node goes to onPaperChange; a long press is the pen's side
+     * button; a drag over the node draws a stroke, or with the lasso the lasso. Below it, the board's undo,
+     * redo and clear buttons. Arguments, in order (from the callers:
      * NotebookPageManager, ChatContentScreen, DrawBoard): modifier, enabled, stroke data, source key,
      * paper style, onPaperChange, toolbar colours, selected colour index, onColorsChanged,
-     * onColorSelected, onContentChanged (gets whether the board holds strokes), onPageEntry (gets a
-     * lasso selection sent to AI, a StrokeImageSource), one more page callback, a fraction, two
-     * flags, the tool state (a fresh one is remembered when null), the
-     * configurator (gets the ink view), the top controls and onLaunch (gets the capture source).
+     * onColorSelected, onViewReady (gets the ink view, NotebookPageManager's page setup), onContentChanged
+     * (gets whether the board holds strokes), onHistoryChanged (run on each change of the board's history),
+     * a fraction, two flags, the tool state (a fresh one is remembered when null), onSendSelection (gets a
+     * lasso selection sent to AI, a StrokeImageSource), the top controls and onLaunch (gets the capture source).
      * Arguments whose default bit is set in `defaults` were not given (null/0 from the caller).
      */
     public static void DrawBoardContent(a3.t_2 modifier, boolean enabled, byte[] strokeData, String source,
             app.chat2.PaperStyle paperStyle, kotlin.jvm.functions.Function1 onPaperChange, java.util.List colors,
             int selectedColorIndex, kotlin.jvm.functions.Function1 onColorsChanged, kotlin.jvm.functions.Function1 onColorSelected,
-            kotlin.jvm.functions.Function1 onContentChanged, kotlin.jvm.functions.Function1 onPageEntry,
+            kotlin.jvm.functions.Function1 configurator, kotlin.jvm.functions.Function1 onContentChanged,
             kotlin.jvm.functions.Function0 onPageCallback, float fraction, boolean checked, boolean active,
-            DrawingToolState tools, kotlin.jvm.functions.Function1 configurator, DrawingBoardHostTopControls topControls,
+            DrawingToolState tools, kotlin.jvm.functions.Function1 onPageEntry, DrawingBoardHostTopControls topControls,
             kotlin.jvm.functions.Function1 onLaunch, m2.m_2 composer, int changed, int changed1, int defaults) {
         m2.r_2 impl = (m2.r_2) composer;
         impl.f0(-1101857270);
@@ -53,8 +53,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         // first-commit DrawingBoardInkViewFactory (kept in the tool state, its view cache), brought
         // up to date on every composition by the first-commit DrawingBoardBinder (tool settings,
         // colours from the chat palette, listeners, the source's strokes). onContentChanged hears of
-        // each history change, the pen's side button picks the lasso (ToolModeAction 0), a lasso
-        // selection's "send to AI" goes to onPageEntry, the configurator gets the view.
+        // each history change (after onPageCallback), the pen's side button picks the lasso (ToolModeAction 0), a
+        // lasso selection's "send to AI" goes to onPageEntry (onSendSelection), the configurator (onViewReady) gets the view.
         Object remembered2 = impl.R();
         if (remembered2 == m2.l_2.a) {
             remembered2 = new Object[]{m2.s_2.D(null), m2.s_2.D(style), new ToolModeAction(boardTools, 0), m2.s_2.D(null),
@@ -71,6 +71,9 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         jl.Function3 history = (undo, redo, content) -> {
             if (held[5] != null) {
                 ((m2.a1_2) held[6]).setValue(((InkCanvasView) held[5]).strokes.size());
+            }
+            if (onPageCallback != null) {
+                onPageCallback.invoke();
             }
             if (onContentChanged != null) {
                 onContentChanged.invoke(content);
@@ -93,8 +96,9 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                     return uk.b0_2.a;
                 }, (m2.a1_2) held[0], boardTools, boardTools, boardTools, boardTools, boardTools, boardTools, boardTools,
                 (m2.a1_2) held[1], (m2.a1_2) held[3], (m2.a1_2) held[4]).invoke(view);
+        String name = ((android.content.Context) impl.j(a4.v0_2.b)).getString(com.bravitro.android.R.string.chat_drawing_board);
         screentree.Screen.emit(composer, "board", modifier, node -> {
-            node.text = source;
+            node.text = source == null ? name : name + " " + source;
             node.value = style + ", " + strokeCount + " strokes, " + tool;
             node.enabled = enabled;
             node.onValueChange = next -> {
@@ -166,9 +170,9 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         m2.t1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new ParamsComposableInvoker(modifier, enabled, strokeData, source, paperStyle, asL(onPaperChange), colors,
-                    selectedColorIndex, asL(onColorsChanged), asL(onColorSelected), asL(onContentChanged), asL(onPageEntry),
+                    selectedColorIndex, asL(onColorsChanged), asL(onColorSelected), asL(configurator), asL(onContentChanged),
                     onPageCallback == null ? null : (jl.a_2) onPageCallback::invoke, fraction, checked, active, tools,
-                    asL(configurator), topControls, asL(onLaunch), changed, changed1, defaults);
+                    asL(onPageEntry), topControls, asL(onLaunch), changed, changed1, defaults);
         }
     }
 
@@ -200,8 +204,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             impl.n0(configurator);
         }
         DrawBoardContent(screenwidgets.Mods.real(modifier), true, strokeData, source, paperStyle, onPaperChange, colors, 0,
-                onColorsChanged, onColorSelected, onContentChanged, null, onPageCallback, fraction, checked, active, null,
-                (jl.l_2) configurator, null, null, composer, 0, 0, 0);
+                onColorsChanged, onColorSelected, (jl.l_2) configurator, onContentChanged, onPageCallback, fraction, checked, active,
+                null, null, null, null, composer, 0, 0, 0);
         m2.t1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new RenderLambda(screenwidgets.Mods.of(modifier),

@@ -707,7 +707,7 @@ public final class MessageRenderer {
         }, c -> {
             screentree.Screen.emit(c, "button", null, node -> {
                 node.text = "<";
-                node.enabled = loaded && page > 1;
+                node.enabled = page > 1;
                 node.onClick = () -> onPageSelected.b(Integer.valueOf(page - 2));
             }, null);
             screentree.Screen.emit(c, "text", null, node -> {
@@ -715,7 +715,7 @@ public final class MessageRenderer {
             }, null);
             screentree.Screen.emit(c, "button", null, node -> {
                 node.text = ">";
-                node.enabled = loaded && page < count;
+                node.enabled = page < count;
                 node.onClick = () -> onPageSelected.b(Integer.valueOf(page));
             }, null);
             screentree.Screen.emit(c, "button", null, node -> {

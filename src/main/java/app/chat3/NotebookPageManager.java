@@ -543,7 +543,7 @@ public final class NotebookPageManager {
                 boolean backgroundChanged = $composer4.h(pageState) | $composer4.h(entry);
                 Object objR12 = $composer4.R();
                 if (backgroundChanged || objR12 == empty) {
-                    objR12 = new PageLambda(pageState, entry, 0);
+                    objR12 = new StateUpdateConsumer(pageState, entry, 0);
                     $composer4.n0(objR12);
                 }
                 jl.l_2 onBackgroundChanged = (jl.l_2) objR12;
@@ -552,14 +552,14 @@ public final class NotebookPageManager {
                 boolean colorsChanged = $composer4.h(pageState) | $composer4.h(entry);
                 Object objR13 = $composer4.R();
                 if (colorsChanged || objR13 == empty) {
-                    objR13 = new PageLambda(pageState, entry, 1);
+                    objR13 = new StateUpdateConsumer(pageState, entry, 1);
                     $composer4.n0(objR13);
                 }
                 jl.l_2 onToolbarColorsChanged = (jl.l_2) objR13;
                 boolean colorIndexChanged = $composer4.h(pageState) | $composer4.h(entry);
                 Object objR14 = $composer4.R();
                 if (colorIndexChanged || objR14 == empty) {
-                    objR14 = new PageLambda(pageState, entry, 2);
+                    objR14 = new StateUpdateConsumer(pageState, entry, 2);
                     $composer4.n0(objR14);
                 }
                 jl.l_2 onColorSelected = (jl.l_2) objR14;
@@ -573,7 +573,7 @@ public final class NotebookPageManager {
                 boolean pageEntryChanged = $composer4.h(pageState) | $composer4.h(entry);
                 Object objR16 = $composer4.R();
                 if (pageEntryChanged || objR16 == empty) {
-                    objR16 = new PageLambda(pageState, entry, 3);
+                    objR16 = new StateUpdateConsumer(pageState, entry, 3);
                     $composer4.n0(objR16);
                 }
                 jl.l_2 pageEntryAction = (jl.l_2) objR16;

@@ -1,8 +1,10 @@
 package app.chat3;
 
 /**
- * A no-argument page callback of the drawing board in NotebookPageManager.renderPage (kind 14):
- * it marks the page's workspace as modified. The page is kept for the call shape.
+ * A no-argument page callback of the drawing board in NotebookPageManager.renderPage (kind 14), run on each
+ * change of the board's history: the page keeps the ink of its board (its ink JSON, what the page's JSON
+ * saves and what its board reads back when it is shown again) and updates whether it can be saved. The
+ * workspace is kept for the call shape.
  */
 public final class PageCallback implements jl.a_2 {
     public final int kind;
@@ -17,7 +19,11 @@ public final class PageCallback implements jl.a_2 {
 
     @Override
     public Object a() {
-        entry.modified = true;
+        InkCanvasView view = page.toolState.activeTool;
+        if (view != null) {
+            page.inkBytes = view.exportWithBrushKind();
+        }
+        page.updateCanSave();
         return uk.Unit.INSTANCE;
     }
 }

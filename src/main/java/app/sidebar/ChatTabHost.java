@@ -335,13 +335,30 @@ final class ChatTabHost {
         // the board's ink, when it holds any, with the message as its canvas.
         m2.a1_2 boardOpen = remember(c, Boolean.FALSE);
         app.chat3.StateHolder3 board = (app.chat3.StateHolder3) remember(c, new app.chat3.StateHolder3()).getValue();
+        // The board is the first-commit notebook (ChatUiUtils.NotebookPage, its manager kept here) on the view model's one
+        // chat state (app.chat2) for the open conversation: a new restore key when another conversation is opened (the
+        // notebook keeps each conversation's workspace, or gives it back from the drafts, ActionDispatcher2 kind 19's
+        // workspace snapshots, scoped to the user), the same key while a new conversation gets its thread from a send
+        // (boardThread[2]), so its workspace is re-keyed to the thread with its pages. The board's view is the page's.
+        app.chat3.NotebookPageManager notebook = app.chat3.ChatUiUtils.rememberNotebookPageManager(c);
+        Object[] boardThread = (Object[]) remember(c, new Object[3]).getValue();
+        if (boardThread[1] == null || !java.util.Objects.equals(boardThread[0], activeThreadId)) {
+            if (boardThread[1] == null || boardThread[0] != null || !Boolean.TRUE.equals(boardThread[2])) {
+                boardThread[1] = app.chat5.ChatActionsKt.buildSessionKey(activeThreadId, activeThreadId == null ? "new-conversation" : "thread-switch");
+            }
+            boardThread[0] = activeThreadId;
+            boardThread[2] = Boolean.FALSE;
+        }
+        board.store = notebook.currentEntry != null ? notebook.currentEntry.currentPage().toolState.activeTool : null;
         Function1 onSend = text -> {
+            board.store = notebook.currentEntry != null ? notebook.currentEntry.currentPage().toolState.activeTool : null;
             List<Object> sent = new java.util.ArrayList<>((List) attached.getValue());
             Object result = Boolean.TRUE.equals(boardOpen.getValue())
                     ? sendExport(viewModel, attachNotice, (String) text, sent,
                             board.store != null && board.store.hasPendingContent() ? new app.chat3.InkStrokeExporter(board.store) : null)
                     : viewModel.sendRequest(new app.chat2.ChatSendRequest((String) text, java.util.List.of(), sent));
             if (result == app.chat2.SendAccepted.INSTANCE) {
+                boardThread[2] = activeThreadId == null;
                 attached.setValue(List.of());
                 if (board.store != null) {
                     board.store.clearBoard();
@@ -485,20 +502,42 @@ final class ChatTabHost {
         }, c, 0);
         c.startReplaceGroup(Boolean.TRUE.equals(boardOpen.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(boardOpen.getValue())) {
-            // A lasso selection's "send to AI" sends the selection alone as the canvas of a message (as the
-            // notebook's send of a selection, membership2.ScreenEffect kind 3, exports it); the board keeps it.
-            Function1 sendSelection = source -> {
-                sendExport(viewModel, attachNotice, "", new java.util.ArrayList<>(), (app.chat3.ProductCoreDataSource) source);
-                return Unit.INSTANCE;
+            // The notebook's state: the view model's chat state with the open conversation, the user's session, the
+            // conversation's restore key and drafted workspace, and the user's scope (the drafts' scope).
+            app.chat2.ChatUiState chat = (app.chat2.ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.getUiStateFlow(), c).getValue();
+            String boardUser = viewModel.projectId;
+            String boardScope = boardUser == null ? null : app.chat5.ChatActionsKt.joinKeyParts(client.ApiConfig.baseUrl, boardUser);
+            byte[] drafted = boardUser == null ? null : (byte[]) viewModel.getDraftRepository().workspaceSnapshots.get(
+                    app.chat5.ChatActionsKt.buildDraftKey(boardUser, activeThreadId, client.ApiConfig.baseUrl));
+            app.chat2.ChatUiState boardState = app.chat2.ChatUiState.copy(chat, null, false, null, ((com.bravitro.android.data.auth.AuthManager)
+                    ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get()).session.getValue() != null, null, null, null,
+                    null, null, 0, false, false, false, false, false, false, false, null, null, null, activeThreadId, null, null, null,
+                    null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null,
+                    null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                    false, null, (String) boardThread[1], drafted, boardScope, null, false, null, 0, false, false, false, false, false,
+                    null, ~0x200008, -1, ~0x380000);
+            // A lasso selection's "send to AI" (the notebook's, membership2.ScreenEffect kind 3 through StrokeHandler) sends
+            // the selection alone as the canvas of a message; a refused export shows its message; the board keeps it.
+            jl.l_2 sendSelection = payload -> {
+                List<Object> sent = new java.util.ArrayList<>();
+                if (((app.chat2.ComposerSubmitPayload) payload).canvas != null) {
+                    sent.add(((app.chat2.ComposerSubmitPayload) payload).canvas);
+                }
+                if (viewModel.sendRequest(new app.chat2.ChatSendRequest("", List.of(), sent)) == app.chat2.SendAccepted.INSTANCE) {
+                    boardThread[2] = activeThreadId == null;
+                }
+                return app.chat2.SendFinishedEvent.INSTANCE;
             };
-            // The board's tools (while it is open) with their first-commit picker below it (app.ui.ScreenContentLambda kind 24):
-            // a tool's tap takes the board back to the pen (ToolSelectAction) after the lasso.
-            app.chat3.DrawingToolState boardTools = (app.chat3.DrawingToolState) remember(c, new app.chat3.DrawingToolState()).getValue();
-            app.chat3.DrawBoardKt.DrawBoardContent(a3.q_2.a, true, null, context.getString(com.bravitro.android.R.string.chat_drawing_board),
-                    null, null, null, 0, null, null, null, sendSelection, null, 0f, false, false, boardTools, (Function1) view -> {
-                        board.store = (app.chat3.InkCanvasView) view;
+            app.chat3.ChatUiUtils.NotebookPage(boardState, notebook, new app.knowledge.ActionDispatcher2(2, viewModel,
+                    app.chat5.ChatViewModel2.class, "updateBoardWorkspaceState", "updateBoardWorkspaceState(Ljava/lang/String;[B)V", 0, 0, 19),
+                    sendSelection, (jl.l_2) message -> {
+                        attachNotice.setValue(message);
                         return Unit.INSTANCE;
-                    }, null, null, c, 0, 0, 0);
+                    }, (jl.l_2) size -> Unit.INSTANCE, null, a3.q_2.a, c, 0);
+            // The page's tools with their first-commit picker below the board (app.ui.ScreenContentLambda kind 24):
+            // a tool's tap takes the board back to the pen (ToolSelectAction) after the lasso.
+            app.chat3.DrawingToolState boardTools = notebook.currentEntry.currentPage().toolState;
             u2.d_2.c(-1079108870, new app.ui.ScreenContentLambda(app.chat3.DrawingDefaults.toDrawingSettings(app.chat3.ChatUiKt.buildChatColors(c)),
                     boardTools, boardTools, boardTools, 24), c).h(c, 0);
         }

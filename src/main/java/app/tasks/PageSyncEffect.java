@@ -3,9 +3,10 @@ package app.tasks;
 import app.chat3.NotebookWorkspace;
 
 /**
- * The LaunchedEffect block keyed on a notebook page's content and tool settings: any change marks
- * the workspace as modified once it has been restored (not busy). continuation is the effect's
- * continuation (null when built); kind is kept for the call shape.
+ * The LaunchedEffect block keyed on a notebook workspace's page, page counter and tool settings: on
+ * any change the workspace's state is reported into the drafts held by toolbarVisibility
+ * (NotebookPageManager.reportPageState). continuation is the effect's continuation (null when built);
+ * kind is kept for the call shape.
  */
 public final class PageSyncEffect implements jl.p_2 {
     public final NotebookWorkspace entry;
@@ -22,6 +23,7 @@ public final class PageSyncEffect implements jl.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
+        app.chat3.NotebookPageManager.reportPageState(entry, toolbarVisibility, false);
         return uk.Unit.INSTANCE;
     }
 }
