@@ -23,8 +23,10 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
      * "board" node: text = the board's name ("Drawing board") and source, value = the paper style (BLANK
      * when none), stroke count and tool, enabled as given, the ink view as its child ("ink-view", held in
      * the window); a new paper style set on the node goes to onPaperChange; a long press is the pen's side
-     * button; a drag over the node draws a stroke, or with the lasso the lasso. Below it, the board's undo,
-     * redo and clear buttons. Arguments, in order (from the callers:
+     * button; a drag over the node draws a stroke, or with the lasso the lasso. Below it, the toolbar's
+     * colours, a plain box each (text its #RRGGBB, value true for the selected one), a tap selecting it
+     * (onColorSelected gets its index; the ink of the next strokes), then the board's undo, redo and clear
+     * buttons. Arguments, in order (from the callers:
      * NotebookPageManager, ChatContentScreen, DrawBoard): modifier, enabled, stroke data, source key,
      * paper style, onPaperChange, toolbar colours, selected colour index, onColorsChanged,
      * onColorSelected, onViewReady (gets the ink view, NotebookPageManager's page setup), onContentChanged
@@ -158,6 +160,16 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                 node.value = style + ", " + view.strokes.size() + " strokes, " + tool;
             };
         }, inner -> screenwidgets.ViewHost.show(inner, "ink-view", a3.q_2.a, view, null));
+        // The toolbar's colours: a box each, the selected one marked; a tap selects it (the binder gives the view its ink).
+        for (int index = 0; colors != null && index < colors.size(); index++) {
+            int color = ((Number) colors.get(index)).intValue();
+            int picked = index;
+            screentree.Screen.emit(composer, "box", null, node -> {
+                node.text = String.format("#%06X", color & 0xFFFFFF);
+                node.value = picked == selectedColorIndex;
+                node.onClick = onColorSelected == null ? null : () -> onColorSelected.invoke(picked);
+            }, null);
+        }
         // The board's undo, redo and clear (BoardUndoRedoAction 0, 1 and 2, a word each): on the view's holder, with the
         // binder's loading state and the board's saving and picker-shown flags (held[7] and held[8]), which each resets.
         int[] labels = {com.bravitro.android.R.string.drawing_undo, com.bravitro.android.R.string.drawing_redo,

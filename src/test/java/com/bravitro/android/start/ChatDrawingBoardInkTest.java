@@ -23,9 +23,8 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * C13: each stroke keeps its own ink. A green Pen stroke, then Marker and red: on the board (the view drawn on a canvas)
- * and in its SVG the first stays green at the pen's width, the second is red and twice as wide. The Chat tab's board
- * shows no colour row (its host gives it no colours), so a colour is picked as the board's binder sets a picked one,
- * on the board's view.
+ * and in its SVG the first stays green at the pen's width, the second is red and twice as wide. Green and red are none
+ * of the board's toolbar colours, so each is set on the board's view as the board's binder sets a picked colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDrawingBoardInkTest {
