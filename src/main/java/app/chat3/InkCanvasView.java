@@ -781,7 +781,7 @@ public final class InkCanvasView extends PannableView {
 
     /** Reads the ink JSON back: (strokes, pictures), or null when it can't be read. */
     public uk.Pair parseStrokes(byte[] data) {
-        ArrayList parsed = InkExport.decodeStrokes(data);
+        ArrayList parsed = InkExport.decodeStrokes(data, this.brushFactory);
         return parsed == null ? null : new uk.Pair(parsed, new ArrayList());
     }
 

@@ -86,8 +86,9 @@ public final class InkExport {
     }
 
     /**
-     * The ink JSON of the strokes: {"strokes":[{"brush","color","x","y","points"}],"pictures":n}, points
-     * the stroke's inputs (x, y pairs before its offset).
+     * The ink JSON of the strokes: {"strokes":[{"brush","color","argb","size","x","y","points"}],"pictures":n},
+     * points the stroke's inputs (x, y pairs before its offset), argb and size its brush's colour and size
+     * (a stroke without a brush has neither).
      * brushKindFor names a stroke's brush; withPictures adds the picture count. Null when the
      * JSON can't be built.
      */
@@ -100,6 +101,10 @@ public final class InkExport {
                 Object brush = stroke.stroke.b;
                 json.put("brush", brush != null ? String.valueOf(brushKindFor.b(brush)) : "pressure_pen");
                 json.put("color", (stroke.stylus == null ? ColorMode.FIXED : stroke.stylus).name());
+                if (brush instanceof androidx.ink.brush.Brush) {
+                    json.put("argb", ((androidx.ink.brush.Brush) brush).getColorIntArgb());
+                    json.put("size", (double) ((androidx.ink.brush.Brush) brush).getSize());
+                }
                 json.put("x", (double) stroke.width);
                 json.put("y", (double) stroke.length);
                 JSONArray points = new JSONArray();
@@ -120,8 +125,11 @@ public final class InkExport {
         }
     }
 
-    /** Reads encodeStrokes' JSON back into strokes; null when it can't be read. */
-    public static ArrayList decodeStrokes(byte[] data) {
+    /**
+     * Reads encodeStrokes' JSON back into strokes; null when it can't be read. A stroke with its brush's colour
+     * and size gets that brush again (brushes' marker family for "marker", else its pressure pen).
+     */
+    public static ArrayList decodeStrokes(byte[] data, BrushFactory brushes) {
         try {
             JSONObject root = new JSONObject(new String(data, StandardCharsets.UTF_8));
             JSONArray items = root.optJSONArray("strokes");
@@ -137,6 +145,11 @@ public final class InkExport {
                         input.x = (float) points.getDouble(p);
                         input.y = (float) points.getDouble(p + 1);
                         stroke.inputs.add(input);
+                    }
+                    if (json.has("argb") && json.has("size")) {
+                        float size = (float) json.getDouble("size");
+                        stroke.b = app.workspace.Dimens.createBrush("marker".equals(json.optString("brush")) ? brushes.markerBrush
+                                : brushes.pressureBrush, json.getInt("argb"), size, Math.max(0.01F, Math.min(0.08F, size)));
                     }
                     parsed.add(new InkStrokeState(stroke, (float) json.optDouble("x", 0.0), (float) json.optDouble("y", 0.0), mode));
                 }
