@@ -731,12 +731,15 @@ public final class MessageRenderer {
         });
     }
 
-    /** A container shown only while visible (NotebookPageManager's save action): a click runs the action. */
+    /**
+     * A container shown only while visible (NotebookPageManager's attach action, ShownPageAction): the first-commit
+     * attach-page chip (ScreenRenderer's default kind, "Drawing attach page"), whose click runs the action.
+     */
     public static void FadeContainer(int changed, a3.t_2 modifier, jl.a_2 onClick, m2.m_2 composer, boolean visible) {
         if (!visible) {
             return;
         }
-        screentree.Screen.emit(composer, "button", modifier, node -> node.onClick = onClick::a, null);
+        new app.knowledge.ScreenRenderer(-1, onClick).invoke(null, composer, 0);
     }
 
     /**

@@ -353,6 +353,18 @@ final class ChatTabHost {
         Function1 onSend = text -> {
             board.store = notebook.currentEntry != null ? notebook.currentEntry.currentPage().toolState.activeTool : null;
             List<Object> sent = new java.util.ArrayList<>((List) attached.getValue());
+            // A notebook page attached to the composer goes as the canvas (its handwriting content); once the send is
+            // taken the page is marked sent and detached (SwitchedSupplier kind 14).
+            app.chat.DataHolder page = notebook.changeListener.getContent();
+            if (page != null) {
+                Object sentPage = sendExport(viewModel, attachNotice, (String) text, sent, (app.chat3.ProductCoreDataSource) page.first);
+                if (sentPage == app.chat2.SendAccepted.INSTANCE) {
+                    attached.setValue(List.of());
+                    boardThread[2] = activeThreadId == null;
+                    new app.membership2.SwitchedSupplier(14, page).a();
+                }
+                return sentPage;
+            }
             Object result = Boolean.TRUE.equals(boardOpen.getValue())
                     ? sendExport(viewModel, attachNotice, (String) text, sent,
                             board.store != null && board.store.hasPendingContent() ? new app.chat3.InkStrokeExporter(board.store) : null)
@@ -545,6 +557,16 @@ final class ChatTabHost {
         for (Object image : (List) attached.getValue()) {
             text(((app.chat2.ImageResult) image).fileName, c);
         }
+        // A notebook page attached to the composer (the notebook's attach chip, NotebookPageManager.select) shows as the
+        // composer's draft-board chip (as ComposeLambda kind 11 draws it: MessageSendsWithLabel with the page's label),
+        // whose removal detaches it (SwitchedSupplier kind 16).
+        String pageLabel = notebook.changeListener.getText();
+        c.startReplaceGroup(pageLabel != null ? 1 : 0);
+        if (pageLabel != null) {
+            app.chat3.ChatAttachmentComponents.MessageSendsWithLabel(0f, pageLabel, !state.isSending(),
+                    new app.membership2.SwitchedSupplier(16, notebook.changeListener), (continuation.Composer) (Object) c, 6);
+        }
+        c.endReplaceGroup();
         if (attachNotice.getValue() != null) {
             text((String) attachNotice.getValue(), c);
         }
