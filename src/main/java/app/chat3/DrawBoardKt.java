@@ -69,7 +69,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                 ? ((Number) colors.get(selectedColorIndex)).intValue() : DrawingDefaults.BASE_COLOR_DARK;
         DrawingBoardUiColors uiColors = DrawingDefaults.toDrawingSettings(ChatUiKt.buildChatColors(composer));
         jl.l_2 created = configurator != null ? asL(configurator) : ink -> uk.b0_2.a;
-        // Each history change also keeps the board's stroke count (read below, so the node shows it).
+        // Each history change, and each load of the source's strokes, also keeps the board's stroke count (read below, so
+        // the node shows it).
         jl.Function3 history = (undo, redo, content) -> {
             if (held[5] != null) {
                 ((m2.a1_2) held[6]).setValue(((InkCanvasView) held[5]).strokes.size());
@@ -92,6 +93,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         PenMode tool = boardTools.getPenStyle();
         new DrawingBoardBinder(created, enabled, inkColor, DrawingDefaults.BASE_COLOR_DARK, uiColors, history, (jl.a_2) held[2],
                 asL(onPageEntry), source, strokeData, boardTools, (jl.Function1) content -> {
+                    ((m2.a1_2) held[6]).setValue(view.strokes.size());
                     if (onContentChanged != null) {
                         onContentChanged.invoke(content);
                     }
