@@ -41,8 +41,9 @@ public class ChatToolsTest {
             Map<?, ?> tools = tools(run, userId, "7+6等于几");
             assertEquals(Boolean.TRUE, tools.get("knowledge_card"));
             assertEquals(Boolean.FALSE, tools.get("choice_question"));
-            // The knowledge card off by its switch; the choice question on through the tools menu (the panel's header).
-            assertTrue(run.screen().click(note));
+            // The knowledge card off by its switch (enabled again once the send has ended); the choice question on
+            // through the tools menu (the panel's header).
+            waitFor(run, () -> run.screen().click(note));
             assertTrue(clickButton(run.screen(), "本地讲解"));
             waitFor(run, () -> run.screen().find("harness_choice_question") != null);
             assertTrue(run.screen().click("harness_choice_question"));
