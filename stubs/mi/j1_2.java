@@ -35,7 +35,8 @@ public final class j1_2 {
      * (changed and defaults are the call's flags).
      */
     public static void a(int changed, int defaults, jl.a_2 onBack, Object composer, boolean enabled) {
-        screenwidgets.W.backHandler(composer, enabled, onBack);
+        // Bit 1 of defaults: enabled was left out, so it takes its default, true.
+        screenwidgets.W.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
     /** Trace.truncatedTraceSectionLabel: at most 127 characters. */

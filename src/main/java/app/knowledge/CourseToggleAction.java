@@ -11,7 +11,7 @@ import java.util.Set;
  * Click handler for one course item. Exactly one branch runs, in this priority: selection mode,
  * then trash view, then opening the item.
  */
-public final class CourseToggleAction implements Function0 {
+public final class CourseToggleAction implements jl.a_2 {
     public final PersonalContentItem $course;
     public final f3.l_2 $dispatcher;
     public final vl.z_2 $navigator;
@@ -55,6 +55,11 @@ public final class CourseToggleAction implements Function0 {
         this.$scrollState = mutableState4;
         this.$pendingState = mutableState5;
         this.$refreshState = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

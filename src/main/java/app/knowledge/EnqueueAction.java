@@ -5,7 +5,7 @@ import app.ui.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EnqueueAction implements Function0 {
+public final class EnqueueAction implements jl.a_2 {
     public final int caseId;
     public final NoteEditorViewModel owner;
     public final PersonalContentItem request;
@@ -14,6 +14,11 @@ public final class EnqueueAction implements Function0 {
         this.caseId = caseId;
         this.owner = noteEditorViewModel;
         this.request = personalContentItem;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

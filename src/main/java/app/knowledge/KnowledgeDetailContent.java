@@ -7,9 +7,11 @@ import java.util.Set;
 
 /**
  * The trailing actions of the knowledge notes screen's top bar (KnowledgePointEditorScreen): outside
- * selection mode a "new note" button running onCreateClick, nothing while notes are selected. The
- * other captured states belong to the full bar (search, sheets, menus) and are not drawn by this
- * stand-in.
+ * selection mode a "new note" button running onCreateClick and the "more" button opening the
+ * library menu (moveState holds it open) with the first-commit FolderMenuContent (select, manage
+ * folders, recently deleted, browse public: the screen's onCreateClick), nothing while notes are
+ * selected. The other captured states belong to the full bar (search, sheets) and are not drawn by
+ * this stand-in.
  */
 public final class KnowledgeDetailContent implements jl.p_2 {
     public final boolean isWide;
@@ -79,6 +81,20 @@ public final class KnowledgeDetailContent implements jl.p_2 {
                 return kotlin.Unit.INSTANCE;
             };
             g2.m4_2.b(this.onCreateClick, null, true, null, null, null, null, null, null, content, composerArg, 0, 0);
+        }
+        if (!Boolean.TRUE.equals(this.selectionMode.getValue())) {
+            m2.m_2 c = (m2.m_2) composerArg;
+            app.chat3.ToolbarKit.iconButton(app.auth.DimenRes.moreIcon(), mc.d_2.J(R.string.chat_more, c), (jl.a_2) () -> {
+                this.moveState.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            app.chat3.PopupMenus.anchoredMenu(Boolean.TRUE.equals(this.moveState.getValue()), (jl.a_2) () -> {
+                this.moveState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, 0L, 0L, false, new FolderMenuContent(this.availableIds, this.controller, this.selectionMode, this.selectedNoteIds,
+                    this.previewState, this.expandedState, this.sortState, this.tagState, this.folderState, this.menuState,
+                    this.selectedNoteIds, this.scrollIndex, this.scrollOffset, this.filterState, this.viewModel, this.onCreateClick,
+                    this.moveState), c, 0, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -882,7 +882,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v8_2(item, editable, selecting, folderName, checked, enabled, onClick, onMove, onEdit, onOpen,
+            scope.d = new ListRowLambda(item, editable, selecting, folderName, checked, enabled, onClick, onMove, onEdit, onOpen,
                     onDelete, onShare, onToggleBookmark, changed);
         }
     }
@@ -1717,7 +1717,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new fa_2(query, onQueryChange, focused, expanded, onExpandedChange, onFocusChange, filterCount,
+            scope.d = new EditorContentLambda(query, onQueryChange, focused, expanded, onExpandedChange, onFocusChange, filterCount,
                     showFilter, onFilterClick, onEndSearch, availableWidth, changed);
         }
     }
@@ -2403,12 +2403,16 @@ public abstract class KnowledgeScreenKt {
                 ThemeColor readingBackground = ThemeColor.READING_BACKGROUND;
                 ThemeVariant palette = ThemeKeys.current(composer);
                 a3.t_2 background = f1.p_2.h(readingBackground.resolve(palette), fill);
-                f9_2 screenContent = new f9_2(libraryViewModel, listState, subtitle, onOpenSidebar, handleBack,
+                KnowledgePointEditorScreen screenContent = new KnowledgePointEditorScreen(libraryViewModel, listState, subtitle, onOpenSidebar, handleBack,
                         organizerViewModel, cardEditorRequestState, selectedIds, barOffset, searchQuery,
                         activeFilterCount, focusManager, stateHolder, hasLoaded, lastTitle, listTopPadding, kind,
                         pageState, kindState, createdOnly, folderFilter, subjectFilter, title, filterSummary,
                         bookmarkedOnly, categoryFilter, importanceFilter, difficultyFilter, visibleItems,
-                        folderFilterActive, folders, selectionMode, openCard, videoState, openLink, coroutineScope,
+                        folderFilterActive, folders, selectionMode, openCard != null ? openCard : (jl.l_2) id -> {
+                            // No host opens cards here: a note opens in this screen's single-card editor.
+                            editingCardIdState.setValue(id);
+                            return uk.b0_2.a;
+                        }, videoState, openLink, coroutineScope,
                         questionVideoState, editingCardIdState, onOpenItem, pageOutdated, savedTab, selectableIdSet,
                         searchOpen, searchActive, filterSheetVisible, menuExpanded, folderManagerVisible, onDismiss,
                         organizerState);

@@ -5,10 +5,12 @@ import com.bravitro.android.R;
 import screenwidgets.W;
 
 /**
- * The menu of a library row (ColumnScope content). Each item closes the menu and then runs its
- * action: the source chat (onOpen); for editable items edit and move (onMove gets the item); the
- * bookmark toggle (its label follows the item's bookmark); share; and, for editable items, move to
- * trash (onDelete).
+ * The menu of a library row (ColumnScope content), for the arguments the library list
+ * (ListItemContent) gives ContentCard: editable is the trash view, onMove opens the card editor
+ * sheet in a mode (SearchQueryHandler; null for a row that can't be selected), onEdit toggles the
+ * bookmark, onOpen restores from the trash, onDelete opens the card's editor, onShare moves to the
+ * trash, onToggleBookmark opens the source chat (null without one). Each item closes the menu and
+ * then runs its action.
  */
 public final class u8_2 implements jl.q_2 {
     public final boolean editable;
@@ -46,18 +48,21 @@ public final class u8_2 implements jl.q_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         m2.m_2 c = W.java(composer);
-        if (this.onOpen != null) {
-            row(c, R.string.knowledge_view_source_chat, () -> this.onOpen.a());
-        }
         if (this.editable) {
-            row(c, R.string.common_edit, () -> this.onEdit.a());
-            row(c, R.string.knowledge_move, () -> this.onMove.b(this.item));
+            row(c, R.string.knowledge_restore, () -> this.onOpen.a());
+            return kotlin.Unit.INSTANCE;
         }
-        row(c, this.item.bookmarked ? R.string.knowledge_unbookmark : R.string.knowledge_bookmark, () -> this.onToggleBookmark.a());
-        row(c, R.string.common_share, () -> this.onShare.a());
-        if (this.editable) {
-            row(c, R.string.knowledge_move_to_trash, () -> this.onDelete.a());
+        if (this.onToggleBookmark != null) {
+            row(c, R.string.knowledge_view_source_chat, () -> this.onToggleBookmark.a());
         }
+        if (this.item.card != null) {
+            row(c, R.string.common_edit, () -> this.onDelete.a());
+        }
+        if (this.onMove != null) {
+            row(c, R.string.knowledge_move, () -> this.onMove.b("move"));
+        }
+        row(c, this.item.bookmarked ? R.string.knowledge_unbookmark : R.string.knowledge_bookmark, () -> this.onEdit.a());
+        row(c, R.string.knowledge_move_to_trash, () -> this.onShare.a());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ public class KnowledgeLibraryFolderNameTest {
     public void q15_aFolderWithoutANameIsRefused() {
         try (StartRun run = new StartRun().consented()) {
             openLibrary(run, "13800150019");
+            assertTrue(run.screen().click(run.text(R.string.chat_more)));
+            StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.knowledge_manage_folders)));
             StartRun.idle();
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.knowledge_new_folder)));

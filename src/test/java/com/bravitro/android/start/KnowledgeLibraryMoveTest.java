@@ -19,6 +19,8 @@ public class KnowledgeLibraryMoveTest {
     public void q15_aCardIsMovedIntoANewFolder() {
         try (StartRun run = new StartRun().consented()) {
             openLibrary(run, "13800150018");
+            assertTrue(run.screen().click(run.text(R.string.chat_more)));
+            StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.knowledge_manage_folders)));
             StartRun.idle();
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.knowledge_new_folder)));
