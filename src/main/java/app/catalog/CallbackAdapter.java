@@ -3,10 +3,12 @@ package app.catalog;
 /**
  * One-argument callback adapters of the problem screens (a merged lambda class; only kind 5 is
  * built, by the searchable problem list over its two-argument onQueryChanged): kind 5 hands the
- * value on as the first argument of that callback, with no second value. Other kinds hand a value
+ * value on as the first argument of that callback, with no second value; a recent entry (the
+ * footer's lists hand over the entry) goes as its route's problem and version ids, the two strings
+ * the view model's openProblemWorkspace takes. Other kinds hand a value
  * on to a one-argument callback unchanged.
  */
-public final class CallbackAdapter implements jl.l_2 {
+public final class CallbackAdapter implements jl.Function1 {
     public final int kind;
     public final Object callback;
 
@@ -16,8 +18,11 @@ public final class CallbackAdapter implements jl.l_2 {
     }
 
     @Override
-    public Object b(Object value) {
-        if (callback instanceof jl.p_2) {
+    public Object invoke(Object value) {
+        if (callback instanceof jl.p_2 && value instanceof app.workspace.RecentEntryUi) {
+            app.workspace.RecentEntryUi entry = (app.workspace.RecentEntryUi) value;
+            ((jl.p_2) callback).invoke(entry.route.problemId, entry.route.versionId);
+        } else if (callback instanceof jl.p_2) {
             ((jl.p_2) callback).invoke(value, null);
         } else {
             ((jl.l_2) callback).b(value);

@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The rows of the home problem list (QuestionBody's list block): one button per item, opening it
- * through onOpenItem, then one per thread (a collection), opening it through onOpenThread. The two
- * flags and the padding are the caller's layout switches; the plain tree draws every row. Written
- * from its caller in the plainest form.
+ * The problem list's footer block (QuestionBody's list block), written for the merged class the first
+ * commit names there: without a query, one button per collection of the state (opening it through
+ * onOpenItem; the lost sidebar listed them), then the first-commit footer (QuestionFooterContent): the
+ * recent entries without a query, the matching collections and entries with one (showKnowledgeCards).
  */
 public final class DeviceItem implements jl.q_2 {
     public final boolean showKnowledgeCards;
@@ -36,21 +36,16 @@ public final class DeviceItem implements jl.q_2 {
 
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
-        // Without a query (showKnowledgeCards false) the lists are empty: the home shows the state's recent items and collections.
-        List items = showKnowledgeCards ? this.items : uiState.collections;
-        List threads = showKnowledgeCards ? this.threads : uiState.recentEntries;
+        List collections = showKnowledgeCards ? null : uiState.collections;
         screentree.Screen.emit((m2.m_2) composer, "column", null, node -> {
         }, c -> {
-            if (items != null) {
-                for (Object item : items) {
+            if (collections != null) {
+                for (Object item : collections) {
                     row(c, item, onOpenItem);
                 }
             }
-            if (threads != null) {
-                for (Object thread : threads) {
-                    row(c, thread, onOpenThread);
-                }
-            }
+            new QuestionFooterContent(showKnowledgeCards, showQueuedQuestions, padding, items, threads, uiState, (jl.l_2) onOpenItem,
+                    (jl.l_2) onOpenThread).e(itemScope, c, 0);
         });
         return uk.b0_2.a;
     }
