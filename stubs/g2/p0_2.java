@@ -1,6 +1,8 @@
 // Stand-in for a class of the compose foundation/material3/animation libraries (minified g2.p0_2): members harvested from use, no work of its own known.
-// R8 also merged project lambdas into it: the constructor of (clickEnabled, colors, onClick, longClickEnabled, onLongClick) is the
-// content of the problem screen's action chip (app.catalog.ProblemComposables2.ActionButton).
+// R8 also merged project lambdas into it: the constructor of (loading, colors, onClick, flag, onLongClick) is the
+// content of the problem card header's action chip (app.catalog.ProblemComposables2.ActionButton, under the header
+// QuestionCardContent): the home passes its loading flag, the search-panel toggle, the negation of its settings gate
+// and the create-collection sheet.
 package g2;
 
 public class p0_2 extends screenwidgets.MergedLambda {
@@ -11,9 +13,12 @@ public class p0_2 extends screenwidgets.MergedLambda {
         this.chip = false;
     }
 
-    /** The action chip's content: a clickable "chip" node (onClick while clickEnabled); the plain tree has no long click, so onLongClick is kept only. */
-    public p0_2(boolean clickEnabled, Object colors, jl.a_2 onClick, boolean longClickEnabled, jl.a_2 onLongClick) {
-        super(clickEnabled, colors, onClick, longClickEnabled, onLongClick);
+    /**
+     * The action chip's content: a "chip" node whose click runs onClick and long click onLongClick (the two
+     * flags' part in the lost body is not known from the call: the plain node keeps both actions open).
+     */
+    public p0_2(boolean loading, Object colors, jl.a_2 onClick, boolean flag, jl.a_2 onLongClick) {
+        super(loading, colors, onClick, flag, onLongClick);
         this.chip = true;
     }
 
@@ -22,9 +27,12 @@ public class p0_2 extends screenwidgets.MergedLambda {
         if (!chip) {
             return super.e(scope, composer, changed);
         }
-        boolean clickEnabled = (Boolean) captured[0];
-        Object onClick = captured[2];
-        screenwidgets.W.node(composer, "chip", screenwidgets.W.clickable(null, clickEnabled, onClick), null, null);
+        jl.a_2 onClick = (jl.a_2) captured[2];
+        jl.a_2 onLongClick = (jl.a_2) captured[4];
+        screentree.Screen.emit((m2.m_2) composer, "chip", null, node -> {
+            node.onClick = onClick::a;
+            node.onLongClick = onLongClick::a;
+        }, null);
         return kotlin.Unit.INSTANCE;
     }
 }

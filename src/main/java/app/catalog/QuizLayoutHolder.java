@@ -2,9 +2,11 @@ package app.catalog;
 
 /**
  * The inside of the home's action block (ProblemComposables2.ProblemBlock, built by the workspace
- * item with the search-panel toggle and the create-collection sheet): while selecting, a toggle
- * holding checked that calls onCheckedChange; always, the "new collection" button that calls
- * onExpandedChange, disabled while loading.
+ * item with the search-panel toggle and the create-collection sheet), written for the merged class
+ * the first commit names there: the first-commit card header (QuestionCardContent: the summary label
+ * while isSelecting, and ProblemComposables2.HeaderActions over the two actions); always, the "new
+ * collection" button that calls onExpandedChange, disabled while loading (its first-commit place,
+ * the sidebar, is lost).
  */
 public final class QuizLayoutHolder implements jl.q_2 {
     public final boolean isSelecting;
@@ -25,12 +27,7 @@ public final class QuizLayoutHolder implements jl.q_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         m2.m_2 c = (m2.m_2) composer;
-        if (isSelecting) {
-            screentree.Screen.emit(c, "toggle", null, node -> {
-                node.value = checked;
-                node.onClick = onCheckedChange::a;
-            }, null);
-        }
+        new QuestionCardContent(isSelecting, isExpanded, onCheckedChange, checked, onExpandedChange).e(scope, composer, 0);
         screentree.Screen.emit(c, "button", null, node -> {
             node.text = app.strings.AppStrings.get(com.bravitro.android.R.string.problem_new_collection);
             node.enabled = !isExpanded;
