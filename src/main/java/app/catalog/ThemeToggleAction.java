@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list rows of the home problem list (a merged lambda class; only kind 1 is built, by
- * QuestionBody): kind 1 is the list's search header, a text field holding the state's search text
- * whose edits go to onMutate. Written from its caller in the plainest form.
+ * QuestionBody while the search panel shows): kind 1 is the list's search header, a text field holding
+ * the state's search text whose edits go to onMutate, over the first-commit TransitionContent of that
+ * kind (the capture controls, CaptureControls.Controls: the state's status and hint, sliding in).
+ * Written from its caller in the plainest form.
  */
 public final class ThemeToggleAction implements jl.q_2 {
     public final CaptureUiState uiState;
@@ -26,6 +28,7 @@ public final class ThemeToggleAction implements jl.q_2 {
             node.value = uiState.searchText;
             node.onValueChange = value -> onMutate.invoke(value);
         }, null);
+        new TransitionContent(uiState, (jl.l_2) onMutate, kind).e(itemScope, composer, 0);
         return uk.b0_2.a;
     }
 }
