@@ -44,6 +44,7 @@ public final class KnowledgePointPage {
         new ReaderScreenContent(loaded == null ? null : loaded.item, false, null, pointId, 1.0F, null, source, null, none, none,
                 app.scroll.AppTheme.System, null, theme, detail, shown, loading, filter, editorState, editor,
                 m2.s_2.o(theme.themeState, c), bookmark).h(c, 0);
+        fullPage(loaded, onClose, c);
         c.startReplaceGroup(state.isOpen && pointId.equals(state.pointId) ? 1 : 0);
         if (state.isOpen && pointId.equals(state.pointId)) {
             KnowledgePointDraftUi draft = state.draft;
@@ -63,6 +64,29 @@ public final class KnowledgePointPage {
             }
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * The point's full page (root glue: its original host is lost): the first-commit KnowledgePointDetailScreen
+     * over the loaded detail, its sections expanded: the title, the summary and the related exam questions,
+     * its top bar (back closes the page; the bookmark and more actions have no handler here, so they stay
+     * off) and the reading settings panel it folds in and out, showing the app theme (its choice goes
+     * nowhere: the theme view model, ChatSessionViewModel3, needs a theme store the component doesn't bind).
+     */
+    private static void fullPage(KnowledgePointDetailUi loaded, jl.a_2 onClose, m2.r_2 c) {
+        m2.a1_2 settingsShown = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        app.scroll.ThemeVariant variant = app.scroll.ThemeKeys.current(c);
+        app.knowledge.ui.CoursesColorTokens colors = app.knowledge.ui.KnowledgeScreensKt.createCoursesPalette(variant);
+        jl.a_2 none = () -> Unit.INSTANCE;
+        jl.l_2 ignore = value -> Unit.INSTANCE;
+        jl.a_2 collapse = () -> {
+            settingsShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        new app.knowledge.ui.KnowledgePointDetailScreen(colors, n1.y_2.a(c), 0F, 0F, loaded == null ? null : loaded.item, colors.tabIndicator,
+                true, none, loaded, colors.tabActiveText, colors.tabMutedText, ignore, false, null, none, variant, null, null, onClose, null,
+                settingsShown, null, false, collapse, (app.scroll.AppTheme) c.j(app.scroll.ThemeKeys.darkThemeKey),
+                new app.knowledge.ui.FinishCaptureEffect(new app.scroll.ReadingSettings()), 0, ignore, ignore, ignore).h(c, 0);
     }
 
     /**

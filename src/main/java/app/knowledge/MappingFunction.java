@@ -32,8 +32,18 @@ public final class MappingFunction implements SingleArgFunction {
                 int fullHeight = ((Number) obj).intValue();
                 return Integer.valueOf(fullHeight);
             }
+            case 11:
+            case 12:
+            case 17:
+            case 18:
+            case 19:
+                // The semantics blocks of the knowledge point detail screen's root and of its reading
+                // settings scrim (KnowledgePointDetailScreen) and of the reading settings panel's title,
+                // done button and settings icon (KnowledgePointPanels): properties the plain tree has no
+                // place for.
+                return uk.b0_2.a;
             default:
-                // Kinds 5, 11, 12 and 15 to 19 belong to their own screens and are not written yet.
+                // Kinds 5, 15 and 16 belong to their own screens and are not written yet.
                 throw new UnsupportedOperationException("MappingFunction kind " + kind);
         }
     }

@@ -412,7 +412,11 @@ public final class ComposeLambda implements jl.p_2 {
                 }
             case 7:
                 {
-                    KnowledgePointWorkspaceControlColors controls = (KnowledgePointWorkspaceControlColors) this.target;
+                    // The reading settings panel (KnowledgePointPanels) passes its colours as the merged
+                    // KnowledgeStateHolder: its accent is the action colour.
+                    long actionColor = this.target instanceof app.knowledge.ui.KnowledgeStateHolder
+                            ? ((app.knowledge.ui.KnowledgeStateHolder) this.target).accentColor
+                            : ((KnowledgePointWorkspaceControlColors) this.target).actionColor;
                     m2.r_2 c = (m2.r_2) composer;
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
@@ -439,7 +443,7 @@ public final class ComposeLambda implements jl.p_2 {
                     String label = mc.d_2.J(R.string.common_done, c);
                     p0_2 style = ((l7_2) c.j(m7_2.a)).m;
                     o4.s_2 weight = FontWeightResolver.emphasized();
-                    w6_2.b(label, null, controls.actionColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
+                    w6_2.b(label, null, actionColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
                     c.p(true);
                     return uk.b0_2.a;
                 }
