@@ -34,6 +34,8 @@ public final class ActivityApi {
     private final Map<String, Map<String, Object>> speechSessions = new ConcurrentHashMap<>();
     /** The WebSocket relay the issued speech sessions stream to (opened with the first session). */
     private SpeechRelay speechRelay;
+    /** Speech sessions still to refuse a result, one per session issued: the relay answers its finish with an error. */
+    public final java.util.concurrent.atomic.AtomicInteger refuseSpeechResults = new java.util.concurrent.atomic.AtomicInteger();
     private final List<Map<String, Object>> courses = new ArrayList<>();
     /** Course conversation starts still to refuse (503), one per start. */
     public final java.util.concurrent.atomic.AtomicInteger refuseCourseConversations = new java.util.concurrent.atomic.AtomicInteger();
@@ -413,7 +415,8 @@ public final class ActivityApi {
         String token = Store.id("sttk");
         String expires = Instant.now().plusSeconds(600).toString();
         Object rate = body.getOrDefault("sample_rate", 16000);
-        speechSessions.put(id, new ConcurrentHashMap<>(Json.obj("id", id, "token", token, "userId", session.userId, "rate", rate)));
+        speechSessions.put(id, new ConcurrentHashMap<>(Json.obj("id", id, "token", token, "userId", session.userId, "rate", rate,
+                "refused", refuseSpeechResults.getAndUpdate(n -> Math.max(0, n - 1)) > 0)));
         synchronized (this) {
             if (speechRelay == null) {
                 speechRelay = new SpeechRelay(speechSessions);

@@ -99,7 +99,6 @@ import strings.StringUtils;
 import units.Dimension;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import voice.VoiceClipActions;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -915,7 +914,7 @@ public abstract class ChatAttachmentComponents {
             // 24582 is 0x6006: LabeledCard skips comparing contentPadding and content.
             LabeledCard(contentPadding, accessibilityCD, waveformIcon, labelText,
                     ComposableLambdaKt.composableLambda(-365988174,
-                            new VoiceClipActions(audioClip, chatColors, onPlay, onOpen, 18), composerImpl),
+                            new app.ui.ScreenContentLambda(audioClip, chatColors, onPlay, onOpen, 18), composerImpl),
                     composerImpl, 24582);
         } else {
             composerImpl.skipToGroupEnd();

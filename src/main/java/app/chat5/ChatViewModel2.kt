@@ -1760,8 +1760,61 @@ class ChatViewModel2(
     /** The thread controller of the sync (set by whoever builds one; null until then). */
     @JvmField var syncController: ChatThreadController? = null
 
-    /** The voice clips of the chat (set with the voice input; null until then). */
-    @JvmField var voiceClipManager: VoiceClipManager? = null
+    /**
+     * The voice clips of the chat: the clips the voice input keeps when a capture's transcription fails (its
+     * speech module over the speech recognizer's clip cache), listed in the composer's chat state.
+     */
+    @JvmField var voiceClipManager: VoiceClipManager? = VoiceClipManager(
+        app.speech.SpeechModule(speechRecognizer.listener),
+        messageSender.stateFlow,
+        app.chat2.ChatServices(),
+        app.scope.ChatCoroutineScope(viewModelScope.coroutineContext),
+        { null },
+        { speechRecognizer },
+        handoff.DraftStore(appContext),
+        { it },
+        { it },
+        noticeGate::admits,
+        { authManager.currentUserId().orEmpty() },
+    ).also { it.target = speechRecognizer.listener }
+
+    /**
+     * A voice clip card's action (ChatVoiceClipAction): Remove drops the clip and its stored audio; RecognizeAgain
+     * recognizes the stored audio again (the clip shows as recognizing meanwhile) and puts the text into the composer,
+     * in place of the text the failed capture left there when it is still there, else after the composer text; the clip
+     * then goes. A failed recognition leaves the clip to be tried again.
+     */
+    fun onVoiceClipAction(action: app.chat2.ClipAction) {
+        val manager = voiceClipManager ?: return
+        val key = manager.state.value.conversationId ?: "__new__"
+        val clip = manager.clipsByKey[key]?.firstOrNull { it.id == action.clipId() } ?: return
+        if (action is app.chat2.Remove) {
+            manager.removeClip(key, clip)
+            return
+        }
+        val cache = manager.target ?: return
+        if (!manager.keptClipIds.add(clip.id)) return
+        manager.refreshClips()
+        viewModelScope.launch {
+            val result = runCatching {
+                val audio = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { cache.readAudio(clip) }
+                (manager.controller.recognizerProvider() as SpeechRecognizer).recognize(audio) as app.speech.SpeechToTextStopResult
+            }.getOrNull()
+            manager.keptClipIds.remove(clip.id)
+            val text = result?.takeIf { it.reportStatus == app.speech.SpeechResultStatus.SUCCEEDED }?.transcript?.trim().orEmpty()
+            if (text.isEmpty()) {
+                manager.refreshClips()
+                return@launch
+            }
+            val current = uiState.value.composerText
+            val at = clip.insertedLocation
+            val next = if (clip.insertedText.isNotEmpty() && at in 0..current.length && current.startsWith(clip.insertedText, at)) {
+                current.replaceRange(at, at + clip.insertedText.length, text)
+            } else if (current.isBlank()) text else "$current $text"
+            composerInput.replaceText(next)
+            manager.removeClip(key, clip)
+        }
+    }
 
     /** The voice input's prompts (DispatchingFunction kinds on ChatViewModel2). */
     @JvmField val voiceController: ChatViewModel3.VoiceController = ChatViewModel3.VoiceController()

@@ -202,14 +202,14 @@ public class KnowledgeMenuContent implements jl.Function4 {
                             firstAction = new EventDispatchAction(onSelect, clip, 0);
                             impl.n0(firstAction);
                         }
-                        jl.Function0 firstCallback = (jl.Function0) firstAction;
+                        jl.a_2 firstCallback = (jl.a_2) firstAction;
                         boolean changedSecond = impl.f(onSelect) | impl.f(clip);
                         Object secondAction = impl.R();
                         if (changedSecond || secondAction == emptyMarker) {
                             secondAction = new EventDispatchAction(onSelect, clip, 1);
                             impl.n0(secondAction);
                         }
-                        ChatAttachmentComponents.VoiceClip(clip, leadingWidth, firstCallback::invoke, ((jl.Function0) secondAction)::invoke, impl, 48);
+                        ChatAttachmentComponents.VoiceClip(clip, leadingWidth, firstCallback::invoke, ((jl.a_2) secondAction)::invoke, impl, 48);
                     } else {
                         impl.X();
                     }

@@ -471,6 +471,20 @@ final class ChatTabHost {
             }, (continuation.Composer) (Object) c, 0);
             c.endReplaceGroup();
         }
+        // The composer's voice clips (ChatUiState.voiceClips of the open conversation, "__new__" before it has an id, as
+        // MessageRow reads them): each the first-commit clip card (KnowledgeMenuContent kind 3, the composer panel's clip
+        // item: ChatAttachmentComponents.VoiceClip) with its retry (recognize again) and remove (onVoiceClipAction).
+        String clipKey = composerState.selectedThreadId == null ? "__new__" : composerState.selectedThreadId;
+        List clips = composerState.voiceClips == null ? null : (List) composerState.voiceClips.get(clipKey);
+        jl.Function1 onClipAction = action -> {
+            viewModel.onVoiceClipAction((app.chat2.ClipAction) action);
+            return Unit.INSTANCE;
+        };
+        for (int i = 0; clips != null && i < clips.size(); i++) {
+            c.startReplaceGroup(((app.chat2.ChatVoiceClipUi) clips.get(i)).id.hashCode());
+            new app.knowledge.KnowledgeMenuContent(3, clips, onClipAction).invoke(n1.b_2.ITEM_SCOPE, i, c, 0);
+            c.endReplaceGroup();
+        }
         composerBody.invoke(c, 0);
         // The composer's voice button (dictation into the composer text).
         app.voice.ChatVoiceInput.render(viewModel, context, c);

@@ -127,13 +127,15 @@ class RealtimeSttSession(
     }
 
     /** Stops recording and returns the outcome. */
-    suspend fun stop(keepRecording: Boolean): SpeechToTextStopResult = finish(keepRecording) as SpeechToTextStopResult
+    suspend fun stop(discardRecording: Boolean): SpeechToTextStopResult = finish(discardRecording) as SpeechToTextStopResult
 
     /**
      * Stops the recorder, sends what is left and the finish frame, and waits (at most 15 s) for the
-     * final result. A one-shot session sends all its audio over the relay here.
+     * final result. A one-shot session sends all its audio over the relay here. Without a result the
+     * recording comes back with the outcome (kept for a network failure when the relay could not be
+     * reached) unless [discardRecording] or nothing was said: the voice session keeps it as a clip.
      */
-    suspend fun finish(keepRecording: Boolean): Any? {
+    suspend fun finish(discardRecording: Boolean): Any? {
         stopRecorder()
         speechChannel.complete(Unit)
         state.i(SpeechToTextRuntimeState(SpeechRecorderState.PROCESSING, partialText, null, peakLevel))
@@ -164,8 +166,9 @@ class RealtimeSttSession(
             recognition?.text ?: partialText, failure?.message, 0f))
         runCatching { sendUsageReport(result.reportStatus.name, recognition, failure, null, null) }
         (g as am.d_2).cancel()
-        return if (keepRecording && recognition == null) {
-            SpeechToTextStopResult.`copy$default`(result, snapshot().bytes, false, 0x1f)
+        // Nothing said (the speech codes SpeechUtils lists: no speech, too short, silence, empty) keeps no recording.
+        return if (!discardRecording && recognition == null && (failure as? ApiException)?.reason !in SpeechUtils.RETRYABLE_ERROR_CODES) {
+            SpeechToTextStopResult.`copy$default`(result, snapshot().bytes, failure != null && SpeechUtils.isNetworkRelated(failure), 0x1f)
         } else result
     }
 

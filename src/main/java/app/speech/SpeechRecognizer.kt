@@ -9,7 +9,7 @@ class SpeechRecognizer(
   private val sessionFactory: km.c_2,
   private val repository: nm.e0_2,
   private val settings: SettingsAction,
-  private val listener: VoiceClipCache
+  val listener: VoiceClipCache
 ) {
 
   private val dispatcher: Function1<Any?, Any?> = om.b_2(5)

@@ -591,10 +591,9 @@ public final class ScreenContentLambda implements p_2 {
         int forceFlag = changed & 1;
         r_2 composer = (r_2) composerRef;
         if (composer.U(forceFlag, shouldRender)) {
-            // GUESS: the first commit reads clip.uploaded, but ChatVoiceClipUi keeps no upload state (id, duration
-            // label, recognizing only; chatx14 found none to read), so every clip counts as uploaded and the retry
-            // label is not shown.
-            boolean uploaded = clip != null;
+            // The first commit reads the clip's one flag (clip.uploaded): while the clip is recognized again its retry
+            // is not offered.
+            boolean uploaded = clip.recognizing;
             q_2 base = q_2.a;
             m2.e_2 empty = m2.l_2.a;
             // The retry label appears only for a clip that is not uploaded. The remove button

@@ -31,7 +31,8 @@ import voice.VoiceSession;
  * the chat's composer text. The composer's voice button (ChatInputKt.VoiceInputButton) starts a
  * capture with the platform's microphone permission, submits or cancels it; the projection becomes
  * the button's state as the report form maps it (ActionScope 22 / ActionContinuation 23), and the
- * merged transcript replaces the composer text.
+ * merged transcript replaces the composer text. A capture whose transcription fails keeps its recording as a voice clip
+ * of the composer (the chat's VoiceClipManager).
  */
 public final class ChatVoiceInput {
     public final VoiceSession session;
@@ -76,7 +77,25 @@ public final class ChatVoiceInput {
         this.session = new VoiceSession(recognizer, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), scopeKey, available,
                 snapshot, events, heard, draftUnchanged, applyDraft, showMessage, showNotice, new ChatDisplayFunction(27),
                 new ChatDisplayFunction(28), ChatCoreVoiceComposer.INSTANCE, CurrentTimeMillisReference.CURRENT_TIME_MILLIS,
-                () -> java.util.UUID.randomUUID().toString(), null);
+                () -> java.util.UUID.randomUUID().toString(), keepClip(viewModel.voiceClipManager));
+        // The chat's voice session is the one a voice send detaches its capture from (ChatTurnStep).
+        if (viewModel.voiceClipManager != null) {
+            viewModel.voiceClipManager.session = session;
+        }
+    }
+
+    /**
+     * The session's transcriber: a capture whose transcription failed keeps its recording as a voice clip of the
+     * composer (VoiceClipManager.keepVoiceClip: the audio, whether the network failed, the text the capture left in the
+     * composer and where), answering the notice to show, or null when nothing was kept.
+     */
+    private static kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> keepClip(
+            app.chat5.VoiceClipManager manager) {
+        if (manager == null) {
+            return null;
+        }
+        return (audio, network, text, location, completion) -> app.chat5.VoiceClipManager.processClip(manager, (byte[]) audio,
+                (Boolean) network, (String) text, (Integer) location, (kotlin.coroutines.Continuation) completion);
     }
 
     private String composerText() {
