@@ -598,8 +598,16 @@ public final class AppRootKt {
                 io.sentry.config.StateCollectorKt.collectAsState(study.getOverviewFlow(), c).getValue();
         if ((Boolean) learningShown.getValue()) {
             com.bravitro.android.data.auth.AuthSession session = (com.bravitro.android.data.auth.AuthSession) authManager.session.getValue();
+            // The medals follow the user's tier; Upgrade opens the membership screen on the tab (the record closes first).
+            c.startReplaceGroup(1533);
+            app.membership.ProfileUiState tierProfile = (app.membership.ProfileUiState)
+                    io.sentry.config.StateCollectorKt.collectAsState(membership.uiState, c).getValue();
+            c.endReplaceGroup();
             app.membership2.LearningRecordScreens.showLearningRecordScreen(summary, session == null ? null : session.userId, false,
-                    app.coroutines.MembershipTier.Free, none, () -> {
+                    tierProfile.membershipTier, () -> {
+                        learningShown.setValue(Boolean.FALSE);
+                        return openMembership.a();
+                    }, () -> {
                         learningShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, c, 0);
