@@ -462,9 +462,10 @@ public final class AppRootKt {
      * sign-in view model (ChatSessionViewModel2, from the component's view-model factory) and its phone
      * login controller: the fields and the code actions are the controller's, the password sign-in,
      * WeChat and back actions the login dispatcher's (WorkspaceActionDispatcher kinds 7, 4 and 2), the
-     * password reset the view model's own (ViewModelActionLambda kinds 24, 27 and 25).
+     * password reset the view model's own (ViewModelActionLambda kinds 24, 27 and 25). Returns whether the settings
+     * page's Sign in row opened it on its own (its state, dropped once signed in).
      */
-    private static void SignInContent(m2.r_2 c) {
+    private static m2.a1_2 SignInContent(m2.r_2 c) {
         // Its own group: the account pages that replace it keep other values.
         c.startReplaceGroup(-1081423706);
         Context context = (Context) c.j(a4.v0_2.b);
@@ -516,7 +517,9 @@ public final class AppRootKt {
                     return Unit.INSTANCE;
                 }, passwordSignIn, forgotPassword, sendCode, confirmReset, cancelReset, null, back, weChat,
                 new app.chat3.AuthMethodToggle(null, null, methodState, 1), back, null, null, null, back, c, 0, 0);
+        m2.a1_2 opened = remember(c, Boolean.FALSE);
         c.endReplaceGroup();
+        return opened;
     }
 
     /**
@@ -558,8 +561,9 @@ public final class AppRootKt {
         Context context = (Context) c.j(a4.v0_2.b);
         com.bravitro.android.data.auth.AuthManager authManager = (com.bravitro.android.data.auth.AuthManager)
                 ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get();
+        m2.a1_2 signInOpened = null;
         if (io.sentry.config.StateCollectorKt.collectAsState(authManager.session, c).getValue() == null) {
-            SignInContent(c);
+            signInOpened = SignInContent(c);
         } else {
             AccountPages(c);
         }
@@ -611,6 +615,11 @@ public final class AppRootKt {
                         learningShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, c, 0);
+            return;
+        }
+        // The settings page's Sign in row (signed out) opens the sign-in screen above on its own.
+        m2.a1_2 signInPage = signInOpened;
+        if (signInPage != null && (Boolean) signInPage.getValue()) {
             return;
         }
         // Permission management (the first-commit permission sheet: camera, microphone, notifications, each
@@ -771,8 +780,12 @@ public final class AppRootKt {
         // version it offers shows the update dialog (StoreScreens.StoreContent under MainActivity).
         jl.a_2 checkUpdate = checkUpdateOf(context);
         // The theme rows show and set the root's theme (CheckComponentHealth).
-        app.membership.AppSettingsKt.ProfileContent(none, ignore, 0L, null, 0.0f, true, ignore, theme, (jl.l_2) onThemeChange::invoke,
-                null, none, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
+        // The page is a root tab here: no Back (the page draws it only when given one).
+        app.membership.AppSettingsKt.ProfileContent(null, ignore, 0L, null, 0.0f, true, ignore, theme, (jl.l_2) onThemeChange::invoke,
+                null, signInPage == null ? none : () -> {
+                    signInPage.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, MessageCentre.unreadCount(c), MessageCentre.opener(messagesPage), openMembership, summary, () -> {
                     learningShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, summary.currentStreakDays, (functions.Callback0) () -> Unit.INSTANCE, null, checkUpdate,
