@@ -682,12 +682,17 @@ public final class AppRootKt {
             m2.a1_2 serviceAsked = remember(c, Boolean.FALSE);
             // The System privacy page's Disagree exit asks first, with the legal dialog's withdraw confirmation (below).
             m2.a1_2 withdrawAsked = remember(c, Boolean.FALSE);
+            // The Feedback page's slots as AppSettingsKt.SettingsScreen fills them: category, content, contact, the
+            // screenshot picker (LauncherAction over PickedUriHandler kind 1), its removal and the submit.
+            d.h_2 feedbackShots = mi.h1_2.E(new e6.y_2(2), new app.membership.PickedUriHandler(membership,
+                    (vl.z_2) screenwidgets.W.remember(c, () -> m2.s_2.q(c)), context, 1), c, 0);
             new app.membership2.SettingsContent(0L, (app.membership2.SettingsPage) fullPage.getValue(), fullPage, profile,
+                    (functions.Function1) new app.handoff.ActionFunctionRef(membership, 21),
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 22),
                     (functions.Function1) new app.handoff.ActionFunctionRef(membership, 23),
-                    (functions.Function1) new app.handoff.ActionFunctionRef(membership, 21),
-                    (jl.Function0) new app.handoff.CourseTask(membership, context, context.getResources().getConfiguration(), 24)::invoke,
-                    none, none, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> new app.membership2.SubscriptionSectionContent(
+                    (jl.Function0) new app.membership.LauncherAction(feedbackShots, 1)::a,
+                    (jl.Function0) new app.attachment.AccountActionRef(membership, 23)::invoke,
+                    (jl.Function0) new app.handoff.CourseTask(membership, context, context.getResources().getConfiguration(), 24)::invoke, storage, 0L, (jl.Function2) (slotComposer, slotChanged) -> new app.membership2.SubscriptionSectionContent(
                             null, null, memoryAction::invoke, 1).e(l1.z_2.a, slotComposer, 0), theme,
                     onThemeChange::invoke, false, ignore, closeFull,
                     context.getString(com.bravitro.android.R.string.settings_system_privacy), openMemoryOnTab, false, ignore, false,
