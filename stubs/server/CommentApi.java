@@ -409,6 +409,13 @@ public final class CommentApi {
                 "appFeedback", appFeedback));
     }
 
+    /** Adds an official "content_feedback" message: the answer to a report on a question or knowledge point (feedback: its target). */
+    void contentFeedbackMessage(String userId, String body, Map<String, Object> feedback) {
+        official.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>()).add(0, Json.obj(
+                "id", Store.id("msg"), "sender", "嘻嘻学习", "kind", "content_feedback", "createdAt", Store.now(), "readAt", null,
+                "body", body, "feedback", feedback, "appFeedback", null));
+    }
+
     private Object listNotifications(Call call) {
         Store.User user = store.requireUser(call);
         String filter = Store.firstNonBlank(call.query("filter"), "all");

@@ -24,6 +24,7 @@ public final class QaRoutes implements ApiServer.Area {
     /** Papers (ids) the server does not serve for now: their directory and questions answer 404 (tests add to it). */
     public final Set<String> withheldPapers = ConcurrentHashMap.newKeySet();
     private QaApi qa;
+    private ApiServer server;
     private Store store;
 
     public QaRoutes() {
@@ -32,6 +33,7 @@ public final class QaRoutes implements ApiServer.Area {
     @Override
     public void install(ApiServer server) {
         this.qa = server.qa;
+        this.server = server;
         this.store = server.store;
         server.route("GET", "/content/exams/papers/{paperId}/directory", this::directory);
         server.route("GET", "/content/exams/papers/{paperId}/questions/{questionId}", this::questionNode);
@@ -263,6 +265,14 @@ public final class QaRoutes implements ApiServer.Area {
                 "status", "received",
                 "createdAt", Store.now());
         feedback.add(report);
+        // The report is acknowledged in the official channel, with its target.
+        Map<String, Object> question = "question".equals(kind) ? qa.libraryQuestions.get(target) : null;
+        server.comments.contentFeedbackMessage(session.userId, "我们已收到你的内容反馈，会尽快核实。", Json.obj(
+                "feedbackId", report.get("id"), "targetKind", "question".equals(kind) ? "question" : "knowledge_point",
+                "targetId", target, "targetTitle", question == null ? null : question.get("title"),
+                "questionId", "question".equals(kind) ? target : Json.str(body, "questionId"),
+                "questionText", question == null ? null : question.get("markdown"), "stage", "pending",
+                "category", report.get("category")));
         return Json.obj("item", report);
     }
 }

@@ -152,17 +152,19 @@ public final class ActionHandler implements Function1 {
             case 3: {
                 jl.s_2 secondaryHandler = (jl.s_2) first;
                 jl.r_2 tertiaryHandler = (jl.r_2) second;
-                EntryAction action = (EntryAction) arg;
+                // The official message's target (MembershipScreens.showNotificationItem): a question, a
+                // knowledge point or a knowledge card.
+                KeyedItem action = (KeyedItem) arg;
                 action.getClass();
                 boolean enabled;
-                // DirectEntryAction is always enabled, while the secondary and tertiary kinds need
+                // A question is always enabled, while the knowledge point and card kinds need
                 // their handler to be non-null. Any other type calls k0.d_2.j() and returns null
                 // rather than a Boolean.
-                if (!(action instanceof DirectEntryAction)) {
-                    if (action instanceof SecondaryEntryAction) {
+                if (!(action instanceof QuestionId)) {
+                    if (action instanceof KnowledgePoint) {
                         enabled = secondaryHandler != null;
                     } else {
-                        if (!(action instanceof TertiaryEntryAction)) {
+                        if (!(action instanceof KnowledgeCard)) {
                             k0.d_2.j();
                             return result;
                         }

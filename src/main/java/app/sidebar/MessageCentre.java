@@ -56,7 +56,11 @@ public final class MessageCentre {
                     (androidx.compose.runtime.MutableState) page, null, 2), c);
             new app.compose.NotificationsScreenContent(null, null, 0L, 0.0F, false, null, app.scroll.AppTheme.System, null, null, null, 0,
                     null, null, null, false, context, notifications, page, onPageChanged, null, null, null, null, null, null, context, null,
-                    0L, 0L, previousPage, false, null, channelSource, official, (jl.p_2) (url, title) -> Unit.INSTANCE,
+                    0L, 0L, previousPage, false, null, channelSource, official, (jl.p_2) (questionId, title) -> {
+                        // An official message's library question opens as its deep link does (LibraryQuestion).
+                        SharedStateHolder.sharedState.i(new LibraryQuestion((String) questionId));
+                        return Unit.INSTANCE;
+                    },
                     m2.s_2.o(notifications.state, c), null, null, m2.s_2.o(official.stateFlow, c)).h(c, 0);
         }
         c.endReplaceGroup();
