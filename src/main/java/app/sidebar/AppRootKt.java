@@ -93,6 +93,8 @@ public final class AppRootKt {
         m2.a1_2 savedTabIndex = remember(c, MainTabs.tabIndex(MainTab.initial));
         m2.a1_2 flagState = remember(c, Boolean.FALSE);
         m2.a1_2 knowledgePointId = remember(c, null);
+        // The study surface a destination shows (a problem, a knowledge point's page), which the root reports.
+        m2.a1_2 studySurface = remember(c, null);
         m2.a1_2 commentState = remember(c, Boolean.FALSE);
         m2.a1_2 replyState = remember(c, Boolean.FALSE);
         m2.a1_2 attachmentState = remember(c, Boolean.FALSE);
@@ -205,11 +207,12 @@ public final class AppRootKt {
             if (current == MainTab.Profile) {
                 ProfileTab(preference, onThemeChange, notificationState, onManageNotifications, onWithdrawConsent, inner);
             } else if (current == MainTab.KnowledgeCards) {
-                KnowledgeCardsTab(inner);
+                KnowledgeCardsTab(studySurface, inner);
             } else if (current == MainTab.Course) {
                 CourseTab(navigation, inner);
             } else if (current == MainTab.Capture) {
-                CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component, inner);
+                CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component,
+                        studySurface, inner);
             } else {
                 ChatTabHost.ChatTab(isTablet, widthClass, chatResource, (Function0) () -> {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Profile));
@@ -219,7 +222,13 @@ public final class AppRootKt {
             inner.endReplaceGroup();
             // The study surface as the lost chat host (ChatFullScreenContent) reports it: the chat home
             // while the Chat tab is shown, none otherwise (StudyTimeSync counts study time on a surface).
-            mitalor.Surface2 surface = current == MainTab.Chat ? mitalor.Surface2.CHAT_HOME : null;
+            // A problem open in the Capture destination counts as QA_PROBLEM, a knowledge point's page (the Knowledge card
+            // destination's, or the one a link opens over the tab) as KNOWLEDGE_DETAIL, as the lost host ranks them.
+            mitalor.Surface2 detail = current == MainTab.Capture || current == MainTab.KnowledgeCards
+                    ? (mitalor.Surface2) studySurface.getValue() : null;
+            mitalor.Surface2 surface = detail == mitalor.Surface2.QA_PROBLEM ? detail
+                    : knowledgePointId.getValue() != null ? mitalor.Surface2.KNOWLEDGE_DETAIL
+                    : detail != null ? detail : current == MainTab.Chat ? mitalor.Surface2.CHAT_HOME : null;
             m2.s_2.i(surface, new app.membership2.LeadCoroutine(component.studyTimeSyncProvider.get(), surface, null, 24), inner);
             // The pages a deep link opens over the tab: a knowledge point, the official messages.
             String pointId = (String) knowledgePointId.getValue();
@@ -372,7 +381,7 @@ public final class AppRootKt {
     }
 
     /** The knowledge-card destination: the knowledge area's screens. */
-    private static void KnowledgeCardsTab(m2.r_2 c) {
+    private static void KnowledgeCardsTab(m2.a1_2 studySurface, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.KnowledgeCards.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
@@ -390,6 +399,8 @@ public final class AppRootKt {
         }
         app.knowledge.KnowledgeViewModel viewModel = (app.knowledge.KnowledgeViewModel) remembered;
         m2.a1_2 opened = remember(c, null);
+        // An open point's page is the study surface KNOWLEDGE_DETAIL (the root reports it).
+        studySurface.setValue(opened.getValue() != null ? mitalor.Surface2.KNOWLEDGE_DETAIL : null);
         // A clicked topic group (ActionRunnable kind 20 hands over its topic) opens the topic's page: its
         // title with a back action over the list of the topic's points, each opening its page.
         m2.a1_2 topic = remember(c, null);

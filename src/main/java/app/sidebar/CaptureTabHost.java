@@ -16,7 +16,8 @@ final class CaptureTabHost {
      * The Capture destination: the target of the pending capture request (a library question or a
      * paper question that a deep link opened), as DeepLinkDestinations loads it.
      */
-    static void CaptureTab(app.workspace.CaptureNavigationRequest request, app.di.AppComponent component, m2.r_2 c) {
+    static void CaptureTab(app.workspace.CaptureNavigationRequest request, app.di.AppComponent component, m2.a1_2 studySurface,
+            m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         text(context.getString(MainTab.Capture.labelRes), c);
         if (request != null) {
@@ -37,6 +38,8 @@ final class CaptureTabHost {
         m2.k1_2 resume = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getWorkspaceResume(), c);
         m2.a1_2 stateHolder = remember(c, null);
         stateHolder.setValue(state);
+        // An open problem's workspace is the study surface QA_PROBLEM (the root reports it).
+        studySurface.setValue(state.screen == app.workspace.SourceKind.Workspace ? mitalor.Surface2.QA_PROBLEM : null);
         m2.a1_2 resumeHolder = remember(c, null);
         resumeHolder.setValue(resume.getValue());
         jl.a_2 none = () -> Unit.INSTANCE;
