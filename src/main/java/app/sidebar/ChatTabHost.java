@@ -258,7 +258,11 @@ final class ChatTabHost {
                         java.util.Map.of()).values()) {
                     app.chat5.ChatComposables.QuestionList(sessionModel, message.getId(), (app.chat3.ChoiceQuestion) question,
                             (app.chat3.ChatStateHolder) remember(c, new app.chat3.ChatStateHolder()).getValue(), true,
-                            (Function1) notice -> Unit.INSTANCE, c, 0);
+                            (Function1) notice -> {
+                                // The upload's message shows as the chat's notice (the first commit's presentChatErrorAsTransientNotice).
+                                viewModel.presentChatErrorAsTransientNotice((String) notice);
+                                return Unit.INSTANCE;
+                            }, c, 0);
                 }
             }
             // A message with variants: its variant switch (first-commit BranchControls) selects a sibling.
