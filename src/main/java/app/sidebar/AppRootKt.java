@@ -465,7 +465,11 @@ public final class AppRootKt {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Chat));
                     return Unit.INSTANCE;
                 },
-                (jl.l_2) id -> Unit.INSTANCE, true, (jl.a_2) () -> Unit.INSTANCE, c, 0);
+                (jl.l_2) id -> Unit.INSTANCE, true, (jl.a_2) () -> {
+                    // A signed-out open asks for sign-in as the Chat tab's request does (the Profile tab's sign-in).
+                    updateScreenState(navigation, new SelectMainTab(MainTab.Profile));
+                    return Unit.INSTANCE;
+                }, c, 0);
     }
 
     /**
