@@ -54,6 +54,7 @@ public final class MessageCentre {
             functions.Function1 onPageChanged = value -> Unit.INSTANCE;
             m2.s_2.i(page.getValue(), new app.knowledge.WorkspaceActionContinuation(onPageChanged, notifications, official,
                     (androidx.compose.runtime.MutableState) page, null, 2), c);
+            m2.k1_2 notificationsState = m2.s_2.o(notifications.state, c);
             new app.compose.NotificationsScreenContent(null, null, 0L, 0.0F, false, null, app.scroll.AppTheme.System, null, null, null, 0,
                     null, null, null, false, context, notifications, page, onPageChanged, null, null, null, null, null, null, context, null,
                     0L, 0L, previousPage, false, null, channelSource, official, (jl.p_2) (questionId, title) -> {
@@ -61,9 +62,62 @@ public final class MessageCentre {
                         SharedStateHolder.sharedState.i(new LibraryQuestion((String) questionId));
                         return Unit.INSTANCE;
                     },
-                    m2.s_2.o(notifications.state, c), null, null, m2.s_2.o(official.stateFlow, c)).h(c, 0);
+                    notificationsState, null, null, m2.s_2.o(official.stateFlow, c)).h(c, 0);
+            openTarget(notifications, notificationsState, page, onPageChanged, c);
         }
         c.endReplaceGroup();
         return open;
+    }
+
+    /**
+     * A tapped notification opens what it points to: its request (NotificationsUiState.navigationRequest, which
+     * openItem sets) is taken once by the first-commit NotificationLoadEffect and routed by OpenNotificationTarget. A
+     * comment thread (or a course or question item's thread) opens in the comment sheet with its context
+     * (PendingCommentThreadSheet, shown as the inbox screen shows it), a knowledge point's page opens as its link does,
+     * and a thread that can't be shown gives the first commit's message in a dialog.
+     */
+    private static void openTarget(app.membership.MembershipViewModel2 notifications, m2.k1_2 notificationsState, m2.k1_2 page,
+            functions.Function1 onPageChanged, m2.r_2 c) {
+        m2.i1_2 orders = screenwidgets.W.remember(c, m2.s_2::C);
+        m2.k1_2 message = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.k1_2 point = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.k1_2 sheet = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.k1_2 navigation = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.k1_2 panels = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.k1_2 orderResult = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.k1_2 checkout = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.k1_2 paymentHistory = screenwidgets.W.remember(c, () -> m2.s_2.D(0L));
+        m2.k1_2 followUp = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
+        m2.h1_2 followUps = screenwidgets.W.remember(c, () -> m2.s_2.B(0));
+        OpenNotificationTarget target = new OpenNotificationTarget(orders, message, point, navigation, navigation, false, panels,
+                panels, panels, panels, panels, sheet);
+        jl.l_2 onOpenRequest = request -> {
+            target.invoke(request);
+            // A knowledge point's page: the root opens it as the point's link (KnowledgePoint).
+            String pointId = (String) point.getValue();
+            if (pointId != null) {
+                point.setValue(null);
+                SharedStateHolder.sharedState.i(new KnowledgePoint(pointId));
+            }
+            return Unit.INSTANCE;
+        };
+        m2.s_2.i(((app.membership.NotificationsUiState) notificationsState.getValue()).navigationRequest,
+                new app.compose.NotificationLoadEffect(notifications, onOpenRequest, notificationsState, orderResult, checkout,
+                        (jl.l_2) onPageChanged, page, paymentHistory, null), c);
+        PendingCommentThreadSheet pending = (PendingCommentThreadSheet) sheet.getValue();
+        c.startReplaceGroup(pending == null ? 0 : 1);
+        if (pending != null) {
+            app.comments.ui.CommentComposables.commentInput(pending.target, pending.title,
+                    new app.chat3.ChatComposerCallback(sheet, 28), pending.context, false,
+                    new app.comments.ui.CommentSubmitAction(sheet, followUps, followUp, null, null, null, null, null, true, null),
+                    null, c, 384, 64);
+        }
+        c.endReplaceGroup();
+        String text = (String) message.getValue();
+        c.startReplaceGroup(text == null ? 0 : 1);
+        if (text != null) {
+            HomeComponents.messageDialog(48, 4, text, null, new app.chat3.ChatComposerCallback(message, 28), c);
+        }
+        c.endReplaceGroup();
     }
 }
