@@ -42,8 +42,17 @@ public class m_2 {
         return 0d;
     }
 
+    private static n3.e_2 thinkingIcon;
+
+    /** The thinking icon of a process run's thinking steps (ProcessRunScreen.StepIcon), built once; the plain tree shows an icon by its name. */
+    @SuppressWarnings("unchecked")
     public static <T> T W() {
-        return null;
+        if (thinkingIcon == null) {
+            n3.e_2 icon = new n3.e_2();
+            icon.a = "thinking";
+            thinkingIcon = icon;
+        }
+        return (T) thinkingIcon;
     }
 
     /** Channel(capacity) with the other arguments left at their defaults (R8-merged Channel$default): a served channel. */

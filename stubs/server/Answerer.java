@@ -47,6 +47,18 @@ public final class Answerer {
         return out.toString();
     }
 
+    /** The reasoning an answer thinks through before it writes (from the question: what it asks and how it is worked). */
+    static String reasoning(String question) {
+        String q = question == null ? "" : question.trim();
+        if (q.isEmpty()) {
+            return "没有收到文字内容，需要请对方把问题写出来。";
+        }
+        String how = solveEquation(q) != null ? "这是关于 x 的一次方程：移项，再两边同除以 x 的系数，最后代入检验。"
+                : evaluateExpressions(q) != null ? "题目里有算式，按运算顺序逐个算出结果。"
+                : "先弄清「" + String.join("」「", keyTerms(q)) + "」的含义，再把条件联系起来推出结论。";
+        return "题目问的是「" + shorten(q, 60) + "」。" + how;
+    }
+
     /**
      * The choice question an answer carries when the question asks for one ("选择题" / "choice question"):
      * which step comes first for the question, the first key term's definition being the right option.

@@ -123,6 +123,8 @@ public final class ChatApi {
         /** For a regenerate: the answer the new one varies, and the request's mutation id (the new answer carries it). */
         String variantOf;
         String clientMutationId;
+        /** Whether the answer thinks first (the request's model settings don't turn thinking off). */
+        boolean thinking = true;
 
         Run(String id, Thread thread, Map<String, Object> turn, String assistantNodeId, String question, Map<String, Object> createResponse) {
             this.id = id;
@@ -443,6 +445,7 @@ public final class ChatApi {
                     "id", runId,
                     "assistantNodeId", assistantNodeId);
             run = new Run(runId, thread, turn, assistantNodeId, question, response);
+            run.thinking = !Json.write(body).matches("(?s).*\"thinking_?[mM]ode\"\\s*:\\s*\"off\".*");
             runs.put(runId, run);
             if (mutation != null) {
                 runsByMutation.put(session.userId + "|" + mutation, run);
@@ -561,7 +564,8 @@ public final class ChatApi {
                     "parentId", run.turn.get("sourceNodeId"),
                     "variantOf", run.variantOf,
                     "clientMutationId", run.clientMutationId,
-                    "contentJson", Json.obj("parts", new ArrayList<>(List.of(Json.obj("type", "text", "text", "", "state", "streaming")))),
+                    "contentJson", Json.obj("parts", new ArrayList<>(List.of(Json.obj("type", run.thinking ? "reasoning" : "text", "text", "",
+                            "state", "streaming")))),
                     "status", "streaming",
                     "turnId", turnId,
                     "runId", run.id,
@@ -574,6 +578,24 @@ public final class ChatApi {
             emit(thread, "thread.node-upserted", copy(node));
         }
         runtimeChanged(thread);
+        // A thinking answer first writes its reasoning (from the question), then the searches the answer's
+        // references come from run as tool steps (a call, then its result), and only then the text.
+        if (run.thinking) {
+            stream(run, node, turnId, "reasoning", Answerer.reasoning(run.question));
+        }
+        if (example != null) {
+            callTool(run, node, "problem_search", Json.obj("query", run.question), String.valueOf(example.get("title")));
+        }
+        if (point != null) {
+            callTool(run, node, "knowledge_search", Json.obj("query", run.question), String.valueOf(point.get("title")));
+        }
+        synchronized (thread) {
+            List<Object> parts = Json.asList(Json.asObj(node.get("contentJson")).get("parts"));
+            if (!"text".equals(Json.asObj(parts.get(parts.size() - 1)).get("type"))) {
+                parts.add(Json.obj("type", "text", "text", "", "state", "streaming"));
+                emit(thread, "thread.node-upserted", copy(node));
+            }
+        }
         StringBuilder written = new StringBuilder();
         int offset = 0;
         while (offset < answer.length() && !run.cancelRequested && !stopped) {
@@ -612,10 +634,78 @@ public final class ChatApi {
 
     private static void setText(Map<String, Object> node, String text, String state) {
         Map<String, Object> content = Json.asObj(node.get("contentJson"));
-        Map<String, Object> part = Json.asObj(Json.asList(content.get("parts")).get(0));
+        List<Object> parts = Json.asList(content.get("parts"));
+        Map<String, Object> part = null;
+        for (Object each : parts) {
+            if ("text".equals(Json.asObj(each).get("type"))) {
+                part = Json.asObj(each);
+            }
+        }
+        if (part == null) {
+            part = Json.obj("type", "text");
+            parts.add(part);
+        }
         part.put("text", text);
         part.put("state", state);
+        // A finished answer's every part is complete (its reasoning, its tool calls).
+        if ("complete".equals(state)) {
+            for (Object each : parts) {
+                if ("streaming".equals(Json.asObj(each).get("state"))) {
+                    Json.asObj(each).put("state", "complete");
+                }
+            }
+        }
         node.put("updatedAt", Store.now());
+    }
+
+    /** Streams a part of an answer (its reasoning) as deltas of the node's last part, then marks it complete. */
+    private void stream(Run run, Map<String, Object> node, String turnId, String kind, String text) {
+        Thread thread = run.thread;
+        Map<String, Object> part = Json.asObj(Json.asList(Json.asObj(node.get("contentJson")).get("parts")).get(0));
+        int offset = 0;
+        while (offset < text.length() && !run.cancelRequested && !stopped) {
+            int end = Math.min(text.length(), offset + 6);
+            String piece = text.substring(offset, end);
+            synchronized (thread) {
+                part.put("text", text.substring(0, end));
+                emit(thread, "thread.node-delta", Json.obj("nodeId", run.assistantNodeId, "turnId", turnId, "kind", kind,
+                        "delta", piece, "offset", offset));
+            }
+            offset = end;
+            pause();
+        }
+        synchronized (thread) {
+            part.put("state", "complete");
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+    }
+
+    /** A tool step of an answer: its call (running), then its result (the call complete). */
+    private void callTool(Run run, Map<String, Object> node, String toolName, Map<String, Object> arguments, String result) {
+        Thread thread = run.thread;
+        String callId = Store.id("call");
+        List<Object> parts = Json.asList(Json.asObj(node.get("contentJson")).get("parts"));
+        Map<String, Object> call = Json.obj("type", "tool-call", "id", callId, "toolName", toolName,
+                "arguments", Json.write(arguments), "state", "streaming");
+        synchronized (thread) {
+            parts.add(call);
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+        pause();
+        synchronized (thread) {
+            call.put("state", "complete");
+            parts.add(Json.obj("type", "tool-result", "toolCallId", callId, "toolName", toolName, "state", "complete",
+                    "content", result));
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+    }
+
+    private void pause() {
+        try {
+            java.lang.Thread.sleep(chunkDelayMs);
+        } catch (InterruptedException e) {
+            java.lang.Thread.currentThread().interrupt();
+        }
     }
 
     /** Ends a run (completed or cancelled): the node, the turn, an activity and the thread. */

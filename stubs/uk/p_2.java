@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Computes the value once on first use. SYNCHRONIZED runs the initializer under a lock,
  * PUBLICATION lets racing threads compute but keeps the first value set, NONE does no locking.
  */
-public final class p_2<T> implements Lazy<T>, java.io.Serializable {
+public final class p_2<T> implements Lazy<T>, ValueHolder<T>, java.io.Serializable {
     private static final Object UNINITIALIZED = new Object();
 
     private final i_2 mode;

@@ -95,9 +95,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
-    /** last(List). */
+    /** lastOrNull(List): every caller tests the result for null. */
     public static Object L0(List items) {
-        return kotlin.collections.CollectionsKt.last(items);
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     /** single(Iterable). */

@@ -466,7 +466,7 @@ public abstract class ProcessRunScreen {
 				app.scroll.HapticFeedbackHelper capturedFeedback;
 				m2.a1_2 capturedExpanded;
 				m2.a1_2 capturedDetailsExpanded;
-				cachedToggle = new g2.a5_2(capturedFeedback = feedback, anchor, capturedMultiStep = multiStep,
+				cachedToggle = new ProcessRunToggle(capturedFeedback = feedback, anchor, capturedMultiStep = multiStep,
 						capturedExpanded = expandedState, capturedDetailsExpanded = detailsExpandedState);
 				feedback = capturedFeedback;
 				multiStep = capturedMultiStep;

@@ -1,6 +1,11 @@
 package app.chat3;
 
-/** A process run's StepsContent slot (an animated section's content), holding ProcessRunScreen's arguments in its order. It draws nothing of its own yet. */
+/**
+ * A process run's opened step list (ProcessRun's animated visibility): each step as its StepRow, in
+ * the state stepState gives it (the last one may still be running while the run is), its details
+ * allowed as the chat's settings allow them. Arguments in ProcessRun's order: the row metrics, the
+ * steps, whether the run is running, whether step details show and the scale.
+ */
 public final class ProcessStepsContent implements kotlin.jvm.functions.Function3 {
     public final Object[] args;
 
@@ -10,6 +15,18 @@ public final class ProcessStepsContent implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        java.util.List steps = (java.util.List) args[1];
+        boolean running = (Boolean) args[2];
+        boolean showStepDetails = (Boolean) args[3];
+        float scale = (Float) args[4];
+        m2.r_2 c = (m2.r_2) composer;
+        for (int i = 0; i < steps.size(); i++) {
+            Identifiable step = (Identifiable) steps.get(i);
+            c.startMovableGroup(step.getId().hashCode(), step.getId());
+            ProcessRunScreen.StepRow(step, ProcessRunScreen.stepState(step, running, i == steps.size() - 1), running, showStepDetails,
+                    scale, c, 0);
+            c.endMovableGroup();
+        }
         return uk.b0_2.a;
     }
 }

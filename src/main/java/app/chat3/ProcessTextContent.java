@@ -1,7 +1,10 @@
 package app.chat3;
 
-/** A process run's TextContent slot (an animated section's content), holding ProcessRunScreen's arguments in its order. It draws nothing of its own yet. */
-public final class ProcessTextContent implements kotlin.jvm.functions.Function3 {
+/**
+ * A process run's lead text (LeadStatusRow's animated section): the status text (its duration, or
+ * what the run is doing) as ProcessRunScreen.RunText draws it, in the row's colour.
+ */
+public final class ProcessTextContent implements jl.p_2 {
     public final Object[] args;
 
     public ProcessTextContent(Object... args) {
@@ -9,7 +12,8 @@ public final class ProcessTextContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
+        ProcessRunScreen.RunText((String) args[0], (Boolean) args[1], (Long) args[2], null, (m2.m_2) composer, 0, 8);
         return uk.b0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-/** The step details box's content (scale, thinking info, key, text, live flag). It draws nothing of its own yet. */
+/** The opened step details box's content (scale, thinking info, key, text, live flag): the details' whole text. */
 public final class StepDetailsContent implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
@@ -10,6 +10,7 @@ public final class StepDetailsContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        StepDetailsText.Render(args[2], args[3], args[0], args[4], args[1], ProcessText.detailsStyle, true, composer, 0);
         return uk.b0_2.a;
     }
 }

@@ -170,11 +170,56 @@ final class ChatTabHost {
         m2.a1_2 activeHead = remember(c, null);
         List<app.chat2.MessageUi> nodes = new java.util.ArrayList<>();
         java.util.Map<String, app.chat.ChatMessage> byId = new java.util.HashMap<>();
+        // Each message as the first commit's projection (ChatStateWriter.buildMessages) makes it from its stored
+        // form (its parts as contentJson): its parts, and the run timeline of the open run (the feed's latest turn,
+        // answered by the run's answer) for the steps drawn with the answer.
+        java.util.Map<Object, Object> storedForms = (java.util.Map<Object, Object>) remember(c, new java.util.HashMap<>()).getValue();
+        List<Object> stored = new java.util.ArrayList<>();
+        java.util.Map<Object, Object> kept = new java.util.HashMap<>();
+        app.chat.ChatThreadTurn latestTurn = null;
+        app.chat5.RunUiState run = state.getRunState();
+        for (app.chat.ChatMessage message : state.getLiveMessages()) {
+            // Its parts are also its runtime's streamed parts, which the projection shows while it streams.
+            java.util.StringJoiner parts = new java.util.StringJoiner(",", "{\"parts\":[", "]}");
+            List<Object> streamed = new java.util.ArrayList<>();
+            for (app.chat.MessagePart part : message.getParts()) {
+                parts.add(part.getRaw().toString());
+                Object callId = part.getRaw().getOrDefault("toolCallId", part.getRaw().get("id"));
+                Object toolName = part.getRaw().get("toolName");
+                streamed.add(new app.chat.StreamingPartEntry(0xFF, part.getType(), part.getText() == null ? "" : part.getText(),
+                        callId instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) callId).getContent() : null,
+                        toolName instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) toolName).getContent() : null,
+                        part.getState(), null, null));
+            }
+            Object key = List.of(message, activeThreadId == null ? "" : activeThreadId, stored.size());
+            Object form = storedForms.get(key);
+            if (form == null) {
+                form = new app.chat.CachedMessage(message.getId(), activeThreadId == null ? "" : activeThreadId, message.getRole(),
+                        message.getText(), message.getReasoning(), parts.toString(), new app.chat.ChatStructuredRuntimeState("", List.of(), List.of(), List.of(), List.of(), streamed),
+                        stored.size(), null, message.getParentId(), null, message.getStatus(), message.getClientMutationId());
+            }
+            kept.put(key, form);
+            stored.add(form);
+            if (run != null && "assistant".equals(message.getRole()) && message.getParentId() != null
+                    && message.getParentId().equals(run.getUserNodeId())) {
+                latestTurn = new app.chat.ChatThreadTurn(run.getRunId() == null ? message.getId() : run.getRunId(),
+                        activeThreadId == null ? "" : activeThreadId, run.getUserNodeId(), message.getId(), run.getRunId(), run.getStatus(),
+                        null, null, null, null, true);
+            }
+        }
+        storedForms.clear();
+        storedForms.putAll(kept);
+        app.chat5.ChatConversationPresentation presentation = ((sync.ChatStateWriter) remember(c, new sync.ChatStateWriter(0)).getValue())
+                .buildMessages("", activeThreadId == null ? "" : activeThreadId, stored, new app.chat.ChatThreadFeed(List.of(), List.of(),
+                        latestTurn, java.util.Map.of(), java.util.Map.of(), app.chat.core.ChatConnectionState.DEFAULT, java.util.Set.of()),
+                        null, client.ApiConfig.baseUrl == null ? "" : client.ApiConfig.baseUrl);
+        java.util.Map<String, app.chat2.MessageUi> projectedById = new java.util.HashMap<>();
+        for (Object projected : presentation.messageTree) {
+            projectedById.put(((app.chat2.MessageUi) projected).messageId, (app.chat2.MessageUi) projected);
+        }
         for (app.chat.ChatMessage message : state.getLiveMessages()) {
             byId.put(message.getId(), message);
-            nodes.add(new app.chat2.MessageUi(message.getId(), activeThreadId, message.getParentId(), null, message.getRole(),
-                    message.getText(), List.of(), "", nodes.size(), null, message.getStatus(), null, null, List.of(), null, List.of(),
-                    false, 0, null, 0xB800));
+            nodes.add(projectedById.get(message.getId()));
         }
         String head = byId.containsKey(activeHead.getValue()) ? (String) activeHead.getValue() : null;
         app.chat.core.DisplayProjection structure = app.chat.core.ChatCoreBridge.projectStructure(
@@ -192,6 +237,33 @@ final class ChatTabHost {
             // board's ink view and the drawing on it among them).
             c.startMovableGroup(message.getId().hashCode(), message.getId());
             if ("assistant".equals(message.getRole())) {
+                // An answer's blocks as the first commit renders them (MessageBlockRenderer over buildMessage): its thinking
+                // and tool steps lead it (MessageRenderer2.renderTextBlock: ProcessRun over buildSteps, with the run's
+                // timeline on the run's answer; the timeline alone is its LeadProcessRun), as MessageRenderer2.renderMessageBody
+                // lays out a row's lead runs.
+                app.chat2.MessageUi projected = projectedById.get(message.getId());
+                app.chat2.RenderSnapshot snapshot = app.chat2.MessageBlockRenderer.render(new app.chat2.AssistantPlan(projected,
+                        app.chat2.ThreadArtifactRegistry.EMPTY, message.isStreaming()));
+                List<app.chat2.OrderedContentBlock> steps = new java.util.ArrayList<>();
+                for (app.chat2.OrderedContentBlock block : snapshot.orderedContentBlocks) {
+                    if (block.kind instanceof app.chat2.Reasoning || block.kind instanceof app.chat2.Tools) {
+                        steps.add(block);
+                    }
+                }
+                app.chat2.ChatRunTimelineUi timeline = presentation.runTimeline != null
+                        && message.getId().equals(presentation.runTimeline.assistantMessageId) ? presentation.runTimeline : null;
+                app.chat3.NicknameContinuation lead = timeline == null ? null : new app.chat3.NicknameContinuation(timeline, projected.choiceAnswersRead);
+                // The chat's settings (SettingsLocal, which the lost chat screen provided): a step shows its details.
+                m2.s_2.b(new m2.s1_2[]{app.chat3.SettingsLocal.local.a(new app.chat3.ChatSettings(true))}, u2.d_2.c(-1650380610,
+                        (jl.p_2) (stepsComposer, changed) -> {
+                            if (!steps.isEmpty()) {
+                                app.chat3.MessageRenderer2.renderTextBlock(message.getId(), steps, lead, message.isStreaming(), 1f, 0f,
+                                        (m2.m_2) stepsComposer, 0);
+                            } else if (lead != null) {
+                                app.chat3.ProcessRunScreen.LeadProcessRun(lead, null, (m2.m_2) stepsComposer, 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, c), c, 56);
                 // An answer is markdown: drawn by the chat's markdown renderer.
                 app.chat3.BakedChatMarkdownPreviewStyle markdownStyle = app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(
                         h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F, 0.0F, 0, null, Integer.MAX_VALUE, c, 0, 0);
