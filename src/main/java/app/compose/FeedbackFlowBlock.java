@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the feedback flow and may offer push, 1 submits feedback, and 2 toggles a user text between
  * expanded and collapsed while keeping the scroll anchored.
  */
-public final class FeedbackFlowBlock implements Function0 {
+public final class FeedbackFlowBlock implements jl.a_2 {
    // The fields are shared by three variants chosen by $r8$classId; their names follow the feedback-submit variant.
    public final int $r8$classId;
    public final Object this$0;
@@ -82,6 +82,12 @@ public final class FeedbackFlowBlock implements Function0 {
       this.$feedbackText$delegate = key;
       this.$showNewAnnouncementTip$delegate = anchor;
       this.$showFeedbackDialog = collapsedState;
+   }
+
+   /** invoke under the name the collapsible message's toggle (ChatCollapsibleKt, a jl.a_2) calls. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -295,7 +295,15 @@ final class ChatTabHost {
                             }, c, 0, 32);
                 }
             } else {
-                g2.w6_2.b(message.getText(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                // A question is its bubble (UserBubbleContent); a long one folds (ChatCollapsibleKt.ChatMessageContent with its
+                // ChatCollapseToggle). The fold follows the text's height over the folded bubble's, which the plain tree does
+                // not measure: a text of more than six lines (a line every 40 characters of a paragraph) counts as long.
+                int lines = 0;
+                for (String paragraph : message.getText().split("\n", -1)) {
+                    lines += Math.max(1, (paragraph.codePointCount(0, paragraph.length()) + 39) / 40);
+                }
+                new app.chat3.UserBubbleContent(new app.chat3.UserBubbleOptions(message.getText(), lines > 6),
+                        projectedById.get(message.getId()), h3.g0_2.e(4294967295L), h3.g0_2.e(4279308561L), 1f, null).invoke(c, 0);
             }
             for (app.chat.MessagePart part : message.getAttachments()) {
                 Object name = part.getRaw().get("filename");
