@@ -535,6 +535,16 @@ public final class ProductCore {
             block.put("geometryPolicy", "flow");
             blocks.add(block);
         }
+        // A failed run ends its answer with the run error.
+        if ("failed".equals(str(request, "runStatus"))) {
+            Map<String, Object> error = map("kind", "run_error", "id", messageId + ":run-error", "message", "The run failed before the answer was finished.",
+                    "code", "RUN_FAILED", "defaultExpanded", false);
+            error.put("slotId", "run_error:" + messageId);
+            error.put("contentRevision", "failed");
+            error.put("updatePolicy", "replace");
+            error.put("geometryPolicy", "flow");
+            blocks.add(error);
+        }
         return write(map("version", RENDER_PLAN_VERSION, "messageId", messageId, "role", role, "copyText", copy.toString(), "blocks", blocks));
     }
 

@@ -48,6 +48,8 @@ public final class ChatApi {
     public volatile ApiError startRefusal;
     /** While set, every question (new/start and reply/start) is held until this latch opens (a slow start that a test stages). */
     public volatile java.util.concurrent.CountDownLatch startHold;
+    /** While set, every answer's run fails with this error once it has thought (a model failure that a test stages). */
+    public volatile ApiError runFailure;
     /** While set, every branch (fork) is refused with this error (a refusal that a test stages). */
     public volatile ApiError forkRefusal;
     private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
@@ -588,6 +590,15 @@ public final class ChatApi {
         }
         if (point != null) {
             callTool(run, node, "knowledge_search", Json.obj("query", run.question), String.valueOf(point.get("title")));
+        }
+        ApiError failure = runFailure;
+        if (failure != null) {
+            synchronized (thread) {
+                node.put("error", Json.obj("code", failure.code, "message", failure.getMessage()));
+                finish(run, null, "failed");
+            }
+            runtimeChanged(thread);
+            return;
         }
         synchronized (thread) {
             List<Object> parts = Json.asList(Json.asObj(node.get("contentJson")).get("parts"));

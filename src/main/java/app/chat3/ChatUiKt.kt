@@ -976,12 +976,12 @@ fun rememberCountdownState(
 
 // ─── Tool Cards ───────────────────────────────────────────────────────────────
 
-fun ClientToolRequestRow(request: app.chat2.ClientToolRequest, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
+fun ClientToolRequestRow(request: app.chat2.ClientToolRequest, modifier: a3.t_2?, composer: m2.m_2, changed: Int) {
     val requestId = request.id
     val comp = composer as m2.r_2
     comp.f0(1002733352)
     val dirty = changed or (if (comp.f(request)) 4 else 2) or 0x30
-    val usedModifier: a3.t_2
+    val usedModifier: a3.t_2?
     // The mask 0x13 keeps bit 0 and the 2-bits of slots 0 and 1. The modifier slot is forced to
     // 0x30 (value 6), so only the result of comp.f(request) decides: 2 lets the body be bypassed,
     // 4 forces it to run.
@@ -1057,12 +1057,12 @@ fun ClientToolRequestRow(request: app.chat2.ClientToolRequest, modifier: a3.t_2,
     comp.u()?.d = h1.u1_2(request, usedModifier, changed, 10)
 }
 
-fun AgentRunErrorRow(error: app.chat2.AgentRunError, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
+fun AgentRunErrorRow(error: app.chat2.AgentRunError, modifier: a3.t_2?, composer: m2.m_2, changed: Int) {
     val errorId = error.id
     val comp = composer as m2.r_2
     comp.f0(939355044)
     val dirty = (if (comp.f(error)) 4 else 2) or changed or 0x30
-    val usedModifier: a3.t_2
+    val usedModifier: a3.t_2?
     if (comp.U(dirty and 1, (dirty and 0x13) != 18)) {
         val anchor = ConversationLocalsKt.rememberMessageState("agent-run-error:" + errorId, comp)
         val colorScheme = g2.b1_2.a
@@ -1096,13 +1096,13 @@ fun AgentRunErrorRow(error: app.chat2.AgentRunError, modifier: a3.t_2, composer:
     comp.u()?.d = h1.u1_2(error, usedModifier, changed, 8)
 }
 
-fun AgentSubrunRow(subrun: app.chat2.ChatAgentSubrunState, modifier: a3.t_2, composer: m2.m_2, changed: Int) {
+fun AgentSubrunRow(subrun: app.chat2.ChatAgentSubrunState, modifier: a3.t_2?, composer: m2.m_2, changed: Int) {
     val failed = subrun.hasError
     val subrunId = subrun.id
     val comp = composer as m2.r_2
     comp.f0(334348808)
     val dirty = changed or (if (comp.f(subrun)) 4 else 2) or 0x30
-    val usedModifier: a3.t_2
+    val usedModifier: a3.t_2?
     if (comp.U(dirty and 1, (dirty and 0x13) != 18)) {
         val anchor = ConversationLocalsKt.rememberMessageState("agent-subrun:" + subrunId, comp)
         val palette = buildChatColors(comp)

@@ -294,6 +294,24 @@ final class ChatTabHost {
                                 return Unit.INSTANCE;
                             }, c, 0, 32);
                 }
+                // The answer's run events among its blocks (a run error, a client tool request, a sub-run) as its
+                // block renderer draws them (MessageContentComposable), under the conversation's disclosure interaction
+                // (LocalMessageLayout, which the lost ConversationContent provided; with no list position to keep in the
+                // plain tree, a disclosure's toggle runs at once).
+                app.chat3.EventHandler disclosures = (anchor, toggle) -> toggle.invoke();
+                m2.s_2.b(new m2.s1_2[]{app.chat3.ConversationLocalsKt.LocalMessageLayout.a(disclosures)}, u2.d_2.c(-1650380611,
+                        (jl.p_2) (blocksComposer, changed) -> {
+                            m2.r_2 bc = (m2.r_2) blocksComposer;
+                            for (app.chat2.OrderedContentBlock block : snapshot.orderedContentBlocks) {
+                                if (block.kind instanceof app.chat2.AgentRunErrorEvent || block.kind instanceof app.chat2.AgentClientToolRequestEvent
+                                        || block.kind instanceof app.chat2.AgentSubrunRef) {
+                                    bc.startReplaceGroup(block.blockId.hashCode());
+                                    new app.chat3.MessageContentComposable(block, 1080f, false, null, 4279308561L, null, null).invoke(bc, 0);
+                                    bc.endReplaceGroup();
+                                }
+                            }
+                            return Unit.INSTANCE;
+                        }, c), c, 56);
             } else {
                 // A question is its bubble (UserBubbleContent); a long one folds (ChatCollapsibleKt.ChatMessageContent with its
                 // ChatCollapseToggle). The fold follows the text's height over the folded bubble's, which the plain tree does
