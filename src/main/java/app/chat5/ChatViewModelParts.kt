@@ -367,6 +367,30 @@ class ThreadActions(
     fun pin(threadId: String, pinned: Boolean) = run { api.setThreadPinned(it, threadId, pinned) }
 
     fun delete(threadId: String) = run { api.deleteThread(it, threadId) }
+
+    /**
+     * Deletes each of [threadIds] in turn (the conversation list's delete of its selection, SubmitHandler's
+     * deleteSelected): the ids the server deleted; a refused one shows its error and stays.
+     */
+    suspend fun deleteEach(threadIds: List<String>): Set<String> {
+        val user = userId() ?: return emptySet()
+        val removed = LinkedHashSet<String>()
+        for (threadId in threadIds) {
+            try {
+                api.deleteThread(user, threadId)
+                removed.add(threadId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (!onUnauthorized(e)) {
+                    refusal = errorMessage(e)
+                    uiState.update { it.copy(errorMessage = refusal) }
+                }
+            }
+        }
+        refreshThreads()
+        return removed
+    }
 }
 
 /** The composer drafts per thread: kept in memory, saved to chat_composer_drafts a moment after typing stops. */

@@ -26,7 +26,7 @@ final class ChatTabHost {
      * and a failed send with its retry. Below the composer:
      * a side question on the last answer, the usage and side answer shown, the model picker and
      * thinking level, then the conversation list as the sidebar has it (new chat, search, each
-     * thread opening itself) and the open thread's rename, pin and delete. A study resource's ask-AI
+     * thread opening itself) and the open thread's menu (pin, rename, multi-select, delete), with the selection's delete. A study resource's ask-AI
      * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat; a send while signed out asks
      * for the sign-in (onRequireLogin, the root's).
      */
@@ -811,6 +811,10 @@ final class ChatTabHost {
             return Unit.INSTANCE;
         }, null, null, null, null);
         String needle = ((String) queryState.getValue()).trim();
+        // The list's multi-select (entered from a conversation's menu) and its selection.
+        m2.a1_2 selecting = remember(c, Boolean.FALSE);
+        m2.a1_2 selectedIds = remember(c, java.util.Set.of());
+        m2.a1_2 selectionConversations = remember(c, List.of());
         app.chat.ChatThreadSummary open = null;
         for (app.chat.ChatThreadSummary thread : state.getThreads()) {
             if (thread.getId().equals(activeThreadId)) {
@@ -823,12 +827,74 @@ final class ChatTabHost {
             // A thread whose answer is being written (here or on another device) shows it on its row.
             String rowTitle = thread.getRunning()
                     ? thread.getTitle() + " (" + context.getString(com.bravitro.android.R.string.sidebar_generating) + ")" : thread.getTitle();
+            if (Boolean.TRUE.equals(selecting.getValue())) {
+                // In selection mode a row's tap toggles it in the selection (first-commit SidebarChatRow: onToggleSelection),
+                // its state read as the row's selection semantics say it (SwitchLambda kind 6); the selection emptied ends
+                // the mode (as deleteSelected's onSelectionCleared does).
+                boolean chosen = ((java.util.Set) selectedIds.getValue()).contains(thread.getId());
+                row.accept(rowTitle + " (" + context.getString(chosen ? com.bravitro.android.R.string.settings_selected
+                        : com.bravitro.android.R.string.sidebar_not_selected) + ")", () -> {
+                    java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set) selectedIds.getValue());
+                    if (!next.remove(thread.getId())) {
+                        next.add(thread.getId());
+                    }
+                    selectedIds.setValue(next);
+                    if (next.isEmpty()) {
+                        selecting.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                });
+                c.endReplaceGroup();
+                continue;
+            }
             row.accept(thread.getId().equals(activeThreadId) ? rowTitle + " (selected)" : rowTitle, () -> {
                 viewModel.selectThread(thread.getId());
                 return Unit.INSTANCE;
             });
             c.endReplaceGroup();
         }
+        c.startReplaceGroup(Boolean.TRUE.equals(selecting.getValue()) ? 2 : 1);
+        if (Boolean.TRUE.equals(selecting.getValue())) {
+            // The action on the selection (first-commit SubmitHandler: deleteSelected) deletes each selected conversation,
+            // in the list's order, through the thread actions; the selection loses what was deleted.
+            java.util.List<app.chat2.ConversationUi> listed = new java.util.ArrayList<>();
+            java.util.List<String> chosenIds = new java.util.ArrayList<>();
+            for (app.chat.ChatThreadSummary thread : state.getThreads()) {
+                listed.add(new app.chat2.ConversationUi(thread.getId(), thread.getTitle(), thread.getPreview(), thread.getUpdatedAt(), "",
+                        true, thread.getPinned() ? thread.getUpdatedAt() : null));
+                if (((java.util.Set) selectedIds.getValue()).contains(thread.getId())) {
+                    chosenIds.add(thread.getId());
+                }
+            }
+            // The delete runs in the view model's scope with the composition's frame clock (deleteSelected waits two frames).
+            Object selectionScope = c.rememberedValue();
+            if (selectionScope == m2.l_2.a) {
+                selectionScope = vl.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().plus(
+                                c.getApplyCoroutineContext().get(androidx.compose.runtime.MonotonicFrameClock.Key))));
+                c.updateRememberedValue(selectionScope);
+            }
+            app.chat3.SubmitHandler deleteSelection = new app.chat3.SubmitHandler((jl.Function0) () -> {
+                selectionConversations.setValue(listed);
+                return chosenIds;
+            }, chosenIds, (vl.z_2) selectionScope, remember(c, Boolean.FALSE), remember(c, null),
+                    (n1.w_2) remember(c, new n1.w_2()).getValue(), false, app.util.WindowInfoKt.rememberWindowInfo(c),
+                    (jl.Function0) () -> {
+                        selecting.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, remember(c, Boolean.FALSE), selectionConversations, selectedIds);
+            row.accept(context.getString(com.bravitro.android.R.string.common_delete), () -> {
+                deleteSelection.invoke((jl.Function2) (ids, continuation) -> {
+                    for (Object id : (List) ids) {
+                        viewModel.deleteThread(viewModel.projectId, viewModel.workspaceId, (String) id);
+                    }
+                    return viewModel.getThreadActions().deleteEach((List<String>) ids, (kotlin.coroutines.Continuation) continuation);
+                });
+                return Unit.INSTANCE;
+            });
+            open = null;
+        }
+        c.endReplaceGroup();
         if (open != null) {
             app.chat.ChatThreadSummary thread = open;
             screenwidgets.Inputs.textField(c, titleState.getValue(), (Function1) value -> {
@@ -838,20 +904,30 @@ final class ChatTabHost {
                 screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.sidebar_rename_chat), null);
                 return Unit.INSTANCE;
             }, null, null, null, null);
-            row.accept(context.getString(com.bravitro.android.R.string.sidebar_rename), () -> {
-                viewModel.getThreadActions().rename(thread.getId(), (String) titleState.getValue());
-                return Unit.INSTANCE;
-            });
-            row.accept(context.getString(thread.getPinned() ? com.bravitro.android.R.string.sidebar_unpin_chat
-                    : com.bravitro.android.R.string.sidebar_pin_chat_action), () -> {
-                viewModel.getThreadActions().pin(thread.getId(), !thread.getPinned());
-                return Unit.INSTANCE;
-            });
-            row.accept(context.getString(com.bravitro.android.R.string.sidebar_delete_chat), () -> {
-                viewModel.getThreadActions().delete(thread.getId());
-                viewModel.deleteThread(viewModel.projectId, viewModel.workspaceId, thread.getId());
-                return Unit.INSTANCE;
-            });
+            // The conversation's menu (first-commit KnowledgeAnswerContent variant 2): pin or unpin (off while a pin of it
+            // runs), rename (to the title typed above), multi-select (which starts the selection with this conversation)
+            // and delete.
+            c.startReplaceGroup("conversation-menu".hashCode());
+            app.chat2.ConversationUi conversation = new app.chat2.ConversationUi(thread.getId(), thread.getTitle(), thread.getPreview(),
+                    thread.getUpdatedAt(), "", !state.getMessages().isEmpty(), thread.getPinned() ? thread.getUpdatedAt() : null);
+            new app.knowledge.KnowledgeAnswerContent(conversation,
+                    (java.util.Set) io.sentry.config.StateCollectorKt.collectAsState(viewModel.pinningIds, c).getValue(),
+                    (Function1) item -> {
+                        viewModel.getThreadActions().pin(thread.getId(), !thread.getPinned());
+                        return Unit.INSTANCE;
+                    }, (Function1) item -> {
+                        viewModel.getThreadActions().rename(thread.getId(), (String) titleState.getValue());
+                        return Unit.INSTANCE;
+                    }, new app.chat3.PagePair(null, null), (Function1) item -> {
+                        selectedIds.setValue(new java.util.LinkedHashSet<>(List.of(thread.getId())));
+                        selecting.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, (Function1) item -> {
+                        viewModel.getThreadActions().delete(thread.getId());
+                        viewModel.deleteThread(viewModel.projectId, viewModel.workspaceId, thread.getId());
+                        return Unit.INSTANCE;
+                    }).invoke(l1.z_2.a, c, 0);
+            c.endReplaceGroup();
         }
     }
 

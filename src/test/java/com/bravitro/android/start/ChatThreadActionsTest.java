@@ -25,8 +25,8 @@ public class ChatThreadActionsTest {
             assertTrue(run.screen().click(run.text(R.string.sidebar_rename)));
             waitFor(run, () -> run.screen().find("三角函数 (selected)") != null && run.screen().find("关于三角函数的问题 (") == null);
             assertTrue(run.screen().click(run.text(R.string.sidebar_pin_chat_action)));
-            waitFor(run, () -> run.screen().find(run.text(R.string.sidebar_unpin_chat)) != null);
-            assertTrue(run.screen().click(run.text(R.string.sidebar_delete_chat)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.sidebar_unpin)) != null);
+            assertTrue(run.screen().click(run.text(R.string.common_delete)));
             waitFor(run, () -> run.screen().find("三角函数") == null);
         }
     }
