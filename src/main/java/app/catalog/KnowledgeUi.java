@@ -266,7 +266,7 @@ public abstract class KnowledgeUi {
             g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
             StudyViewModel viewModel = (StudyViewModel) vb.b_2.l0(kl.y_2.a(StudyViewModel.class), owner, viewModelKey,
                     factory, extras, composerImpl);
-            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.uiState, composerImpl);
+            m2.a1_2 uiState = io.sentry.config.a_2.l(viewModel.libraryUiState, composerImpl);
             Flow accessUpdates = viewModel.accessUpdates;
             boolean viewModelChanged = composerImpl.f(viewModel);
             Object initialAccess = composerImpl.R();

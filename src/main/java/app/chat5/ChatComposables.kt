@@ -1142,18 +1142,18 @@ fun HeaderButton(
     }
 }
 
-/** The head of a knowledge point page: its title as the section title, then its subject and summary when present. */
+/** The head of a knowledge point page: its title as the section title, then its subject and summary when present (either may be missing). */
 @Composable
 fun KnowledgePointHeader(
     id: String,
     title: String,
-    subject: String,
-    summary: String,
+    subject: String?,
+    summary: String?,
     modifier: Modifier,
 ) {
     Column(modifier = modifier.fillMaxWidth().semantics { contentDescription = id }) {
         SectionTitle(title)
-        if (subject.isNotBlank()) {
+        if (!subject.isNullOrBlank()) {
             Text(
                 text = subject,
                 modifier = Modifier.padding(horizontal = 20.dp),
@@ -1161,7 +1161,7 @@ fun KnowledgePointHeader(
                 style = MaterialTheme.typography.labelMedium,
             )
         }
-        if (summary.isNotBlank()) {
+        if (!summary.isNullOrBlank()) {
             Text(
                 text = summary,
                 modifier = Modifier.padding(horizontal = 20.dp),

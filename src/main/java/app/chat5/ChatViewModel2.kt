@@ -1652,8 +1652,12 @@ class ChatViewModel2(
     /** The workspace resource selected (null: none). */
     @JvmField var selectedResource: app.chat2.ChatWorkspaceResourceUi? = null
 
+    /** The selected workspace resource as the chat screen draws it (selectResource sets both). */
+    @JvmField val selectedResourceState: MutableStateFlow<app.chat2.ChatWorkspaceResourceUi?> = MutableStateFlow(null)
+
     fun selectResource(resource: app.chat2.ChatWorkspaceResourceUi?) {
         selectedResource = resource
+        selectedResourceState.value = resource
     }
 
     /** The ids of the provisional (not yet acknowledged) messages of the open thread. */

@@ -62,6 +62,16 @@ final class ChatTabHost {
         Object resourceEntry = chatResource.getValue();
         m2.s_2.i(resourceEntry, new app.membership2.WorkspaceEffect((app.chat3.ChatResourceEntry) resourceEntry, true, viewModel,
                 (continuation.Counter2) resourceVersions, chatResource, (continuation.Counter2) resourcesTaken, lastResource, null), c);
+        // The resource an entry was taken for is the conversation's selected workspace resource (selectResource), kept with
+        // the conversation it is asked in (the new one, once its id comes).
+        m2.a1_2 resourceThread = remember(c, null);
+        m2.s_2.i(lastResource.getValue(), (Function2) (scope, k) -> {
+            if (lastResource.getValue() instanceof app.chat3.ChatResourceEntry) {
+                resourceThread.setValue(((app.chat5.ChatUiState) viewModel.uiState.getValue()).getActiveThreadId());
+                viewModel.selectResource(((app.chat3.ChatResourceEntry) lastResource.getValue()).request.resource);
+            }
+            return Unit.INSTANCE;
+        }, c);
         // The usage details of an answer (UsageScreens) come from their own view model over the
         // component's usage repository.
         Object usageHolder = c.rememberedValue();
@@ -421,6 +431,53 @@ final class ChatTabHost {
             }
             c.endMovableGroup();
         }
+        // The conversation's workspace resources (ChatUiState.workspaceResources, the resources its answers refer to
+        // (ArtifactExtractor) and the one it was opened from or that was picked), each a row that picks it for the
+        // conversation (selectResource); the picked one is drawn as the first commit draws a workspace resource
+        // (MessageBlockLambda kind 4: a knowledge point's section, a card, a document, a video lesson), its open going
+        // where the answer's links go.
+        app.chat2.ChatWorkspaceResourceUi shownResource = (app.chat2.ChatWorkspaceResourceUi)
+                io.sentry.config.StateCollectorKt.collectAsState(viewModel.selectedResourceState, c).getValue();
+        if (shownResource != null && resourceThread.getValue() == null && activeThreadId != null) {
+            resourceThread.setValue(activeThreadId);
+        }
+        if (shownResource != null && resourceThread.getValue() != null && !resourceThread.getValue().equals(activeThreadId)) {
+            shownResource = null;
+        }
+        java.util.LinkedHashMap<String, app.chat2.ChatWorkspaceResourceUi> resources = new java.util.LinkedHashMap<>();
+        for (Object resource : viewModel.getUiStateFlow().getValue().workspaceResources) {
+            resources.putIfAbsent(((app.chat2.ChatWorkspaceResourceUi) resource).ref, (app.chat2.ChatWorkspaceResourceUi) resource);
+        }
+        for (app.chat2.MessageUi node : nodes) {
+            if ("assistant".equals(node.role) && structure.activePathIds.contains(node.messageId)) {
+                for (Object resource : app.chat5.ArtifactExtractor.assistantMessageResources(node)) {
+                    resources.putIfAbsent(((app.chat2.ChatWorkspaceResourceUi) resource).ref, (app.chat2.ChatWorkspaceResourceUi) resource);
+                }
+            }
+        }
+        if (shownResource != null) {
+            resources.putIfAbsent(shownResource.ref, shownResource);
+        }
+        for (app.chat2.ChatWorkspaceResourceUi resource : resources.values()) {
+            c.startReplaceGroup(resource.ref.hashCode());
+            row.accept(resource.title != null ? resource.title : resource.ref, () -> {
+                resourceThread.setValue(activeThreadId);
+                viewModel.selectResource(resource);
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        }
+        app.chat2.ChatWorkspaceResourceUi selectedResource = shownResource;
+        c.startReplaceGroup(selectedResource == null ? 1 : selectedResource.ref.hashCode());
+        if (selectedResource != null) {
+            new app.knowledge.MessageBlockLambda(4).invoke(selectedResource, screenwidgets.Mods.of(a3.q_2.a), (functions.Function1) value -> {
+                if (selectedResource.ref.startsWith("xixi-knowledge://")) {
+                    SharedStateHolder.sharedState.i(new KnowledgePoint(selectedResource.ref.substring("xixi-knowledge://".length())));
+                }
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.endReplaceGroup();
         if (state.getErrorMessage() != null) {
             g2.w6_2.b(state.getErrorMessage(), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             row.accept(context.getString(com.bravitro.android.R.string.chat_tap_to_retry), () -> {
