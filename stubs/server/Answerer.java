@@ -144,6 +144,15 @@ public final class Answerer {
     }
 
     /** The file name of the image an answer carries when the question asks for a picture ("配图" / "生成图片" / "picture"); null otherwise. */
+    /** The file name of the handout an answer publishes when the question asks for one ("讲义" / "handout"); null otherwise. */
+    static String handoutName(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("讲义") && !q.toLowerCase(java.util.Locale.ROOT).contains("handout")) {
+            return null;
+        }
+        return "讲义-" + Math.abs(q.hashCode() % 10000) + ".pdf";
+    }
+
     static String imageName(String question) {
         String q = question == null ? "" : question.trim();
         if (!q.contains("配图") && !q.contains("生成图片") && !q.toLowerCase(java.util.Locale.ROOT).contains("picture")) {

@@ -551,6 +551,11 @@ public final class ChatApi {
         String imageName = Answerer.imageName(run.question);
         FileApi.StoredFile image = imageName == null ? null : server.files.generated(thread.userId, "image/png", imageName,
                 Answerer.picture());
+        // A question that asks for a handout gets a published attachment: a file part of the answer with the address it is
+        // read at (its blob).
+        String handoutName = Answerer.handoutName(run.question);
+        FileApi.StoredFile handout = handoutName == null ? null : server.files.generated(thread.userId, "application/pdf", handoutName,
+                ("%PDF-1.4\n% " + run.question + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         Map<String, Object> node;
         synchronized (thread) {
             if (run.cancelRequested) {
@@ -637,6 +642,11 @@ public final class ChatApi {
             if (image != null) {
                 Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "file",
                         "fileId", "harness-image:" + image.key, "mime", image.mime, "filename", image.filename));
+            }
+            if (handout != null) {
+                Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "file",
+                        "fileId", handout.id, "mime", handout.mime, "filename", handout.filename,
+                        "url", server.baseUrl() + "files/blob/" + handout.key));
             }
             finish(run, written.toString(), offset >= answer.length() ? "completed" : "cancelled");
         }

@@ -546,13 +546,16 @@ public final class MessageRenderer {
 
     /**
      * A published attachment of a message (ThemeLambda kind 1 restarts it): its display name and
-     * effective url.
+     * effective url; a tap opens the url (the composition's LocalUriHandler).
      */
     public static void MessageItem(app.attachment.PublishedAttachmentUi attachment, a3.t_2 modifier,
             app.attachment.PublishedAttachmentRequestAccess requestAccess, boolean showProgress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a4.h1_2 uriHandler = (a4.h1_2) m2.r_2.of(composer).j(a4.c2_2.r);
+        String url = attachment.getEffectiveUrl();
         screentree.Screen.emit(composer, "image", modifier, node -> {
             node.text = attachment.getDisplayName();
-            node.value = attachment.getEffectiveUrl();
+            node.value = url;
+            node.onClick = url == null ? null : () -> uriHandler.a(url);
         }, null);
     }
 

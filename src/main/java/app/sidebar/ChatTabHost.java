@@ -341,6 +341,21 @@ final class ChatTabHost {
                 Object mime = part.getRaw().get("mime");
                 String imageMime = mime instanceof kotlinx.serialization.json.JsonPrimitive
                         ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
+                Object published = part.getRaw().get("url");
+                if ("assistant".equals(message.getRole()) && fileId instanceof kotlinx.serialization.json.JsonPrimitive
+                        && !imageMime.startsWith("image/") && published instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    // An answer's published attachment (a file it gives with the address it is read at): the first-commit
+                    // published attachment item (ThemeLambda kind 1: MessageRenderer.MessageItem), which opens it.
+                    String attachmentId = ((kotlinx.serialization.json.JsonPrimitive) fileId).getContent();
+                    String address = ((kotlinx.serialization.json.JsonPrimitive) published).getContent();
+                    c.startReplaceGroup(attachmentId.hashCode());
+                    new app.knowledge.ui.ThemeLambda(new app.attachment.PublishedAttachmentUi(attachmentId, attachmentId, part.getType(),
+                            fileName, imageMime, null, null, null, "url", null, address, address, null, null), a3.q_2.a,
+                            new app.attachment.PublishedAttachmentRequestAccess(client.ApiConfig.baseUrl, "", java.util.Map.of()),
+                            false, 0, 0).invoke(c, 0);
+                    c.endReplaceGroup();
+                    continue;
+                }
                 if (!(fileId instanceof kotlinx.serialization.json.JsonPrimitive) || !imageMime.startsWith("image/")) {
                     text(fileName, c);
                     continue;
