@@ -447,8 +447,8 @@ final class ChatTabHost {
             c.endMovableGroup();
         }
         // The conversation's workspace resources (ChatUiState.workspaceResources, the resources its answers refer to
-        // (ArtifactExtractor) and the one it was opened from or that was picked), each a row that picks it for the
-        // conversation (selectResource); the picked one is drawn as the first commit draws a workspace resource
+        // (ArtifactExtractor) and the one it was opened from or that was picked), each of the kinds drawn below a row that
+        // picks it for the conversation (selectResource); the picked one is drawn as the first commit draws a workspace resource
         // (MessageBlockLambda kind 4: a knowledge point's section, a card, a document, a video lesson), its open going
         // where the answer's links go.
         app.chat2.ChatWorkspaceResourceUi shownResource = (app.chat2.ChatWorkspaceResourceUi)
@@ -474,6 +474,9 @@ final class ChatTabHost {
             resources.putIfAbsent(shownResource.ref, shownResource);
         }
         for (app.chat2.ChatWorkspaceResourceUi resource : resources.values()) {
+            if (!java.util.Set.of("card", "video", "document", "knowledge").contains(resource.kind)) {
+                continue;
+            }
             c.startReplaceGroup(resource.ref.hashCode());
             row.accept(resource.title != null ? resource.title : resource.ref, () -> {
                 resourceThread.setValue(activeThreadId);
