@@ -144,6 +144,15 @@ public final class Answerer {
     }
 
     /** The file name of the image an answer carries when the question asks for a picture ("配图" / "生成图片" / "picture"); null otherwise. */
+    /** The title of the note (a markdown document) an answer writes when the question asks for one ("笔记" / "note"); null otherwise. */
+    static String noteTitle(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("笔记") && !q.toLowerCase(java.util.Locale.ROOT).contains("note")) {
+            return null;
+        }
+        return "笔记：" + q;
+    }
+
     /** The file name of the handout an answer publishes when the question asks for one ("讲义" / "handout"); null otherwise. */
     static String handoutName(String question) {
         String q = question == null ? "" : question.trim();

@@ -643,6 +643,15 @@ public final class ChatApi {
                 Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "file",
                         "fileId", "harness-image:" + image.key, "mime", image.mime, "filename", image.filename));
             }
+            // A question that asks for a note gets a markdown document the answer made (a markdown-reference-create tool
+            // result, as the client's ChatMarkdownReferenceKt reads it).
+            String note = Answerer.noteTitle(run.question);
+            if (note != null) {
+                Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "tool-result",
+                        "toolName", "markdown_reference_create", "state", "complete",
+                        "output", Json.obj("type", "markdown-reference", "id", java.util.UUID.randomUUID().toString(), "title", note,
+                                "markdown", "## " + note + "\n\n要点：" + run.question)));
+            }
             if (handout != null) {
                 Json.asList(Json.asObj(node.get("contentJson")).get("parts")).add(Json.obj("type", "file",
                         "fileId", handout.id, "mime", handout.mime, "filename", handout.filename,

@@ -135,7 +135,7 @@ public abstract class ChatMessageKt {
                 semanticsBlock = new ActionContinuation(18, presentation);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semanticsModifier = ClickableKt.clickable(cardModifier, false, (Function1) semanticsBlock);
+            Modifier2 semanticsModifier = ClickableKt.clickable(cardModifier, false, (jl.l_2) semanticsBlock);
             IconButtonColors colors = IconButton.cardColors(ColorFormat.withAlpha(0.96F, ThemeColor.SURFACE.resolve(ThemeKeys.currentTheme(composerImpl))), composerImpl, 0);
             BorderStroke border = Modifiers.borderStroke(1, ThemeColor.BORDER.resolve(ThemeKeys.currentTheme(composerImpl)));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1064315348, new ScreenContentLambda2(reference, presentation, onOpen, onTogglePin, 12), composerImpl);

@@ -1030,6 +1030,9 @@ class ChatViewModel2(
         // The error shown goes with the conversation left, as the thread switch clears the chat error
         // (ChatThreadController.updateThread); a question of it that failed keeps its own retry there.
         uiState.update { it.copy(errorMessage = null) }
+        // The pins go with the conversation opened: its pinned references as updatePinnedReferences saved them.
+        val pins = threadId?.trim()?.let { id -> projectId?.trim()?.let { user -> draftStore.lists?.pinnedReferences(workspaceId.trim(), user, id) } }
+        uiState.update { it.copy(pinnedReferences = pins, pinnedReferenceItems = pins?.let { p -> toReferenceItems(p) }) }
         threadSelection.select(
             threadId,
             forceReload = forceReload,

@@ -242,6 +242,73 @@ final class ChatTabHost {
                 viewModel.sender.replyParent = id;
             }
         }
+        // The documents the shown answers made (their markdown references, as ChatMarkdownReferenceKt reads a
+        // markdown-reference-create tool result), by id.
+        java.util.Map<String, java.util.List<app.chat2.MessageMarkdownReferenceUi>> documents = new java.util.HashMap<>();
+        java.util.Map<String, app.chat2.MessageMarkdownReferenceUi> documentsById = new java.util.HashMap<>();
+        for (app.chat.ChatMessage message : shown) {
+            java.util.ArrayList<Object> found = new java.util.ArrayList<>();
+            for (app.chat.MessagePart part : message.getParts()) {
+                Object tool = part.getRaw().get("toolName");
+                Object output = part.getRaw().get("output");
+                if ("assistant".equals(message.getRole()) && tool instanceof kotlinx.serialization.json.JsonPrimitive && output != null
+                        && "markdown-reference-create".equals(app.chat.ChatMarkdownReferenceKt.normalizeKey(
+                                ((kotlinx.serialization.json.JsonPrimitive) tool).getContent()))) {
+                    app.chat.ChatMarkdownReferenceKt.collectMarkdownReferences(null, found, km.JsonTrees.element(output));
+                }
+            }
+            java.util.List<app.chat2.MessageMarkdownReferenceUi> made = new java.util.ArrayList<>();
+            for (Object item : found) {
+                app.chat.ChatRuntimeMarkdownReference reference = (app.chat.ChatRuntimeMarkdownReference) item;
+                app.chat2.MessageMarkdownReferenceUi document = new app.chat2.MessageMarkdownReferenceUi(reference.id, reference.title,
+                        reference.markdown, reference.contentSha256, reference.toolCallId);
+                made.add(document);
+                documentsById.put(reference.id, document);
+            }
+            documents.put(message.getId(), made);
+        }
+        // The conversation's pins (ChatUiState.pinnedReferences, kept by updatePinnedReferences) above its messages: the
+        // first-commit pinned column (KnowledgeComposable kind 4) with its header (the selected pin, its place among the
+        // pins, previous and next, unpin) and, opened from the header, the pinned document (drawn by the chat's markdown renderer).
+        app.chat2.PinnedReferenceCollection pins = state.getPinnedReferences();
+        m2.a1_2 pinsOpen = remember(c, Boolean.FALSE);
+        c.startReplaceGroup(pins == null ? 1 : 2);
+        if (pins != null) {
+            List<app.chat2.PinnedReference> pinItems = pins.getItems();
+            int at = Math.max(0, pinItems.indexOf(pins.getSelected()));
+            app.chat3.DrawingBoardReferenceHeaderPresentation header = new app.chat3.DrawingBoardReferenceHeaderPresentation(48f, 16f,
+                    pins.getSelected().getText(), (at + 1) + " / " + pinItems.size(), null, pinItems.size() > 1, false, null, null, false, null);
+            app.chat2.MessageMarkdownReferenceUi pinnedDocument = documentsById.get(pins.getSelected().getId());
+            boolean open = Boolean.TRUE.equals(pinsOpen.getValue());
+            new app.knowledge.KnowledgeComposable(header, open, (Function1) value -> {
+                pinsOpen.setValue(value);
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                viewModel.updatePinnedReferences(new app.chat2.PinnedReferenceCollection(pinItems,
+                        pinItems.get((at + pinItems.size() - 1) % pinItems.size())));
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                viewModel.updatePinnedReferences(new app.chat2.PinnedReferenceCollection(pinItems, pinItems.get((at + 1) % pinItems.size())));
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                List<app.chat2.PinnedReference> kept = new java.util.ArrayList<>(pinItems);
+                kept.remove(pins.getSelected());
+                viewModel.updatePinnedReferences(kept.isEmpty() ? null : new app.chat2.PinnedReferenceCollection(kept, kept.get(0)));
+                return Unit.INSTANCE;
+            }, new app.chat3.ConversationPinnedReferenceStableGeometry(0, 0, 0), (Function1) size -> Unit.INSTANCE,
+                    (u2.c_2) u2.d_2.c(-1707976221, (jl.p_2) (inner, changed) -> {
+                        m2.r_2 pinned = m2.r_2.of((androidx.compose.runtime.Composer) inner);
+                        pinned.startReplaceGroup(open && pinnedDocument != null ? 2 : 1);
+                        if (open && pinnedDocument != null) {
+                            app.chat3.MarkdownRenderer3.render(pinnedDocument.markdown, 1080,
+                                    app.chat3.MarkdownRenderer3.INSTANCE.rememberMarkdownStyle(h3.g0_2.e(4279308561L), null, 1.0F, 1.0F, 0.0F,
+                                            0.0F, 0, null, Integer.MAX_VALUE, pinned, 0, 0), true, null, null, 0f, false, null, pinned, 0, 0);
+                        }
+                        pinned.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, c)).invoke(l1.z_2.a, c, 0);
+        }
+        c.endReplaceGroup();
         for (app.chat.ChatMessage message : shown) {
             // A movable group per message: a message coming in keeps the groups after it by their keys (the drawing
             // board's ink view and the drawing on it among them).
@@ -332,6 +399,31 @@ final class ChatTabHost {
                 }
                 new app.chat3.UserBubbleContent(new app.chat3.UserBubbleOptions(message.getText(), lines > 6),
                         projectedById.get(message.getId()), h3.g0_2.e(4294967295L), h3.g0_2.e(4279308561L), 1f, null).invoke(c, 0);
+            }
+            // Each document the answer made, with the first-commit pin card (ChatMessageKt.PinnedMessageHeader): its pin toggle
+            // pins it to the conversation or takes the pin off; a pinned one's card opens it in the pinned column.
+            for (app.chat2.MessageMarkdownReferenceUi document : documents.getOrDefault(message.getId(), List.of())) {
+                app.chat2.PinnedReference pin = new app.chat2.PinnedReference(document.id, document.title);
+                boolean pinned = pins != null && pins.getItems().contains(pin);
+                c.startReplaceGroup(document.id.hashCode());
+                app.chat3.ChatMessageKt.PinnedMessageHeader(document, true, pinned, pinned && pin.equals(pins.getSelected()), (jl.Function0) () -> {
+                    List<app.chat2.PinnedReference> items = pins == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(pins.getItems());
+                    if (items.remove(pin)) {
+                        viewModel.updatePinnedReferences(items.isEmpty() ? null
+                                : new app.chat2.PinnedReferenceCollection(items, pin.equals(pins.getSelected()) ? items.get(0) : pins.getSelected()));
+                    } else {
+                        items.add(pin);
+                        viewModel.updatePinnedReferences(new app.chat2.PinnedReferenceCollection(items, pin));
+                    }
+                    return Unit.INSTANCE;
+                }, (jl.Function0) () -> {
+                    if (pinned) {
+                        viewModel.updatePinnedReferences(new app.chat2.PinnedReferenceCollection(pins.getItems(), pin));
+                        pinsOpen.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }, screenwidgets.Mods.of(a3.q_2.a), c, 0);
+                c.endReplaceGroup();
             }
             for (app.chat.MessagePart part : message.getAttachments()) {
                 Object name = part.getRaw().get("filename");
