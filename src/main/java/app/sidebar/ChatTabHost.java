@@ -291,9 +291,9 @@ final class ChatTabHost {
                 viewModel.updatePinnedReferences(new app.chat2.PinnedReferenceCollection(pinItems, pinItems.get((at + 1) % pinItems.size())));
                 return Unit.INSTANCE;
             }, (Function0) () -> {
-                List<app.chat2.PinnedReference> kept = new java.util.ArrayList<>(pinItems);
-                kept.remove(pins.getSelected());
-                viewModel.updatePinnedReferences(kept.isEmpty() ? null : new app.chat2.PinnedReferenceCollection(kept, kept.get(0)));
+                List<app.chat2.PinnedReference> remaining = new java.util.ArrayList<>(pinItems);
+                remaining.remove(pins.getSelected());
+                viewModel.updatePinnedReferences(remaining.isEmpty() ? null : new app.chat2.PinnedReferenceCollection(remaining, remaining.get(0)));
                 return Unit.INSTANCE;
             }, new app.chat3.ConversationPinnedReferenceStableGeometry(0, 0, 0), (Function1) size -> Unit.INSTANCE,
                     (u2.c_2) u2.d_2.c(-1707976221, (jl.p_2) (inner, changed) -> {
