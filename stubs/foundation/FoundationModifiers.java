@@ -7,8 +7,9 @@ public class FoundationModifiers {
         return null;
     }
 
+    /** Modifier.hoverable/indication over an interaction source (the sidebar row's): it draws nothing in the plain tree, so the modifier as is. */
     public static Object interactive(Object p0, Object p1) {
-        return null;
+        return screenwidgets.W.same(p0);
     }
 
     /** Modifier.border(width, color, shape) (app.background.FoundationModifiers). */

@@ -13,8 +13,11 @@ public class f3_2 {
         return l(state, (float) value);
     }
 
+    /** awaitEachGesture(scope, block): the block runs for each gesture of the events the scope receives (those of a tree drag; none otherwise, so it waits). */
+    @SuppressWarnings("unchecked")
     public static Object g(Object p0, Object p1, Object p2) {
-        return null;
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture((u3.z_2) p0, (kotlin.jvm.functions.Function2) p1,
+                (kotlin.coroutines.Continuation) p2);
     }
 
     /** Awaits the next pointer event in the given pass: no pointer event ever arrives, so it stays suspended. */

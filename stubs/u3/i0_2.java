@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified u3.i0_2): pointerInput modifiers; the plain screen tree delivers no pointer events, so their handlers never run.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified u3.i0_2): pointerInput modifiers; the plain screen tree delivers no pointer events but a drag over the node (ScreenNode.drag), which reaches the handler as the pointer events of one finger (TreeDrags).
 package u3;
 
 public class i0_2 {
@@ -10,16 +10,32 @@ public class i0_2 {
 
     /** pointerInput(modifier, key1, handler) */
     public static a3.t_2 a(Object modifier, Object key1, Object handler) {
-        return screenwidgets.W.same(modifier);
+        return screenwidgets.W.then(modifier, new Drag(handler));
     }
 
     /** pointerInput(modifier, key1, key2, handler) */
     public static a3.t_2 b(Object modifier, Object key1, Object key2, Object handler) {
-        return screenwidgets.W.same(modifier);
+        return screenwidgets.W.then(modifier, new Drag(handler));
     }
 
     /** pointerInput(modifier, keys, handler) */
     public static a3.t_2 c(Object modifier, Object keys, Object handler) {
-        return screenwidgets.W.same(modifier);
+        return screenwidgets.W.then(modifier, new Drag(handler));
+    }
+
+    /** Makes the node draggable (unless it handles drags itself): a drag over it runs the handler over its pointer events. */
+    static final class Drag implements screentree.NodeModifier, a3.t_2 {
+        final Object handler;
+
+        Drag(Object handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void applyTo(screentree.ScreenNode node) {
+            if (node.onDrag == null) {
+                node.onDrag = drag -> androidx.compose.ui.input.pointer.TreeDrags.deliver(handler, drag);
+            }
+        }
     }
 }

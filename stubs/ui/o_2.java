@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density as the drawer gesture handler keeps it (minified ui.o_2; no member is read).
+// Stand-in for the type the drawer gesture handler keeps its registry of scrolling regions under (minified ui.o_2, in
+// DrawerPointerHandler's density slot; DrawerDragLoop reads it as app.scroll.EventRegistry, which implements it; no member is read).
 package ui;
 
 public interface o_2 {

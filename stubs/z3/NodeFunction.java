@@ -45,10 +45,8 @@ public final class NodeFunction implements NodeFunctions, kotlin.jvm.internal.Fu
         if (what == MEASURE_POLICY && value instanceof NodeKind) {
             screenNode.kind = ((NodeKind) value).nodeKind();
         } else if (what == MODIFIER) {
-            screenNode.onClick = null;
-            screenNode.onValueChange = null;
-            screenNode.value = null;
-            screenNode.enabled = true;
+            // What the modifiers set goes with them (a semantics label, a long click, a drag).
+            screenNode.reset();
             screenNode.applyModifier(value);
         }
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,8 @@ public final class IndexedLambda implements functions.Function1 {
             options.c = true;
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind == 13 || this.kind == 18) {
+        // 12: the phone drawer's page while the drawer moves (NavigationOverlayContent), grouped as 13 and 18 group theirs.
+        if (this.kind == 12 || this.kind == 13 || this.kind == 18) {
             ((h4.b0_2) arg).a("IsTraversalGroup", true);
             return kotlin.Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 import kotlin.text.StringsKt;
 
 /**

@@ -386,8 +386,10 @@ public abstract class ChatActionsKt {
 
     /**
      * The thread-list scaffold: the header slot above the screen content slot, in the given
-     * modifier. The flags, callbacks and sizes the callers pass configure the thread list around
-     * those two slots.
+     * modifier, then the conversations as the sidebar draws each (SidebarItemKt.SidebarChatRow):
+     * the chat's threads (its view model, kept in the activity's ViewModelStore), the open one
+     * current, one whose answer is being written generating; a tap opens it and shows the Chat tab
+     * (stateUpdater). The other flags, callbacks and sizes the callers pass are not read.
      */
     public static final void ThreadListScreen(Object modifier, boolean firstFlag, boolean isPhone, boolean thirdFlag,
             boolean isTablet, boolean fifthFlag, boolean isChatTab, boolean seventhFlag, app.chat3.SessionCache presentationStore,
@@ -400,6 +402,31 @@ public abstract class ChatActionsKt {
         screenwidgets.W.node(composer, "column", modifier, null, c -> {
             screenwidgets.W.invoke(headerContent, c);
             screenwidgets.W.invoke(screenContent, c);
+            m2.r_2 r = (m2.r_2) c;
+            android.content.Context context = (android.content.Context) r.j(a4.v0_2.b);
+            ChatViewModel2 viewModel = (ChatViewModel2) vb.b_2.l0(ChatViewModel2.class, h7.a_2.a(r), null, new androidx.lifecycle.y0_2() {
+                @Override
+                public <T extends androidx.lifecycle.w0_2> T create(Class<T> modelClass) {
+                    return (T) new ChatDisplayFunction(21).invoke(
+                            new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
+                }
+            }, null, r);
+            ChatUiState state = (ChatUiState) io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, r).getValue();
+            app.chat3.ChatColors colors = app.chat3.ChatUiKt.buildChatColors(r);
+            for (app.chat.ChatThreadSummary thread : state.getThreads()) {
+                r.startMovableGroup(thread.getId().hashCode(), thread.getId());
+                jl.Function0 open = () -> {
+                    viewModel.selectThread(thread.getId());
+                    stateUpdater.invoke(thread.getId());
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.chat3.SidebarItemKt.SidebarChatRow(new app.chat2.ConversationUi(thread.getId(), thread.getTitle(), thread.getPreview(),
+                        thread.getUpdatedAt(), "", true, thread.getPinned() ? thread.getUpdatedAt() : null), true,
+                        thread.getId().equals(state.getActiveThreadId()), thread.getRunning(), false, false, false, colors, false,
+                        app.chat3.DeliveryMode.OnDemand, true, open, null, null, null, null, screenwidgets.Mods.of(a3.q_2.a), false, false,
+                        null, r, 0, 0);
+                r.endMovableGroup();
+            }
         });
     }
 

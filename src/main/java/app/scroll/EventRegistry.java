@@ -15,7 +15,7 @@ import java.util.Set;
  * their own (a text selection being dragged). The drawer's drag loop asks it before taking a
  * gesture; the screens reach it through ModifierKeys.
  */
-public final class EventRegistry {
+public final class EventRegistry implements ui.o_2 {
     /** The handlers busy with a gesture; while any is, the drawer doesn't start a drag. */
     public final LinkedHashSet<Object> pendingKeys = new LinkedHashSet<>();
     /** The same busy handlers, under the name the selection menu adds them by. */

@@ -297,7 +297,8 @@ public final class AppRootKt {
      * main layout is the phone's host (ChatHostScreen) or, on a tablet, the rail (DrawHelper.TabletRail), both around the
      * tab content; above them the handoff inbox's banner (the number of sessions waiting, open inbox, open the first,
      * dismiss) with the handoff dialog (HandoffComposablesKt.handoffStateContent, which also opens a handoff link's
-     * session). The pending sessions load once signed in (SearchTask's loadTasks).
+     * session). The pending sessions load once signed in (SearchTask's loadTasks). flagState is the phone drawer's open
+     * flag, which the drawer, offered here (allowSwipe), sets through ChatHostScreen.
      */
     private static void Frame(boolean isTablet, AppTheme theme, NotificationPermissionState notificationState,
             m2.a1_2 navigation, MainTab current, m2.a1_2 commentState, m2.a1_2 replyState, m2.a1_2 attachmentState, m2.a1_2 draftState,
@@ -342,9 +343,9 @@ public final class AppRootKt {
         Object[] counters = (Object[]) countersHeld;
         new InboxScreen(true, handoff, isTablet, false, true, false, navigation, commentState, replyState, draftState, session, 0f, 0f,
                 false, false, remember(c, Boolean.FALSE), binder, current, (continuation.CounterState2) counters[0], false,
-                current == MainTab.Chat, false, false, false, false, 0f, false, remember(c, Boolean.FALSE), flagState,
+                current == MainTab.Chat, true, false, false, false, 0f, false, remember(c, Boolean.FALSE), flagState,
                 (app.chat3.SessionCache) cache, (continuation.CounterState2) counters[1], (continuation.CounterState2) counters[2], chat,
-                false, (AudioFormat) audio, content, null, false, false, false, remember(c, Boolean.FALSE),
+                false, (AudioFormat) audio, content, null, (Boolean) flagState.getValue(), false, false, remember(c, Boolean.FALSE),
                 remember(c, java.util.Set.of()), m2.s_2.L(current == MainTab.Chat, c), attachmentState, handoffState, remember(c, null), 0f,
                 (continuation.CounterState2) counters[3], null, theme, null, notificationState, null, null, null,
                 remember(c, null), (continuation.MutableState2) remember(c, null), remember(c, null), remember(c, null),
@@ -1201,56 +1202,148 @@ public final class AppRootKt {
     }
 
     /**
-     * Written from its callers (SidebarContent2, ChatSheetContent): the phone root's container of
-     * the sidebar. The main content is composed in a full-size box with constraints (its scope is
-     * handed on), the sidebar content beside it at the drawer width.
+     * Written from its callers (SidebarContent2 calls it, ChatSheetContent is its restart block) and its callees: the phone
+     * root's drawer, the first-commit NavigationOverlayContent with the sidebar (drawerContent, drawerWidth wide) beside the page
+     * (pageContent, a box-with-constraints content), over the drawer's state: its offset (0 closed to its width in px open),
+     * whether it is open, the stamp of its latest move, whether a drag holds it, and where it is heading. The host's open flag
+     * (drawerOpen, which onOpenChange sets) moves it open or closed through DrawerOpenAnimation, which reports an opened drawer
+     * with onOpenChange(true); a swipe (DrawerPointerHandler, whose block is DrawerDragLoop) drags it and, at the release,
+     * settles it as the tablet drawer's release does (ChatFullScreenSwipeHandler): a fling goes its way, a slow release by
+     * whether it got past half the width. onOpening runs as a swipe opens it. While it is open or moving, the page is dimmed and
+     * a tap beside the drawer closes it (onOpenChange(false)). requiresStrict (the press, whether open) leaves a swipe that
+     * starts on the page's own gestures to the page. onDrag (null from its caller), collapsed, minFraction, showHeader, clock
+     * and isStale are not read: no callee names their use.
      */
-    public static final void LoadCommentPanel(boolean isLandscape, Function1 onOpenChange, Function0 onClose, Function1 onDrag,
-            float drawerWidth, boolean collapsed, float minFraction, boolean showHeader, Function2 onGesture, Function0 onRefresh,
-            boolean isStale, u2.c_2 drawerContent, u2.c_2 mainContent, Composer composer, int changed) {
+    public static final void LoadCommentPanel(boolean drawerOpen, Function1 onOpenChange, Function0 onOpening, Function1 onDrag,
+            float drawerWidth, boolean collapsed, float minFraction, boolean showHeader, Function2 requiresStrict, Function0 clock,
+            boolean isStale, u2.c_2 drawerContent, u2.c_2 pageContent, Composer composer, int changed) {
         m2.r_2 c = m2.r_2.of(composer);
         c.startRestartGroup(-1929372707);
-        l1.d_2.a(l1.g2_2.g(a3.q_2.a, 1.0f), null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
-            m2.r_2 inner = m2.r_2.of((Composer) boxComposer);
-            mainContent.e(boxScope, inner, 0);
-            l1.d_2.a(l1.g2_2.u(a3.q_2.a, drawerWidth), null, false, (Function3) (drawerScope, drawerComposer, drawerChanged) -> {
-                drawerContent.h(drawerComposer, 0);
-                return Unit.INSTANCE;
-            }, inner, 0, 0);
+        w4.c_2 density = (w4.c_2) c.j(a4.c2_2.h);
+        float widthPx = density.e0(drawerWidth);
+        Object held = c.rememberedValue();
+        if (held == m2.l_2.a) {
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            held = new Object[]{androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(drawerOpen ? widthPx : 0f),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(drawerOpen, policy),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, policy),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(drawerOpen, policy), new app.scroll.EventRegistry()};
+            c.updateRememberedValue(held);
+        }
+        androidx.compose.runtime.MutableFloatState offset = (androidx.compose.runtime.MutableFloatState) ((Object[]) held)[0];
+        androidx.compose.runtime.MutableState<Boolean> open = (androidx.compose.runtime.MutableState<Boolean>) ((Object[]) held)[1];
+        androidx.compose.runtime.MutableState<Long> stamp = (androidx.compose.runtime.MutableState<Long>) ((Object[]) held)[2];
+        androidx.compose.runtime.MutableState<Boolean> dragging = (androidx.compose.runtime.MutableState<Boolean>) ((Object[]) held)[3];
+        androidx.compose.runtime.MutableState<Boolean> target = (androidx.compose.runtime.MutableState<Boolean>) ((Object[]) held)[4];
+        androidx.compose.runtime.State openChange = m2.s_2.L(onOpenChange, c);
+        // A move toward open or closed: a new stamp silences the move before it, and the effect below animates this one.
+        java.util.function.Consumer<Boolean> settle = toOpen -> {
+            target.setValue(toOpen);
+            dragging.setValue(Boolean.FALSE);
+            stamp.setValue(stamp.getValue() + 1);
+        };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(drawerOpen, (Function2) (scope, k) -> {
+            if (target.getValue() != drawerOpen) {
+                settle.accept(drawerOpen);
+            }
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0);
+        long move = stamp.getValue();
+        boolean toOpen = target.getValue();
+        boolean draggedNow = dragging.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(move, (Function2) (scope, k) -> move == 0 || draggedNow ? Unit.INSTANCE
+                : ((Function2) DrawerOpenAnimationKt.DrawerOpenAnimation(offset.getFloatValue(), toOpen ? widthPx : 0f, move, toOpen,
+                        widthPx, stamp, dragging, offset, open, openChange)).invoke(scope, k), c, 0);
+        // A release faster than 400 dp/s (a fling, Material's drawer threshold) goes its way.
+        float flingPx = density.e0(400f);
+        jl.a_2 close = () -> {
+            onOpenChange.invoke(Boolean.FALSE);
+            settle.accept(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DrawerPointerHandler swipe = new DrawerPointerHandler((jl.a_2) open::getValue, (jl.a_2) offset::getFloatValue, widthPx, 0L,
+                l1.q0_2.e(c).h.e().a, (app.scroll.EventRegistry) ((Object[]) held)[5],
+                (jl.p_2) (position, wasOpen) -> requiresStrict.invoke(position, wasOpen), (jl.l_2) wasOpen -> {
+                    settle.accept((Boolean) wasOpen);
+                    return Unit.INSTANCE;
+                }, flingPx, (jl.l_2) wasOpen -> {
+                    stamp.setValue(stamp.getValue() + 1);
+                    dragging.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (jl.l_2) value -> {
+                    offset.setFloatValue((Float) value);
+                    return Unit.INSTANCE;
+                }, (jl.q_2) (wasOpen, start, velocity) -> {
+                    boolean opens = Math.abs((Float) velocity) > flingPx ? (Float) velocity > 0f : offset.getFloatValue() > widthPx / 2f;
+                    if (!opens && (Boolean) wasOpen) {
+                        return close.a();
+                    }
+                    if (opens && !(Boolean) wasOpen) {
+                        onOpening.invoke();
+                    }
+                    settle.accept(opens);
+                    return Unit.INSTANCE;
+                });
+        boolean isOpen = open.getValue();
+        boolean moving = draggedNow || isOpen != toOpen;
+        // Closed and at rest, the sidebar lies under the page (NavigationOverlayContent's zIndex 0): the plain tree, which has
+        // no drawing order, leaves it out then.
+        boolean shown = isOpen || moving;
+        u2.c_2 sidebar = u2.d_2.c(-1082345231, (Function2) (sidebarComposer, sidebarChanged) -> {
+            m2.r_2 s = m2.r_2.of((Composer) sidebarComposer);
+            s.startReplaceGroup(shown ? 1 : 0);
+            if (shown) {
+                drawerContent.invoke(s, 0);
+            }
+            s.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, c);
+        jl.a_2 progress = () -> offset.getFloatValue() / widthPx;
+        app.scroll.ThemeVariant theme = app.scroll.ThemeKeys.current(c);
+        new NavigationOverlayContent(progress, app.scroll.ThemeColor.SIDEBAR_BACKGROUND.resolve(theme), (jl.l_2) size -> Unit.INSTANCE,
+                u3.i0_2.a(a3.q_2.a, widthPx, swipe), drawerWidth, widthPx, (jl.a_2) open::getValue, !isOpen && !moving,
+                app.scroll.ThemeColor.CHAT_MEDIA_THUMBNAIL_OVERLAY.resolve(theme), app.scroll.ThemeColor.SHELL_SIDEBAR_BORDER.resolve(theme),
+                DrawerSwipeUtils.strokeWidth, isOpen, (jl.a_2) () -> !dragging.getValue(), close, moving, sidebar, false, progress,
+                remember(c, null), new long[0], null, isOpen, pageContent).h(c, 0);
         m2.t1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (restartComposer, restartChanged) -> {
-                LoadCommentPanel(isLandscape, onOpenChange, onClose, onDrag, drawerWidth, collapsed, minFraction, showHeader,
-                        onGesture, onRefresh, isStale, drawerContent, mainContent, (Composer) restartComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChatSheetContent(drawerOpen, onOpenChange, onOpening, onDrag, drawerWidth, collapsed, minFraction, showHeader,
+                    requiresStrict, clock, isStale, drawerContent, pageContent, changed);
         }
     }
 
     /**
-     * Written from its restart lambda (SidebarPageAction): the chat host inside the given content
-     * padding; the host's content is composed there.
+     * Written from its restart lambda (SidebarPageAction) and its callee: the phone root's host, the first-commit SidebarContent2
+     * in a box with constraints (the drawer three quarters of its width), over the host's states: the guarded action of the
+     * sidebar (none yet) and its stamp, the selected tab and the tab selection as states, and the page's tab bar (hidden: the
+     * root's content draws its own). The host's drawer flag (drawerOpen) and its setter (onOpenChange), the callback run as the
+     * drawer opens (onOpening), whether the drawer is offered (its open button shown), the tab selection (onSelectTab), the
+     * signed-in user and the sidebar header's action (onHeaderAction) reach SidebarContent2 in their places; the other flags
+     * are handed on as they come.
      */
-    public static final void ChatHostScreen(Object contentPadding, boolean isWide, boolean isCompact, Function1 onSelect,
-            Function0 onBack, boolean isLoading, boolean isReady, MainTab tab, boolean isFullScreen, float topInset,
-            boolean showHeader, boolean showFooter, boolean showDrawer, Function1 onOpen, com.bravitro.android.data.auth.AuthUser user,
-            boolean isLandscape, app.chat3.SessionCache sessionCache, Function0 onClose, u2.c_2 content, Composer composer, int changed) {
+    public static final void ChatHostScreen(Object contentPadding, boolean drawerOpen, boolean isCompact, Function1 onOpenChange,
+            Function0 onOpening, boolean drawerEnabled, boolean isReady, MainTab tab, boolean isFullScreen, float topInset,
+            boolean showHeader, boolean showFooter, boolean showDrawer, Function1 onSelectTab, com.bravitro.android.data.auth.AuthUser user,
+            boolean signedIn, app.chat3.SessionCache sessionCache, Function0 onHeaderAction, u2.c_2 content, Composer composer, int changed) {
         m2.r_2 c = m2.r_2.of(composer);
         c.startRestartGroup(-1617705370);
-        l1.d_2.a(l1.d_2.q(l1.g2_2.g(a3.q_2.a, 1.0f), contentPadding), null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
-            content.h(boxComposer, 0);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        m2.a1_2 actions = remember(c, null);
+        Object held = c.rememberedValue();
+        if (held == m2.l_2.a) {
+            held = new Object[]{androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L), new d1.j1_2(Boolean.FALSE, "tab-bar")};
+            c.updateRememberedValue(held);
+        }
+        l1.d_2.a(l1.g2_2.f(a3.q_2.a), null, false, u2.d_2.c(-1455273093, new SidebarContent2(isCompact, drawerOpen, actions,
+                onOpenChange, onOpening, showHeader, m2.s_2.L(tab, c), null, sessionCache,
+                (androidx.compose.runtime.MutableLongState) ((Object[]) held)[0], tab, showFooter, m2.s_2.L(onSelectTab, c), onSelectTab,
+                user, signedIn, showDrawer, onHeaderAction, (l1.q1_2) contentPadding, topInset, (d1.j1_2) ((Object[]) held)[1],
+                remember(c, 0f), isFullScreen, content, drawerEnabled), c), c, 3072, 6);
         m2.t1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (restartComposer, restartChanged) -> {
-                ChatHostScreen(contentPadding, isWide, isCompact, onSelect, onBack, isLoading, isReady, tab, isFullScreen, topInset,
-                        showHeader, showFooter, showDrawer, onOpen, user, isLandscape, sessionCache, onClose, content,
-                        (Composer) restartComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new SidebarPageAction((l1.q1_2) contentPadding, drawerOpen, isCompact, onOpenChange, onOpening, drawerEnabled,
+                    isReady, tab, isFullScreen, topInset, showHeader, showFooter, showDrawer, onSelectTab, user, signedIn, sessionCache,
+                    onHeaderAction, content, changed);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer (pointerInput, PointerInputScope = u3.z_2, AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass, PointerType, PointerId): the plain screen tree delivers no pointer events, so a pointerInput block waits and never sees one.
+// Stand-in for androidx.compose.ui.input.pointer (pointerInput, PointerInputScope = u3.z_2, AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass, PointerType, PointerId): the plain screen tree delivers no pointer events but a drag over a node (TreeDrag.kt), so a pointerInput block otherwise waits and never sees one.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
@@ -87,8 +87,9 @@ interface AwaitPointerEventScope {
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
 }
 
-/** awaitPointerEventScope(block): no events ever arrive in the plain screen tree, so this waits until cancelled. */
-suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
+/** awaitPointerEventScope(block): only a drag over a tree node (TreeDrags) hands events to a scope; any other waits until cancelled. */
+suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+    if (this is TreeDragScope) eventScope.block() else awaitCancellation()
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
 
