@@ -107,7 +107,7 @@ public class ApiServerTest {
                 continue;
             }
             Map<String, Object> payload = Json.asObj(event.get("payload"));
-            if ("thread.node-delta".equals(event.get("type"))) {
+            if ("thread.node-delta".equals(event.get("type")) && "text".equals(payload.get("kind"))) {
                 streamed.append(payload.get("delta"));
             }
             Map<String, Object> node = "thread.node-upserted".equals(event.get("type")) ? payload : null;

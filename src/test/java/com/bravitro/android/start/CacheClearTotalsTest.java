@@ -33,13 +33,14 @@ public class CacheClearTotalsTest {
             assertTrue(run.screen().click(run.text(R.string.sidebar_tab_me)));
             MembershipScreensTest.waitFor(run, () -> run.screen().click(run.text(R.string.settings_storage)));
             String copies = run.text(R.string.settings_cache_material_copies);
-            // The page measures when it opens: until the tab's snapshot is written, it is closed and opened again.
+            // The page measures when it opens (no size shown meanwhile): until the tab's snapshot is written, it is closed and
+            // opened again.
             MembershipScreensTest.waitFor(run, () -> {
                 String size = sizeAfter(run, copies);
-                if (size != null && !zero(size)) {
+                if (size != null && size.matches("\\d.*") && !zero(size)) {
                     return true;
                 }
-                if (size != null) {
+                if (zero(size)) {
                     for (ScreenNode box : run.screen().findAll("box")) {
                         if (box.onClick != null && box.find(run.text(R.string.common_back)) != null && box.children.size() == 1) {
                             box.onClick.run();
