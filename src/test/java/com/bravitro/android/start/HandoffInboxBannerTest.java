@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import screentree.ScreenNode;
 
 /** Q22: with two handoff sessions waiting, the frame's inbox banner shows their number at the start; its view opens the
- * inbox listing both, its session detail opens the first one, and its close hides the banner. */
+ * inbox listing both, its session detail opens the first listed, and its close hides the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class HandoffInboxBannerTest {
     @Test
@@ -33,9 +33,11 @@ public class HandoffInboxBannerTest {
             // Its view opens the inbox, which lists both.
             assertTrue(banner(run.screen()).click(run.text(R.string.handoff_view)));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("拍一下第九题") != null && run.screen().find("拍一下第十题") != null);
-            // Its session detail opens the first session.
+            // Its session detail opens the first session listed (the server lists them in no set order).
+            String listed = run.screen().dump();
+            String first = listed.indexOf("拍一下第九题") < listed.indexOf("拍一下第十题") ? "第9题" : "第10题";
             assertTrue(banner(run.screen()).click(run.text(R.string.handoff_session_detail)));
-            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("第9题") != null
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(first) != null
                     && run.screen().find(run.text(R.string.handoff_back_to_list)) != null);
             // Its close hides it.
             assertTrue(banner(run.screen()).click(run.text(R.string.common_close)));
