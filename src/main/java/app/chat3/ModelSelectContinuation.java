@@ -1,23 +1,11 @@
 package app.chat3;
 
 /**
- * The timing state of the model selection's visibility callbacks (LambdaHost kind 9): the clock
- * the callbacks are stamped with and the pending selection (a pair, null when none).
+ * The presentation store as LambdaHost kind 9 (the sidebar's guarded action host) names it; SessionCache is the one
+ * class: the session stamp the guarded action's tap is stamped with and the pending selection (a pair, null when none).
  */
-public final class ModelSelectContinuation {
-    /** A clock answering the current time in milliseconds. */
-    public interface Clock {
-        long h();
-    }
-
-    public final Clock clock;
+public abstract class ModelSelectContinuation {
+    /** The session stamp: a long state, read as h() by composables and as now() by plain code. */
+    public final SessionCache.Stamp clock = new SessionCache.Stamp();
     public uk.l_2 pending;
-
-    public ModelSelectContinuation(Clock clock) {
-        this.clock = clock;
-    }
-
-    public ModelSelectContinuation() {
-        this(System::currentTimeMillis);
-    }
 }

@@ -12,11 +12,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MessageLoader advances before publishing (step, retry) through stateFlow. clock is the session
  * stamp: a guarded action reads it when it starts and is still fresh while the stamp is unchanged.
  */
-public final class SessionCache implements ChatConversationPresentationStore, hb_2 {
+public final class SessionCache extends ModelSelectContinuation implements ChatConversationPresentationStore, hb_2 {
     public final LinkedHashMap memoryMap = new LinkedHashMap();
     public long lastUpdated;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
-    public final Stamp clock = new Stamp();
     public final m2.k1_2 currentSelectedKbCard = new m2.k1_2(null);
     /** Chat environments restored into the session (id -> messages, message tree, summary, extras). */
     public final java.util.LinkedHashMap restored = new java.util.LinkedHashMap();

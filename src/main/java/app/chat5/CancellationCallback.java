@@ -1,9 +1,9 @@
 package app.chat5;
 
 /**
- * A cancellable pending action a screen keeps one of at a time (chat3 LambdaHost kind 9): the
- * previous one is cancelled before a new one is stored, and the new one is started after the state
- * is updated. target is what it acts on (may be null).
+ * A guarded action as chat3 LambdaHost kind 9 names it (GuardedActions is the one class): a screen keeps one at a
+ * time, the previous one cancelled before a new one is stored and the new one started after the state is updated.
+ * target is its tag; starting it is what GuardedActions calls finishing it (its onFinish runs).
  */
 public abstract class CancellationCallback {
     public final Object target;
@@ -14,5 +14,9 @@ public abstract class CancellationCallback {
 
     public abstract void cancel();
 
-    public abstract void start();
+    public abstract void finish();
+
+    public final void start() {
+        finish();
+    }
 }

@@ -388,8 +388,10 @@ public abstract class ChatActionsKt {
      * The thread-list scaffold: the header slot above the screen content slot, in the given
      * modifier, then the conversations as the sidebar draws each (SidebarItemKt.SidebarChatRow):
      * the chat's threads (its view model, kept in the activity's ViewModelStore), the open one
-     * current, one whose answer is being written generating; a tap opens it and shows the Chat tab
-     * (stateUpdater). The other flags, callbacks and sizes the callers pass are not read.
+     * current, one whose answer is being written generating; a tap hands hostAction the pick as a
+     * guarded action (the host stores it, closes the drawer and starts it), whose start opens it and
+     * shows the Chat tab (stateUpdater); opened at once, it has nothing to undo on a cancel or redo
+     * on a retry. The other flags, callbacks and sizes the callers pass are not read.
      */
     public static final void ThreadListScreen(Object modifier, boolean firstFlag, boolean isPhone, boolean thirdFlag,
             boolean isTablet, boolean fifthFlag, boolean isChatTab, boolean seventhFlag, app.chat3.SessionCache presentationStore,
@@ -415,9 +417,13 @@ public abstract class ChatActionsKt {
             app.chat3.ChatColors colors = app.chat3.ChatUiKt.buildChatColors(r);
             for (app.chat.ChatThreadSummary thread : state.getThreads()) {
                 r.startMovableGroup(thread.getId().hashCode(), thread.getId());
+                jl.Function0 none = () -> kotlin.Unit.INSTANCE;
                 jl.Function0 open = () -> {
-                    viewModel.selectThread(thread.getId());
-                    stateUpdater.invoke(thread.getId());
+                    hostAction.invoke(new GuardedActions(thread.getId(), none, () -> {
+                        viewModel.selectThread(thread.getId());
+                        stateUpdater.invoke(thread.getId());
+                        return kotlin.Unit.INSTANCE;
+                    }, none));
                     return kotlin.Unit.INSTANCE;
                 };
                 app.chat3.SidebarItemKt.SidebarChatRow(new app.chat2.ConversationUi(thread.getId(), thread.getTitle(), thread.getPreview(),

@@ -2,7 +2,7 @@ package app.chat5;
 
 import jl.Function0;
 
-public final class GuardedActions {
+public final class GuardedActions extends CancellationCallback {
     public boolean cancelled;
     public final String tag;
     public final Function0 onCancel;
@@ -10,7 +10,7 @@ public final class GuardedActions {
     public final Function0 onRetry;
 
     public GuardedActions(String str, Function0 function0, Function0 function02, Function0 function03) {
-        super();
+        super(str);
         this.tag = str;
         this.onCancel = function0;
         this.onFinish = function02;

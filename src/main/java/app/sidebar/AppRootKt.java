@@ -1316,7 +1316,7 @@ public final class AppRootKt {
     /**
      * Written from its restart lambda (SidebarPageAction) and its callee: the phone root's host, the first-commit SidebarContent2
      * in a box with constraints (the drawer three quarters of its width), over the host's states: the guarded action of the
-     * sidebar (none yet) and its stamp, the selected tab and the tab selection as states, and the page's tab bar (hidden: the
+     * sidebar (its last pick) and its stamp, the selected tab and the tab selection as states, and the page's tab bar (hidden: the
      * root's content draws its own). The host's drawer flag (drawerOpen) and its setter (onOpenChange), the callback run as the
      * drawer opens (onOpening), whether the drawer is offered (its open button shown), the tab selection (onSelectTab), the
      * signed-in user and the sidebar header's action (onHeaderAction) reach SidebarContent2 in their places; the other flags
@@ -1331,12 +1331,12 @@ public final class AppRootKt {
         m2.a1_2 actions = remember(c, null);
         Object held = c.rememberedValue();
         if (held == m2.l_2.a) {
-            held = new Object[]{androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L), new d1.j1_2(Boolean.FALSE, "tab-bar")};
+            held = new Object[]{new m2.i1_2(0L), new d1.j1_2(Boolean.FALSE, "tab-bar")};
             c.updateRememberedValue(held);
         }
         l1.d_2.a(l1.g2_2.f(a3.q_2.a), null, false, u2.d_2.c(-1455273093, new SidebarContent2(isCompact, drawerOpen, actions,
                 onOpenChange, onOpening, showHeader, m2.s_2.L(tab, c), null, sessionCache,
-                (androidx.compose.runtime.MutableLongState) ((Object[]) held)[0], tab, showFooter, m2.s_2.L(onSelectTab, c), onSelectTab,
+                (continuation.MutableLongState) ((Object[]) held)[0], tab, showFooter, m2.s_2.L(onSelectTab, c), onSelectTab,
                 user, signedIn, showDrawer, onHeaderAction, (l1.q1_2) contentPadding, topInset, (d1.j1_2) ((Object[]) held)[1],
                 remember(c, 0f), isFullScreen, content, drawerEnabled), c), c, 3072, 6);
         m2.t1_2 scope = c.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableLongState;
+import continuation.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.animation.ComposeBlockLambda;
 import app.chat3.SessionCache;

@@ -3,7 +3,7 @@ package app.sidebar;
 import app.chat5.GuardedActions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableLongState;
+import continuation.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import app.chat3.CaseRunner;
@@ -124,7 +124,7 @@ public final class SidebarContent2 implements Function3 {
             // sessionCache does not report the tag fresh for the value read from tapCounter.
             if (guardedActions != null) {
                 String str = guardedActions.tag;
-                if (!sessionCache.isFresh(tapCounter.getLongValue(), str)) {
+                if (!sessionCache.isFresh(((m2.i1_2) tapCounter).h(), str)) {
                     isStale = true;
                 }
             }

@@ -21,7 +21,8 @@ import screentree.ScreenNode;
 
 /**
  * S1 on a phone: the sidebar drawer opens by its button and by a swipe, with the layer over the page (its scrim, a tap on
- * which closes it); it lists the conversations as the sidebar draws them (the open one current), and one opens from it.
+ * which closes it); it lists the conversations as the sidebar draws them (the open one current), and one picked from it
+ * opens, closing the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneDrawerTest {
@@ -41,12 +42,9 @@ public class PhoneDrawerTest {
             assertNotNull(drawer.dump(), drawer.find("圆锥曲线的定义"));
             assertEquals(drawer.dump(), "数列求和的方法", current(run, drawer));
             assertTrue(drawer.click("圆锥曲线的定义"));
-            waitFor(run, () -> run.screen().find("圆锥曲线的定义 (selected)") != null
-                    && "圆锥曲线的定义".equals(current(run, frame(run).children.get(0))));
-            layer(run).onClick.run();
-            waitFor(run, () -> layer(run) == null);
+            waitFor(run, () -> run.screen().find("圆锥曲线的定义 (selected)") != null && layer(run) == null);
             frame(run).onDrag.accept(new float[]{0.3f, 0.5f, 0.9f, 0.5f});
-            waitFor(run, () -> layer(run) != null);
+            waitFor(run, () -> layer(run) != null && "圆锥曲线的定义".equals(current(run, frame(run).children.get(0))));
             layer(run).onClick.run();
             waitFor(run, () -> layer(run) == null);
         }
