@@ -234,7 +234,7 @@ public final class AppRootKt {
             String pointId = (String) knowledgePointId.getValue();
             inner.startReplaceGroup(pointId == null ? 0 : 1);
             if (pointId != null) {
-                DestinationPage(pointId, DeepLinkDestinations.knowledgePoint(component, pointId), () -> {
+                List pointLines = DestinationPage(pointId, DeepLinkDestinations.knowledgePoint(component, pointId), () -> {
                     knowledgePointId.setValue(null);
                     return Unit.INSTANCE;
                 }, inner);
@@ -249,8 +249,10 @@ public final class AppRootKt {
                     screenwidgets.W.text(labelComposer, context.getString(com.bravitro.android.R.string.chat_ask_xixi), null);
                     return Unit.INSTANCE;
                 }, null, null, null, null);
+                // The request names the point by its title as loaded (its first line; a failed load is only its message).
+                String pointTitle = pointLines.size() > 1 ? (String) pointLines.get(0) : null;
                 jl.a_2 askAboutPoint = () -> {
-                    new app.knowledge.AttachmentReferenceFunction(2, pointId, null, openResourceInNewChat).b(question.getValue());
+                    new app.knowledge.AttachmentReferenceFunction(2, pointId, pointTitle, openResourceInNewChat).b(question.getValue());
                     knowledgePointId.setValue(null);
                     return Unit.INSTANCE;
                 };
@@ -354,18 +356,20 @@ public final class AppRootKt {
                 remember(c, null), remember(c, null), null, null).invoke(c, 0);
     }
 
-    /** A page over the tab: its lines (loaded once per key) and a close button. */
-    private static void DestinationPage(Object key, Object producer, Function0 onClose, m2.r_2 c) {
+    /** A page over the tab: its lines (loaded once per key, answered) and a close button. */
+    private static List DestinationPage(Object key, Object producer, Function0 onClose, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.common_close), f1.p_2.n(a3.q_2.a, true, null, null, onClose, 0),
                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        DestinationLines(key, producer, c);
+        return DestinationLines(key, producer, c);
     }
 
-    static void DestinationLines(Object key, Object producer, m2.r_2 c) {
-        for (Object line : (List) m2.s_2.G(List.of(), key, producer, c, 0).getValue()) {
+    static List DestinationLines(Object key, Object producer, m2.r_2 c) {
+        List lines = (List) m2.s_2.G(List.of(), key, producer, c, 0).getValue();
+        for (Object line : lines) {
             text((String) line, c);
         }
+        return lines;
     }
 
     static void text(String value, m2.r_2 c) {

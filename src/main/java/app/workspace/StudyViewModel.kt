@@ -260,16 +260,31 @@ class StudyViewModel(
             }
         }
         selectionJob = viewModelScope.launch {
+            // A point given without its content (a chat's knowledge section names only its id and title) and not
+            // stored offline is read from the public point and stored as the snapshot read above.
+            val loaded = cached ?: item.takeIf { it.markdown.isNullOrBlank() }?.let { loadPublicPoint(pointId) }
+            if (loaded != null) {
+                _uiState.update { state -> if (state.selectedKnowledgePoint?.id == pointId) state.copy(selectedKnowledgePoint = loaded) else state }
+            }
             loadPublishedDetail()
             _uiState.update { state ->
                 if (state.selectedKnowledgePoint?.id == pointId) {
                     // The loading flag is cleared only if the same point is still selected.
-                    state.copy(selectedKnowledgePoint = cached ?: item, loadingKnowledgePoint = false)
+                    state.copy(selectedKnowledgePoint = loaded ?: item, loadingKnowledgePoint = false)
                 } else {
                     state
                 }
             }
         }
+    }
+
+    /** The public point (GET problem-search/knowledge/{id}), kept as its "public-knowledge-point" snapshot; null when it can't be read. */
+    private suspend fun loadPublicPoint(pointId: String): QaLibraryKnowledgePoint? = try {
+        repository.fetchWithCache("public-knowledge-point", pointId, true, qa.CollectionLoader(3, repository, pointId)) { parseKnowledgePoint(it) }
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Exception) {
+        null
     }
 
     fun reloadCurrent(force: Boolean) {

@@ -23,9 +23,11 @@ public class ChatStudyResourceShownTest {
             assertTrue(run.screen().type(run.text(R.string.chat_ask_xixi), "第 10 项怎么求"));
             StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.chat_ask_about_knowledge)));
-            // The conversation's resource (a row that picks it) and the point's section as the chat draws it.
+            // The conversation's resource (a row named by the point's title that picks it) and the point's section as the chat
+            // draws it, with the point's content (the point's page is closed by now).
             waitFor(run, () -> run.screen().find("「第 10 项怎么求」") != null && showsSection(run)
-                    && run.screen().find("xixi-knowledge://kp_sequence") != null);
+                    && run.screen().findAll("text").stream().anyMatch(node -> "等差数列".equals(node.text) && node.onClick != null)
+                    && run.screen().find("前 n 项和") != null);
             // It stays with its conversation: another conversation doesn't show it, back in this one it shows again.
             assertTrue(run.screen().click(run.text(R.string.sidebar_new_chat)));
             waitFor(run, () -> !showsSection(run) && run.screen().find("「第 10 项怎么求」") == null);

@@ -23,8 +23,9 @@ public class ChatStudyResourceTest {
             assertTrue(run.screen().dump(), run.screen().type(run.text(R.string.chat_ask_xixi), "再算 5+6"));
             StartRun.idle();
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_ask_about_knowledge)));
+            // Asked in the chat, the point's page closed (the chat draws the point itself).
             waitFor(run, () -> run.screen().find("11") != null && run.screen().find("再算 5+6") != null
-                    && run.screen().find("F = ma，合力方向与加速度方向相同。") == null);
+                    && run.screen().find(run.text(R.string.chat_ask_xixi)) == null);
         }
     }
 }
