@@ -1033,6 +1033,8 @@ class ChatViewModel2(
         // The pins go with the conversation opened: its pinned references as updatePinnedReferences saved them.
         val pins = threadId?.trim()?.let { id -> projectId?.trim()?.let { user -> draftStore.lists?.pinnedReferences(workspaceId.trim(), user, id) } }
         uiState.update { it.copy(pinnedReferences = pins, pinnedReferenceItems = pins?.let { p -> toReferenceItems(p) }) }
+        // The pinned media stays only with its own conversation (ChatThreadController keeps it on the same thread only).
+        uiState.update { it.copy(pinnedMedia = it.pinnedMedia.takeIf { _ -> it.activeThreadId == threadId }) }
         threadSelection.select(
             threadId,
             forceReload = forceReload,
@@ -1411,6 +1413,15 @@ class ChatViewModel2(
 
     /** loadCanvasStateData under the name knowledge's NoteActionDispatcher (its kind 5) calls it by. */
     suspend fun submit(workspaceId: String?, conversationId: String?): Any? = loadCanvasStateData(workspaceId, conversationId)
+
+    /**
+     * The open conversation's pinned media (the media preview's pin; null takes it off), the composer's
+     * onPinnedMediaChanged. Without an open conversation nothing is pinned.
+     */
+    fun onPinnedMediaChanged(media: app.chat2.ChatPinnedMediaUi?) {
+        val threadId = uiState.value.activeThreadId ?: return
+        uiState.update { state -> if (state.activeThreadId == threadId) state.copy(pinnedMedia = media) else state }
+    }
 
     /** Opens a thread as it is (ChatSessionSync2's course-chat open): no forced reload, snapshot or quote. */
     fun openThread(threadId: String?) = openThread(threadId, false, null, null)

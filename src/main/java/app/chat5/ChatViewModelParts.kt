@@ -102,6 +102,8 @@ data class ChatUiState(
     val presentationDestination: String? = null,
     val pinnedReferences: PinnedReferenceCollection? = null,
     val pinnedReferenceItems: List<ReferenceItem>? = null,
+    /** The open conversation's pinned media (onPinnedMediaChanged). */
+    val pinnedMedia: app.chat2.ChatPinnedMediaUi? = null,
     val composerQuotes: List<QuoteReference> = emptyList(),
     val composerCarryOver: app.chat2.ComposerCarryOver? = null,
     val composerText: String = "",

@@ -309,6 +309,57 @@ final class ChatTabHost {
                     }, c)).invoke(l1.z_2.a, c, 0);
         }
         c.endReplaceGroup();
+        // The conversation's pinned media (ChatUiState.pinnedMedia, set by onPinnedMediaChanged from the image preview's pin), a
+        // pin as the first commit makes it (LocationUtils.resolveLocation: a one-item pinned collection), in the pinned column
+        // as the references are: the image's name with its unpin; opened from the header, the image (MediaItemContent, whose
+        // tap opens its preview).
+        app.chat2.ChatPinnedMediaUi pinnedMedia = state.getPinnedMedia();
+        app.chat2.ChatPinnedReferenceCollectionUi mediaPins = app.chat3.LocationUtils.resolveLocation(pinnedMedia);
+        String pinnedName = null;
+        String pinnedMime = "";
+        for (app.chat.ChatMessage message : mediaPins == null ? List.<app.chat.ChatMessage>of() : shown) {
+            for (app.chat.MessagePart part : message.getAttachments()) {
+                Object fileId = part.getRaw().getOrDefault("fileId", part.getRaw().get("preview_file_id"));
+                if (fileId instanceof kotlinx.serialization.json.JsonPrimitive
+                        && pinnedMedia.mediaId.equals(((kotlinx.serialization.json.JsonPrimitive) fileId).getContent())) {
+                    Object name = part.getRaw().get("filename");
+                    Object mime = part.getRaw().get("mime");
+                    pinnedName = name instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : part.getType();
+                    pinnedMime = mime instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
+                }
+            }
+        }
+        m2.a1_2 mediaPinOpen = remember(c, Boolean.FALSE);
+        c.startReplaceGroup(pinnedName == null ? 1 : 2);
+        if (pinnedName != null) {
+            String mediaId = pinnedMedia.mediaId;
+            String mediaName = pinnedName;
+            String mediaMime = pinnedMime;
+            boolean open = Boolean.TRUE.equals(mediaPinOpen.getValue());
+            new app.knowledge.KnowledgeComposable(new app.chat3.DrawingBoardReferenceHeaderPresentation(48f, 16f, mediaName,
+                    "1 / " + mediaPins.items.size(), null, false, false, null, null, false, null), open, (Function1) value -> {
+                mediaPinOpen.setValue(value);
+                return Unit.INSTANCE;
+            }, (Function0) () -> Unit.INSTANCE, (Function0) () -> Unit.INSTANCE, (Function0) () -> {
+                viewModel.onPinnedMediaChanged(null);
+                return Unit.INSTANCE;
+            }, new app.chat3.ConversationPinnedReferenceStableGeometry(0, 0, 0), (Function1) size -> Unit.INSTANCE,
+                    (u2.c_2) u2.d_2.c(-1707976222, (jl.p_2) (inner, changed) -> {
+                        m2.r_2 pinned = m2.r_2.of((androidx.compose.runtime.Composer) inner);
+                        pinned.startReplaceGroup(open ? 2 : 1);
+                        if (open) {
+                            new app.chat3.MediaItemContent(mediaId, new app.chat3.FileImage(mediaId, "", mediaMime, mediaName, null, null,
+                                    null, null, null, 496), 1f, new app.chat3.ChatBoardConfig(null, null, false, null, null),
+                                    (app.chat3.ResourceCache) remember(pinned, new app.chat3.ResourceCache()).getValue(), remember(pinned, Boolean.FALSE),
+                                    attachScope, remember(pinned, Boolean.TRUE), (continuation.SnapshotValue) remember(pinned, null),
+                                    app.attachment.AttachmentCache.INSTANCE, new app.chat3.AttachmentCacheKey(mediaId),
+                                    (continuation.CounterState) remember(pinned, new continuation.CounterState(0))).invoke(pinned, 0);
+                        }
+                        pinned.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, c)).invoke(l1.z_2.a, c, 0);
+        }
+        c.endReplaceGroup();
         for (app.chat.ChatMessage message : shown) {
             // A movable group per message: a message coming in keeps the groups after it by their keys (the drawing
             // board's ink view and the drawing on it among them).
@@ -455,12 +506,27 @@ final class ChatTabHost {
                 // A message image (first-commit MediaItemContent): a tap opens its full-screen preview.
                 String imageId = ((kotlinx.serialization.json.JsonPrimitive) fileId).getContent();
                 c.startReplaceGroup(imageId.hashCode());
+                m2.a1_2 previewOpen = remember(c, Boolean.FALSE);
                 new app.chat3.MediaItemContent(imageId, new app.chat3.FileImage(imageId, "", imageMime, fileName, null, null, null,
                         null, null, 496), 1f, new app.chat3.ChatBoardConfig(null, null, false, null, null),
-                        (app.chat3.ResourceCache) remember(c, new app.chat3.ResourceCache()).getValue(), remember(c, Boolean.FALSE),
+                        (app.chat3.ResourceCache) remember(c, new app.chat3.ResourceCache()).getValue(), previewOpen,
                         attachScope, remember(c, Boolean.TRUE), (continuation.SnapshotValue) remember(c, null),
                         app.attachment.AttachmentCache.INSTANCE, new app.chat3.AttachmentCacheKey(imageId),
                         (continuation.CounterState) remember(c, new continuation.CounterState(0))).invoke(c, 0);
+                // The open preview's page actions (first-commit MediaPreviewUi.renderPreviewPage; the written preview draws its
+                // close): its pin, which pins the image to the conversation or takes it off (onPinnedMediaChanged).
+                c.startReplaceGroup(Boolean.TRUE.equals(previewOpen.getValue()) ? 2 : 1);
+                if (Boolean.TRUE.equals(previewOpen.getValue())) {
+                    app.chat2.ChatPinnedMediaUi media = new app.chat2.ChatPinnedMediaUi(app.chat2.AttachmentKind.FILE, imageId);
+                    boolean isPinned = media.equals(state.getPinnedMedia());
+                    app.chat3.MediaPreviewUi.renderPreviewPage(new app.chat3.PreviewPosition(0, 1), app.chat3.MediaPreviewUi.labels().closePreview,
+                            isPinned ? app.chat3.MediaPreviewUi.labels().unpin : app.chat3.MediaPreviewUi.labels().pin, true, false,
+                            () -> uk.b0_2.a, () -> {
+                                viewModel.onPinnedMediaChanged(isPinned ? null : media);
+                                return uk.b0_2.a;
+                            }, () -> uk.b0_2.a, () -> uk.b0_2.a, a3.q_2.a, c, 0);
+                }
+                c.endReplaceGroup();
                 c.endReplaceGroup();
             }
             if ("assistant".equals(message.getRole())) {
