@@ -896,6 +896,8 @@ public abstract class CourseScreens {
                         onOpenComments = null;
                     }
                     // onOpenComments is null when the comments feature is off.
+                    // The opened course's header (its host is lost): CourseProgressCard through the root glue.
+                    CourseHeaderHost.show(vm, current, selectedCourse, function1, restartGroup);
                     CourseDetailContent(selectedCourse, current, onBack, onStartChat, onShowOutline, onOpenComments, restartGroup, 0);
                     restartGroup.endGroup(false);
                 } else {

@@ -183,7 +183,8 @@ public final class DispatchLambda implements Function1 {
                     final LoginViewModel loginViewModel = (LoginViewModel) obj4;
                     final String str3 = (String) obj6;
                     final String str4 = (String) obj7;
-                    final Function1 function1 = (Function1) obj5;
+                    // The caller's callback is any Kotlin function type (a course opener's ResourceCallback is a jl.Function1).
+                    final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
                     final String str5 = (String) obj;
                     str5.getClass();
                     // The cache key joins the two parts with "|". For example, "a" and "b" give

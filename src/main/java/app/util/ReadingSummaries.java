@@ -36,7 +36,8 @@ public final class ReadingSummaries {
                     finishedCount++;
                 }
             }
-            if (currentIndex == null && document.id.equals(progress.lastDocumentId)) {
+            // The last document is stored under its key, courseId-documentId (ReadingProgressStore).
+            if (currentIndex == null && (entry.id + "-" + document.id).equals(progress.lastDocumentId)) {
                 currentIndex = i;
             }
         }
