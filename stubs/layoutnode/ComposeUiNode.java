@@ -4,5 +4,6 @@ package layoutnode;
 public class ComposeUiNode {
     public ComposeUiNode() {
     }
-    public static Object COMPANION = null;
+    /** ComposeUiNode.Companion (its callers only touch it). */
+    public static Object COMPANION = new ComposeUiNode();
 }

@@ -39,6 +39,8 @@ public final class ActivityApi {
     private final List<Map<String, Object>> courses = new ArrayList<>();
     /** Course conversation starts still to refuse (503), one per start. */
     public final java.util.concurrent.atomic.AtomicInteger refuseCourseConversations = new java.util.concurrent.atomic.AtomicInteger();
+    /** Course detail reads still to refuse (503), one per read. */
+    public final java.util.concurrent.atomic.AtomicInteger refuseCourseDetails = new java.util.concurrent.atomic.AtomicInteger();
     /** The course each started course conversation belongs to, by thread id. */
     public final Map<String, String> courseConversations = new ConcurrentHashMap<>();
     /** The update notice app/policy hands out (null: none); set with setUpdatePrompt. */
@@ -518,6 +520,9 @@ public final class ActivityApi {
 
     private Object courseDetail(Call call) {
         store.requireSession(call);
+        if (refuseCourseDetails.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            throw new ApiError(503, "SERVICE_UNAVAILABLE", "课程暂时无法加载");
+        }
         for (Object raw : courseList()) {
             Map<String, Object> entry = Json.asObj(raw);
             if (entry.get("id").equals(call.param("courseId"))) {

@@ -39,6 +39,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -1261,6 +1262,31 @@ fun ProvideSystemTheme(
     // untouched. Any other font is merged into the current text style.
     val readingTypography = remember(fontSelection) {
         ChatReadingTypography(if (isSystemFont) null else fontFamily, null, fontSelection.scale)
+    }
+    val textStyle = LocalTextStyle.current
+    CompositionLocalProvider(
+        LocalChatReadingTypography provides readingTypography,
+        LocalTextStyle provides if (isSystemFont) textStyle else textStyle.merge(TextStyle(fontFamily = fontFamily)),
+        content = { content() },
+    )
+}
+
+/**
+ * The course lesson's reading host (the first commit's lesson card calls it; its body is lost), as
+ * ProvideSystemTheme provides the system font: the lesson under the reading typography of the font
+ * the reader's reading menu keeps for course lessons (ReadingFonts.rememberFontFamily) and the reading
+ * text size it keeps (its size over the 17 sp reading base; System keeps the base).
+ */
+@Composable
+fun ContentHost(
+    content: @Composable () -> Any?,
+) {
+    val fontSelection = rememberReadingFont(app.scroll.ReadingFonts.rememberFontFamily(m2.r_2.of(currentComposer)))
+    val fontFamily = fontSelection.fontFamily
+    val isSystemFont = fontSelection.kind == ReadingFontKind.SYSTEM
+    val scale = (app.auth.ColorSpec.currentTextSize(currentComposer).fontSize ?: 17f) / 17f
+    val readingTypography = remember(fontSelection, scale) {
+        ChatReadingTypography(if (isSystemFont) null else fontFamily, null, scale)
     }
     val textStyle = LocalTextStyle.current
     CompositionLocalProvider(

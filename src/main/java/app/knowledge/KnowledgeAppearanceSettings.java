@@ -145,7 +145,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 boolean invalid = composerImpl.f(onDismiss) | composerImpl.h(context) | composerImpl.d(size.ordinal());
                                 Object onSelect = composerImpl.R();
                                 if (invalid || onSelect == empty) {
-                                    onSelect = new CourseTask(onDismiss, context, size, 7);
+                                    onSelect = new CourseTask((jl.a_2) onDismiss, context, size, 7);
                                     composerImpl.n0(onSelect);
                                 }
                                 PopupMenuKt.MenuTextItem(label, selected, (jl.a_2) onSelect, composerImpl, 0);
@@ -171,7 +171,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
                                 boolean invalid = composerImpl.f(onDismiss) | composerImpl.h(context) | composerImpl.d(font.ordinal());
                                 Object onSelect = composerImpl.R();
                                 if (invalid || onSelect == empty) {
-                                    onSelect = new CourseTask(onDismiss, context, font, 9);
+                                    onSelect = new CourseTask((jl.a_2) onDismiss, context, font, 9);
                                     composerImpl.n0(onSelect);
                                 }
                                 PopupMenuKt.MenuTextItem(label, selected, (jl.a_2) onSelect, composerImpl, 0);

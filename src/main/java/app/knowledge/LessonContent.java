@@ -145,9 +145,7 @@ public final class LessonContent implements jl.q_2 {
                 composer1.d0(-685626762);
                 // The card branch passes the same catalogEntry and both callbacks through, along
                 // with the width measured above.
-                // The lesson card under the reading typography (ChatComposables.ProvideSystemTheme:
-                // one content slot, the same call shape).
-                ChatComposables.ProvideSystemTheme(u2.d_2.c(1277122066,
+                ChatComposables.ContentHost(u2.d_2.c(1277122066,
                         new CourseReaderContent(document, this.index, this.style, width, catalogEntry,
                                 this.onDismiss == null ? null : (functions.Function1) this.onDismiss::invoke,
                                 this.onConfirm == null ? null : (functions.Function1) this.onConfirm::invoke, 0), composer1), composer1, 6);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import jl.Function1;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;

@@ -99,8 +99,8 @@ public abstract class ReadingFonts {
             o = fontSettings.getFontCache(applicationContext);
             composerImpl.n0(o);
         }
-        // Returns the flow's current value, read through m2.s_2.o.
-        return (FontFamilyName) m2.s_2.o((yl.w0_2) o, composerImpl).getValue();
+        // Returns the flow's current value, read through m2.s_2.o (the cache is a MutableStateFlow).
+        return (FontFamilyName) m2.s_2.o(o, composerImpl).getValue();
     }
 
     public static final Font createFont(Context context, int i, int i2) {
