@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Root glue for the knowledge card destination's point page (the original host of the point reader
- * is lost): a close button, the first-commit reader card (ReaderScreenContent) over the point's
+ * is lost): the first-commit reader card (ReaderScreenContent) over the point's
  * detail, the editor view model (its Edit action) and the theme view model (font family and scale),
  * and while the editor is open on the point its draft fields (updateDraft), save and cancel. The save
  * runs the editor's save job (SuspendActions kind 10, PATCH /knowledge-points/{id}); a finished save's
- * completion is applied to the shown detail (WorkspaceActionContinuation kind 1).
+ * completion is applied to the shown detail (WorkspaceActionContinuation kind 1). The point's full page
+ * (fullPage) closes it through its back.
  */
 public final class KnowledgePointPage {
     private KnowledgePointPage() {
     }
 
-    public static void show(KnowledgeViewModel viewModel, String pointId, jl.a_2 onClose, m2.r_2 c) {
+    public static void show(KnowledgeViewModel viewModel, String pointId, jl.a_2 onClose, Function1 onThemeChange, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
         KnowledgePointEditorViewModel editor = screenwidgets.W.remember(c, () -> (KnowledgePointEditorViewModel)
@@ -37,14 +38,13 @@ public final class KnowledgePointPage {
         KnowledgePointEditorUiState state = (KnowledgePointEditorUiState) editorState.getValue();
         m2.s_2.i(state.completion, new WorkspaceActionContinuation(pointId, editor,
                 (androidx.compose.runtime.MutableState) editorState, (androidx.compose.runtime.MutableState) detail, null, 1), c);
-        button(context.getString(R.string.common_close), true, onClose, c);
         KnowledgePointDetailUi loaded = (KnowledgePointDetailUi) detail.getValue();
         share(loaded == null ? null : loaded.item, c);
         jl.p_2 none = (scope, continuation) -> Unit.INSTANCE;
         new ReaderScreenContent(loaded == null ? null : loaded.item, false, null, pointId, 1.0F, null, source, null, none, none,
                 app.scroll.AppTheme.System, null, theme, detail, shown, loading, filter, editorState, editor,
                 m2.s_2.o(theme.themeState, c), bookmark).h(c, 0);
-        fullPage(loaded, onClose, c);
+        fullPage(loaded, onClose, onThemeChange, editor, state.isSaving, c);
         c.startReplaceGroup(state.isOpen && pointId.equals(state.pointId) ? 1 : 0);
         if (state.isOpen && pointId.equals(state.pointId)) {
             KnowledgePointDraftUi draft = state.draft;
@@ -69,12 +69,16 @@ public final class KnowledgePointPage {
     /**
      * The point's full page (root glue: its original host is lost): the first-commit KnowledgePointDetailScreen
      * over the loaded detail, its sections expanded: the title, the summary and the related exam questions,
-     * its top bar (back closes the page; the bookmark and more actions have no handler here, so they stay
-     * off) and the reading settings panel it folds in and out, showing the app theme (its choice goes
-     * nowhere: the theme view model, ChatSessionViewModel3, needs a theme store the component doesn't bind).
+     * its top bar (back closes the page, as the written page's close did; the bookmark has no handler here,
+     * so it stays off; more folds out the first-commit more menu, ScreenContentLambda kind 0: reading
+     * settings, which folds the panel in, and, for a point that can be edited, edit, which opens the
+     * editor as the reader card's edit does) and the reading settings panel it folds in and out, whose
+     * app theme pick is the root's theme change (kept there).
      */
-    private static void fullPage(KnowledgePointDetailUi loaded, jl.a_2 onClose, m2.r_2 c) {
+    private static void fullPage(KnowledgePointDetailUi loaded, jl.a_2 onClose, Function1 onThemeChange,
+            KnowledgePointEditorViewModel editor, boolean saving, m2.r_2 c) {
         m2.a1_2 settingsShown = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.a1_2 menuShown = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
         app.scroll.ThemeVariant variant = app.scroll.ThemeKeys.current(c);
         app.knowledge.ui.CoursesColorTokens colors = app.knowledge.ui.KnowledgeScreensKt.createCoursesPalette(variant);
         jl.a_2 none = () -> Unit.INSTANCE;
@@ -83,10 +87,31 @@ public final class KnowledgePointPage {
             settingsShown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        jl.a_2 more = () -> {
+            menuShown.setValue(!Boolean.TRUE.equals(menuShown.getValue()));
+            return Unit.INSTANCE;
+        };
+        jl.l_2 pickTheme = theme -> {
+            onThemeChange.invoke(theme);
+            return Unit.INSTANCE;
+        };
         new app.knowledge.ui.KnowledgePointDetailScreen(colors, n1.y_2.a(c), 0F, 0F, loaded == null ? null : loaded.item, colors.tabIndicator,
                 true, none, loaded, colors.tabActiveText, colors.tabMutedText, ignore, false, null, none, variant, null, null, onClose, null,
-                settingsShown, null, false, collapse, (app.scroll.AppTheme) c.j(app.scroll.ThemeKeys.darkThemeKey),
-                new app.knowledge.ui.FinishCaptureEffect(new app.scroll.ReadingSettings()), 0, ignore, ignore, ignore).h(c, 0);
+                settingsShown, more, false, collapse, (app.scroll.AppTheme) c.j(app.scroll.ThemeKeys.darkThemeKey),
+                new app.knowledge.ui.FinishCaptureEffect(new app.scroll.ReadingSettings()), 0, pickTheme, ignore, ignore).h(c, 0);
+        boolean menuOpen = Boolean.TRUE.equals(menuShown.getValue());
+        c.startReplaceGroup(menuOpen ? 1 : 0);
+        if (menuOpen) {
+            functions.Function0 openSettings = () -> {
+                settingsShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            app.knowledge.ui.KnowledgePointUi point = loaded == null ? null : loaded.item;
+            functions.Function0 edit = point == null || !point.canEdit ? null : () -> new app.ui2.ActionRunnable(9, editor, point).invoke();
+            app.knowledge.ui.ScreenContentLambda items = new app.knowledge.ui.ScreenContentLambda(openSettings, edit, saving, menuShown, 0);
+            screenwidgets.W.node(c, "menu", null, null, m -> items.invoke(app.ui.compose.ListItemScope.INSTANCE, m, 0));
+        }
+        c.endReplaceGroup();
     }
 
     /**

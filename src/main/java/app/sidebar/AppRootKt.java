@@ -207,7 +207,7 @@ public final class AppRootKt {
             if (current == MainTab.Profile) {
                 ProfileTab(preference, onThemeChange, notificationState, onManageNotifications, onWithdrawConsent, inner);
             } else if (current == MainTab.KnowledgeCards) {
-                KnowledgeCardsTab(studySurface, inner);
+                KnowledgeCardsTab(studySurface, onThemeChange, inner);
             } else if (current == MainTab.Course) {
                 CourseTab(navigation, inner);
             } else if (current == MainTab.Capture) {
@@ -386,7 +386,7 @@ public final class AppRootKt {
     }
 
     /** The knowledge-card destination: the knowledge area's screens. */
-    private static void KnowledgeCardsTab(m2.a1_2 studySurface, m2.r_2 c) {
+    private static void KnowledgeCardsTab(m2.a1_2 studySurface, Function1 onThemeChange, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.KnowledgeCards.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
@@ -435,7 +435,7 @@ public final class AppRootKt {
             app.knowledge.KnowledgePointPage.show(viewModel, pointId, (jl.a_2) () -> {
                 opened.setValue(null);
                 return Unit.INSTANCE;
-            }, c);
+            }, onThemeChange, c);
         } else if (shownTopic != null) {
             java.util.List points = new java.util.ArrayList();
             for (Object point : state.knowledgePoints) {

@@ -45,7 +45,7 @@ public class ShareLongImageTest {
             assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
 
             // A second point: its own long image, saved as a second album entry.
-            assertTrue(run.screen().click(run.text(R.string.common_close)));
+            run.screen().findAll("button").stream().filter(n -> run.text(R.string.common_back).equals(n.text)).findFirst().get().onClick.run();
             openSheet(run, "等差", "等差数列", "前 n 项和");
             waitFor(run, () -> run.screen().find(run.text(R.string.share_long_image_preview)) != null);
             assertTrue(run.screen().click(run.text(R.string.share_save_image)));
