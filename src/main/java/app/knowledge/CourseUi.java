@@ -84,7 +84,14 @@ public final class CourseUi {
     }
 
     public static void StyledText(String text, float lineHeight, long color, a3.t_2 modifier, Object padding, Object composer, int changed, int height) {
-        group(composer, 0x43550003, () -> text(text, modifier, composer));
+        m2.r_2 c = (m2.r_2) composer;
+        c.f0(0x43550003);
+        text(text, modifier, composer);
+        // Recomposed through its first-commit restart block.
+        m2.t1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TextBlockContent(text, lineHeight, color, modifier, (o4.s_2) padding, changed, height);
+        }
     }
 
     /** A title (left out when null) above its body. */
@@ -177,12 +184,17 @@ public final class CourseUi {
     }
 
     public static void ProblemItem(String label, String text, float width, CourseLessonTextStyle style, QuizComposer quizComposer, Object composer, int changed) {
-        group(composer, 0x43550012, () -> {
-            if (label != null) {
-                text(label, null, composer);
-            }
-            text(text, null, composer);
-        });
+        m2.r_2 c = (m2.r_2) composer;
+        c.f0(0x43550012);
+        if (label != null) {
+            text(label, null, composer);
+        }
+        text(text, null, composer);
+        // Recomposed through its first-commit restart block.
+        m2.t1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new CourseTileHandler(label, text, width, style, quizComposer, changed, 0);
+        }
     }
 
     public static void ProblemCard(String id, String title, Object question, float width, Object onClick, Object composer, int changed) {
@@ -196,7 +208,14 @@ public final class CourseUi {
 
     /** A figure: its caption, or the label when it has none. */
     public static void FigureSection(Figure figure, String label, float size, a3.t_2 modifier, boolean enabled, Object composer, int changed, int defaults) {
-        group(composer, 0x43550014, () -> text(figure.caption != null ? figure.caption : label, modifier, composer));
+        m2.r_2 c = (m2.r_2) composer;
+        c.f0(0x43550014);
+        text(figure.caption != null ? figure.caption : label, modifier, composer);
+        // Recomposed through its first-commit restart block.
+        m2.t1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new StyledTextRunner(figure, label, size, modifier, enabled, changed, defaults);
+        }
     }
 
     public static void InlineRenderer(Object item, Object layout, float width, Object loader, String label, Object composer, int changed) {
@@ -267,7 +286,11 @@ public final class CourseUi {
                 text(subtitle, null, composer);
             }
             if (body != null) {
-                text(body, null, composer);
+                // The lesson's markdown in the reader's type: the first-commit ComposeThemedWrapper over the
+                // reading typography the page's host provides (the reading menu's font and size).
+                m2.r_2 c = (m2.r_2) composer;
+                new ComposeThemedWrapper((app.chat3.ChatReadingTypography) c.j(app.chat3.StateHolder4.instance), body, a3.q_2.a,
+                        CourseTextStyles.body, (k4.p0_2) c.j(g2.w6_2.a), (kotlin.jvm.functions.Function1) onLinkClick).invoke(c, 0);
             }
             if (nextLink != null) {
                 Object nextTitle = first(nextLink);
