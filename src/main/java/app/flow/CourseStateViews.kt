@@ -41,6 +41,6 @@ suspend fun LoginViewModel.fetchMaterials(courseId: String): CourseDetail? = rep
 fun LoginViewModel.cachedOutline(): List<*>? =
     (state.value as CourseState).scope?.let { repository.courseListCache[it] }
 
-/** Fetches the signed-in user's course list (null when signed out). */
-@Suppress("UNUSED_PARAMETER")
-suspend fun LoginViewModel.fetchOutline(initial: CourseState): List<*>? = repository.fetchCourses()
+/** Fetches the course list of the state's user, or for a state without one (signed out) the public courses. */
+suspend fun LoginViewModel.fetchOutline(initial: CourseState): List<*>? =
+    if (initial.scope == null) repository.fetchPublicCourses() else repository.fetchCourses()

@@ -465,16 +465,26 @@ public final class AppRootKt {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Course.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
+        m2.a1_2 signInShown = remember(c, Boolean.FALSE);
         // A lesson's conversation opens in the Chat tab (its lesson request, on ChatRequestBus, names the thread).
         app.knowledge.CourseScreens.CourseScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, (jl.l_2) threadId -> {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Chat));
                     return Unit.INSTANCE;
                 },
                 (jl.l_2) id -> Unit.INSTANCE, true, (jl.a_2) () -> {
-                    // A signed-out open asks for sign-in as the Chat tab's request does (the Profile tab's sign-in).
-                    updateScreenState(navigation, new SelectMainTab(MainTab.Profile));
+                    // A signed-out open asks for sign-in: the Profile tab's sign-in shows over the course screen, which keeps
+                    // the open it parked (ActionDispatcher kind 0) and runs it once signed in.
+                    signInShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, c, 0);
+        com.bravitro.android.data.auth.AuthManager authManager = (com.bravitro.android.data.auth.AuthManager)
+                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).authManagerProvider.get();
+        boolean signedOut = io.sentry.config.StateCollectorKt.collectAsState(authManager.session, c).getValue() == null;
+        c.startReplaceGroup(signedOut && signInShown.getValue() == Boolean.TRUE ? 1 : 0);
+        if (signedOut && signInShown.getValue() == Boolean.TRUE) {
+            SignInContent(c);
+        }
+        c.endReplaceGroup();
     }
 
     /**
