@@ -388,7 +388,7 @@ public final class CommentApi {
     }
 
     void notifyOrder(String userId, Map<String, Object> order) {
-        notify(userId, "order_paid", Json.obj(
+        notify(userId, "payment_completed", Json.obj(
                 "title", "支付成功",
                 "body", order.get("productName") + " 已到账",
                 "order", Json.obj("kind", "payment", "orderId", order.get("id"), "orderNo", order.get("orderNo"),

@@ -42,6 +42,12 @@ public final class MessageCentre {
     /** Shows the message page that is open; false (nothing drawn) while the settings page is shown. */
     public static boolean show(m2.k1_2 page, m2.r_2 c) {
         boolean open = page.getValue() != SettingsPage.SETTINGS;
+        // What a notification's effect (NotificationLoadEffect) asks of the settings area, kept while its page closes:
+        // an order's result (with checkout hidden) and the payment history's requests.
+        m2.k1_2 orderResult = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.k1_2 checkout = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
+        m2.k1_2 paymentHistory = screenwidgets.W.remember(c, () -> m2.s_2.D(0L));
+        showOrders(orderResult, paymentHistory, page, c);
         c.startReplaceGroup(open ? 1 : 0);
         if (open) {
             android.content.Context context = (android.content.Context) c.j(a4.v0_2.b);
@@ -63,10 +69,38 @@ public final class MessageCentre {
                         return Unit.INSTANCE;
                     },
                     notificationsState, null, null, m2.s_2.o(official.stateFlow, c)).h(c, 0);
-            openTarget(notifications, notificationsState, page, onPageChanged, c);
+            openTarget(notifications, notificationsState, page, onPageChanged, orderResult, checkout, paymentHistory, c);
         }
         c.endReplaceGroup();
         return open;
+    }
+
+    /**
+     * An order's result and the payment history, as a notification's effect asks for them, open on the membership screen
+     * (the settings page's recharge sheet, as the Profile tab's openMembership opens it, which shows the saved order's
+     * result): the result with checkout hidden, the history through its toggle (AccountActionRef 18) with the message
+     * centre closed.
+     */
+    private static void showOrders(m2.k1_2 orderResult, m2.k1_2 paymentHistory, m2.k1_2 page, m2.r_2 c) {
+        long historyRequests = (Long) paymentHistory.getValue();
+        boolean resultShown = orderResult.getValue() == Boolean.TRUE;
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+        app.membership.MembershipViewModel membership = (app.membership.MembershipViewModel) vb.b_2.l0(
+                kl.y_2.a(app.membership.MembershipViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
+        m2.k1_2 historyHandled = screenwidgets.W.remember(c, () -> m2.s_2.D(0L));
+        m2.s_2.h(historyRequests, resultShown, (kotlin.jvm.functions.Function2) (scope, k) -> {
+            boolean history = historyRequests > (Long) historyHandled.getValue();
+            if (resultShown || history) {
+                orderResult.setValue(Boolean.FALSE);
+                historyHandled.setValue(historyRequests);
+                membership.controller.onResume(true, true);
+                if (history && !((app.membership.ProfileUiState) membership.uiState.getValue()).recharge.isPaymentHistoryVisible) {
+                    new app.attachment.AccountActionRef(membership, 18).invoke();
+                }
+                page.setValue(SettingsPage.SETTINGS);
+            }
+            return Unit.INSTANCE;
+        }, c);
     }
 
     /**
@@ -77,16 +111,13 @@ public final class MessageCentre {
      * and a thread that can't be shown gives the first commit's message in a dialog.
      */
     private static void openTarget(app.membership.MembershipViewModel2 notifications, m2.k1_2 notificationsState, m2.k1_2 page,
-            functions.Function1 onPageChanged, m2.r_2 c) {
+            functions.Function1 onPageChanged, m2.k1_2 orderResult, m2.k1_2 checkout, m2.k1_2 paymentHistory, m2.r_2 c) {
         m2.i1_2 orders = screenwidgets.W.remember(c, m2.s_2::C);
         m2.k1_2 message = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
         m2.k1_2 point = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
         m2.k1_2 sheet = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
         m2.k1_2 navigation = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
         m2.k1_2 panels = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
-        m2.k1_2 orderResult = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
-        m2.k1_2 checkout = screenwidgets.W.remember(c, () -> m2.s_2.D(Boolean.FALSE));
-        m2.k1_2 paymentHistory = screenwidgets.W.remember(c, () -> m2.s_2.D(0L));
         m2.k1_2 followUp = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
         m2.h1_2 followUps = screenwidgets.W.remember(c, () -> m2.s_2.B(0));
         OpenNotificationTarget target = new OpenNotificationTarget(orders, message, point, navigation, navigation, false, panels,
