@@ -61,16 +61,25 @@ public final class Answerer {
 
     /**
      * The choice question an answer carries when the question asks for one ("选择题" / "choice question"):
-     * which step comes first for the question, the first key term's definition being the right option.
-     * Null for any other question.
+     * which step comes first for the question, the first key term's definition being the right option; or for a
+     * worked problem ("解答题" / "written question") one with no options, answered with uploaded work. Null for any
+     * other question.
      */
     static java.util.Map<String, Object> choiceQuestion(String question) {
         String q = question == null ? "" : question.trim();
-        if (!q.contains("选择题") && !q.toLowerCase(java.util.Locale.ROOT).contains("choice question")) {
+        // A question asking for a worked problem ("解答题" / "written question") gets one without options, answered with
+        // uploaded work.
+        boolean written = q.contains("解答题") || q.toLowerCase(java.util.Locale.ROOT).contains("written question");
+        if (!written && !q.contains("选择题") && !q.toLowerCase(java.util.Locale.ROOT).contains("choice question")) {
             return null;
         }
         List<String> terms = keyTerms(q);
         String term = terms.isEmpty() ? shorten(q, 20) : terms.get(0);
+        if (written) {
+            return Json.obj("id", java.util.UUID.randomUUID().toString(), "title", "解答题", "stem",
+                    "写出「" + term + "」的完整解答过程，拍照上传你的作答。", "options", new ArrayList<>(), "answer", new ArrayList<>(),
+                    "multiple", false, "explanation", "先写已知和所求，再一步步推出结论。");
+        }
         List<Object> options = new ArrayList<>();
         options.add(Json.obj("label", "A", "text", "先弄清「" + term + "」的定义和已知条件"));
         options.add(Json.obj("label", "B", "text", "直接写出结论"));

@@ -259,7 +259,7 @@ public class ActionScope implements Function1 {
                 pickedItems.getClass();
                 ((Function0) dismissState.getValue()).invoke();
                 if (!pickedItems.isEmpty()) {
-                    ((Function1) resultState.getValue()).invoke(new CoroutineTask(context, pickedItems, null, 15));
+                    ((kotlin.jvm.functions.Function1) resultState.getValue()).invoke(new CoroutineTask(context, pickedItems, null, 15));
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -8,7 +8,7 @@ package app.chat3;
  * for a section), 22 dismisses the image-source request the holder still shows, 24 selects the
  * option of a choice question.
  */
-public final class ActionThunk implements jl.Function0 {
+public final class ActionThunk implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,10 @@ public final class ChoiceQuestionCardState {
     public final boolean solutionVisible;
     /** revealed under the name the question card reads: the card is expanded to show the answer. */
     public final boolean expanded;
-    /** saving under the name the question card reads: the work answer is being submitted. */
+    /**
+     * checked under the name the question card reads: an open question's Confirm was pressed, so its
+     * work is being answered (the card then offers the work upload in Confirm's place).
+     */
     public final boolean answering;
 
     /**
@@ -85,7 +88,7 @@ public final class ChoiceQuestionCardState {
         this.saving = z4;
         this.solutionVisible = z2;
         this.expanded = z2;
-        this.answering = z4;
+        this.answering = z;
     }
 
 }

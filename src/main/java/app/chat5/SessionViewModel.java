@@ -36,12 +36,13 @@ public final class SessionViewModel extends ViewModel {
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SessionUiState(0L, false));
 
   /**
-   * Hands in the work files of an option-less question of message [messageId]; [onMessage] gets a
-   * text to show. The answers store keeps no upload of its own, so nothing is sent and no message
-   * is shown.
+   * Hands in the work files of an option-less question of message [messageId] (uploaded and saved
+   * as its answer by threadRepo, ChoiceUploadsKt.uploadChoiceWork); [onMessage] gets the text to
+   * show when they can't be read or uploaded.
    */
   public final void uploadWork(String messageId, app.chat3.ChoiceQuestion question, Object files,
       kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMessage) {
+    ChoiceUploadsKt.uploadChoiceWork(this, messageId, question, files, message -> onMessage.invoke(message));
   }
 
   public final void setRefreshing(boolean refreshing) {

@@ -537,8 +537,13 @@ final class ChatTabHost {
                 }
                 for (Object question : app.chat3.QuestionRenderKt.collectChoiceQuestions(List.of(), rawParts.toString(),
                         java.util.Map.of()).values()) {
+                    // The question's work source (its picker, camera or board) shows as the chat content shows it
+                    // (ChoiceComposables.renderState over the same source state).
+                    app.chat3.ChatStateHolder choiceSource = (app.chat3.ChatStateHolder) remember(c, new app.chat3.ChatStateHolder()).getValue();
+                    app.chat3.ChoiceComposables.renderState(choiceSource, c, 6);
+                    // Not in board mode (its fifth argument): the work comes from the camera or the library.
                     app.chat5.ChatComposables.QuestionList(sessionModel, message.getId(), (app.chat3.ChoiceQuestion) question,
-                            (app.chat3.ChatStateHolder) remember(c, new app.chat3.ChatStateHolder()).getValue(), true,
+                            choiceSource, false,
                             (Function1) notice -> {
                                 // The upload's message shows as the chat's notice (the first commit's presentChatErrorAsTransientNotice).
                                 viewModel.presentChatErrorAsTransientNotice((String) notice);

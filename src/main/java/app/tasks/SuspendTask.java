@@ -292,7 +292,8 @@ public final class SuspendTask extends i_2 implements p_2 {
                     return (bitmapDecodeBitmapBytes == null || bitmapDecodeBitmapBytes.getWidth() <= 0 || bitmapDecodeBitmapBytes.getHeight() <= 0) ? null : new DecodedAttachmentPreview(bitmapDecodeBitmapBytes, (float) bitmapDecodeBitmapBytes.getWidth() / bitmapDecodeBitmapBytes.getHeight());
                 case 12:
                     uk.a_2.e(obj);
-                    ((LauncherBridge) this.target).launch(EntityInserter.createConfig());
+                    // The launcher rememberLauncherForActivityResult gave (ManagedActivityResultLauncher, d.h_2 here).
+                    ((d.h_2) this.target).A(EntityInserter.createConfig());
                     return b0_2.a;
                 case 13:
                     uk.a_2.e(obj);
