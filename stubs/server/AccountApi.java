@@ -132,7 +132,9 @@ public final class AccountApi {
     }
 
     private Object sendOtp(Call call) {
-        String phone = normalizePhone(Json.str(call.obj(), "phoneNumber", "phone_number"));
+        Map<String, Object> body = call.obj();
+        String phone = normalizePhone(Json.str(body, "phoneNumber", "phone_number"));
+        checkPhoneLink(call, body, phone);
         issueOtp(phone);
         return Json.obj("sent", true, "cooldownSeconds", OTP_COOLDOWN_SECONDS, "expiresInSeconds", OTP_TTL_SECONDS);
     }
@@ -140,13 +142,33 @@ public final class AccountApi {
     private Object verifyOtp(Call call) {
         Map<String, Object> body = call.obj();
         String phone = normalizePhone(Json.str(body, "phoneNumber", "phone_number"));
+        checkPhoneLink(call, body, phone);
         checkOtp(phone, Json.str(body, "code"));
         Store.User user = store.userByPhone(phone);
         Store.Session linking = store.optionalSessionOrNull(call);
-        if (user == null) {
+        if (linking != null && (user == null || user.id.equals(linking.userId))) {
+            // Signed in: the code links the phone to the account (one without an account of its own).
+            user = store.users.get(linking.userId);
+            user.phoneNumber = phone;
+        } else if (user == null) {
             user = store.createUser(phone);
         }
         return signedIn(call, user, linking);
+    }
+
+    /**
+     * A signed-in user's code for a phone that has an account of its own asks for confirmation first
+     * (AUTH_PHONE_ACCOUNT_LINK_CONFIRMATION_REQUIRED, before a code is sent or checked); confirmed (confirmAccountLink),
+     * the verified code signs into that phone's account.
+     */
+    private void checkPhoneLink(Call call, Map<String, Object> body, String phone) {
+        Store.Session linking = store.optionalSessionOrNull(call);
+        Store.User owner = store.userByPhone(phone);
+        if (linking != null && owner != null && !owner.id.equals(linking.userId)
+                && !Boolean.TRUE.equals(body.get("confirmAccountLink")) && !"true".equals(String.valueOf(body.get("confirmAccountLink")))) {
+            throw new ApiError(409, "AUTH_PHONE_ACCOUNT_LINK_CONFIRMATION_REQUIRED",
+                    "this phone number has an account of its own; confirm to sign in to it");
+        }
     }
 
     private Object passwordSignIn(Call call) {

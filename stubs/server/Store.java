@@ -22,7 +22,8 @@ public final class Store {
     public static final class User {
         public final String id;
         public final String xixiId;
-        public final String phoneNumber;
+        /** Set at sign-up, or later when a signed-in user links a phone (AccountApi's verify with a session). */
+        public volatile String phoneNumber;
         public final String createdAt = now();
         public String name;
         public String avatarUrl;

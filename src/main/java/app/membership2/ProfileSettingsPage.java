@@ -201,6 +201,8 @@ public final class ProfileSettingsPage {
         ProfileEditUiState edit = state.editProfile;
         if (edit != null && edit.isVisible) {
             m2.r_2 composer = (m2.r_2) W.java(c);
+            // Its own group: the sheet and the phone sign-in over it keep their values while it shows.
+            composer.startReplaceGroup(1693378190);
             app.membership.DeviceViewModel devices = devices(composer);
             app.membership.LoginDevicesUiState devicesState = (app.membership.LoginDevicesUiState)
                     io.sentry.config.StateCollectorKt.collectAsState(devices.state, composer).getValue();
@@ -211,10 +213,29 @@ public final class ProfileSettingsPage {
             // (KnowledgeComposable kind 3), the phone number, the WeChat link and its running link at
             // the sign-in methods (AuthMethodsContent), whose WeChat dialog's confirm runs the page's link action (the
             // sheet hands its fifth action, onEmailClick, to the security screen's onConfirmFirst).
+            // The phone row opens the phone sign-in (the Profile tab's sign-in screens, AuthScreens' code steps) over the
+            // sheet: a code verified there while signed in links the phone to the account, and the row shows it. The
+            // panel shows for the session it was opened in, so it closes once the linked session is saved.
+            com.bravitro.android.data.auth.AuthManager auth = (com.bravitro.android.data.auth.AuthManager)
+                    ((app.di.AppComponent) ((rk.b_2) ((android.content.Context) composer.j(a4.v0_2.b)).getApplicationContext()).c())
+                            .authManagerProvider.get();
+            Object session = io.sentry.config.StateCollectorKt.collectAsState(auth.session, composer).getValue();
+            m2.k1_2 phoneLink = W.remember(composer, () -> m2.s_2.D(null));
+            jl.a_2 openPhoneLink = () -> {
+                phoneLink.setValue(auth.session.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
             ProfileScreens.AccountSheet(edit, name, name, state.avatarUrl, state.phoneNumber,
                     state.xixiId == null ? "" : state.xixiId, state.wechatLinked, state.isLinkingWeChat, null, state.phonePassword,
                     state.accountDeletion.isSubmitting, devicesState, content, dismissEditProfile, pickAvatar, saveDisplayName,
-                    none, linkWeChat, openPhonePassword, none, openAccountDeletion, composer, 0, 0, 0);
+                    openPhoneLink, linkWeChat, openPhonePassword, none, openAccountDeletion, composer, 0, 0, 0);
+            boolean linking = session != null && phoneLink.getValue() == session;
+            composer.startReplaceGroup(linking ? 1 : 0);
+            if (linking) {
+                app.sidebar.AppRootKt.SignInContent(composer);
+            }
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         // The deletion dialog (typed confirmation, blocked and result messages) and the password sheet.
         MembershipScreens.replyLinks(state.accountDeletion, dismissAccountDeletion, updateDeletionConfirmation,

@@ -495,7 +495,7 @@ public final class AppRootKt {
      * password reset the view model's own (ViewModelActionLambda kinds 24, 27 and 25). Returns whether the settings
      * page's Sign in row opened it on its own (its state, dropped once signed in).
      */
-    private static m2.a1_2 SignInContent(m2.r_2 c) {
+    public static m2.a1_2 SignInContent(m2.r_2 c) {
         // Its own group: the account pages that replace it keep other values.
         c.startReplaceGroup(-1081423706);
         Context context = (Context) c.j(a4.v0_2.b);
