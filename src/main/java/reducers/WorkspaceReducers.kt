@@ -42,6 +42,8 @@ object WorkspaceReducers {
         return state.copy(
             screen = SourceKind.Workspace,
             workspaceOpenRevision = state.workspaceOpenRevision + 1L,
+            // Opened from no chat thread unless its opener says so (ProblemWorkspaceViewModel.applyWorkspaceTarget).
+            sourceChatThreadId = null,
             workspaceProblemId = if (isPaper) null else target.workspaceId,
             workspaceProblemVersionId = null,
             workspaceGaokaoPaperId = if (isPaper) target.workspaceId else null,

@@ -212,7 +212,10 @@ public final class AppRootKt {
                 CourseTab(navigation, inner);
             } else if (current == MainTab.Capture) {
                 CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component,
-                        studySurface, inner);
+                        studySurface, (Function0) () -> {
+                            updateScreenState(navigation, new SelectMainTab(MainTab.Chat));
+                            return Unit.INSTANCE;
+                        }, inner);
             } else {
                 ChatTabHost.ChatTab(isTablet, widthClass, chatResource, (Function0) () -> {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Profile));

@@ -17,7 +17,7 @@ final class CaptureTabHost {
      * paper question that a deep link opened), as DeepLinkDestinations loads it.
      */
     static void CaptureTab(app.workspace.CaptureNavigationRequest request, app.di.AppComponent component, m2.a1_2 studySurface,
-            m2.r_2 c) {
+            kotlin.jvm.functions.Function0 openChat, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         text(context.getString(MainTab.Capture.labelRes), c);
         if (request != null) {
@@ -44,8 +44,33 @@ final class CaptureTabHost {
         resumeHolder.setValue(resume.getValue());
         jl.a_2 none = () -> Unit.INSTANCE;
         jl.l_2 ignore = value -> Unit.INSTANCE;
+        // A problem a chat thread opened (the chat view model's workspace target: its version with the source thread, set
+        // with the question's link) opens in the workspace once per request; the workspace's back then returns to that
+        // thread on the Chat tab (ChatViewModel2.selectThread), else to the home.
+        app.chat5.ChatViewModel2 chat = (app.chat5.ChatViewModel2) vb.b_2.l0(app.chat5.ChatViewModel2.class, h7.a_2.a(c), null,
+                new androidx.lifecycle.y0_2() {
+                    @Override
+                    public <T extends androidx.lifecycle.w0_2> T create(Class<T> modelClass) {
+                        return (T) new app.chat5.ChatDisplayFunction(21).invoke(
+                                new app.di.ComponentWrapper((com.bravitro.android.XixiApplication) context.getApplicationContext()));
+                    }
+                }, null, c);
+        m2.s_2.i(request == null ? null : request.requestId, (kotlin.jvm.functions.Function2) (scope, k) -> {
+            if (request != null && chat.workspaceTarget instanceof app.workspace.ProblemVersion
+                    && request.target instanceof app.workspace.WorkspaceTarget
+                    && ((app.workspace.ProblemVersion) chat.workspaceTarget).problemId.equals(((app.workspace.WorkspaceTarget) request.target).workspaceId)) {
+                viewModel.applyWorkspaceTarget((app.workspace.ProblemVersion) chat.workspaceTarget);
+                chat.workspaceTarget = null;
+            }
+            return Unit.INSTANCE;
+        }, c);
+        jl.l_2 openThread = thread -> {
+            chat.selectThread((String) thread);
+            openChat.invoke();
+            return Unit.INSTANCE;
+        };
         app.workspace.WorkspaceSettingsLines.render(viewModel, state, c);
-        new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, ignore, none, stateHolder, none, ignore,
+        new app.workspace.WorkspaceScreenContent(false, state, true, 0F, 0F, false, viewModel, openThread, none, stateHolder, none, ignore,
                 ignore, resumeHolder).h(c, 1);
     }
 }

@@ -417,6 +417,8 @@ final class ChatTabHost {
                             (functions.Function1) url -> {
                                 app.markdown.ProblemResourceReference reference = app.auth.ChatSupport.parseProblemUri((String) url);
                                 if (reference != null && reference.libraryId != null) {
+                                    // The workspace takes it with this thread as its source (the chat view model's workspace target).
+                                    viewModel.applyWorkspaceTarget(new app.workspace.ProblemVersion(reference.libraryId, null, activeThreadId, true));
                                     SharedStateHolder.sharedState.i(new LibraryQuestion(reference.libraryId));
                                 }
                                 return Unit.INSTANCE;

@@ -996,7 +996,8 @@ class ProblemWorkspaceViewModel(
 
     /**
      * Opens a problem version as the workspace's target (app/knowledge/ActionDispatcher2 kind 9, the
-     * problem id already trimmed): the problem opens from the library; the version id is not read here.
+     * problem id already trimmed): the problem opens from the library, with the chat thread it came
+     * from as its source (the workspace's back returns there); the version id is not read here.
      */
     fun applyWorkspaceTarget(target: ProblemVersion) {
         // A paper question (a recent entry holds its stable id: its listed paper's route id, "-" and the question number) opens at that question of its paper.
@@ -1007,6 +1008,7 @@ class ProblemWorkspaceViewModel(
         } else {
             openProblem(target.problemId, BrimeRiaSource.Library)
         }
+        state.update { it.copy(sourceChatThreadId = target.sourceThreadId) }
     }
 
     /** Reloads the home lists (app/content2/ShareSyncContinuation, after a share sync): refreshHome(force = true). */
