@@ -58,7 +58,7 @@ class StudyJobsTest {
     /** The same user (or another one) signed in on another device of [kind]: its bearer token. */
     private fun tokenFor(phone: String, device: String, kind: String): String = runBlocking {
         val client = (stack.retrofit.callFactory() as OkHttpClient).newBuilder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("x-device-id", device).header("X-Client-Device-Kind", kind).build()) }
+            .addInterceptor { it.proceed(it.request().newBuilder().removeHeader("Authorization").header("x-device-id", device).header("X-Client-Device-Kind", kind).build()) }
             .build()
         val other = com.bravitro.android.data.auth.AuthRepository(
             stack.retrofit.newBuilder().client(client).build().create(com.bravitro.android.data.auth.remote.AuthApiService::class.java),

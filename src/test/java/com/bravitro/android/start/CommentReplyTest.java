@@ -29,7 +29,7 @@ public class CommentReplyTest {
 
     private static boolean reloadedShows(StartRun run, int order, String count) {
         run.screen().click(run.text(order));
-        CommentReportTest.waitFor(run, () -> run.screen().findAll("progress").isEmpty());
+        CommentReportTest.waitFor(run, () -> run.screen().findAll("progress").stream().allMatch(node -> node.value != null));
         return run.screen().find(count) != null;
     }
 }
