@@ -2,6 +2,6 @@
 package c1;
 
 /** The scope handed to AnimatedVisibility/AnimatedContent content; it is also every layout scope. */
-public class b0_2 extends l1.d2_2 implements membership.MembershipScope, membership.VisibilityScope {
+public class b0_2 extends l1.d2_2 implements membership.MembershipScope, membership.VisibilityScope, m_2 {
     public static final b0_2 INSTANCE = new b0_2();
 }

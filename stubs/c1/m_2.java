@@ -1,6 +1,6 @@
-// Stand-in for a class of the compose foundation/material3/animation libraries (minified c1.m_2): members harvested from use, no work of its own known.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (minified c1.m_2): the scope AnimatedContent hands its content (the plain tree's AnimatedVisibilityScope, c1.b0_2, is it).
 package c1;
 
-public class m_2 {
+public interface m_2 {
 
 }

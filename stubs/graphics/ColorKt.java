@@ -26,7 +26,8 @@ public class ColorKt {
     /** Color(argb) under another name. */
     public static long color(long p0) { return Color(p0); }
     public static Object e(long p0) { return null; }
-    public static Object fromArgb(long p0) { return null; }
+    /** Color(argb), boxed, as the attachment progress card takes its fixed accent. */
+    public static Object fromArgb(long p0) { return Color(p0); }
     /** toArgb(color): the colour as an Android ARGB int. */
     public static int toArgb(long p0) { return h3.g0_2.D(p0); }
     public static Object transformOrigin(float p0, float p1) { return null; }

@@ -137,10 +137,22 @@ public final class Answerer {
     /** The title of the figure an answer draws when the question asks for one ("画" / "图像" / "figure"); null otherwise. */
     static String figureTitle(String question) {
         String q = question == null ? "" : question.trim();
+        if (animationTitle(q) != null) {
+            return null;
+        }
         if (!q.contains("画") && !q.contains("图像") && !q.toLowerCase(java.util.Locale.ROOT).contains("figure")) {
             return null;
         }
         return "示意图：" + shorten(q, 30);
+    }
+
+    /** The title of the animation an answer generates when the question asks for one ("动画" / "animation"; such a question gets no figure); null otherwise. */
+    static String animationTitle(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("动画") && !q.toLowerCase(java.util.Locale.ROOT).contains("animation")) {
+            return null;
+        }
+        return "动画：" + shorten(q, 30);
     }
 
     /** The title of the interactive demo an answer carries when the question asks for one ("互动" / "交互" / "interactive"); null otherwise. */

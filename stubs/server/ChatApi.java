@@ -50,6 +50,8 @@ public final class ChatApi {
     public volatile java.util.concurrent.CountDownLatch startHold;
     /** While set, every answer's run fails with this error once it has thought (a model failure that a test stages). */
     public volatile ApiError runFailure;
+    /** While set (by a test), a generated attachment stays in the making, as a slow render. */
+    public volatile boolean rendersHeld;
     /** While set, every branch (fork) is refused with this error (a refusal that a test stages). */
     public volatile ApiError forkRefusal;
     private final Map<String, Map<String, Object>> artifacts = new ConcurrentHashMap<>();
@@ -596,6 +598,11 @@ public final class ChatApi {
         if (point != null) {
             callTool(run, node, "knowledge_search", Json.obj("query", run.question), String.valueOf(point.get("title")));
         }
+        // A question that asks for an animation gets it generated in the run (generateAttachment).
+        String animation = Answerer.animationTitle(run.question);
+        if (animation != null) {
+            generateAttachment(run, node, animation);
+        }
         ApiError failure = runFailure;
         if (failure != null) {
             synchronized (thread) {
@@ -726,6 +733,48 @@ public final class ChatApi {
             call.put("state", "complete");
             parts.add(Json.obj("type", "tool-result", "toolCallId", callId, "toolName", toolName, "state", "complete",
                     "content", result));
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+    }
+
+    /**
+     * A generated attachment of an answer: a figure tool call and the attachment's generated-attachment part, running
+     * while it is made (ten pauses, or while a test holds renders), then complete with what shows it: its page (previewUrlPath) and the runtime module
+     * the attachment runtime runs, published under /chat/attachments/{id} as the interactive artifacts are.
+     */
+    private void generateAttachment(Run run, Map<String, Object> node, String title) {
+        Thread thread = run.thread;
+        String callId = Store.id("call");
+        String attachmentId = java.util.UUID.randomUUID().toString();
+        List<Object> parts = Json.asList(Json.asObj(node.get("contentJson")).get("parts"));
+        Map<String, Object> call = Json.obj("type", "tool-call", "id", callId, "toolName", "figure_create",
+                "arguments", Json.write(Json.obj("title", title)), "state", "streaming");
+        Map<String, Object> attachment = Json.obj("type", "generated-attachment", "id", attachmentId, "toolCallId", callId,
+                "title", title, "state", "running");
+        synchronized (thread) {
+            parts.add(call);
+            parts.add(attachment);
+            emit(thread, "thread.node-upserted", copy(node));
+        }
+        for (int i = 0; (i < 10 || rendersHeld) && !run.cancelRequested && !stopped; i++) {
+            pause();
+        }
+        String base = "/chat/attachments/" + attachmentId;
+        synchronized (thread) {
+            call.put("state", "complete");
+            parts.add(Json.obj("type", "tool-result", "toolCallId", callId, "toolName", "figure_create", "state", "complete",
+                    "content", title));
+            attachment.put("state", "complete");
+            attachment.put("mime", "text/html");
+            attachment.put("previewUrlPath", base);
+            // The module names its manifest and program with their digests (the program draws the animation of the title).
+            byte[] program = ("/* " + title + " */").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            byte[] manifest = Json.write(Json.obj("attachmentId", attachmentId, "title", title)).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            attachment.put("runtimeModule", Json.obj("kind", "interactive", "schemaVersion", "1", "attachmentId", attachmentId,
+                    "runtime", Json.obj("name", "study-course-runtime", "abiVersion", "1", "minVersion", "1"),
+                    "manifestUrl", base + "/manifest.json", "manifestSha256", FileApi.sha256(manifest), "manifestSizeBytes", manifest.length,
+                    "programUrl", base + "/program.js", "programSha256", FileApi.sha256(program), "programSizeBytes", program.length,
+                    "layout", Json.obj("intrinsicHeight", "240", "responsive", "width")));
             emit(thread, "thread.node-upserted", copy(node));
         }
     }

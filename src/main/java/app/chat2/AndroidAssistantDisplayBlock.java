@@ -55,7 +55,7 @@ public final class AndroidAssistantDisplayBlock {
     public final String status;
     /** state under the name the client-tool-request block reads. */
     public final String clientState;
-    /** presentationStatus under the name the generated-attachment block reads. */
+    /** referenceState under the name the generated-attachment block reads (the state of the reference, one of AttachmentStatus's keys). */
     public final String figureStatus;
     /** title under the name the generated-attachment block reads. */
     public final String figureTitle;
@@ -99,7 +99,6 @@ public final class AndroidAssistantDisplayBlock {
         this.presentationStatus = presentationStatus;
         this.status = this.presentationStatus;
         this.clientState = this.state;
-        this.figureStatus = this.presentationStatus;
         this.statusText = statusText;
         this.resultContent = resultContent;
         this.resultError = resultError;
@@ -113,6 +112,7 @@ public final class AndroidAssistantDisplayBlock {
         this.toolResultPartIndex = toolResultPartIndex;
         this.resultPartIndex = this.toolResultPartIndex;
         this.referenceState = referenceState;
+        this.figureStatus = this.referenceState;
         this.caption = caption;
         this.message = message;
         this.errorMessage = this.message;

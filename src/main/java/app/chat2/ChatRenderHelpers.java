@@ -1875,9 +1875,10 @@ public abstract class ChatRenderHelpers {
 
     /**
      * A runtime attachment of a message as the attachment cards show it: its own ids, file, URL,
-     * preview and headers, READY, with the localized defaults for a blank title or summary. The
-     * runtime module is not parsed here (no RuntimeModuleUi parser yet), so runtimeAsset is null and
-     * the card falls back to the preview.
+     * preview and headers, READY, with the localized defaults for a blank title or summary. Its
+     * runtime module, when it parses (AttachmentSupport.parseRuntimeModule, its paths resolved
+     * against the attachment's runtime base URL), is published as the runtime asset the cards show,
+     * as toPresentationModel publishes a record's; without one runtimeAsset is null.
      */
     public static GeneratedAttachmentPresentationModel toChatMessage(MessageRuntimeAttachmentUi attachment) {
         String title = StringUtils.isBlank(attachment.title) ? AppStrings.get(R.string.chat_interactive_attachment) : attachment.title;
@@ -1886,6 +1887,13 @@ public abstract class ChatRenderHelpers {
                 : attachment.summary;
         Map headers = attachment.previewRequestHeaders != null ? attachment.previewRequestHeaders : new LinkedHashMap();
         String source = attachment.source != null ? attachment.source : "runtime_module";
+        RuntimeModuleUi module = attachment.runtimeModule == null ? null : AttachmentSupport.parseRuntimeModule(attachment.runtimeModule,
+                (kotlin.jvm.functions.Function1) path -> java.net.URI.create(attachment.runtimeBaseUrl == null
+                        ? client.ApiConfig.baseUrl : attachment.runtimeBaseUrl).resolve((String) path).toString());
+        PublishedAttachmentUi published = module == null ? null : new PublishedAttachmentUi(attachment.id,
+                attachment.fileId == null ? attachment.id : attachment.fileId, StringUtils.isBlank(source) ? "interactive_attachment" : source,
+                attachment.title, attachment.mime, null, null, attachment.frameHeight, "runtime_module", null, null, null, module,
+                attachment.frameFit == null ? null : AttachmentSupport.parseLayoutHints(attachment.frameFit), 608);
         return new GeneratedAttachmentPresentationModel(
                 attachment.id,
                 attachment.toolCallId,
@@ -1898,7 +1906,7 @@ public abstract class ChatRenderHelpers {
                 source,
                 attachment.previewHtml,
                 headers,
-                null,
+                published,
                 attachment.runtimeBaseUrl,
                 attachment.runtimeCacheNamespace,
                 null,

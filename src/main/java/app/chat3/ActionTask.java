@@ -23,10 +23,16 @@ import java.util.regex.Matcher;
  * values, and their types depend on the condition. Any condition without its own case, including
  * 29 as scheduled by case 28, takes the default branch.
  */
-public final class ActionTask implements jl.a_2 {
+public final class ActionTask implements jl.Function0 {
     public final int $condition;
     public final Object $info;
     public final Object $bar;
+
+    /** The callback as the attachment cards take it (their Function0). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     public ActionTask(int condition, Object bar, Object info) {
         this.$condition = condition;

@@ -10,7 +10,7 @@ import java.util.Set;
 import raldefen.render.ChatFrameScheduler;
 
 // Each case index is a separate action on the same state holder.
-public final class ChatStateAction implements jl.a_2 {
+public final class ChatStateAction implements jl.Function0 {
     /**
      * caseIndex picks the action. Any value of 28 or more falls to the default, which clears the
      * state just as case 28 does.
@@ -27,6 +27,12 @@ public final class ChatStateAction implements jl.a_2 {
      * Setter cases return the unit value. Getter cases return what they read, and case 3 may
      * return null.
      */
+    /** The action as the attachment cards take it (their Function0). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         Object result = null;

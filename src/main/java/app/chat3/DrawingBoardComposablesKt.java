@@ -215,7 +215,7 @@ public abstract class DrawingBoardComposablesKt {
                 Modifier2 modifier2C = ModifierChain.materialize(modifier2A, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory);
                 } else {
@@ -260,7 +260,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2C2 = ModifierChain.materialize(modifier2B, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.Constructor;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory2);
             } else {
@@ -298,7 +298,7 @@ public abstract class DrawingBoardComposablesKt {
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C3 = ModifierChain.materialize(modifier2G, composerImpl);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory2);
                 } else {
@@ -775,7 +775,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2C = ModifierChain.materialize(modifier2A, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -867,7 +867,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2C = ModifierChain.materialize(modifier2I, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -890,7 +890,7 @@ public abstract class DrawingBoardComposablesKt {
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierChain.materialize(modifier2B2, composerImpl);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -921,7 +921,7 @@ public abstract class DrawingBoardComposablesKt {
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C3 = ModifierChain.materialize(modifier2J, composerImpl);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -1083,7 +1083,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2C2 = ModifierChain.materialize(modifier2B2, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -1139,7 +1139,7 @@ public abstract class DrawingBoardComposablesKt {
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C3 = ModifierChain.materialize(modifier2B3, composerImpl);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory);
                 } else {
@@ -1491,7 +1491,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2C = ModifierChain.materialize(modifier2G2, composerImpl);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -1543,7 +1543,7 @@ public abstract class DrawingBoardComposablesKt {
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 Modifier2 modifier2C2 = ModifierChain.materialize(modifier2F, composerImpl);
-                composerImpl.endNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory);
                 } else {

@@ -4,13 +4,19 @@ import app.chat2.GeneratedAttachmentPresentationModel;
 import app.strings.AppStrings;
 import com.bravitro.android.R;
 
-public final class SidebarLambda implements jl.l_2 {
+public final class SidebarLambda implements jl.Function1 {
     public final int variant;
     public final GeneratedAttachmentPresentationModel session;
 
     public SidebarLambda(GeneratedAttachmentPresentationModel session, int variant) {
         this.variant = variant;
         this.session = session;
+    }
+
+    /** The semantics block as the attachment cards take it (their Function1). */
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     /**

@@ -5,8 +5,11 @@ import app.chat2.GeneratedAttachmentPresentationModel;
 import app.scroll.MotionState;
 
 /**
- * The pinned transition's content for one target: a pinned anchor shows the pinned row (tapping
- * it runs the pin action); no anchor shows the live figure card (tapping it opens the attachment).
+ * The pinned transition's content for one target, as the first commit's ImageMessageContent draws
+ * it (the same arguments): a pinned anchor shows the pinned row (tapping it runs the pin action);
+ * otherwise a published attachment shows the live figure card (tapping it opens the attachment), a
+ * reference state its reference card, a loading one its loading card and any other its progress
+ * card.
  */
 public final class SidebarLambda2 implements jl.Function4 {
     public final GeneratedAttachmentPresentationModel model;
@@ -29,12 +32,7 @@ public final class SidebarLambda2 implements jl.Function4 {
 
     @Override // jl.Function4
     public final Object invoke(Object animatedScope, Object target, Object composer, Object changed) {
-        continuation.Composer composerImpl = (continuation.Composer) composer;
-        if (target instanceof AttachmentAnchorPresentation) {
-            DrawingBoardComposablesKt.pinnedAttachmentCard(this.model, (AttachmentAnchorPresentation) target, () -> this.onPin.a(), app.actions.ModifierCompanion.INSTANCE, composerImpl, 0);
-        } else {
-            DrawingBoardComposablesKt.gestureAttachmentCard(this.model, this.runtime, () -> this.onOpen.a(), this.first, this.second, app.actions.ModifierCompanion.INSTANCE, composerImpl, 0);
-        }
-        return uk.b0_2.a;
+        return new ImageMessageContent(this.model, this.onPin, this.runtime, this.onOpen, this.first, this.second, this.motion)
+                .g(animatedScope, target instanceof AttachmentAnchorPresentation ? target : null, composer, changed);
     }
 }

@@ -204,8 +204,20 @@ final class ChatTabHost {
             Object key = List.of(message, activeThreadId == null ? "" : activeThreadId, stored.size());
             Object form = storedForms.get(key);
             if (form == null) {
+                // Its runtime's generated attachments are those its parts carry once made (the first commit's RuntimeParser over
+                // the message object: a generated attachment's part with what shows it); one still being made (a part whose state
+                // reads as loading, MessageRenderer.statusError) shows from its part alone, as loading.
+                java.util.StringJoiner made = new java.util.StringJoiner(",", "{\"parts\":[", "]}");
+                for (app.chat.MessagePart part : message.getParts()) {
+                    if (!"loading".equals(app.chat2.MessageRenderer.statusError(part.getState()))) {
+                        made.add(part.getRaw().toString());
+                    }
+                }
+                app.chat.ChatStructuredRuntimeState produced = app.chat.RuntimeParser.extractRuntime(app.chat.RuntimeParser.json,
+                        app.chat.RuntimeParser.parseLine(made.toString()));
                 form = new app.chat.CachedMessage(message.getId(), activeThreadId == null ? "" : activeThreadId, message.getRole(),
-                        message.getText(), message.getReasoning(), parts.toString(), new app.chat.ChatStructuredRuntimeState("", List.of(), List.of(), List.of(), List.of(), streamed),
+                        message.getText(), message.getReasoning(), parts.toString(), new app.chat.ChatStructuredRuntimeState("", List.of(),
+                        produced.generatedAttachments, List.of(), List.of(), streamed),
                         stored.size(), null, message.getParentId(), null, message.getStatus(), message.getClientMutationId());
             }
             kept.put(key, form);
@@ -370,8 +382,23 @@ final class ChatTabHost {
                 // timeline on the run's answer; the timeline alone is its LeadProcessRun), as MessageRenderer2.renderMessageBody
                 // lays out a row's lead runs.
                 app.chat2.MessageUi projected = projectedById.get(message.getId());
+                // The answer's artifacts (its generated attachments and their placeholders, MessageUi's lazy list) as the thread's
+                // artifact registry holds them (registered as the conversation projection, DispatchLambda kind 3, registers them).
+                java.util.LinkedHashMap<Object, Object> registered = new java.util.LinkedHashMap<>();
+                for (Object model : (List) ((uk.h_2) projected.lazyText).getValue()) {
+                    app.chat2.GeneratedAttachmentPresentationModel attachment = (app.chat2.GeneratedAttachmentPresentationModel) model;
+                    app.chat2.MessageRenderer.registerArtifact(registered, attachment.id, app.chat2.MessageRenderer.attachmentToJson(attachment),
+                            attachment, null, 16);
+                }
+                List<Object> renderParts = new java.util.ArrayList<>();
+                List<Object> artifactModels = new java.util.ArrayList<>();
+                for (Object entry : registered.values()) {
+                    renderParts.add(((app.chat2.ThreadArtifactEntry) entry).renderPart);
+                    artifactModels.add(((app.chat2.ThreadArtifactEntry) entry).generatedAttachmentModel);
+                }
                 app.chat2.RenderSnapshot snapshot = app.chat2.MessageBlockRenderer.render(new app.chat2.AssistantPlan(projected,
-                        app.chat2.ThreadArtifactRegistry.EMPTY, message.isStreaming()));
+                        registered.isEmpty() ? app.chat2.ThreadArtifactRegistry.EMPTY
+                                : new app.chat2.ThreadArtifactRegistry(renderParts, artifactModels, List.of()), message.isStreaming()));
                 List<app.chat2.OrderedContentBlock> steps = new java.util.ArrayList<>();
                 for (app.chat2.OrderedContentBlock block : snapshot.orderedContentBlocks) {
                     if (block.kind instanceof app.chat2.Reasoning || block.kind instanceof app.chat2.Tools) {
@@ -429,14 +456,25 @@ final class ChatTabHost {
                 // (LocalMessageLayout, which the lost ConversationContent provided; with no list position to keep in the
                 // plain tree, a disclosure's toggle runs at once).
                 app.chat3.EventHandler disclosures = (anchor, toggle) -> toggle.invoke();
+                // A generated attachment's card opens the attachment (its key, "generated:" and its id) at its published page.
+                functions.Function1 openAttachment = key -> {
+                    for (Object model : artifactModels) {
+                        app.chat2.GeneratedAttachmentPresentationModel attachment = (app.chat2.GeneratedAttachmentPresentationModel) model;
+                        if (key.equals(app.chat3.ChatInputKt.attachmentKey(attachment)) && attachment.url != null) {
+                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                    android.net.Uri.parse(attachment.url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                };
                 m2.s_2.b(new m2.s1_2[]{app.chat3.ConversationLocalsKt.LocalMessageLayout.a(disclosures)}, u2.d_2.c(-1650380611,
                         (jl.p_2) (blocksComposer, changed) -> {
                             m2.r_2 bc = (m2.r_2) blocksComposer;
                             for (app.chat2.OrderedContentBlock block : snapshot.orderedContentBlocks) {
                                 if (block.kind instanceof app.chat2.AgentRunErrorEvent || block.kind instanceof app.chat2.AgentClientToolRequestEvent
-                                        || block.kind instanceof app.chat2.AgentSubrunRef) {
+                                        || block.kind instanceof app.chat2.AgentSubrunRef || block.kind instanceof app.chat2.GeneratedAttachment) {
                                     bc.startReplaceGroup(block.blockId.hashCode());
-                                    new app.chat3.MessageContentComposable(block, 1080f, false, null, 4279308561L, null, null).invoke(bc, 0);
+                                    new app.chat3.MessageContentComposable(block, 1080f, message.isStreaming(), null, 4279308561L, openAttachment, null).invoke(bc, 0);
                                     bc.endReplaceGroup();
                                 }
                             }
