@@ -220,6 +220,9 @@ public final class AppRootKt {
                 ChatTabHost.ChatTab(isTablet, widthClass, chatResource, (Function0) () -> {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Profile));
                     return Unit.INSTANCE;
+                }, (Function0) () -> {
+                    updateScreenState(navigation, new SelectMainTab(MainTab.Course));
+                    return Unit.INSTANCE;
                 }, inner);
             }
             inner.endReplaceGroup();

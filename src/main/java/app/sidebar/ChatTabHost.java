@@ -30,7 +30,8 @@ final class ChatTabHost {
      * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat; a send while signed out asks
      * for the sign-in (onRequireLogin, the root's).
      */
-    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, Function0 onRequireLogin, m2.r_2 c) {
+    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, Function0 onRequireLogin, Function0 onOpenCourses,
+            m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
@@ -131,6 +132,28 @@ final class ChatTabHost {
         String activeThreadId = state.getActiveThreadId();
         // A lesson request (a course lesson tapped) opens its thread and its lesson.
         app.chat5.ActiveThreadSyncHost.run(viewModel, activeThreadId, c);
+        // A conversation of a course (the course conversation index, where CourseRepository.fetchConversations maps its
+        // thread to its course) offers the way back to the course: the chat's action-row button (ChatActionComposable
+        // kind 0) asks the course screen to open the course (CourseLinkEvents) and shows the Courses tab.
+        app.chat.CourseRepository courses = (app.chat.CourseRepository)
+                ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).courseRepositoryProvider.get();
+        String courseUser = courses.getCurrentUserId();
+        String courseId = null;
+        if (courseUser != null && activeThreadId != null) {
+            synchronized (courses.getStore()) {
+                courseId = (String) courses.getStore().loadEntry(courseUser).threads.get(activeThreadId);
+            }
+        }
+        c.startReplaceGroup(courseId != null ? 1 : 0);
+        if (courseId != null) {
+            String course = courseId;
+            new app.chat3.ChatActionComposable(true, (jl.Function0) () -> {
+                app.knowledge.CourseLinkEvents.post(course);
+                onOpenCourses.invoke();
+                return Unit.INSTANCE;
+            }, 0, 0).invoke(c, 0);
+        }
+        c.endReplaceGroup();
         // The composer's images: picked through the files contract, loaded for the open
         // conversation (SuspendRenderer 9 / ImageAttachJob), sent with the next message.
         m2.a1_2 attached = remember(c, List.of());
