@@ -526,6 +526,13 @@ public final class ChatApi {
         if (point != null) {
             answer = answer + "\n\n[知识点：" + point.get("title") + "](xixi-knowledge://" + point.get("id") + ")";
         }
+        // A question about one of the asker's knowledge cards ("卡片" / "card") refers to it on a line of its own
+        // (![title](xixi-knowledge-card://<id>)).
+        PersonalContentRoutes cardRoutes = server.area(PersonalContentRoutes.class);
+        Map<String, Object> card = cardRoutes == null ? null : cardRoutes.cardNamed(thread.userId, run.question);
+        if (card != null) {
+            answer = answer + "\n\n![" + card.get("title") + "](xixi-knowledge-card://" + card.get("id") + ")";
+        }
         // A question that asks for a drawing gets a generated figure: an artifact of the thread's owner,
         // linked from the text (![title](xixi-artifact://<id>)) and read at /harness/client/artifacts/{id}.
         String figure = Answerer.figureTitle(run.question);

@@ -49,6 +49,22 @@ public final class PersonalContentRoutes implements ApiServer.Area {
         return id;
     }
 
+    /** The user's card (not in the trash, the first by id) whose title a question about a card ("卡片" / "card") names; null otherwise. */
+    public Map<String, Object> cardNamed(String userId, String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.contains("卡片") && !q.toLowerCase(java.util.Locale.ROOT).contains("card")) {
+            return null;
+        }
+        List<Map<String, Object>> candidates = cardsOf(cards.getOrDefault(userId, Map.of()), false);
+        candidates.sort((a, b) -> String.valueOf(a.get("id")).compareTo(String.valueOf(b.get("id"))));
+        for (Map<String, Object> card : candidates) {
+            if (card.get("title") instanceof String title && !title.isBlank() && q.contains(title)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
     private Map<String, Map<String, Object>> mine(Map<String, Map<String, Map<String, Object>>> all, Call call) {
         return all.computeIfAbsent(server.store.requireSession(call).userId, id -> new ConcurrentHashMap<>());
     }

@@ -252,17 +252,16 @@ public final class KnowledgeUtils {
     }
 
     /**
-     * The body of a free knowledge card: its title and markdown. extra is the saved artifacts map
-     * (card screen) or the editable flag (user card preview); onAction and onSecondary are the card's
-     * link and preview callbacks, called with the card.
+     * The body of a free knowledge card (its host draws the title): its markdown with the figures and library
+     * questions it refers to, through the chat's content renderer (ChatFigures.renderContent) with the user's token.
+     * extra is the saved artifacts map (card screen) or the editable flag (user card preview); onAction gets a link
+     * of the body, onSecondary a library question's reference.
      */
     public static final void SubjectRow(app.chat.FreeKnowledgeCard card, String token, Object onAction, Object onSecondary,
             Object extra, Object composer, int changed) {
-        W.node(composer, "knowledge-card", null, null, c -> {
-            W.text(c, card.title, null);
-            W.node(c, "markdown", W.clickable(null, onAction != null, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onAction, card)), null,
-                    m -> W.text(m, card.markdown, null));
-        });
+        W.node(composer, "knowledge-card", null, null, c -> ChatFigures.renderContent(card.markdown == null ? "" : card.markdown,
+                extra instanceof java.util.Map ? (java.util.Map) extra : java.util.Map.of(), true, token, (jl.l_2) onAction, null,
+                (jl.l_2) onSecondary, c, 0, 32));
     }
 
     /** A header of three labels; tapping the last runs onChange with it, the remove button onRemove with it. */
@@ -290,11 +289,38 @@ public final class KnowledgeUtils {
         });
     }
 
-    /** A reference to a knowledge card in a chat message; a tap opens the card (onOpen gets its id). */
+    /**
+     * A knowledge card in the chat (MessageBlockLambda kind 4 for a "card" resource), as the knowledge point's
+     * section is drawn (catalog KnowledgeUi.ChatKnowledge): the card's own view model (KnowledgeCardViewModel, keyed
+     * by the card) opens the card, again when its revision changes, and the first-commit card content
+     * (comments.ui.KnowledgeCardContent: its more button, title, rating, body and retry) draws it under the chat's
+     * content insets, compact inside a workspace; a link in its body goes to onOpen.
+     */
     public static final void ChatKnowledgeCard(int changed, Object modifier, String cardId, String revision, Object onOpen,
             Object composer) {
-        W.node(composer, "card", W.clickable(modifier, onOpen != null, (kotlin.jvm.functions.Function0<Object>) () -> W.call(onOpen, cardId)), null,
-                c -> W.text(c, mc.d_2.J(com.bravitro.android.R.string.chat_knowledge_card, c), null));
+        m2.r_2 c = (m2.r_2) composer;
+        androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
+        if (owner == null) {
+            df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        nk.f_2 factory = fc.b_2.l(owner, c);
+        g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
+        KnowledgeCardViewModel viewModel = (KnowledgeCardViewModel) vb.b_2.l0(kl.y_2.a(KnowledgeCardViewModel.class), owner,
+                "chat-knowledge-card:".concat(cardId), factory, extras, c);
+        m2.a1_2 cardsState = io.sentry.config.a_2.l(viewModel.state, c);
+        android.content.Context context = (android.content.Context) c.j(a4.v0_2.b);
+        app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
+        m2.a1_2 session = io.sentry.config.a_2.l(
+                ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).session, c);
+        m2.s_2.h(cardId, revision, (kotlin.jvm.functions.Function2) (scope, k) -> {
+            viewModel.selectCard(cardId);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.chat3.ChatReadingContentInsets insets = (app.chat3.ChatReadingContentInsets) c.j(app.chat3.ChatLocals.LocalContentInsets);
+        boolean compact = c.j(app.chat3.ChatLocals.LocalWorkspace) != null;
+        new app.comments.ui.KnowledgeCardContent(screenwidgets.Mods.real(modifier), f1.p_2.u(c), insets, compact, (jl.l_2) onOpen,
+                (jl.l_2) onOpen, viewModel, cardsState, cardId, null, session).h(c, 1);
     }
 
     /** An entry card (SwitchCallable branch 0 restarts it): an "entry" node holding the entry; a tap runs onClick. */

@@ -715,8 +715,10 @@ final class ChatTabHost {
         c.startReplaceGroup(selectedResource == null ? 1 : selectedResource.ref.hashCode());
         if (selectedResource != null) {
             new app.knowledge.MessageBlockLambda(4).invoke(selectedResource, screenwidgets.Mods.of(a3.q_2.a), (functions.Function1) value -> {
-                if (selectedResource.ref.startsWith("xixi-knowledge://")) {
-                    SharedStateHolder.sharedState.i(new KnowledgePoint(selectedResource.ref.substring("xixi-knowledge://".length())));
+                // A link it hands on (a knowledge card's body links to a point) opens what it points to.
+                String target = value instanceof String && ((String) value).startsWith("xixi-knowledge://") ? (String) value : selectedResource.ref;
+                if (target.startsWith("xixi-knowledge://")) {
+                    SharedStateHolder.sharedState.i(new KnowledgePoint(target.substring("xixi-knowledge://".length())));
                 }
                 return Unit.INSTANCE;
             }, c, 0);
