@@ -134,7 +134,9 @@ public final class AccountApi {
     private Object sendOtp(Call call) {
         Map<String, Object> body = call.obj();
         String phone = normalizePhone(Json.str(body, "phoneNumber", "phone_number"));
-        checkPhoneLink(call, body, phone);
+        if (Boolean.TRUE.equals(body.get("confirmAccountLink")) || "true".equals(String.valueOf(body.get("confirmAccountLink")))) {
+            otps.remove(phone); // the link confirmation's code (sent as the sign-in's question is answered) replaces the last one
+        }
         issueOtp(phone);
         return Json.obj("sent", true, "cooldownSeconds", OTP_COOLDOWN_SECONDS, "expiresInSeconds", OTP_TTL_SECONDS);
     }
@@ -158,8 +160,8 @@ public final class AccountApi {
 
     /**
      * A signed-in user's code for a phone that has an account of its own asks for confirmation first
-     * (AUTH_PHONE_ACCOUNT_LINK_CONFIRMATION_REQUIRED, before a code is sent or checked); confirmed (confirmAccountLink),
-     * the verified code signs into that phone's account.
+     * (AUTH_PHONE_ACCOUNT_LINK_CONFIRMATION_REQUIRED, before the code is checked: the sign-in's code check asks, its
+     * code send does not); confirmed (confirmAccountLink), the verified code signs into that phone's account.
      */
     private void checkPhoneLink(Call call, Map<String, Object> body, String phone) {
         Store.Session linking = store.optionalSessionOrNull(call);

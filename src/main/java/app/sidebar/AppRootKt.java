@@ -553,6 +553,27 @@ public final class AppRootKt {
                     return Unit.INSTANCE;
                 }, passwordSignIn, forgotPassword, sendCode, confirmReset, cancelReset, null, back, weChat,
                 new app.chat3.AuthMethodToggle(null, null, methodState, 1), back, null, null, null, back, c, 0, 0);
+        // A code for a phone that has an account of its own asks first (requiresPhoneAccountLinkConfirmation, set by the
+        // code check PhoneAuthLambda): the question is the first commit's text (BackNavigationLambda kind 3); continue
+        // sends a code confirming the link (the login dispatcher's kind 0, whose code then signs into that phone's
+        // account), cancel drops the question (kind 1).
+        c.startReplaceGroup(state.requiresPhoneAccountLinkConfirmation ? 1 : 0);
+        if (state.requiresPhoneAccountLinkConfirmation) {
+            jl.a_2 confirmLink = new app.chat5.WorkspaceActionDispatcher(0, login, owner, "confirmPhoneAccountLink",
+                    "confirmPhoneAccountLink()V", 0, 0, 0)::invoke;
+            jl.a_2 dismissLink = new app.chat5.WorkspaceActionDispatcher(0, login, owner, "dismissPhoneAccountLink",
+                    "dismissPhoneAccountLink()V", 0, 0, 1)::invoke;
+            long textColor = app.scroll.ThemeColor.MUTED_FOREGROUND.resolve(app.scroll.ThemeKeys.currentTheme(c));
+            g2.m4_2.a(dismissLink, new u2.c_2((Function2) (confirmComposer, confirmChanged) -> {
+                g2.m4_2.j(confirmLink, null, false, null, null, null, app.membership2.MembershipScreens.LabelSlot, confirmComposer, 0, 510);
+                return Unit.INSTANCE;
+            }, false, 0), null, new u2.c_2((Function2) (cancelComposer, cancelChanged) -> {
+                g2.m4_2.j(dismissLink, null, false, null, null, null, app.membership2.MembershipScreens.rateJ, cancelComposer, 0, 510);
+                return Unit.INSTANCE;
+            }, false, 0), null, new u2.c_2(new app.knowledge.ui.BackNavigationLambda(textColor, 3, (byte) 0), false, 0), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.endReplaceGroup();
         m2.a1_2 opened = remember(c, Boolean.FALSE);
         c.endReplaceGroup();
         return opened;
