@@ -447,7 +447,8 @@ public final class ProductCore {
     /**
      * One block per render part: text, reasoning and quote carry their markdown projection;
      * tool-call parts become tool_call (or client_tool_request for client-executed tools) with the
-     * matching tool-result folded in; generated and plain attachments keep their ids. Update
+     * matching tool-result folded in, and after it its sub-run (agent_subrun) when run events name it as their parent;
+     * generated and plain attachments keep their ids. Update
      * policies used: "append" for the streaming tail, "replace" otherwise; geometry policy "flow".
      */
     public static String projectMessageRenderPlanJson(String requestJson) {
@@ -463,6 +464,13 @@ public final class ProductCore {
             }
         }
         List<Object> blocks = new ArrayList<>();
+        // The sub-runs: the run's agent_subrun_event events grouped by the tool call that started them.
+        Map<String, List<Map<String, Object>>> subruns = new LinkedHashMap<>();
+        for (Map<String, Object> event : objects(request, "runEvents")) {
+            if ("agent_subrun_event".equals(str(event, "kind")) && text(event, "parentToolCallId") != null) {
+                subruns.computeIfAbsent(text(event, "parentToolCallId"), k -> new ArrayList<>()).add(event);
+            }
+        }
         StringBuilder copy = new StringBuilder();
         for (int i = 0; i < parts.size(); i++) {
             Map<String, Object> part = parts.get(i);
@@ -534,6 +542,18 @@ public final class ProductCore {
             block.put("updatePolicy", tail ? "append" : "replace");
             block.put("geometryPolicy", "flow");
             blocks.add(block);
+            // A tool call's sub-run follows it: its event count and whether an event failed.
+            List<Map<String, Object>> events = "tool_call".equals(block.get("kind")) ? subruns.remove(text(block, "toolCallId")) : null;
+            if (events != null) {
+                boolean failed = events.stream().anyMatch(event -> bool(obj(event, "data"), "isError", false));
+                Map<String, Object> subrun = map("kind", "agent_subrun", "id", text(block, "toolCallId") + ":subrun",
+                        "parentToolCallId", text(block, "toolCallId"), "eventCount", events.size(), "hasError", failed, "defaultExpanded", false);
+                subrun.put("slotId", "agent_subrun:" + subrun.get("id"));
+                subrun.put("contentRevision", Integer.toHexString(write(events).hashCode()));
+                subrun.put("updatePolicy", "replace");
+                subrun.put("geometryPolicy", "flow");
+                blocks.add(subrun);
+            }
         }
         // A failed run ends its answer with the run error.
         if ("failed".equals(str(request, "runStatus"))) {

@@ -758,9 +758,14 @@ public final class ChatApi {
                 "arguments", Json.write(Json.obj("title", title)), "state", "streaming");
         Map<String, Object> attachment = Json.obj("type", "generated-attachment", "id", attachmentId, "toolCallId", callId,
                 "title", title, "state", "running");
+        // The sandbox's events under the call (the content's codeModeRuntime, by tool call): started and rendering now, ready when made.
+        List<Object> events = new java.util.ArrayList<>(List.of(
+                Json.obj("eventType", "sandbox_started", "data", Json.obj("title", title, "status", "running")),
+                Json.obj("eventType", "attachment_rendering", "data", Json.obj("title", title, "status", "running"))));
         synchronized (thread) {
             parts.add(call);
             parts.add(attachment);
+            Json.asObj(node.get("contentJson")).put("codeModeRuntime", Json.obj("eventsByToolCallId", Json.obj(callId, events)));
             emit(thread, "thread.node-upserted", copy(node));
         }
         for (int i = 0; (i < 10 || rendersHeld) && !run.cancelRequested && !stopped; i++) {
@@ -772,6 +777,7 @@ public final class ChatApi {
             parts.add(Json.obj("type", "tool-result", "toolCallId", callId, "toolName", "figure_create", "state", "complete",
                     "content", title));
             attachment.put("state", "complete");
+            events.add(Json.obj("eventType", "attachment_ready", "data", Json.obj("title", title, "status", "complete")));
             attachment.put("mime", "text/html");
             attachment.put("previewUrlPath", base);
             // The module names its manifest and program with their digests (the program draws the animation of the title).

@@ -59,6 +59,8 @@ data class ChatMessage(
     val createdAt: String?,
     val clientMutationId: String?,
     val parts: List<MessagePart>,
+    /** The runtime its content carries beside its parts (contentJson's codeModeRuntime: the run's events by tool call), or null. */
+    val codeModeRuntime: JsonObject? = null,
 ) {
     val isStreaming: Boolean get() = status == "streaming" || parts.any { it.state == "streaming" }
 
@@ -250,7 +252,7 @@ class ThreadStreamReducer(private val json: Json) : AutoCloseable {
         val reasoning = parts.filter { it.type == "reasoning" }.mapNotNull { it.text }.joinToString("")
         return ChatMessage(
             id, node.str("role") ?: "assistant", text, reasoning, node.str("status") ?: "complete", node.str("parentId"),
-            node.str("createdAt"), node.str("clientMutationId"), parts,
+            node.str("createdAt"), node.str("clientMutationId"), parts, content?.get("codeModeRuntime") as? JsonObject,
         )
     }
 

@@ -189,7 +189,7 @@ public final class ChatPanelContent2 implements Callback3 {
                         clickLogics = new BooleanToggleAction(styledBox, (m2.a1_2) expandedState, 1);
                         composer2.updateRememberedValue(clickLogics);
                     }
-                    Modifier2 clickable = BackgroundModifier.clickable(rowMod, false, null, null, (Callback0) clickLogics, 15);
+                    Modifier2 clickable = BackgroundModifier.clickable(rowMod, false, null, null, (jl.a_2) clickLogics, 15);
                     // The value 14 is used as the row's horizontal padding, the tool icon's size
                     // and the details' end padding.
                     float brush = 14;

@@ -1167,7 +1167,8 @@ fun AgentSubrunRow(subrun: app.chat2.ChatAgentSubrunState, modifier: a3.t_2?, co
         val shape = toolCardShape
         val cardModifier = f1.p_2.i(l1.g2_2.g(base, 1f), toolCardBorderWidth, borderColor, shape)
         val cardColors = g2.m4_2.k(backgroundColor, comp, 0)
-        val content = u2.d_2.c(-525476358, d1_2(anchor, expanded, chevronRotation, textColor, subrun, label, badge), comp)
+        val content = u2.d_2.c(-525476358, ChatPanelContent2(anchor, expanded as continuation.MutableState,
+            chevronRotation as continuation.StateHolder, textColor, subrun, label, badge), comp)
         usedModifier = base
         g2.m4_2.c(cardModifier, shape, cardColors, null, null, content, comp, 196608, 24)
     } else {

@@ -229,8 +229,10 @@ final class ChatTabHost {
             if (form == null) {
                 // Its runtime's generated attachments are those its parts carry once made (the first commit's RuntimeParser over
                 // the message object: a generated attachment's part with what shows it); one still being made (a part whose state
-                // reads as loading, MessageRenderer.statusError) shows from its part alone, as loading.
-                java.util.StringJoiner made = new java.util.StringJoiner(",", "{\"parts\":[", "]}");
+                // reads as loading, MessageRenderer.statusError) shows from its part alone, as loading. Its attachment
+                // activities (a sub-run's events) are those of the runtime its content carries.
+                java.util.StringJoiner made = new java.util.StringJoiner(",", "{\"parts\":[", message.getCodeModeRuntime() == null ? "]}"
+                        : "],\"codeModeRuntime\":" + message.getCodeModeRuntime() + "}");
                 for (app.chat.MessagePart part : message.getParts()) {
                     if (!"loading".equals(app.chat2.MessageRenderer.statusError(part.getState()))) {
                         made.add(part.getRaw().toString());
@@ -240,7 +242,7 @@ final class ChatTabHost {
                         app.chat.RuntimeParser.parseLine(made.toString()));
                 form = new app.chat.CachedMessage(message.getId(), activeThreadId == null ? "" : activeThreadId, message.getRole(),
                         message.getText(), message.getReasoning(), parts.toString(), new app.chat.ChatStructuredRuntimeState("", List.of(),
-                        produced.generatedAttachments, List.of(), List.of(), streamed),
+                        produced.generatedAttachments, List.of(), produced.attachmentActivities, streamed),
                         stored.size(), null, message.getParentId(), null, message.getStatus(), message.getClientMutationId());
             }
             kept.put(key, form);
