@@ -274,7 +274,7 @@ public final class CourseUi {
     }
 
     /**
-     * The page around a lesson: title, subtitle and body, and the link to
+     * The page around a lesson: its title and markdown, and the link to
      * the next lesson (a pair of its title and click action) when there is one. The open, link,
  * expand and point actions are the page's callbacks for its links; the text shown has none.
      */
@@ -282,14 +282,13 @@ public final class CourseUi {
             Object onOpen, Object onLinkClick, Object nextLink, float top, int counter, Object onExpand, Object content, Object composer, int changed, int defaults) {
         group(composer, 0x43550019, () -> {
             text(title, null, composer);
+            // Both callers (the course reader, the chat's course document) give the lesson's markdown third and its
+            // content hash (body here) fourth; the hash is not drawn.
             if (subtitle != null) {
-                text(subtitle, null, composer);
-            }
-            if (body != null) {
                 // The lesson's markdown in the reader's type: the first-commit ComposeThemedWrapper over the
                 // reading typography the page's host provides (the reading menu's font and size).
                 m2.r_2 c = (m2.r_2) composer;
-                new ComposeThemedWrapper((app.chat3.ChatReadingTypography) c.j(app.chat3.StateHolder4.instance), body, a3.q_2.a,
+                new ComposeThemedWrapper((app.chat3.ChatReadingTypography) c.j(app.chat3.StateHolder4.instance), subtitle, a3.q_2.a,
                         CourseTextStyles.body, (k4.p0_2) c.j(g2.w6_2.a), (kotlin.jvm.functions.Function1) onLinkClick).invoke(c, 0);
             }
             if (nextLink != null) {
