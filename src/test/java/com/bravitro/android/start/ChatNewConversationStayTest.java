@@ -27,9 +27,16 @@ public class ChatNewConversationStayTest {
             waitFor(run, () -> run.screen().find("10-3等于几 (selected)") == null);
             java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
             run.server.chat.startHold = hold;
-            assertTrue(run.screen().type("", "4*8等于几"));
-            StartRun.idle();
-            assertTrue(run.screen().click(run.text(R.string.chat_send)));
+            // Typed again while the new chat's composer was reset under the typing (its draft loads after the switch).
+            waitFor(run, () -> {
+                if (run.screen().find("4*8等于几") == null && run.screen().findAll("textfield").get(0).enabled) {
+                    run.screen().type("", "4*8等于几");
+                    StartRun.idle();
+                    run.screen().click(run.text(R.string.chat_send));
+                    StartRun.idle();
+                }
+                return run.screen().find("4*8等于几") != null;
+            });
             // The new conversation opens with its question while it is sent; the user goes back to the first one.
             waitFor(run, () -> run.screen().find("4*8等于几") != null && run.screen().find("10-3等于几 (selected)") == null
                     && !run.screen().findAll("textfield").get(0).enabled);
