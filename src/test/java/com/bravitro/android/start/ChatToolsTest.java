@@ -43,7 +43,14 @@ public class ChatToolsTest {
             assertEquals(Boolean.FALSE, tools.get("choice_question"));
             // The knowledge card off by its switch (enabled again once the send has ended); the choice question on
             // through the tools menu (the panel's header).
-            waitFor(run, () -> run.screen().click(note));
+            waitFor(run, () -> {
+                // The panel opened again where the new conversation's composer shows it folded (its Tools row).
+                if (run.screen().find(note) == null) {
+                    run.screen().click(run.text(R.string.chat_tools));
+                    StartRun.idle();
+                }
+                return run.screen().click(note);
+            });
             assertTrue(clickButton(run.screen(), "本地讲解"));
             waitFor(run, () -> run.screen().find("harness_choice_question") != null);
             assertTrue(run.screen().click("harness_choice_question"));
