@@ -359,10 +359,8 @@ final class ChatTabHost {
                 Object fileId = part.getRaw().getOrDefault("fileId", part.getRaw().get("preview_file_id"));
                 if (fileId instanceof kotlinx.serialization.json.JsonPrimitive
                         && pinnedMedia.mediaId.equals(((kotlinx.serialization.json.JsonPrimitive) fileId).getContent())) {
-                    Object name = part.getRaw().get("filename");
-                    Object mime = part.getRaw().get("mime");
-                    pinnedName = name instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : part.getType();
-                    pinnedMime = mime instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
+                    pinnedName = partText(part, "filename", part.getType());
+                    pinnedMime = partText(part, "mime", "");
                 }
             }
         }
@@ -542,13 +540,9 @@ final class ChatTabHost {
                 c.endReplaceGroup();
             }
             for (app.chat.MessagePart part : message.getAttachments()) {
-                Object name = part.getRaw().get("filename");
-                String fileName = name instanceof kotlinx.serialization.json.JsonPrimitive
-                        ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : part.getType();
+                String fileName = partText(part, "filename", part.getType());
                 Object fileId = part.getRaw().getOrDefault("fileId", part.getRaw().get("preview_file_id"));
-                Object mime = part.getRaw().get("mime");
-                String imageMime = mime instanceof kotlinx.serialization.json.JsonPrimitive
-                        ? ((kotlinx.serialization.json.JsonPrimitive) mime).getContent() : "";
+                String imageMime = partText(part, "mime", "");
                 Object published = part.getRaw().get("url");
                 if ("assistant".equals(message.getRole()) && fileId instanceof kotlinx.serialization.json.JsonPrimitive
                         && !imageMime.startsWith("image/") && published instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -1312,4 +1306,9 @@ final class ChatTabHost {
         return viewModel.sendRequest(new app.chat2.ChatSendRequest(text, java.util.List.of(), sent));
     }
 
+    /** A part's text field (an attachment's filename or mime), or the fallback where it has none. */
+    private static String partText(app.chat.MessagePart part, String key, String fallback) {
+        Object value = part.getRaw().get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : fallback;
+    }
 }
