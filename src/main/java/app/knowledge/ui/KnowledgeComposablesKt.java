@@ -39,9 +39,13 @@ public final class KnowledgeComposablesKt {
         g2.m4_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
-    /** A point's title, or its summary when the title is blank. */
+    /**
+     * The first line of a point's page (the detail list's first item, ChatScreenLambda kind 0), whose body
+     * is lost: nothing is drawn for it, since the point's title and summary are the header's that follows
+     * (KnowledgeSectionContent's EditorHeader, which the first commit hands the title).
+     */
     public static void plainText(KnowledgePointUi point, long color, Object composer, int changed) {
-        group(composer, 0x4b430001, () -> text(point.title == null || point.title.isBlank() ? point.summary : point.title, null, composer));
+        group(composer, 0x4b430001, () -> { });
     }
 
     /** A figure the content refers to: the reference text, then the asset's name. */
@@ -102,7 +106,8 @@ public final class KnowledgeComposablesKt {
 
     /**
      * The knowledge point reader card (knowledge ReaderScreenContent): nothing while not visible;
-     * otherwise the point's title (a button running onTitleTap), a loading line while loading, else
+     * otherwise, with an onTitleTap (the reading screen's back, ReadingScreenContent), the point's title as
+     * a button running it (without one the page's own top bar and header stand for it), a loading line while loading, else
      * the point's markdown (its summary when the markdown is blank), then Copy, Edit (only with an
      * onEdit, disabled while this point saves), the reading settings (each font family and each font
      * scale key as a button running its setter, the current one marked selected) and the bookmark slot
@@ -121,8 +126,10 @@ public final class KnowledgeComposablesKt {
                 return;
             }
             KnowledgePointUi shown = detail != null && detail.item != null ? detail.item : point;
-            String title = shown == null ? "" : (shown.title == null || shown.title.isBlank() ? shown.summary : shown.title);
-            button(title == null ? "" : title, onTitleTap != null, onTitleTap, modifier, composer);
+            if (onTitleTap != null) {
+                String title = shown == null ? "" : (shown.title == null || shown.title.isBlank() ? shown.summary : shown.title);
+                button(title == null ? "" : title, true, onTitleTap, modifier, composer);
+            }
             if (loading) {
                 text(mc.d_2.J(R.string.common_loading, (m2.m_2) composer), null, composer);
             } else if (shown != null) {
