@@ -1794,7 +1794,11 @@ class ChatViewModel2(
         { it },
         noticeGate::admits,
         { authManager.currentUserId().orEmpty() },
-    ).also { it.target = speechRecognizer.listener }
+    ).also {
+        it.target = speechRecognizer.listener
+        // Clips go with the open conversation (the view model's open thread; the composer's chat state has none).
+        it.conversationId = { uiState.value.activeThreadId }
+    }
 
     /**
      * A voice clip card's action (ChatVoiceClipAction): Remove drops the clip and its stored audio; RecognizeAgain
@@ -1804,7 +1808,7 @@ class ChatViewModel2(
      */
     fun onVoiceClipAction(action: app.chat2.ClipAction) {
         val manager = voiceClipManager ?: return
-        val key = manager.state.value.conversationId ?: "__new__"
+        val key = manager.conversationId() ?: "__new__"
         val clip = manager.clipsByKey[key]?.firstOrNull { it.id == action.clipId() } ?: return
         if (action is app.chat2.Remove) {
             manager.removeClip(key, clip)

@@ -69,6 +69,9 @@ class VoiceClipManager(
     @JvmField var target: app.speech.VoiceClipCache? = speech.clipStorage as? app.speech.VoiceClipCache
     val clipStorage = speech.clipStorage
 
+    /** The open conversation kept clips are filed under: the chat state's, unless its owner gives the one it follows. */
+    @JvmField var conversationId: () -> String? = { state.value.conversationId }
+
     // Kept clips per conversation; "__new__" holds clips of a conversation that has no id yet.
     val clipsByKey = LinkedHashMap<String, List<VoiceClip>>()
     val keptClipIds = LinkedHashSet<String>()
@@ -166,7 +169,7 @@ class VoiceClipManager(
         // A clip is listed only after storage accepts it. Null is also returned when there is no
         // storage.
         if (!saved) return null
-        val sessionKey = state.value.conversationId ?: "__new__"
+        val sessionKey = conversationId() ?: "__new__"
         clipsByKey[sessionKey] = (clipsByKey[sessionKey].orEmpty() + clip)
         refreshClips()
         return (if (networkAvailable) {

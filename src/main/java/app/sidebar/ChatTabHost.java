@@ -873,9 +873,9 @@ final class ChatTabHost {
             c.endReplaceGroup();
         }
         // The composer's voice clips (ChatUiState.voiceClips of the open conversation, "__new__" before it has an id, as
-        // MessageRow reads them): each the first-commit clip card (KnowledgeMenuContent kind 3, the composer panel's clip
+        // MessageRow reads them; filed by VoiceClipManager under the view model's open thread): each the first-commit clip card (KnowledgeMenuContent kind 3, the composer panel's clip
         // item: ChatAttachmentComponents.VoiceClip) with its retry (recognize again) and remove (onVoiceClipAction).
-        String clipKey = composerState.selectedThreadId == null ? "__new__" : composerState.selectedThreadId;
+        String clipKey = activeThreadId == null ? "__new__" : activeThreadId;
         List clips = composerState.voiceClips == null ? null : (List) composerState.voiceClips.get(clipKey);
         jl.Function1 onClipAction = action -> {
             viewModel.onVoiceClipAction((app.chat2.ClipAction) action);

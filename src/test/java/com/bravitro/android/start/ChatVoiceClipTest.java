@@ -69,7 +69,7 @@ public class ChatVoiceClipTest {
     }
 
     /** A dictation whose result the speech service refuses, submitted once the partial result shows: its clip shows. */
-    private static void dictateRefused(StartRun run, String partial) {
+    static void dictateRefused(StartRun run, String partial) {
         run.server.activity.refuseSpeechResults.set(1);
         assertTrue(run.screen().dump(), run.screen().click("voice"));
         waitFor(run, () -> run.screen().find(partial) != null);
