@@ -711,7 +711,14 @@ final class ChatTabHost {
         c.startReplaceGroup(selectedResource == null ? 1 : selectedResource.ref.hashCode());
         if (selectedResource != null) {
             new app.knowledge.MessageBlockLambda(4).invoke(selectedResource, screenwidgets.Mods.of(a3.q_2.a), (functions.Function1) value -> {
-                // A link it hands on (a knowledge card's body links to a point) opens what it points to.
+                // A link it hands on (a knowledge card's body links to a point) opens what it points to; a library
+                // question the card links opens as an answer's does.
+                app.markdown.ProblemResourceReference problem = value instanceof String ? app.auth.ChatSupport.parseProblemUri((String) value) : null;
+                if (problem != null && problem.libraryId != null) {
+                    viewModel.applyWorkspaceTarget(new app.workspace.ProblemVersion(problem.libraryId, null, activeThreadId, true));
+                    SharedStateHolder.sharedState.i(new LibraryQuestion(problem.libraryId));
+                    return Unit.INSTANCE;
+                }
                 String target = value instanceof String && ((String) value).startsWith("xixi-knowledge://") ? (String) value : selectedResource.ref;
                 if (target.startsWith("xixi-knowledge://")) {
                     SharedStateHolder.sharedState.i(new KnowledgePoint(target.substring("xixi-knowledge://".length())));
