@@ -25,6 +25,8 @@ public final class MembershipApi {
     private final Map<String, RedeemCode> redeemCodes = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> redemptions = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Integer>> featureUse = new ConcurrentHashMap<>();
+    /** When positive, the AI usage period resets this many seconds after each read (a test's short day); else at the next midnight. */
+    public volatile long usageResetSeconds;
 
     static final class Product {
         final String sku;
@@ -538,7 +540,7 @@ public final class MembershipApi {
         boolean member = hasActiveMembership(user.id);
         ZoneId zone = ZoneId.of("Asia/Shanghai");
         Instant start = LocalDate.now(zone).atStartOfDay(zone).toInstant();
-        Instant reset = start.plus(1, ChronoUnit.DAYS);
+        Instant reset = usageResetSeconds > 0 ? Instant.now().plusSeconds(usageResetSeconds) : start.plus(1, ChronoUnit.DAYS);
         long used = server.chat.runsOf(user.id).stream()
                 .filter(run -> Instant.parse((String) run.turn.get("requestedAt")).isAfter(start)).count();
         int limit = member ? PLUS_DAILY_TURNS : FREE_DAILY_TURNS;

@@ -406,6 +406,11 @@ class ChatViewModel2(
         // The passages quoted in the composer go with the question as its quotes.
         val quoted = messageSender.stateFlow.value.selectedTextContexts.orEmpty()
         val asked = if (quoted.isEmpty()) request else request.copy(quotes = request.quotes + quoted.map { QuoteReference(it.ownerId, it.sourceMessageId, it.text) })
+        // A quota with room again (its notice, read again, no longer says used up: past its reset) ends the quota prompt.
+        if (usageGate.quotaPrompt.value) {
+            quotaNotices.applyNotice(false)
+            if (messageSender.stateFlow.value.chatQuotaNotice?.isExhausted != true) usageGate.showQuotaPrompt(false)
+        }
         val result = sender.submit(QueuedSend(asked, threadId, true))
         if (result == SendAccepted) {
             if (quoted.isNotEmpty()) clearSelectedTextContext()
