@@ -468,7 +468,7 @@ public final class ActivityApi {
                 Json.obj("slug", "quadratic", "title", "二次函数的图像", "figureCount", 0, "problemCount", 2,
                         "markdown", "## 二次函数\n\ny = ax² + bx + c 的对称轴为 x = -b/(2a)。"))));
         courses.add(course("course_mechanics", "力学基础", "牛顿定律与运动", List.of(
-                Json.obj("slug", "newton-second", "title", "牛顿第二定律", "figureCount", 0, "problemCount", 3,
+                Json.obj("slug", "newton", "title", "牛顿第二定律", "figureCount", 0, "problemCount", 3,
                         "markdown", "## 牛顿第二定律\n\nF = ma：合力一定时，质量越大，加速度越小。"))));
     }
 
@@ -518,6 +518,8 @@ public final class ActivityApi {
         throw ApiError.notFound("course");
     }
 
+    /** A course with its documents; a document's id is the course's id and its slug joined by "-", as the app looks a lesson up
+     * (ChatLinkUtils.orderLessonsByPlan, DataViewModel.findItem). */
     private Object courseDetail(Call call) {
         store.requireSession(call);
         if (refuseCourseDetails.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
@@ -531,7 +533,7 @@ public final class ActivityApi {
                     if (course.get("id").equals(entry.get("id"))) {
                         for (Object doc : Json.asList(course.get("documents"))) {
                             Map<String, Object> document = Json.asObj(doc);
-                            documents.add(Json.obj("id", document.get("slug"), "title", document.get("title"), "markdown", document.get("markdown"),
+                            documents.add(Json.obj("id", entry.get("id") + "-" + document.get("slug"), "title", document.get("title"), "markdown", document.get("markdown"),
                                     "contentSha256", FileApi.sha256(String.valueOf(document.get("markdown")).getBytes(StandardCharsets.UTF_8))));
                         }
                     }

@@ -174,8 +174,9 @@ public class PaddingKt {
         return screenwidgets.Mods.same(p0);
     }
 
-    public static screenwidgets.AliasModifier boxWithConstraints(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return screenwidgets.Mods.same(p0);
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default), l1.d_2's. */
+    public static void boxWithConstraints(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        l1.d_2.a(p0, p1, (Boolean) p2, p3, p4, (Integer) p5, (Integer) p6);
     }
 
     public static screenwidgets.AliasModifier paddingWithOffsets(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

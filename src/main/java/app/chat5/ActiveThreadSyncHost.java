@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function2;
  * (CourseScreen's open-thread callback, ActionLambda3 kind 1), and the first-commit ActiveThreadSync
  * runs for the open thread, which takes the request and opens its lesson in the chat's workspace
  * (the resource state, the stored course state, the workspace panel; the lesson is resolved through
- * the course repository's cached courses).
+ * the course repository's cached courses). It gives back the parts a lesson is read with: the chat's resource stack
+ * (ChatState2), whose current resource is the lesson it opened, the course resolver (DataViewModel) and its cached
+ * courses (a state of the resolver's cacheFlow).
  */
 public final class ActiveThreadSyncHost {
     private ActiveThreadSyncHost() {
     }
 
-    public static void run(ChatViewModel2 viewModel, String activeThreadId, m2.r_2 c) {
+    public static Object[] run(ChatViewModel2 viewModel, String activeThreadId, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
         m2.k1_2 request = io.sentry.config.StateCollectorKt.collectAsState(ChatRequestBus.requests, c);
@@ -45,5 +47,6 @@ public final class ActiveThreadSyncHost {
         m2.s_2.h(pending, activeThreadId, new ActiveThreadSync(signedIn, true, activeThreadId, (ChatState2) held[0], request, resolver,
                 aliasMap, viewModel, java.util.List.of(), (CourseState) held[2], (app.chat3.PopupState) held[3], () -> Unit.INSTANCE,
                 (m2.a1_2) held[4], (boolean[]) held[5], null), c);
+        return new Object[]{held[0], resolver, aliasMap};
     }
 }

@@ -308,7 +308,7 @@ public final class DocumentBlockContent implements Function2 {
                                 rememberedSemantics = new UnaryDispatcher(23);
                                 composerImpl.updateRememberedValue(rememberedSemantics);
                             }
-                            ProgressIndicator.draw(ClickableKt.clickable(height, false, (Function1) rememberedSemantics), ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl)), 2, 0L, 0, 0.0f, composerImpl, 384, 56);
+                            ProgressIndicator.draw(ClickableKt.clickable(height, false, (jl.l_2) rememberedSemantics), ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composerImpl)), 2, 0L, 0, 0.0f, composerImpl, 384, 56);
                             StringResources.closeNode(composerImpl, true, false, false);
                         } else {
                             composerImpl.startReplaceGroup(26833138);

@@ -131,7 +131,7 @@ final class ChatTabHost {
         }
         String activeThreadId = state.getActiveThreadId();
         // A lesson request (a course lesson tapped) opens its thread and its lesson.
-        app.chat5.ActiveThreadSyncHost.run(viewModel, activeThreadId, c);
+        Object[] lessonParts = app.chat5.ActiveThreadSyncHost.run(viewModel, activeThreadId, c);
         // A conversation of a course (the course conversation index, where CourseRepository.fetchConversations maps its
         // thread to its course) offers the way back to the course: the chat's action-row button (ChatActionComposable
         // kind 0) asks the course screen to open the course (CourseLinkEvents) and shows the Courses tab.
@@ -152,6 +152,35 @@ final class ChatTabHost {
                 onOpenCourses.invoke();
                 return Unit.INSTANCE;
             }, 0, 0).invoke(c, 0);
+        }
+        c.endReplaceGroup();
+        // The lesson a lesson request opened (the resource stack's current resource, kept with the thread it was opened
+        // in) is read in its conversation as the first-commit chat workspace gives a resource: ProblemContentComposable
+        // loads its course (CourseLoadEffect) and fills the lesson's title, markdown and version from it, then the chat
+        // document (DocumentBlockContent kind 0: a course document's page, CourseUi.CoursePage) draws it.
+        Object[] lessonThread = (Object[]) remember(c, new Object[2]).getValue();
+        app.chat2.ChatWorkspaceResourceUi lesson = ((app.chat5.ChatState2) lessonParts[0]).getCurrentChat();
+        if (lesson != lessonThread[0]) {
+            lessonThread[0] = lesson;
+            lessonThread[1] = activeThreadId;
+        }
+        boolean showLesson = courseId != null && lesson != null && "document".equals(lesson.kind) && activeThreadId.equals(lessonThread[1]);
+        c.startReplaceGroup(showLesson ? lesson.ref.hashCode() : 0);
+        if (showLesson) {
+            functions.Function1 onLessonLink = value -> {
+                if (value instanceof String && ((String) value).startsWith("xixi-knowledge://")) {
+                    SharedStateHolder.sharedState.i(new KnowledgePoint(((String) value).substring("xixi-knowledge://".length())));
+                }
+                return Unit.INSTANCE;
+            };
+            app.chat3.ChatReadingContentInsets insets = (app.chat3.ChatReadingContentInsets) c.j(app.chat3.ChatLocals.LocalContentInsets);
+            new app.chat5.ProblemContentComposable((jl.s_2) (resource, modifier, onLink, composer, changed) -> {
+                app.chat2.ChatWorkspaceResourceUi document = (app.chat2.ChatWorkspaceResourceUi) resource;
+                new app.knowledge.DocumentBlockContent(document.label, document.markdown != null ? document.markdown : "", document.ref,
+                        f1.p_2.u(c), screenwidgets.Mods.of(modifier), insets, document.title != null ? document.title : "",
+                        document.version, onLessonLink, onLessonLink).invoke(c, 1);
+                return Unit.INSTANCE;
+            }, true, (app.chat5.DataViewModel) lessonParts[1], (m2.a1_2) lessonParts[2]).k(lesson, a3.q_2.a, onLessonLink, c, 0);
         }
         c.endReplaceGroup();
         // The composer's images: picked through the files contract, loaded for the open
