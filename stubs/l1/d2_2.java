@@ -4,7 +4,7 @@ package l1;
 /** The one scope object handed to Row content; it is also every other layout scope, so any cast of it holds. */
 public class d2_2 implements c2_2, z_2, u_2, t_2, screenwidgets.ScopeAlias, androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.layout.BoxWithConstraintsScope, app.ui.compose.ListItemScope {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope, app.ui.compose.ListItemScope, lazylayout.LayoutScope {
     public static final d2_2 a = new d2_2();
 
     protected d2_2() {

@@ -157,16 +157,17 @@ class GaokaoContentRepository(
         payload.objects("items").mapIndexedNotNull { index, item ->
             val id = item.str("id") ?: return@mapIndexedNotNull null
             val problemId = item.str("problemId", "problem_id") ?: id
-            val title = item.str("title") ?: item.str("questionText")
+            val title = item.str("title") ?: item.str("questionText") ?: ""
+            // The summary's title, question text and OCR preview are never null (the home's search reads each).
             val summary = QaJobSummary(
                 item.str("jobId") ?: id,
                 problemId,
                 item.str("currentStep", "readState", "kind"),
                 title,
-                item.str("questionText"),
+                item.str("questionText") ?: "",
                 item.str("subject"),
                 item.str("grade"),
-                item.str("ocrPreview"),
+                item.str("ocrPreview") ?: "",
                 millis(item.str("updatedAt", "updated_at")),
             )
             QaHomeRecentEntry(

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Q1, Q8 from the problem-bank home: the recent entries show as the first-commit footer draws them (under
- * their section title, numbered), beside the learner's collections, and an entry opens its question.
+ * their section title, numbered), beside the learner's collections, and an entry opens its question; a search lists the
+ * matching collections instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemBankRecentEntriesTest {
@@ -30,6 +31,13 @@ public class ProblemBankRecentEntriesTest {
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.chat_camera_capturing)));
             StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find(run.text(R.string.problem_recent_problems)) != null
                     && run.screen().find("1. 杠杆平衡自测") != null && run.screen().find("力学错题") != null);
+            // A search lists the matching collections (QuestionFooterContent's CollectionQuestionList) in place of the entries.
+            run.screen().findAll("chip").get(0).onClick.run();
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().type("search", "力学"));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find(run.text(R.string.problem_matching_collections)) != null
+                    && run.screen().find("力学错题") != null && run.screen().find("1. 杠杆平衡自测") == null);
+            assertTrue(run.screen().type("力学", ""));
+            StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().find("1. 杠杆平衡自测") != null);
             assertTrue(run.screen().click("1. 杠杆平衡自测"));
             StartRun.waitFor(run, StartRun.WAIT_MS, () -> run.screen().findAll("card").stream()
                     .anyMatch(card -> card.find("动力臂是阻力臂的 3 倍时") != null));
