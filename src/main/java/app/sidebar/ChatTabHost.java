@@ -168,9 +168,7 @@ final class ChatTabHost {
         c.startReplaceGroup(showLesson ? lesson.ref.hashCode() : 0);
         if (showLesson) {
             functions.Function1 onLessonLink = value -> {
-                if (value instanceof String && ((String) value).startsWith("xixi-knowledge://")) {
-                    SharedStateHolder.sharedState.i(new KnowledgePoint(((String) value).substring("xixi-knowledge://".length())));
-                }
+                openKnowledgeLink(value);
                 return Unit.INSTANCE;
             };
             app.chat3.ChatReadingContentInsets insets = (app.chat3.ChatReadingContentInsets) c.j(app.chat3.ChatLocals.LocalContentInsets);
@@ -488,18 +486,11 @@ final class ChatTabHost {
                 if (references.length() > 0) {
                     app.knowledge.ChatFigures.renderContent(references.toString(), figureMetadata, figures.settled, null,
                             (functions.Function1) url -> {
-                                if (((String) url).startsWith("xixi-knowledge://")) {
-                                    SharedStateHolder.sharedState.i(new KnowledgePoint(((String) url).substring("xixi-knowledge://".length())));
-                                }
+                                openKnowledgeLink(url);
                                 return Unit.INSTANCE;
                             }, null,
                             (functions.Function1) url -> {
-                                app.markdown.ProblemResourceReference reference = app.auth.ChatSupport.parseProblemUri((String) url);
-                                if (reference != null && reference.libraryId != null) {
-                                    // The workspace takes it with this thread as its source (the chat view model's workspace target).
-                                    viewModel.applyWorkspaceTarget(new app.workspace.ProblemVersion(reference.libraryId, null, activeThreadId, true));
-                                    SharedStateHolder.sharedState.i(new LibraryQuestion(reference.libraryId));
-                                }
+                                openLibraryQuestion(url, viewModel, activeThreadId);
                                 return Unit.INSTANCE;
                             }, c, 0, 32);
                 }
@@ -742,15 +733,8 @@ final class ChatTabHost {
             new app.knowledge.MessageBlockLambda(4).invoke(selectedResource, screenwidgets.Mods.of(a3.q_2.a), (functions.Function1) value -> {
                 // A link it hands on (a knowledge card's body links to a point) opens what it points to; a library
                 // question the card links opens as an answer's does.
-                app.markdown.ProblemResourceReference problem = value instanceof String ? app.auth.ChatSupport.parseProblemUri((String) value) : null;
-                if (problem != null && problem.libraryId != null) {
-                    viewModel.applyWorkspaceTarget(new app.workspace.ProblemVersion(problem.libraryId, null, activeThreadId, true));
-                    SharedStateHolder.sharedState.i(new LibraryQuestion(problem.libraryId));
-                    return Unit.INSTANCE;
-                }
-                String target = value instanceof String && ((String) value).startsWith("xixi-knowledge://") ? (String) value : selectedResource.ref;
-                if (target.startsWith("xixi-knowledge://")) {
-                    SharedStateHolder.sharedState.i(new KnowledgePoint(target.substring("xixi-knowledge://".length())));
+                if (!openLibraryQuestion(value, viewModel, activeThreadId) && !openKnowledgeLink(value)) {
+                    openKnowledgeLink(selectedResource.ref);
                 }
                 return Unit.INSTANCE;
             }, c, 0);
@@ -1340,6 +1324,29 @@ final class ChatTabHost {
             sent.add(canvas);
         }
         return viewModel.sendRequest(new app.chat2.ChatSendRequest(text, java.util.List.of(), sent));
+    }
+
+    /** A knowledge point's link (xixi-knowledge://id) opens the point as its deep link does; false for any other value. */
+    private static boolean openKnowledgeLink(Object url) {
+        if (!(url instanceof String) || !((String) url).startsWith("xixi-knowledge://")) {
+            return false;
+        }
+        SharedStateHolder.sharedState.i(new KnowledgePoint(((String) url).substring("xixi-knowledge://".length())));
+        return true;
+    }
+
+    /**
+     * A library question's link opens as its deep link does, the workspace taking it with this thread as its source
+     * (the chat view model's workspace target); false for any other value.
+     */
+    private static boolean openLibraryQuestion(Object url, app.chat5.ChatViewModel2 viewModel, String activeThreadId) {
+        app.markdown.ProblemResourceReference reference = url instanceof String ? app.auth.ChatSupport.parseProblemUri((String) url) : null;
+        if (reference == null || reference.libraryId == null) {
+            return false;
+        }
+        viewModel.applyWorkspaceTarget(new app.workspace.ProblemVersion(reference.libraryId, null, activeThreadId, true));
+        SharedStateHolder.sharedState.i(new LibraryQuestion(reference.libraryId));
+        return true;
     }
 
     /** A part's text field (an attachment's filename or mime), or the fallback where it has none. */
