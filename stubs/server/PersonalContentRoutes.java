@@ -20,6 +20,8 @@ public final class PersonalContentRoutes implements ApiServer.Area {
     private final Map<String, Map<String, Map<String, Object>>> cards = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> folders = new ConcurrentHashMap<>();
     private ApiServer server;
+    /** While set, every request for one card (GET .../{cardId}) is answered with this error (a refusal that a test stages). */
+    public volatile ApiError cardRefusal;
 
     public PersonalContentRoutes() {
     }
@@ -34,7 +36,12 @@ public final class PersonalContentRoutes implements ApiServer.Area {
         server.route("PATCH", BASE + "/folders/{folderId}", call -> saveFolder(call, call.param("folderId")));
         server.route("PUT", BASE + "/folders/{folderId}", call -> saveFolder(call, call.param("folderId")));
         server.route("DELETE", BASE + "/folders/{folderId}", this::deleteFolder);
-        server.route("GET", BASE + "/{cardId}", call -> card(mine(cards, call), call.param("cardId")));
+        server.route("GET", BASE + "/{cardId}", call -> {
+            if (cardRefusal != null) {
+                throw cardRefusal;
+            }
+            return card(mine(cards, call), call.param("cardId"));
+        });
         server.route("PATCH", BASE + "/{cardId}", this::saveCard);
         server.route("PUT", BASE + "/{cardId}", this::saveCard);
     }

@@ -120,6 +120,11 @@ public final class KnowledgeCardViewModel extends FreeCardsViewModel {
         this.isPending = pending;
     }
 
+    /** The card screen's Retry (vm::refresh): the same reload. */
+    public final void refresh() {
+        reload();
+    }
+
     /** Reloads after a change inside the open card (a subsection was added or removed). */
     public final void refreshSubsection() {
         String cardId = current().cardId;
