@@ -30,7 +30,6 @@ import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import core.Pair2;
 import core.Unit;
-import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorFormat;
@@ -182,7 +181,7 @@ public final class CourseReaderContent implements Function2 {
                                 rememberedValue = new CounterAction(index, 0, onNext);
                                 composerImpl3.updateRememberedValue(rememberedValue);
                             }
-                            Function0 onClick = (Function0) rememberedValue;
+                            jl.a_2 onClick = (jl.a_2) rememberedValue;
                             nextLink = new Pair2(nextTitle, onClick);
                         }
                         composerImpl3.end(false);
