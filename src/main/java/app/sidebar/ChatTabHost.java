@@ -698,8 +698,13 @@ final class ChatTabHost {
         if (shownResource != null && resourceThread.getValue() == null && activeThreadId != null) {
             resourceThread.setValue(activeThreadId);
         }
+        // The view model keeps one picked resource; each conversation's last one is kept by its thread and shown again in it.
+        java.util.Map<String, app.chat2.ChatWorkspaceResourceUi> pickedResources =
+                (java.util.Map<String, app.chat2.ChatWorkspaceResourceUi>) remember(c, new java.util.HashMap<>()).getValue();
         if (shownResource != null && resourceThread.getValue() != null && !resourceThread.getValue().equals(activeThreadId)) {
-            shownResource = null;
+            shownResource = pickedResources.get(activeThreadId);
+        } else if (shownResource != null && activeThreadId != null) {
+            pickedResources.put(activeThreadId, shownResource);
         }
         java.util.LinkedHashMap<String, app.chat2.ChatWorkspaceResourceUi> resources = new java.util.LinkedHashMap<>();
         for (Object resource : viewModel.getUiStateFlow().getValue().workspaceResources) {
