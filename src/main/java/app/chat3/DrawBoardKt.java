@@ -69,8 +69,8 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                 ? ((Number) colors.get(selectedColorIndex)).intValue() : DrawingDefaults.BASE_COLOR_DARK;
         DrawingBoardUiColors uiColors = DrawingDefaults.toDrawingSettings(ChatUiKt.buildChatColors(composer));
         jl.l_2 created = configurator != null ? asL(configurator) : ink -> uk.b0_2.a;
-        // Each history change, and each load of the source's strokes, also keeps the board's stroke count (read below, so
-        // the node shows it).
+        // Each history change, and each load of the source's strokes, also keeps the board's stroke count (read below, after
+        // the binder's load, so the node shows it).
         jl.Function3 history = (undo, redo, content) -> {
             if (held[5] != null) {
                 ((m2.a1_2) held[6]).setValue(((InkCanvasView) held[5]).strokes.size());
@@ -89,7 +89,6 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                     boardTools, (m2.a1_2) held[1], created, (m2.a1_2) held[0]).b((android.content.Context) impl.j(a4.v0_2.b));
         }
         InkCanvasView view = (InkCanvasView) held[5];
-        Object strokeCount = ((m2.a1_2) held[6]).getValue();
         PenMode tool = boardTools.getPenStyle();
         new DrawingBoardBinder(created, enabled, inkColor, DrawingDefaults.BASE_COLOR_DARK, uiColors, history, (jl.a_2) held[2],
                 asL(onPageEntry), source, strokeData, boardTools, (jl.Function1) content -> {
@@ -100,6 +99,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                     return uk.b0_2.a;
                 }, (m2.a1_2) held[0], boardTools, boardTools, boardTools, boardTools, boardTools, boardTools, boardTools,
                 (m2.a1_2) held[1], (m2.a1_2) held[3], (m2.a1_2) held[4]).invoke(view);
+        Object strokeCount = ((m2.a1_2) held[6]).getValue();
         String name = ((android.content.Context) impl.j(a4.v0_2.b)).getString(com.bravitro.android.R.string.chat_drawing_board);
         screentree.Screen.emit(composer, "board", modifier, node -> {
             node.text = source == null ? name : name + " " + source;
