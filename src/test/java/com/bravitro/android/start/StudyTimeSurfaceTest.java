@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Q19 per surface: time on a problem open in the Capture destination is recorded under QA_PROBLEM, time on a
- * knowledge point's page under KNOWLEDGE_DETAIL; the problem's stretch is uploaded when the app goes to the background.
+ * knowledge point's page under KNOWLEDGE_DETAIL; each of two stretches on the problem is uploaded when the app goes to the background.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTimeSurfaceTest {
@@ -42,7 +42,14 @@ public class StudyTimeSurfaceTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
             run.controller.pause().stop();
             MembershipScreensTest.waitFor(run, () -> ((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds >= 120);
-            run.controller.start().resume();
+            // Back in the foreground (restart: after a stop, start alone leaves the activity stopped and the next stop unsent),
+            // a second stretch on the problem is uploaded when the app leaves again.
+            run.controller.restart().resume();
+            MembershipScreensTest.waitFor(run, () -> openSegment(study, "qa_problem"));
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(150));
+            run.controller.pause().stop();
+            MembershipScreensTest.waitFor(run, () -> ((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds >= 270);
+            run.controller.restart().resume();
             StartRun.idle();
             // A knowledge point's page on the Knowledge card destination.
             assertTrue(run.screen().click(run.text(R.string.chat_knowledge_card)));
