@@ -4247,15 +4247,11 @@ public abstract class ProblemScreens {
     }
 
     /**
-     * The knowledge item a knowledge page shows for a library state (StateActionFunction,
-     * ResolveKnowledgeUrlAction): the selected point's id and title; null without a selection.
-     * resolveUrl and access are the page's url resolver and attachment access (kept for its assets).
+     * The long image of a knowledge page's point (StateActionFunction, ResolveKnowledgeUrlAction): the
+     * first-commit builder's share card (KnowledgeSection.buildKnowledgeItem); null without a selection.
      */
     public static final Object buildKnowledgeItem(app.workspace.LibraryKnowledgeState state, Object resolveUrl,
             app.attachment.PublishedAttachmentRequestAccess access) {
-        if (state == null || state.selected == null) {
-            return null;
-        }
-        return new section.KnowledgeItem(state.selected.id, state.selected.title);
+        return KnowledgeSection.buildKnowledgeItem(state, (jl.l_2) resolveUrl, access);
     }
 }

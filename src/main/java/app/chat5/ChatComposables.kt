@@ -108,7 +108,7 @@ import app.icons.SyncErrorIcon
 import app.strings.AppStrings
 import app.chat.core.ChatConnectionState as ExecutionMode
 import chat.RunStatus
-import app.share.ShareImage
+import app.content2.ShareCard as ShareImage
 import app.share.preview.ShareImagePreview
 import com.bravitro.android.R
 import com.bravitro.android.core.release.ReleaseFeature

@@ -27,7 +27,7 @@ import app.icons.ShareIcon
 import app.icons.SyncErrorIcon
 import app.scroll.AppColor
 import app.scroll.resolvedThemeMode
-import app.share.ShareImage
+import app.content2.ShareCard as ShareImage
 import com.bravitro.android.R
 import kotlinx.coroutines.launch
 

@@ -3,8 +3,8 @@ package app.share;
 import java.io.File;
 
 /**
- * The rendered long image of a share, under the name the chat screens use (ChatComposables'
- * long-image provider): ReadyState is the one concrete form, the image with the file it was
+ * The rendered long image of a share (the chat screens' long image is its share card,
+ * app.content2.ShareCard): ReadyState is the one concrete form, the image with the file it was
  * written to (null before it is saved).
  */
 public interface ShareImage {

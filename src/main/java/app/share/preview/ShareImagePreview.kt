@@ -1,21 +1,14 @@
 package app.share.preview
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import app.share.ShareImage
-import screenwidgets.ScreenNodeOf
+import androidx.compose.runtime.currentComposer
+import app.content2.ShareCard as ShareImage
 
 /**
- * The full-screen preview of a page's long image (ChatComposables, the share sheet's long image):
- * the image over the whole screen; a tap or Back dismisses it.
+ * The long image of a page's share card (ChatComposables, the long image its menu shares): the
+ * first-commit long-image sheet (app.share ShareSheetKt.ShareSheet) over the card; its dismiss closes it.
  */
 @Composable
 fun ShareImagePreview(image: ShareImage, onDismiss: () -> Unit) {
-    qa.AppUtils.BackHandler(onBack = onDismiss)
-    Box(Modifier.fillMaxSize().clickable(onClick = onDismiss)) {
-        ScreenNodeOf("image", Modifier.fillMaxSize(), props = { value = image.image })
-    }
+    app.share.ShareSheetKt.ShareSheet(image, jl.a_2 { onDismiss(); uk.b0_2.a }, m2.r_2.of(currentComposer), 0)
 }
