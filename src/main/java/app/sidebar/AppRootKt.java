@@ -372,9 +372,12 @@ public final class AppRootKt {
 
     static List DestinationLines(Object key, Object producer, m2.r_2 c) {
         List lines = (List) m2.s_2.G(List.of(), key, producer, c, 0).getValue();
+        // The lines in one group, so that the groups after them keep their state when the lines arrive.
+        c.startReplaceGroup(-1473904402);
         for (Object line : lines) {
             text((String) line, c);
         }
+        c.endReplaceGroup();
         return lines;
     }
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import screentree.ScreenNode;
 
-/** C20/Q12: a knowledge point asked about from its page and opened again from the answer's link shows, its menu holding its long image. */
+/** C20/Q12: a knowledge point asked about from its page and opened again from the answer's link shows, its menu's long image opening on its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgePointReopenShareTest {
     @Test
@@ -33,6 +33,9 @@ public class KnowledgePointReopenShareTest {
             // The point's page shows again, its menu with the point's long image (the first Share) beside the system share.
             waitFor(run, () -> run.screen().find(run.text(R.string.chat_ask_about_knowledge)) != null
                     && run.screen().dump().split("text \"" + run.text(R.string.common_share) + "\"", -1).length == 3);
+            // The long image opens on its sheet, which stays while the page's lines arrive.
+            assertTrue(run.screen().click(run.text(R.string.common_share)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.share_long_image_preview)) != null);
         }
     }
 }
