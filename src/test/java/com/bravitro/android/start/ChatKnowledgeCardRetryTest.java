@@ -20,11 +20,8 @@ public class ChatKnowledgeCardRetryTest {
             cards.addCard(run.server.store.userByPhone("13900000617").id, "三角形内角和", "三角形的三个内角加起来是 180 度。");
             cards.cardRefusal = new ApiError(503, "UNAVAILABLE", "卡片暂时无法读取");
             ask(run, "帮我复习卡片三角形内角和");
-            waitFor(run, () -> run.screen().findAll("text").stream().filter(node -> "三角形内角和".equals(node.text) && node.onClick != null)
-                    .findFirst().map(node -> {
-                        node.onClick.run();
-                        return true;
-                    }).orElse(false));
+            waitFor(run, () -> ChatKnowledgeCardShownTest.clickable(run, "text", "三角形内角和") != null);
+            ChatKnowledgeCardShownTest.clickable(run, "text", "三角形内角和").onClick.run();
             waitFor(run, () -> run.screen().find("卡片暂时无法读取") != null);
             // The server has the card again; Retry loads it and its text shows.
             cards.cardRefusal = null;

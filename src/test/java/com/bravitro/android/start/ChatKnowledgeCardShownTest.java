@@ -30,7 +30,8 @@ public class ChatKnowledgeCardShownTest {
         }
     }
 
-    private static ScreenNode clickable(StartRun run, String kind, String text) {
+    /** The first node of this kind showing exactly this text that can be clicked (a resource's row, an answer's link). */
+    static ScreenNode clickable(StartRun run, String kind, String text) {
         return run.screen().findAll(kind).stream().filter(node -> text.equals(node.text) && node.onClick != null).findFirst().orElse(null);
     }
 }

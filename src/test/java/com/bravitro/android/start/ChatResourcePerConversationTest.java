@@ -10,7 +10,6 @@ import com.bravitro.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import screentree.ScreenNode;
 import server.PersonalContentRoutes;
 
 /** C17: a resource picked in a conversation stays with it: picking another in a second conversation leaves the first one's. */
@@ -37,12 +36,8 @@ public class ChatResourcePerConversationTest {
     /** Asks about a card, picks it among the conversation's resources (its row) and waits for its text. */
     private static void pick(StartRun run, String question, String title, String text) {
         ask(run, question);
-        waitFor(run, () -> row(run, title) != null);
-        row(run, title).onClick.run();
+        waitFor(run, () -> ChatKnowledgeCardShownTest.clickable(run, "text", title) != null);
+        ChatKnowledgeCardShownTest.clickable(run, "text", title).onClick.run();
         waitFor(run, () -> run.screen().find(text) != null);
-    }
-
-    private static ScreenNode row(StartRun run, String title) {
-        return run.screen().findAll("text").stream().filter(node -> title.equals(node.text) && node.onClick != null).findFirst().orElse(null);
     }
 }
