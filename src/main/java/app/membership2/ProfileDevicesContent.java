@@ -223,7 +223,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                                 onClick = new ActionThunk(showCode, sendCodeState, errorState, 2);
                                 composer.n0(onClick);
                             }
-                            g2.m4_2.j((jl.a_2) onClick, null, buttonEnabled, null, null, null, u2.d_2.c(-1270564451, new e2.g_2(showCode, colorTokens, 2), composer), composer, 805306368, 506);
+                            g2.m4_2.j((jl.a_2) onClick, null, buttonEnabled, null, null, null, u2.d_2.c(-1270564451, new app.flow2.ComposeContentLambda(showCode, colorTokens, 2), composer), composer, 805306368, 506);
                             composer.p(false);
                         } else {
                             composer.d0(1829138293);

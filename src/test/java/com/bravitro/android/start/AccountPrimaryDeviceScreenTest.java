@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screentree.ScreenNode;
+import server.Store;
 
 /** A10: the login devices page makes this device primary with an SMS code (the dialog asks for it), then cancels the primary device. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,25 @@ public class AccountPrimaryDeviceScreenTest {
             AccountScreens.waitFor(run, () -> !run.screen().findAll("dialog").isEmpty());
             assertTrue(dialog(run).click(run.text(R.string.profile_devices_cancel_primary)));
             AccountScreens.waitFor(run, () -> run.server.store.userByPhone(AccountScreens.PHONE).primaryDeviceId == null);
+        }
+    }
+
+    /** With a password on the account the dialog's switch reads "use password", and after the switch "use SMS code". */
+    @Test
+    public void switchToPasswordAndBack() throws Exception {
+        try (StartRun run = AccountScreens.profile(new StartRun().consented())) {
+            AccountScreens.signIn(run);
+            Store.User user = run.server.store.userByPhone(AccountScreens.PHONE);
+            user.passwordSalt = "0a0b";
+            user.passwordHash = Store.hash(user.passwordSalt, "secret123");
+            AccountScreens.signInElsewhere(run, "pc", "Laptop D");
+            AccountScreens.devices(run);
+            AccountScreens.waitFor(run, () -> run.screen().find("Laptop D") != null);
+            assertTrue(AccountScreens.sheet(run).click(run.text(R.string.profile_devices_set_primary)));
+            AccountScreens.waitFor(run, () -> !run.screen().findAll("dialog").isEmpty());
+            AccountScreens.waitFor(run, () -> dialog(run).find(run.text(R.string.profile_devices_use_password)) != null);
+            assertTrue(dialog(run).click(run.text(R.string.profile_devices_use_password)));
+            AccountScreens.waitFor(run, () -> dialog(run).find(run.text(R.string.profile_devices_use_sms)) != null);
         }
     }
 
