@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults, which R8 merged (minified g2.g3_2): the sheet as a "sheet" node whose onValueChange dismisses it; its state is shown once the sheet is composed.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults, which R8 merged (minified g2.g3_2): the sheet as a "sheet" node whose onValueChange, like Back, dismisses it; its state is shown once the sheet is composed.
 package g2;
 
 public class g3_2 {
@@ -41,6 +41,8 @@ public class g3_2 {
             m2.s_2.i(sheetState, (jl.p_2) (scope, continuation) -> ((app.animation.g5_2) sheetState).start(null),
                     screenwidgets.W.real(composer));
         }
+        // As the sheet's window does: Back asks to dismiss it (onDismissRequest).
+        screenwidgets.W.backHandler(composer, true, onDismissRequest);
         screenwidgets.W.node(composer, "sheet", modifier, n -> n.onValueChange = v -> screenwidgets.W.call(onDismissRequest),
                 c -> screenwidgets.W.invoke(content, l1.d2_2.a, c));
     }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import screentree.ScreenNode;
 
-/** C20/Q12: a knowledge point asked about from its page and opened again from the answer's link shows, its menu's long image opening on its sheet. */
+/** C20/Q12: a knowledge point asked about from its page and opened again from the answer's link shows, its menu's long image opening on its sheet, which Close or Back close, the page staying. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgePointReopenShareTest {
     @Test
@@ -36,6 +36,18 @@ public class KnowledgePointReopenShareTest {
             // The long image opens on its sheet, which stays while the page's lines arrive.
             assertTrue(run.screen().click(run.text(R.string.common_share)));
             waitFor(run, () -> run.screen().find(run.text(R.string.share_long_image_preview)) != null);
+            // Its Close closes the sheet, and the point's page stays.
+            assertTrue(run.screen().findAll("sheet").get(0).click(run.text(R.string.common_close)));
+            waitFor(run, () -> run.screen().findAll("sheet").isEmpty());
+            StartRun.idle();
+            assertTrue(run.screen().dump(), run.screen().find(run.text(R.string.chat_ask_about_knowledge)) != null);
+            // Opened again, Back closes the sheet and not the page.
+            assertTrue(run.screen().click(run.text(R.string.common_share)));
+            waitFor(run, () -> run.screen().find(run.text(R.string.share_long_image_preview)) != null);
+            assertTrue(screenwidgets.Back.press());
+            waitFor(run, () -> run.screen().findAll("sheet").isEmpty());
+            StartRun.idle();
+            assertTrue(run.screen().dump(), run.screen().find(run.text(R.string.chat_ask_about_knowledge)) != null);
         }
     }
 }
