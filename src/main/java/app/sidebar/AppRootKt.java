@@ -105,6 +105,9 @@ public final class AppRootKt {
         // The study content's ask-AI (openResourceInNewChat, ResourceChatLauncher): the numbered
         // resource entry it records, which the Chat tab takes, and its loading, error and result.
         m2.a1_2 chatResource = remember(c, null);
+        // The Chat tab's picked resource of each conversation and the conversation of its last pick, kept over other tabs.
+        m2.a1_2 resourceThread = remember(c, null);
+        java.util.Map pickedResources = (java.util.Map) remember(c, new java.util.HashMap<>()).getValue();
         m2.a1_2 resourceLoading = remember(c, null);
         m2.a1_2 resourceError = remember(c, Boolean.FALSE);
         m2.a1_2 resourceResult = remember(c, null);
@@ -217,7 +220,7 @@ public final class AppRootKt {
                             return Unit.INSTANCE;
                         }, inner);
             } else {
-                ChatTabHost.ChatTab(isTablet, widthClass, chatResource, (Function0) () -> {
+                ChatTabHost.ChatTab(isTablet, widthClass, chatResource, resourceThread, pickedResources, (Function0) () -> {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Profile));
                     return Unit.INSTANCE;
                 }, (Function0) () -> {

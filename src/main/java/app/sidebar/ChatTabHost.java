@@ -28,9 +28,11 @@ final class ChatTabHost {
      * thinking level, then the conversation list as the sidebar has it (new chat, search, each
      * thread opening itself) and the open thread's menu (pin, rename, multi-select, delete), with the selection's delete. A study resource's ask-AI
      * entry (chatResource, which the root's openResourceInNewChat records) is asked in the chat; a send while signed out asks
-     * for the sign-in (onRequireLogin, the root's).
+     * for the sign-in (onRequireLogin, the root's). Each conversation's picked resource (pickedResources, by thread) and the
+     * conversation of the view model's last pick (resourceThread) are the root's, so that they outlive a trip to another tab.
      */
-    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, Function0 onRequireLogin, Function0 onOpenCourses,
+    static void ChatTab(boolean isTablet, int widthClass, m2.a1_2 chatResource, m2.a1_2 resourceThread,
+            java.util.Map<String, app.chat2.ChatWorkspaceResourceUi> pickedResources, Function0 onRequireLogin, Function0 onOpenCourses,
             m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Chat.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -65,7 +67,6 @@ final class ChatTabHost {
                 (continuation.Counter2) resourceVersions, chatResource, (continuation.Counter2) resourcesTaken, lastResource, null), c);
         // The resource an entry was taken for is the conversation's selected workspace resource (selectResource), kept with
         // the conversation it is asked in (the new one, once its id comes).
-        m2.a1_2 resourceThread = remember(c, null);
         m2.s_2.i(lastResource.getValue(), (Function2) (scope, k) -> {
             if (lastResource.getValue() instanceof app.chat3.ChatResourceEntry) {
                 resourceThread.setValue(((app.chat5.ChatUiState) viewModel.uiState.getValue()).getActiveThreadId());
@@ -699,8 +700,6 @@ final class ChatTabHost {
             resourceThread.setValue(activeThreadId);
         }
         // The view model keeps one picked resource; each conversation's last one is kept by its thread and shown again in it.
-        java.util.Map<String, app.chat2.ChatWorkspaceResourceUi> pickedResources =
-                (java.util.Map<String, app.chat2.ChatWorkspaceResourceUi>) remember(c, new java.util.HashMap<>()).getValue();
         if (shownResource != null && resourceThread.getValue() != null && !resourceThread.getValue().equals(activeThreadId)) {
             shownResource = pickedResources.get(activeThreadId);
         } else if (shownResource != null && activeThreadId != null) {
