@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified u3.i0_2): pointerInput modifiers; the plain screen tree delivers no pointer events but a drag over the node (ScreenNode.drag), which reaches the handler as the pointer events of one finger (TreeDrags).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified u3.i0_2): pointerInput modifiers; the plain screen tree delivers no pointer events but a drag over the node (ScreenNode.drag), which reaches the handler as the pointer events of one finger (TreeDrags); a handler that is also a NodeModifier (e2.i1_2's tap-to-close layer) sets the node's properties.
 package u3;
 
 public class i0_2 {
@@ -23,7 +23,8 @@ public class i0_2 {
         return screenwidgets.W.then(modifier, new Drag(handler));
     }
 
-    /** Makes the node draggable (unless it handles drags itself): a drag over it runs the handler over its pointer events. */
+    /** Makes the node draggable (unless it handles drags itself): a drag over it runs the handler over its pointer events; a
+     *  handler that is also a node modifier (a tap-to-close layer) sets the node's properties too. */
     static final class Drag implements screentree.NodeModifier, a3.t_2 {
         final Object handler;
 
@@ -35,6 +36,9 @@ public class i0_2 {
         public void applyTo(screentree.ScreenNode node) {
             if (node.onDrag == null) {
                 node.onDrag = drag -> androidx.compose.ui.input.pointer.TreeDrags.deliver(handler, drag);
+            }
+            if (handler instanceof screentree.NodeModifier) {
+                ((screentree.NodeModifier) handler).applyTo(node);
             }
         }
     }

@@ -64,10 +64,10 @@ public final class CaptureLearnerProgressBindings implements ProblemActions {
         this.onSetBookmark.e("question", id, !Boolean.TRUE.equals(answerState));
     }
 
-    /** A read-state option picked for the card: the question's read state becomes the option's value. */
+    /** A read-state option picked for the card (its value, as the state menu's row hands it on): the question's read state becomes it. */
     @Override
     public void onOptionSelected(Object problem, Object option) {
         String id = ((app.workspace.QuestionNavigationItemUi) problem).stableQuestionId;
-        this.onSetQuestionReadState.h(id, ((QuestionReadStateOption) option).value);
+        this.onSetQuestionReadState.h(id, option);
     }
 }

@@ -33,6 +33,13 @@ final class CaptureTabHost {
         app.workspace.ProblemWorkspaceViewModel viewModel = (app.workspace.ProblemWorkspaceViewModel) remembered;
         // The home lists load once the destination shows (the view model's home loader, SuspendLambdaTask kind 5).
         m2.s_2.i(viewModel, new app.flow2.SuspendLambdaTask(viewModel, false, null, 5), c);
+        // Whether the learner is signed in is read into the state as the session changes (the view model's sign-in
+        // requirement, which TimeSyncEffect kind 3 updates): a read state picked for a question needs it.
+        Object session = io.sentry.config.StateCollectorKt.collectAsState(viewModel.authSession.session, c).getValue();
+        m2.s_2.i(session, (kotlin.jvm.functions.Function2) (scope, k) -> {
+            viewModel.updateSignInRequirement();
+            return Unit.INSTANCE;
+        }, c);
         app.workspace.CaptureUiState state = (app.workspace.CaptureUiState)
                 io.sentry.config.StateCollectorKt.collectAsState(viewModel.uiState, c).getValue();
         m2.k1_2 resume = io.sentry.config.StateCollectorKt.collectAsState(viewModel.getWorkspaceResume(), c);

@@ -221,7 +221,7 @@ class ProblemWorkspaceViewModel(
         viewModelScope,
         ::currentLearnerProgressScope,
         ::handleUnauthorized,
-    )
+    ).apply { currentSession = jl.a_2 { authSession.session.value } }
 
     /**
      * Lambdas here read userId and the other members at call time, not when the controller is

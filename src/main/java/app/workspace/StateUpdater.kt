@@ -29,7 +29,7 @@ class StateUpdater(
         stateFlow.update { it.copy(homeError = errorMessage(error)) }
 
     /** The names app/chat3/SuspendTask's progress sync reads: the error shown on home, the progress repository, the
-     *  filter that swallows an error (true: handled), and the signed-in session (none is known to the updater). */
+     *  filter that swallows an error (true: handled), and the signed-in session (the view model sets it). */
     fun showError(error: Throwable) = updateError(error)
 
     val progressRepository: LearnerProgressRepository get() = remoteSource
