@@ -122,6 +122,15 @@ public final class QaRoutes implements ApiServer.Area {
             points.add(Json.obj("ref", point.get("ref"), "id", point.get("id"), "title", point.get("title")));
         }
         String stem = String.valueOf(question.get("stem"));
+        String approach = Answerer.reply(stem);
+        Map<String, Object> explanation = Json.obj(
+                "approachMarkdown", approach,
+                "knowledgeRefs", refs,
+                "knowledgePoints", points);
+        List<Object> nodes = approachNodes(String.valueOf(question.get("id")), approach);
+        if (nodes != null) {
+            explanation.put("approachView", Json.obj("nodes", nodes));
+        }
         return Json.obj(
                 "id", question.get("id"),
                 "paperId", paper.get("id"),
@@ -130,10 +139,27 @@ public final class QaRoutes implements ApiServer.Area {
                 "title", question.get("title"),
                 "kindLabel", question.get("kindLabel"),
                 "problem", Json.obj("markdown", stem),
-                "explanation", Json.obj(
-                        "approachMarkdown", Answerer.reply(stem),
-                        "knowledgeRefs", refs,
-                        "knowledgePoints", points));
+                "explanation", explanation);
+    }
+
+    /**
+     * The approach's lines as the nodes of its view: a numbered line is a step (titled by its number, the rest of
+     * the line its content), any other line a text node. Null when the approach has no numbered steps.
+     */
+    private static List<Object> approachNodes(String questionId, String approach) {
+        List<Object> nodes = new ArrayList<>();
+        boolean steps = false;
+        for (String line : approach.split("\n")) {
+            java.util.regex.Matcher step = java.util.regex.Pattern.compile("(\\d+)\\. (.+)").matcher(line);
+            if (step.matches()) {
+                nodes.add(Json.obj("id", questionId + "-step-" + step.group(1), "kind", "step",
+                        "title", "第 " + step.group(1) + " 步", "text", step.group(2)));
+                steps = true;
+            } else if (!line.isBlank()) {
+                nodes.add(Json.obj("kind", "text", "text", line));
+            }
+        }
+        return steps ? nodes : null;
     }
 
     private Object questionNode(Call call) {

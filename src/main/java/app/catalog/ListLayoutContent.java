@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Restart lambda for ReviewContentKt. Kind 0 calls renderBlock and any other kind calls
- * renderDisclosure with the same arguments.
+ * Restart lambda for ReviewContentKt. Kind 0 (renderDisclosure's) calls renderDisclosure and any
+ * other kind (renderBlock's) calls renderBlock with the same arguments.
  */
 public final class ListLayoutContent implements Function2 {
 
@@ -46,21 +46,21 @@ public final class ListLayoutContent implements Function2 {
 				// OR-ing in 1 sets the force bit, so the restarted call runs even if none of its
 				// inputs report a change.
 				int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-				ReviewContentKt.renderBlock(this.layoutSpec, this.values, this.flags, this.label, this.keys, this.content,
+				ReviewContentKt.renderDisclosure(this.layoutSpec, this.values, this.flags, this.label, this.keys, this.content,
 						composer, changed);
 				break;
 			}
 			case 1: {
 				Composer composer = (Composer) current;
 				int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-				ReviewContentKt.renderDisclosure(this.layoutSpec, this.values, this.flags, this.label, this.keys, this.content,
+				ReviewContentKt.renderBlock(this.layoutSpec, this.values, this.flags, this.label, this.keys, this.content,
 						composer, changed);
 				break;
 			}
 			default: {
 				Composer composer = (Composer) current;
 				int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-				ReviewContentKt.renderDisclosure(this.layoutSpec, this.values, this.flags, this.label, this.keys, this.content,
+				ReviewContentKt.renderBlock(this.layoutSpec, this.values, this.flags, this.label, this.keys, this.content,
 						composer, changed);
 				break;
 			}

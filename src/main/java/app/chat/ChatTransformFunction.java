@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class backs several lambdas. $tag picks the branch, and payload and arg are cast
  * per branch, so a mismatched type fails with ClassCastException at invoke.
  */
-public final class ChatTransformFunction implements Function1 {
+public final class ChatTransformFunction implements functions.Function1 {
    public final int $tag;
    public final long timestamp;
    public final Object payload;

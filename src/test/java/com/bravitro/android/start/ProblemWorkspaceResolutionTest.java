@@ -26,7 +26,7 @@ public class ProblemWorkspaceResolutionTest {
             assertTrue(run.screen().click("知识点"));
             waitFor(run, () -> run.screen().find("一元一次方程") != null);
             assertTrue(run.screen().click(run.text(R.string.problem_section_approach)));
-            waitFor(run, () -> run.screen().find("一元一次方程") == null && run.screen().dump().contains("2. 两边同除以 3：x = **5**"));
+            waitFor(run, () -> run.screen().find("一元一次方程") == null && run.screen().dump().contains("检验：代入 x = 5，左边 = 20，右边 = 20。"));
         }
     }
 
