@@ -142,6 +142,8 @@ public final class QaRoutes implements ApiServer.Area {
                 "explanation", explanation);
     }
 
+    private static final java.util.regex.Pattern NUMBERED_STEP = java.util.regex.Pattern.compile("(\\d+)\\. (.+)");
+
     /**
      * The approach's lines as the nodes of its view: a numbered line is a step (titled by its number, the rest of
      * the line its content), any other line a text node. Null when the approach has no numbered steps.
@@ -150,7 +152,7 @@ public final class QaRoutes implements ApiServer.Area {
         List<Object> nodes = new ArrayList<>();
         boolean steps = false;
         for (String line : approach.split("\n")) {
-            java.util.regex.Matcher step = java.util.regex.Pattern.compile("(\\d+)\\. (.+)").matcher(line);
+            java.util.regex.Matcher step = NUMBERED_STEP.matcher(line);
             if (step.matches()) {
                 nodes.add(Json.obj("id", questionId + "-step-" + step.group(1), "kind", "step",
                         "title", "第 " + step.group(1) + " 步", "text", step.group(2)));

@@ -44,12 +44,6 @@ public class ProblemWorkspaceApproachStepsTest {
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("never shown:\n" + run.screen().dump());
-            }
-            StartRun.idle();
-        }
+        StartRun.waitFor(run, StartRun.WAIT_MS, condition);
     }
 }
