@@ -12,6 +12,8 @@ public class BackDispatcher {
     /** The registered callbacks, oldest first. */
     public final ArrayDeque<CallbackLink> callbacks = new ArrayDeque<>();
     private final Runnable fallback;
+    /** An activity's dispatcher: the composed back handlers (screenwidgets.Back) register here, as BackHandler does. */
+    public boolean composedHandlers;
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -42,16 +44,22 @@ public class BackDispatcher {
         return false;
     }
 
+    /** The newest enabled callback handles the press, or on an activity's dispatcher a composed back handler added after it. */
     public void onBackPressed() {
+        CallbackLink newest = null;
         Iterator<CallbackLink> it = callbacks.descendingIterator();
-        while (it.hasNext()) {
+        while (newest == null && it.hasNext()) {
             CallbackLink link = it.next();
             if (!link.cancelled && link.callback.isEnabled()) {
-                link.callback.handleOnBackPressed();
-                return;
+                newest = link;
             }
         }
-        if (fallback != null) {
+        if (composedHandlers && screenwidgets.Back.press(newest == null ? 0 : newest.order)) {
+            return;
+        }
+        if (newest != null) {
+            newest.callback.handleOnBackPressed();
+        } else if (fallback != null) {
             fallback.run();
         }
     }

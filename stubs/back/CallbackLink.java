@@ -5,6 +5,8 @@ public class CallbackLink implements Cancellable {
     public final androidx.activity.OnBackPressedCallback callback;
     public final CallbackWrapper wrapper;
     volatile boolean cancelled;
+    /** When it was added, against the composed back handlers (screenwidgets.Back). */
+    final long order = screenwidgets.Back.stamp();
 
     public CallbackLink(androidx.activity.OnBackPressedCallback callback, CallbackWrapper wrapper) {
         this.callback = callback;

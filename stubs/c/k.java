@@ -57,6 +57,7 @@ public class k extends Activity implements w_2, ViewModelStoreOwner, HasDefaultV
     private Context contextAvailable;
 
     public k() {
+        onBackPressedDispatcher.composedHandlers = true;
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.runtime.RememberObserver;
 
 public final class Back {
     private static final List<Handler> HANDLERS = new ArrayList<>();
+    /** Orders handlers and the activity's back callbacks (back.CallbackLink) by when they were added. */
+    private static final java.util.concurrent.atomic.AtomicLong ORDER = new java.util.concurrent.atomic.AtomicLong();
 
     private Back() {
     }
@@ -16,9 +18,11 @@ public final class Back {
     public static final class Handler implements RememberObserver {
         volatile boolean enabled;
         volatile Object onBack;
+        long order;
 
         @Override
         public void onRemembered() {
+            order = stamp();
             synchronized (HANDLERS) {
                 HANDLERS.add(this);
             }
@@ -37,8 +41,18 @@ public final class Back {
         }
     }
 
+    /** The next order stamp. */
+    public static long stamp() {
+        return ORDER.incrementAndGet();
+    }
+
     /** Presses back: calls the most recently composed enabled handler; false when there is none. */
     public static boolean press() {
+        return press(0);
+    }
+
+    /** As press(), for a handler added after the given order stamp only (the activity's back: a newer callback goes first). */
+    public static boolean press(long after) {
         Handler target = null;
         synchronized (HANDLERS) {
             for (int i = HANDLERS.size() - 1; i >= 0; i--) {
@@ -48,7 +62,7 @@ public final class Back {
                 }
             }
         }
-        if (target == null) {
+        if (target == null || target.order <= after) {
             return false;
         }
         W.call(target.onBack);

@@ -316,7 +316,7 @@ object BottomSheetDefaults {
     val Elevation: Dp get() = Dp(1f)
 }
 
-/** ModalBottomSheet: a "sheet" node whose onValueChange dismisses it; its content composes as children. */
+/** ModalBottomSheet: a "sheet" node whose onValueChange (or Back) dismisses it; its content composes as children. */
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -333,6 +333,8 @@ fun ModalBottomSheet(
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    // As the sheet's window does: Back asks to dismiss it.
+    screenwidgets.W.backHandler(androidx.compose.runtime.currentComposer, true, onDismissRequest)
     ScreenNodeOf("sheet", modifier, { onValueChange = java.util.function.Consumer { onDismissRequest() } }) {
         l1.d2_2.a.content()
     }

@@ -365,9 +365,10 @@ public final class AppRootKt {
                 remember(c, null), remember(c, null), null, null).invoke(c, 0);
     }
 
-    /** A page over the tab: its lines (loaded once per key, answered) and a close button. */
+    /** A page over the tab: its lines (loaded once per key, answered) and a close button, which Back also runs. */
     private static List DestinationPage(Object key, Object producer, Function0 onClose, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
+        navigation.BackHandlerEffect.BackHandlerEffect(0, 0, onClose, c, true);
         g2.w6_2.b(context.getString(com.bravitro.android.R.string.common_close), f1.p_2.n(a3.q_2.a, true, null, null, onClose, 0),
                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return DestinationLines(key, producer, c);
