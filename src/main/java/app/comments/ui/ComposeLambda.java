@@ -620,8 +620,8 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 20:
                 CaptureUiState captureUiState3 = (CaptureUiState) obj3;
-                Function3 function3 = (Function3) obj2;
-                Function0 function07 = (Function0) obj;
+                jl.q_2 function3 = (jl.q_2) obj2;
+                jl.a_2 function07 = (jl.a_2) obj;
                 String str15 = (String) a;
                 String str16 = (String) b;
                 Boolean bool = (Boolean) c;

@@ -20,7 +20,8 @@ import screentree.ScreenNode;
 /**
  * Q7 on a tablet, from the Capture destination: the problem page's More opens its popup menu with the bar's items, Bookmark
  * bookmarks the question and closes it, and a tap outside (the menu's tap-to-close layer) closes it; a question's state chip
- * in the directory opens its popup menu, and a state picked there is applied.
+ * in the directory opens its popup menu, and a state picked there is applied; its Bookmark row bookmarks the question and,
+ * tapped again, takes the bookmark off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw840dp-w1280dp-h840dp")
@@ -58,12 +59,29 @@ public class ProblemWorkspacePopupMenuTest {
                     && popup(run.screen()).find(run.text(R.string.problem_state_not_started)) != null && popup(run.screen()).click(studying));
             waitFor(run, () -> popup(run.screen()) == null && third(run).find(studying) != null && "read".equals(
                     run.server.qa.readStatesOf(user).getOrDefault("gaokao-2024-math-a-3", Map.of()).get("readState")));
+
+            // The menu's last row, Bookmark, bookmarks question 3 at the server and shows it selected; a second tap takes it off.
+            String bookmark = run.text(R.string.knowledge_bookmark);
+            for (boolean on : new boolean[]{true, false}) {
+                third(run).findAll("surface").get(1).onClick.run();
+                waitFor(run, () -> popup(run.screen()) != null && popup(run.screen()).click(bookmark));
+                waitFor(run, () -> popup(run.screen()) == null && Boolean.valueOf(on).equals(run.server.qa.bookmarksOf(user).stream()
+                        .filter(b -> "gaokao-2024-math-a-3".equals(b.get("resourceId"))).map(b -> b.get("isBookmarked")).findFirst().orElse(null)));
+                third(run).findAll("surface").get(1).onClick.run();
+                waitFor(run, () -> popup(run.screen()) != null && Boolean.valueOf(on).equals(last(popup(run.screen()).findAll("menuitem")).value));
+                popup(run.screen()).children.get(0).onClick.run();
+                waitFor(run, () -> popup(run.screen()) == null);
+            }
         }
     }
 
     /** The directory's row of question 3. */
     private static ScreenNode third(StartRun run) {
         return run.screen().findAll("surface").stream().filter(n -> "第 3 题".equals(n.text)).findFirst().get();
+    }
+
+    private static ScreenNode last(java.util.List<ScreenNode> nodes) {
+        return nodes.get(nodes.size() - 1);
     }
 
     /** The open popup menu, or null. */
