@@ -427,9 +427,12 @@ class ComposerDrafts(
         val key = composerDraftKey(user, threadId, client.ApiConfig.DEFAULT_WORKSPACE_ID)
         drafts[key] = text
         // Only the same thread's pending save is replaced: another thread's (a sent question's clearing) still runs.
-        persistJobs.remove(key)?.cancel()
+        // A replaced save that is already writing ends first, so the thread's last text is the one stored.
+        val replaced = persistJobs.remove(key)
+        replaced?.cancel()
         persistJobs[key] = scope.launch {
             kotlinx.coroutines.delay(300)
+            replaced?.join()
             if (text.isBlank()) api.dao.deleteDraft(scopeKey(user), threadId) else api.recordEvent(user, threadId, text)
         }
     }
