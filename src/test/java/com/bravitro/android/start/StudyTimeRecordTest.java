@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.AccountStack;
-import com.bravitro.android.data.study.LearningActivitySummary;
 import com.bravitro.android.data.study.StudyTimeSync;
 
 import java.time.Duration;
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTimeRecordTest {
     @Test
-    public void foregroundTimeOnTheChatTabIsRecordedAndShown() {
+    public void foregroundTimeOnTheChatTabIsRecordedAndShown() throws InterruptedException {
         try (StartRun run = new StartRun().consented()) {
             new AccountStack(run.app, run.server, "device-s").signIn("13900000191");
             run.launch(null);
@@ -31,7 +30,7 @@ public class StudyTimeRecordTest {
             MembershipScreensTest.waitFor(run, () -> openSegment(study));
             ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
             run.controller.pause().stop();
-            MembershipScreensTest.waitFor(run, () -> ((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds >= 120);
+            StudyTimeSurfaceTest.waitForUpload(run, study, 120);
             run.controller.start().resume();
             StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.sidebar_tab_me)));

@@ -41,14 +41,14 @@ public class StudyTimeSurfaceTest {
             MembershipScreensTest.waitFor(run, () -> openSegment(study, "qa_problem"));
             ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
             run.controller.pause().stop();
-            MembershipScreensTest.waitFor(run, () -> ((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds >= 120);
+            waitForUpload(run, study, 120);
             // Back in the foreground (restart: after a stop, start alone leaves the activity stopped and the next stop unsent),
             // a second stretch on the problem is uploaded when the app leaves again.
             run.controller.restart().resume();
             MembershipScreensTest.waitFor(run, () -> openSegment(study, "qa_problem"));
             ShadowSystemClock.advanceBy(Duration.ofSeconds(150));
             run.controller.pause().stop();
-            MembershipScreensTest.waitFor(run, () -> ((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds >= 270);
+            waitForUpload(run, study, 270);
             run.controller.restart().resume();
             StartRun.idle();
             // A knowledge point's page on the Knowledge card destination.
@@ -57,6 +57,20 @@ public class StudyTimeSurfaceTest {
             MembershipScreensTest.waitFor(run, () -> run.screen().click("牛顿第二定律"));
             MembershipScreensTest.waitFor(run, () -> run.screen().find("合力方向与加速度方向相同") != null);
             MembershipScreensTest.waitFor(run, () -> openSegment(study, "knowledge_detail"));
+        }
+    }
+
+    /**
+     * Waits for the uploaded total without idling the app: each idle moves the paused clock, and a stop that the sync
+     * handles more than 5 minutes after the stretch's last moment (its queue busy with a request) ends the stretch there.
+     */
+    static void waitForUpload(StartRun run, StudyTimeSync study, long seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + StartRun.WAIT_MS;
+        while (((LearningActivitySummary) study.getOverviewFlow().getValue()).totalActiveSeconds < seconds) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never uploaded:\n" + run.screen().dump());
+            }
+            Thread.sleep(20);
         }
     }
 
