@@ -35,10 +35,20 @@ public final class StartRun implements AutoCloseable {
     public final Application app;
     public ActivityController<MainActivity> controller;
 
+    /**
+     * The apps of this JVM's earlier tests: their background loops go on and each reload of their base URL sets
+     * ApiConfig's shared one (the requests of the app under test then went to a stopped server), so each points here too.
+     */
+    private static final java.util.List<Application> EARLIER_APPS = new java.util.ArrayList<>();
+
     public StartRun() {
         this.server = ApiServer.start();
         this.app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("xixi_api_config", 0).edit().putString("debug_api_base_url", server.baseUrl()).commit();
+        EARLIER_APPS.remove(app);
+        EARLIER_APPS.add(app);
+        for (Application each : EARLIER_APPS) {
+            each.getSharedPreferences("xixi_api_config", 0).edit().putString("debug_api_base_url", server.baseUrl()).commit();
+        }
         ApiConfig.loadBaseUrl(app);
     }
 
