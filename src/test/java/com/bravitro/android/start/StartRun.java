@@ -36,17 +36,16 @@ public final class StartRun implements AutoCloseable {
     public ActivityController<MainActivity> controller;
 
     /**
-     * The apps of this JVM's earlier tests: their background loops go on and each reload of their base URL sets
-     * ApiConfig's shared one (the requests of the app under test then went to a stopped server), so each points here too.
+     * The apps of this JVM's tests: an earlier test's background loops go on and each reload of its base URL sets
+     * ApiConfig's shared one (the requests of the app under test then went to a stopped server), so each points here.
      */
-    private static final java.util.List<Application> EARLIER_APPS = new java.util.ArrayList<>();
+    private static final java.util.Set<Application> JVM_APPS = new java.util.HashSet<>();
 
     public StartRun() {
         this.server = ApiServer.start();
         this.app = RuntimeEnvironment.getApplication();
-        EARLIER_APPS.remove(app);
-        EARLIER_APPS.add(app);
-        for (Application each : EARLIER_APPS) {
+        JVM_APPS.add(app);
+        for (Application each : JVM_APPS) {
             each.getSharedPreferences("xixi_api_config", 0).edit().putString("debug_api_base_url", server.baseUrl()).commit();
         }
         ApiConfig.loadBaseUrl(app);
