@@ -1258,9 +1258,9 @@ public final class AppRootKt {
      * with onOpenChange(true); a swipe (DrawerPointerHandler, whose block is DrawerDragLoop) drags it and, at the release,
      * settles it as the tablet drawer's release does (ChatFullScreenSwipeHandler): a fling goes its way, a slow release by
      * whether it got past half the width. onOpening runs as a swipe opens it. While it is open or moving, the page is dimmed and
-     * a tap beside the drawer closes it (onOpenChange(false)). requiresStrict (the press, whether open) leaves a swipe that
-     * starts on the page's own gestures to the page. onDrag (null from its caller), collapsed, minFraction, showHeader, clock
-     * and isStale are not read: no callee names their use.
+     * a tap beside the drawer closes it (onOpenChange(false)), as Back does while it is open or heading open. requiresStrict (the
+     * press, whether open) leaves a swipe that starts on the page's own gestures to the page. onDrag (null from its caller),
+     * collapsed, minFraction, showHeader, clock and isStale are not read: no callee names their use.
      */
     public static final void LoadCommentPanel(boolean drawerOpen, Function1 onOpenChange, Function0 onOpening, Function1 onDrag,
             float drawerWidth, boolean collapsed, float minFraction, boolean showHeader, Function2 requiresStrict, Function0 clock,
@@ -1310,6 +1310,7 @@ public final class AppRootKt {
             settle.accept(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        navigation.BackHandlerEffect.BackHandlerEffect(0, 0, close, c, toOpen);
         DrawerPointerHandler swipe = new DrawerPointerHandler((jl.a_2) open::getValue, (jl.a_2) offset::getFloatValue, widthPx, 0L,
                 l1.q0_2.e(c).h.e().a, (app.scroll.EventRegistry) ((Object[]) held)[5],
                 (jl.p_2) (position, wasOpen) -> requiresStrict.invoke(position, wasOpen), (jl.l_2) wasOpen -> {

@@ -4,6 +4,7 @@ import static com.bravitro.android.start.ChatScreens.ask;
 import static com.bravitro.android.start.ChatScreens.signedIn;
 import static com.bravitro.android.start.ChatScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,12 +23,12 @@ import screentree.ScreenNode;
 /**
  * S1 on a phone: the sidebar drawer opens by its button and by a swipe, with the layer over the page (its scrim, a tap on
  * which closes it); it lists the conversations as the sidebar draws them (the open one current), and one picked from it
- * opens, closing the drawer.
+ * opens, closing the drawer. The activity's Back closes an open drawer, the chat staying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneDrawerTest {
     @Test
-    public void s1_theDrawerOpensByButtonAndSwipeListsTheConversationsAndClosesOnATapBesideIt() {
+    public void s1_theDrawerOpensByButtonAndSwipeListsTheConversationsAndClosesOnATapBesideItOrBack() {
         try (StartRun run = signedIn("13900000615")) {
             ask(run, "圆锥曲线的定义");
             waitFor(run, () -> run.screen().find("圆锥曲线的定义 (selected)") != null);
@@ -47,6 +48,11 @@ public class PhoneDrawerTest {
             waitFor(run, () -> layer(run) != null && "圆锥曲线的定义".equals(current(run, frame(run).children.get(0))));
             layer(run).onClick.run();
             waitFor(run, () -> layer(run) == null);
+            assertTrue(run.screen().click(run.text(R.string.problem_open_drawer)));
+            waitFor(run, () -> layer(run) != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> layer(run) == null);
+            assertFalse(run.controller.get().isFinishing());
         }
     }
 
