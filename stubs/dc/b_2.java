@@ -19,6 +19,8 @@ public class b_2 {
 
     /** Dialog(onDismissRequest, properties, content, composer, changed): a "dialog" node holding the content; dismissing calls onDismissRequest. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        // As the dialog's window does: Back asks to dismiss it, unless its properties say dismissOnBackPress=false (Back then does nothing).
+        W.backHandler(composer, true, !(properties instanceof a5.a0_2) || ((a5.a0_2) properties).dismissOnBackPress ? onDismissRequest : null);
         W.node(composer, "dialog", null, n -> n.onValueChange = v -> W.call(onDismissRequest), cc -> W.invoke(content, cc));
     }
 

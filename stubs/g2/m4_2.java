@@ -17,6 +17,8 @@ public class m4_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int changed1) {
+        // As the dialog's window does: Back asks to dismiss it (onDismissRequest).
+        W.backHandler(composer, true, onDismissRequest);
         W.node(composer, "dialog", modifier, n -> n.onValueChange = v -> W.call(onDismissRequest), c -> {
             W.group(c, 1, () -> W.invoke(title, c));
             W.group(c, 2, () -> W.invoke(text, c));
