@@ -34,6 +34,7 @@ class LearnerProgressRepository(
     val reviewItemStore: Any?,
     val json: km.c_2,
     val reducer: Any?,
+    val personalContent: app.chat.PersonalContentRepository? = null,
 ) {
     private val mutex = Mutex()
 
@@ -142,6 +143,18 @@ class LearnerProgressRepository(
                 }))
             }
 
+    /**
+     * The server's state of a question bookmark set elsewhere (PersonalContentRepository's toggle), merged while a learner
+     * is bound; a failed lookup leaves the snapshot as it was.
+     */
+    suspend fun refreshBookmark(resourceId: String) {
+        try {
+            if (scope != null) syncBookmarks(listOf(resourceId))
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+        }
+    }
+
     fun isBookmarked(itemType: String, resourceId: String): Boolean =
         mutableSnapshot.value?.bookmarksByKey?.get("$itemType:$resourceId") == true
 
@@ -193,6 +206,8 @@ class LearnerProgressRepository(
             val itemType = effect.str("itemType")!!
             val resourceId = effect.str("resourceId")!!
             val bookmarked = remoteSource.setBookmark(itemType, resourceId, effect.bool("isBookmarked") == true)
+            // The user's bookmarks changed: the bookmark states that follow the personal content's version reload.
+            personalContent?.let { it.syncVersion.value = it.syncVersion.value + 1L }
             buildJsonObject {
                 put("kind", "acknowledge_bookmark_mutation")
                 put("mutationId", effect.str("mutationId"))

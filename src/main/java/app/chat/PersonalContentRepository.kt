@@ -31,6 +31,7 @@ class PersonalContentRepository(
     val cardSource: KnowledgeCardRepository,
     val sessionStore: VideoLessonRepository,
     context: Context,
+    private val learnerProgress: javax.inject.Provider<qa.LearnerProgressRepository>,
 ) {
     val syncVersion = MutableStateFlow(0L)
 
@@ -209,6 +210,8 @@ class PersonalContentRepository(
             }
             unwrapResponseBodyDefault(response, json)
         }
+        // A question's bookmark is also learner progress (the workspace's state chip shows it): reloaded from the server.
+        if (item.kind == "question") learnerProgress.get().refreshBookmark(item.id)
         // Only reached after the request succeeds; a failed toggle throws first and leaves the
         // version unchanged.
         syncVersion.value = syncVersion.value + 1L

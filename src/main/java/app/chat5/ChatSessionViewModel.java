@@ -51,6 +51,7 @@ public final class ChatSessionViewModel extends ViewModel {
         this.syncTracker = new BookmarkSyncTracker(personalContentRepository.getSyncVersion());
         this.cards = knowledgeCardRepository;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatPresentationJob(authManager, this, null, 16), 3);
+        ResourceBookmarks.followSyncVersion(this);
     }
 
     public final void send(String type, String payload, String mediaUrl, String coverUrl, boolean isProcessing) {

@@ -2,7 +2,9 @@
 
 package app.chat5
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /*
  * The bookmark of a resource page or knowledge point under the names the page composables use
@@ -16,6 +18,11 @@ import kotlinx.coroutines.flow.StateFlow
 /** The bookmarks' sync version, read while composing: it grows after every bookmark change, so open pages read their state again. */
 class BookmarkSyncTracker(private val version: StateFlow<Long>) {
     fun currentVersion(): Long = version.value
+}
+
+/** Keeps the refresh tick on the bookmarks' sync version, so the problem page's bookmark reads its state again after any bookmark change. */
+fun ChatSessionViewModel.followSyncVersion() {
+    viewModelScope.launch { repository.syncVersion.collect { refreshTick.i(it) } }
 }
 
 /** Reads whether the knowledge point is bookmarked; [autoSync] resolves the knowledge point's id first. */

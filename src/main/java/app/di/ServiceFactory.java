@@ -213,7 +213,8 @@ public final class ServiceFactory implements sk.b_2 {
               (KnowledgeCardRepository) component.knowledgeCardRepositoryProvider.get();
           VideoLessonRepository videos = (VideoLessonRepository) component.videoLessonRepositoryProvider.get();
           Context context = component.applicationContextModule.applicationContext;
-          return new PersonalContentRepository(requester, knowledgeCards, videos, context);
+          return new PersonalContentRepository(requester, knowledgeCards, videos, context,
+              (javax.inject.Provider) component.learnerProgressRepositoryProvider);
         }
       case 3:
         {
@@ -696,7 +697,8 @@ public final class ServiceFactory implements sk.b_2 {
         return new LearnerProgressRepository((BookmarkRemoteSource) component.bookmarkRemoteSourceProvider.get(),
             (LearnerProgressStore) component.learnerProgressStoreProvider.get(),
             (ReviewItemStore) component.reviewItemStoreProvider.get(), (km.c_2) component.jsonProvider.get(),
-            (CourseLearnerProgressReducer) component.progressReducerProvider.get());
+            (CourseLearnerProgressReducer) component.progressReducerProvider.get(),
+            (PersonalContentRepository) component.chatRepositoryProvider.get());
       case 62:
         {
           QaApiService service = (QaApiService) component.qaApiServiceProvider.get();

@@ -21,7 +21,7 @@ import screentree.ScreenNode;
  * Q7 on a tablet, from the Capture destination: the problem page's More opens its popup menu with the bar's items, Bookmark
  * bookmarks the question and closes it, and a tap outside (the menu's tap-to-close layer) closes it; a question's state chip
  * in the directory opens its popup menu, and a state picked there is applied; its Bookmark row bookmarks the question and,
- * tapped again, takes the bookmark off.
+ * tapped again, takes the bookmark off. The open question's More and chip menu show one bookmark state, whichever set it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw840dp-w1280dp-h840dp")
@@ -49,6 +49,11 @@ public class ProblemWorkspacePopupMenuTest {
             // A tap outside the menu: the popup's layer around the menu takes it.
             popup(run.screen()).children.get(0).onClick.run();
             waitFor(run, () -> popup(run.screen()) == null);
+            // The open question's state chip menu shows its Bookmark selected.
+            row(run, "第 1 题").findAll("surface").get(1).onClick.run();
+            waitFor(run, () -> popup(run.screen()) != null && Boolean.TRUE.equals(last(popup(run.screen()).findAll("menuitem")).value));
+            popup(run.screen()).children.get(0).onClick.run();
+            waitFor(run, () -> popup(run.screen()) == null);
 
             // The first surface in the directory's row of question 3 (after the row's own) is its state chip.
             ScreenNode chip = third(run).findAll("surface").get(1);
@@ -72,12 +77,25 @@ public class ProblemWorkspacePopupMenuTest {
                 popup(run.screen()).children.get(0).onClick.run();
                 waitFor(run, () -> popup(run.screen()) == null);
             }
+
+            // The open question's chip menu, Bookmark taken off there: the More offers Bookmark again.
+            row(run, "第 1 题").findAll("surface").get(1).onClick.run();
+            waitFor(run, () -> popup(run.screen()) != null && popup(run.screen()).click(bookmark));
+            waitFor(run, () -> popup(run.screen()) == null && "[question|false]".equals(run.server.qa.bookmarksOf(user).stream()
+                    .filter(b -> !"gaokao-2024-math-a-3".equals(b.get("resourceId"))).map(b -> b.get("itemType") + "|" + b.get("isBookmarked")).toList().toString()));
+            assertTrue(run.screen().click(more));
+            waitFor(run, () -> popup(run.screen()) != null && popup(run.screen()).find(bookmark) != null);
         }
     }
 
     /** The directory's row of question 3. */
     private static ScreenNode third(StartRun run) {
-        return run.screen().findAll("surface").stream().filter(n -> "第 3 题".equals(n.text)).findFirst().get();
+        return row(run, "第 3 题");
+    }
+
+    /** The directory's row of a question (the open one's text goes on with its current-question suffix). */
+    private static ScreenNode row(StartRun run, String label) {
+        return run.screen().findAll("surface").stream().filter(n -> n.text != null && n.text.startsWith(label)).findFirst().get();
     }
 
     private static ScreenNode last(java.util.List<ScreenNode> nodes) {
