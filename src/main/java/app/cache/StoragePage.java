@@ -42,6 +42,7 @@ public final class StoragePage {
                     open.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
+                navigation.BackHandlerEffect.BackHandlerEffect(0, 0, back, r, true);
                 app.membership2.MembershipScreens.StorageSection(state, storage.state, back,
                         new app.attachment.AccountActionRef(0, storage, StorageManager.class, "clear", "clear()V", 0, 0, 27), r, 8);
             }

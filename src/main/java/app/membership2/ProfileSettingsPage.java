@@ -50,11 +50,14 @@ public final class ProfileSettingsPage {
             boolean flag62, String debugTitle, String debugDescription, String debugCurrentUrl,
             String debugDefaultUrl, String debugInputUrl, String debugErrorMessage, jl.l_2 onDebugInputChange,
             jl.a_2 onDebugApply, jl.a_2 onDebugReset, m2.m_2 composer) {
-        // The page's own pages: the grade row opens the school grade page (SettingsPage.Grade), whose back returns
-        // here (PageStateAction 27).
+        // The page's own pages: the grade row opens the school grade page (SettingsPage.Grade), whose back (and the
+        // activity's) returns here (PageStateAction 27).
         m2.a1_2 page = W.remember(composer, () -> m2.s_2.D(null));
         if (page.getValue() == SettingsPage.Grade) {
-            W.group(composer, 1604, () -> MembershipScreens.showSettingsGrade(new PageStateAction(page, 27), composer, 0));
+            W.group(composer, 1604, () -> {
+                navigation.BackHandlerEffect.BackHandlerEffect(0, 0, new PageStateAction(page, 27), composer, true);
+                MembershipScreens.showSettingsGrade(new PageStateAction(page, 27), composer, 0);
+            });
             return;
         }
         W.group(composer, 1605, () ->

@@ -717,6 +717,10 @@ public final class AppRootKt {
                 fullSettingsShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            // Back closes the page, or first its open sub-page (their own back, PageStateCallback 7: the settings home).
+            navigation.BackHandlerEffect.BackHandlerEffect(0, 0, closeFull, c, true);
+            navigation.BackHandlerEffect.BackHandlerEffect(0, 0, new app.membership2.PageStateCallback(fullPage, 7), c,
+                    fullPage.getValue() != null);
             // The membership screen (the tab's recharge sheet) shows on the tab: the page closes first.
             jl.Function0 openMembershipOnTab = () -> {
                 fullSettingsShown.setValue(Boolean.FALSE);

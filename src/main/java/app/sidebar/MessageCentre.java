@@ -58,6 +58,10 @@ public final class MessageCentre {
             m2.k1_2 previousPage = screenwidgets.W.remember(c, () -> m2.s_2.D(SettingsPage.SETTINGS));
             m2.k1_2 channelSource = screenwidgets.W.remember(c, () -> m2.s_2.D(null));
             functions.Function1 onPageChanged = value -> Unit.INSTANCE;
+            // Back does what the open page's own back does (QuestionImageTask 0: the channel to the page it was opened from,
+            // the notifications to the settings page).
+            navigation.BackHandlerEffect.BackHandlerEffect(0, 0, new app.compose.QuestionImageTask(page, previousPage, channelSource,
+                    onPageChanged), c, true);
             m2.s_2.i(page.getValue(), new app.knowledge.WorkspaceActionContinuation(onPageChanged, notifications, official,
                     (androidx.compose.runtime.MutableState) page, null, 2), c);
             m2.k1_2 notificationsState = m2.s_2.o(notifications.state, c);
