@@ -55,8 +55,9 @@ public final class ProfileSettingsPage {
         m2.a1_2 page = W.remember(composer, () -> m2.s_2.D(null));
         if (page.getValue() == SettingsPage.Grade) {
             W.group(composer, 1604, () -> {
-                navigation.BackHandlerEffect.BackHandlerEffect(0, 0, new PageStateAction(page, 27), composer, true);
-                MembershipScreens.showSettingsGrade(new PageStateAction(page, 27), composer, 0);
+                PageStateAction back = new PageStateAction(page, 27);
+                navigation.BackHandlerEffect.BackHandlerEffect(0, 0, back, composer, true);
+                MembershipScreens.showSettingsGrade(back, composer, 0);
             });
             return;
         }
