@@ -34,6 +34,8 @@ public final class FeedbackPage {
                     open.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
+                // The activity's Back closes the page as its own back does (the draft is not sent).
+                navigation.BackHandlerEffect.BackHandlerEffect(0, 0, back, c, true);
                 functions.Function1 category = value -> selectCategory.b(value);
                 functions.Function1 content = value -> updateContent.b(value);
                 functions.Function1 contact = value -> updateContact.b(value);
