@@ -212,7 +212,7 @@ public final class AppRootKt {
             } else if (current == MainTab.KnowledgeCards) {
                 KnowledgeCardsTab(studySurface, onThemeChange, inner);
             } else if (current == MainTab.Course) {
-                CourseTab(navigation, inner);
+                CourseTab(navigation, flagState, inner);
             } else if (current == MainTab.Capture) {
                 CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component,
                         studySurface, (Function0) () -> {
@@ -473,8 +473,12 @@ public final class AppRootKt {
         c.endReplaceGroup();
     }
 
-    /** The course destination: the course screens. */
-    private static void CourseTab(m2.a1_2 navigation, m2.r_2 c) {
+    /**
+     * The course destination: the course screens. drawerOpen is the phone drawer's open flag: while it is set, Back closes the
+     * drawer (the first commit's rule, as ChatLayout's ChatBackHandler does) before the course screen's own Back, which is
+     * always enabled and composed after the drawer's.
+     */
+    private static void CourseTab(m2.a1_2 navigation, m2.a1_2 drawerOpen, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Course.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
@@ -498,6 +502,10 @@ public final class AppRootKt {
             SignInContent(c);
         }
         c.endReplaceGroup();
+        app.interaction.RedrawManager.BackHandler(0, 0, (Function0) () -> {
+            drawerOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, c, drawerOpen.getValue() == Boolean.TRUE);
     }
 
     /**

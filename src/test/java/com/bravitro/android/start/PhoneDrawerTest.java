@@ -23,7 +23,8 @@ import screentree.ScreenNode;
 /**
  * S1 on a phone: the sidebar drawer opens by its button and by a swipe, with the layer over the page (its scrim, a tap on
  * which closes it); it lists the conversations as the sidebar draws them (the open one current), and one picked from it
- * opens, closing the drawer. The activity's Back closes an open drawer, the chat staying.
+ * opens, closing the drawer. The activity's Back closes an open drawer, the chat staying; on the Courses tab too, before
+ * it closes the open course.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneDrawerTest {
@@ -53,6 +54,19 @@ public class PhoneDrawerTest {
             run.controller.get().onBackPressed();
             waitFor(run, () -> layer(run) == null);
             assertFalse(run.controller.get().isFinishing());
+            // On the Courses tab, in a course: Back closes the drawer first, then the course as before.
+            assertTrue(run.screen().click(run.text(R.string.sidebar_courses)));
+            StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().click("力学基础"));
+            waitFor(run, () -> run.screen().find("Outline") != null);
+            assertTrue(run.screen().click(run.text(R.string.problem_open_drawer)));
+            waitFor(run, () -> layer(run) != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> layer(run) == null);
+            assertNotNull(run.screen().dump(), run.screen().find("Outline"));
+            assertNotNull(run.screen().find(run.text(R.string.sidebar_courses) + " (selected)"));
+            assertFalse(run.controller.get().isFinishing());
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().find("Outline") == null && run.screen().find("力学基础") != null);
         }
     }
 
