@@ -590,6 +590,11 @@ public final class AppRootKt {
         }
         c.endReplaceGroup();
         m2.a1_2 opened = remember(c, Boolean.FALSE);
+        // Opened on its own, Back closes it: the tab shows what it showed.
+        navigation.BackHandlerEffect.BackHandlerEffect(0, 0, (jl.Function0) () -> {
+            opened.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, c, opened.getValue());
         c.endReplaceGroup();
         return opened;
     }

@@ -1,5 +1,6 @@
 package com.bravitro.android.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A12: the Profile tab's settings page is a root tab, so it draws no Back; signed out, its Sign in row opens the
- * sign-in screen on its own, and signing in there brings the account's page.
+ * sign-in screen on its own, the activity's Back returns to the tab, and signing in there brings the account's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountProfileSignInRowTest {
@@ -23,6 +24,12 @@ public class AccountProfileSignInRowTest {
             assertNull(run.screen().dump(), run.screen().find(run.text(R.string.profile_back_to_settings_short)));
             assertTrue(run.screen().click(signInRow));
             String page = run.text(R.string.settings_close_settings);
+            AccountScreens.waitFor(run, () -> run.screen().find(page) == null && run.screen().find("chat_auth_phone_input") != null);
+            // The activity's Back returns the tab to what it showed; the row opens the screen again.
+            run.controller.get().onBackPressed();
+            AccountScreens.waitFor(run, () -> run.screen().find(signInRow) != null);
+            assertFalse(run.controller.get().isFinishing());
+            assertTrue(run.screen().click(signInRow));
             AccountScreens.waitFor(run, () -> run.screen().find(page) == null && run.screen().find("chat_auth_phone_input") != null);
             AccountScreens.signIn(run);
             AccountScreens.waitFor(run, () -> run.screen().find(page) != null
