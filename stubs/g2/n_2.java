@@ -18,6 +18,8 @@ public class n_2 {
         // DropdownMenu(expanded, onDismissRequest, ..., content: ColumnScope.() -> Unit) was merged here too: a content
         // of one parameter is a menu, shown as a "menu" node of its items while expanded.
         if (content instanceof u2.c_2 && ((u2.c_2) content).block instanceof jl.q_2) {
+            // As the menu's focusable popup does: Back, while it is expanded, asks to dismiss it (onDismissRequest).
+            W.backHandler(composer, selected, onClick);
             if (selected) {
                 W.node(composer, "menu", modifier, null, c -> W.invoke(content, l1.z_2.a, c));
             }

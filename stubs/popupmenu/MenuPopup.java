@@ -10,6 +10,8 @@ public final class MenuPopup {
     /** DropdownMenu(expanded, onDismissRequest, offset, scrollState, properties, content): a "menu" node holding the items while expanded. */
     public static void show(boolean expanded, jl.a_2 onDismissRequest, long offset, long scrollState, boolean focusable,
             Object content, Object composer, int changed, int defaults) {
+        // As the menu's focusable popup does: Back, while it is expanded, asks to dismiss it (onDismissRequest).
+        W.backHandler(composer, expanded, onDismissRequest);
         if (!expanded) {
             return;
         }

@@ -13,6 +13,8 @@ public final class PopupMenus {
      */
     public static void anchoredMenu(boolean expanded, Object onDismiss, long offset, long shift, boolean focusable, Object content,
             Object composer, int changed, int defaults) {
+        // As the menu's focusable popup does: Back, while it is expanded, dismisses it (onDismiss).
+        W.backHandler(composer, expanded, onDismiss);
         if (!expanded) {
             return;
         }

@@ -64,6 +64,8 @@ public final class EditorContent {
             String text, Object onItemClick, long time, List items, List extraItems, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x45440002);
+        // As the sheet does: Back closes the move or subject picker (onDismiss); the editor of a card has its own.
+        W.backHandler(composer, "move".equals(text) || "subject".equals(text), onDismiss);
         if ("move".equals(text) || "subject".equals(text)) {
             boolean move = "move".equals(text);
             String key = move ? "folderId" : "subject";

@@ -1,5 +1,6 @@
 package com.bravitro.android.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -12,13 +13,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.PersonalContentRoutes;
 
-/** Q15: a folder made in the folder manager, and a card moved into it from its row's menu, which then names the folder. */
+/**
+ * Q15: a folder made in the folder manager, and a card moved into it from its row's menu, which then names the folder. The
+ * activity's Back closes the More menu, and the Move picker, alone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeLibraryMoveTest {
     @Test
     public void q15_aCardIsMovedIntoANewFolder() {
         try (StartRun run = new StartRun().consented()) {
             openLibrary(run, "13800150018");
+            // The activity's Back closes the More menu alone, and below the row menu's Move picker: My materials stays.
+            assertTrue(run.screen().click(run.text(R.string.chat_more)));
+            waitFor(run, () -> !run.screen().findAll("menu").isEmpty());
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().findAll("menu").isEmpty() && run.screen().find("动能定理笔记") != null);
             assertTrue(run.screen().click(run.text(R.string.chat_more)));
             StartRun.idle();
             assertTrue(run.screen().click(run.text(R.string.knowledge_manage_folders)));
@@ -30,6 +39,14 @@ public class KnowledgeLibraryMoveTest {
             waitFor(run, () -> run.screen().find(run.text(R.string.common_save)) == null && run.screen().find("力学") != null);
             assertTrue(run.screen().click(run.text(R.string.common_close)));
             StartRun.idle();
+            assertTrue(run.screen().longClick("动能定理笔记"));
+            StartRun.idle();
+            assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.knowledge_move)));
+            String moveTo = run.text(R.string.knowledge_move_to_folder);
+            waitFor(run, () -> run.screen().find(moveTo) != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().find(moveTo) == null && run.screen().find("动能定理笔记") != null);
+            assertFalse(run.controller.get().isFinishing());
             assertTrue(run.screen().longClick("动能定理笔记"));
             StartRun.idle();
             assertTrue(run.screen().dump(), run.screen().click(run.text(R.string.knowledge_move)));

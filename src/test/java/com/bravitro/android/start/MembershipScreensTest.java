@@ -1,5 +1,6 @@
 package com.bravitro.android.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -13,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * M1: signed in, the Profile tab's membership row opens the membership screen, which shows the
- * server's plans with their prices for each billing period. The other M jobs are in the
- * Membership*Test classes beside this one (one app start each), which open the screen as here.
+ * server's plans with their prices for each billing period; the activity's Back closes its
+ * orders menu alone. The other M jobs are in the Membership*Test classes beside this one (one
+ * app start each), which open the screen as here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipScreensTest {
@@ -25,6 +27,12 @@ public class MembershipScreensTest {
             waitFor(run, () -> run.screen().find("CN\u00a5198") != null);
             assertTrue(run.screen().click(run.text(R.string.membership_period_monthly)));
             waitFor(run, () -> run.screen().find("CN\u00a525") != null);
+            // The activity's Back closes the orders menu alone: the membership screen stays.
+            assertTrue(run.screen().click(run.text(R.string.membership_orders_and_purchases)));
+            waitFor(run, () -> !run.screen().findAll("menu").isEmpty());
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().findAll("menu").isEmpty() && run.screen().find("CN\u00a525") != null);
+            assertFalse(run.controller.get().isFinishing());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bravitro.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,8 @@ import screentree.ScreenNode;
 
 /**
  * S8: the settings page's rows act: the Dark theme is the root's and holds on the next start, a text size
- * is stored and shown, customer service copies the support id, the language row opens the per-app picker.
+ * is stored and shown (the activity's Back closes its popup alone), customer service copies the support id,
+ * the language row opens the per-app picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
@@ -33,6 +35,12 @@ public class SettingsPageTest {
 
             assertTrue(run.screen().click(run.text(R.string.settings_text_size)));
             String large = run.text(R.string.text_size_large);
+            AccountScreens.waitFor(run, () -> run.screen().find(large) != null);
+            // The activity's Back closes the text size popup alone: the tab stays.
+            run.controller.get().onBackPressed();
+            AccountScreens.waitFor(run, () -> run.screen().findAll("popup").isEmpty() && exact(run, dark) != null);
+            assertFalse(run.controller.get().isFinishing());
+            assertTrue(run.screen().click(run.text(R.string.settings_text_size)));
             AccountScreens.waitFor(run, () -> run.screen().find(large) != null);
             assertTrue(run.screen().click(large));
             StartRun.idle();
