@@ -65,8 +65,9 @@ public final class EditorContent {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x45440002);
         // As the sheet does: Back closes the move or subject picker (onDismiss); the editor of a card has its own.
-        W.backHandler(composer, "move".equals(text) || "subject".equals(text), onDismiss);
-        if ("move".equals(text) || "subject".equals(text)) {
+        boolean picker = "move".equals(text) || "subject".equals(text);
+        W.backHandler(composer, picker, onDismiss);
+        if (picker) {
             boolean move = "move".equals(text);
             String key = move ? "folderId" : "subject";
             text(mc.d_2.J(move ? R.string.knowledge_move_to_folder : R.string.knowledge_subject, (m2.m_2) composer), composer);
