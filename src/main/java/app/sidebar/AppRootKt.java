@@ -212,7 +212,7 @@ public final class AppRootKt {
             } else if (current == MainTab.KnowledgeCards) {
                 KnowledgeCardsTab(studySurface, onThemeChange, inner);
             } else if (current == MainTab.Course) {
-                CourseTab(navigation, flagState, inner);
+                CourseTab(navigation, inner);
             } else if (current == MainTab.Capture) {
                 CaptureTabHost.CaptureTab(((AppNavigationState) navigation.getValue()).pendingCaptureNavigationRequest, component,
                         studySurface, (Function0) () -> {
@@ -474,17 +474,19 @@ public final class AppRootKt {
     }
 
     /**
-     * The course destination: the course screens. drawerOpen is the phone drawer's open flag: while it is set, Back closes the
-     * drawer (the first commit's rule, as ChatLayout's ChatBackHandler does) before the course screen's own Back, which is
-     * always enabled and composed after the drawer's.
+     * The course destination: the course screens. The course screen's own Back, always enabled, closes a document, the outline
+     * or a course, and at its home runs its onBack, which leaves as Back on the chat home does: the activity finishes.
      */
-    private static void CourseTab(m2.a1_2 navigation, m2.a1_2 drawerOpen, m2.r_2 c) {
+    private static void CourseTab(m2.a1_2 navigation, m2.r_2 c) {
         Context context = (Context) c.j(a4.v0_2.b);
         g2.w6_2.b(context.getString(MainTab.Course.labelRes), a3.q_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 262142);
         m2.a1_2 signInShown = remember(c, Boolean.FALSE);
         // A lesson's conversation opens in the Chat tab (its lesson request, on ChatRequestBus, names the thread).
-        app.knowledge.CourseScreens.CourseScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> Unit.INSTANCE, (jl.l_2) threadId -> {
+        app.knowledge.CourseScreens.CourseScreen((jl.a_2) () -> Unit.INSTANCE, (jl.a_2) () -> {
+                    findActivity(context).finish();
+                    return Unit.INSTANCE;
+                }, (jl.l_2) threadId -> {
                     updateScreenState(navigation, new SelectMainTab(MainTab.Chat));
                     return Unit.INSTANCE;
                 },
@@ -502,10 +504,6 @@ public final class AppRootKt {
             SignInContent(c);
         }
         c.endReplaceGroup();
-        app.interaction.RedrawManager.BackHandler(0, 0, (Function0) () -> {
-            drawerOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, c, drawerOpen.getValue() == Boolean.TRUE);
     }
 
     /**
@@ -1327,7 +1325,11 @@ public final class AppRootKt {
             settle.accept(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        // Keyed by toOpen, so the handler is remembered anew as the drawer heads open: Back closes the drawer before the Back
+        // of any page shown beneath it (the first commit's rule, ChatLayout's ChatBackHandler: an open drawer is closed first).
+        c.startReplaceGroup(toOpen ? 1 : 0);
         navigation.BackHandlerEffect.BackHandlerEffect(0, 0, close, c, toOpen);
+        c.endReplaceGroup();
         DrawerPointerHandler swipe = new DrawerPointerHandler((jl.a_2) open::getValue, (jl.a_2) offset::getFloatValue, widthPx, 0L,
                 l1.q0_2.e(c).h.e().a, (app.scroll.EventRegistry) ((Object[]) held)[5],
                 (jl.p_2) (position, wasOpen) -> requiresStrict.invoke(position, wasOpen), (jl.l_2) wasOpen -> {

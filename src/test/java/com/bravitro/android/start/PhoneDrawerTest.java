@@ -24,7 +24,7 @@ import screentree.ScreenNode;
  * S1 on a phone: the sidebar drawer opens by its button and by a swipe, with the layer over the page (its scrim, a tap on
  * which closes it); it lists the conversations as the sidebar draws them (the open one current), and one picked from it
  * opens, closing the drawer. The activity's Back closes an open drawer, the chat staying; on the Courses tab too, before
- * it closes the open course.
+ * it closes the open course, and over My materials before that page's Back. Back on the Courses home leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneDrawerTest {
@@ -67,6 +67,22 @@ public class PhoneDrawerTest {
             assertFalse(run.controller.get().isFinishing());
             run.controller.get().onBackPressed();
             waitFor(run, () -> run.screen().find("Outline") == null && run.screen().find("力学基础") != null);
+            // Knowledge card > My materials, which has its own Back: with the drawer open, Back closes the drawer first.
+            assertTrue(run.screen().click(run.text(R.string.chat_knowledge_card)));
+            waitFor(run, () -> run.screen().click(run.text(R.string.sidebar_my_materials)));
+            String library = run.text(R.string.knowledge_filter_all);
+            waitFor(run, () -> run.screen().find(library) != null);
+            assertTrue(run.screen().click(run.text(R.string.problem_open_drawer)));
+            waitFor(run, () -> layer(run) != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> layer(run) == null);
+            assertNotNull(run.screen().dump(), run.screen().find(library));
+            assertFalse(run.controller.get().isFinishing());
+            // The Courses tab's home: Back leaves, as on the chat home.
+            assertTrue(run.screen().click(run.text(R.string.sidebar_courses)));
+            waitFor(run, () -> run.screen().find("力学基础") != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.controller.get().isFinishing());
         }
     }
 
