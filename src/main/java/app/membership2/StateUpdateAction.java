@@ -83,12 +83,13 @@ public final class StateUpdateAction implements Function0 {
                 MutableState stateHolder12 = this.stateHolder;
                 stateHolder12.setValue(true);
                 return Unit.a;
-            // Ids 12, 22, 24 and 26 call a stored Function0, and ids 13 to 16 call a stored
-            // Function1 with a fixed MessageAction. The holder must contain that function type,
-            // and a null value throws.
+            // Id 12 calls a stored jl.a_2 (PopupMenu's onDismissRequest; every Function0 alias is
+            // one), ids 22, 24 and 26 a stored Function0, and ids 13 to 16 a stored Function1 with
+            // a fixed MessageAction. The holder must contain that function type, and a null value
+            // throws.
             case 12:
                 MutableState stateHolder13 = this.stateHolder;
-                ((Function0) stateHolder13.getValue()).invoke();
+                ((jl.a_2) stateHolder13.getValue()).invoke();
                 return Unit.a;
 
             case 13:

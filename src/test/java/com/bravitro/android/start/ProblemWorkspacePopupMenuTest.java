@@ -1,5 +1,6 @@
 package com.bravitro.android.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import screentree.ScreenNode;
  * bookmarks the question and closes it, and a tap outside (the menu's tap-to-close layer) closes it; a question's state chip
  * in the directory opens its popup menu, and a state picked there is applied; its Bookmark row bookmarks the question and,
  * tapped again, takes the bookmark off. The open question's More and chip menu show one bookmark state, whichever set it.
+ * The activity's Back closes the chip menu alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw840dp-w1280dp-h840dp")
@@ -54,6 +56,12 @@ public class ProblemWorkspacePopupMenuTest {
             waitFor(run, () -> popup(run.screen()) != null && Boolean.TRUE.equals(last(popup(run.screen()).findAll("menuitem")).value));
             popup(run.screen()).children.get(0).onClick.run();
             waitFor(run, () -> popup(run.screen()) == null);
+            // The activity's Back closes the chip menu alone: the problem page stays.
+            row(run, "第 1 题").findAll("surface").get(1).onClick.run();
+            waitFor(run, () -> popup(run.screen()) != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> popup(run.screen()) == null && run.screen().find(more) != null);
+            assertFalse(run.controller.get().isFinishing());
 
             // The first surface in the directory's row of question 3 (after the row's own) is its state chip.
             ScreenNode chip = third(run).findAll("surface").get(1);
