@@ -102,6 +102,8 @@ public final class KnowledgePointPage {
         boolean menuOpen = Boolean.TRUE.equals(menuShown.getValue());
         c.startReplaceGroup(menuOpen ? 1 : 0);
         if (menuOpen) {
+            // Back closes the open menu alone (more toggles it shut).
+            screenwidgets.W.backHandler(c, true, more);
             functions.Function0 openSettings = () -> {
                 settingsShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -445,10 +445,13 @@ public final class AppRootKt {
         if (library.getValue() == Boolean.TRUE) {
             app.knowledge.KnowledgeScreenKt.KnowledgeLibraryScreen(closeLibrary, closeLibrary, (jl.l_2) item -> Unit.INSTANCE, null, c, 0);
         } else if (pointId != null) {
-            app.knowledge.KnowledgePointPage.show(viewModel, pointId, (jl.a_2) () -> {
+            jl.a_2 closePoint = () -> {
                 opened.setValue(null);
                 return Unit.INSTANCE;
-            }, onThemeChange, c);
+            };
+            // Back closes the page as its close does: the topic's page (when opened from there) or the list shows again.
+            navigation.BackHandlerEffect.BackHandlerEffect(0, 0, closePoint, c, true);
+            app.knowledge.KnowledgePointPage.show(viewModel, pointId, closePoint, onThemeChange, c);
         } else if (shownTopic != null) {
             java.util.List points = new java.util.ArrayList();
             for (Object point : state.knowledgePoints) {
@@ -456,10 +459,13 @@ public final class AppRootKt {
                     points.add(point);
                 }
             }
-            app.knowledge.ui.KnowledgeCardsScreenKt.LibraryTitle(0L, 0L, 0.0F, context.getString(shownTopic.title), (jl.a_2) () -> {
+            jl.a_2 closeTopic = () -> {
                 topic.setValue(null);
                 return Unit.INSTANCE;
-            }, a3.q_2.a, c, 0);
+            };
+            // Back closes the topic's page as its back does: the list shows again.
+            navigation.BackHandlerEffect.BackHandlerEffect(0, 0, closeTopic, c, true);
+            app.knowledge.ui.KnowledgeCardsScreenKt.LibraryTitle(0L, 0L, 0.0F, context.getString(shownTopic.title), closeTopic, a3.q_2.a, c, 0);
             app.knowledge.ui.KnowledgeDirectoryComponents.KnowledgePointList(points, 0L, 0L, 0L, openPoint, c, 0);
         } else {
             g2.w6_2.b(context.getString(com.bravitro.android.R.string.sidebar_my_materials), f1.p_2.n(a3.q_2.a, true, null, null,

@@ -1,5 +1,6 @@
 package com.bravitro.android.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitro.android.R;
@@ -11,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q13 from the knowledge card destination: a point opened from its topic's page, edited in its editor and saved (PATCH /knowledge-points/{id}). */
+/**
+ * Q13 from the knowledge card destination: a point opened from its topic's page, edited in its editor and saved (PATCH /knowledge-points/{id});
+ * then the activity's Back closes the point's More menu, then the point onto the topic's page, then that page onto the tab's list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgePointEditScreenTest {
     @Test
@@ -34,6 +38,17 @@ public class KnowledgePointEditScreenTest {
             // The saved point shows its new body and the editor closes.
             waitFor(run, () -> run.screen().find("合力决定加速度：F=ma") != null
                     && run.screen().find(run.text(R.string.knowledge_body_markdown)) == null);
+            String more = run.text(R.string.chat_more);
+            String list = run.text(R.string.sidebar_my_materials);
+            assertTrue(run.screen().click(more));
+            waitFor(run, () -> !run.screen().findAll("menu").isEmpty());
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().findAll("menu").isEmpty() && run.screen().find(more) != null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().find(more) == null && run.screen().find("牛顿第二定律") != null && run.screen().find(list) == null);
+            run.controller.get().onBackPressed();
+            waitFor(run, () -> run.screen().find(list) != null);
+            assertFalse(run.controller.get().isFinishing());
         }
     }
 
