@@ -61,7 +61,9 @@ public class ChatImagePreviewTest {
         activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
         ChatScreens.waitFor(run, () -> run.screen().find("chat-image-1.jpg") != null);
         ChatScreens.ask(run, question);
+        // The answer has ended (its Regenerate shows), so the tap lands on the message as it stays.
         ChatScreens.waitFor(run, () -> run.server.files.byId.values().stream().anyMatch(f -> f.complete)
-                && run.screen().find(question) != null && run.screen().find("chat-image-1.jpg") != null);
+                && run.screen().find(question) != null && run.screen().find("chat-image-1.jpg") != null
+                && run.screen().find(run.text(R.string.chat_regenerate)) != null);
     }
 }

@@ -42,8 +42,10 @@ public class ChatImageSaveNameTest {
             activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
             ChatScreens.waitFor(run, () -> run.screen().find("chat-image-1.jpg") != null);
             ChatScreens.ask(run, "图上写了什么字");
+            // The answer has ended (its Regenerate shows), so the tap lands on the message as it stays.
             ChatScreens.waitFor(run, () -> run.server.files.byId.values().stream().anyMatch(f -> f.complete)
-                    && run.screen().find("图上写了什么字") != null && run.screen().find("chat-image-1.jpg") != null);
+                    && run.screen().find("图上写了什么字") != null && run.screen().find("chat-image-1.jpg") != null
+                    && run.screen().find(run.text(R.string.chat_regenerate)) != null);
             FileApi.StoredFile sent = run.server.files.byId.values().iterator().next();
 
             assertTrue(run.screen().click("chat-image-1.jpg"));

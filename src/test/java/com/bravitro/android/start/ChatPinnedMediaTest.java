@@ -38,8 +38,10 @@ public class ChatPinnedMediaTest {
             activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
             waitFor(run, () -> run.screen().find("chat-image-1.jpg") != null);
             ChatScreens.ask(run, "图中的三角形面积是多少");
+            // The answer has ended (its Regenerate shows), so the tap lands on the message as it stays.
             waitFor(run, () -> run.server.files.byId.values().stream().anyMatch(f -> f.complete)
-                    && run.screen().find("图中的三角形面积是多少") != null && run.screen().find("chat-image-1.jpg") != null);
+                    && run.screen().find("图中的三角形面积是多少") != null && run.screen().find("chat-image-1.jpg") != null
+                    && run.screen().find(run.text(R.string.chat_regenerate)) != null);
             // Pinned from its preview: the pin shows above the conversation (its header names the image, with its unpin).
             assertTrue(run.screen().click("chat-image-1.jpg"));
             waitFor(run, () -> run.screen().find(run.text(R.string.chat_pin_image)) != null);
