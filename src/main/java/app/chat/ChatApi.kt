@@ -245,6 +245,9 @@ class ChatApi(
             var attempt = 0
             while (true) {
                 val credentials = credentials()
+                // The thread's sent count as this read starts: a 404 waits for it to change, so a question sent while the
+                // read was refused (the thread created meanwhile) reads the stream again at once.
+                val sent = dao.nodes(userScope, thread).count { it.deliveryStatus == "sent" }
                 connection.status = if (attempt == 0) app.stream.ConnectionStatus.CONNECTING else app.stream.ConnectionStatus.RETRYING
                 val base = (credentials?.environment ?: client.ApiConfig.baseUrl).trim().trimEnd('/')
                 val url = "$base/harness/client/chat/threads/${java.net.URLEncoder.encode(thread, "UTF-8")}/subscribe"
@@ -271,7 +274,6 @@ class ChatApi(
                         if (error.statusCode != 404) return
                         // The server has no such thread yet: its local messages show, and go on showing as they change, until
                         // one of them is sent (the thread is on the server then) and the stream is read again.
-                        val sent = dao.nodes(userScope, thread).count { it.deliveryStatus == "sent" }
                         merging.withLock { publishLocal() }
                         dao.changes.first { dao.nodes(userScope, thread).count { it.deliveryStatus == "sent" } != sent }
                     }
