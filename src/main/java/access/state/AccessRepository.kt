@@ -334,6 +334,8 @@ class AccessRepository(
                 if (bootstrap != null) {
                     persistCurrentState(session)
                 }
+            } else if (epoch == accountEpoch) {
+                stateFlow.update { it.copy(isLoading = false) }
             }
         }
     }
