@@ -49,9 +49,9 @@ public final class PostAuthIntent {
 
     @Override
     public final int hashCode() {
-        // reason is dereferenced directly; a null reason, accepted unchecked by the short
-        // constructor, makes hashCode throw.
-        return this.reason.hashCode() + a0.t_2.h(a0.t_2.h(a0.t_2.h(Boolean.hashCode(this.refreshProfile) * 31, 31, this.refreshAccess), 31, this.resumeChatSync), 31, this.clearSession);
+        // reason may be null; a null reason, accepted unchecked by the short
+        // constructor, hashes as 0.
+        return (this.reason == null ? 0 : this.reason.hashCode()) + a0.t_2.h(a0.t_2.h(a0.t_2.h(Boolean.hashCode(this.refreshProfile) * 31, 31, this.refreshAccess), 31, this.resumeChatSync), 31, this.clearSession);
     }
 
     @Override
