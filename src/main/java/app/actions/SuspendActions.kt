@@ -778,6 +778,8 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             try {
                 ResultKt.throwOnFailure(result)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failure = e
             }
@@ -801,6 +803,8 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 sent = suspend { api.report(ReportRequest(commentId, reasonCode, note)) }.startCoroutineUninterceptedOrReturn(this)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failure = e
             }
