@@ -192,9 +192,10 @@ public final class Analytics {
             flushing = false;
             if (sentFlag) {
                 // Only the batch's count is removed from the front, so events added during the
-                // send survive. The min guards against reset having cleared the queue meanwhile.
+                // send survive. Removal stops at the first event that is not from the batch, in
+                // case reset cleared the queue meanwhile.
                 int toRemove = Math.min(events.size(), queue.c);
-                for (int index = 0; index < toRemove; index++) {
+                for (int index = 0; index < toRemove && queue.get(0) == events.get(index); index++) {
                     queue.removeFirst();
                 }
             }
