@@ -7,14 +7,22 @@ import app.content.ContentHelpers;
 
 public final class AnchoredPositionProvider implements h0_2 {
     public final int padding;
+    /** The measured bounds the popup is placed against; null to use the anchor given at placement. */
+    public final k anchorBounds;
 
     public AnchoredPositionProvider(int padding) {
+        this(null, padding);
+    }
+
+    public AnchoredPositionProvider(k anchorBounds, int padding) {
+        this.anchorBounds = anchorBounds;
         this.padding = padding;
     }
 
     // Places the popup below the anchor, or above it when it does not fit, clamped inside the window by the padding.
     @Override
     public long m(k anchor, long windowSize, m_2 direction, long popupSize) {
+        anchor = this.anchorBounds != null ? this.anchorBounds : anchor;
         anchor.getClass();
         direction.getClass();
         int x = direction == m_2.Ltr ? anchor.c - ((int) (popupSize >> 32)) : anchor.a;

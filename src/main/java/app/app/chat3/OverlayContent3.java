@@ -861,8 +861,8 @@ public final class OverlayContent3 implements Function3 {
                     // cornerRadius, converted through density to an integer, is passed to the
                     // provider as its offset.
                     int offsetPx = density.n0(cornerRadius);
-                    // The provider reads the anchor bounds at placement; they stay a key above.
-                    positionProvider = new app.membership2.AnchoredPositionProvider(offsetPx);
+                    // The provider places the popup against the measured anchor bounds.
+                    positionProvider = new app.membership2.AnchoredPositionProvider(anchorBounds, offsetPx);
                     composerImpl.n0(positionProvider);
                 }
                 a5.p_2.a((app.membership2.AnchoredPositionProvider) positionProvider, null, new a5.i0_2(false, false, false, false),
