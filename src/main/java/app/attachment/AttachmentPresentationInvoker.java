@@ -27,6 +27,7 @@ public final class AttachmentPresentationInvoker implements Function2 {
     public final boolean fullscreen;
     public final PlaybackAnimState mode;
     public final Modifier modifier;
+    private final int changed;
 
     public AttachmentPresentationInvoker(final PublishedAttachmentPosterUi publishedAttachmentPosterUi, final String key, final Map attributes, final String scope, final boolean enabled, final String label, final boolean pageActive, final Function1 onChange, final Function0 onDismiss, final boolean resident, final boolean fullscreen, final PlaybackAnimState playbackAnimState, final Modifier modifier, final int changed) {
         this.request = publishedAttachmentPosterUi;
@@ -42,14 +43,15 @@ public final class AttachmentPresentationInvoker implements Function2 {
         this.fullscreen = fullscreen;
         this.mode = playbackAnimState;
         this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
-        // Flags for the repeated call are derived from the constant 1 each time; changedArg does
+        // Flags for the repeated call are derived from the captured flags; changedArg does
         // not affect them.
-        final int updatedChanged = m2.s_2.Q(1);
+        final int updatedChanged = m2.s_2.Q(this.changed | 1);
         // Argument order must match publishedAttachmentPoster's parameter list, which ends with
         // the composer and the flags.
         AttachmentSupport.publishedAttachmentPoster(this.request, this.key, this.attributes, this.scope, this.enabled, this.label, this.pageActive, this.onChange, this.onDismiss, this.resident, this.fullscreen, this.mode, this.modifier, composer, updatedChanged);
