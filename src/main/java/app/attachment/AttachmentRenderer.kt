@@ -129,10 +129,10 @@ object AttachmentRenderer {
                         cachedCharset
                     )
                     logTiming(startedAt, startedAt, assetId, "materializedHit")
-                    // Disk hits are verified only when requireSha256 is set, and always with
-                    // allowSvg = false. The expected size is not checked on this path.
+                    // Disk hits are verified only when requireSha256 is set, with the policy's
+                    // allowSvg. The expected size is not checked on this path.
                     if (requireSha256) {
-                        ContentSecurity.verifyPayload(cached.bytes, expectedSha256, contentSecurityPolicy, allowSvg = false)
+                        ContentSecurity.verifyPayload(cached.bytes, expectedSha256, contentSecurityPolicy, allowSvg = contentSecurityPolicy.allowSvg)
                     }
                     // Stores the bytes only when nothing is retained yet. The hit is counted
                     // either way.
