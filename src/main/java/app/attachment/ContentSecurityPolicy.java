@@ -60,7 +60,7 @@ public final class ContentSecurityPolicy implements AttachmentUrlPolicy {
         if (this != obj) {
             if (obj instanceof ContentSecurityPolicy) {
                 ContentSecurityPolicy contentSecurityPolicy = (ContentSecurityPolicy) obj;
-                if (this.environmentOrigin.equals(contentSecurityPolicy.environmentOrigin) && this.cdnOrigins.equals(contentSecurityPolicy.cdnOrigins)) {
+                if (this.environmentOrigin.equals(contentSecurityPolicy.environmentOrigin) && this.cdnOrigins.equals(contentSecurityPolicy.cdnOrigins) && this.maxBytes == contentSecurityPolicy.maxBytes && this.allowSvg == contentSecurityPolicy.allowSvg) {
                     return true;
                 }
             }
@@ -70,7 +70,7 @@ public final class ContentSecurityPolicy implements AttachmentUrlPolicy {
     }
 
     public final int hashCode() {
-        return this.cdnOrigins.hashCode() + (this.environmentOrigin.hashCode() * 31);
+        return (((this.cdnOrigins.hashCode() + (this.environmentOrigin.hashCode() * 31)) * 31) + Long.hashCode(this.maxBytes)) * 31 + Boolean.hashCode(this.allowSvg);
     }
 
     public final boolean isAllowed(String str) {
