@@ -13,7 +13,7 @@ class FrameFitSuspendLambda(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : functions.Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val effect = owner as OverscrollEffect
         val velocity = (p2 as Number).toFloat()
