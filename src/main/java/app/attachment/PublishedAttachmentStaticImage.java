@@ -20,7 +20,7 @@ public final class PublishedAttachmentStaticImage {
         if (this != other) {
             if (other instanceof PublishedAttachmentStaticImage) {
                 PublishedAttachmentStaticImage image = (PublishedAttachmentStaticImage) other;
-                if (bytes.equals(image.bytes) && kl.k.c(memoryCacheKey, image.memoryCacheKey)) {
+                if (Arrays.equals(bytes, image.bytes) && kl.k.c(memoryCacheKey, image.memoryCacheKey)) {
                     return true;
                 }
             }
