@@ -92,6 +92,9 @@ public final class TrimTransparentBorders extends al.i_2 implements jl.p_2 {
                 return createBitmap;
             }
         }
+        if (bitmap2 != bitmap) {
+            bitmap2.recycle();
+        }
         return null;
     }
 }
