@@ -264,7 +264,7 @@ public abstract class BrimeRiaWorkspaceResumeReducer {
         }
 
         if (!primitiveElement.isString()) {
-            Logger2.warn("Problem Core resume result has non-string " + fieldName);
+            df.o_2.p("Problem Core resume result has non-string " + fieldName);
             return null;
         }
 
@@ -307,7 +307,7 @@ public abstract class BrimeRiaWorkspaceResumeReducer {
         }
 
         if (!primitiveElement.isString()) {
-            Logger2.warn("Problem Core resume result has non-string " + fieldName);
+            df.o_2.p("Problem Core resume result has non-string " + fieldName);
             return null;
         }
 
