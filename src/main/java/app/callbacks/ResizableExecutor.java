@@ -44,6 +44,10 @@ public final class ResizableExecutor implements Executor {
         // Uses at least one thread even when no camera IDs are reported.
         int newNumThreads = Math.max(1, config.getCameraIds().size());
         // The core size may not exceed the maximum, so the maximum is raised first when growing.
+        // When shrinking, the core size is lowered first so the maximum never drops below it.
+        if (newNumThreads < currentExecutor.getCorePoolSize()) {
+            currentExecutor.setCorePoolSize(newNumThreads);
+        }
         currentExecutor.setMaximumPoolSize(newNumThreads);
         currentExecutor.setCorePoolSize(newNumThreads);
     }
