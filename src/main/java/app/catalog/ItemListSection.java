@@ -62,7 +62,7 @@ public final class ItemListSection implements Function1 {
             // The same onEmptyAction instance goes to both the item rows and the workspace entry.
             ThreadListItems content = new ThreadListItems(items, c, $state, $index, $itemStyle, $itemState, this.$onItemClick, onEmptyAction = this.$onEmptyAction);
             u2.c_2 lambda = new u2.c_2(content, true, 802480018);
-            ((n1.h_2) scope).p(size, type, key, lambda);
+            ((n1.h_2) scope).p(size, key, type, lambda);
             QuestionNavigationItemUi workspace = this.$workspace;
             // The workspace entry comes after all items, and only when $workspace is non-null.
             if (workspace != null) {
