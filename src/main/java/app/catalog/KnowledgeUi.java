@@ -361,6 +361,7 @@ public abstract class KnowledgeUi {
                 composerImpl.d0(554880793);
                 long color = ThemeColors.resolve(composerImpl, ThemeColor.READING_BACKGROUND, false);
                 background = new h3.w_2(color);
+                composerImpl.p(false);
             } else {
                 composerImpl.d0(554884781);
                 background = (h3.w_2) composerImpl.j(backgroundLocal);
