@@ -781,6 +781,7 @@ public abstract class ProblemScreenKt {
                         }
                         composer.d0(1346008577);
                         background = ThemeColors.resolve(composer, ThemeColor.CARD, false);
+                        composer.p(false);
                     } else {
                         composer.d0(1346011360);
                         composer.p(false);
