@@ -294,8 +294,9 @@ public final class SwitchLambda implements jl.p_2 {
                 if (k == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job before = (kotlinx.coroutines.Job) first;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) acc;
-                    // Walk up the parent chain until the collector's job (or the root) is reached.
-                    while (job != null && job != before) {
+                    // Walk up through scope coroutines until the collector's job, a non-scope job
+                    // or the root is reached.
+                    while (job != null && job != before && job instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
                         job = job.getParent();
                     }
                     if (job != before) {
