@@ -674,7 +674,7 @@ public abstract class AttachmentUtils {
             return state;
         }
         List deduped = mergeAttachments(CollectionsKt.emptyList(), state.generatedAttachments);
-        return Intrinsics.areEqual(deduped, state.generatedAttachments) ? state : ChatStructuredRuntimeState.copy(state, null, deduped, null, null, null, 59);
+        return Intrinsics.areEqual(deduped, state.generatedAttachments) ? state : ChatStructuredRuntimeState.copy(state, null, null, deduped, null, null, 59);
     }
 
     // The same rules under the names RuntimeParser calls them by.
