@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -50,7 +51,20 @@ class ChatDao(private val db: SQLiteDatabase) {
 
     suspend fun <R> runInTransaction(readOnly: Boolean, block: suspend (CoroutineScopeHolder) -> R): R {
         val holder = CoroutineScopeHolder(this, readOnly)
-        return block(holder)
+        return if (db.isDbLockedByCurrentThread) inTransaction(holder, block)
+        else withContext(Dispatchers.IO) { synchronized(lock) { inTransaction(holder, block) } }
+    }
+
+    // The block stays on this thread, which holds the connection for the whole transaction.
+    private fun <R> inTransaction(holder: CoroutineScopeHolder, block: suspend (CoroutineScopeHolder) -> R): R {
+        db.beginTransaction()
+        try {
+            val result = runBlocking { block(holder) }
+            db.setTransactionSuccessful()
+            return result
+        } finally {
+            db.endTransaction()
+        }
     }
 
     // ---------------------------------------------------------------- threads
