@@ -328,6 +328,7 @@ abstract class ChatRepository(
                 }
             }
             val stopFailure = cancelResult.exceptionOrNull()
+            if (stopFailure is CancellationException) throw stopFailure
             if (stopFailure != null) {
                 // Releasing the claim lets the stop be tried again. The outbox row is still
                 // removed because the run exists on the server.
