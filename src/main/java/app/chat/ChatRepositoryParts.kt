@@ -171,7 +171,11 @@ class ChatStore(private val dao: ChatDao) {
 
     suspend fun upsertCatalogEntries(entries: List<CatalogEntry>) {
         dao.saveAll(entries.map {
-            ChatThreadEntity(it.id, it.userScope, it.title, it.updatedAt ?: it.createdAt, it.updatedAt, it.preview, it.source, it.lastSyncedAt, null, null, null)
+            val existing = dao.countEntries(it.userScope, it.id)
+            ChatThreadEntity(
+                it.id, it.userScope, it.title, it.updatedAt ?: it.createdAt, it.updatedAt, it.preview, it.source, it.lastSyncedAt,
+                existing?.syncSeq, existing?.pinnedAt, existing?.turnCount,
+            )
         })
     }
 
@@ -423,6 +427,7 @@ internal suspend fun startRun(
 ): ChatRunStart {
     val contentJson = km.JsonTrees.fromReal(content) as km.z_2
     val modelDto = model?.let { app.chat.remote.RunModelRequestDto(it, null, null, null, null, null, null) }
+    val resolvedThreadId = threadId ?: newThreadId()
     val response = if (threadId != null && parentNodeId != null) {
         api.createReplyAndStartRun(
             threadId,
@@ -431,14 +436,14 @@ internal suspend fun startRun(
     } else {
         api.createThreadAndStartRun(
             app.chat.remote.CreateThreadRequest(
-                threadId ?: newThreadId(), newNodeId(), newNodeId(), null, mutationId, mutationId, modelDto, contentJson, null,
+                resolvedThreadId, newNodeId(), newNodeId(), null, mutationId, mutationId, modelDto, contentJson, null,
                 source ?: "home", null, 0,
             ),
         )
     }
     val body = requireBody(response, json, AppStrings.get(R.string.chat_run_create_failed))
     val runId = body.runId ?: body.run?.id ?: body.id
-    return ChatRunStart(threadId ?: "", runId, null, assistantNodeId = body.assistantNodeId)
+    return ChatRunStart(resolvedThreadId, runId, null, assistantNodeId = body.assistantNodeId)
 }
 
 internal fun newNodeId(): String = "node-android-" + java.util.UUID.randomUUID()
