@@ -37,11 +37,14 @@ data class TrackedRun(
 /** Runs being started or running, per owner and request id. */
 class ChatRunStore {
     private val runs = ConcurrentHashMap<String, TrackedRun>()
+    private val order = ConcurrentHashMap<String, Long>()
+    private val seq = AtomicLong(0L)
 
     private fun key(ownerId: String, id: String) = "$ownerId\u0000$id"
 
     fun registerRun(ownerId: String, threadId: String, requestId: String, localUserNodeId: String?, recoveryKey: String) {
         runs[key(ownerId, requestId)] = TrackedRun(ownerId, threadId, requestId, localUserNodeId, recoveryKey)
+        order[key(ownerId, requestId)] = seq.incrementAndGet()
     }
 
     /** Names the server run; null when the run is no longer tracked (it was dropped meanwhile). */
@@ -54,7 +57,8 @@ class ChatRunStore {
     fun findByRunId(threadId: String, runId: String): TrackedRun? =
         runs.values.firstOrNull { it.threadId == threadId && (it.runId == runId || it.requestId == runId) }
 
-    fun runsOf(threadId: String): List<TrackedRun> = runs.values.filter { it.threadId == threadId }
+    fun runsOf(threadId: String): List<TrackedRun> =
+        runs.entries.filter { it.value.threadId == threadId }.sortedBy { order[it.key] ?: 0L }.map { it.value }
 
     /** Marks a stop asked for while the run starts; false when the run isn't tracked. */
     fun requestStop(ownerId: String, requestId: String): Boolean =
@@ -77,6 +81,7 @@ class ChatRunStore {
     fun remove(ownerId: String, id: String) {
         runs.remove(key(ownerId, id))
         runs.entries.removeIf { it.value.ownerId == ownerId && it.value.runId == id }
+        order.keys.removeIf { !runs.containsKey(it) }
     }
 }
 
@@ -106,7 +111,8 @@ class RunFenceStore(private val runStore: ChatRunStore = ChatRunStore()) {
     fun beginCancel(threadId: String, localRunId: String, runId: String?): Boolean = cancelling.add("$threadId\u0000$localRunId")
 
     fun completeCancel(threadId: String, runId: String) {
-        cancelling.removeIf { it.startsWith("$threadId\u0000") }
+        cancelling.remove("$threadId\u0000$runId")
+        runStore.runsOf(threadId).filter { it.runId == runId }.forEach { cancelling.remove("$threadId\u0000${it.requestId}") }
         runStore.runsOf(threadId).filter { it.runId == runId }.forEach { runStore.remove(it.ownerId, it.requestId) }
     }
 
