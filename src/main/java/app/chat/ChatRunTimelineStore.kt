@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /** A thread's run timeline key: the environment (label), the user scope and the thread. */
 data class RunTimelineKey(val environment: String, val userScope: String, val threadId: String)
@@ -21,7 +22,7 @@ class ChatRunTimelineStore(val knowledgeRepository: KnowledgeRepository?) {
 
     /** Sets (or, with null, drops) the run state of [key]. */
     fun update(key: RunTimelineKey, state: Any?) {
-        runStates.value = if (state == null) runStates.value - key else runStates.value + (key to state)
+        runStates.update { if (state == null) it - key else it + (key to state) }
     }
 }
 
