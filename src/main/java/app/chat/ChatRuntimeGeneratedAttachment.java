@@ -84,7 +84,7 @@ public final class ChatRuntimeGeneratedAttachment {
 
     /**
      * A set bit in dirty means keep the value from other and ignore the argument. Bits 2 to 1024
-     * cover title through runtimeModule. id always comes from other.
+     * cover title through runtimeModule, and bit 2048 covers toolCallId. id always comes from other.
      */
     public static ChatRuntimeGeneratedAttachment copy(ChatRuntimeGeneratedAttachment other, String title, String summary, String mime, String fileId, String url, String source, String previewHtml, Float frameHeight, km.z_2 frameFit, km.z_2 runtimeModule, String toolCallId, int dirty) {
         String id = other.id;
@@ -98,6 +98,7 @@ public final class ChatRuntimeGeneratedAttachment {
         if ((dirty & 256) != 0) frameHeight = other.frameHeight;
         if ((dirty & 512) != 0) frameFit = other.frameFit;
         if ((dirty & 1024) != 0) runtimeModule = other.runtimeModule;
+        if ((dirty & 2048) != 0) toolCallId = other.toolCallId;
         // These act as null checks. copy throws NullPointerException if id, title, summary or
         // source ends up null; the other fields may be null.
         id.getClass();
