@@ -284,8 +284,8 @@ class ChatStreamSync(
         var statusLabel: String? = null
         if (progress != null) {
             val payload = progress.payload
-            val phaseElement = payload["phase"] as? JsonPrimitive
-            val phaseName = phaseElement?.contentOrNull
+            val phaseElement = payload["phase"] as? km.e0_2
+            val phaseName = phaseElement?.takeIf { it !is km.JsonNull }?.a()
             statusLabel = when (phaseName) {
                 "request-error" -> AppStrings.getString(R.string.chat_progress_error)
                 "retrying" -> AppStrings.getFormattedString(R.string.chat_progress_retrying, getLongField("retry", payload))
