@@ -89,7 +89,7 @@ public final class ChatSyncTask extends al.i_2 implements jl.p_2 {
                 transcript = recording.heardText;
             }
             if (!transcript.trim().isEmpty()) {
-                String message = (text + transcript).trim();
+                String message = joinTranscript(text, transcript).trim();
                 accepted = Boolean.TRUE.equals(((kotlin.jvm.functions.Function2) settle).invoke(ticket, message));
             }
         } finally {
@@ -104,5 +104,12 @@ public final class ChatSyncTask extends al.i_2 implements jl.p_2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The composer's text with a transcript after it: a space between Latin words, CJK text joined directly. */
+    public static String joinTranscript(String text, String transcript) {
+        boolean space = !text.isEmpty() && !transcript.isEmpty() && Character.isLetterOrDigit(text.charAt(text.length() - 1))
+                && Character.isLetterOrDigit(transcript.charAt(0)) && text.charAt(text.length() - 1) < 0x2E80 && transcript.charAt(0) < 0x2E80;
+        return space ? text + " " + transcript : text + transcript;
     }
 }

@@ -106,7 +106,7 @@ public final class ChatTurnStep implements Function1 {
                             if (text == null) {
                                 text = "";
                             }
-                            ChatMessageSubmissionTicket submissionTicket = (ChatMessageSubmissionTicket) actionDispatcher2.invoke(sl.j_2.B0(text.concat(obj2)).toString(), composerSubmitPayload);
+                            ChatMessageSubmissionTicket submissionTicket = (ChatMessageSubmissionTicket) actionDispatcher2.invoke(sl.j_2.B0(app.chat.ChatSyncTask.joinTranscript(text, obj2)).toString(), composerSubmitPayload);
                             // When stageVoiceMessage returns no ticket, nothing more runs and
                             // SendFinishedEvent is returned.
                             if (submissionTicket != null) {
