@@ -231,6 +231,8 @@ public final class ChoiceAnswersStore {
                     }
                 } catch (Throwable th) {
                     loaded = new uk.m_2(th);
+                    // An unreadable file is left untouched: persist writes nothing for this account.
+                    this.storageFile = null;
                 }
                 map = (Map) (loaded instanceof uk.m_2 ? null : loaded);
             } else {
