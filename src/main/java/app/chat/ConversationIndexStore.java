@@ -45,11 +45,11 @@ public final class ConversationIndexStore {
     }
 
     /**
-     * Not synchronized itself, so the cache is checked and filled here without the lock that
-     * update holds. Only the first call for a key reads SharedPreferences, and later calls return
+     * Synchronized on the same lock that update holds, so the cache is checked and filled under
+     * that lock. Only the first call for a key reads SharedPreferences, and later calls return
      * the cached record.
      */
-    public final CourseThreadRecord loadEntry(String str) {
+    public final synchronized CourseThreadRecord loadEntry(String str) {
         Object decoded;
         HashMap hashMap = this.cache;
         Object obj = hashMap.get(str);
