@@ -75,8 +75,8 @@ class EntryCache {
 			val current = entries[key] ?: return@withLock null
 			if (current.provisionalRunId != provisionalRunId) return@withLock null
 			// Only the provisional run id must match. The run id is rebound, and serverStarted
-			// goes back to false, which confirm requires to be true.
-			current.copy(runId = runId, serverStarted = false).also { newEntry ->
+			// is set to true, which confirm requires.
+			current.copy(runId = runId, serverStarted = true).also { newEntry ->
 				entries[key] = newEntry
 			}
 		}
