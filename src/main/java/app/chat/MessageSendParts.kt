@@ -57,7 +57,7 @@ class ConversationCache {
     @Suppress("UNCHECKED_CAST")
     fun update(key: String, entryId: String, transform: Any?) {
         val conversation = entries.getOrPut(key) { ConcurrentHashMap() }
-        val next = (transform as? Function1<Any?, Any?>)?.invoke(conversation[entryId]) ?: transform
+        val next = if (transform is Function1<*, *>) (transform as Function1<Any?, Any?>).invoke(conversation[entryId]) else transform
         if (next == null) conversation.remove(entryId) else conversation[entryId] = next
     }
 
