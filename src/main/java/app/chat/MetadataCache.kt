@@ -156,7 +156,9 @@ class MetadataCache(context: Context) {
             val document = ChatResourceMetadataDocument(entry.title, entry.items, entry.metadataById)
             val path = fileFor(key)
             path.parentFile?.mkdirs()
-            path.writeText(json.encodeToString(ChatResourceMetadataDocument.serializer(), document), Charsets.UTF_8)
+            val tmp = File(path.path + ".tmp")
+            tmp.writeText(json.encodeToString(ChatResourceMetadataDocument.serializer(), document), Charsets.UTF_8)
+            if (!tmp.renameTo(path)) tmp.delete()
         }
     }
 
