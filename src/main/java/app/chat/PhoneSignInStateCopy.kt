@@ -14,7 +14,7 @@ fun ChatUiState.copy(
     isSendingCode: Boolean = isSendingOtp,
     errorText: String? = authError,
     statusText: String? = authNotice,
-    noticeText: String? = authNotice,
+    noticeText: String? = statusText,
     wechatAlreadyBound: Boolean = hasWechatPhoneBindingConflict,
     phoneLinkConfirmationRequired: Boolean = requiresPhoneAccountLinkConfirmation,
 ): ChatUiState =
