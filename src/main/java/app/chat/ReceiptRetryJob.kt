@@ -24,10 +24,11 @@ class ReceiptRetryJob(
         if (pendingReceipts.isEmpty()) return
 
         var backoffMs = 1000L
-        // Ends only on cancellation. Every pass resends all receipts, including ones already
-        // accepted.
-        while (currentCoroutineContext().isActive) {
-            for ((draftId, version) in pendingReceipts) {
+        val remaining = pendingReceipts.toMutableMap()
+        // Ends on cancellation or once every receipt is accepted. Each pass resends only the
+        // receipts not yet accepted.
+        while (currentCoroutineContext().isActive && remaining.isNotEmpty()) {
+            for ((draftId, version) in remaining.toMap()) {
                 try {
                     // This runs inside the try, so a failure here only skips this receipt until
                     // the next pass.
@@ -57,15 +58,17 @@ class ReceiptRetryJob(
                                 false,
                             )
                         }
+                        remaining.remove(draftId)
                     }
                 } catch (e: CancellationException) {
                     // Rethrown so the generic catch below cannot swallow cancellation and keep the
                     // loop running.
                     throw e
                 } catch (e: Exception) {
-                    // Ignored; every receipt is sent again on the next pass.
+                    // Ignored; the receipt is sent again on the next pass.
                 }
             }
+            if (remaining.isEmpty()) break
             // Jittered exponential backoff, capped at one minute.
             val jitterMs = (Random.nextDouble() * backoffMs).toLong()
             // The wait is uniform in [0, backoffMs), for example 0 to 4 s on the third pass.
