@@ -32,7 +32,7 @@ class RetryWithBackoff(
 ) {
 
     // Both counters live on the instance, so later execute calls continue the same backoff step
-    // and 120-second budget.
+    // and 120-second budget until an attempt succeeds.
     var attemptCount = 0
     var firstRetryableFailureStart: Long? = null
 
@@ -69,7 +69,10 @@ class RetryWithBackoff(
                 )
             }
             try {
-                return block()
+                val result = block()
+                attemptCount = 0
+                firstRetryableFailureStart = null
+                return result
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is never treated as a retryable failure.
                 throw e
