@@ -8,8 +8,8 @@ public final class RevisionEntry {
     public final String revision;
 
     /**
-     * revision must be non-null, or getClass() throws. node is not checked here, but equals and
-     * hashCode dereference it.
+     * revision must be non-null, or getClass() throws. node is not checked here; equals and
+     * hashCode accept a null node.
      */
     public RevisionEntry(String revision, ChatNodeEntity node) {
         revision.getClass();
@@ -26,7 +26,7 @@ public final class RevisionEntry {
             return false;
         }
         RevisionEntry other = (RevisionEntry) obj;
-        if (!Intrinsics.areEqual(this.revision, other.revision) || !this.node.equals(other.node)) {
+        if (!Intrinsics.areEqual(this.revision, other.revision) || !Intrinsics.areEqual(this.node, other.node)) {
             return false;
         }
         return true;
@@ -34,10 +34,10 @@ public final class RevisionEntry {
 
     @Override
     public final int hashCode() {
-        // The hash is revision.hashCode() * 31 + node.hashCode(). It covers the same two fields
+        // The hash is revision.hashCode() * 31 + node.hashCode() (0 for a null node). It covers the same two fields
         // that equals compares.
         int hash = this.revision.hashCode() * 31;
-        return this.node.hashCode() + hash;
+        return (this.node == null ? 0 : this.node.hashCode()) + hash;
     }
 
     @Override
