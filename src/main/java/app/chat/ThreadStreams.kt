@@ -8,6 +8,7 @@ import com.bravitro.android.chatcore.ChatCoreNativeBridge
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -289,7 +290,8 @@ class ThreadEventStream(private val client: OkHttpClient) {
         withContext(Dispatchers.IO) {
             val call = client.newCall(request)
             val job = currentCoroutineContext()[kotlinx.coroutines.Job]
-            val cancelHandle = job?.invokeOnCompletion { call.cancel() }
+            @OptIn(InternalCoroutinesApi::class)
+            val cancelHandle = job?.invokeOnCompletion(onCancelling = true) { call.cancel() }
             try {
                 call.execute().use { response ->
                     if (!response.isSuccessful) {
