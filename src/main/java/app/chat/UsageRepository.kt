@@ -32,9 +32,10 @@ internal class UsageRepository(
         // value, e.g. "a b" becomes "a%20b". A literal "+" is already encoded as "%2B", so it is
         // unaffected.
         val safeMessageId = URLEncoder.encode(messageId, "UTF-8").replace("+", "%20")
+        val safeProblemId = URLEncoder.encode(problemId, "UTF-8").replace("+", "%20")
         // Cancellation propagates; other failures are mapped to app errors.
         val response = try {
-            session.sendWithAuth("/problem-search/$problemId/$safeMessageId/usage")
+            session.sendWithAuth("/problem-search/$safeProblemId/$safeMessageId/usage")
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             throw error.appExceptionfromException()
