@@ -565,7 +565,7 @@ public abstract class ChatProjectionKt {
                 Map map = new LinkedHashMap();
                 map.put("value", raw);
                 String id = readTrimmedString("value", new JsonObject(map));
-                if (id.equals(sl.j_2.B0(id).toString())) {
+                if (id != null && id.equals(sl.j_2.B0(id).toString())) {
                     ids.add(id);
                     index = nextIndex;
                     continue;
