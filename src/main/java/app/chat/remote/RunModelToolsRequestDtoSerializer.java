@@ -153,7 +153,7 @@ public final class RunModelToolsRequestDtoSerializer implements jm.z_2 {
         Boolean knowledgeWorkspace = value.knowledgeWorkspace;
         Boolean attachmentV2 = value.attachmentV2;
         Boolean drawingArtifact = value.drawingArtifact;
-        if (problemSearch != null) {
+        if (output.p(descriptor) || problemSearch != null) {
             output.k(descriptor, 4, jm.f_2.a, problemSearch);
         }
         if (output.p(descriptor) || drawingArtifact != null) {
