@@ -56,7 +56,8 @@ public final class ChatComposerPrefillUi {
         ChatComposerPrefillUi div = (ChatComposerPrefillUi) other;
         // id is compared by value. attachments is compared with equals on the list, so list
         // element order matters.
-        if (this.id != div.id || !kl.k.c(this.threadId, div.threadId) || !this.attachments.equals(div.attachments)) {
+        if (this.id != div.id || !kl.k.c(this.threadId, div.threadId) || !this.attachments.equals(div.attachments)
+                || this.kind != div.kind || !kl.k.c(this.text, div.text)) {
             return false;
         }
         return true;
@@ -65,9 +66,10 @@ public final class ChatComposerPrefillUi {
     public final int hashCode() {
         int hashCode = Long.hashCode(this.id) * 31;
         String str = this.threadId;
-        // A null threadId hashes as 0. Example with id 0 and a null threadId: the result is
-        // attachments.hashCode() + 0.
-        return this.attachments.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        // A null threadId hashes as 0. Example with id 0, a null threadId, a null text and kind 0:
+        // the result is attachments.hashCode() + 0.
+        int textHash = (this.text == null ? 0 : this.text.hashCode()) * 31 + this.kind;
+        return this.attachments.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + textHash * 961;
     }
 
     public final String toString() {
