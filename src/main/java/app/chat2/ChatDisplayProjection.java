@@ -35,12 +35,12 @@ public final class ChatDisplayProjection {
 
     public final Map getBranchByMessageId() { return branchByMessageId; }
 
-    // A set bit in mask keeps the source's value (1: activePathMessages, 2: messages, 8: messageByMessageId).
+    // A set bit in mask keeps the source's value (1: activePathMessages, 2: messages, 4: branchByMessageId, 8: messageByMessageId).
     public static ChatDisplayProjection copy$default(ChatDisplayProjection chatDisplayProjection, List activePathMessages, List messages, Map branchByMessageId, Map messageByMessageId, int mask) {
-        // No mask bit covers branchByMessageId, so the argument is always used. scrollIntent is
+        // scrollIntent is
         // always taken from the source.
         return new ChatDisplayProjection(
-                (mask & 1) != 0 ? chatDisplayProjection.activePathMessages : activePathMessages, (mask & 2) != 0 ? chatDisplayProjection.messages : messages, branchByMessageId, (mask & 8) != 0 ? chatDisplayProjection.messageByMessageId : messageByMessageId, chatDisplayProjection.scrollIntent);
+                (mask & 1) != 0 ? chatDisplayProjection.activePathMessages : activePathMessages, (mask & 2) != 0 ? chatDisplayProjection.messages : messages, (mask & 4) != 0 ? chatDisplayProjection.branchByMessageId : branchByMessageId, (mask & 8) != 0 ? chatDisplayProjection.messageByMessageId : messageByMessageId, chatDisplayProjection.scrollIntent);
     }
 
     /** copy$default under the name the projection reuse check calls (items, keys, state, metadata in field order). */
