@@ -235,7 +235,7 @@ public final class ChatMessagePart {
 
     /** The tool call id of a tool-call part, as the message filter reads it. */
     public final String getToolCall() {
-        return toolCallId;
+        return resolveToolCallId();
     }
 
     /** The tool's name of a tool-call part. */
