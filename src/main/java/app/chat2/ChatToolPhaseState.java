@@ -1,5 +1,7 @@
 package app.chat2;
 
+import java.util.Objects;
+
 /**
  * Value snapshot of one tool call's phase. Every one of the nine fields takes part in equals,
  * hashCode and toString.
@@ -36,9 +38,9 @@ public final class ChatToolPhaseState {
             return false;
         }
         ChatToolPhaseState other = (ChatToolPhaseState) obj;
-        // toolCallId, toolName, presentationStatus and defaultExpanded are dereferenced here and
-        // in hashCode, so they must be non-null. The three message strings may be null.
-        return this.toolCallId.equals(other.toolCallId) && this.toolName.equals(other.toolName) && kl.k.c(this.startedMessage, other.startedMessage) && kl.k.c(this.completedMessage, other.completedMessage) && kl.k.c(this.resultContent, other.resultContent) && this.isCompleted == other.isCompleted && this.isError == other.isError && this.presentationStatus.equals(other.presentationStatus) && this.defaultExpanded.equals(other.defaultExpanded);
+        // toolCallId, toolName and presentationStatus are dereferenced here and in hashCode, so
+        // they must be non-null. The three message strings and defaultExpanded may be null.
+        return this.toolCallId.equals(other.toolCallId) && this.toolName.equals(other.toolName) && kl.k.c(this.startedMessage, other.startedMessage) && kl.k.c(this.completedMessage, other.completedMessage) && kl.k.c(this.resultContent, other.resultContent) && this.isCompleted == other.isCompleted && this.isError == other.isError && this.presentationStatus.equals(other.presentationStatus) && Objects.equals(this.defaultExpanded, other.defaultExpanded);
     }
 
     @Override
@@ -51,9 +53,9 @@ public final class ChatToolPhaseState {
         String completedMessage = this.completedMessage;
         result = (result + (completedMessage == null ? 0 : completedMessage.hashCode())) * 31;
         String resultContent = this.resultContent;
-        // defaultExpanded is a boxed Boolean, so a null value throws here rather than hashing as
-        // 0.
-        return ((((((((result + (resultContent != null ? resultContent.hashCode() : 0)) * 31) + Boolean.hashCode(this.isCompleted)) * 31) + Boolean.hashCode(this.isError)) * 31) + this.presentationStatus.hashCode()) * 31) + this.defaultExpanded.hashCode();
+        // defaultExpanded is a boxed Boolean, so a null value hashes as 0.
+        Boolean defaultExpanded = this.defaultExpanded;
+        return ((((((((result + (resultContent != null ? resultContent.hashCode() : 0)) * 31) + Boolean.hashCode(this.isCompleted)) * 31) + Boolean.hashCode(this.isError)) * 31) + this.presentationStatus.hashCode()) * 31) + (defaultExpanded == null ? 0 : defaultExpanded.hashCode());
     }
 
     @Override
