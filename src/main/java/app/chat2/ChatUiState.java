@@ -77,9 +77,9 @@ public final class ChatUiState {
         return isSendingMessage;
     }
 
-    /** Whether a conversation is open (a presentation destination is set). */
+    /** Whether a conversation is open (a presentation destination other than the placeholder is set). */
     public final boolean getConversationOpen() {
-        return presentationDestination != null;
+        return presentationDestination != null && presentationDestination != DefaultThreadRef.INSTANCE;
     }
 
     /** The composer's draft image (null when none); outside the constructor and copy. */
