@@ -29,7 +29,7 @@ public final class ComposerPresetFile {
         if (this != o) {
             if (o instanceof ComposerPresetFile) {
                 ComposerPresetFile other = (ComposerPresetFile)o;
-                if (kl.k.c(fileId, other.fileId) && kl.k.c(mime, other.mime) && filename.equals(other.filename) && kl.k.c(width, other.width) && kl.k.c(height, other.height)) {
+                if (kl.k.c(fileId, other.fileId) && kl.k.c(mime, other.mime) && kl.k.c(filename, other.filename) && kl.k.c(width, other.width) && kl.k.c(height, other.height)) {
                     return true;
                 }
             }
