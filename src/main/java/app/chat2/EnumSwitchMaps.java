@@ -5,6 +5,7 @@ import app.presets.RepeatPreset;
 
 // Ordinal-to-case tables for switches over the two enums.
 public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$app$presets$PresetType;
     public static final int[] $SwitchMap$app$presets$RepeatPreset;
 
     static {
@@ -51,5 +52,6 @@ public abstract class EnumSwitchMaps {
             iArr2[6] = 7;
         } catch (NoSuchFieldError unused9) {
         }
+        $SwitchMap$app$presets$PresetType = iArr2;
     }
 }
