@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * The nullable canvas fields only matter when kind is CANVAS_PREVIEW. fileId and kind must be
+ * The nullable canvas fields only matter when kind is CANVAS_PREVIEW. kind must be
  * non-null for hashCode.
  */
 public final class MessageAttachmentUi {
@@ -124,9 +124,10 @@ public final class MessageAttachmentUi {
 
     @Override
     public final int hashCode() {
-        // Only fileId and kind are dereferenced. The other references contribute 0 when null, and
+        // Only kind is dereferenced. The other references contribute 0 when null, and
         // fields fold in the same order equals checks them.
-        int hashCode = this.fileId.hashCode() * 31;
+        String fileIdStr = this.fileId;
+        int hashCode = (fileIdStr == null ? 0 : fileIdStr.hashCode()) * 31;
         String str = this.mime;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.filename;
