@@ -648,10 +648,10 @@ public abstract class MessageBlockRenderer {
             }
 
             boolean publicError;
-            // An "error" status is always an error. Otherwise the result part's state, or its
-            // status matching the escaped value or "failed", marks an error. After that, a
+            // An "error" or "failed" status is always an error. Otherwise the result part's state,
+            // or its status matching the escaped value or "failed", marks an error. After that, a
             // non-blank result error or block error does.
-            if (normalizedStatus.equals("error")) {
+            if (normalizedStatus.equals("error") || normalizedStatus.equals("failed")) {
                 publicError = true;
             } else {
                 String resultState = null;
@@ -689,14 +689,14 @@ public abstract class MessageBlockRenderer {
                 }
             }
 
-            // A result part alone makes the call complete. A status of "failed" does not, and
-            // neither does any other status outside this list. "canceled" counts as complete but
-            // not as an error.
+            // A result part alone makes the call complete. No status outside this list does.
+            // "canceled" counts as complete but not as an error.
             boolean isComplete = toolResultPart != null
                     || normalizedStatus.equals("success")
                     || normalizedStatus.equals("complete")
                     || normalizedStatus.equals("completed")
                     || normalizedStatus.equals("error")
+                    || normalizedStatus.equals("failed")
                     || normalizedStatus.equals("canceled");
 
             String callStatus = null;
@@ -782,6 +782,7 @@ public abstract class MessageBlockRenderer {
                         statusLabel = AppStrings.getString3(R.string.chat_status_completed);
                         break;
                     case "error":
+                    case "failed":
                         if (errorText != null) {
                             String value = StringUtils.trim(errorText).toString();
                             if (value != null && value.length() > 0) {
