@@ -91,7 +91,7 @@ public final class ActionContinuation implements jl.l_2 {
             }
             case 8: {
                 SizeLimitedCache cache = (SizeLimitedCache) captured;
-                ResourceCleaner.release(cache);
+                ResourceCleaner.register(cache);
                 return new Releaser(24, cache);
             }
             case 9: {
