@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat2.ChatWorkspaceResourceUi;
+import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AskAiResourceRequest {
@@ -34,14 +35,19 @@ public final class AskAiResourceRequest {
         if (!Intrinsics.areEqual(this.resource, other.resource)) {
             return false;
         }
-        return Intrinsics.areEqual(this.quote, other.quote);
+        return Intrinsics.areEqual(this.quote, other.quote)
+                && Intrinsics.areEqual(this.threadId, other.threadId)
+                && Intrinsics.areEqual(this.notebookId, other.notebookId)
+                && Intrinsics.areEqual(this.pageId, other.pageId)
+                && this.includeState == other.includeState
+                && Arrays.equals(this.state, other.state);
     }
 
     @Override
     public final int hashCode() {
         // Hash is resource hash times 31 plus quote hash, with 0 for null. Resource hash 2 with no
         // quote gives 62.
-        int hash = this.resource.hashCode() * 31;
+        int hash = (this.resource == null ? 0 : this.resource.hashCode()) * 31;
         String str = this.quote;
         return hash + (str == null ? 0 : str.hashCode());
     }
