@@ -73,8 +73,9 @@ private class BatchImportTask(
             // Both flags always mirror the latest visibility result, recomputed whenever snapshot
             // state read by isRangeVisible changes.
             snapshotFlow {
-                isRangeVisible(imageSource, start, end, total, density, offset, listener, selectionState)
-            }.collectLatest { visible ->
+                imageSource.layoutInfo.visibleItemsInfo.map { it.a } to imageSource.firstVisibleItemIndex
+            }.collectLatest {
+                val visible = isRangeVisible(imageSource, start, end, total, density, offset, listener, selectionState)
                 targetState.value = visible
                 dataState.value = visible
             }
