@@ -163,7 +163,7 @@ public final class ChatBoardLayout implements jl.q_2 {
             // and the clamped edge inset are included.
             float pageWidth = f + BARRIER_END;
             List items = this.items;
-            if (items == null || !items.isEmpty()) {
+            if (items != null && !items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 // walks the leading "system" messages; the outcome is not used
                 while (iterator.hasNext() && sl.q_2.H(((app.chat2.MessageUi) iterator.next()).role, "system")) {
