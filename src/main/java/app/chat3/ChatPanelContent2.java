@@ -488,9 +488,10 @@ public final class ChatPanelContent2 implements Callback3 {
                         selectState = null;
                     }
 
-                    // The card is enabled only with a selected model and no load error. It stays
-                    // disabled while signed out or when there are no models.
-                    boolean pickerEnabled = selectedModel != null && ((ChatUiState) modelSelectionState.getValue()).modelsError == null;
+                    // The card is enabled once signed in and the models are not loading, so a load
+                    // error or an empty list can be tapped. It stays disabled while signed out or loading.
+                    boolean pickerEnabled = ((ChatUiState) modelSelectionState.getValue()).signedIn
+                            && !((ChatUiState) modelSelectionState.getValue()).getModelsLoading();
                     // The open handler captures the model, view model, UI state and picker state,
                     // so a change to any of these rebuilds it. The | operator keeps all four
                     // comparisons running on every pass.
