@@ -48,7 +48,7 @@ internal suspend fun runScrollAnimation(
         reconcileVisibleKey = {
             reconcileVisibleKey(
                 listState = listState,
-                visibleMessageKey = scrollTargetKey,
+                visibleMessageKey = visibleMessageKey,
             )
         },
     )
