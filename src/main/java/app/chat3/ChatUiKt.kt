@@ -2161,10 +2161,18 @@ fun chatComposer(
             if (extrasDefault != 0) {
                 extrasValue = null
             }
-            horizontalPaddingValue = 0f
-            verticalPaddingValue = 8f
-            inputWeightValue = 1f
-            showModelPickerValue = true
+            if ((defaults and 0x100000) != 0) {
+                horizontalPaddingValue = 0f
+            }
+            if ((defaults and 0x200000) != 0) {
+                verticalPaddingValue = 8f
+            }
+            if ((defaults and 0x1000000) != 0) {
+                inputWeightValue = 1f
+            }
+            if ((defaults and 0x2000) != 0) {
+                showModelPickerValue = true
+            }
             if (maxHeightDefault != 0) {
                 maxHeightValue = null
             }
