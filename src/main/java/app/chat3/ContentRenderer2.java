@@ -493,10 +493,11 @@ public abstract class ContentRenderer2 {
          }
 
          a3.t_2 combined = sized.c(editingPadding);
+         boolean editingChanged = composer.g(contentEditing);
          Object positioned = composer.R();
-         if (positioned == empty) {
-            // This callback is created once, so it keeps the contentEditing and positionState seen
-            // on the first pass.
+         if (editingChanged || positioned == empty) {
+            // This callback is recreated when contentEditing changes, so it uses the current
+            // contentEditing and the remembered positionState.
             positioned = new PositionCallback(contentEditing, positionState, 0);
             composer.n0(positioned);
          }
