@@ -397,7 +397,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 // one, and pendingDismiss is stored before it.
                 if (cs != null) {
                     float current = ((w4.f_2) cs.offsetState$delegate.getValue()).a;
-                    if (changedDim == null || Float.compare(current, changedDim.a) != 0) {
+                    if (changedDim != null && Float.compare(current, changedDim.a) != 0) {
                         cs.pendingDismiss = dismiss;
                         cs.setOffset(changedDim.a);
                     }
