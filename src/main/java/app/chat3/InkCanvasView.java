@@ -477,6 +477,11 @@ public final class InkCanvasView extends PannableView {
         if (mode != null) {
             mode.finish();
         }
+        ActionMode sendMode = this.sendSelectionMode;
+        if (sendMode != null) {
+            this.sendSelectionMode = null;
+            sendMode.finish();
+        }
     }
 
     /** Drops selected strokes that are no longer on the board, then recomputes the bounds. */
@@ -535,6 +540,7 @@ public final class InkCanvasView extends PannableView {
             float[] point = points.next();
             path.lineTo(point[0], point[1]);
         }
+        path.offset(this.panX, this.panY);
         this.lassoPath = path;
     }
 
