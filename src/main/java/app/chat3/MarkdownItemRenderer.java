@@ -855,7 +855,7 @@ public abstract class MarkdownItemRenderer {
             }
             m2.y0_2 tableWidth = (m2.y0_2) widthValue;
             float cellHeight = MarkdownDimens.cellMinHeight;
-            float cellPadding = MarkdownDimens.cellPaddingHorizontal;
+            float cellPadding = MarkdownDimens.cellPaddingVertical;
             // The row height is the minimum cell height plus vertical padding on both sides,
             // converted as one sum. The cell content height subtracts the separately converted
             // padding twice.
