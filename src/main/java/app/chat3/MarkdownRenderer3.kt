@@ -101,7 +101,7 @@ object MarkdownRenderer3 {
             // Local copy so the delegated state value can be smart cast.
             val currentLayout = layout
             if (currentLayout != null) {
-                BakedMarkdownLayoutText(currentLayout, Modifier, decorationColor, decorationWidth)
+                BakedMarkdownLayoutText(currentLayout, Modifier, decorationColor, decorationWidth, 1.0f, currentLayout)
             } else {
                 // Shown while no layout is ready, and also when rendering returns null for blank
                 // or unparseable input. Blank markdown shows the fallback text.
@@ -615,7 +615,9 @@ object MarkdownRenderer3 {
             linkColorArgb,
             androidTypeface,
             typefaceStyle,
-            strongTypefaceFamily
+            strongTypefaceFamily,
+            letterSpacingEm,
+            maxLines
         ) {
             // The math raster scale here is always 1.0, so getCachedResult keeps provisional
             // layouts for these styles.
