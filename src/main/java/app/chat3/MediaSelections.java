@@ -20,7 +20,7 @@ public final class MediaSelections {
         int total = items.size();
         for (int i = 0; i < total; i++) {
             Object item = items.get(i);
-            if (targets.contains(item) || items.size() == 1) {
+            if (targets.contains(item)) {
                 return new MediaSelection((TitledKey) item, i, total, (i + 1) + "/" + total, i > 0, i < total - 1);
             }
         }
