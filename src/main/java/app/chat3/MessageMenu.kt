@@ -104,13 +104,13 @@ class MenuActionHandler(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(action: String) {
         when (action) {
-            MessageMenuActions.COPY -> scope.launch {
+            MessageMenuActions.COPY -> if (isIdle) scope.launch {
                 val content = (loadContent as suspend () -> Any?)()
                 if (content != null) {
                     clipboard.setText(androidx.compose.ui.text.AnnotatedString(content.toString()))
                 }
             }
-            MessageMenuActions.SHARE -> handlers.shareHandler?.invoke(state.messageId)
+            MessageMenuActions.SHARE -> if (isIdle) handlers.shareHandler?.invoke(state.messageId)
             MessageMenuActions.FORK -> if (isIdle) onAction(MessageAction.FORK_CONVERSATION)
             MessageMenuActions.SAVE -> if (isIdle) {
                 extraAction?.invoke(state.threadId, state.messageId)
