@@ -76,7 +76,7 @@ public abstract class MessageRenderer2 {
                 composerImpl.n0(remembered2);
             }
             jl.l_2 selectLinkHandler = (jl.l_2) remembered2;
-            boolean changed2 = composerImpl.f(messageKey);
+            boolean changed2 = composerImpl.f(messageKey) | composerImpl.f(onAction);
             Object remembered3 = composerImpl.R();
             if (changed2 || remembered3 == m2.l_2.a) {
                 remembered3 = new LibraryProblemSetter(onAction, messageKey, 2);
