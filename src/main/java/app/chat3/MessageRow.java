@@ -412,11 +412,11 @@ public final class MessageRow implements jl.q_2 {
             jl.l_2 contextAction = (jl.l_2) obj75;
 
             jl.l_2 function131 = onEdit;
-            boolean flag6 = composer2.f(function131);
+            boolean flag6 = composer2.f(function131) | composer2.h(avatarInfo);
             Object obj46 = composer2.R();
             ChatComposerEditingState avatar = avatarInfo;
-            // Keyed only on onEdit. avatar and expanded come from whichever build created it,
-            // while the forward action below also rechecks avatar.
+            // Keyed on onEdit and avatar. expanded comes from whichever build created it, and the
+            // forward action below also rechecks avatar.
             if (flag6 || obj46 == emptyMarker) {
                 obj46 = new SendMessageContinuation(function131, avatar, expanded, 0);
                 composer2.n0(obj46);
