@@ -85,8 +85,12 @@ public final class MultiplexedFunction implements jl.Function1 {
                 RenderCallback renderCallback = source.callback;
                 StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
                 kotlin.jvm.functions.Function1 nestedReadObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                SnapshotSupport.restoreNonObservable(snapshot, SnapshotSupport.makeCurrentNonObservable(snapshot), nestedReadObserver);
-                renderCallback.render(layoutNode, this.amount);
+                StateSnapshot previousSnapshot = SnapshotSupport.makeCurrentNonObservable(snapshot);
+                try {
+                    renderCallback.render(layoutNode, this.amount);
+                } finally {
+                    SnapshotSupport.restoreNonObservable(snapshot, previousSnapshot, nestedReadObserver);
+                }
                 return Unit.INSTANCE;
             case 4:
                 SearchSession searchSession = (SearchSession) this.captured;
