@@ -223,7 +223,7 @@ public final class NotebookPageManager {
                 NotebookWorkspace notebookWorkspace7 = this.entries.get(null);
                 // A thread-less workspace owned by a different restore key is disposed, so a new
                 // conversation does not inherit another draft's pages.
-                if (notebookWorkspace7 != null && !kl.k.c(notebookWorkspace7.attachedId, boardRestoreKey)) {
+                if (notebookWorkspace7 != null && !kl.k.c(notebookWorkspace7.label, boardRestoreKey)) {
                     disposeEntry(notebookWorkspace7);
                     this.entries.remove(null);
                 }
