@@ -111,8 +111,8 @@ public abstract class PopupMenuKt {
             d1.j0_2 transitionState = (d1.j0_2) remembered;
             transitionState.c(expanded);
             w4.c_2 density = (w4.c_2) composerimpl.j(a4.c2_2.h);
-            // The provider is keyed only on alignFlag's changed bit (16384) and on density.
-            boolean providerInvalid = (dirty & 0xe000) == 16384 | composerimpl.f(density);
+            // The provider is keyed on alignFlag's changed bit (16384), on menuOffset and on density.
+            boolean providerInvalid = (dirty & 0xe000) == 16384 | composerimpl.e(menuOffset) | composerimpl.f(density);
             Object rememberedProvider = composerimpl.R();
             if (providerInvalid || rememberedProvider == emptyMarker) {
                 rememberedProvider = new ScrollConnection(alignFlag, density, menuOffset);
@@ -275,6 +275,7 @@ public abstract class PopupMenuKt {
             if (destructive) {
                 composerimpl.d0(1518553476);
                 textColor = ob.a_2.a(composerimpl, ThemeColor.DESTRUCTIVE, false);
+                composerimpl.p(false);
             } else {
                 composerimpl.d0(1518554912);
                 textColor = ((g2.a1_2) composerimpl.j(g2.b1_2.a)).q;
