@@ -484,12 +484,11 @@ public final class ProblemCardContent implements jl.p_2 {
                     QuestionRenderKt.renderMessageRow(0, textColor, retryLabel, (jl.a_2) onRetry, composer,
                             retryEnabled);
                     // Unlike the submit branch, this switcher appears for more than one answer
-                    // whatever answerMode is, compares answersExpanded with FALSE rather than
-                    // TRUE, uses ChatStateAction for the toggle and passes 1 instead of 0 as the
-                    // last OpenAnswerFunction argument.
+                    // whatever answerMode is, uses ChatStateAction for the toggle and passes 1
+                    // instead of 0 as the last OpenAnswerFunction argument.
                     if (answers.size() > 1) {
                         composer.d0(-1633942508);
-                        boolean collapsed = kl.k.c((Boolean) answersExpanded.getValue(), Boolean.FALSE);
+                        boolean expanded = kl.k.c((Boolean) answersExpanded.getValue(), Boolean.TRUE);
                         boolean expandedChanged = composer.f(answersExpanded);
                         Object onToggleAnswers = composer.R();
                         if (expandedChanged || onToggleAnswers == emptyMarker) {
@@ -507,7 +506,7 @@ public final class ProblemCardContent implements jl.p_2 {
                             composer.n0(pickAction);
                             onPickAnswer = pickAction;
                         }
-                        OptionsRowHelper.renderAnswerSwitcher(collapsed, answers, buttonHeight, onToggleAnswersFn,
+                        OptionsRowHelper.renderAnswerSwitcher(expanded, answers, buttonHeight, onToggleAnswersFn,
                                 (jl.l_2) onPickAnswer, composer, 384);
                         composer.p(false);
                     } else {
