@@ -1391,7 +1391,7 @@ public abstract class ProcessRunScreen {
 
 	/**
 	 * Precedence runs: non-empty activity, no steps, paused, running thinking, running, no visible
-	 * steps, a last step, and then per-category aggregation. Thinking steps never count as
+	 * steps, a single visible step, and then per-category aggregation. Thinking steps never count as
 	 * visible.
 	 */
 	public static final AssistantProcessRunPresentation buildSummary(List steps, boolean running, boolean paused, String activity) {
@@ -1452,11 +1452,12 @@ public abstract class ProcessRunScreen {
 			return new AssistantProcessRunPresentation(title, thought, statusText);
 		}
 		int failed = 0;
-		if (lastStep != null) {
+		Identifiable singleStep = visibleSteps.size() == 1 ? (Identifiable) visibleSteps.get(0) : null;
+		if (singleStep != null) {
 			// Passing running = false means a tool step without a final outcome is reported as
 			// INTERRUPTED, not RUNNING.
-			ChatRunState lastState = stepState(lastStep, false, false);
-			String title = stepLabel(lastStep);
+			ChatRunState lastState = stepState(singleStep, false, false);
+			String title = stepLabel(singleStep);
 			// Ordinal 5 selects the failed text and ordinal 8 the interrupted text; every other
 			// state reads as success.
 			int ordinal = lastState.ordinal();
