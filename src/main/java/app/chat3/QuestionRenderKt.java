@@ -105,6 +105,7 @@ public abstract class QuestionRenderKt {
             if (selected) {
                 composer.d0(-1575626986);
                 background = ThemeColorResolver.resolveColor(composer, ThemeColor.USER_BUBBLE, false);
+                composer.p(false);
             } else {
                 composer.d0(-1575625347);
                 background = h3.w_2.b(0.06F, ThemeColor.FOREGROUND.resolve(ThemeKeys.currentTheme(composer)));
@@ -138,6 +139,7 @@ public abstract class QuestionRenderKt {
                 composer.d0(83464685);
                 textColor = ThemeColorResolver.resolveColor(composer, ThemeColor.MUTED_FOREGROUND, false);
             }
+            composer.p(false);
             g2.w6_2.b(text, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262058);
             composer.p(true);
         } else {
