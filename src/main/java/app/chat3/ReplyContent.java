@@ -64,6 +64,7 @@ public final class ReplyContent implements jl.q_2 {
         if (colorFormat == null) {
             impl.d0(-1543989187);
             bgColor = app.resources.StringResources.themeColor(impl, app.scroll.ThemeColor.READING_BACKGROUND, false);
+            impl.p(false);
         } else {
             impl.d0(-1543991605);
             impl.p(false);
