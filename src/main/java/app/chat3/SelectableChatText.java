@@ -136,8 +136,10 @@ public final class SelectableChatText extends SelectableMarkdownView {
         }
         Number number = this.maxWidth;
         if (number != null) {
-            // 1073741824 is EXACTLY, so a set maxWidth replaces the parent's width spec entirely.
-            i = View.MeasureSpec.makeMeasureSpec(number.intValue(), 1073741824);
+            // Integer.MIN_VALUE is AT_MOST, so a set maxWidth caps the parent's width spec.
+            if (View.MeasureSpec.getMode(i) == 0 || View.MeasureSpec.getSize(i) > number.intValue()) {
+                i = View.MeasureSpec.makeMeasureSpec(number.intValue(), Integer.MIN_VALUE);
+            }
         }
         super.onMeasure(i, i2);
     }
