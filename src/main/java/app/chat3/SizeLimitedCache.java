@@ -39,7 +39,7 @@ public final class SizeLimitedCache implements Cache {
             }
         }
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, linkedHashMap);
+        mutableStateFlow.compareAndSet(map, linkedHashMap);
     }
 
     @Override
