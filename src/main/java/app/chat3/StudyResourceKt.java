@@ -201,7 +201,9 @@ public abstract class StudyResourceKt {
                     // instead of the caller, so the flag computed above no longer describes it.
                     changed3 &= 0x8FFFFFFF;
                 }
-                dropdownIconSize = ThemeConstants.ICON_SIZE;
+                if ((defaultT & 0x400) != 0) {
+                    dropdownIconSize = ThemeConstants.ICON_SIZE;
+                }
                 if ((defaultT & 0x800) != 0) {
                     statusNote = null;
                 }
