@@ -770,11 +770,9 @@ class SuspendTask private constructor(
                     try {
                         val openFolder = (yl.y0_2.of(viewModel.state).value as CaptureUiState).activeCollection
                         val openId = openFolder?.id
-                        // The list and message are updated only while the deleted folder is still
-                        // the open one. Otherwise the body returns with no further state change.
-                        if (openId != folder.id) {
-                            return Unit
-                        }
+                        // The list is always updated. The message is set only while the deleted
+                        // folder is still the open one.
+                        val stillOpen = openId == folder.id
                         val state = yl.y0_2.of(viewModel.state)
                         do {
                             val value = state.value
@@ -788,14 +786,16 @@ class SuspendTask private constructor(
                         } while (!state.h(
                                 value,
                                 current.copy(
-                                    homeError = null,
-                                    actionMessage = Strings.get(R.string.problem_folder_deleted),
+                                    homeError = if (stillOpen) null else current.homeError,
+                                    actionMessage = if (stillOpen) Strings.get(R.string.problem_folder_deleted) else current.actionMessage,
                                     collections = remaining,
                                     isDeletingCollection = false
                                 )
                             )
                         )
-                        (viewModel.afterDelete as FolderAction).a()
+                        // afterDelete goes home, so it runs only while the deleted folder is
+                        // still the open one; the list refresh always runs.
+                        if (stillOpen) (viewModel.afterDelete as FolderAction).a()
                         (viewModel.changeListener as (Boolean) -> Unit)(true)
                         return Unit
                     } catch (t: Throwable) {
