@@ -95,7 +95,7 @@ class TransitionController {
     fun slideOffset(from: Float, to: Float): Float {
         val t = state ?: return 0f
         return when (ChatActionSwitchMap.pathModelMapping[t.ordinal]) {
-            3 -> (from + to) * (1f - progress.floatValue)
+            3 -> ((from - to) / 2f) * (1f - progress.floatValue)
             4 -> -((from - to) / 2f) * (1f - progress.floatValue)
             else -> 0f
         }
