@@ -80,8 +80,8 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
                     // stays false.
                     Object current = backing.getValue();
                     LessonRequest next = (LessonRequest) current;
-                    if (kl.k.c(next, request)) {
-                        consumed = true;
+                    consumed = kl.k.c(next, request);
+                    if (consumed) {
                         next = null;
                     }
                     if (backing.h(current, next)) {
