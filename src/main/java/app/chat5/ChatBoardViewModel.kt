@@ -178,7 +178,7 @@ class ChatBoardViewModel internal constructor(
             try {
                 ChatPresentationJob(this@ChatBoardViewModel, key.substringBefore(':'), key.substringAfter(':'), scope, key, ref)
             } finally {
-                pendingQuestions.remove(ref)
+                if (jobs[ref].let { it == null || it === coroutineContext[Job] }) pendingQuestions.remove(ref)
             }
         }
     }
