@@ -1249,7 +1249,7 @@ fun SettingsItem(
 /** An icon as an ImageVector: the Java half's vectors (n3.e_2) become an empty vector under their name. */
 private fun asImageVector(icon: Any?): androidx.compose.ui.graphics.vector.ImageVector =
     icon as? androidx.compose.ui.graphics.vector.ImageVector
-        ?: androidx.compose.ui.graphics.vector.ImageVector((icon as? n3.e_2)?.a ?: "icon", 24.dp, 24.dp, 24f, 24f, emptyList())
+        ?: androidx.compose.ui.graphics.vector.ImageVector.Builder((icon as? n3.e_2)?.a ?: "icon", 24.dp, 24.dp, 24f, 24f).build()
 
 @Composable
 fun ProvideSystemTheme(
