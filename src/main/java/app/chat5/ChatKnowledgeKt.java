@@ -429,7 +429,7 @@ public abstract class ChatKnowledgeKt {
                 if (actionsDefault != 0) {
                     currentActions = null;
                 }
-                currentModifier = companion;
+                currentModifier = (defaults & 8) != 0 ? companion : modifier;
             }
             composerImpl.endDefaults();
             Modifier2 barModifier = SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 1.0F), Dimens2.topBarHeight);
