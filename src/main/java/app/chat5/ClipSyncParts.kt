@@ -2,6 +2,7 @@ package app.chat5
 
 import app.chat.ChatMessage
 import app.chat.MessagePart
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -106,7 +107,7 @@ class AttachmentResolver(private val load: suspend (String, Any?) -> String?, pr
 
     /** Starts loading the URL of [key]; its result is published (or its failure kept). */
     fun startLoad(key: String, descriptor: Any?) {
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             val url = try {
                 load(key, descriptor)
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -119,5 +120,6 @@ class AttachmentResolver(private val load: suspend (String, Any?) -> String?, pr
             if (url != null) publishResolved(resolvedState, key, url)
         }
         inFlight[key] = Load(job)
+        job.start()
     }
 }
