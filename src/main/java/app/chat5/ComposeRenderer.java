@@ -80,9 +80,9 @@ public final class ComposeRenderer implements Function2 {
                 // recomposition of the restarted call. updateChangedFlags then adjusts the saved
                 // bits for reuse.
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                // The defaults mask is passed through updateChangedFlags too, so arguments left at
-                // their defaults keep that status on restart.
-                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$$default);
+                // The defaults mask is passed on as captured, so arguments left at their defaults
+                // keep that status on restart.
+                int iUpdateChangedFlags2 = this.$$default;
                 Modifier2 modifier2 = this.$modifier;
                 boolean z = this.$enabled;
                 boolean z2 = this.$selected;
@@ -103,8 +103,8 @@ public final class ComposeRenderer implements Function2 {
                 Function1 function13 = this.$leadingContent;
                 float f = this.$elevation;
                 Dimension interactionSource = this.$interactionSource;
-                // The second changed word is passed on as captured, without the force bit.
-                int i3 = this.$$changed1;
+                // The second changed word goes through updateChangedFlags, without the force bit.
+                int i3 = ComposerUtils.updateChangedFlags(this.$$changed1);
                 ChatActionsKt.ThreadListScreen(modifier2, z, z2, z3, z4, z5, z6, z7, sessionCache, deliveryMode, function2, function22, function1, function12, function0, flagStates, function02, function13, f, interactionSource, composer2, iUpdateChangedFlags, iUpdateChangedFlags2, i3);
                 break;
             }
@@ -113,7 +113,7 @@ public final class ComposeRenderer implements Function2 {
             default: {
                 Composer composer3 = (Composer) composer;
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                int iUpdateChangedFlags4 = ComposerUtils.updateChangedFlags(this.$$default);
+                int iUpdateChangedFlags4 = this.$$default;
                 Modifier2 modifier22 = this.$modifier;
                 boolean z8 = this.$enabled;
                 boolean z9 = this.$selected;
@@ -134,7 +134,7 @@ public final class ComposeRenderer implements Function2 {
                 Function1 function16 = this.$leadingContent;
                 float f2 = this.$elevation;
                 Dimension interactionSource2 = this.$interactionSource;
-                int i6 = this.$$changed1;
+                int i6 = ComposerUtils.updateChangedFlags(this.$$changed1);
                 ChatActionsKt.ThreadListScreen(modifier22, z8, z9, z10, z11, z12, z13, z14, sessionCache2, deliveryMode2, function23, function24, function14, function15, function03, flagStates2, function04, function16, f2, interactionSource2, composer3, iUpdateChangedFlags3, iUpdateChangedFlags4, i6);
                 break;
             }
