@@ -47,6 +47,7 @@ class HeaderIndexStore {
     }
 
     /** The headers of [key]; empty when none were stored. */
+    @Synchronized
     fun snapshot(key: String): Snapshot = snapshots[key] ?: Snapshot(emptyMap(), emptyMap())
 }
 
