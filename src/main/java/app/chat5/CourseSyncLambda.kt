@@ -97,7 +97,7 @@ class CourseSyncLambda(
                         sessionStore = sessionStore,
                         onMessageLoaded = onDone,
                         loadToken = tracker,
-                        isGuest = isLoggedIn,
+                        isGuest = isGuest,
                         requestGuard = busyFlags,
                         course = selected,
                         isResourceVisible = false,
