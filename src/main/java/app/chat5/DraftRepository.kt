@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -125,14 +126,17 @@ class DraftRepository(
      * are being joined stay tracked and are not dropped.
      */
     suspend fun flushPending() {
-        val pending = pendingDrafts.values.map { it.payload }
+        val pending = pendingDrafts.map { it.key to it.value }
         val flushJob = composerSyncJob
         val saveJob = notebookLoadJob
         pendingDrafts.clear()
         composerSyncJob = null
         notebookLoadJob = null
-        for (job in pending) {
-            job.cancelAndJoin()
+        for ((key, attachment) in pending) {
+            // A save that has already run is not written again.
+            val ran = attachment.payload.isCompleted
+            attachment.payload.cancelAndJoin()
+            if (!ran) persistText(key, attachment.name)
         }
         flushJob?.cancelAndJoin()
         saveJob?.cancelAndJoin()
@@ -194,9 +198,9 @@ class DraftRepository(
         val nextText = name.trim()
         if (nextText.isEmpty()) return
         val pendingDraft = pendingDrafts[key]
-        // An immediate save of the same text makes the delayed save redundant; a pending save with
-        // different text is kept and may still land afterwards.
-        if (pendingDraft != null && pendingDraft.name.parseDraft().text.trim() == nextText) {
+        // An immediate save supersedes the delayed save, so a pending save is cancelled and cannot
+        // land afterwards.
+        if (pendingDraft != null) {
             pendingDrafts.remove(key)
             pendingDraft.payload.cancel()
         }
@@ -296,6 +300,7 @@ class DraftRepository(
         if (!cached) {
             notebookLoadJob = scope.launch {
                 val loaded = runCatching { canvasStore.read(targetKey) }.getOrNull()
+                ensureActive()
                 // A failed read caches null, so later calls treat the document as missing without
                 // reading again.
                 documentCache[targetKey] = loaded
