@@ -35,7 +35,7 @@ public final class PreviewSlot {
             }
             PreviewSlot previewSlot = (PreviewSlot) obj;
             // kind is compared by reference, while the other fields are compared by value.
-            if (!k.c(this.fileId, previewSlot.fileId) || !k.c(this.mime, previewSlot.mime) || !k.c(this.filename, previewSlot.filename) || this.kind != previewSlot.kind || !this.url.equals(previewSlot.url)) {
+            if (!k.c(this.fileId, previewSlot.fileId) || !k.c(this.mime, previewSlot.mime) || !k.c(this.filename, previewSlot.filename) || this.kind != previewSlot.kind || !k.c(this.url, previewSlot.url)) {
                 return false;
             }
         }
@@ -45,12 +45,12 @@ public final class PreviewSlot {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as in equals, each step multiplied by 31. A null
-        // mime or filename counts as 0.
+        // mime, filename or url counts as 0.
         int hashCode = this.fileId.hashCode() * 31;
         String str = this.mime;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.filename;
-        return this.url.hashCode() + ((this.kind.hashCode() + ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31);
+        return (this.url == null ? 0 : this.url.hashCode()) + ((this.kind.hashCode() + ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31);
     }
 
     @Override
