@@ -17,7 +17,7 @@ class ProblemDisplayRepository {
     /** Keeps [status] for the resource; true when it changed the state kept. */
     fun applyDisplayStatus(resourceId: String, courseId: String, status: ProblemDisplayStatus): Boolean {
         val key = "$resourceId|$courseId"
-        val previous = statuses[key]
+        val previous = statuses.remove(key)
         statuses[key] = status
         return previous?.state != status.state
     }
