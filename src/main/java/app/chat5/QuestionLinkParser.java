@@ -28,7 +28,7 @@ public abstract class QuestionLinkParser {
             return null;
         }
         String partsText = message.getPartsText();
-        if (!StringUtils.startsWith(partsText, "xixi-question://", false)) {
+        if (!partsText.contains("xixi-question://")) {
             return null;
         }
         // Each match is mapped and null results are dropped. Order of appearance is kept.
