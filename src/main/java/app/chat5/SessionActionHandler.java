@@ -37,6 +37,7 @@ public final class SessionActionHandler implements jl.p_2 {
                 ContentFeedbackFormState contentFeedbackFormState;
                 do {
                     value = state.getValue();
+                    b = false;
                     contentFeedbackFormState = (ContentFeedbackFormState)value;
                     // Only a draft for the same item that is still in Editing gets the new text;
                     // otherwise the state is written back unchanged.
