@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.locateThread(
     try {
         // Replies load in parallel with the paging and are awaited only once the thread has been
         // found.
-        val repliesRequest = if (loadReplies) async { viewModel.loadReplies(deepLink) } else null
+        val repliesRequest = if (loadReplies) async { runCatching { viewModel.loadReplies(deepLink) } } else null
         val threads = ArrayList<CommentThreadItem>()
         // Drops items that repeat across pages, keeping the first occurrence and page order.
         val seenIds = LinkedHashSet<String>()
@@ -91,7 +91,7 @@ internal suspend fun CoroutineScope.locateThread(
             }
         }
 
-        val repliesPage = repliesRequest?.await()
+        val repliesPage = repliesRequest?.await()?.getOrThrow()
         if (repliesPage != null) {
             val thread = repliesPage.thread
                 ?: throw IllegalStateException(AppStrings.get(R.string.comments_thread_gone))
