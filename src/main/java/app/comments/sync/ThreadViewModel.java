@@ -235,11 +235,12 @@ public final class ThreadViewModel extends ViewModel {
                 Iterable comments = commentThreadUiState.comments;
                 ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault(comments, 10));
                 for (CommentThreadItem item : (Iterable<CommentThreadItem>) comments) {
-                    // An item matching both the parent and the root gets only the parent's
-                    // replyCount, because the root test sits in the else branch.
+                    // An item matching both the parent and the root gets the parent's replyCount
+                    // and the root's threadReplyCount.
                     if (commentCreateParentPatch != null && Equality.areEqual(item.id, commentCreateParentPatch.id)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, commentCreateParentPatch.replyCount, false, null, null, 0, 2096639);
-                    } else if (Equality.areEqual(item.id, commentCreateRootPatch.commentId)) {
+                    }
+                    if (Equality.areEqual(item.id, commentCreateRootPatch.commentId)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575);
                     }
                     updated.add(item);

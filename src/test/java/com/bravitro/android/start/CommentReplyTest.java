@@ -22,6 +22,8 @@ public class CommentReplyTest {
             // each reload let finish, again until the posted reply has reached the server).
             CommentReportTest.waitFor(run, () -> run.screen().find(run.text(R.string.comments_post_comment)) != null);
             String count = run.app.getResources().getQuantityString(R.plurals.comments_replies_count, 1, 1);
+            // The comment replied to counts the reply at once, before any reload.
+            CommentReportTest.waitFor(run, () -> run.screen().find(count) != null);
             CommentReportTest.waitFor(run, () -> reloadedShows(run, R.string.comments_sort_latest, count)
                     || reloadedShows(run, R.string.comments_sort_popular, count));
         }
