@@ -14,7 +14,7 @@ public abstract class MathText {
     public static String stripSpacingCommands(String L){
         L = sl.j_2.B0(L).toString();
         List<String> exact = mc.a_2.L(new String[]{"\\,", "\\;", "\\!", "\\:", "\\quad", "\\qquad", "\\"});
-        List<String> exactReversed = vk.l_2.q0(exact);
+        List<String> exactReversed = vk.l_2.q0(exact.subList(0, exact.size() - 1));
         boolean loop = true;
         while(loop) {
             boolean changed = false;
