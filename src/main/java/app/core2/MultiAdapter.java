@@ -268,7 +268,7 @@ public final class MultiAdapter
 					// Metadata could not be walked; look for a later start-of-image marker
 					while (true) {
 						int nextIndex = searchIndex + 1;
-						if (nextIndex > capacity) {
+						if (nextIndex >= capacity) {
 							soiOffset = -1;
 							break;
 						}
