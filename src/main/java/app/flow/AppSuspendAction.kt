@@ -442,6 +442,8 @@ class AppSuspendAction private constructor(
                 try {
                     val result = viewModel.repository.service.deleteComment(threadId)
                     viewModel.applyDeleteResult(result)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     hub.update {
                         it.copy(errorMessage = e.message ?: AppStrings.get(R.string.comments_delete_comment_failed))
