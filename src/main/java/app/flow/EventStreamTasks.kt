@@ -4,6 +4,7 @@ import app.net.SseEventFrame
 import client.ApiException
 import httpcall.HttpCall
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -20,10 +21,11 @@ object EventStreamTasks {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun readEventStream(call: HttpCall, collector: Any?): Any? {
         val onLine = collector as suspend (String) -> Any?
         withContext(Dispatchers.IO) {
-            val cancelHandle = currentCoroutineContext()[Job]?.invokeOnCompletion { call.real.cancel() }
+            val cancelHandle = currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true) { call.real.cancel() }
             try {
                 call.real.execute().use { response ->
                     if (!response.isSuccessful) {
