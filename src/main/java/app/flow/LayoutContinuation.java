@@ -19,8 +19,7 @@ public final class LayoutContinuation extends al.c_2 {
         // The top bit of stateBits is set before re-entering owner.a, which marks this call as a
         // resumption carrying value.
         stateBits |= Integer.MIN_VALUE;
-        owner.a(null, null, this);
-        // The result of owner.a is discarded, so this always reports suspension.
-        return zk.a_2.COROUTINE_SUSPENDED;
+        // The result of owner.a is returned as is, which may itself be the suspension marker.
+        return owner.a(null, null, this);
     }
 }
