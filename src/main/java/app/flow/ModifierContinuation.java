@@ -19,8 +19,7 @@ public final class ModifierContinuation extends al.c_2 {
         // The top bit of stateBits is set before re-entering owner.y0, which marks this call as a
         // resumption carrying value.
         stateBits |= Integer.MIN_VALUE;
-        owner.y0(null, this);
-        // The result of owner.y0 is discarded, so this always reports suspension.
-        return zk.a_2.COROUTINE_SUSPENDED;
+        // The result of owner.y0 is returned, which is either a value or the suspension marker.
+        return owner.y0(null, this);
     }
 }
