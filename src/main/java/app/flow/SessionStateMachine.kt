@@ -483,6 +483,8 @@ suspend fun loadMoreComments(
                 isLoadingMore = false
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.update { current ->
             current.copy(
@@ -518,6 +520,8 @@ suspend fun loadThreadReplies(
                 errorMessage = null
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.update { current ->
             current.copy(
