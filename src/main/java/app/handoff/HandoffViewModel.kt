@@ -237,7 +237,7 @@ class HandoffViewModel(
                     if (error is CancellationException) throw error
                     // Load failures are surfaced only when there is a pending action. Otherwise
                     // the previous tasks and message stay as they were.
-                    if (uiState.value.hasPendingAction) {
+                    if (previousState.hasPendingAction) {
                         uiState.update { state ->
                             state.copy(
                                 isLoading = false,
