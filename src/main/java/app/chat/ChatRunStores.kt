@@ -112,8 +112,10 @@ class RunFenceStore(private val runStore: ChatRunStore = ChatRunStore()) {
 
     fun completeCancel(threadId: String, runId: String) {
         cancelling.remove("$threadId\u0000$runId")
-        runStore.runsOf(threadId).filter { it.runId == runId }.forEach { cancelling.remove("$threadId\u0000${it.requestId}") }
-        runStore.runsOf(threadId).filter { it.runId == runId }.forEach { runStore.remove(it.ownerId, it.requestId) }
+        runStore.runsOf(threadId).filter { it.runId == runId }.forEach {
+            cancelling.remove("$threadId\u0000${it.requestId}")
+            runStore.remove(it.ownerId, it.requestId)
+        }
     }
 
     fun rollbackCancel(threadId: String, localRunId: String, runId: String?) {

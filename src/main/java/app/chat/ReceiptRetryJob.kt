@@ -27,7 +27,7 @@ class ReceiptRetryJob(
         val remaining = pendingReceipts.toMutableMap()
         // Ends on cancellation or once every receipt is accepted. Each pass resends only the
         // receipts not yet accepted.
-        while (currentCoroutineContext().isActive && remaining.isNotEmpty()) {
+        while (currentCoroutineContext().isActive) {
             for ((draftId, version) in remaining.toMap()) {
                 try {
                     // This runs inside the try, so a failure here only skips this receipt until
