@@ -633,6 +633,8 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
                 )
             )
             CommentsViewModel.`access$applyCommentUpdate`(viewModel, response as CommentResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The server code PHONE_BIND_REQUIRED gets a dedicated message instead of the
             // exception text.
@@ -1046,7 +1048,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
                 while (true) {
                     val current = state.value as app.workspace.CaptureUiState
                     val dialog = current.createCollection.let { app.workspace.CreateCollectionDraftUi(
-                        it.title, it.description, it.emoji, it.themeColorHex, ErrorText.mapper.b(e) as String, it.isVisible, it.isSubmitting
+                        it.title, it.description, it.emoji, it.themeColorHex, ErrorText.mapper.b(e) as String, it.isVisible, false
                     ) }
                     if (state.compareAndSet(current, current.copy(createCollection = dialog))) break
                 }
