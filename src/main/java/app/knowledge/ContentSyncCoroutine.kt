@@ -124,8 +124,8 @@ class ContentSyncCoroutine private constructor(
             flow.update { value ->
                 val current = value as CourseState
                 CourseState(current.scope, current.courses, current.loading,
-                    AppStrings.getString3(R.string.course_materials_unavailable), current.startingCourseId,
-                    current.startError, current.details, current.detailError)
+                    current.error, current.startingCourseId,
+                    current.startError, current.details, AppStrings.getString3(R.string.course_materials_unavailable))
             }
             return Unit
         }
