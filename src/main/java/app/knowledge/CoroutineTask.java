@@ -616,8 +616,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                      continue;
                   }
 
-                  // -3, -2 and -6 are AudioRecord's invalid-operation, bad-value and dead-object errors.
-                  if (read != 0 && (read == -3 || read == -2 || read == -6)) {
+                  // Any negative count is an error, such as AudioRecord's generic, invalid-operation, bad-value or dead-object codes.
+                  if (read < 0) {
                      // This is caught below and reaches the sink callback like any other failure.
                      throw new ApiException(0, "AUDIO_RECORD_READ_FAILED", AppStrings.getString3(R.string.chat_recording_interrupted_hold), ErrorCategory.Unexpected, null, null, 48);
                   }
