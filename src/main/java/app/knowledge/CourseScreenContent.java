@@ -90,7 +90,7 @@ public final class CourseScreenContent implements Function2 {
                         Modifier iconModifier = SizeKt.size(companion, KnowledgeScreenKt.IconSize);
                         long color = this.color;
                         IconKt.icon(icon, null, iconModifier, color, composerImpl, 432, 0);
-                        PaddingKt.spacer(SizeKt.width(companion, KnowledgeScreenKt.SmallSpacing), composerImpl);
+                        PaddingKt.spacer(SizeKt.size(companion, KnowledgeScreenKt.SmallSpacing), composerImpl);
                         TextKt.text(AppStrings.resolve(labels.label), null, color, KnowledgeScreenKt.TitleFontSize, null, FontWeightResolver.getResolver(), null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 27648, 237482);
                         composerImpl.end(true);
                     } else {
