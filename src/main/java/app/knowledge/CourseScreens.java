@@ -851,7 +851,7 @@ public abstract class CourseScreens {
                 if (selectedCourse != null && (Boolean) showOutline.getValue()) {
                     restartGroup.startReplaceGroup(-1617857806);
                     boolean clickChanged = restartGroup.changed(courseState) | restartGroup.changedInstance(selectedCourse) | restartGroup.changed(hasSession) | restartGroup.changed(opener) | restartGroup.changedInstance(vm) | (iChanged & 0x380) == 256
-                            | restartGroup.changed(selectedDocument);
+                            | restartGroup.changed(selectedDocument) | restartGroup.changed(z);
                     Object clickValue = restartGroup.rememberedValue();
                     if (clickChanged || clickValue == empty) {
                         ChapterSelectAction outlineItemClick = new ChapterSelectAction(selectedCourse, z, hasSession, (functions.Function1) opener::invoke, vm, courseState, (functions.Function1) function1::invoke, selectedDocument);
@@ -903,7 +903,7 @@ public abstract class CourseScreens {
                 } else {
                     restartGroup.startReplaceGroup(-1617813101);
                     CourseState current = (CourseState) courseState.getValue();
-                    boolean openChanged = restartGroup.changed(courseState) | restartGroup.changed(selectedCourseId) | restartGroup.changed(opener) | restartGroup.changedInstance(vm) | (iChanged & 0x380) == 256;
+                    boolean openChanged = restartGroup.changed(courseState) | restartGroup.changed(selectedCourseId) | restartGroup.changed(opener) | restartGroup.changedInstance(vm) | (iChanged & 0x380) == 256 | restartGroup.changed(z);
                     Object openValue = restartGroup.rememberedValue();
                     if (openChanged || openValue == empty) {
                         CourseOpenHandler courseOpenHandler = new CourseOpenHandler(z, opener, courseState, selectedCourseId, vm, function1);
