@@ -74,7 +74,7 @@ public final class EditorContent {
             if (move) {
                 pick(mc.d_2.J(R.string.knowledge_no_folder, (m2.m_2) composer), state, viewModel, selection, key, null, onDismiss, composer);
             }
-            for (Object entry : items == null || !move ? extraItems == null ? List.of() : extraItems : items) {
+            for (Object entry : move ? items == null ? List.of() : items : extraItems == null ? List.of() : extraItems) {
                 if (move) {
                     pick(((FreeCardFolder) entry).name, state, viewModel, selection, key, ((FreeCardFolder) entry).id, onDismiss, composer);
                 } else {
