@@ -16,6 +16,7 @@ public final class EditorContentLambda implements jl.p_2 {
     public final jl.a_2 onPrimaryAction;
     public final jl.a_2 onSecondaryAction;
     public final float verticalPadding;
+    private final int flags;
 
     public EditorContentLambda(String text, jl.l_2 onTextChange, boolean expanded, boolean enabled, jl.l_2 onExpandedChange, jl.l_2 onFocusChange, int mode, boolean editable, jl.a_2 onPrimaryAction, jl.a_2 onSecondaryAction, float verticalPadding, int flags) {
         this.text = text;
@@ -29,14 +30,14 @@ public final class EditorContentLambda implements jl.p_2 {
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
         this.verticalPadding = verticalPadding;
+        this.flags = flags;
     }
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         m2.m_2 composer = (m2.m_2) composerObject;
-        // 196609 is 0x30001: bit 0 plus bits 16 and 17. The flags are fixed here rather than taken
-        // from the caller's changed value.
-        int updatedChanged = m2.s_2.Q(196609);
+        // The caller's changed flags are reused, with bit 0 set.
+        int updatedChanged = m2.s_2.Q(flags | 1);
         KnowledgeScreenKt.KnowledgeInputBarContent(text, onTextChange, expanded, enabled, onExpandedChange, onFocusChange, mode, editable, onPrimaryAction, onSecondaryAction, verticalPadding, composer, updatedChanged);
         return uk.b0_2.a;
     }
