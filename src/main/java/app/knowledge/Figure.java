@@ -30,8 +30,8 @@ public final class Figure {
 
     @Override
     public final int hashCode() {
-        // Dereferences size, so hashing a Figure whose size is null throws NullPointerException.
-        return this.size.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.caption);
+        // A null size contributes 0 to the hash.
+        return (this.size == null ? 0 : this.size.hashCode()) + HashUtils.combine(this.id.hashCode() * 31, 31, this.caption);
     }
 
     @Override
