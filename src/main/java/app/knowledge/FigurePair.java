@@ -20,8 +20,8 @@ public final class FigurePair implements FigureItem {
                 return false;
             }
             FigurePair figurePair = (FigurePair)object;
-            // first is compared null-tolerantly; second is dereferenced directly.
-            if (!Intrinsics.areEqual(this.first, figurePair.first) || !this.second.equals(figurePair.second)) {
+            // Both figures are compared null-tolerantly.
+            if (!Intrinsics.areEqual(this.first, figurePair.first) || !Intrinsics.areEqual(this.second, figurePair.second)) {
                 return false;
             }
         }
@@ -31,7 +31,7 @@ public final class FigurePair implements FigureItem {
     @Override
     public final int hashCode() {
         // Example: second hash 2, first hash 3 gives 2 + 31*3 = 95.
-        return this.second.hashCode() + 0x1F * this.first.hashCode();
+        return (this.second == null ? 0 : this.second.hashCode()) + 0x1F * this.first.hashCode();
     }
 
     @Override
