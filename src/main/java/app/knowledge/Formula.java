@@ -19,12 +19,12 @@ public final class Formula implements Block {
             return false;
         }
         Formula formula = (Formula) obj;
-        return this.title.equals(formula.title) && kl.k.c(this.body, formula.body);
+        return (this.title == null ? formula.title == null : this.title.equals(formula.title)) && kl.k.c(this.body, formula.body);
     }
 
     public final int hashCode() {
         // Uses the same two fields as equals. Title hash 2 and body hash 5 give 67.
-        return this.body.hashCode() + (this.title.hashCode() * 31);
+        return this.body.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {
