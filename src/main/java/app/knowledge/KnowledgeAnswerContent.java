@@ -304,7 +304,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                         composerImpl.d0(-1048185016);
                         String strStringResource2 = ChatSupport.stringResource(R.string.sidebar_multi_select, composerImpl);
                         n3.e_2 imageVectorMultiSelect = OpticalInsetCache.cachedOpticalInset(app.auth.CommonHelpers.getListChecksIcon());
-                        boolean zChanged3 = composerImpl.f(conversationUi);
+                        boolean zChanged3 = composerImpl.f(function13) | composerImpl.f(conversationUi);
                         Object objRemembered3 = composerImpl.R();
                         if (zChanged3 || objRemembered3 == empty) {
                             objRemembered3 = new ClickAction(function13, conversationUi, 7);
@@ -318,7 +318,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     }
                     String strStringResource3 = ChatSupport.stringResource(R.string.common_delete, composerImpl);
                     n3.e_2 imageVectorDelete = OpticalInsetCache.cachedOpticalInset(ChatUtils.getTrashIcon());
-                    boolean zChanged4 = composerImpl.f(conversationUi);
+                    boolean zChanged4 = composerImpl.f(function14) | composerImpl.f(conversationUi);
                     Object objRemembered4 = composerImpl.R();
                     if (zChanged4 || objRemembered4 == empty) {
                         objRemembered4 = new ClickAction(function14, conversationUi, 8);
