@@ -48,7 +48,10 @@ class KnowledgeViewModel(
         // the sync.
         if (!force && lastTarget == target) return
         if (stateFlow.value.isKnowledgePointsLoading) return
-        viewModelScope.launch { config.sync(target) }
+        viewModelScope.launch {
+            config.sync(target)
+            lastTarget = target
+        }
     }
 
     fun buildRequest(token: String?, baseUrl: String): PublishedAttachmentRequestAccess {
