@@ -113,7 +113,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2 {
         val captured = this.captured
         when (type) {
             0 -> {
-                val scope = receiver as u3.l0_2
+                val scope = receiver as u3.l0_2?
                 val state: m2.a1_2
                 val down: Any?
                 if (label != 0) {
@@ -132,7 +132,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2 {
                     receiver = null
                     saved = state
                     label = 1
-                    down = h1.d3_2.b(scope, false, initialPass, this)
+                    down = h1.d3_2.b(scope!!, false, initialPass, this)
                     if (down === suspended) {
                         return suspended
                     }
@@ -414,7 +414,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2 {
                 }
             }
             5 -> {
-                val scope = receiver as u3.l0_2
+                val scope = receiver as u3.l0_2?
                 val down: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -427,7 +427,7 @@ class PlaybackCoroutine : al.h_2, jl.p_2 {
                     uk.a_2.e(resumed)
                     receiver = null
                     label = 1
-                    down = h1.d3_2.b(scope, false, initialPass, this)
+                    down = h1.d3_2.b(scope!!, false, initialPass, this)
                     if (down === suspended) {
                         return suspended
                     }
