@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Holds the manifest for the latest query and reloads it from the repository whenever the query
@@ -57,10 +58,16 @@ class SearchViewModel(
     suspend fun reloadLessonUrl(id: String): String? = fetchManifest(id)?.let { lessonUrl(it) }
 
     suspend fun fetchManifest(id: String): VideoLessonManifest? {
-        // Load failures are ignored; the state only changes on success
-        val manifest = runCatching { repository.getVideo(id) }.getOrNull()
+        // Load failures for the current query are recorded as the state's error
+        val result = runCatching { repository.getVideo(id) }
+        val manifest = result.getOrNull()
         if (manifest != null) {
             _state.value = ManifestState(manifest)
+        } else if (id == query && _state.value.manifest == null) {
+            val error = result.exceptionOrNull()
+            if (error != null && error !is CancellationException) {
+                _state.value = ManifestState(null, error.message ?: error.toString(), 0)
+            }
         }
         return manifest
     }

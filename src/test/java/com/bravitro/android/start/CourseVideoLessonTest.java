@@ -27,6 +27,18 @@ public class CourseVideoLessonTest {
         }
     }
 
+    /** Q17: a lesson whose manifest cannot be loaded (the server gone) shows the error instead of spinning forever. */
+    @Test
+    public void q17_aLessonThatCannotLoadShowsTheError() {
+        try (StartRun run = new StartRun().consented()) {
+            openLibrary(run, "13800170019");
+            waitFor(run, () -> run.screen().find("牛顿第二定律精讲") != null);
+            run.server.stop();
+            assertTrue(run.screen().click("牛顿第二定律精讲"));
+            waitFor(run, () -> run.screen().find(run.app.getString(R.string.course_video_cannot_open, "")) != null);
+        }
+    }
+
     /** Signs in, saves two cards for the user on the server, opens the Knowledge card tab's "My materials" and waits for both rows. */
     private static void openLibrary(StartRun run, String phone) {
         new AccountStack(run.app, run.server, "device-" + phone).signIn(phone);
