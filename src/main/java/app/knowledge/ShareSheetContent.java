@@ -255,7 +255,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         // true.
                         boolean isError = error != null && !showingSavedCopy;
                         boolean hasError = error != null;
-                        boolean changed = composer.f(error) | composer.h(viewModel) | composer.f(sheet) | composer.f(pageState) | composer.f(errorState) | composer.f(shareState) | composer.f(dismiss);
+                        boolean changed = composer.f(error) | composer.h(viewModel) | composer.f(flag) | composer.f(sheet) | composer.f(pageState) | composer.f(errorState) | composer.f(shareState) | composer.f(dismiss);
                         m2.y0_2 callback = this.callback;
                         boolean changedAll = changed | composer.f(callback) | composer.f(contentHolder);
                         Object onAction = composer.R();
