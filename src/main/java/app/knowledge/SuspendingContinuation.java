@@ -17,7 +17,6 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.trackPlayback(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.trackPlayback(this);
     }
 }
