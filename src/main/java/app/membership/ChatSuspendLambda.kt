@@ -1691,6 +1691,8 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                     try {
                         ResultKt.throwOnFailure(result)
                         fetched = result
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -1703,12 +1705,14 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                         val load = BitmapLoader(source, null, 1)
                         this.capturedF = null
                         this.label = 1
-                        // The bitmap is loaded on the IO scheduler. Every throwable from the load,
-                        // cancellation included, is caught and ends in the error callback.
+                        // The bitmap is loaded on the IO scheduler. Every throwable from the load
+                        // except cancellation is caught and ends in the error callback.
                         fetched = Builders.withContext(io, load, this)
                         if (fetched === suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         failure = e
                     }
