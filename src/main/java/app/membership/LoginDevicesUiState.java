@@ -44,6 +44,9 @@ public final class LoginDevicesUiState {
 
     /** True when this device is the account's primary device. */
     public final boolean isCurrentPrimary() {
+        if (this.payload.items == null) {
+            return false;
+        }
         for (Object item : this.payload.items) {
             LoginDevice device = (LoginDevice) item;
             if (device.current && device.primary) {
@@ -62,7 +65,7 @@ public final class LoginDevicesUiState {
         List<LoginDevice> items = this.payload.items;
         // An empty list means no ready item. The result is true only when one device is both
         // current and primary.
-        if (items != null && items.isEmpty()) {
+        if (items == null || items.isEmpty()) {
             return false;
         }
         for (LoginDevice loginDevice : items) {
