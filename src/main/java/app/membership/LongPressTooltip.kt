@@ -5,7 +5,7 @@ package app.membership
 import androidx.compose.foundation.MutatePriority
 import app.animation.Releasable
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 /**
  * A press held past the long-press timeout (SyncSession, ChatCoroutine kind 20): marks the press
@@ -18,11 +18,8 @@ suspend fun showOnLongPress(held: MutableStateFlow<Boolean>, state: Releasable) 
         state.dispatch(MutatePriority.PreventUserInput)
     } finally {
         if (state.isActive()) {
-            held.collectLatest { isHeld ->
-                if (!isHeld) {
-                    state.release()
-                }
-            }
+            held.first { isHeld -> !isHeld }
+            state.release()
         }
     }
 }
