@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 
 class MembershipViewModel2(
@@ -125,9 +125,9 @@ class MembershipViewModel2(
         }
 
         runCatching {
-            // withTimeout throws TimeoutCancellationException, which is a CancellationException.
-            // It is rethrown below rather than shown, and the summary fetch is skipped.
-            withTimeout(3_000) {
+            // withTimeoutOrNull returns null when the sync runs past three seconds.
+            // The summary is then still fetched.
+            withTimeoutOrNull(3_000) {
                 retryPolicy.sync()
             }
             orderApi.fetchNotificationSummary()
