@@ -65,7 +65,7 @@ public final class ProfileRechargeOrderUi {
             return false;
         }
         ProfileRechargeOrderUi profileRechargeOrderUi = (ProfileRechargeOrderUi) obj;
-        if (Intrinsics.areEqual(this.id, profileRechargeOrderUi.id) && Intrinsics.areEqual(this.orderNo, profileRechargeOrderUi.orderNo) && this.productSku.equals(profileRechargeOrderUi.productSku) && this.productName.equals(profileRechargeOrderUi.productName) && this.amountFen == profileRechargeOrderUi.amountFen && this.currency.equals(profileRechargeOrderUi.currency) && this.channel == profileRechargeOrderUi.channel && this.status == profileRechargeOrderUi.status && this.canRetryIntent == profileRechargeOrderUi.canRetryIntent && Intrinsics.areEqual(this.failureMessage, profileRechargeOrderUi.failureMessage) && Intrinsics.areEqual(this.createdAt, profileRechargeOrderUi.createdAt)) {
+        if (Intrinsics.areEqual(this.id, profileRechargeOrderUi.id) && Intrinsics.areEqual(this.orderNo, profileRechargeOrderUi.orderNo) && Intrinsics.areEqual(this.productSku, profileRechargeOrderUi.productSku) && Intrinsics.areEqual(this.productName, profileRechargeOrderUi.productName) && this.amountFen == profileRechargeOrderUi.amountFen && Intrinsics.areEqual(this.currency, profileRechargeOrderUi.currency) && this.channel == profileRechargeOrderUi.channel && this.status == profileRechargeOrderUi.status && this.canRetryIntent == profileRechargeOrderUi.canRetryIntent && Intrinsics.areEqual(this.failureMessage, profileRechargeOrderUi.failureMessage) && Intrinsics.areEqual(this.createdAt, profileRechargeOrderUi.createdAt)) {
             return true;
         }
         return false;
