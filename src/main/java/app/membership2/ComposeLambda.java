@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function3 {
                     boolean destinationChanged = $composer4.changed(onSelectDestination);
                     Object onAskAi = $composer4.rememberedValue();
                     if (destinationChanged || onAskAi == emptyMarker) {
-                        onAskAi = new DestinationCallback(7, (jl.Function1) onSelectDestination::invoke);
+                        onAskAi = new DestinationCallback(7, (jl.Function1) destination -> onSelectDestination.invoke(destination));
                         $composer4.updateRememberedValue(onAskAi);
                     }
                     // Button is always composed, and showAskAi controls whether it appears. The
