@@ -184,7 +184,10 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                     // An empty row counts as 0.
                     arrayList4.add(Integer.valueOf(integer != null ? integer.intValue() : 0));
                 }
-                int maxOf = ListUtils.maxOf(arrayList4);
+                int maxOf = 0;
+                for (Object rowHeight : arrayList4) {
+                    maxOf += ((Integer) rowHeight).intValue();
+                }
                 int lastIndex = arrayList4.size() - 1;
                 // The layout always takes the full available width.
                 return measureScope.layout(maxWidth, maxOf + ((lastIndex < 0 ? 0 : lastIndex) * js), EmptyHeaders.EMPTY, new FlowPlacement(arrayList2, arrayList4, js, 1));
