@@ -18,7 +18,7 @@ public final class LearningOverviewQuantity {
         if (this != obj) {
             if (obj instanceof LearningOverviewQuantity) {
                 LearningOverviewQuantity learningOverviewQuantity = (LearningOverviewQuantity) obj;
-                if (kl.k.c(this.value, learningOverviewQuantity.value) && this.unit.equals(learningOverviewQuantity.unit)) {
+                if (kl.k.c(this.value, learningOverviewQuantity.value) && kl.k.c(this.unit, learningOverviewQuantity.unit)) {
                     return true;
                 }
             }
@@ -30,7 +30,7 @@ public final class LearningOverviewQuantity {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals: value multiplied by 31, then unit added.
-        return this.unit.hashCode() + (this.value.hashCode() * 31);
+        return (this.unit == null ? 0 : this.unit.hashCode()) + (this.value.hashCode() * 31);
     }
 
     @Override
