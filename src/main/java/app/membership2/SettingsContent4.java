@@ -130,11 +130,11 @@ public final class SettingsContent4 implements Function2 {
                         SolidColor solidColor = new SolidColor(ColorKt.colorOf(4278190080L));
                         PathBuilder pathBuilder = w3_2.h(21.0f, 15.0f);
                         pathBuilder.arcToRelative(2.0f, 2.0f, false, true, -2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(7.0f);
+                        pathBuilder.horizontalLineTo(7.0f);
                         pathBuilder.lineToRelative(-4.0f, 4.0f);
-                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.verticalLineTo(5.0f);
                         pathBuilder.arcToRelative(2.0f, 2.0f, false, true, 2.0f, -2.0f);
-                        pathBuilder.horizontalLineTo(14.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
                         pathBuilder.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, null, solidColor, 2.0f, 1, 1, 1.0f, 14336);
