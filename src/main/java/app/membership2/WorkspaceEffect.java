@@ -311,7 +311,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                                 // With no thread, a plain submit is made outside the presentation
                                 // destination. Inside it, the pending thread is reloaded instead,
                                 // if there is one.
-                                if (((app.chat5.ChatUiState) uiState.getValue()).getPresentationDestination() != null) {
+                                if (((app.chat5.ChatUiState) uiState.getValue()).getPresentationDestination() == null) {
                                     viewModel.submit(null, false, null, null);
                                 } else {
                                     String pendingId = viewModel.pendingId;
