@@ -3,6 +3,7 @@ package app.network;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import app.bandwidth.BandwidthListener;
 import java.lang.ref.WeakReference;
 
@@ -44,9 +45,36 @@ public final class NetworkTypeListener {
                 case ConnectivityManager.TYPE_ETHERNET:
                     return 7;
                 case ConnectivityManager.TYPE_MOBILE:
-                    return 6;
+                    return getMobileNetworkType(info.getSubtype());
                 default:
                     return 8;
+            }
+        }
+
+        private static int getMobileNetworkType(int subtype) {
+            switch (subtype) {
+                case TelephonyManager.NETWORK_TYPE_GPRS:
+                case TelephonyManager.NETWORK_TYPE_EDGE:
+                case TelephonyManager.NETWORK_TYPE_CDMA:
+                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                case TelephonyManager.NETWORK_TYPE_IDEN:
+                case TelephonyManager.NETWORK_TYPE_GSM:
+                    return 3;
+                case TelephonyManager.NETWORK_TYPE_UMTS:
+                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                case TelephonyManager.NETWORK_TYPE_HSPA:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
+                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                    return 4;
+                case TelephonyManager.NETWORK_TYPE_LTE:
+                    return 5;
+                default:
+                    return 6;
             }
         }
     }
