@@ -213,7 +213,9 @@ public final class HardwareBufferRenderNode implements LoginStep {
         try {
             if (!bufferPool.closed) {
                 for (PoolEntry poolEntry : entries) {
-                    if (poolEntry.owned) {
+                    // A buffer handed back to the pool is closed too; one the consumer still holds
+                    // is left to it.
+                    if (poolEntry.owned || poolEntry.available) {
                         Fence fence = poolEntry.fence;
                         if (fence != null) {
                             // Waits for the fence before closing, so the renderer and buffer are
