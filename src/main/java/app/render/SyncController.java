@@ -245,7 +245,7 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
                     }
                 }
                 List pendingMessages = current.pendingMessages;
-                if (pendingMessages == null || !pendingMessages.isEmpty()) {
+                if (pendingMessages != null && !pendingMessages.isEmpty()) {
                     for (Object object : pendingMessages) {
                         MessageUi item = (MessageUi) object;
                         if (kl.k.c(item.role, "user") && kl.k.c(item.parentId, str)) {
@@ -309,6 +309,8 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
         return () -> ((kotlin.jvm.functions.Function0) this.pending).invoke();
     }
 
+    // StateUpdateTask kind 1 hands back applyChange's (str, string) in these two slots, so the
+    // arguments reach classify and store in the order applyChange uses.
     @Override
     public Object outcomeFor(String conversationId, String messageId) {
         return classify(conversationId, messageId);
