@@ -132,7 +132,7 @@ public final class FontSettings {
     public yl.y0_2 getFontCache(Context context) {
         switch (this.kind) {
             case 0:
-                synchronized (this) {
+                synchronized (FontSettings.class) {
                     context.getClass();
                     yl.y0_2 mutableStateFlow = familyCache;
                     if (mutableStateFlow == null) {
@@ -151,7 +151,7 @@ public final class FontSettings {
                     return mutableStateFlow;
                 }
             default:
-                synchronized (this) {
+                synchronized (FontSettings.class) {
                     context.getClass();
                     yl.y0_2 mutableStateFlow2 = sizeCache;
                     if (mutableStateFlow2 == null) {
