@@ -163,8 +163,8 @@ public final class AppRootContent implements Function2 {
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue5);
             }
             Function2 function2 = (Function2) (CallableReference) rememberedValue5;
-            // Rebuilt when any of these eight inputs changes.
-            boolean changed4 = ((ComposerImpl) composer).changed(this.listState) | ((ComposerImpl) composer).changed(this.searchState) | ((ComposerImpl) composer).changed(this.filterState) | ((ComposerImpl) composer).changed(this.compact) | ((ComposerImpl) composer).changed(this.sortState) | ((ComposerImpl) composer).changed(this.expandedState) | ((ComposerImpl) composer).changed(this.selectionState) | ((ComposerImpl) composer).changed(this.loadingState);
+            // Rebuilt when any of these twelve inputs changes.
+            boolean changed4 = ((ComposerImpl) composer).changed(this.listState) | ((ComposerImpl) composer).changed(this.searchState) | ((ComposerImpl) composer).changed(this.filterState) | ((ComposerImpl) composer).changed(this.compact) | ((ComposerImpl) composer).changed(this.sortState) | ((ComposerImpl) composer).changed(this.expandedState) | ((ComposerImpl) composer).changed(this.selectionState) | ((ComposerImpl) composer).changed(this.loadingState) | ((ComposerImpl) composer).changed(this.countState) | ((ComposerImpl) composer).changed(this.hintState) | ((ComposerImpl) composer).changed(this.pageState) | ((ComposerImpl) composer).changed(this.modeState);
             Object rememberedValue6 = ((ComposerImpl) composer).rememberedValue();
             if (changed4 || rememberedValue6 == obj3) {
                 rememberedValue6 = new OpenNotificationTarget((Counter2) this.listState, this.countState, this.hintState, this.filterState, this.searchState, this.compact, this.sortState, this.expandedState, this.selectionState, this.pageState, this.loadingState, this.modeState);
