@@ -216,7 +216,7 @@ public abstract class ChatComposablesKt {
         }
         m2.t1_2 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ActionEffectHandler(modifier, str, (jl.Function0) onClick::a, $changed);
+            scope.d = new ActionEffectHandler(modifier, str, onClick == null ? null : (jl.Function0) onClick::a, $changed);
         }
     }
 
