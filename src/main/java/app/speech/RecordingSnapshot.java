@@ -42,7 +42,7 @@ public final class RecordingSnapshot {
         }
 
         RecordingSnapshot snapshot = (RecordingSnapshot) other;
-        return this.bytes.equals(snapshot.bytes);
+        return Arrays.equals(this.bytes, snapshot.bytes);
     }
 
     public int hashCode() {
