@@ -20,7 +20,7 @@ public abstract class SpeechUtils {
 
     /**
      * HTTP 5xx or 429 retries. So does a reason of STT_SERVER_ERROR_45000081 or one matching the
-     * 55 pattern. A null reason with any other status returns false.
+     * 55 pattern. A null reason with any other status returns false unless the category is Network.
      */
     public static final boolean isRetryable(Throwable throwable) {
         if (throwable instanceof x1_2) {
@@ -35,6 +35,9 @@ public abstract class SpeechUtils {
                 if (statusCode >= 500 || statusCode == 429) {
                     return true;
                 }
+            }
+            if (apiException.errorType == ErrorCategory.Network) {
+                return true;
             }
             if (kl.k.c(reason, "STT_SERVER_ERROR_45000081")) {
                 return true;
