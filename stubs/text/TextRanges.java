@@ -19,6 +19,12 @@ public final class TextRanges {
         return (int) (packed(range) & 0xFFFFFFFFL);
     }
 
+    /** TextRange.length: max - min, for a reversed range too */
+    public static int getLength(Object range) {
+        long v = packed(range);
+        return Math.abs((int) (v & 0xFFFFFFFFL) - (int) (v >> 32));
+    }
+
     /** TextRange.collapsed: start == end */
     public static boolean isCollapsed(Object range) {
         long v = packed(range);

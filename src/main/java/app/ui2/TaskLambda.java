@@ -436,10 +436,9 @@ public final class TaskLambda implements Callback1 {
                         String label = pasteResources.getString(android.R.string.paste);
                         items.add(new app.menuitems.MenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
-                    // Select All is offered whenever the selection does not end at the text end.
-                    // With a length of 5 and a selection ending at 5, it is hidden even if the
-                    // selection starts at 2.
-                    boolean canSelectAll = TextRanges.getEnd(manager.currentValue().selection)
+                    // Select All is offered whenever the selection does not cover the whole text.
+                    // With a length of 5 and a selection from 2 to 5, it is still shown.
+                    boolean canSelectAll = TextRanges.getLength(manager.currentValue().selection)
                             != manager.currentValue().annotatedText.text.length();
                     SelectionCallback selectAllFallback = new SelectionCallback(manager, 0);
                     SelectionCallback selectAllCallback = new SelectionCallback(manager, 1);
