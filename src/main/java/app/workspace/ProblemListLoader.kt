@@ -46,14 +46,20 @@ internal class ProblemListLoader(
             val home =
                 coroutineScope {
                     val papers = loadProblems()
-                    val recentEntries = repository.fetchRecentItems()
+                    // A failed recent-items fetch gives an empty list, like the collections below.
+                    val recentEntries =
+                        runCatching {
+                            repository.fetchRecentItems()
+                        }.onFailure { if (it is CancellationException) throw it }
+                            .getOrDefault(emptyList())
                     val collections =
                         if (signedIn) {
                             // A failed favorites fetch gives an empty list instead of failing the
                             // whole refresh.
                             runCatching {
                                 repository.fetchCollections()
-                            }.getOrDefault(emptyList())
+                            }.onFailure { if (it is CancellationException) throw it }
+                                .getOrDefault(emptyList())
                         } else {
                             emptyList()
                         }
@@ -91,8 +97,9 @@ internal class ProblemListLoader(
             // Cancellation is rethrown so the coroutine still stops and no error is shown for it.
             if (error is CancellationException) throw error
             val handled = errorHandler(error)
-            // When the handler reports the error as handled, the state is left exactly as it is.
+            // When the handler reports the error as handled, only the loading flag is cleared.
             if (handled) {
+                state.update { it.copy(isLoadingHome = false) }
                 return
             }
             val message = error.toUserMessage()
