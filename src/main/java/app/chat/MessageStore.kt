@@ -73,6 +73,7 @@ class MessageStore {
         val threadIdFilter = threadId?.trim()?.takeIf { it.isNotEmpty() }
         var removedEntries: List<StreamState> = emptyList()
         entries.update { existing ->
+            removedEntries = emptyList()
             val userMessages = existing[userKey] ?: return@update existing
             val staleEntries = userMessages.values.filter { entry ->
                 when {

@@ -41,6 +41,8 @@ internal suspend fun ProblemWorkspaceViewModel.ProblemSyncJob(
             // The version and target are checked again inside update because the state may have
             // changed since the snapshot.
             uiState.update { current ->
+                request = null
+                fontSelection = null
                 var next = current
                 if (
                     expectedVersion == streamGeneration &&
