@@ -129,7 +129,8 @@ class ProblemWorkspace(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             // Keep showing the cached detail when the refresh fails.
-            cached ?: throw e
+            if (cached != null) return
+            throw e
         }
         if (!enabledCheck(request)) {
             return
