@@ -449,6 +449,7 @@ class ProblemWorkspaceViewModel(
             val preferences = workspaceLoader.preferences.first()
             var applied = false
             state.update { current ->
+                applied = false
                 if (current.screen == CaptureScreen.Workspace) {
                     applied = true
                     current.copy(problemWorkspaceFontFamily = preferences.fontFamily, problemWorkspaceFontScale = preferences.fontScale)
@@ -534,7 +535,7 @@ class ProblemWorkspaceViewModel(
             val day = LocalDate.now().toString()
             studyRecorder.record(
                 LearningContentHistoryRecord(
-                    ApiConfig.DEFAULT_BASE_URL,
+                    baseUrl,
                     learnerId,
                     day,
                     LearningContentType.QUESTION,
