@@ -137,13 +137,13 @@ class StudyViewModel(
     }
 
     /**
-     * Only loads for a published point that has no detail yet and a signed-in user. A failed fetch
-     * is dropped without an error.
+     * Only loads for a published point that has no detail yet (or any, with force) and a signed-in
+     * user. A failed fetch is dropped without an error.
      */
-    private suspend fun loadPublishedDetail() {
+    private suspend fun loadPublishedDetail(force: Boolean = false) {
         val selected = _uiState.value.selectedKnowledgePoint ?: return
         val point = selected.takeIf { it.published }
-        if (point == null || _uiState.value.knowledgePointDetail != null) return
+        if (point == null || (!force && _uiState.value.knowledgePointDetail != null)) return
         val userKey = authManager.currentUserKey() ?: return
         val response = try {
             studyRepository.loadKnowledgePoint(userKey, point.id, null)
@@ -156,7 +156,7 @@ class StudyViewModel(
             val detail = response.toContentModel(point.toRequest(), ::resolveUrl)
             if (detail != null) {
                 _uiState.update { state ->
-                    if (state.selectedKnowledgePoint?.id == point.id && state.knowledgePointDetail == null) {
+                    if (state.selectedKnowledgePoint?.id == point.id && (force || state.knowledgePointDetail == null)) {
                         state.copy(knowledgePointDetail = detail)
                     } else {
                         state
@@ -297,7 +297,8 @@ class StudyViewModel(
                 _uiState.update { state ->
                     if (state.selectedKnowledgePoint?.id == pointId) state.copy(refreshingKnowledgePoint = true) else state
                 }
-                loadPublishedDetail()
+                // A forced refresh fetches even while a detail is shown; the shown one stays if none arrives.
+                loadPublishedDetail(force)
                 // Cleared whichever point is selected by now.
                 _uiState.update { state -> state.copy(refreshingKnowledgePoint = false) }
             }

@@ -9,6 +9,7 @@ import com.bravitro.android.data.auth.AccountStack;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -43,6 +44,48 @@ public class LibraryQuestionKnowledgeLinkTest {
             waitFor(run, () -> run.screen().find("xixi-knowledge://kp_linear_equation") != null);
             assertEquals("一元一次方程", run.screen().find("xixi-knowledge://kp_linear_equation").value);
         }
+    }
+
+    /** A point's card showing its saved copy shows the point's changed body (read again on its page) once its retry is tapped. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void q10_aPointsCardRetryShowsItsChangedBody() throws Exception {
+        try (StartRun run = new StartRun().consented()) {
+            ((List<Object>) run.server.qa.libraryQuestion("lq_retry_1", "解方程", "解方程 2x + 1 = 7。", "math", null).get("knowledgeIds")).add("kp_linear_equation");
+            String token = new AccountStack(run.app, run.server, "device-q").signIn("13800130001").token;
+            send(run, token, "PUT", "qa/bookmarks", "{\"item_type\":\"question\",\"resource_id\":\"lq_retry_1\",\"is_bookmarked\":true,\"title\":\"解方程 2x + 1 = 7\"}");
+            run.launch(null);
+            readPointThenOpenCard(run, "移项、合并同类项");
+            assertTrue(run.screen().click("xixi-knowledge://kp_linear_equation"));
+            waitFor(run, () -> run.screen().find("retry") != null && run.screen().find("移项、合并同类项") != null);
+            send(run, token, "PATCH", "knowledge-points/kp_linear_equation", "{\"markdown\":\"移项解方程\"}");
+            readPointThenOpenCard(run, "移项解方程");
+            waitFor(run, () -> run.screen().find("retry") != null && run.screen().find("移项、合并同类项") != null);
+            assertTrue(run.screen().click("retry"));
+            waitFor(run, () -> run.screen().find("移项解方程") != null);
+        }
+    }
+
+    /** Opens the point's page from the Knowledge card tab until it shows body, then the question's knowledge tab. */
+    private static void readPointThenOpenCard(StartRun run, String body) {
+        assertTrue(run.screen().click(run.text(R.string.chat_knowledge_card)));
+        waitFor(run, () -> run.screen().find(run.text(R.string.knowledge_topic_foundations)) != null);
+        assertTrue(run.screen().click(run.text(R.string.knowledge_topic_foundations)));
+        waitFor(run, () -> run.screen().find("一元一次方程") != null);
+        assertTrue(run.screen().click("一元一次方程"));
+        waitFor(run, () -> run.screen().find(body) != null);
+        assertTrue(run.screen().click(run.text(R.string.chat_camera_capturing)));
+        StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> run.screen().find("解方程 2x + 1 = 7") != null);
+        assertTrue(run.screen().click("解方程 2x + 1 = 7"));
+        waitFor(run, () -> run.screen().find("知识点") != null);
+        assertTrue(run.screen().click("知识点"));
+        waitFor(run, () -> run.screen().find("xixi-knowledge://kp_linear_equation") != null);
+    }
+
+    private static void send(StartRun run, String token, String method, String path, String json) throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(run.server.baseUrl() + path)).header("Content-Type", "application/json")
+                .header("x-device-id", "device-other").header("Authorization", "Bearer " + token).method(method, HttpRequest.BodyPublishers.ofString(json)).build(),
+                java.net.http.HttpResponse.BodyHandlers.discarding());
     }
 
     private static void waitFor(StartRun run, BooleanSupplier condition) {
