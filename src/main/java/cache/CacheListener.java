@@ -33,6 +33,12 @@ public final class CacheListener<V> {
      * strong cache is kept only weakly under its key.
      */
     public final synchronized void put(Object key, android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
+        java.util.Iterator<java.lang.ref.WeakReference<android.graphics.Bitmap>> it = weakBitmaps.values().iterator();
+        while (it.hasNext()) {
+            if (it.next().get() == null) {
+                it.remove();
+            }
+        }
         weakBitmaps.put(key, new java.lang.ref.WeakReference<>(bitmap));
     }
 }
