@@ -50,15 +50,16 @@ class ChatApi(
                 return requireNotNull(flushResult.result)
             }
             val error = flushResult.error ?: OutboxDeliveryException()
-            if (flushResult.failedEntryId != entryId) {
-                // After an older entry fails, this entry still gets one resend, but the flush
-                // error is thrown whatever that resend returns.
+            if (flushResult.failedEntryId == entryId) {
+                // When this entry itself failed during the flush, it gets one resend; the flush
+                // error is thrown only if that resend fails too.
                 val retry = runCatching { resendOutboxItem(entry, onTokenUsage, true) }
                 val retryError = retry.exceptionOrNull()
                 // Cancellation is rethrown so that runCatching does not swallow it.
                 if (retryError is CancellationException) {
                     throw retryError
                 }
+                retry.getOrNull()?.let { return it }
             }
             throw error
         }
