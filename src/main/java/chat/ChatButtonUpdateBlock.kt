@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -172,6 +173,7 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                 val pendingImage = args[7] as MutableState<Any?>
                 val launchScope = args[8] as CoroutineScope
                 val workResult = runCatching { withContext(Dispatchers.Default) { cropImage(source, request, context) } }
+                coroutineContext.ensureActive()
                 // If onImageReady rejects the image, the processing flag and pending image are
                 // cleared. If it accepts, only the status is cleared.
                 workResult.onSuccess { if (onImageReady(it, sendMode)) statusMessage.value = null else { clearFlag(processing); pendingImage.value = null } }
@@ -229,6 +231,12 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                 val sessionId = args[7] as String
                 val prefix = recording.prefix
                 val result = runCatching { transcription.result.await() }
+                // Cancelled: the recording still held is released, with no notice, and the cancellation goes on.
+                if (!coroutineContext.isActive && manager.detachedRecording === recording) {
+                    manager.detachedRecording = null
+                    recording.recorder.release()
+                }
+                coroutineContext.ensureActive()
                 // Only the recording still held as detached is finished. A superseded one is left
                 // untouched.
                 if (manager.detachedRecording === recording) {
@@ -247,6 +255,7 @@ class ChatButtonUpdateBlock(private val caseIndex: Int, private val args: Array<
                         // Text is restored only if the composer still holds the original text, the
                         // session matches or is null, and voice input is not active.
                         manager.uiState.update { ui: ChatUiState ->
+                            restored = false
                             if (ui.composerText == originalText && text.isNotEmpty() &&
                                 (ui.sessionId == sessionId || ui.sessionId == null) && !ui.voiceInput.isActive()
                             ) {
