@@ -152,9 +152,7 @@ public abstract class ApiConfig {
     }
 
     public static String saveDebugBaseUrl(Context context, String url) {
-        context.getApplicationContext().getSharedPreferences("xixi_api_config", 0).edit().remove("debug_api_base_url")
-                .apply();
-        return null;
+        return setBaseUrl(context, url) ? loadBaseUrl(context) : null;
     }
 
     // Points http requests at the private base host to the debug host instead
