@@ -84,7 +84,7 @@ class ProblemWorkspaceCollectionController(
                             activeCollectionDetail = detail?.let { DimenRes.toCollectionDetailUi(it) } ?: current.activeCollectionDetail,
                             activeCollectionItems = items,
                             activeCollectionNextOffset = page.nextOffset,
-                            activeCollectionAccessDenied = detail != null && !detail.hasAccess,
+                            activeCollectionAccessDenied = if (detail != null) !detail.hasAccess else current.activeCollectionAccessDenied,
                             isLoadingCollection = false,
                             isLoadingCollectionMore = false,
                         )
