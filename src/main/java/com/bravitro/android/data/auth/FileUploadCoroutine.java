@@ -298,8 +298,8 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     long version = state.conversationEntryRequestId;
                     boolean versionChanged = cache.sessionVersion != version;
                     // the drafts move along when the pending conversation gets its id
-                    boolean carryOver = !sameConversation && !versionChanged && currentId == null
-                            && previousId != null && previousId.equals(pendingId);
+                    boolean carryOver = !sameConversation && !versionChanged && previousId == null
+                            && currentId != null && currentId.equals(pendingId);
                     // When the conversation changes, or the session version changes, the current
                     // drafts are stashed under the previous id. That id may be null after a
                     // version change. A carry-over skips this step because the drafts stay in
