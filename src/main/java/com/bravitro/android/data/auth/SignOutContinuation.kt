@@ -45,6 +45,7 @@ class SignOutContinuation(
                 json = repository.json,
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Revocation is best effort: transport and HTTP failures are only logged.
             System.err.println("AuthRepository: Failed to revoke server session on sign-out")
             e.printStackTrace()
