@@ -16,6 +16,7 @@ class RemindServiceConnection implements ServiceConnection {
     final SubscribeRemindManager.Callback callback;
     final Context context;
     private boolean connected;
+    private boolean resultDelivered;
 
     public RemindServiceConnection(SubscribeRemindManager.RemoteCall remoteCall, SubscribeRemindManager.Callback callback,
                                    Context context) {
@@ -77,6 +78,12 @@ class RemindServiceConnection implements ServiceConnection {
     }
 
     private void notifyResult(final int resultBack, final Bundle extras) {
+        synchronized (this) {
+            if (resultDelivered) {
+                return;
+            }
+            resultDelivered = true;
+        }
         SubscribeRemindManager.runOnMain(new Runnable() {
             @Override
             public void run() {
