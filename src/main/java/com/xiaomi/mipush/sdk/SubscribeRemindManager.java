@@ -177,7 +177,14 @@ public class SubscribeRemindManager {
             subscribeService.setAction("com.xiaomi.xms.subscribeRemindService");
             // BIND_AUTO_CREATE starts the service if it is not running. Each bind gets a fresh
             // connection that carries its own call and callback.
-            context.bindService(subscribeService, new RemindServiceConnection(remoteCall, callback, context), Context.BIND_AUTO_CREATE);
+            RemindServiceConnection connection = new RemindServiceConnection(remoteCall, callback, context);
+            if (!context.bindService(subscribeService, connection, Context.BIND_AUTO_CREATE)) {
+                try {
+                    context.unbindService(connection);
+                } catch (Exception ignored) {
+                }
+                callback.onResult(ERROR_UNKNOWN_REASON, null);
+            }
         } catch (Exception e) {
             // Any exception while checking or binding, such as a SecurityException from
             // bindService, is reported as ERROR_UNKNOWN_REASON.
