@@ -336,10 +336,10 @@ public abstract class AppUtils {
                     // When the current size plus the new line exceeds 51200, the file is reopened
                     // without append and keeps only this line. Example: a 51000-byte file plus a
                     // 300-character line gives 51300, so the file starts over.
-                    FileWriter fileWriter = length + ((long) stringBuffer.length()) > 51200 ? new FileWriter(logFile, false) : new FileWriter(logFile, true);
-                    fileWriter.write(stringBuffer.toString());
-                    fileWriter.flush();
-                    fileWriter.close();
+                    try (FileWriter fileWriter = length + ((long) stringBuffer.length()) > 51200 ? new FileWriter(logFile, false) : new FileWriter(logFile, true)) {
+                        fileWriter.write(stringBuffer.toString());
+                        fileWriter.flush();
+                    }
                 } catch (Exception ignored) {
                 }
             }
@@ -861,7 +861,7 @@ public abstract class AppUtils {
 
     /**
      * Checks for an 'ftyp' box with the 'heic' brand; when {@code findMovieBox} is set,
-     * also scans the following boxes for a 'moov' box.
+     * also scans the following boxes for an 'mpvd' (motion photo video) box.
      */
     public static boolean sniffHeif(ExtractorInput input, boolean findMovieBox) {
         // Sixteen bytes fit the largest box header: a 32-bit size, a 4-byte type and an optional
@@ -919,15 +919,15 @@ public abstract class AppUtils {
                     continue;
                 }
             } else if (boxType != 1836086884) {
-                // not 'moov': skip this box
+                // not 'mpvd': skip this box
                 if (payloadSize != 0) {
                     input.advancePeekPosition(payloadSize);
                 }
-                // Any other box is skipped whole and the scan continues. Input without a moov box
+                // Any other box is skipped whole and the scan continues. Input without an mpvd box
                 // ends with false.
                 continue;
             }
-            // Reached after the brand check when no movie box is wanted, or at the first moov box
+            // Reached after the brand check when no movie box is wanted, or at the first mpvd box
             // after ftyp.
             return true;
         }
