@@ -17,11 +17,13 @@ public final class SetProvider implements eg.a_2 {
       if (this.cachedSet == null) {
          synchronized (this) {
             if (this.cachedSet == null) {
-               this.cachedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+               Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                synchronized (this) {
                   for (eg.a_2 provider : (Set<eg.a_2>)this.providers) {
-                     this.cachedSet.add(provider.get());
+                     set.add(provider.get());
                   }
+
+                  this.cachedSet = set;
 
                   // Providers are not read again once the set exists, so dropping them lets them
                   // be collected.
