@@ -34,7 +34,14 @@ fun PreviewFileLoader(context: Context, kind: MediaKind, url: String?, completio
     } else {
         val target = File(context.cacheDir, "attachment-preview-" + Integer.toHexString(url.hashCode()))
         if (!target.exists()) {
-            java.net.URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+            val partial = File(target.path + ".part")
+            try {
+                java.net.URL(url).openStream().use { input -> partial.outputStream().use { input.copyTo(it) } }
+            } catch (e: Throwable) {
+                partial.delete()
+                throw e
+            }
+            partial.renameTo(target)
         }
         target
     }
