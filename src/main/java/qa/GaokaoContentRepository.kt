@@ -91,7 +91,7 @@ class GaokaoContentRepository(
      */
     suspend fun loadHome(source: String?): HomeRefreshResult {
         val signedIn = authManager.session.value != null
-        val recent = if (signedIn) fetchRecentItems() else emptyList()
+        val recent = if (signedIn) runCatchingNonCancel { fetchRecentItems() } ?: emptyList() else emptyList()
         val collections = if (signedIn) runCatchingNonCancel { fetchCollections() } ?: emptyList() else emptyList()
         var papersError: String? = null
         val papers = try {
