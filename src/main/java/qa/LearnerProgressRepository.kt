@@ -93,26 +93,37 @@ class LearnerProgressRepository(
 
     /** The server's read states and question bookmarks for these questions, merged into the core state. */
     suspend fun syncWithServer(stableQuestionIds: List<String>): LearnerProgressSnapshot {
+        val id = generation.get()
         val reads = remoteSource.fetchQuestionReadStates(stableQuestionIds)
         val bookmarks = remoteSource.fetchBookmarkStates(ArrayList(stableQuestionIds))
-        return applyRemote(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)))
+        return mutex.withLock {
+            requireScope()
+            if (id != generation.get()) throw IllegalStateException("learner progress scope changed during sync")
+            publish(reduce(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)), null, null))
+        }
     }
 
     /** The server's read states of the selection's questions only (StateUpdater's loader, FetchItemsTask kind 0). */
-    suspend fun syncQuestionReads(stableQuestionIds: List<Any?>): LearnerProgressSnapshot =
-        applyRemote(listOf(readStatesCommand(remoteSource.fetchQuestionReadStates(stableQuestionIds.map { it.toString() }))))
+    suspend fun syncQuestionReads(stableQuestionIds: List<Any?>): LearnerProgressSnapshot {
+        val id = generation.get()
+        return applyRemote(listOf(readStatesCommand(remoteSource.fetchQuestionReadStates(stableQuestionIds.map { it.toString() }))), id)
+    }
 
     /**
      * The server's bookmark states of the selection's bookmark items (FetchItemsTask kind 1): question ids, or
      * (itemType, resourceId) pairs as SetBookmarkTask passes its related resources, of which the id is sent.
      */
-    suspend fun syncBookmarks(items: List<Any?>): LearnerProgressSnapshot =
-        applyRemote(listOf(bookmarksCommand(remoteSource.fetchBookmarkStates(
-            ArrayList(items.map { (it as? Pair<*, *>)?.second?.toString() ?: it.toString() })))))
+    suspend fun syncBookmarks(items: List<Any?>): LearnerProgressSnapshot {
+        val id = generation.get()
+        return applyRemote(listOf(bookmarksCommand(remoteSource.fetchBookmarkStates(
+            ArrayList(items.map { (it as? Pair<*, *>)?.second?.toString() ?: it.toString() })))), id)
+    }
 
-    private suspend fun applyRemote(commands: List<JsonObject>): LearnerProgressSnapshot =
+    /** [id]: the scope generation the remote states were fetched for (a stale fetch is not merged). */
+    private suspend fun applyRemote(commands: List<JsonObject>, id: Long = generation.get()): LearnerProgressSnapshot =
         mutex.withLock {
             requireScope()
+            if (id != generation.get()) throw IllegalStateException("learner progress scope changed during sync")
             publish(reduce(commands, null, null))
         }
 
@@ -299,9 +310,10 @@ class LearnerProgressRepository(
 
     /** The server's read states of [readIds] and bookmark states of [requestedBookmarkIds] (else [bookmarkIds]), merged. */
     suspend fun syncWithServer(readIds: List<String>, bookmarkIds: List<String>, requestedBookmarkIds: List<String>?): LearnerProgressSnapshot {
+        val id = generation.get()
         val reads = remoteSource.fetchQuestionReadStates(readIds)
         val bookmarks = remoteSource.fetchBookmarkStates(ArrayList(requestedBookmarkIds ?: bookmarkIds))
-        return applyRemote(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)))
+        return applyRemote(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)), id)
     }
 
     private fun requireScope(): LearnerProgressScope =
