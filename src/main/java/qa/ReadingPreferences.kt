@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -49,8 +50,8 @@ class ReadingPreferences(context: Context) {
 
     companion object {
         @JvmField
-        val fontFamilyKey = Preferences.Key<String>("problem_workspace.reading_font_family")
+        val fontFamilyKey = stringPreferencesKey("problem_workspace.reading_font_family")
         @JvmField
-        val fontScaleKey = Preferences.Key<String>("problem_workspace.reading_font_scale")
+        val fontScaleKey = stringPreferencesKey("problem_workspace.reading_font_scale")
     }
 }
