@@ -41,7 +41,7 @@ public final class NativeSceneDescriptor {
         if (this == obj) return true;
         if (!(obj instanceof NativeSceneDescriptor)) return false;
         NativeSceneDescriptor other = (NativeSceneDescriptor) obj;
-        return this.key.equals(other.key) && Equality.areEqual(this.scope, other.scope) && this.attachmentId.equals(other.attachmentId) && this.programSha256.equals(other.programSha256) && Equality.areEqual(this.program, other.program) && Equality.areEqual(this.previewRef, other.previewRef) && this.theme.equals(other.theme) && this.background.equals(other.background) && Equality.areEqual(this.initialState, other.initialState);
+        return this.key.equals(other.key) && Equality.areEqual(this.scope, other.scope) && Equality.areEqual(this.attachmentId, other.attachmentId) && this.programSha256.equals(other.programSha256) && Equality.areEqual(this.program, other.program) && Equality.areEqual(this.previewRef, other.previewRef) && Equality.areEqual(this.theme, other.theme) && Equality.areEqual(this.background, other.background) && Equality.areEqual(this.initialState, other.initialState);
     }
 
     /**
