@@ -248,7 +248,7 @@ public final class Duration2 implements Comparable {
             int flag = Flags.VALUE;
             return (totalMillis * 1000000) + (nanos - (nanosAsMillis * 1000000)) << 1;
         }
-        return TimeMath.fromMillis(totalMillis);
+        return TimeMath.fromMillis(ContentHelpers.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final long negate(long value) {
