@@ -96,11 +96,7 @@ class LearnerProgressRepository(
         val id = generation.get()
         val reads = remoteSource.fetchQuestionReadStates(stableQuestionIds)
         val bookmarks = remoteSource.fetchBookmarkStates(ArrayList(stableQuestionIds))
-        return mutex.withLock {
-            requireScope()
-            if (id != generation.get()) throw IllegalStateException("learner progress scope changed during sync")
-            publish(reduce(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)), null, null))
-        }
+        return applyRemote(listOf(readStatesCommand(reads), bookmarksCommand(bookmarks)), id)
     }
 
     /** The server's read states of the selection's questions only (StateUpdater's loader, FetchItemsTask kind 0). */

@@ -19,7 +19,7 @@ public final class Formula implements Block {
             return false;
         }
         Formula formula = (Formula) obj;
-        return (this.title == null ? formula.title == null : this.title.equals(formula.title)) && kl.k.c(this.body, formula.body);
+        return kl.k.c(this.title, formula.title) && kl.k.c(this.body, formula.body);
     }
 
     public final int hashCode() {
