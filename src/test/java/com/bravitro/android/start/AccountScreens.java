@@ -7,7 +7,7 @@ import com.bravitro.android.R;
 import java.util.function.BooleanSupplier;
 
 /**
- * The account screen tests' steps (issue 10): the Profile tab opened from the root, a code sent
+ * The account screen tests' steps: the Profile tab opened from the root, a code sent
  * and a sign-in with it through the sign-in screen's fields; bounded waits on the printed tree.
  * Each test class runs in its own JVM (the pom's reuseForks false), one app start per class.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Q24 error case: a blank feedback message cannot be sent (the submit stays disabled) and nothing reaches the server.
- * Issue 81: with a draft typed, the activity's Back closes the page onto the Profile tab, sending nothing.
+ * With a draft typed, the activity's Back closes the page onto the Profile tab, sending nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackEmptyMessageTest {

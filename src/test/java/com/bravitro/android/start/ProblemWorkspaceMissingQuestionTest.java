@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12's error case for the question card: a paper link to a question the paper does not have shows the refusal, no card. */
+/** The question card's error case: a paper link to a question the paper does not have shows the refusal, no card. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemWorkspaceMissingQuestionTest {
     @Test
