@@ -8,7 +8,7 @@ import screenwidgets.W;
  * The library's full-screen player for a saved video (KnowledgeScreenKt): the video lesson screen
  * for the id and title, registering its player in the screen's VideoPlayerState (the screen's
  * video callback gets its bot sessions); system back runs handleBack. The question-video player
- * (app.knowledge.t8_2) is the same without a holder of its own.
+ * (app.knowledge.QuestionVideoPlayerContent) is the same without a holder of its own.
  */
 public final class m_2 implements jl.p_2 {
     public final jl.l_2 videoCallback;

@@ -25,7 +25,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 
-import app.chat3.bg_2;
+import app.chat3.OpenedWorkspaceResource;
 import app.chat3.ig;
 import app.chat3.pg;
 
@@ -996,7 +996,7 @@ public final class v1_2 implements Function1 {
                 Function1 onOpen = (Function1) this.receiver;
                 ChatWorkspaceResourceUi chatWorkspaceResourceUi = (ChatWorkspaceResourceUi) this.capture;
                 String resourceId = (String) obj;
-                onOpen.invoke(new bg_2(chatWorkspaceResourceUi, resourceId));
+                onOpen.invoke(new OpenedWorkspaceResource(chatWorkspaceResourceUi, resourceId));
                 return Unit.INSTANCE;
             }
             case 24: {

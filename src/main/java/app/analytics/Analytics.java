@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.callbacks.t_2;
+import app.callbacks.DataClassHelpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -277,7 +277,7 @@ public final class Analytics {
         // A null status or code appears as "-" in the dedupe key but stays null in the event.
         Object statusText = status == null ? "-" : status;
         String codeText = code == null ? "-" : code;
-        String failureKey = t_2.s(new StringBuilder().append(method).append(" ").append(route).append(" ").append(statusText), " ", codeText);
+        String failureKey = DataClassHelpers.endToString(new StringBuilder().append(method).append(" ").append(route).append(" ").append(statusText), " ", codeText);
         long currentTimeMillis = System.currentTimeMillis();
 
         // The same failure is reported at most once a minute

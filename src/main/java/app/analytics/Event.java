@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.callbacks.t_2;
+import app.callbacks.DataClassHelpers;
 
 import app.chat3.DefaultValueProvider;
 
@@ -44,7 +44,7 @@ public final class Event {
     public final int hashCode() {
         // The fields are combined in the order eventName, visitorId, sessionId and properties, and
         // clientCreatedAt is added last.
-        int hash = v_2.f(this.properties, t_2.f(t_2.f(this.eventName.hashCode() * 31, 31, this.visitorId), 31, this.sessionId), 31);
+        int hash = v_2.f(this.properties, DataClassHelpers.hashObject(DataClassHelpers.hashObject(this.eventName.hashCode() * 31, 31, this.visitorId), 31, this.sessionId), 31);
         return this.clientCreatedAt.hashCode() + hash;
     }
 
@@ -55,7 +55,7 @@ public final class Event {
         builder.append(", properties=");
         builder.append(this.properties);
         builder.append(", clientCreatedAt=");
-        return t_2.s(builder, this.clientCreatedAt, ")");
+        return DataClassHelpers.endToString(builder, this.clientCreatedAt, ")");
     }
 
     public Event(int i, String eventName, String visitorId, String sessionId, Map properties, String clientCreatedAt) {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.callbacks.t_2;
+import app.callbacks.DataClassHelpers;
 import android.graphics.Typeface;
 import kl.k;
 
@@ -126,21 +126,21 @@ public final class BakedChatMarkdownPreviewKey {
     public final int hashCode() {
         int result;
         result = this.markdown.hashCode() * 31;
-        result = t_2.h(result, 31, this.isPlainText);
-        result = t_2.c(this.layoutWidthPx, result, 31);
-        result = t_2.c(this.bodyFontSizeBits, result, 31);
-        result = t_2.c(this.lineHeightBits, result, 31);
-        result = t_2.c(this.paragraphSpacingBits, result, 31);
-        result = t_2.c(this.letterSpacingBits, result, 31);
-        result = t_2.c(this.textColorArgb, result, 31);
-        result = t_2.c(this.linkColorArgb, result, 31);
+        result = DataClassHelpers.hashBoolean(result, 31, this.isPlainText);
+        result = DataClassHelpers.hashInt(this.layoutWidthPx, result, 31);
+        result = DataClassHelpers.hashInt(this.bodyFontSizeBits, result, 31);
+        result = DataClassHelpers.hashInt(this.lineHeightBits, result, 31);
+        result = DataClassHelpers.hashInt(this.paragraphSpacingBits, result, 31);
+        result = DataClassHelpers.hashInt(this.letterSpacingBits, result, 31);
+        result = DataClassHelpers.hashInt(this.textColorArgb, result, 31);
+        result = DataClassHelpers.hashInt(this.linkColorArgb, result, 31);
         // A null typeface adds 0 before the next multiply, which matches how equals treats null.
         result = result + (this.androidTypeface == null ? 0 : this.androidTypeface.hashCode());
         result = result * 31;
-        result = t_2.c(this.typefaceStyle, result, 31);
+        result = DataClassHelpers.hashInt(this.typefaceStyle, result, 31);
         result = result + (this.strongTypefaceFamily != null ? this.strongTypefaceFamily.hashCode() : 0);
         result = result * 31;
-        result = t_2.c(this.maxLines, result, 31);
+        result = DataClassHelpers.hashInt(this.maxLines, result, 31);
         // The last field is added with no multiply after it, which ends the fold.
         return result + Integer.hashCode(this.mathRasterScaleBits);
     }

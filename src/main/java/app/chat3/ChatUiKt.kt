@@ -1086,7 +1086,7 @@ fun AgentRunErrorRow(error: app.chat2.AgentRunError, modifier: a3.t_2?, composer
         val shape = toolCardShape
         val cardModifier = f1.p_2.i(l1.g2_2.g(base, 1f), toolCardBorderWidth, borderColor, shape)
         val cardColors = g2.m4_2.k(backgroundColor, comp, 0)
-        val content = u2.d_2.c(780811926, c1_2(anchor, expanded, chevronRotation, textColor, error), comp)
+        val content = u2.d_2.c(780811926, AgentRunErrorCardContent(anchor, expanded, chevronRotation, textColor, error), comp)
         usedModifier = base
         g2.m4_2.c(cardModifier, shape, cardColors, null, null, content, comp, 196608, 24)
     } else {
@@ -1320,7 +1320,7 @@ fun agentStepBlock(
     } else {
         comp.X()
     }
-    comp.u()?.d = o_2(
+    comp.u()?.d = AgentStepBlockRestart(
         step, attachmentsById, previewsById, palette, contentWidth, horizontalPadding, topPadding, bottomPadding,
         displayMode, headerClickable, onHeaderClick, onErrorAction, onLinkClick, changed,
     )
@@ -1355,7 +1355,7 @@ fun composerChip(
             app.scroll.ThemeColor.MUTED.resolve(app.scroll.ThemeKeys.currentTheme(comp)),
             h3.w_2.b(if (enabled) 1f else 0.45f, (comp.j(g2.b1_2.a) as g2.a1_2).q),
             0f, 0f, null,
-            u2.d_2.c(-1023849127, d_2(icon, label, 1), comp), comp, 12582912, 112,
+            u2.d_2.c(-1023849127, ComposerChipContent(icon, label, 1), comp), comp, 12582912, 112,
         )
     } else {
         comp.X()
@@ -1430,7 +1430,7 @@ fun prefetchVisibleAttachments(
     } else {
         comp.X()
     }
-    comp.u()?.d = f2_2(listState, items, usedBefore, usedAfter, changed)
+    comp.u()?.d = PrefetchVisibleAttachmentsRestart(listState, items, usedBefore, usedAfter, changed)
 }
 
 fun toolToggleRow(
@@ -1804,7 +1804,7 @@ fun cameraCapturePanel(
         val bindInvalid = contextKeyChanged or activeChanged or comp.h(lifecycle)
         var bindEffect = comp.R()
         if (bindInvalid || bindEffect === empty) {
-            bindEffect = d5_2(
+            bindEffect = CameraLifecycleEffect(
                 lifecycle, active, context, permissionGranted, bindGeneration, cameraProvider, imageCapture,
                 cameraBound,
             )
@@ -1832,7 +1832,7 @@ fun cameraCapturePanel(
         val requestInvalid = activeChanged or comp.h(permissionLauncher)
         var requestEffect = comp.R()
         if (requestInvalid || requestEffect === empty) {
-            requestEffect = i5_2(active, permissionLauncher, permissionGranted, permissionDenied, permissionRequested, null)
+            requestEffect = CameraPermissionEffect(active, permissionLauncher, permissionGranted, permissionDenied, permissionRequested, null)
             comp.n0(requestEffect)
         }
         // The request block is keyed on active and on both permission values, so every grant or
@@ -1867,7 +1867,7 @@ fun cameraCapturePanel(
     } else {
         comp.X()
     }
-    comp.u()?.d = f5_2(
+    comp.u()?.d = ChatUiCameraPanelRestart(
         modifier, active, height, minHeight, maxHeight, onResult, allowRetake, fullScreenValue, showControlsValue,
         onCaptured, changed, defaults,
     )
@@ -1925,7 +1925,7 @@ fun cameraDialog(
     } else {
         comp.X()
     }
-    comp.u()?.d = c5_2(visible, onDismiss, fullScreenValue, content, changed, defaults)
+    comp.u()?.d = CameraDialogRestart(visible, onDismiss, fullScreenValue, content, changed, defaults)
 }
 
 fun attachmentSourceMenu(
@@ -2031,7 +2031,7 @@ fun composerActionsMenu(
         comp.X()
         usedDismissOnSelect = dismissOnSelect
     }
-    comp.u()?.d = e6_2(
+    comp.u()?.d = ComposerActionsMenuRestart(
         chatState, isSending, showAgentPicker, onPickImage, onTakePhoto, hasCamera, attachmentsEnabled, onOpenBoard,
         onOpenHistory, onAgentSelected, onToolToggle, onWebSearchToggle, onReasoningToggle, onModelSelected,
         onEffortSelected, onDismiss, usedDismissOnSelect, changed,

@@ -1084,7 +1084,7 @@ public abstract class MediaPreviewUi {
         }
         m2.t1_2 scope = r.u();
         if (scope != null) {
-            scope.d = new dh_2(item, renderer, cache, onTap, active, showContent, maxHeightPx, restartModifier, changed);
+            scope.d = new RenderThumbnailRestart(item, renderer, cache, onTap, active, showContent, maxHeightPx, restartModifier, changed);
         }
     }
 

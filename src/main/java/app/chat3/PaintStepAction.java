@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.attachment.q8_2;
+import app.attachment.LayerRecordBlock;
 import jl.Function1;
 import uk.Unit;
 
@@ -75,7 +75,7 @@ public final class PaintStepAction implements Function1 {
                 ToolbarState sprite = b;
                 k3.c_2 layer = sprite.primary;
                 layer.h(1.0f);
-                j3.e_2.J0(c, layer, new q8_2(c, 3));
+                j3.e_2.J0(c, layer, new LayerRecordBlock(c, 3));
                 // Set only after J0 has returned.
                 sprite.active = true;
                 ml.a_2.g(c, layer);

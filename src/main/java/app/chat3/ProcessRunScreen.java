@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.bravitro.android.R;
 
-import app.membership2.m3_2;
+import app.membership2.RunLeadDebugLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public abstract class ProcessRunScreen {
 		}
 		int flags = (0x30000 & changed) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
 		m2.t1_2 scope;
-		b0_2 restart;
+		ProcessRunRestart restart;
 		// The body is skipped only when bit 0 is clear and every 3-bit parameter slot holds the
 		// "unchanged" bit that a value of 2 sets. The slots are key in bits 1–3, steps in 4–6,
 		// running in 7–9, lead in 10–12, scale in 13–15 and modifier in 16–18. 0x12493 selects bit
@@ -80,7 +80,7 @@ public abstract class ProcessRunScreen {
 			if (lead == null && steps.isEmpty()) {
 				scope = composer.u();
 				if (scope != null) {
-					restart = new b0_2(key, steps, running, lead, scale, modifier, changed, 1);
+					restart = new ProcessRunRestart(key, steps, running, lead, scale, modifier, changed, 1);
 					scope.d = restart;
 					return;
 				}
@@ -307,7 +307,7 @@ public abstract class ProcessRunScreen {
 					noStep = null;
 				} else {
 					noStep = null;
-					logger = new m3_2(anchorKey, running, steps, activityText = activity, status, summary, null);
+					logger = new RunLeadDebugLog(anchorKey, running, steps, activityText = activity, status, summary, null);
 					composer.n0(logger);
 				}
 				m2.s_2.h(display, activityText, (jl.p_2) logger, composer);
@@ -592,7 +592,7 @@ public abstract class ProcessRunScreen {
 		if (scope == null) {
 			return;
 		}
-		restart = new b0_2(key, steps, running, lead, scale, modifier, changed, 0);
+		restart = new ProcessRunRestart(key, steps, running, lead, scale, modifier, changed, 0);
 		scope.d = restart;
 	}
 
@@ -766,12 +766,12 @@ public abstract class ProcessRunScreen {
 			dirty |= composer.c(scale) ? 16384 : 8192;
 		}
 		m2.t1_2 scope;
-		d0_2 restart;
+		StepDetailsRestart restart;
 		if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
 			if (!expanded && !expandable) {
 				scope = composer.u();
 				if (scope != null) {
-					restart = new d0_2(step, expanded, expandable, running, scale, changed, 0);
+					restart = new StepDetailsRestart(step, expanded, expandable, running, scale, changed, 0);
 					scope.d = restart;
 					return;
 				}
@@ -786,7 +786,7 @@ public abstract class ProcessRunScreen {
 					if (step instanceof ChoiceAnswers) {
 						scope = composer.u();
 						if (scope != null) {
-							restart = new d0_2(step, expanded, expandable, running, scale, changed, 1);
+							restart = new StepDetailsRestart(step, expanded, expandable, running, scale, changed, 1);
 							scope.d = restart;
 							return;
 						}
@@ -836,7 +836,7 @@ public abstract class ProcessRunScreen {
 				composer.p(false);
 				scope = composer.u();
 				if (scope != null) {
-					restart = new d0_2(step, expanded, expandable, running, scale, changed, 2);
+					restart = new StepDetailsRestart(step, expanded, expandable, running, scale, changed, 2);
 					scope.d = restart;
 					return;
 				}
@@ -876,7 +876,7 @@ public abstract class ProcessRunScreen {
 		if (scope == null) {
 			return;
 		}
-		restart = new d0_2(step, expanded, expandable, running, scale, changed, 3);
+		restart = new StepDetailsRestart(step, expanded, expandable, running, scale, changed, 3);
 		scope.d = restart;
 	}
 
@@ -1006,7 +1006,7 @@ public abstract class ProcessRunScreen {
 		}
 		m2.t1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new f0_2(step, state, running, detailsAllowed, scale, changed);
+			scope.d = new StepRowRestart(step, state, running, detailsAllowed, scale, changed);
 		}
 	}
 
@@ -1244,7 +1244,7 @@ public abstract class ProcessRunScreen {
 			dirtyAll = dirty | (composer.f(modifier) ? 2048 : 1024);
 		}
 		m2.t1_2 scope;
-		j0_2 restart;
+		RunTextRestart restart;
 		if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
 			if (modifierDefault != 0) {
 				usedModifier = a3.q_2.a;
@@ -1257,7 +1257,7 @@ public abstract class ProcessRunScreen {
 				composer.p(false);
 				scope = composer.u();
 				if (scope != null) {
-					restart = new j0_2(text, animated, color, usedModifier, changed, defaults, 0);
+					restart = new RunTextRestart(text, animated, color, usedModifier, changed, defaults, 0);
 					scope.d = restart;
 					return;
 				}
@@ -1280,7 +1280,7 @@ public abstract class ProcessRunScreen {
 		if (scope == null) {
 			return;
 		}
-		restart = new j0_2(text, animated, color, usedModifier, changed, defaults, 1);
+		restart = new RunTextRestart(text, animated, color, usedModifier, changed, defaults, 1);
 		scope.d = restart;
 	}
 
@@ -1317,7 +1317,7 @@ public abstract class ProcessRunScreen {
 				composer.p(false);
 				m2.t1_2 scope = composer.u();
 				if (scope != null) {
-					scope.d = new g0_2(visible, animated, content, changed, 0);
+					scope.d = new AnimatedSectionRestart(visible, animated, content, changed, 0);
 					return;
 				}
 				return;
@@ -1333,7 +1333,7 @@ public abstract class ProcessRunScreen {
 		}
 		m2.t1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new g0_2(visible, animated, content, changed, 1);
+			scope.d = new AnimatedSectionRestart(visible, animated, content, changed, 1);
 		}
 	}
 

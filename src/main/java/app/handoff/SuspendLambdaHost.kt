@@ -1,7 +1,7 @@
 package app.handoff
 
 import app.flow.d3_2
-import app.flow.t1_2
+import app.flow.ElementsFetchStep
 import android.content.Context
 import android.graphics.Bitmap
 import android.text.Layout
@@ -398,7 +398,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val viewModel = captured4 as ElementsViewModel
         val state = viewModel.state as y0_2<Any?>
         val ids = vk.l_2.V0(mc.d_2.F(km.n_2.c(block.source))) as List<String>
-        val fetched = vl.c0_2.l(t1_2(ids, viewModel, null, 10)) as List<*>
+        val fetched = vl.c0_2.l(ElementsFetchStep(ids, viewModel, null, 10)) as List<*>
         vl.c0_2.n(scope.V())
         val cached = (state.value as ElementsState).cachedElements
         // Elements that could not be fetched fall back to the cached copy.

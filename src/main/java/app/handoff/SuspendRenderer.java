@@ -96,7 +96,7 @@ import app.workspace.SheetPresentationState;
 
 import com.bravitro.android.R;
 
-import app.flow2.b1_2;
+import app.flow2.PressPositionLambda;
 
 import h1.j1_2;
 import h1.t2_2;
@@ -908,7 +908,7 @@ public class SuspendRenderer implements jl.l_2 {
                     } else {
                         targetPosition = g3.b_2.f(((g3.b_2) slotB.getValue()).a, offset.a);
                     }
-                    vl.c0_2.A(scope, null, null, new b1_2(callback, targetPosition, null, 1), 3);
+                    vl.c0_2.A(scope, null, null, new PressPositionLambda(callback, targetPosition, null, 1), 3);
                 }
                 return unit;
             }

@@ -107,10 +107,10 @@ public abstract class KnowledgeScreenKt {
     }
 
     static {
-        a4_2 hostDefault = new a4_2(10);
+        IconProvider hostDefault = new IconProvider(10);
         LocalLibraryHost = new m2.y2_2(hostDefault);
         ControlHeight = Dimens2.controlHeight;
-        a4_2 actionsDefault = new a4_2(11);
+        IconProvider actionsDefault = new IconProvider(11);
         LocalLibraryActions = new m2.y2_2(actionsDefault);
         // CategoryLabels supplies both the category options in the filter sheet and the category
         // part of the filter summary.
@@ -578,7 +578,7 @@ public abstract class KnowledgeScreenKt {
             }
             c1.a0_2.c(filterVisible, null, c1.r0_2.d(null, 3).a(c1.r0_2.a(null, 15)),
                     c1.r0_2.e(null, 3).a(c1.r0_2.f(null, 15)), null,
-                    u2.d_2.c(-1185889535, new w9_2(filterCount, onFilterClick), composer), composer, 1600518);
+                    u2.d_2.c(-1185889535, new SearchFilterButton(filterCount, onFilterClick), composer), composer, 1600518);
             if (!(1.0F > 0.0)) {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -639,7 +639,7 @@ public abstract class KnowledgeScreenKt {
             Object focusCallback = composer.R();
             m2.e_2 empty = m2.l_2.a;
             if (focusCallback == empty) {
-                focusCallback = new s2_2(4, onFocusChange);
+                focusCallback = new MappedCallback(4, onFocusChange);
                 composer.n0(focusCallback);
             }
             a3.t_2 inputModifier = f3.d_2.s(inputWidth, (jl.l_2) focusCallback);
@@ -652,7 +652,7 @@ public abstract class KnowledgeScreenKt {
             boolean focusManagerChanged = composer.h(focusManager);
             Object searchAction = composer.R();
             if (focusManagerChanged || searchAction == empty) {
-                searchAction = new x9_2(focusManager, 0);
+                searchAction = new SearchKeyboardAction(focusManager, 0);
                 composer.n0(searchAction);
             }
             jl.l_2 onSearchAction = (jl.l_2) searchAction;
@@ -689,7 +689,7 @@ public abstract class KnowledgeScreenKt {
                 int clearChanged = queryChangeBits == 32 ? 1 : 0;
                 Object clearAction = composer.R();
                 if (clearChanged != 0 || clearAction == empty) {
-                    clearAction = new x4_2(3, onQueryChange);
+                    clearAction = new SearchBarButtonAction(3, onQueryChange);
                     composer.n0(clearAction);
                 }
                 a3.t_2 clearClickable = f1.p_2.n(clearTarget, false, null, buttonRole, (jl.a_2) clearAction, 11);
@@ -719,14 +719,14 @@ public abstract class KnowledgeScreenKt {
             // Unlike the filter button, it stays visible while text remains after focus is lost.
             c1.a0_2.c(focused || query.length() > 0, null, c1.r0_2.d(null, 3).a(c1.r0_2.a(null, 15)),
                     c1.r0_2.e(null, 3).a(c1.r0_2.f(null, 15)), null,
-                    u2.d_2.c(-1548596310, new y9_2(0, onCancel), composer), composer, 1600518);
+                    u2.d_2.c(-1548596310, new SearchCancelButton(0, onCancel), composer), composer, 1600518);
             composer.p(true);
         } else {
             composer.X();
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z9_2(query, onQueryChange, focused, onFocusChange, filterCount, showFilter, onFilterClick,
+            scope.d = new SearchBarRestart(query, onQueryChange, focused, onFocusChange, filterCount, showFilter, onFilterClick,
                     onCancel, modifier, changed);
         }
     }
@@ -844,7 +844,7 @@ public abstract class KnowledgeScreenKt {
                 boolean longPressChanged = (dirty & 0x380) == 256 | composer.h(haptics);
                 Object longPressValue = composer.R();
                 if (longPressChanged || longPressValue == empty) {
-                    longPressValue = new l5_2(selecting, haptics, menuExpanded, 1);
+                    longPressValue = new LibraryRowLongPress(selecting, haptics, menuExpanded, 1);
                     composer.n0(longPressValue);
                 }
                 onLongPress = (jl.a_2) longPressValue;
@@ -861,7 +861,7 @@ public abstract class KnowledgeScreenKt {
             int clickChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickValue = composer.R();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new s8_2(0, onClick, selecting);
+                clickValue = new LibraryRowClick(0, onClick, selecting);
                 composer.n0(clickValue);
             }
             LibraryUi.contentRow(title, label, false, notQuestion, null, null, ratingContent, onLongPress, checkedState,
@@ -873,7 +873,7 @@ public abstract class KnowledgeScreenKt {
                 composer.n0(dismissValue);
             }
             PopupMenus.anchoredMenu(expanded, (jl.a_2) dismissValue, ((g3.b_2) pressOffset.getValue()).a, 0L, false,
-                    u2.d_2.c(-1697875452, new u8_2(editable, onOpen, item, onDelete, onEdit, onMove, onToggleBookmark,
+                    u2.d_2.c(-1697875452, new LibraryRowMenuContent(editable, onOpen, item, onDelete, onEdit, onMove, onToggleBookmark,
                             onShare, menuExpanded), composer),
                     composer, 196656, 24);
             composer.p(true);
@@ -976,14 +976,14 @@ public abstract class KnowledgeScreenKt {
             g2.f6_2.a(f1.p_2.m(mi.j1_2.G(h4.r_2.b(sized, false, (jl.l_2) semanticsValue), interactionSource, false,
                     1.0F, 0.8F, 50), interactionSource, null, false, null, new h4.k(4), onClick, 12), s1.g_2.a,
                     backgroundColor, 0L, 0.0F, 0.0F, selected ? f1.p_2.a(1, borderColor) : null,
-                    u2.d_2.c(-2014083883, new d9_2(textWidth, selected, type, contentColor), composer), composer,
+                    u2.d_2.c(-2014083883, new TypeTabContent(textWidth, selected, type, contentColor), composer), composer,
                     12582912, 56);
         } else {
             composer.X();
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e9_2(type, selected, textWidth, modifier, onClick, changed);
+            scope.d = new TypeTabRestart(type, selected, textWidth, modifier, onClick, changed);
         }
     }
 
@@ -1046,14 +1046,14 @@ public abstract class KnowledgeScreenKt {
             }
             Map widths = (Map) widthsValue;
             l1.d_2.a(l1.g2_2.i(l1.g2_2.g(a3.q_2.a, 1.0F), TabRowHeight), null, false,
-                    u2.d_2.c(-1013973118, new y8_2(visibleTypes, availableWidth, widths, current, onSelect), composer),
+                    u2.d_2.c(-1013973118, new TypeTabRowContent(visibleTypes, availableWidth, widths, current, onSelect), composer),
                     composer, 3078, 6);
         } else {
             composer.X();
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z8_2(current, showVideo, availableWidth, onSelect, changed);
+            scope.d = new FlagDispatchLambda(current, showVideo, availableWidth, onSelect, changed);
         }
     }
 
@@ -1089,13 +1089,13 @@ public abstract class KnowledgeScreenKt {
                 composer.p(false);
             }
             g2.f6_2.a(modifier, circle, background, 0L, 0.0F, 0.0F, border,
-                    u2.d_2.c(-452641094, new w8_2(0, label, selected), composer), composer, 12582912, 56);
+                    u2.d_2.c(-452641094, new FilterOptionChipContent(0, label, selected), composer), composer, 12582912, 56);
         } else {
             composer.X();
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x8_2(label, selected, onClick, changed, 0);
+            scope.d = new FilterOptionChipRestart(label, selected, onClick, changed, 0);
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class KnowledgeScreenKt {
             w4.f_2 sheetHeight = maxHeight.compareTo(screenLimitDp) > 0 ? screenLimitDp : maxHeight;
             g2.g3_2.a(onDismiss, null, g2.g3_2.f(6, 2, composer), 0.0F, false, null,
                     ThemeColor.SHEET_BACKGROUND.resolve(ThemeKeys.current(composer)), 0L, 0.0F, 0L, null, null, null,
-                    u2.d_2.c(1008347878, new k9_2(sheetHeight.a, onDismiss, activeCount, onReset, sheetTitle, groups,
+                    u2.d_2.c(1008347878, new FilterSheetContent(sheetHeight.a, onDismiss, activeCount, onReset, sheetTitle, groups,
                             resultCount), composer),
                     composer, 6, 3072, 8122);
         } else {
@@ -1143,7 +1143,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z1_2(resultCount, activeCount, groups, onDismiss, onReset, sheetTitle, changed);
+            scope.d = new FilterSheetRestart(resultCount, activeCount, groups, onDismiss, onReset, sheetTitle, changed);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(folders, folderCounts, onCreateFolder, onRenameFolder, onDeleteFolder, onDismiss,
+            scope.d = new FolderManagerDialogRestart(folders, folderCounts, onCreateFolder, onRenameFolder, onDeleteFolder, onDismiss,
                     changed);
         }
     }
@@ -1291,7 +1291,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new da_2(label, icon, enabled, modifier, destructive, onClick, changed, defaults);
+            scope.d = new ActionButtonRestart(label, icon, enabled, modifier, destructive, onClick, changed, defaults);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v9_2(enabled, onMove, onSetSubject, onDelete, modifier, changed);
+            scope.d = new SelectionActionBarRestart(enabled, onMove, onSetSubject, onDelete, modifier, changed);
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class KnowledgeScreenKt {
         }
         m2.t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a9_2(message, isError, canRetry, onAction, changed, 0);
+            scope.d = new StatusRowRestart(message, isError, canRetry, onAction, changed, 0);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class KnowledgeScreenKt {
                 int expandChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object openAction = composer.R();
                 if (expandChanged != 0 || openAction == empty) {
-                    openAction = new x4_2(4, onExpandedChange);
+                    openAction = new SearchBarButtonAction(4, onExpandedChange);
                     composer.n0(openAction);
                 }
                 ToolbarKit.iconButton(searchIcon, searchLabel, (jl.a_2) openAction, composer, 0);
@@ -1684,7 +1684,7 @@ public abstract class KnowledgeScreenKt {
                         | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object focusCallback = composer.R();
                 if (focusInputsChanged != 0 || focusCallback == empty) {
-                    focusCallback = new ea_2(onFocusChange, focused, query, onExpandedChange);
+                    focusCallback = new LibraryToolbarFocusCallback(onFocusChange, focused, query, onExpandedChange);
                     composer.n0(focusCallback);
                 }
                 a3.t_2 inputModifier = f3.d_2.s(focusable, (jl.l_2) focusCallback);
@@ -1697,7 +1697,7 @@ public abstract class KnowledgeScreenKt {
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object searchAction = composer.R();
                 if (focusManagerChanged || searchAction == empty) {
-                    searchAction = new x9_2(focusManager, 1);
+                    searchAction = new SearchKeyboardAction(focusManager, 1);
                     composer.n0(searchAction);
                 }
                 jl.l_2 onSearchAction = (jl.l_2) searchAction;
@@ -1750,7 +1750,7 @@ public abstract class KnowledgeScreenKt {
             dirty |= composer.h(onOpenSidebar) ? 2048 : 1024;
         }
         m2.t1_2 updateScope;
-        b9_2 restartBlock;
+        KnowledgeLibraryScreenRestart restartBlock;
         body: {
             if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
                 app.chat2.ChatRenderHelpers.trackScreen("library", composer, 6);
@@ -1783,7 +1783,7 @@ public abstract class KnowledgeScreenKt {
                 Object[] queryKeys = {contentState(stateHolder).getSourceKey(), contentState(stateHolder).isSearchMode()};
                 Object queryInit = composer.R();
                 if (queryInit == empty) {
-                    queryInit = new a4_2(13);
+                    queryInit = new IconProvider(13);
                     composer.n0(queryInit);
                 }
                 // The key arrays decide what survives a change of context. Search query,
@@ -1800,14 +1800,14 @@ public abstract class KnowledgeScreenKt {
                 Object[] openKeys = {contentState(stateHolder).getSourceKey(), contentState(stateHolder).isSearchMode()};
                 Object openInit = composer.R();
                 if (openInit == empty) {
-                    openInit = new a4_2(12);
+                    openInit = new IconProvider(12);
                     composer.n0(openInit);
                 }
                 m2.a1_2 searchOpen = (m2.a1_2) x2.j_2.c(openKeys, (jl.a_2) openInit, composer, 48);
                 Object[] kindKeys = {contentState(stateHolder).getSourceKey()};
                 Object kindInit = composer.R();
                 if (kindInit == empty) {
-                    kindInit = new a4_2(14);
+                    kindInit = new IconProvider(14);
                     composer.n0(kindInit);
                 }
                 m2.a1_2 kindState = (m2.a1_2) x2.j_2.c(kindKeys, (jl.a_2) kindInit, composer, 48);
@@ -1817,49 +1817,49 @@ public abstract class KnowledgeScreenKt {
                 Object[] bookmarkedKeys = {contentState(stateHolder).getSourceKey()};
                 Object bookmarkedInit = composer.R();
                 if (bookmarkedInit == empty) {
-                    bookmarkedInit = new a4_2(16);
+                    bookmarkedInit = new IconProvider(16);
                     composer.n0(bookmarkedInit);
                 }
                 m2.a1_2 bookmarkedOnly = (m2.a1_2) x2.j_2.c(bookmarkedKeys, (jl.a_2) bookmarkedInit, composer, 48);
                 Object[] createdKeys = {contentState(stateHolder).getSourceKey()};
                 Object createdInit = composer.R();
                 if (createdInit == empty) {
-                    createdInit = new a4_2(17);
+                    createdInit = new IconProvider(17);
                     composer.n0(createdInit);
                 }
                 m2.a1_2 createdOnly = (m2.a1_2) x2.j_2.c(createdKeys, (jl.a_2) createdInit, composer, 48);
                 Object[] categoryKeys = {contentState(stateHolder).getSourceKey()};
                 Object categoryInit = composer.R();
                 if (categoryInit == empty) {
-                    categoryInit = new a4_2(18);
+                    categoryInit = new IconProvider(18);
                     composer.n0(categoryInit);
                 }
                 m2.a1_2 categoryFilter = (m2.a1_2) x2.j_2.c(categoryKeys, (jl.a_2) categoryInit, composer, 48);
                 Object[] importanceKeys = {contentState(stateHolder).getSourceKey()};
                 Object importanceInit = composer.R();
                 if (importanceInit == empty) {
-                    importanceInit = new a4_2(20);
+                    importanceInit = new IconProvider(20);
                     composer.n0(importanceInit);
                 }
                 m2.y0_2 importanceFilter = (m2.y0_2) x2.j_2.c(importanceKeys, (jl.a_2) importanceInit, composer, 48);
                 Object[] difficultyKeys = {contentState(stateHolder).getSourceKey()};
                 Object difficultyInit = composer.R();
                 if (difficultyInit == empty) {
-                    difficultyInit = new a4_2(21);
+                    difficultyInit = new IconProvider(21);
                     composer.n0(difficultyInit);
                 }
                 m2.y0_2 difficultyFilter = (m2.y0_2) x2.j_2.c(difficultyKeys, (jl.a_2) difficultyInit, composer, 48);
                 Object[] subjectKeys = {contentState(stateHolder).getSourceKey()};
                 Object subjectInit = composer.R();
                 if (subjectInit == empty) {
-                    subjectInit = new a4_2(22);
+                    subjectInit = new IconProvider(22);
                     composer.n0(subjectInit);
                 }
                 m2.a1_2 subjectFilter = (m2.a1_2) x2.j_2.c(subjectKeys, (jl.a_2) subjectInit, composer, 48);
                 Object[] folderKeys = {contentState(stateHolder).getSourceKey()};
                 Object folderInit = composer.R();
                 if (folderInit == empty) {
-                    folderInit = new a4_2(23);
+                    folderInit = new IconProvider(23);
                     composer.n0(folderInit);
                 }
                 m2.a1_2 folderFilter = (m2.a1_2) x2.j_2.c(folderKeys, (jl.a_2) folderInit, composer, 48);
@@ -1867,7 +1867,7 @@ public abstract class KnowledgeScreenKt {
                         contentState(stateHolder).isSearchMode()};
                 Object selectionInit = composer.R();
                 if (selectionInit == empty) {
-                    selectionInit = new a4_2(15);
+                    selectionInit = new IconProvider(15);
                     composer.n0(selectionInit);
                 }
                 m2.a1_2 selectionMode = (m2.a1_2) x2.j_2.c(selectionKeys, (jl.a_2) selectionInit, composer, 48);
@@ -1957,7 +1957,7 @@ public abstract class KnowledgeScreenKt {
                 Object[] questionVideoKeys = {contentState(stateHolder).getSourceKey()};
                 Object questionVideoInit = composer.R();
                 if (questionVideoInit == empty) {
-                    questionVideoInit = new a4_2(19);
+                    questionVideoInit = new IconProvider(19);
                     composer.n0(questionVideoInit);
                 }
                 m2.a1_2 questionVideoState = (m2.a1_2) x2.j_2.c(questionVideoKeys, (jl.a_2) questionVideoInit,
@@ -1965,7 +1965,7 @@ public abstract class KnowledgeScreenKt {
                 Object[] videoKeys = {contentState(stateHolder).getSourceKey()};
                 Object videoInit = composer.R();
                 if (videoInit == empty) {
-                    videoInit = new a4_2(24);
+                    videoInit = new IconProvider(24);
                     composer.n0(videoInit);
                 }
                 m2.a1_2 videoState = (m2.a1_2) x2.j_2.c(videoKeys, (jl.a_2) videoInit, composer, 48);
@@ -1974,7 +1974,7 @@ public abstract class KnowledgeScreenKt {
                 int dirtyCopy;
                 if (editingInit == empty) {
                     dirtyCopy = dirty;
-                    editingInit = new a4_2(25);
+                    editingInit = new IconProvider(25);
                     composer.n0(editingInit);
                 } else {
                     dirtyCopy = dirty;
@@ -1991,7 +1991,7 @@ public abstract class KnowledgeScreenKt {
                 boolean stateChanged = composer.f(stateHolder);
                 Object loadingEffect = composer.R();
                 if (stateChanged || loadingEffect == empty) {
-                    loadingEffect = new na_2(stateHolder, hasLoaded, null, 0);
+                    loadingEffect = new LibraryLoadingEffect(stateHolder, hasLoaded, null, 0);
                     composer.n0(loadingEffect);
                 }
                 m2.s_2.i(loading, (jl.p_2) loadingEffect, composer);
@@ -2068,7 +2068,7 @@ public abstract class KnowledgeScreenKt {
                 boolean stateKeyChanged = composer.f(stateKey);
                 // pageState holds a snapshot of the state's page. A new holder with the current
                 // page is created when sourceKey or search mode changes. Between those changes,
-                // the snapshot is passed to the pa_2 effect together with every filter.
+                // the snapshot is passed to the LibraryPageEffect effect together with every filter.
                 boolean pageKeysChanged = composer.g(keyMode) | stateKeyChanged;
                 Object pageValue = composer.R();
                 if (pageKeysChanged || pageValue == empty) {
@@ -2091,7 +2091,7 @@ public abstract class KnowledgeScreenKt {
                         | composer.f(searchQuery) | composer.g(savedTab);
                 Object pageEffect = composer.R();
                 if (filterEffectChanged || pageEffect == empty) {
-                    pageEffect = new pa_2(stateHolder, pageState, openLinkCallback, kind, folderFilterActive,
+                    pageEffect = new LibraryPageEffect(stateHolder, pageState, openLinkCallback, kind, folderFilterActive,
                             bookmarkedOnly, createdOnly, subjectFilter, folderFilter, categoryFilter, importanceFilter,
                             difficultyFilter, searchQuery, savedTab, null);
                     composer.n0(pageEffect);
@@ -2181,7 +2181,7 @@ public abstract class KnowledgeScreenKt {
                 boolean foldersChanged = composer.f(folderFilter) | composer.f(pageState) | composer.h(folders);
                 Object foldersEffect = composer.R();
                 if (foldersChanged || foldersEffect == empty) {
-                    foldersEffect = new p_2(folders, folderFilter, pageState, null, 5);
+                    foldersEffect = new FolderFilterResetEffect(folders, folderFilter, pageState, null, 5);
                     composer.n0(foldersEffect);
                 }
                 m2.s_2.i(folders, (jl.p_2) foldersEffect, composer);
@@ -2195,7 +2195,7 @@ public abstract class KnowledgeScreenKt {
                         | composer.f(openLink) | composer.h(coroutineScope) | composer.h(libraryViewModel);
                 Object pendingEffect = composer.R();
                 if (pendingChanged || pendingEffect == empty) {
-                    pendingEffect = new qa_2(focusManager, pendingState, questionVideoState, videoState, selectionMode,
+                    pendingEffect = new PendingItemEffect(focusManager, pendingState, questionVideoState, videoState, selectionMode,
                             selectedIds, openCard, openLink, coroutineScope, lastTitle, libraryViewModel, null);
                     composer.n0(pendingEffect);
                 }
@@ -2207,7 +2207,7 @@ public abstract class KnowledgeScreenKt {
                 a3.q_2 base = a3.q_2.a;
                 // The plain video target is checked before the question video, so when both are
                 // set only the plain player is shown. Each player branch closes its group,
-                // registers its own b9_2 variant (2 here, 0 for the question video, 1 for the list
+                // registers its own KnowledgeLibraryScreenRestart variant (2 here, 0 for the question video, 1 for the list
                 // path) and leaves the method. Nothing below it runs on that pass.
                 if (videoPair != null) {
                     composer.d0(105984640);
@@ -2230,7 +2230,7 @@ public abstract class KnowledgeScreenKt {
                     composer.t();
                     updateScope = composer.u();
                     if (updateScope != null) {
-                        restartBlock = new b9_2(onBack, onDismiss, onOpenItem, onOpenSidebar, changed, 2);
+                        restartBlock = new KnowledgeLibraryScreenRestart(onBack, onDismiss, onOpenItem, onOpenSidebar, changed, 2);
                         break body;
                     }
                     return;
@@ -2244,13 +2244,13 @@ public abstract class KnowledgeScreenKt {
                     String videoTitle = (String) questionVideoPair.b;
                     jl.l_2 videoCallback = (jl.l_2) composer.j(VideoLocals.LocalVideoCallback);
                     a3.t_2 fill = l1.g2_2.f(base);
-                    u2.c_2 playerContent = u2.d_2.c(-2065038438, new t8_2(videoCallback, handleBack, videoId,
+                    u2.c_2 playerContent = u2.d_2.c(-2065038438, new QuestionVideoPlayerContent(videoCallback, handleBack, videoId,
                             videoTitle), composer);
                     g2.f6_2.a(fill, null, 0L, 0L, 0.0F, 0.0F, null, playerContent, composer, 12582918, 126);
                     composer.t();
                     updateScope = composer.u();
                     if (updateScope != null) {
-                        restartBlock = new b9_2(onBack, onDismiss, onOpenItem, onOpenSidebar, changed, 0);
+                        restartBlock = new KnowledgeLibraryScreenRestart(onBack, onDismiss, onOpenItem, onOpenSidebar, changed, 0);
                         break body;
                     }
                     return;
@@ -2449,7 +2449,7 @@ public abstract class KnowledgeScreenKt {
                             | composer.f(selectedIds);
                     Object dismissValue = composer.R();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new g9_2(cardEditorRequestState, selectionMode, selectedIds, 0);
+                        dismissValue = new CardEditorSelectionDismiss(cardEditorRequestState, selectionMode, selectedIds, 0);
                         composer.n0(dismissValue);
                     }
                     jl.a_2 onDismissEditor = (jl.a_2) dismissValue;
@@ -2508,7 +2508,7 @@ public abstract class KnowledgeScreenKt {
                     boolean renameChanged = composer.h(organizerViewModel) | composer.f(folderEdit);
                     Object renameValue = composer.R();
                     if (renameChanged || renameValue == empty) {
-                        renameValue = new h9_2(organizerViewModel, folderEdit, 0);
+                        renameValue = new FolderManagerAction(organizerViewModel, folderEdit, 0);
                         composer.n0(renameValue);
                     }
                     jl.l_2 onRenameFolder = (jl.l_2) renameValue;
@@ -2516,7 +2516,7 @@ public abstract class KnowledgeScreenKt {
                     boolean deleteChanged = organizerChangedAgain | composer.f(folderToDeleteState);
                     Object deleteValue = composer.R();
                     if (deleteChanged || deleteValue == empty) {
-                        deleteValue = new h9_2(organizerViewModel, folderToDeleteState, 1);
+                        deleteValue = new FolderManagerAction(organizerViewModel, folderToDeleteState, 1);
                         composer.n0(deleteValue);
                     }
                     jl.l_2 onDeleteFolder = (jl.l_2) deleteValue;
@@ -2594,7 +2594,7 @@ public abstract class KnowledgeScreenKt {
                     boolean loadChanged = composer.h(editorViewModel) | composer.f(editingId);
                     Object loadValue = composer.R();
                     if (loadChanged || loadValue == empty) {
-                        loadValue = new s5_2(editorViewModel, editingId, 1);
+                        loadValue = new CardEditorLoadEffect(editorViewModel, editingId, 1);
                         composer.n0(loadValue);
                     }
                     m2.s_2.d(editorViewModel, editingId, (jl.l_2) loadValue, composer);
@@ -2648,7 +2648,7 @@ public abstract class KnowledgeScreenKt {
                         boolean closeChanged = composer.f(editingCardIdState);
                         Object closeValue = composer.R();
                         if (closeChanged || closeValue == empty) {
-                            closeValue = new i9_2(editingCardIdState, 0);
+                            closeValue = new StateSetterAction(editingCardIdState, 0);
                             composer.n0(closeValue);
                         }
                         jl.a_2 onCloseSheet = (jl.a_2) closeValue;
@@ -2757,7 +2757,7 @@ public abstract class KnowledgeScreenKt {
                     boolean sourceSelectChanged = composer.d(kind.ordinal()) | createdChanged | composer.f(kindState);
                     Object sourceSelect = composer.R();
                     if (sourceSelectChanged || sourceSelect == empty) {
-                        sourceSelect = new j9_2(kind, createdOnly, kindState, 0);
+                        sourceSelect = new FilterChangeHandler(kind, createdOnly, kindState, 0);
                         composer.n0(sourceSelect);
                     }
                     jl.l_2 onSourceSelect = (jl.l_2) sourceSelect;
@@ -2791,7 +2791,7 @@ public abstract class KnowledgeScreenKt {
                                 | composer.f(kindState);
                         Object folderSelect = composer.R();
                         if (folderSelectChanged || folderSelect == empty) {
-                            folderSelect = new j9_2(kind, folderFilter, kindState, 1);
+                            folderSelect = new FilterChangeHandler(kind, folderFilter, kindState, 1);
                             composer.n0(folderSelect);
                         }
                         jl.l_2 onFolderSelect = (jl.l_2) folderSelect;
@@ -2825,7 +2825,7 @@ public abstract class KnowledgeScreenKt {
                                 | composer.f(kindState);
                         Object subjectSelect = composer.R();
                         if (subjectSelectChanged || subjectSelect == empty) {
-                            subjectSelect = new j9_2(kind, subjectFilter, kindState, 2);
+                            subjectSelect = new FilterChangeHandler(kind, subjectFilter, kindState, 2);
                             composer.n0(subjectSelect);
                         }
                         jl.l_2 onSubjectSelect = (jl.l_2) subjectSelect;
@@ -2879,7 +2879,7 @@ public abstract class KnowledgeScreenKt {
                     boolean importanceChanged = composer.f(importanceFilter);
                     Object importanceSelect = composer.R();
                     if (importanceChanged || importanceSelect == empty) {
-                        importanceSelect = new u0_2(importanceFilter, 1);
+                        importanceSelect = new IntValueSetter(importanceFilter, 1);
                         composer.n0(importanceSelect);
                     }
                     jl.l_2 onImportanceSelect = (jl.l_2) importanceSelect;
@@ -2910,7 +2910,7 @@ public abstract class KnowledgeScreenKt {
                     boolean difficultyChanged = composer.f(difficultyFilter);
                     Object difficultySelect = composer.R();
                     if (difficultyChanged || difficultySelect == empty) {
-                        difficultySelect = new u0_2(difficultyFilter, 2);
+                        difficultySelect = new IntValueSetter(difficultyFilter, 2);
                         composer.n0(difficultySelect);
                     }
                     jl.l_2 onDifficultySelect = (jl.l_2) difficultySelect;
@@ -2919,7 +2919,7 @@ public abstract class KnowledgeScreenKt {
                     List groups = mc.a_2.L(groupsBuilder.K(new FilterGroup[groupsBuilder.J()]));
                     Object closeValue = composer.R();
                     if (closeValue == empty) {
-                        closeValue = new i9_2(filterSheetVisible, 1);
+                        closeValue = new StateSetterAction(filterSheetVisible, 1);
                         composer.n0(closeValue);
                     }
                     jl.a_2 onCloseSheet = (jl.a_2) closeValue;
@@ -2950,9 +2950,9 @@ public abstract class KnowledgeScreenKt {
             if (updateScope == null) {
                 return;
             }
-            // Both the list path and the skipped path reach this point and register b9_2 variant
+            // Both the list path and the skipped path reach this point and register KnowledgeLibraryScreenRestart variant
             // 1.
-            restartBlock = new b9_2(onBack, onDismiss, onOpenItem, onOpenSidebar, changed, 1);
+            restartBlock = new KnowledgeLibraryScreenRestart(onBack, onDismiss, onOpenItem, onOpenSidebar, changed, 1);
         }
         // Reached only through break body or the normal end. The early returns for a missing owner
         // register no restart block.

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.callbacks.t_2;
+import app.callbacks.DataClassHelpers;
 
 import crypto.kms.aead.Logger2;
 
@@ -49,6 +49,6 @@ public final class LibraryVersion {
         StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return t_2.s(sb, this.version, "}");
+        return DataClassHelpers.endToString(sb, this.version, "}");
     }
 }

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import app.callbacks.t_2;
+import app.callbacks.DataClassHelpers;
 import app.workspace.CaptureNavigationRequest;
 
 /**
@@ -50,7 +50,7 @@ public final class AppNavigationState {
     public final int hashCode() {
         int hashCode = this.selectedMainTab.hashCode() * 31;
         CaptureNavigationRequest captureNavigationRequest = this.pendingCaptureNavigationRequest;
-        return Boolean.hashCode(this.captureHomeActive) + t_2.h(t_2.e((hashCode + (captureNavigationRequest == null ? 0 : captureNavigationRequest.hashCode())) * 31, 31, this.nextCaptureNavigationRequestId), 31, this.captureSurfaceReportedFullScreen);
+        return Boolean.hashCode(this.captureHomeActive) + DataClassHelpers.hashBoolean(DataClassHelpers.hashLong((hashCode + (captureNavigationRequest == null ? 0 : captureNavigationRequest.hashCode())) * 31, 31, this.nextCaptureNavigationRequestId), 31, this.captureSurfaceReportedFullScreen);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import app.knowledge.ma_2;
-import app.knowledge.xa_2;
+import app.knowledge.BackContentLocal;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -215,9 +215,9 @@ public final class ChatFullScreenContent implements jl.p_2 {
             float insetBottom = layoutMeasure.b(density);
             WeakHashMap insetsCache = l1.u2_2.w;
             float statusBarTop = l1.d_2.k(l1.q0_2.e(composerImpl).f, composerImpl).c();
-            // Recomputes the same top inset as statusBarTop and adds m3_2.f. collapsedTop and
+            // Recomputes the same top inset as statusBarTop and adds ChatFullScreenHeaderOffsets.COLLAPSED_HEADER_TOP. collapsedTop and
             // expandedTop differ only in the offset they add.
-            float collapsedTop = l1.d_2.k(l1.q0_2.e(composerImpl).f, composerImpl).c() + m3_2.f;
+            float collapsedTop = l1.d_2.k(l1.q0_2.e(composerImpl).f, composerImpl).c() + ChatFullScreenHeaderOffsets.COLLAPSED_HEADER_TOP;
             float expandedTop = statusBarTop + r5.u;
             boolean showActions = this.$showActions;
             MainTab screen = this.$screen;
@@ -229,7 +229,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             boolean showActionBar = showActions && screen != MainTab.Chat && screen != MainTab.KnowledgeCards
                     && screen != MainTab.Course && screen != MainTab.Profile && !isQaProblem
                     && (screen != MainTab.Capture || captureEnabled);
-            float toggleTop = l1.d_2.k(l1.q0_2.e(composerImpl).f, composerImpl).c() + m3_2.g;
+            float toggleTop = l1.d_2.k(l1.q0_2.e(composerImpl).f, composerImpl).c() + ChatFullScreenHeaderOffsets.TOGGLE_TOP;
             boolean showFullScreenToggle = this.$showFullScreenToggle;
             // Unlike the action bar, the toggle is always hidden on Capture. It also needs
             // showFullScreenToggle and no QA problem.
@@ -244,7 +244,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             ((Boolean) isChatHome.getValue()).getClass();
             m2.a1_2 isSelecting = this.$isSelecting$delegate;
             ((Boolean) isSelecting.getValue()).getClass();
-            List layoutEntries = i4_2.a;
+            List layoutEntries = ChatFullScreenLayoutEntries.a;
             float navigationBarBottom = l1.d_2.k(l1.q0_2.e(composerImpl).e, composerImpl).a();
             // At least 72, more when the bottom inset needs the room
             w4.f_2 barHeight = new w4.f_2(72);
@@ -268,7 +268,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             boolean expandedProfile = isExpanded && ((aj.d0_2) userProfile.getValue()).e;
             m2.a1_2 selectedItem = this.$selectedItem$delegate;
             // A non-null value counts as a selection; the selected value itself is not inspected.
-            boolean hasSelectedItem = (k0_2) selectedItem.getValue() != null;
+            boolean hasSelectedItem = (ChatFullScreenSelectedItem) selectedItem.getValue() != null;
             m2.a1_2 selectedText = this.$selectedText$delegate;
             boolean hasSelectedText = (String) selectedText.getValue() != null;
             MainTab chatTab = MainTab.Chat;
@@ -324,10 +324,10 @@ public final class ChatFullScreenContent implements jl.p_2 {
             // isPreview and studyState.
             m2.s_2.h(screen, previewKey, (jl.p_2) previewEffect, composerImpl);
             float barHeightValue = barHeight.a;
-            // The header is built here but only placed later. It is passed into the y1_2 content
+            // The header is built here but only placed later. It is passed into the ChatFullScreenMainContent content
             // below, so it sits inside the values provided there.
             u2.c_2 headerContent = u2.d_2.c(-1375703949,
-                    new w1_2(surfaceReady, this.$layoutConfig, this.$hasCourse, this.$modalState, this.$resources,
+                    new ChatFullScreenHeader(surfaceReady, this.$layoutConfig, this.$hasCourse, this.$modalState, this.$resources,
                     this.$authSession, screen, hostState, this.$showHeader, showActions, this.$showFooter,
                     showToggle, barHeightValue, collapsedTop, expandedTop, toggleTop, this.$inputText, this.$compact,
                     this.$viewModel, this.$pendingAction, isChatHome, isSelecting, this.$titleState,
@@ -340,24 +340,24 @@ public final class ChatFullScreenContent implements jl.p_2 {
             // filled stays null.
             m2.s1_2[] providedValues = new m2.s1_2[14];
             providedValues[0] = qw.g.a(new dh.b_2(11));
-            providedValues[1] = qw.h.a(e3_2.c);
+            providedValues[1] = qw.h.a(ChatFullScreenFlags.c);
             providedValues[2] = qw.i.a(new t1.q_2(9));
             jl.l_2 onBack = this.$onBack;
-            // onBack is provided twice: wrapped in x1_2 under xa_2.a, and as the plain callback
+            // onBack is provided twice: wrapped in ChatFullScreenBackContent under BackContentLocal.a, and as the plain callback
             // under ag_2.a.
-            providedValues[3] = xa_2.a.a(u2.d_2.c(-1801269907, new x1_2(onBack), composerImpl));
+            providedValues[3] = BackContentLocal.a.a(u2.d_2.c(-1801269907, new ChatFullScreenBackContent(onBack), composerImpl));
             providedValues[4] = ag_2.a.a(onBack);
             providedValues[5] = ih.e_2.a.a(this.$onAction);
             providedValues[6] = s6_2.a.a(this.$onSwipe);
             providedValues[7] = s6_2.b.a(new t1.q_2(10));
-            providedValues[8] = tk_2.e.a(e3_2.d);
-            providedValues[9] = kf_2.b.a(e3_2.e);
+            providedValues[8] = tk_2.e.a(ChatFullScreenFlags.d);
+            providedValues[9] = kf_2.b.a(ChatFullScreenFlags.e);
             m2.y2_2 actionLocal = kf_2.c;
             Object rememberedAction = composerImpl.R();
-            // Has no keys, so q1_2 is created only while the slot is empty and then reused on
+            // Has no keys, so ChatFullScreenNoOpAction is created only while the slot is empty and then reused on
             // every later pass.
             if (rememberedAction == empty) {
-                rememberedAction = new q1_2(18);
+                rememberedAction = new ChatFullScreenNoOpAction(18);
                 composerImpl.n0(rememberedAction);
             }
             providedValues[10] = actionLocal.a((jl.a_2) rememberedAction);
@@ -381,7 +381,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             // The content sees all 14 provided values, including the header built above.
             m2.s_2.b(providedValues,
                     u2.d_2.c(-2066459555,
-                    new y1_2(isExpanded, this.$messageList, showActions, isPreview, surfaceReady, isRecording,
+                    new ChatFullScreenMainContent(isExpanded, this.$messageList, showActions, isPreview, surfaceReady, isRecording,
                     titleState, isChatHome, isSelecting, this.$recentItems, this.$accountInfo, insetTop,
                     insetBottom, isQaProblem, keyboardOpen, isKeyboardOpen, this.$sheetState, screen,
                     this.$draftText, showActionBar, this.$isOffline, showFullScreenToggle, captureEnabled,

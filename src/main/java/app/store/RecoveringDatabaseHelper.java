@@ -12,7 +12,7 @@ import androidx.lifecycle.r0_2;
 
 import crashreport2.LocalDatabaseRebuildReporter;
 
-import app.membership2.u2_2;
+import app.membership2.DatabaseOpenHelperFactory;
 
 import java.io.Closeable;
 import java.io.File;
@@ -47,7 +47,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
         this.recoveryConfig = context;
         this.delegate = name;
         this.tableNames = callback;
-        u2_2 initializer = new u2_2(4, this);
+        DatabaseOpenHelperFactory initializer = new DatabaseOpenHelperFactory(4, this);
         this.delegate2 = new uk.p_2(initializer);
     }
 
