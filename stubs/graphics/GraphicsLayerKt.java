@@ -1,6 +1,8 @@
 // Stand-in for a compose.ui class under the readable alias graphics.GraphicsLayerKt (compose.ui (alias of z3/x3/h3/g3/j3/n3/w4/h4/u3/f3/a3/a4)).
 package graphics;
 
+import androidx.compose.runtime.Composer;
+
 public class GraphicsLayerKt {
     public GraphicsLayerKt() {
     }
@@ -14,7 +16,7 @@ public class GraphicsLayerKt {
     public static k3.c_2 remember(Object composer) {
         m2.r_2 c = (m2.r_2) composer;
         Object v = c.rememberedValue();
-        if (v == continuation.ComposerConstants.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = h3.i0_2.a(c);
             c.updateRememberedValue(v);
         }

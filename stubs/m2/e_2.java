@@ -1,10 +1,6 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (minified m2.e_2): the marker of an empty slot.
+// Stand-in for the minified m2.e_2, the type R8 gave Composer.Empty and the snapshot mutation policies: the code reads the policies under it.
 package m2;
 
-/**
- * The real marker's class is private; the constants of this type hold the real marker object itself (see l_2),
- * so rememberedValue() == the constant holds. As with uk.SharedObjects, interface-typed constants can hold it.
- */
 public interface e_2 {
     /** neverEqualPolicy(), one of the mutation-policy objects R8 merged into this type. */
     e_2 d = new Policy(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());

@@ -6,6 +6,7 @@ package screenwidgets;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
 public final class ViewHost implements RememberObserver {
@@ -40,7 +41,7 @@ public final class ViewHost implements RememberObserver {
     public static void show(m2.m_2 composer, String kind, Object modifier, View view, String text) {
         m2.r_2 c = (m2.r_2) composer;
         Object held = c.rememberedValue();
-        if (held == m2.l_2.a || ((ViewHost) held).view != view) {
+        if (held == Composer.Companion.getEmpty() || ((ViewHost) held).view != view) {
             c.updateRememberedValue(new ViewHost(view, (View) c.j(a4.v0_2.f)));
         }
         screentree.Screen.emit(composer, kind, modifier, node -> {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures' rememberDraggableState and Modifier.draggable$default under the renamed package lesson.chat: no pointer events arrive in the plain screen tree, so draggable adds nothing to the modifier.
 package lesson.chat;
 
+import androidx.compose.runtime.Composer;
+
 public final class DragHelpers {
     private DragHelpers() {
     }
@@ -8,7 +10,7 @@ public final class DragHelpers {
     /** rememberDraggableState(onDelta): one state per call site, holding the latest onDelta. */
     public static DragState rememberState(Object onDelta, m2.r_2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DragState(onDelta);
             composer.updateRememberedValue(remembered);
         }

@@ -1,5 +1,7 @@
 package fh;
 
+import androidx.compose.runtime.Composer;
+
 /** Checks of generated media. */
 public final class h_2 {
     private h_2() {
@@ -14,7 +16,7 @@ public final class h_2 {
     public static t_2 L(String key, jl.a_2 onDismiss, m2.m_2 composer, int changed, int defaults) {
         m2.r_2 r = (m2.r_2) composer;
         Object state = r.R();
-        if (state == m2.l_2.a || !(state instanceof t_2) || !java.util.Objects.equals(((t_2) state).key, key)) {
+        if (state == Composer.Companion.getEmpty() || !(state instanceof t_2) || !java.util.Objects.equals(((t_2) state).key, key)) {
             state = new t_2(key, onDismiss);
             r.n0(state);
         }
@@ -25,7 +27,7 @@ public final class h_2 {
     public static z_2 M(Object key, Float ratio, m2.m_2 composer, int changed, int defaults) {
         m2.r_2 r = (m2.r_2) composer;
         Object state = r.R();
-        if (state == m2.l_2.a || !(state instanceof z_2) || !java.util.Objects.equals(((z_2) state).key, key)) {
+        if (state == Composer.Companion.getEmpty() || !(state instanceof z_2) || !java.util.Objects.equals(((z_2) state).key, key)) {
             state = new z_2(key, ratio);
             r.n0(state);
         }

@@ -137,9 +137,9 @@ public final class f0_2 implements jl.Function2 {
                 if (composerImpl.U(forceBit, shouldCompose)) {
                     m2.a1_2 state = (m2.a1_2) this.b;
                     Object remembered = composerImpl.R();
-                    // The callback is built only while the slot holds m2.l_2.a, then reused.
+                    // The callback is built only while the slot holds Composer.Empty, then reused.
                     // Unlike kind 4, a different b on a later pass does not replace it.
-                    if (remembered == m2.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.comments.ui.StateSetter(state, 16);
                         composerImpl.n0(remembered);
                     }
@@ -182,9 +182,9 @@ public final class f0_2 implements jl.Function2 {
                 if (composerImpl.U(forceBit, shouldCompose)) {
                     boolean tagChanged = composerImpl.f(tag);
                     Object remembered = composerImpl.R();
-                    // The lambda is rebuilt when f(tag) is true or the slot holds m2.l_2.a, so it
+                    // The lambda is rebuilt when f(tag) is true or the slot holds Composer.Empty, so it
                     // follows the tag.
-                    if (tagChanged || remembered == m2.l_2.a) {
+                    if (tagChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.membership.StateActionHandler(tag, 12);
                         composerImpl.n0(remembered);
                     }

@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import androidx.compose.runtime.Composer
 import app.chat.ChatSendingStoppedException
 import app.chat.RetryWithBackoff
 import app.content.ContentHelpers
@@ -577,7 +578,7 @@ abstract class SearchSupport : androidx.activity.result.contract.ActivityResultC
             var keyFactory = composerImpl.R()
             // keyFactory, the holder, the launcher and the effect are each created only when R()
             // returns this same marker. Otherwise the stored value is reused.
-            val empty = m2.l_2.a
+            val empty = Composer.Empty
             if (keyFactory === empty) {
                 keyFactory = com.bravitro.android.core.release.c_2(8)
                 composerImpl.n0(keyFactory)

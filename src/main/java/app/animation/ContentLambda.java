@@ -51,9 +51,9 @@ public final class ContentLambda implements Function2 {
             float borderPx = ((w4.c_2) density).e0(this.borderWidth);
             Modifier modifier3 = f6_2.c(this.modifier, this.measurePolicy, adaptedContentColor, this.shape, borderPx);
             Object rememberedValue = composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new ProfileStateMapper is created and passed to n0 only when the value read equals
-            // the m2.l_2.a marker. Otherwise the value read is reused, so the same instance is
+            // the Composer.Empty marker. Otherwise the value read is reused, so the same instance is
             // used on later passes.
             if (rememberedValue == empty) {
                 rememberedValue = new ProfileStateMapper(13);

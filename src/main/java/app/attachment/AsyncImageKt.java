@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import account.AccountStore;
+import androidx.compose.runtime.Composer;
 import app.backhandler.SwitchLambda;
 import app.chat.ChatItemsLoader;
 import app.chat.ValueProvider;
@@ -48,7 +49,7 @@ public abstract class AsyncImageKt {
             m2.m_2 composer, int changed) {
         // Stored slots are compared with this sentinel to tell whether anything has been stored
         // yet.
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // getClass() throws NullPointerException for attachment, headers and onPreview, so these
         // three must be non-null. The other reference parameters may be null.
         attachment.getClass();

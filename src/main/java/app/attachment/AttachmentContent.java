@@ -1,5 +1,6 @@
 package app.attachment;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import java.util.Map;
@@ -176,7 +177,7 @@ public final class AttachmentContent implements jl.p_2 {
             boolean expandable = this.expandable;
             jl.a_2 onRetry = this.onRetry;
             AttachmentSource imageSource = this.imageSource;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             a3.t_2 overlayModifier;
             // The inline overlay is clickable only for the ComposeOverlay and Inline pair. Every
             // other combination falls back to the bare modifier.

@@ -95,7 +95,7 @@ public abstract class AttachmentHostKt {
             }
             Window window = windowProvider == null ? null : windowProvider.getWindow();
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is created once and kept across recompositions. The position callback and
             // the content lambda share it.
             if (remembered == empty) {
@@ -290,7 +290,7 @@ public abstract class AttachmentHostKt {
             spacing = 0;
         }
         Object remembered = composerImpl.R();
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = ComposeErrors.createRemembered(composerImpl);
         }

@@ -1,5 +1,6 @@
 package app.attachment;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ValueProvider;
 
 public abstract class AttachmentPreviewComposables {
@@ -71,7 +72,7 @@ public abstract class AttachmentPreviewComposables {
             // first composition.
             boolean keyChanged = composerImpl.f(presentationKey) | ((dirty & 14) == 4);
             Object remembered = composerImpl.R();
-            if (keyChanged || remembered == m2.l_2.a) {
+            if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                 String trimmedKey = presentationKey != null ? sl.j_2.B0(presentationKey).toString() : null;
                 if (trimmedKey == null || trimmedKey.length() <= 0) {
                     trimmedKey = null;

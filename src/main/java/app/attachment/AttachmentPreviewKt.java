@@ -67,10 +67,8 @@ import app.ui.compose.SizeKt;
 import app.units.Density;
 import app.util.Pair2;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.RuntimeComposer;
 import continuation.ScopeUpdate;
@@ -148,7 +146,7 @@ public abstract class AttachmentPreviewKt {
             // No keys here, so the semantics lambda is created on first composition and reused
             // after that.
             Object R = restart.rememberedValue();
-            if (R == ComposerConstants.Empty) {
+            if (R == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 R = new ChatActionDispatcher(24);
                 restart.updateRememberedValue(R);
             }
@@ -277,7 +275,7 @@ public abstract class AttachmentPreviewKt {
             // color or either view changes.
             boolean h = restart.changedInstance(window) | ((i2 & 14) == 4) | restart.changedInstance(view) | restart.changedInstance(view2);
             Object R = restart.rememberedValue();
-            if (h || R == ComposerConstants.Empty) {
+            if (h || R == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 R = new ViewCleanupAction(window, j, view, view2);
                 restart.updateRememberedValue(R);
             }
@@ -492,7 +490,7 @@ public abstract class AttachmentPreviewKt {
             // A null attachment never needs a runtime, so it gets no cache entry and no
             // ImageLayer.
             boolean needsRuntime = publishedAttachmentUi != null && (usesThree || AttachmentRuntimeSupport.resolve(publishedAttachmentUi).needsRuntime());
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             AttachmentRuntime cacheEntry;
             if (publishedAttachmentUi != null && needsRuntime) {
                 restart.startReplaceGroup(789803562);
@@ -637,7 +635,7 @@ public abstract class AttachmentPreviewKt {
             // lambdas below.
             boolean frameChanged = i2 == 32;
             Object R = restart.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (frameChanged || R == empty) {
                 R = ComposerUtils.mutableStateOf(IdleImageState.INSTANCE);
                 restart.updateRememberedValue(R);

@@ -3,6 +3,7 @@ package app.attachment;
 import android.graphics.Paint;
 import android.text.Layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.knowledge.ActionDispatcher;
@@ -79,8 +80,8 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 boolean gestureChanged = impl.g(booleanValue) | impl.f(zoomPanController) | impl.f(latestCallback);
                 Object gestureHandler = impl.R();
                 // The cached handler is rebuilt only when flag, the controller or latestCallback
-                // changes, or when the slot still holds m2.l_2.a.
-                if (gestureChanged || gestureHandler == m2.l_2.a) {
+                // changes, or when the slot still holds Composer.Empty.
+                if (gestureChanged || gestureHandler == Composer.Companion.getEmpty()) {
                     gestureHandler = new PointerGestureHandler(booleanValue, zoomPanController, latestCallback);
                     impl.n0(gestureHandler);
                 }
@@ -145,7 +146,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                     // changes, so a new step with the same colors still redraws.
                     boolean drawChanged = colorsChanged | impl3.g(booleanValue2) | impl3.d(uiState.ordinal());
                     Object drawBlock = impl3.R();
-                    if (drawChanged || drawBlock == m2.l_2.a) {
+                    if (drawChanged || drawBlock == Composer.Companion.getEmpty()) {
                         drawBlock = new ActionDispatcher(colors, booleanValue2, uiState, 4);
                         impl3.n0(drawBlock);
                     }
@@ -189,7 +190,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                     a3.t_2 frameModifier = l1.g2_2.i(l1.g2_2.g(a3.q_2.a, 1.0f), density.U(frame.getHeight()));
                     boolean frameChanged = impl4.f(frame);
                     Object sizeBlock = impl4.R();
-                    m2.e_2 empty4 = m2.l_2.a;
+                    Object empty4 = Composer.Companion.getEmpty();
                     if (frameChanged || sizeBlock == empty4) {
                         sizeBlock = new SizeLambda(frame, 0);
                         impl4.n0(sizeBlock);
@@ -335,7 +336,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 boolean verticalOrLtr = ((h1.p1_2) state2.getValue()) == h1.p1_2.Vertical || !isRtl;
                 boolean searchChanged = impl5.f(search);
                 Object deltaBlock = impl5.R();
-                m2.e_2 empty5 = m2.l_2.a;
+                Object empty5 = Composer.Companion.getEmpty();
                 if (searchChanged || deltaBlock == empty5) {
                     deltaBlock = new DispatchFunction(12, search);
                     impl5.n0(deltaBlock);

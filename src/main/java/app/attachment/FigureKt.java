@@ -1,5 +1,6 @@
 package app.attachment;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ValueProvider;
 import app.knowledge.DispatchAction;
 
@@ -35,7 +36,7 @@ public abstract class FigureKt {
             }
             Object remembered = composerImpl.R();
             // The interaction source is created once and reused on later recompositions.
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composerImpl) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composerImpl) : remembered);
             a3.t_2 q = l1.d_2.H(f1.p_2.m(f1.p_2.g(l1.g2_2.i(modifier2, 36), h3.w_2.b(0.18f, h3.w_2.c), s1.g_2.a), interactionSource, null, z, null, new h4.k(0), function0, 8), 14, 0.0f, 2);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);

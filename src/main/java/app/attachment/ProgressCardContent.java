@@ -1,6 +1,7 @@
 package app.attachment;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the poster card for one chat item from uiState: the loading, loaded and failed states
@@ -110,7 +111,7 @@ public final class ProgressCardContent implements jl.q_2 {
 				sizeChanged |= impl.d(maxHeightPx);
 				sizeChanged |= impl.c(scale);
 				Object sizeObj = impl.R();
-				m2.e_2 emptyMarker = m2.l_2.a;
+				Object emptyMarker = Composer.Companion.getEmpty();
 				// The target size is computed again only when an input changed or the stored value
 				// is the marker; otherwise the stored jb.g_2 is reused.
 				if (sizeChanged || sizeObj == emptyMarker) {

@@ -2,6 +2,7 @@ package app.attachment;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 /**
@@ -61,7 +62,7 @@ public final class RuntimeAttachmentFrame {
 
     private static Object remember(m2.r_2 c, java.util.function.Supplier<Object> create) {
         Object value = c.rememberedValue();
-        if (value == m2.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = create.get();
             c.updateRememberedValue(value);
         }

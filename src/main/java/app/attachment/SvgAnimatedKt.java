@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
+import androidx.compose.runtime.Composer;
 
 import app.backhandler.SwitchLambda;
 import app.flow.StateFlagSetter;
@@ -57,7 +58,7 @@ public abstract class SvgAnimatedKt {
             PlaybackAnimState playbackAnimState, Boolean animationsEnabled, a3.t_2 modifier, m2.m_2 composer,
             int changed, int changed1, int defaults) {
         SvgLoading loading = SvgLoading.INSTANCE;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         String svgUrl = svg.url;
         String svgKey = svg.cacheKey;
         m2.r_2 c = (m2.r_2) composer;
@@ -364,7 +365,7 @@ public abstract class SvgAnimatedKt {
                 c.d0(-454023425);
                 boolean contextChanged = c.f(context);
                 Object remembered = c.R();
-                if (contextChanged || remembered == m2.l_2.a) {
+                if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                     boolean areAnimatorsEnabled;
                     // API 26 and later ask ValueAnimator.areAnimatorsEnabled(). Older versions
                     // treat an animator duration scale above 0 as enabled, using 1.0 when the
@@ -398,7 +399,7 @@ public abstract class SvgAnimatedKt {
             int keyBits = dirty & 0x1c00;
             boolean channelChanged = idChanged | keyBits == 2048;
             Object channelValue = c.R();
-            if (channelChanged || channelValue == m2.l_2.a) {
+            if (channelChanged || channelValue == Composer.Companion.getEmpty()) {
                 // Every layer shares CHANNELS and touches it only under LOCK. Layers with the same
                 // playbackKey get one PlaybackChannel, created on first use.
                 synchronized (PlaybackChannels.LOCK) {
@@ -442,14 +443,14 @@ public abstract class SvgAnimatedKt {
             // A new SvgPlayer is made whenever document, channel or animate changes.
             boolean playerChanged = c.f(document) | c.f(channel) | c.g(animate);
             Object playerValue = c.R();
-            if (playerChanged || playerValue == m2.l_2.a) {
+            if (playerChanged || playerValue == Composer.Companion.getEmpty()) {
                 playerValue = new ViewTransformHolder(document, channel, animate);
                 c.n0(playerValue);
             }
             ViewTransformHolder player = (ViewTransformHolder) playerValue;
             boolean scopeChanged = c.f(document.sourceSha256) | keyBits == 2048;
             Object coroutineScope = c.R();
-            if (scopeChanged || coroutineScope == m2.l_2.a) {
+            if (scopeChanged || coroutineScope == Composer.Companion.getEmpty()) {
                 coroutineScope = f1.v_2.i(c);
             }
             // resumed starts as whether the lifecycle is at least RESUMED, and
@@ -457,12 +458,12 @@ public abstract class SvgAnimatedKt {
             androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.w_2) c.j(e7.f_2.a)).k();
             boolean lifecycleChanged = c.f(lifecycle);
             Object resumedValue = c.R();
-            m2.x2_2 resumed = (m2.a1_2) (lifecycleChanged || resumedValue == m2.l_2.a
+            m2.x2_2 resumed = (m2.a1_2) (lifecycleChanged || resumedValue == Composer.Companion.getEmpty()
                     ? StateHelpers.rememberState(lifecycle.b().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0, c)
                     : resumedValue);
             boolean observerChanged = c.f(resumed) | c.h(lifecycle);
             Object observer = c.R();
-            if (observerChanged || observer == m2.l_2.a) {
+            if (observerChanged || observer == Composer.Companion.getEmpty()) {
                 observer = new LifecycleResumeObserver(2, lifecycle, resumed);
                 c.n0(observer);
             }
@@ -477,7 +478,7 @@ public abstract class SvgAnimatedKt {
             boolean effectChanged = c.g(playing) | c.h(channel) | c.h(coroutineScope) | c.f(player)
                     | c.f(loopState);
             Object effect = c.R();
-            if (effectChanged || effect == m2.l_2.a) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new PlaybackEffect(playing, channel, coroutineScope, player, loopState, null);
                 c.n0(effect);
             }
@@ -485,7 +486,7 @@ public abstract class SvgAnimatedKt {
             // Each document gets a fresh PathCache, shared by every path drawn under it.
             boolean cacheChanged = c.f(document);
             Object cacheValue = c.R();
-            if (cacheChanged || cacheValue == m2.l_2.a) {
+            if (cacheChanged || cacheValue == Composer.Companion.getEmpty()) {
                 cacheValue = new IdentityRegistry();
                 c.n0(cacheValue);
             }
@@ -494,7 +495,7 @@ public abstract class SvgAnimatedKt {
             PublishedAttachmentSvgTheme themeColors = AttachmentRenderer.INSTANCE.svgThemeFor(AppTheme.current(c));
             boolean colorsChanged = c.f(themeColors);
             Object resolverValue = c.R();
-            if (colorsChanged || resolverValue == m2.l_2.a) {
+            if (colorsChanged || resolverValue == Composer.Companion.getEmpty()) {
                 resolverValue = new ColorResolver(themeColors);
                 c.n0(resolverValue);
             }
@@ -503,7 +504,7 @@ public abstract class SvgAnimatedKt {
             // Semantics are rebuilt only when the contentDescription slot reads 32.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = c.R();
-            if (descriptionChanged != 0 || semantics == m2.l_2.a) {
+            if (descriptionChanged != 0 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DescriptionSemantics(contentDescription, 8);
                 c.n0(semantics);
             }
@@ -540,7 +541,7 @@ public abstract class SvgAnimatedKt {
             jl.a_2 frameRequest = (jl.a_2) c.j(SvgLocals.LocalFrameRequest);
             boolean valuesChanged = (dirty & 0x380) == 256 | (c.f(list) | c.f(node));
             Object valuesHolder = c.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // animationValues holds one entry per element of list, each built from the same player
             // and node. It is rebuilt when list, node or the player slot change, and
             // animationValues.get(index) below relies on the sizes matching.
@@ -723,7 +724,7 @@ public abstract class SvgAnimatedKt {
             }
             boolean clipChanged = (dirty & 0x1c00) == 2048 | c.f(clipNode);
             Object clipValue = c.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clipChanged || clipValue == empty) {
                 RenderCache created;
                 if (clipNode != null) {
@@ -844,7 +845,7 @@ public abstract class SvgAnimatedKt {
                     | contextChanged | c.f(headersState) | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576;
             Object loader = c.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (loaderChanged || loader == empty) {
                 LoadPosterTask task = new LoadPosterTask(context, poster, resolver, mediaId, isFullscreen,
                         accessToken, headersState, null);
@@ -915,7 +916,7 @@ public abstract class SvgAnimatedKt {
                     boolean drawChanged = (dirty & 0x380) == 256 | c.h(item) | (dirty & 0x1c00) == 2048
                             | c.h(colorResolver) | c.h(pathCache);
                     Object drawValue = c.R();
-                    if (drawChanged || drawValue == m2.l_2.a) {
+                    if (drawChanged || drawValue == Composer.Companion.getEmpty()) {
                         PathDrawBlock block = new PathDrawBlock(player, (attachment.ItemBatch) item, layout, colorResolver,
                                 pathCache, 6);
                         c.n0(block);

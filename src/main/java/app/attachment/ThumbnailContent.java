@@ -1,6 +1,7 @@
 package app.attachment;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for a box with constraints. It draws the attachment and then, unless a capture is
@@ -66,9 +67,9 @@ public final class ThumbnailContent implements jl.r_2 {
             PublishedAttachmentUi publishedAttachmentUi = this.contentState;
             boolean changed = composerImpl.f(publishedAttachmentUi);
             Object rememberedValue = composerImpl.R();
-            // The callback is rebuilt only when contentState changed or the slot holds m2.l_2.a.
+            // The callback is rebuilt only when contentState changed or the slot holds Composer.Empty.
             // Otherwise the modifier below gets the same instance across recompositions.
-            if (changed || rememberedValue == m2.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AttachmentCallback(publishedAttachmentUi, 2);
                 composerImpl.n0(rememberedValue);
             }

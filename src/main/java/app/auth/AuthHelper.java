@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -177,7 +178,6 @@ import runtime.CompositionHandle;
 import runtime.CompositionWriter;
 import runtime.Effects;
 import continuation.ScopeUpdate;
-import runtime.Slots;
 import runtime.StateHolder;
 
 import serialization.TypeSerializer;
@@ -776,7 +776,7 @@ public abstract class AuthHelper implements TreeNavigator {
             StateHolder currentOnEvent = Effects.rememberUpdated(onEvent, writer);
             boolean invalid = writer.changed(currentOnEvent) | writer.changedInstance(owner);
             Object effect = writer.rememberedValue();
-            if (invalid || effect == Slots.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new EffectLambda(owner, event, currentOnEvent, 8);
                 writer.updateRememberedValue(effect);
             }
@@ -812,7 +812,7 @@ public abstract class AuthHelper implements TreeNavigator {
             // A new key or owner yields a fresh LifecycleEffectScope. lifecycleEffectImpl keys its
             // disposable effect on owner and scope, so this disposes the old effect and starts a
             // new one.
-            if (invalid || scope == Slots.EMPTY) {
+            if (invalid || scope == Composer.Companion.getEmpty()) {
                 scope = new LifecycleEffectScope(owner.getLifecycle());
                 writer.updateRememberedValue(scope);
             }
@@ -861,7 +861,7 @@ public abstract class AuthHelper implements TreeNavigator {
             Object scope = writer.rememberedValue();
             // Same rule as the single-key form: either key or the owner changing makes a fresh
             // scope, and with it a fresh disposable effect.
-            if (invalid || scope == Slots.EMPTY) {
+            if (invalid || scope == Composer.Companion.getEmpty()) {
                 scope = new LifecycleEffectScope(owner.getLifecycle());
                 writer.updateRememberedValue(scope);
             }
@@ -901,7 +901,7 @@ public abstract class AuthHelper implements TreeNavigator {
             // re-registers with current values.
             boolean invalid = writer.changedInstance(scope) | (dirty & 0x380) == 256 | writer.changedInstance(owner);
             Object effect = writer.rememberedValue();
-            if (invalid || effect == Slots.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new EffectLambda(owner, scope, effects, 9);
                 writer.updateRememberedValue(effect);
             }

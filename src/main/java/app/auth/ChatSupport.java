@@ -7,6 +7,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.chat.ArtifactRepository;
 
@@ -23,12 +25,10 @@ import collections.MapUtils;
 import composables.ComposableLambda;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionKey;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.Holder;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
@@ -342,7 +342,7 @@ public abstract class ChatSupport implements ItemCallback {
     }
 
     public static final OrientationState rememberOrientationState(boolean enabled, Composer composer) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         CompositionKey viewLocal = LocalContext.view;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = (View) composerImpl.consume(viewLocal);
@@ -496,7 +496,7 @@ public abstract class ChatSupport implements ItemCallback {
             // These calls must run in the same order on every composition, or a later read gets
             // another object's value.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new PagerStateLambda(state, 1);
                 composerImpl.updateRememberedValue(remembered);
@@ -523,7 +523,7 @@ public abstract class ChatSupport implements ItemCallback {
             Object providerValue = composerImpl.rememberedValue();
             if (providerChanged || providerValue == empty) {
                 Class<Holder> holderClass = Holder.class;
-                EmptyMarker policy = EmptyMarker.structuralPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 StateHolder intervalState = ComposerUtils.derivedStateOf(
                         new StatePairLambda(contentState, keyState, pageCountLambda), policy);
                 StateHolder providerState = ComposerUtils.derivedStateOf(

@@ -55,8 +55,6 @@ import app.collections.EmptyMap;
 import composable.ComposableLambda;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import app.compose.Composers;
-import continuation.EmptySlot;
 import continuation.ScopeUpdate;
 import app.config.EnvironmentConfig;
 import kotlin.coroutines.Continuation;
@@ -376,7 +374,7 @@ public abstract class CommonHelpers {
       // recreated when any input changes or when nothing is remembered yet.
       boolean changed = composer.changed(state) | composer.changed(dragState) | composer.changed(density) | composer.changed(flipped);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == Composers.EMPTY) {
+      if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = new PagerDragHandler(state, dragState, density, flipped);
          composer.updateRememberedValue(remembered);
       }
@@ -387,7 +385,7 @@ public abstract class CommonHelpers {
    public static final PagerDragState rememberPagerDragState(ComposerImpl composer) {
       Object remembered = composer.rememberedValue();
       // Created once for this slot and reused on every later composition.
-      if (remembered == Composers.EMPTY) {
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = new PagerDragState();
          composer.updateRememberedValue(remembered);
       }
@@ -707,7 +705,7 @@ public abstract class CommonHelpers {
             }
 
             resolvedAlignment = Alignments.DEFAULT_VERTICAL;
-            EmptySlot empty = Composers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A defaulted fling behavior is a remembered snap fling built from the pager state, a
             // spline decay and a spring. It is rebuilt when any of those inputs changes.
             if ((defaults & 0x80) != 0) {

@@ -41,7 +41,6 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.MutableState;
@@ -185,7 +184,7 @@ public final class CropProblemScreen implements Function2 {
 				// The permission action is rebuilt only when the context instance changes.
 				boolean changed = composerImpl.changedInstance(launcherBridge);
 				Object remembered = composerImpl.rememberedValue();
-				if (changed || remembered == ComposerConstants.empty) {
+				if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					remembered = new PermissionRequestAction(launcherBridge, 2);
 					composerImpl.updateRememberedValue(remembered);
 				}
@@ -202,7 +201,7 @@ public final class CropProblemScreen implements Function2 {
 				RectF rectF = (RectF) this.rectState.getValue();
 				Object remembered = composerImpl.rememberedValue();
 				// Created once. It writes into rectState, which is the same holder on every pass.
-				if (remembered == ComposerConstants.empty) {
+				if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					remembered = new StateSetter(this.rectState, 17);
 					composerImpl.updateRememberedValue(remembered);
 				}
@@ -236,7 +235,7 @@ public final class CropProblemScreen implements Function2 {
 				boolean depsChanged = scopeChanged | composerImpl.changedInstance(this.executor) | composerImpl.changedInstance(this.imageState);
 				boolean anyChanged = depsChanged | composerImpl.changed(this.repository);
 				Object captureAction = composerImpl.rememberedValue();
-				if (anyChanged || captureAction == ComposerConstants.empty) {
+				if (anyChanged || captureAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					// By the constructor's order, flagState becomes the action's busy flag and
 					// errorState the value it clears before launching.
 					captureAction = new CaptureActions(this.scope, this.flagState, this.errorState, this.executor, this.imageState, this.repository, this.extraState, this.bitmapState, this.rectState);
@@ -251,7 +250,7 @@ public final class CropProblemScreen implements Function2 {
 				Object resetAction = composerImpl.rememberedValue();
 				// The reset action is created once and clears bitmapState, rectState and
 				// errorState.
-				if (resetAction == ComposerConstants.empty) {
+				if (resetAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					resetAction = new ResetStateAction(this.bitmapState, this.rectState, this.errorState, 1);
 					composerImpl.updateRememberedValue(resetAction);
 				}
@@ -259,7 +258,7 @@ public final class CropProblemScreen implements Function2 {
 				boolean cropCallbackChanged = composerImpl.changed(this.onCropChanged);
 				Object confirmAction = composerImpl.rememberedValue();
 				// The confirm action is rebuilt when onCropChanged changes.
-				if (cropCallbackChanged || confirmAction == ComposerConstants.empty) {
+				if (cropCallbackChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					confirmAction = new QuestionImageTask(this.onCropChanged, this.bitmapState, this.rectState, this.errorState);
 					composerImpl.updateRememberedValue(confirmAction);
 				}

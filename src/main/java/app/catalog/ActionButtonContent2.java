@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.sidebar.StateSetterLambda;
 import app.workspace.CaptureUiState;
 
@@ -34,7 +35,7 @@ public final class ActionButtonContent2 implements jl.p_2 {
                     // yet. Otherwise the stored instance is reused.
                     boolean f = composerImpl.f(mutableState);
                     Object remembered = composerImpl.R();
-                    if (f || remembered == m2.l_2.a) {
+                    if (f || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(mutableState, 3);
                         composerImpl.n0(remembered);
                     }
@@ -53,7 +54,7 @@ public final class ActionButtonContent2 implements jl.p_2 {
                     m2.a1_2 mutableState2 = this.state;
                     boolean f2 = composerImpl2.f(mutableState2);
                     Object remembered2 = composerImpl2.R();
-                    if (f2 || remembered2 == m2.l_2.a) {
+                    if (f2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new StateSetterLambda(mutableState2, 4);
                         composerImpl2.n0(remembered2);
                     }

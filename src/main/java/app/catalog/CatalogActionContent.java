@@ -62,7 +62,7 @@ public final class CatalogActionContent implements Function2 {
                             Object remembered = composerImpl.R();
                             // The DestinationCallback wrapper is rebuilt only when onClose
                             // changes, so its identity stays stable across recompositions.
-                            if (closeChanged || remembered == m2.l_2.a) {
+                            if (closeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new DestinationCallback(5, onClose);
                                 composerImpl.n0(remembered);
                             }
@@ -110,7 +110,7 @@ public final class CatalogActionContent implements Function2 {
                             composerImpl.d0(950885154);
                             boolean closeChanged = composerImpl.f(onClose);
                             Object remembered = composerImpl.R();
-                            if (closeChanged || remembered == m2.l_2.a) {
+                            if (closeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new MappedCallback(26, onClose);
                                 composerImpl.n0(remembered);
                             }

@@ -63,9 +63,7 @@ import app.workspace.QaBrimeRiaKnowledgePointUi;
 import app.workspace.StudyViewModel;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.StateHolder;
 
@@ -225,7 +223,7 @@ public final class CatalogLambda implements Function2, jl.a_2 {
                 else {
                     blocks = null;
                 }
-                final EmptyMarker empty = ComposerConstants.EMPTY;
+                final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (blocks != null && !blocks.isEmpty()) {
                     composerImpl.startReplaceableGroup(1253907776);
                     if (publishedPoint == null) {

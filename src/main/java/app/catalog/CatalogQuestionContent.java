@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.auth.StudyHelpers;
 import app.chat3.ChatQuestionCardHost;
 import app.chat3.SettingToggle;
@@ -48,7 +49,7 @@ public final class CatalogQuestionContent implements jl.q_2 {
             // The card host is rebuilt whenever boxScope.c() or the content width changes.
             boolean c = composerImpl.c(boxScope.c()) | composerImpl.c(this.contentWidth);
             Object remembered = composerImpl.R();
-            if (c || remembered == m2.l_2.a) {
+            if (c || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChatQuestionCardHost(this.contentWidth, 16, boxScope.c(), 20, null, null, 48);
                 composerImpl.n0(remembered);
             }
@@ -64,14 +65,14 @@ public final class CatalogQuestionContent implements jl.q_2 {
             // The held id starts at null and is reset whenever the tab key changes.
             boolean f = composerImpl.f(StudyHelpers.buildTabKey(captureUiState).key);
             Object remembered2 = composerImpl.R();
-            if (f || remembered2 == m2.l_2.a) {
+            if (f || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = m2.s_2.D(null);
                 composerImpl.n0(remembered2);
             }
             m2.a1_2 mutableState = (m2.a1_2) remembered2;
             boolean f2 = composerImpl.f(str) | composerImpl.f(mutableState);
             Object remembered3 = composerImpl.R();
-            if (f2 || remembered3 == m2.l_2.a) {
+            if (f2 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new SettingToggle(str, mutableState, 2);
                 composerImpl.n0(remembered3);
             }
@@ -99,7 +100,7 @@ public final class CatalogQuestionContent implements jl.q_2 {
                 // The loader is rebuilt when the store, the id or the resume state changes.
                 boolean h = composerImpl.h(bookmarks) | composerImpl.f(str) | composerImpl.h(captureProblemWorkspaceResumeUiState);
                 Object remembered4 = composerImpl.R();
-                if (h || remembered4 == m2.l_2.a) {
+                if (h || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new ChatActionLambda(bookmarks, str, captureProblemWorkspaceResumeUiState, null, 1);
                     composerImpl.n0(remembered4);
                 }

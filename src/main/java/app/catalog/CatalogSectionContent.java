@@ -66,7 +66,7 @@ public final class CatalogSectionContent implements Function3 {
             w4.c_2 density = this.$density;
             boolean columnsInvalid = widthChanged | composerImpl.f(density);
             Object columnsValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (columnsInvalid || columnsValue == empty) {
                 // The count is clamped to at least 1, so later layout never sees zero or negative
                 // columns. For example, if n0 returns 0 or -2, 1 is stored.

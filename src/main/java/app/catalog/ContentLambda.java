@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.chat5.ChatActionsKt;
@@ -82,7 +83,7 @@ public final class ContentLambda implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         a3.q_2 modifierCompanion = a3.q_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         uk.b0_2 unit = uk.b0_2.a;
         // Cases 0 to 14 are explicit. Any other caseIndex falls through to the default share-card
         // body.

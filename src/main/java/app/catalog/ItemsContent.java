@@ -2,7 +2,6 @@ package app.catalog;
 
 import app.workspace.QaCollectionSummaryUi;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
@@ -66,7 +65,7 @@ public final class ItemsContent implements Function4 {
                     // reused.
                     boolean changed2 = composerImpl.changed(function1) | composerImpl.changed(collection);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed2 || rememberedValue == ComposerConstants.Empty) {
+                    if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickCallback(function1, collection, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -104,7 +103,7 @@ public final class ItemsContent implements Function4 {
                     // Same remember rule, with callback variant 1.
                     boolean changed3 = composerImpl2.changed(function12) | composerImpl2.changed(collection2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
-                    if (changed3 || rememberedValue2 == ComposerConstants.Empty) {
+                    if (changed3 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ClickCallback(function12, collection2, 1);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }

@@ -24,9 +24,7 @@ import app.sidebar.ToggleStateAction;
 import app.ui.compose.ListItemScope;
 import app.util.IconCache;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.StateHolder;
 import qa.SyncIcons;
@@ -86,7 +84,7 @@ public final class KnowledgeCardActions implements ActionFunction3 {
         if (composerImpl.shouldExecute(n & 1, run)) {
             // The bookmark item is shown only when a bookmark target is set.
             final String target = (String) this.bookmarkTarget.getValue();
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (target != null) {
                 composerImpl.startReplaceableGroup(-336274246);
                 final StateHolder state = this.bookmarkState;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -239,7 +240,7 @@ public final class KnowledgeContent implements jl.q_2 {
                     Object remembered = composerImpl4.R();
                     // The action is rebuilt only when vm or caseId changed or nothing has been
                     // stored yet. Otherwise the stored instance is reused.
-                    if (inputsChanged || remembered == m2.l_2.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResolveKnowledgeUrlAction(vm, caseId, 0);
                         composerImpl4.n0(remembered);
                     }

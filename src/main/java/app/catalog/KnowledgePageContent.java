@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.chat3.PopupMenuKt;
@@ -36,7 +37,7 @@ public final class KnowledgePageContent implements jl.q_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         String knowledgeId = this.knowledgeId;
         uk.b0_2 unit = uk.b0_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         m2.a1_2 expandedState = this.expandedState;
         switch (this.kind) {
             case 0: {

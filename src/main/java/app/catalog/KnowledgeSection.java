@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.graphics.Color;
+import androidx.compose.runtime.Composer;
 import app.attachment.PublishedAttachmentRequestAccess;
 import app.chat3.DispatchLambda4;
 import app.content2.ContentBlock;
@@ -519,7 +520,7 @@ public abstract class KnowledgeSection {
             collectionKeys[0] = collectionId;
 
             Object existingState = composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (existingState == empty) {
                 existingState = new DefaultValueProvider(3);
                 composer2.n0(existingState);
@@ -680,7 +681,7 @@ public abstract class KnowledgeSection {
         Object callback = composer2.R();
         // Only a change of viewModel, or an empty slot, replaces the cached ProblemCardBuilder.
         // Content, flags and token reach it through state instead.
-        if (changed || callback == m2.l_2.a) {
+        if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new ProblemCardBuilder(state, viewModel);
             composer2.n0(callback);
         }

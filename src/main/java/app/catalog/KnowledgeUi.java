@@ -2,6 +2,7 @@ package app.catalog;
 
 import actions.ValueLambda;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.PublishedAttachmentRequestAccess;
 import attachment.AttachmentLocals;
 
@@ -105,7 +106,7 @@ public abstract class KnowledgeUi {
             m2.a1_2 headerState = m2.s_2.L(header, composerImpl);
             boolean holderChanged = composerImpl.f(holder);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (holderChanged || remembered == empty) {
                 remembered = new SlotHost(contentState, headerState);
                 composerImpl.n0(remembered);
@@ -156,7 +157,7 @@ public abstract class KnowledgeUi {
             // blocks.
             composerImpl.b0(1967265026, value);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The animatable starts at 0 and is read by both the effect and the layer block
                 // below.
@@ -270,7 +271,7 @@ public abstract class KnowledgeUi {
             Flow accessUpdates = viewModel.accessUpdates;
             boolean viewModelChanged = composerImpl.f(viewModel);
             Object initialAccess = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Read once per view model and used as the starting value of the collected access
             // flow.
             if (viewModelChanged || initialAccess == empty) {
@@ -474,7 +475,7 @@ public abstract class KnowledgeUi {
                 // Remembered once with no keys, so this handler is the same object on every pass.
                 // The prompt's own action travels inside the status.
                 Object onClick = composerImpl.R();
-                if (onClick == m2.l_2.a) {
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = new DefaultValueProvider(12);
                     composerImpl.n0(onClick);
                 }
@@ -522,7 +523,7 @@ public abstract class KnowledgeUi {
             jl.p_2 figureHandler = (jl.p_2) composerImpl.j(ChatLocals.LocalFigureHandler);
             boolean keysChanged = composerImpl.h(viewModel) | (dirty & 0xe) == 4;
             Object effect = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged || effect == empty) {
                 effect = new ActionHandler(7, viewModel, itemId);
                 composerImpl.n0(effect);

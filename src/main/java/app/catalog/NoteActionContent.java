@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ChatSupport;
 import app.knowledge.EditorContent;
 import app.knowledge.FreeCardsState;
@@ -152,7 +153,7 @@ public final class NoteActionContent implements jl.p_2 {
                jl.a_2 dismiss = this.onDismiss;
                invalid = invalid | composerImpl.f(dismiss);
                Object remembered = composerImpl.R();
-               if (invalid || remembered == m2.l_2.a) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   KnowledgeTreeLoader loader = new KnowledgeTreeLoader(actionName, notes, otherNotes, cardsState, viewModel, selectedIds, onChange, dismiss, 0);
                   composerImpl.n0(loader);
                   remembered = loader;

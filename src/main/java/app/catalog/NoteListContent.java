@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ChatSupport;
 import app.knowledge.ActionTask;
 import app.workspace.QaBrimeRiaProjectionUi;
@@ -89,7 +90,7 @@ public final class NoteListContent implements jl.q_2 {
             // later calls once one is true.
             boolean invalid = composerImpl.f(action) | composerImpl.f(density) | composerImpl.c(paddingValue);
             Object remembered = composerImpl.R();
-            if (invalid || remembered == m2.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                // The task is rebuilt whenever action, density or paddingValue changes, so it never
                // keeps an old padding.
                remembered = new ActionTask(action, density, paddingValue, 12);

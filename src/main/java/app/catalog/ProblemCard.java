@@ -117,8 +117,8 @@ public final class ProblemCard implements Function3 {
                     | composerImpl.f(this.$centered);
             Object rememberedValue = composerImpl.rememberedValue();
             // A new QuestionBody is built when any input changed, or when the remembered slot
-            // still holds m2.l_2.a.
-            if (changed || rememberedValue == m2.l_2.a) {
+            // still holds Composer.Empty.
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 QuestionBody questionBody = new QuestionBody(offset, this.$density, this.onDismiss, this.$checked, this.$label, this.$illustrationScope, this.$imageLoader, this.$dragVelocity, this.$centered, captureUiState, this.$onDrag, this.$imageUri, this.$onChange, this.$dragTouchSlopMetrics, z);
                 composerImpl.updateRememberedValue(questionBody);
                 rememberedValue = questionBody;

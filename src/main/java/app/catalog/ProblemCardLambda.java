@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.animation.w6_2;
@@ -190,7 +191,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 // || the second call would be skipped whenever onClick changed.
                 boolean anyChanged = clickChanged | composer.f(renderIdentity);
                 Object remembered = composer.R();
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The runner is rebuilt only when onClick or modifier changed, or when nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 if (anyChanged || remembered == empty) {

@@ -28,11 +28,9 @@ import composables.ComposableLambdaKt;
 import composables.LocalsMap;
 import android.content.res.Configuration;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import branches.Branches;
@@ -116,7 +114,7 @@ public abstract class ProblemComposables {
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // reordering these calls shifts every later slot.
             Object semanticsBlock = thisComposer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (presentationChanged || semanticsBlock == empty) {
                 semanticsBlock = new DispatchFunction(26, presentation);
                 thisComposer.updateRememberedValue(semanticsBlock);
@@ -180,7 +178,7 @@ public abstract class ProblemComposables {
             Configuration configuration = (Configuration) thisComposer.consume(LocalDensity.configuration);
             int questionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object menuState = thisComposer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The open flag of the menu is keyed to questionNumber. A new question number resets
             // the menu to closed.
             if (questionChanged != 0 || menuState == empty) {

@@ -161,7 +161,7 @@ public abstract class ProblemComposables2 {
             // covers the first composition.
             boolean selectedChanged = (dirty & 0x1c00) == 2048;
             Object semantics = c.rememberedValue();
-            if (selectedChanged || semantics == m2.l_2.a) {
+            if (selectedChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new CanvasStateUpdate(selected, 13);
                 c.updateRememberedValue(semantics);
             }
@@ -275,7 +275,7 @@ public abstract class ProblemComposables2 {
             Modifier rowBase = screenwidgets.Mods.of(l1.g2_2.i(l1.g2_2.g(companion, 1.0F), 54));
             boolean cardChanged = (dirty & 0xe) == 4;
             Object semantics = c.rememberedValue();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cardChanged || semantics == empty) {
                 semantics = new DispatchFunction(28, card);
                 c.updateRememberedValue(semantics);
@@ -341,7 +341,7 @@ public abstract class ProblemComposables2 {
             w4.c_2 density = (w4.c_2) c.consume(a4.c2_2.h);
             boolean navigationChanged = (dirty & 0xe) == 4;
             Object sections = c.rememberedValue();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The sections are recomputed only when the navigation argument reports changed. The
             // sentinel check covers the first composition.
             if (navigationChanged || sections == empty) {
@@ -462,7 +462,7 @@ public abstract class ProblemComposables2 {
             BakedChatMarkdownPreviewStyle titleStyle = rememberTitleStyle(c);
             boolean widthChanged = (dirty & 0x70) == 32 | c.changed(density);
             Object widthPx = c.rememberedValue();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (widthChanged || widthPx == empty) {
                 // ItemSpacing is taken off the available width. The pixel result is clamped to at
                 // least 1, so a width at or below 48 still gives a positive layout width.
@@ -749,7 +749,7 @@ public abstract class ProblemComposables2 {
             }
             boolean cardChanged = (dirty & 0xe) == 4;
             Object summary = c.rememberedValue();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The summary is recomputed only when the card reports changed, because getSummary
             // scans every block.
             if (cardChanged || summary == empty) {

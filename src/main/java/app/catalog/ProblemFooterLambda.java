@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.animation.l7_2;
@@ -63,7 +64,7 @@ public final class ProblemFooterLambda implements jl.q_2 {
                         // No inputs are compared, so ApplyTranscriptEffect(7) is created once and
                         // reused.
                         Object semantics = composer.R();
-                        if (semantics == m2.l_2.a) {
+                        if (semantics == Composer.Companion.getEmpty()) {
                             semantics = new ProblemLambdas(7);
                             composer.n0(semantics);
                         }

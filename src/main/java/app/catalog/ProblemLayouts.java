@@ -31,11 +31,9 @@ import app.ui.compose.SizeKt;
 import composables.ComposableLambdaKt;
 import composables.LocalsMap;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.ProvidedValue;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
@@ -133,7 +131,7 @@ public abstract class ProblemLayouts {
             // There is no key, so this semantics block is created once and reused for the lifetime
             // of the slot.
             Object semanticsBlock = thisComposer.rememberedValue();
-            if (semanticsBlock == ComposerConstants.empty) {
+            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new ProblemLambdas(10);
                 thisComposer.updateRememberedValue(semanticsBlock);
             }
@@ -292,7 +290,7 @@ public abstract class ProblemLayouts {
         // reports unchanged. The body is skipped only when both words match.
         if (thisComposer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
             Object sharedStateValue = thisComposer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // There is no key, so one ProblemSharedState lives for the lifetime of this slot and
             // survives uiState changes.
             if (sharedStateValue == empty) {
@@ -391,7 +389,7 @@ public abstract class ProblemLayouts {
             Object layerBlock = thisComposer.rememberedValue();
             // The layer lambda holds the animated state and reads it when applied, so progress
             // changes need no rebuild.
-            if (progressChanged || layerBlock == ComposerConstants.empty) {
+            if (progressChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerBlock = new AskSectionLambda(appearProgress, 20);
                 thisComposer.updateRememberedValue(layerBlock);
             }

@@ -131,10 +131,8 @@ import app.workspace.QaCollectionSummaryUi;
 import app.workspace.ViewModelActionLambda;
 import com.bravitro.android.core.release.ReleaseServiceFactory;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.State;
@@ -264,7 +262,7 @@ public abstract class ProblemScreenKt {
         // 0x492492, the same mask with bit 0 clear.
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept for the life of this card.
             if (remembered == empty) {
                 remembered = m2.s_2.q(composer);
@@ -609,7 +607,7 @@ public abstract class ProblemScreenKt {
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             ProblemColors colors = ProblemScreens.colors(composer);
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = m2.s_2.D(Boolean.FALSE);
                 composer.n0(remembered);
@@ -737,7 +735,7 @@ public abstract class ProblemScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ProblemColors colors = ProblemScreens.colors(composer);
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             j1.k interactions = (j1.k) (remembered == empty ? f1.v_2.g(composer) : remembered);
             s1.f_2 shape = s1.g_2.a(50);
             a3.q_2 base = a3.q_2.a;
@@ -879,7 +877,7 @@ public abstract class ProblemScreenKt {
                 cardState = state;
             }
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = d1.c_2.a(0.0F);
                 composer.n0(remembered);
@@ -1029,7 +1027,7 @@ public abstract class ProblemScreenKt {
             // reported changed (4 in bits 1 to 3, or 32 in bits 4 to 6).
             boolean changedLoad = changedViewModel | idBits == 4 | (dirty & 0x70) == 32;
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object loadJob;
             if (!changedLoad && remembered != empty) {
                 loadJob = remembered;
@@ -1261,7 +1259,7 @@ public abstract class ProblemScreenKt {
             k4.p0_2 labelStyle = k4.p0_2.a(((l7_2) composer.j(m7_2.a)).m, 0L, ProblemDimens.labelTextSize, null, null,
                     0L, 0, 0L, null, null, null, 16777213);
             boolean noSections = sections.isEmpty();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             float tabsWidth;
             if (noSections) {
                 composer.d0(60336117);
@@ -1441,7 +1439,7 @@ public abstract class ProblemScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             g2.a1_2 scheme = (g2.a1_2) composer.j(g2.b1_2.a);
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The clock is sampled once, at first composition. Later values come only from the
                 // tick job below.
@@ -1715,7 +1713,7 @@ public abstract class ProblemScreenKt {
             return modifier;
         }
         Object remembered = composer.R();
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = m2.s_2.D(Boolean.FALSE);
             composer.n0(remembered);
@@ -2101,7 +2099,7 @@ public abstract class ProblemScreenKt {
             // The initial attachment access is read once per ViewModel instance and reused as the
             // starting value of the collected flow.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = problemWorkspaceViewModel.currentAttachmentAccess();
                 composerImpl.updateRememberedValue(objRememberedValue);

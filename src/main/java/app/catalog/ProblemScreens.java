@@ -321,8 +321,8 @@ public abstract class ProblemScreens {
         if (composerImpl.U(i3 & 1, (i3 & 19) != 18)) {
             Object R = composerImpl.R();
             // Remember the expanded state across recompositions
-            if (R == m2.l_2.a) {
-                // Starts collapsed. It is created only while the slot still holds the m2.l_2.a
+            if (R == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // Starts collapsed. It is created only while the slot still holds the Composer.Empty
                 // sentinel, and that object is passed to KnowledgePageContent afterwards.
                 R = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(R);
@@ -399,7 +399,7 @@ public abstract class ProblemScreens {
             // equals the `empty` marker or when one of its keys changed; otherwise the stored
             // instance is reused.
             Object scopeValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = m2.s_2.q(composerImpl);
                 composerImpl.n0(scopeValue);
@@ -1008,9 +1008,9 @@ public abstract class ProblemScreens {
             // change to either one moves the card to a different stored state.
             int keyChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
             Object rememberedKey = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each stored value here is rebuilt when one of its inputs changed or when the slot
-            // still holds the m2.l_2.a value. Otherwise the earlier instance is reused.
+            // still holds the Composer.Empty value. Otherwise the earlier instance is reused.
             if (keyChanged != 0 || rememberedKey == empty) {
                 // The expanded state is stored per id and text, joined by a unit separator
                 rememberedKey = (stateId == null ? "" : stateId) + "\u001f" + text;
@@ -1155,7 +1155,7 @@ public abstract class ProblemScreens {
             int expandedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedSemantics = composerImpl.R();
             // Rebuilt only when the expanded slot reads 4.
-            if (expandedChanged != 0 || rememberedSemantics == m2.l_2.a) {
+            if (expandedChanged != 0 || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSemantics = new CanvasStateUpdate(expanded, 16);
                 composerImpl.n0(rememberedSemantics);
             }
@@ -1286,7 +1286,7 @@ public abstract class ProblemScreens {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean pointsChanged = composerImpl.f(knowledgePoints);
             Object rememberedItems = composerImpl.R();
-            if (pointsChanged || rememberedItems == m2.l_2.a) {
+            if (pointsChanged || rememberedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The topic mapping is redone only when knowledgePoints compares as changed. The
                 // list itself is read from tab before any other step.
                 rememberedItems = mapTopicTree(knowledgePoints);
@@ -1320,7 +1320,7 @@ public abstract class ProblemScreens {
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedTracker = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedTracker == empty) {
                 rememberedTracker = new TextSupport();
                 composerImpl.n0(rememberedTracker);
@@ -1439,7 +1439,7 @@ public abstract class ProblemScreens {
             // This runs on every composition, not just the first.
             QuestionFoldState.init(context);
             Object ref = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Resets the folded state once, when this screen first enters the composition.
             if (ref == empty) {
                 QuestionFoldState.setFolded(false);
@@ -1522,7 +1522,7 @@ public abstract class ProblemScreens {
             // slots.
             boolean invalid = readingKeyBits == 16384 | $composer.c(density);
             Object remembered = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 // The session is rebuilt, and re-seeded from readingState, when the density or
                 // readingKey changes. Later selection changes in readingState alone do not rebuild
@@ -1960,7 +1960,7 @@ public abstract class ProblemScreens {
                         | (stablePart & 0x1c00) == 2048
                         | (stablePart & 0xe000) == 16384;
                 Object aCallback = thief.R();
-                if (callbackChanged || aCallback == m2.l_2.a) {
+                if (callbackChanged || aCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     aCallback = new ItemListContent2(
                             collections, parentWidth, highlightedProblemId, onOpen, 1);
                     thief.n0(aCallback);
@@ -2364,7 +2364,7 @@ public abstract class ProblemScreens {
                     || !entrySids.isEmpty() || !fullHistoryCount.isEmpty();
             boolean catalogPreviouslyReady = impl.g(catalogReady);
             Object searchSavePanel = impl.R();
-            m2.e_2 boardProjectColors = m2.l_2.a;
+            Object boardProjectColors = androidx.compose.runtime.Composer.Companion.getEmpty();
             // openModal and serverError are two separate holders built from the same catalogReady
             // value. showSearchField reads the first, and showQueryMatches reads the second.
             m2.a1_2 openModal = (m2.a1_2) (catalogPreviouslyReady || searchSavePanel == boardProjectColors
@@ -2391,7 +2391,7 @@ public abstract class ProblemScreens {
             boolean showQueryMatches = hasQuery
                     || ((Boolean) serverError.getValue()).booleanValue();
             // The filtered collections are rebuilt only when impl.f flags entrySids or
-            // activeQuery, or when the cached slot holds m2.l_2.a. Otherwise the earlier list is
+            // activeQuery, or when the cached slot holds Composer.Empty. Otherwise the earlier list is
             // reused.
             boolean matchInvalidate = impl.f(entrySids) | impl.f(activeQuery);
             Object captureSession = impl.R();
@@ -2519,7 +2519,7 @@ public abstract class ProblemScreens {
             List changedRevealMore = (List) queryInvalidate;
             // 3670016 is 0x380000, the onQueryChanged slot, and 1048576 is its "changed" bit. The
             // CallbackAdapter is rebuilt only when onQueryChanged itself is reported changed, or
-            // when the cached value is m2.l_2.a.
+            // when the cached value is Composer.Empty.
             boolean canvasGlass = (changedRevealWidth & 3670016) == 1048576;
             Object filterActivation = impl.R();
             if (canvasGlass || filterActivation == boardProjectColors) {
@@ -2756,7 +2756,7 @@ public abstract class ProblemScreens {
         ComposeBlockAction restart;
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             a3.q_2 companion = a3.q_2.a;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // One column or fewer (including zero or negative) takes this branch: entries are laid
             // out top to bottom in input order and the branch returns early. Everything below it
             // always has at least two columns.
@@ -3131,7 +3131,7 @@ public abstract class ProblemScreens {
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             CaptureColorTokens colors = scanColorScheme(composerImpl);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created once and kept across recompositions, so focus
             // requests always target the same field.
             if (remembered == empty) {
@@ -3256,9 +3256,9 @@ public abstract class ProblemScreens {
                             | (dirty & 0x70000) == 131072;
                     Object listContent = composer.R();
                     // The stored lambda is reused unless an input changed or the slot still holds
-                    // the m2.l_2.a marker. In either of those cases a new one is built and stored
+                    // the Composer.Empty marker. In either of those cases a new one is built and stored
                     // with n0.
-                    if (invalid || listContent == m2.l_2.a) {
+                    if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ItemListContent2 content = new ItemListContent2(collections, matchStrength, query,
                                 onCollectionSelected, 0);
                         composer.n0(content);
@@ -3484,7 +3484,7 @@ public abstract class ProblemScreens {
             // collection.
             Object[] keys = {selectedId, ids};
             Object initializer = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new DefaultValueProvider(0);
                 composer.n0(initializer);
@@ -3789,7 +3789,7 @@ public abstract class ProblemScreens {
                 boolean changedInstance = composerImpl.f(knowledgePointDetailUiState) | composerImpl.f(str3);
                 Object objRememberedValue = composerImpl.R();
                 // The semantics lambda is rebuilt only when the detail state or the label changes.
-                if (changedInstance || objRememberedValue == m2.l_2.a) {
+                if (changedInstance || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objRememberedValue = new ComposeLambdas(25, knowledgePointDetailUiState, str3);
                     composerImpl.n0(objRememberedValue);
                 }
@@ -3918,7 +3918,7 @@ public abstract class ProblemScreens {
                 // handler is rebuilt when that check is true or the point itself differs.
                 boolean changedInstance = (changed & 0x70) == 32 | composerImpl.f(qaBrimeRiaKnowledgePointUi);
                 Object objRememberedValue = composerImpl.R();
-                if (changedInstance || objRememberedValue == m2.l_2.a) {
+                if (changedInstance || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objRememberedValue = new TaskRunner(6, function1, qaBrimeRiaKnowledgePointUi);
                     composerImpl.n0(objRememberedValue);
                 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.animation.l7_2;
@@ -221,7 +222,7 @@ public abstract class ProblemViewsKt {
         boolean idChanged = ((m2.r_2) composerArg).f(questionId);
         m2.r_2 composer = (m2.r_2) composerArg;
         Object remembered = composer.R();
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = m2.s_2.D(Boolean.FALSE);
             composer.n0(remembered);

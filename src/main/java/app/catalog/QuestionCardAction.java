@@ -64,7 +64,7 @@ public final class QuestionCardAction implements Function4 {
                 m2.a1_2 stateHolder = this.stateHolder;
                 boolean changed = composerImpl.f(stateHolder);
                 Object it = composerImpl.R();
-                m2.e_2 marker = m2.l_2.a;
+                Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The setter is rebuilt only when stateHolder is reported changed or the slot
                 // holds the marker. Otherwise the stored instance is reused.
                 if (changed || it == marker) {

@@ -108,7 +108,7 @@ public final class QuestionCardBody implements Function2 {
             ChatProblemPreviewRequest chatProblemPreviewRequest = this.$answerState;
             boolean zChanged = composerImpl.h(chatProblemPreviewRequest);
             Object objRememberedValue = composerImpl.rememberedValue();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The DispatchFunction is rebuilt only when chatProblemPreviewRequest changes, or when
             // nothing has been remembered yet.
             if (zChanged || objRememberedValue == empty) {

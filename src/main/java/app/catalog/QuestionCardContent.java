@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.auth.AuthHelper;
 import app.auth.ChatSupport;
 import app.auth.DimenRes;
@@ -99,8 +100,8 @@ implements jl.q_2 {
                 a3.t_2 labelModifier = l1.d_2.H(boxScope.a(modifier, a3.d_2.e), 136, 0.0F, 2);
                 Object semantics = composerImpl.R();
                 // A new ExcavationToolsScreen(8) is created and stored with n0 only when the value
-                // read equals m2.l_2.a. Otherwise the earlier value is reused.
-                if (semantics == m2.l_2.a) {
+                // read equals Composer.Empty. Otherwise the earlier value is reused.
+                if (semantics == Composer.Companion.getEmpty()) {
                     semantics = new ProblemLambdas(8);
                     composerImpl.n0(semantics);
                 }

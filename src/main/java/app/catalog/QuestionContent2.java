@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.ChatQuestionCardHost;
 import app.comments.ui.ComposeLambda;
 import app.workspace.CaptureProblemWorkspaceResumeUiState;
@@ -87,7 +88,7 @@ public final class QuestionContent2 implements jl.p_2 {
             m2.s_2.N(composedModifier, z3.g_2.d, composerImpl);
             a3.t_2 fillMaxWidth = l1.g2_2.e(modifierCompanion, 1.0F);
             Object rememberedKind = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Created once and then reused; nothing here rebuilds it.
             if (rememberedKind == emptyMarker) {
                 rememberedKind = new ProblemLambdas(23);

@@ -125,7 +125,7 @@ public abstract class QuestionRenderKt {
             // older asset set are dropped.
             boolean changed = startRestartGroup.f(titles);
             Object rememberedValue = startRestartGroup.R();
-            if (changed || rememberedValue == m2.l_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new y2.u_2();
                 startRestartGroup.n0(rememberedValue);
             }
@@ -159,7 +159,7 @@ public abstract class QuestionRenderKt {
             boolean changed = (i2 & 0x1c00) == 2048 | startRestartGroup.h(list2) | (0xe000 & i2) == 16384
                     | (0x70000 & i2) == 131072 | (i2 & 0xe) == 4 | startRestartGroup.h(list);
             Object rememberedValue = startRestartGroup.R();
-            if (changed || rememberedValue == m2.l_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 FigureStemMeasurePolicy measurePolicy = new FigureStemMeasurePolicy(f, list, list2, f2, content, qaBrimeRiaQuestionCardBlockUi);
                 startRestartGroup.n0(measurePolicy);
                 rememberedValue = measurePolicy;
@@ -854,7 +854,7 @@ public abstract class QuestionRenderKt {
             // or when plainOptions flips.
             boolean changed = (i2 & 0x1c00) == 2048 | (startRestartGroup.f(list) | startRestartGroup.g(plainOptions));
             Object rememberedValue = startRestartGroup.R();
-            if (changed || rememberedValue == m2.l_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 int size = vk.m_2.d0(list, 10);
                 ArrayList requests = new ArrayList<>(size);
                 rememberedValue = requests;
@@ -964,7 +964,7 @@ public abstract class QuestionRenderKt {
             if (defaultHeight != 0) {
                 height2 = null;
             }
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultOnClick != 0) {
                 Object rememberedValue = startRestartGroup.R();
                 if (rememberedValue == empty) {
@@ -1243,7 +1243,7 @@ public abstract class QuestionRenderKt {
             }
             if (defaultOnClick != 0) {
                 Object rememberedValue = startRestartGroup.R();
-                if (rememberedValue == m2.l_2.a) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaDispatch(6);
                     startRestartGroup.n0(rememberedValue);
                 }
@@ -1296,7 +1296,7 @@ public abstract class QuestionRenderKt {
             // The policy is remembered without keys, so f and f2 take effect only from the first
             // composition at this call site.
             Object rememberedValue = startRestartGroup.R();
-            if (rememberedValue == m2.l_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new FlowLayoutMeasurePolicy(f, f2);
                 startRestartGroup.n0(rememberedValue);
             }
@@ -1384,7 +1384,7 @@ public abstract class QuestionRenderKt {
             // changes.
             boolean coreChanged = startRestartGroup.f(brimeRia);
             Object rememberedValue = startRestartGroup.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (coreChanged || rememberedValue == empty) {
                 rememberedValue = new ChatHarnessUsageTokensCompanionFactory();
                 startRestartGroup.n0(rememberedValue);
@@ -1465,7 +1465,7 @@ public abstract class QuestionRenderKt {
             w4.c_2 density = (w4.c_2) startRestartGroup.j(a4.c2_2.h);
             boolean changed = startRestartGroup.f(list) | startRestartGroup.f(style) | startRestartGroup.f(density);
             Object rememberedValue = startRestartGroup.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 // Label widths are recomputed when the list, the label style or the density
                 // changes.

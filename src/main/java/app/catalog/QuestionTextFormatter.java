@@ -9,11 +9,9 @@ import app.chat3.ChatReadingTypography;
 import app.chat3.ComposableDefaultLambda2;
 import app.chat3.StateHolder4;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.ScopeUpdate;
 import font.FontSpec;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +160,7 @@ public abstract class QuestionTextFormatter {
 		ChatHarnessUsageTokensCompanionFactory registry = (ChatHarnessUsageTokensCompanionFactory) composerImpl.consume(QuestionTextFormatter.measureLocal);
 		boolean invalidated = composerImpl.changed(key);
 		Object newTarget = composerImpl.rememberedValue();
-		EmptyMarker empty = ComposerConstants.empty;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// A new key is created when key changes or on first composition, which forces the effect
 		// and callback below to rebuild.
 		if (invalidated || newTarget == empty) {

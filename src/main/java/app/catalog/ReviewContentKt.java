@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.background.ComposeErrors;
 import app.chat.ChatTransformFunction;
 import app.chat3.ChatDefaults;
@@ -170,7 +171,7 @@ public abstract class ReviewContentKt {
                             Object drawDivider = $composer2.R();
                             // The divider draw lambda is cached in the composition slot and
                             // rebuilt only when the palette changes or the slot is still empty.
-                            if (paletteChanged || drawDivider == m2.l_2.a) {
+                            if (paletteChanged || drawDivider == Composer.Companion.getEmpty()) {
                                 drawDivider = new DispatchFunction(24, palette);
                                 $composer2.n0(drawDivider);
                             }
@@ -626,7 +627,7 @@ public abstract class ReviewContentKt {
             // Local expansion state is only used when the caller does not track expanded ids.
             Object[] saveKeys = {keyPrefix, nodeId};
             Object initialValue = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (initialValue == empty) {
                 initialValue = new PlaceholderValueFactory(29);
                 $composer2.n0(initialValue);
@@ -886,7 +887,7 @@ public abstract class ReviewContentKt {
             CaptureColorTokens palette = KnowledgeSection.scanColorScheme($composer2);
             boolean attachmentsChanged = $composer2.f(attachments);
             Object cachedAssets = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (attachmentsChanged || cachedAssets == empty) {
                 // Attachments are indexed by ref with a capacity of at least 16. If two
                 // attachments share a ref, the later one replaces the earlier in the map.

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.membership2.CallbackInvoker;
 import java.util.List;
 import app.knowledge.ChatScreenContent;
@@ -64,7 +65,7 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                         // changes; otherwise the remembered one is reused.
                         boolean z = composerImpl.f(function1) | composerImpl.f(str2);
                         Object objRememberedValue = composerImpl.R();
-                        if (z || objRememberedValue == m2.l_2.a) {
+                        if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new CallbackInvoker(function1, str2, 5);
                             composerImpl.n0(objRememberedValue);
                         }
@@ -100,7 +101,7 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                         jl.l_2 function12 = this.onSelect;
                         boolean z2 = composerImpl2.f(function12) | composerImpl2.f(str4);
                         Object objRememberedValue2 = composerImpl2.R();
-                        if (z2 || objRememberedValue2 == m2.l_2.a) {
+                        if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new CallbackInvoker(function12, str4, 6);
                             composerImpl2.n0(objRememberedValue2);
                         }

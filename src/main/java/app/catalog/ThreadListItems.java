@@ -18,7 +18,6 @@ import app.workspace.QaBrimeRiaNavigationUi;
 import app.workspace.QuestionNavigationItemUi;
 import composables.CompositionLocalMap;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
@@ -184,7 +183,7 @@ public final class ThreadListItems implements Function4 {
                 boolean composerChanged3 = composerChanged2 | businessComposer.changed(function1);
                 boolean composerChanged4 = businessComposer.changedInstance(keyedItem) | composerChanged3;
                 Object rememberedValue = businessComposer.rememberedValue();
-                if (composerChanged4 || rememberedValue == ComposerConstants.Empty) {
+                if (composerChanged4 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     DispatchAction dispatchAction = new DispatchAction(artifactAction, function0, function1, threadKeyLabel, 1);
                     businessComposer.updateRememberedValue(dispatchAction);
                     rememberedValue = dispatchAction;

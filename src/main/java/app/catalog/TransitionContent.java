@@ -1,5 +1,7 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 draws the capture controls. Any other kind wraps a kind-0 instance in an animated
  * visibility with slide transitions.
@@ -38,10 +40,10 @@ public final class TransitionContent implements jl.q_2 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 m2.r_2 composerImpl = (m2.r_2) contentComposer;
                 if (composerImpl.U(changed & 1, shouldRender)) {
-                    // When the read returns m2.l_2.a, a new MappingLambda is made and handed to
+                    // When the read returns Composer.Empty, a new MappingLambda is made and handed to
                     // n0, so later passes read the same one back.
                     Object enterOffsetValue = composerImpl.R();
-                    m2.e_2 empty = m2.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (enterOffsetValue == empty) {
                         enterOffsetValue = new MappingLambda(0);
                         composerImpl.n0(enterOffsetValue);

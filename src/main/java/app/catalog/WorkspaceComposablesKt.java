@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.DeferredAction;
 import app.chat3.ExposureWaitTask;
 import app.sidebar.StateSetterAction;
@@ -105,8 +106,8 @@ public abstract class WorkspaceComposablesKt {
             boolean backActionInvalid = (dirty2 & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty1 & 0xe000) == 16384 | (dirty3 & 0x70000) == 131072;
             Object backAction = composerImpl.R();
-            // m2.l_2.a marks a slot that holds nothing yet.
-            if (backActionInvalid || backAction == m2.l_2.a) {
+            // Composer.Empty marks a slot that holds nothing yet.
+            if (backActionInvalid || backAction == Composer.Companion.getEmpty()) {
                 backAction = new DeferredAction(uiState, onDismissCreateCollection, onDismissSheet, onBack, 13);
                 composerImpl.n0(backAction);
             }
@@ -165,7 +166,7 @@ public abstract class WorkspaceComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean versionChanged = composerImpl.e(version);
             Object stateObject = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The placed flag starts over whenever the holder's version changes.
             if (versionChanged || stateObject == empty) {
                 stateObject = m2.s_2.D(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.runtime.Composer;
 import app.auth.StudyHelpers;
 import app.background.ComposeErrors;
 import app.camera.TypedDispatcher;
@@ -222,7 +223,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                     String tabKey = StudyHelpers.buildTabKey(captureState).key;
                     boolean tabKeyChanged = composerImpl.f(tabKey);
                     Object rememberedActive = composerImpl.R();
-                    m2.e_2 emptyMarker = m2.l_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The Boolean state starts false and is replaced with a new false state
                     // whenever tabKeyChanged is true or nothing is stored yet.
                     if (tabKeyChanged || rememberedActive == emptyMarker) {

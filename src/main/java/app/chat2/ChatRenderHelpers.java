@@ -50,7 +50,6 @@ import collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.ScopeUpdate;
@@ -639,7 +638,7 @@ public abstract class ChatRenderHelpers {
             Object slot = impl.rememberedValue();
             // The job is created on first use and whenever the text changes; otherwise the
             // remembered instance is reused.
-            if (textChanged || slot == ComposerConstants.EMPTY) {
+            if (textChanged || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 slot = new ScreenViewAndBitmapJob(0, text, null);
                 impl.updateRememberedValue(slot);
             }

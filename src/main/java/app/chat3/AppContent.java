@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -254,7 +255,7 @@ public final class AppContent implements Function2 {
                         int screenWidthDp = configuration.screenWidthDp;
                         boolean widthChanged = composerImpl.d(screenWidthDp);
                         Object remembered = composerImpl.R();
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The width holder is rebuilt when the screen width differs from the last
                         // one seen or nothing is held yet. A held width therefore never outlives
                         // the screen width it was read for.

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatWorkspaceResourceUi;
 import app.util.AppHelpers;
 import app.scroll.FontWeightResolver;
@@ -122,7 +123,7 @@ public abstract class AskSection {
             }
             composerImpl.q();
             Object remembered = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The interaction source is built only when the slot returns the empty marker. The
             // scale effect and the clickable share it.
             j1.k interactionSource = (j1.k) (remembered == emptyMarker ? f1.v_2.g(composerImpl) : remembered);

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders either the resource catalog or the image source menu items, chosen by variant. For
  * variant 0 items must hold ChatWorkspaceResourceUi, otherwise ImageSource, or the casts below
@@ -23,7 +25,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
     @Override
     public final java.lang.Object e(java.lang.Object scopeObj, java.lang.Object composerObj, java.lang.Object flagsObj) {
         uk.b0_2 unit = uk.b0_2.a;
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         jl.l_2 function1 = this.onSelect;
         java.util.List list = this.items;
         switch (this.variant) {

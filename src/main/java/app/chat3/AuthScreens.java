@@ -50,9 +50,9 @@ public abstract class AuthScreens {
             int phoneBits = $dirty & 0xe;
             int phoneChanged = phoneBits == 4 ? 1 : 0;
             Object initial = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initializer for noticeState is rebuilt when the phone field reads 4, or when the
-            // slot still holds m2.l_2.a. A new phone number therefore gives x2.j_2.c a new
+            // slot still holds Composer.Empty. A new phone number therefore gives x2.j_2.c a new
             // initializer.
             if (phoneChanged != 0 || initial == empty) {
                 initial = new InitialStateLambda(phone, 3);
@@ -125,10 +125,10 @@ public abstract class AuthScreens {
             MessageCards.MessageCard(message.text, null, false, true, $composer, 3072, 6);
             $composer.p(true);
             // The effect is rebuilt only when the composer check on message returns true or the
-            // slot still holds m2.l_2.a. Otherwise the stored effect is reused.
+            // slot still holds Composer.Empty. Otherwise the stored effect is reused.
             boolean messageChanged = $composer.f(message);
             Object effect = $composer.R();
-            if (messageChanged || effect == m2.l_2.a) {
+            if (messageChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new MessageEffect(authState, message, null, 23);
                 $composer.n0(effect);
             }
@@ -185,7 +185,7 @@ public abstract class AuthScreens {
         if ($composer.U($dirty & 1, (0x92493 & $dirty) != 599186)) {
             g2.a1_2 colors = (g2.a1_2) $composer.j(g2.b1_2.a);
             Object focusedValue = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // focused is stored once with false and never replaced here. ComposeContentLambda
             // receives it, and fieldModifier reads it to pick the border color.
             if (focusedValue == empty) {
@@ -336,7 +336,7 @@ public abstract class AuthScreens {
             // One focusRequester is stored here and handed to both CodeInputStep and AuthNotice,
             // so both receive the same object on every pass.
             Object value = $composer.R();
-            if (value == m2.l_2.a) {
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new f3.u_2();
                 $composer.n0(value);
             }
@@ -413,7 +413,7 @@ public abstract class AuthScreens {
             g2.a1_2 colors = (g2.a1_2) $composer.j(g2.b1_2.a);
             Object[] inputs = new Object[0];
             Object visibleInitial = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initializer is stored once and given to x2.j_2.c with an empty input array. A
             // new password or placeholder therefore never supplies a new initializer for
             // visibleState.
@@ -531,7 +531,7 @@ public abstract class AuthScreens {
                 $composer.p(false);
             }
             // The toggle action is rebuilt only when the composer check on visibleState returns
-            // true or the slot still holds m2.l_2.a.
+            // true or the slot still holds Composer.Empty.
             boolean visibleChanged = $composer.f(visibleState);
             Object toggleValue = $composer.R();
             if (visibleChanged || toggleValue == empty) {
@@ -641,7 +641,7 @@ public abstract class AuthScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             g2.a1_2 colors = (g2.a1_2) $composer.j(g2.b1_2.a);
             Object focusedValue = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = m2.s_2.D(Boolean.FALSE);
                 $composer.n0(focusedValue);
@@ -799,7 +799,7 @@ public abstract class AuthScreens {
         int $dirty2 = (0x6000000 & $changed) == 0 ? $dirty | ($composer.h(onCancel) ? 67108864 : 33554432) : $dirty;
         if ($composer.U($dirty2 & 1, (0x2492493 & $dirty2) != 38347922)) {
             Object value = $composer.R();
-            if (value == m2.l_2.a) {
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new f3.u_2();
                 $composer.n0(value);
             }
@@ -975,7 +975,7 @@ public abstract class AuthScreens {
             // other recompositions reuse the stored wrapper.
             int clickChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe000) != 16384 ? 0 : changedFlag);
             Object clickValue = $composer.R();
-            if (clickChanged != 0 || clickValue == m2.l_2.a) {
+            if (clickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = new GuardedClickAction(7, onClick, actionEnabled);
                 $composer.n0(clickValue);
             }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ActionThunk;
 import app.chat3.RecomposeAction;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public abstract class BadgeUtils {
             // str, so toggling z keeps it.
             boolean zF = composer.f(chatMediaFilterB) | strChanged | (changed & 112) == 32;
             Object objR = composer.R();
-            m2.e_2 companion = m2.l_2.a;
+            Object companion = Composer.Companion.getEmpty();
             if (zF || objR == companion) {
                 objR = new ActionThunk(chatMediaFilterB, str, z, 7);
                 composer.n0(objR);

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -157,8 +158,8 @@ public final class BoardPlayerContent implements Function2 {
                     boolean inputsChanged = workspaceChanged | composer.g(firstMove);
                     Object clickAction = composer.R();
                     // A new WorkspaceLambda is built and stored with n0 only when either check
-                    // returned true or R() gave m2.l_2.a. Otherwise the stored instance is reused.
-                    if (inputsChanged || clickAction == m2.l_2.a) {
+                    // returned true or R() gave Composer.Empty. Otherwise the stored instance is reused.
+                    if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new WorkspaceLambda(workspace, firstMove, 1);
                         composer.n0(clickAction);
                     }

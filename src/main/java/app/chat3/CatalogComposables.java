@@ -35,11 +35,9 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import composables.CompositionContext;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.RecomposeScope;
 import draw.Clip;
 import app.flow.LocalDensity;
@@ -348,7 +346,7 @@ public abstract class CatalogComposables {
             // accessibility action. Swapping the reads would give each one the other's stored
             // value.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ClickCallback interactionSource = (ClickCallback) (remembered == empty
                     ? ComposeErrors.newInteractionSource(composerImpl) : remembered);
             float hairline = ((Density) composerImpl.consume(LocalDensity.DENSITY)).toDp(1.0F);

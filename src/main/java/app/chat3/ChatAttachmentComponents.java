@@ -56,10 +56,8 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import composables.ScopeUpdateScope;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
@@ -140,7 +138,7 @@ public abstract class ChatAttachmentComponents {
         // three slots report unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ClickCallback clickCallback = (ClickCallback) (rememberedValue == ComposerConstants.Empty
+            ClickCallback clickCallback = (ClickCallback) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? ComposeErrors.createCallback(composerImpl) : rememberedValue);
             // Round translucent button that fades and shrinks while pressed (qa.AppUtils.pressFeedback).
             Modifier2 buttonModifier = PaddingKt.padding(BackgroundModifier.withInteractionClickable(
@@ -200,7 +198,7 @@ public abstract class ChatAttachmentComponents {
             // Each rememberedValue call reads the next remembered slot, so these blocks must keep
             // their order and count on every composition.
             Object rememberedCache = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedCache == empty) {
                 rememberedCache = new ResourceCache();
                 composerImpl.updateRememberedValue(rememberedCache);
@@ -313,7 +311,7 @@ public abstract class ChatAttachmentComponents {
             boolean mimeChanged = composerImpl.changed(mimeType);
             Object rememberedIsImage = composerImpl.rememberedValue();
             // This is remembered per mimeType, so the string work runs only when the type changes.
-            if (mimeChanged || rememberedIsImage == ComposerConstants.Empty) {
+            if (mimeChanged || rememberedIsImage == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The type is trimmed and lower-cased with Locale.ROOT, so " IMAGE/PNG" counts as
                 // an image on every device locale. Any other value, including an empty one, falls
                 // through to FileAttachment.
@@ -505,7 +503,7 @@ public abstract class ChatAttachmentComponents {
             byte[] bytes = imageData.bytes;
             boolean bytesChanged = composerImpl.changed(bytes);
             Object rememberedBitmap = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (bytesChanged || rememberedBitmap == empty) {
                 // Start from the bitmap already held in the memory cache, if any
                 kotlin.Lazy cacheKey = imageData.cacheKey;
@@ -791,7 +789,7 @@ public abstract class ChatAttachmentComponents {
             // block is rebuilt only then.
             boolean descriptionChanged = (changed2 & 0x70) == 32;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (descriptionChanged || semanticsBlock == ComposerConstants.Empty) {
+            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new StateActionHandler(description, 21);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -967,7 +965,7 @@ public abstract class ChatAttachmentComponents {
             boolean textChanged = composerImpl.changed(quoteText);
             Object rememberedQuote = composerImpl.rememberedValue();
             // The text is parsed only when it changes. A null result means a plain text quote.
-            if (textChanged || rememberedQuote == ComposerConstants.Empty) {
+            if (textChanged || rememberedQuote == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedQuote = ChatModifiers.parseVideoQuote(quoteText);
                 composerImpl.updateRememberedValue(rememberedQuote);
             }

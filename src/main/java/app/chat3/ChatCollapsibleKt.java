@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 import app.compose.FeedbackFlowBlock;
 import app.flow2.CollapsibleContentLambda;
@@ -64,7 +65,7 @@ public abstract class ChatCollapsibleKt {
             }
             Object[] saveableInputs = {userMessageText};
             Object initialValueProvider = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new DefaultValueProvider(7) is made only when the slot read returns the empty
             // sentinel. Otherwise the object read back is reused.
             if (initialValueProvider == empty) {
@@ -173,7 +174,7 @@ public abstract class ChatCollapsibleKt {
         // 128, 1024 and 8192.
         if ($composer2.U($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
             Object rememberedValue = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             j1.k interactionSource = (j1.k) (rememberedValue == empty ? f1.v_2.g($composer2) : rememberedValue);
             int descriptionKey;
             int descriptionRes;

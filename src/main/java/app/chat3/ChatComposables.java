@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.content2.ComposableLambda;
 import app.membership2.CallbackAdapter;
 import lesson.chat.ComposeLambda;
@@ -75,7 +76,7 @@ public abstract class ChatComposables {
         if (composerImpl.U(changed & 1, (changed & 147) != 146)) {
             boolean changed2 = composerImpl.f(content);
             Object rememberedValue = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object obj = changed2 || rememberedValue == emptyMarker ? f1.v_2.i(composerImpl) : rememberedValue;
             boolean changed3 = composerImpl.f(obj) | ((changed & 112) == 32);
             Object rememberedValue2 = composerImpl.R();

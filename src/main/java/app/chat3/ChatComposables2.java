@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.ReviewTask;
 import jl.Function2;
 import app.knowledge.DispatchAction;
@@ -55,8 +56,8 @@ public abstract class ChatComposables2 {
          keys[4] = listState;
          boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 | impl.h(observer)) | impl.f(projectionState) | (dirty & 7168) == 2048 | impl.f(listenerState);
          Object effect = impl.R();
-         // A new ReviewTask is also built when the remembered slot still holds m2.l_2.a.
-         if (invalid || effect == m2.l_2.a) {
+         // A new ReviewTask is also built when the remembered slot still holds Composer.Empty.
+         if (invalid || effect == Composer.Companion.getEmpty()) {
             ReviewTask task = new ReviewTask(observer, active, id, listState, projectionState, listenerState, null);
             impl.n0(task);
             effect = task;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import composable.ComposableLambda;
@@ -56,7 +57,7 @@ public abstract class ChatComposerScreens {
             // set.
             VoiceSubmitStep voiceSubmitStep = step;
             Object val = composerImpl.R();
-            if (valueChanged || valueChanged2 || val == m2.l_2.a) {
+            if (valueChanged || valueChanged2 || val == Composer.Companion.getEmpty()) {
                 Object switchLambda = new SwitchLambda(captureInFlight, voiceSubmitStep, 4);
                 composerImpl.n0(switchLambda);
                 val = switchLambda;
@@ -91,7 +92,7 @@ public abstract class ChatComposerScreens {
         boolean changed2 = (9362 & i2) != 9362;
         if (composerImpl.U(i2 & 1, changed2)) {
             Object value = composerImpl.R();
-            m2.e_2 marker = m2.l_2.a;
+            Object marker = Composer.Companion.getEmpty();
             j1.k name2 = (j1.k) (value == marker ? f1.v_2.g(composerImpl) : value);
             // dimmed scales by 0.48F instead of 1.0F. The pressed values 0.94F and 0.72F go to
             // AppUtils.pressScale together with isLight.

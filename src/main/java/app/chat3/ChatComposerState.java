@@ -3,9 +3,7 @@ package app.chat3;
 import app.actions.Modifier2;
 import app.chat2.ConversationUi;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ValueHolder;
 import core.Unit;
@@ -130,7 +128,7 @@ public final class ChatComposerState implements Function5 {
             // Each rememberedValue call reads the next remembered slot. These blocks must
             // therefore run in the same order and number on every pass.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ClickAction(function1, conversationUi, 0);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.sidebar.MainTab;
 import app.sidebar.PhoneRootDestination;
 import app.sidebar.MainTabIcons;
@@ -115,7 +116,7 @@ public final class ChatContentLambda2 implements Function2 {
                         // slot is still empty.
                         boolean tabChanged = composer.d(tab.ordinal());
                         Object interactionValue = composer.R();
-                        m2.e_2 emptyMarker = m2.l_2.a;
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (tabChanged || interactionValue == emptyMarker) {
                             interactionValue = f1.v_2.g(composer);
                         }

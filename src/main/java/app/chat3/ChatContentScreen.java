@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +126,7 @@ public final class ChatContentScreen implements Function2 {
                // so the earlier instance keeps the states it captured.
                Object saveAction = composerImpl.R();
                m2.a1_2 selectedState = this.selectedState;
-               m2.e_2 emptyMarker = m2.l_2.a;
+               Object emptyMarker = Composer.Companion.getEmpty();
                if (answerChanged || saveAction == emptyMarker) {
                   saveAction = new BoardSaveAction((jl.l_2) onAnswer, selectedState, this.answerState);
                   composerImpl.n0(saveAction);

@@ -44,7 +44,7 @@ public abstract class ChatCourseMenu {
             MutableState rememberUpdatedState = m2.s_2.L(function0, composerImpl);
             boolean changedInstance = composerImpl.f(interactionState);
             Object cacheUnsafe = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A fresh input state, prefilled with the course-menu hint, is made only when the
             // course state instance changes or nothing is cached yet.
             if (changedInstance || cacheUnsafe == empty) {
@@ -112,7 +112,7 @@ public abstract class ChatCourseMenu {
             }
             boolean changedInstance = composerImpl.f(interactionState);
             Object cacheUnsafe = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || cacheUnsafe == empty) {
                 cacheUnsafe = new ChatInputState();
                 composerImpl.n0(cacheUnsafe);

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.approach.ApproachEncoder;
 import app.chat2.ErrorInfo;
 import app.knowledge.ItemStyleUpdater;
@@ -77,7 +78,7 @@ public final class ChatErrorBanner implements jl.q_2 {
             m2.a1_2 expanded = this.expandedState;
             boolean changed2 = changed | composerImpl.f(expanded);
             Object rememberedToggle = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The toggle is remembered and rebuilt only when config or expandedState changes, so
             // recomposition does not allocate a new click handler.
             if (changed2 || rememberedToggle == emptyMarker) {

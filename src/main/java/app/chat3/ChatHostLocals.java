@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /** The chat host and the handler of message actions, as the chat screen hands them down. */
 public final class ChatHostLocals {
 
@@ -12,7 +14,7 @@ public final class ChatHostLocals {
     /** The host remembered for this place in the composition. */
     public static ChatHost rememberHost(m2.r_2 composer) {
         Object host = composer.R();
-        if (host == m2.l_2.a) {
+        if (host == Composer.Companion.getEmpty()) {
             host = new ChatHost();
             composer.n0(host);
         }

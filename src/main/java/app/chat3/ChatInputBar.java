@@ -21,9 +21,7 @@ import app.actions.Modifier2;
 import app.actions.ModifierCompanion;
 import pointer.PointerModifiers;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import semantics.SolidColor;
 import tags.TestTags;
@@ -146,7 +144,7 @@ public final class ChatInputBar implements Function2 {
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering these remember blocks shifts every later slot.
             Object focusAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusChanged || focusAction == empty) {
                 focusAction = new ActionHandler(18, scope, onSend);
                 composerImpl.updateRememberedValue(focusAction);

@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -195,7 +196,7 @@ public abstract class ChatLayout {
             int launchKeyDirty = dirty2 & 0x70;
             boolean launchKeyChanged = launchKeyDirty == 32;
             Object launchedFactory = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The pattern repeats throughout: a remembered value is rebuilt only when one of its
             // inputs changed or the slot still holds the empty marker.
             if (launchKeyChanged || launchedFactory == empty) {

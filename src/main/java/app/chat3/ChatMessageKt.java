@@ -39,11 +39,9 @@ import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.SizeKt;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.ScopeUpdate;
 import h3.ColorFormat;
 import h4.ClickableKt;
@@ -119,7 +117,7 @@ public abstract class ChatMessageKt {
             // On first composition the slot holds the empty marker, so an interaction source is
             // created. Later passes reuse the one that was remembered.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeErrors.rememberCallback(composerImpl) : remembered);
             boolean compact = presentation.compact;
             ModifierCompanion base = ModifierCompanion.Companion;
@@ -239,7 +237,7 @@ public abstract class ChatMessageKt {
         // all four are unchanged.
         if (composerImpl.shouldProcess(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.empty ? ComposeErrors.rememberCallback(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeErrors.rememberCallback(composerImpl) : remembered);
             Modifier2 sizeModifier = SizeKt.size(MinimumSize.modifier, 48);
             long background;
             if (active) {

@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.approach.ApproachEncoder;
@@ -58,7 +59,7 @@ public abstract class ChatMessageUi {
         // slots read 2 (0x2492 = 9362) and bit 0 is clear.
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Object remembered = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // This is created only when the slot is empty and is never rekeyed, so the interaction
             // source survives label and enabled changes.
             j1.k interactionSource = (j1.k) (remembered == empty ? f1.v_2.g($composer) : remembered);
@@ -127,7 +128,7 @@ public abstract class ChatMessageUi {
             // callback is rebuilt.
             boolean contextChanged$iv = ($dirty & 0x1c00) == 2048;
             Object it$iv = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged$iv || it$iv == empty) {
                 it$iv = new MappedCallback(17, onSizeChanged);
                 $composer.n0(it$iv);
@@ -242,7 +243,7 @@ public abstract class ChatMessageUi {
             int messageIdBits = $dirty & 0xe;
             boolean iv7 = messageIdBits == 4;
             Object it$iv = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (iv7 || it$iv == empty) {
                 it$iv = m2.s_2.D(Boolean.FALSE);
                 $composer.n0(it$iv);

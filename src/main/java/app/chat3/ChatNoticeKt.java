@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ChatNoticeKt {
     public static final float maxWidth = 360;
 
@@ -41,7 +43,7 @@ public abstract class ChatNoticeKt {
             // The layout object is rebuilt only when spacingPx changes or nothing is cached yet.
             boolean invalid = composerImpl.d(spacingPx);
             java.lang.Object cached = composerImpl.R();
-            if (invalid || (cached == m2.l_2.a)) {
+            if (invalid || (cached == Composer.Companion.getEmpty())) {
                 cached = new app.chat3.AuthStateUtils(spacingPx);
                 composerImpl.n0(cached);
             }

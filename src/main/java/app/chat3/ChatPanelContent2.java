@@ -71,12 +71,10 @@ import vector.VectorIcon;
 import vector.VerticalTo;
 import app.util.IconCache;
 import app.workspace.DispatchingFunction;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.Composer;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.StateHolder;
 import java.util.ArrayList;
@@ -124,7 +122,7 @@ public final class ChatPanelContent2 implements Callback3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         UnitValue zero = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker nullMarker = ComposerConstants.EMPTY;
+        Object nullMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Every mode other than 0 takes the model settings branch.
         switch (this.mode) {
             case 0: {

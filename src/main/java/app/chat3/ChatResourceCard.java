@@ -65,7 +65,7 @@ public final class ChatResourceCard implements Function4 {
             Object cacheUnsafe = composerImpl.R();
             // The click handler is built once and stored with n0, so later passes reuse the same
             // instance.
-            if (cacheUnsafe == m2.l_2.a) {
+            if (cacheUnsafe == Composer.Companion.getEmpty()) {
                 cacheUnsafe = new ActionDispatchLambda(25);
                 composerImpl.n0(cacheUnsafe);
             }

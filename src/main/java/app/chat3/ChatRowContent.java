@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ConversationUi;
 import java.util.Iterator;
 import java.util.List;
@@ -83,10 +84,10 @@ public final class ChatRowContent implements jl.q_2 {
             jl.l_2 onClick = this.onClick;
             SidebarCourse item = this.item;
             // The click callback is rebuilt when onClick or item is reported changed, or when the
-            // stored slot holds m2.l_2.a.
+            // stored slot holds Composer.Empty.
             boolean changed2 = composer.f(onClick) | composer.f(item);
             Object rem = composer.R();
-            if (changed2 || rem == m2.l_2.a) {
+            if (changed2 || rem == Composer.Companion.getEmpty()) {
                 rem = new StringCallbackLambda(onClick, item, 0);
                 composer.n0(rem);
             }
@@ -102,7 +103,7 @@ public final class ChatRowContent implements jl.q_2 {
                 composer.d0(-1640447776);
                 boolean changed3 = composer.f(onLong) | composer.f(item);
                 Object rem2 = composer.R();
-                if (changed3 || rem2 == m2.l_2.a) {
+                if (changed3 || rem2 == Composer.Companion.getEmpty()) {
                     rem2 = new StringCallbackLambda(onLong, item, 1);
                     composer.n0(rem2);
                 }

@@ -3,6 +3,7 @@ package app.chat3;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.attachment.ComposeSwitchLambda;
@@ -161,7 +162,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
             z3.e_2 composeSetter4 = z3.g_2.d;
             m2.s_2.N(chatMessage3, composeSetter4, composer3);
             w4.c_2 attachment = this.attachment;
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             l1.u_2 animationSpecs = l1.u_2.a;
             if (this.isCompact) {
                 // Each branch in this method opens with its own integer passed to d0 and ends with

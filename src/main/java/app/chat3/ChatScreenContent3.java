@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.chat2.ChatUiState;
@@ -157,10 +158,10 @@ public final class ChatScreenContent3 implements jl.q_2 {
                             composerImpl.p(false);
                         }
                         // The callback is rebuilt only when sendState changed or the stored value
-                        // is the m2.l_2.a marker. Otherwise the stored callback is reused.
+                        // is the Composer.Empty marker. Otherwise the stored callback is reused.
                         boolean sendStateChanged = composerImpl.h(sendState);
                         Object callback = composerImpl.R();
-                        if (sendStateChanged || callback == m2.l_2.a) {
+                        if (sendStateChanged || callback == Composer.Companion.getEmpty()) {
                             callback = new SendStateCallback(sendState, 1);
                             composerImpl.n0(callback);
                         }

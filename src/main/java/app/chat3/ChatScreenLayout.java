@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.sidebar.StateSetterLambda;
 import java.util.List;
 import java.util.Map;
@@ -158,7 +159,7 @@ public final class ChatScreenLayout implements jl.p_2 {
             // stored yet. Later passes with the same state reuse the same callback instance.
             boolean stateChanged = composerImpl.f(targetState);
             Object remembered = composerImpl.R();
-            if (stateChanged || remembered == m2.l_2.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateSetterLambda(targetState, 21);
                 composerImpl.n0(remembered);
             }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import android.os.SystemClock;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -104,7 +105,7 @@ public abstract class ChatScreensKt {
             Long deadlineElapsed = startedAt != null ? Long.valueOf(startedAt.longValue() + 8000L) : null;
             boolean deadlineChanged = $composer3.f(deadlineElapsed);
             Object rememberedValue = $composer3.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Recomputed whenever the deadline changes. It starts true if the deadline has already
             // passed: startedAt 1000 gives 9000, and elapsedRealtime 9500 shows the hint at once.
             // startedAt must therefore use the SystemClock.elapsedRealtime time base.
@@ -260,7 +261,7 @@ public abstract class ChatScreensKt {
             // forces a new content block.
             boolean it$iv = ($dirty & 896) == 256 | ($dirty & 112) == 32 | $composer2.h(items);
             Object rememberedValue = $composer2.R();
-            if (it$iv || rememberedValue == m2.l_2.a) {
+            if (it$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda2(items, actions, listSessionId, 1);
                 $composer2.n0(rememberedValue);
             }
@@ -287,7 +288,7 @@ public abstract class ChatScreensKt {
             // The image request is rebuilt only when the Context changes, not on every run.
             boolean contextChanged = $composer2.f(context);
             Object it$iv = $composer2.R();
-            if (contextChanged || it$iv == m2.l_2.a) {
+            if (contextChanged || it$iv == Composer.Companion.getEmpty()) {
                 ib.h_2 builder = new ib.h_2(context);
                 builder.c = R.raw.xixi_logo;
                 builder.h = new za.s_2();

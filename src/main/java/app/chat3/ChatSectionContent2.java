@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -157,8 +158,8 @@ public final class ChatSectionContent2 implements jl.q_2 {
                                 | composerImpl.h(secondaryPayload) | (dirty & 0xe) == 4 | composerImpl.f(onRefresh);
                         Object content = composerImpl.R();
                         // SectionItems is rebuilt and stored only when an input changed or the
-                        // value read back is m2.l_2.a. Otherwise the stored instance is reused.
-                        if (anyChanged || content == m2.l_2.a) {
+                        // value read back is Composer.Empty. Otherwise the stored instance is reused.
+                        if (anyChanged || content == Composer.Companion.getEmpty()) {
                             chatlist.SectionItems sectionItems = new chatlist.SectionItems(items, imageSource, enabled,
                                     payload, secondaryPayload, composerDraftPolicy, itemContent, onRefresh, onPrimary,
                                     onSecondaryAction);

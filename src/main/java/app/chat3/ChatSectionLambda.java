@@ -34,10 +34,8 @@ import com.bravitro.android.core.release.ReleaseServiceFactory;
 import composable.ComposableLambdaKt;
 import composable.ComposeNode;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import functions.Function0;
 import functions.Function1;
@@ -108,7 +106,7 @@ public final class ChatSectionLambda implements Function2 {
    public final Object invoke(Object composerObject, Object flagsObject) {
       int state = this.state;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+      Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object onClick = this.onClick;
       Object pinnedConfig = this.pinnedConfig;

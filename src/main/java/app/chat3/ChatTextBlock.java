@@ -61,7 +61,7 @@ public final class ChatTextBlock implements Function3 {
         float width = this.width;
         IdlePreview loading = IdlePreview.INSTANCE;
         FailedPreview error = FailedPreview.INSTANCE;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         l1.w_2 scope = (l1.w_2) p0;
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();

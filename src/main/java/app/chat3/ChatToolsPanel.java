@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatModelOptionFormatter;
 import app.chat2.ChatModelOptionUi;
 import app.chat2.ChatUiState;
@@ -238,9 +239,9 @@ public final class ChatToolsPanel implements jl.p_2 {
                     m2.a1_2 expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object toggle = composer.R();
-                    // A toggle is created and handed to n0 only when the call returns m2.l_2.a.
+                    // A toggle is created and handed to n0 only when the call returns Composer.Empty.
                     // Otherwise the returned object is reused.
-                    if (toggle == m2.l_2.a) {
+                    if (toggle == Composer.Companion.getEmpty()) {
                         toggle = new gj.p5_2(expanded, 20);
                         composer.n0(toggle);
                     }

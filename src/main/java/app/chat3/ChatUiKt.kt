@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
+import androidx.compose.runtime.Composer
 import com.bravitro.android.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -936,7 +937,7 @@ fun rememberCountdownState(
     val comp = composer as m2.r_2
     val keyChanged = comp.f(key)
     var slot = comp.R()
-    val empty = m2.l_2.a
+    val empty = Composer.Empty
     // A different key gives a fresh CountdownState, which restarts the countdown from its initial
     // value.
     if (keyChanged || slot === empty) {
@@ -1022,7 +1023,7 @@ fun ClientToolRequestRow(request: app.chat2.ClientToolRequest, modifier: a3.t_2?
         var initial = comp.R()
         // The initializer is rebuilt when request compared as changed (slot value 4). The expanded
         // flag is keyed on id and defaultExpanded, so a new id or a new default starts it fresh.
-        if ((dirty and 0xe) == 4 || initial === m2.l_2.a) {
+        if ((dirty and 0xe) == 4 || initial === Composer.Empty) {
             initial = gj.u2_2(8, request)
             comp.n0(initial)
         }
@@ -1073,7 +1074,7 @@ fun AgentRunErrorRow(error: app.chat2.AgentRunError, modifier: a3.t_2?, composer
         // initializer below.
         val keys = arrayOf<Any?>(errorId, error.defaultExpanded)
         var initial = comp.R()
-        if ((dirty and 0xe) == 4 || initial === m2.l_2.a) {
+        if ((dirty and 0xe) == 4 || initial === Composer.Empty) {
             initial = gj.u2_2(6, error)
             comp.n0(initial)
         }
@@ -1139,7 +1140,7 @@ fun AgentSubrunRow(subrun: app.chat2.ChatAgentSubrunState, modifier: a3.t_2?, co
         }
         val keys = arrayOf<Any?>(subrunId, subrun.defaultExpanded)
         var initial = comp.R()
-        if ((dirty and 0xe) == 4 || initial === m2.l_2.a) {
+        if ((dirty and 0xe) == 4 || initial === Composer.Empty) {
             initial = gj.u2_2(7, subrun)
             comp.n0(initial)
         }
@@ -1224,10 +1225,10 @@ fun agentStepBlock(
         val items = expandStepItems(app.chat2.ChatRenderHelpers.displayBlocks(step.projection))
         val idChanged = comp.f(step.signature)
         var cached = comp.R()
-        val empty = m2.l_2.a
+        val empty = Composer.Empty
         if (idChanged || cached === empty) {
             // The filtered list is recomputed only when step.signature differs or the slot still holds
-            // m2.l_2.a. Items that change under the same id reuse the stored list.
+            // Composer.Empty. Items that change under the same id reuse the stored list.
             cached = step.selectOrderedBlocks(items)
             comp.n0(cached)
         }
@@ -1344,7 +1345,7 @@ fun composerChip(
         (if (comp.f(modifier)) 16384 else 8192)
     if (comp.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val slot = comp.R()
-        val interactionSource = (if (slot === m2.l_2.a) f1.v_2.g(comp) else slot) as j1.k
+        val interactionSource = (if (slot === Composer.Empty) f1.v_2.g(comp) else slot) as j1.k
         // A disabled chip draws its content at 0.45 alpha.
         g2.f6_2.a(
             f1.p_2.m(
@@ -1374,7 +1375,7 @@ fun prefetchAttachments(items: List<*>, enabled: Boolean, composer: m2.m_2, chan
         val effectKey = true
         val invalid = comp.h(items) or comp.h(appContext)
         var effect = comp.R()
-        if (invalid || effect === m2.l_2.a) {
+        if (invalid || effect === Composer.Empty) {
             effect = bj.x3_2(items, appContext, null)
             comp.n0(effect)
         }
@@ -1409,7 +1410,7 @@ fun prefetchVisibleAttachments(
         val stateChanged = (dirty and 0xe) == 4
         val invalid = stateChanged or (enabledChanged or comp.h(items)) or comp.h(appContext)
         var effect = comp.R()
-        val empty = m2.l_2.a
+        val empty = Composer.Empty
         if (invalid || effect === empty) {
             effect = g2_2(items, listState, appContext, null)
             comp.n0(effect)
@@ -1449,7 +1450,7 @@ fun toolToggleRow(
     val usedModifier: a3.t_2
     if (comp.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val slot = comp.R()
-        val empty = m2.l_2.a
+        val empty = Composer.Empty
         val interactionSource = (if (slot === empty) f1.v_2.g(comp) else slot) as j1.k
         val base = a3.q_2.a
         val pressModifier = mi.j1_2.G(l1.g2_2.g(base, 1f), interactionSource, false, 0f, 0f, 62)
@@ -1514,7 +1515,7 @@ fun toolsSectionHeader(summary: String, expanded: Boolean, onClick: () -> Any?, 
     val dirty = changed or (if (comp.f(summary)) 4 else 2) or (if (comp.g(expanded)) 32 else 16)
     if (comp.U(dirty and 1, (dirty and 0x93) != 146)) {
         val slot = comp.R()
-        val empty = m2.l_2.a
+        val empty = Composer.Empty
         val interactionSource = (if (slot === empty) f1.v_2.g(comp) else slot) as j1.k
         // The chevron turns 90 degrees when expanded.
         val chevronRotation = d1.d_2.b(if (expanded) 90f else 0f, null, "composer-tools-chevron", null, comp, 3072, 22)
@@ -1708,7 +1709,7 @@ fun cameraCapturePanel(
         val context = comp.j(a4.v0_2.b) as Context
         val lifecycleOwner = comp.j(e7.f_2.a) as androidx.lifecycle.w_2
         var scopeSlot = comp.R()
-        val empty = m2.l_2.a
+        val empty = Composer.Empty
         if (scopeSlot === empty) {
             scopeSlot = m2.s_2.q(comp)
             comp.n0(scopeSlot)
@@ -1874,12 +1875,12 @@ fun cameraCapturePanel(
 }
 
 /**
- * initial is used only when the slot read returns m2.l_2.a. Values passed as initial on later
+ * initial is used only when the slot read returns Composer.Empty. Values passed as initial on later
  * passes are ignored.
  */
 private fun <T> rememberState(comp: m2.r_2, initial: T): androidx.compose.runtime.MutableState<T> {
     var slot = comp.R()
-    if (slot === m2.l_2.a) {
+    if (slot === Composer.Empty) {
         slot = m2.s_2.D(initial)
         comp.n0(slot)
     }
@@ -2004,7 +2005,7 @@ fun composerActionsMenu(
         val selectedAgent = chatState.agents.firstOrNull { it.id == chatState.selectedAgentId }
         val palette = buildChatColors(comp)
         var expandedSlot = comp.R()
-        if (expandedSlot === m2.l_2.a) {
+        if (expandedSlot === Composer.Empty) {
             expandedSlot = m2.s_2.D(false)
             comp.n0(expandedSlot)
         }
@@ -2180,7 +2181,7 @@ fun chatComposer(
         comp.q()
         var context = comp.j(a4.v0_2.c()) as Context
         val lifecycleOwner = comp.j(e7.f_2.a()) as androidx.lifecycle.w_2
-        val empty = m2.l_2.a
+        val empty = Composer.Empty
         val modelOptions = rememberState<List<model.ModelOption>>(comp, emptyList())
         val defaultModelName: String?
         if (chatState.getConversationId() == null) {

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ChatUiUtils {
     public static final m2.b0_2 localDefaults = new m2.b0_2(new DefaultValueProvider2(5));
     public static final float spacing = 12;
@@ -73,7 +75,7 @@ public abstract class ChatUiUtils {
     public static final NotebookPageManager rememberNotebookPageManager(m2.m_2 composer) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         Object remembered = composerImpl.R();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new NotebookPageManager();
             composerImpl.n0(remembered);
         }

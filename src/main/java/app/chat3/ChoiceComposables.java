@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 
 import app.callbacks.HashUtils;
 import app.comments.ui.MatchAnyHandler;
@@ -89,7 +90,7 @@ public abstract class ChoiceComposables {
         if (composerImplStartRestartGroup.U(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImplStartRestartGroup.j(a4.v0_2.b);
             Object objRememberedValue = composerImplStartRestartGroup.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = m2.s_2.q(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.n0(objRememberedValue);
@@ -189,7 +190,7 @@ public abstract class ChoiceComposables {
             // rounded content agree. The two tints of the foreground color are 0.045 and 0.09.
             a3.t_2 modifier2MArgb = f1.p_2.i(f1.p_2.g(ParagraphKt.Paragraph(screenwidgets.Mods.of(e3.h_2.b(modifierCompanion, shape)), HashUtils.hashOf("choice-work:", choiceAnswerImage.fileId), null, cornerRadius, composerImplStartRestartGroup, 3078, 2), h3.w_2.b(0.045f, jResolve), h3.g0_2.b), 1, h3.w_2.b(0.09f, jResolve), shape);
             Object objRememberedValue = composerImplStartRestartGroup.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Whether a preview URI exists is passed into the click modifier.
             a3.t_2 modifier2ClickableSingle$default = f1.p_2.m(modifier2MArgb, (j1.k) (objRememberedValue == emptyMarker ? f1.v_2.g(composerImplStartRestartGroup) : objRememberedValue), null, str2 != null, null, new h4.k(5), function0, 8);
             Object objRememberedValue2 = composerImplStartRestartGroup.R();
@@ -277,7 +278,7 @@ public abstract class ChoiceComposables {
         int i3 = 0;
         if (composerImplStartRestartGroup.U(i2 & 1, (i2 & 3) != 2)) {
             Object objRememberedValue = composerImplStartRestartGroup.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new ResourceCache();
                 composerImplStartRestartGroup.n0(objRememberedValue);
@@ -375,7 +376,7 @@ public abstract class ChoiceComposables {
             ImageSource imageSource = servicePair.repository;
             boolean zChanged = composerImplStartRestartGroup.f(servicePair);
             Object objRememberedValue = composerImplStartRestartGroup.R();
-            if (zChanged || objRememberedValue == m2.l_2.a) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // ActionThunk captures servicePair and is rebuilt when the pair changes.
                 objRememberedValue = new ActionThunk(22, chatStateHolder, servicePair);
                 composerImplStartRestartGroup.n0(objRememberedValue);
@@ -409,7 +410,7 @@ public abstract class ChoiceComposables {
             m2.a1_2 mutableStateL = m2.s_2.L(function0, composerImplStartRestartGroup);
             m2.a1_2 mutableStateL2 = m2.s_2.L(config, composerImplStartRestartGroup);
             int ordinal = imageSource.ordinal();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Ordinal 0 shows a dialog frame, ordinal 1 registers a capture launcher, and ordinal
             // 2 shows ChoiceSheet. Any other ordinal throws.
             if (ordinal == 0) {

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.errors.Failures;
 import app.flow2.SuspendLambdaTask;
 import app.knowledge.ActionDispatcher;
@@ -43,7 +44,7 @@ public abstract class ChoiceQuestionCards {
             boolean zBooleanValue = ((Boolean) composerImpl.j(LocalChoiceQuestionState)).booleanValue();
             boolean notifierChanged = composerImpl.f(subscriberNotifier);
             Object objR = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The holder is rebuilt when the notifier changes or the slot is empty. It starts true
             // unless z is set, num is non-null and the local state is true.
             if (notifierChanged || objR == emptyMarker) {
@@ -98,7 +99,7 @@ public abstract class ChoiceQuestionCards {
 
     public static final SubscriberNotifier rememberChoiceQuestionState(int i, m2.r_2 composerImpl, boolean z) {
         Object objR = composerImpl.R();
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The notifier is created only while the slot is empty and is reused after that.
         if (objR == emptyMarker) {
             objR = new SubscriberNotifier();

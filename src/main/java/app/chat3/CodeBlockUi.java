@@ -57,10 +57,8 @@ import app.units.Density;
 import app.util.AppHelpers;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
@@ -102,7 +100,7 @@ public abstract class CodeBlockUi {
             Context context2 = (Context) composerImpl2.consume(LocalDensity.context);
             HapticFeedbackHelper hapticFeedbackHelper = app.auth.StudyScreenHelpers.rememberCardState(composerImpl2);
             Object rememberedScope = composerImpl2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = ComposerUtils.rememberScope(composerImpl2);
                 composerImpl2.updateRememberedValue(rememberedScope);
@@ -288,7 +286,7 @@ public abstract class CodeBlockUi {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composerImpl2.changed(colorTokens);
             Object remembered = composerImpl2.rememberedValue();
             String label = null;
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 HashMap highlighterCache = SyntaxHighlighter.cache;
                 List spans;
                 // A null, blank or whitespace-only language yields no spans, and the text is shown

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.auth.DimenRes;
 import app.text.StringResources;
@@ -104,7 +105,7 @@ public abstract class ColorStyle {
             Context context = (Context) composerImpl2.j(a4.v0_2.b);
             boolean changedInputs = composerImpl2.f(context);
             Object appContextState = composerImpl2.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Cached values follow this rule: reuse the stored value unless an input changed or
             // the slot still holds the empty marker. The application context is refetched only
             // when the Context changes.

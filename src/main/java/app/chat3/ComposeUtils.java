@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.ComposeSwitchLambda;
 import app.knowledge.ActionDispatcher;
 import app.membership2.ContentActions;
@@ -58,7 +59,7 @@ public abstract class ComposeUtils {
             boolean invalid = composerImpl.f(pendingList) | composerImpl.h(key)
                     | ((dirty & 0x70) == 32 ? true : fallback);
             Object remembered = composerImpl.R();
-            if (invalid || remembered == m2.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher(pendingList, key, enabled, 8);
                 composerImpl.n0(remembered);
             }
@@ -89,7 +90,7 @@ public abstract class ComposeUtils {
         }
         boolean invalid = composerImpl.f(pendingList) | composerImpl.h(key) | composerImpl.g(enabled);
         Object remembered = composerImpl.R();
-        if (invalid || remembered == m2.l_2.a) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposeSwitchLambda(pendingList, key, enabled, 4);
             composerImpl.n0(remembered);
         }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import app.chat2.MessageUi;
@@ -65,7 +66,7 @@ public abstract class ComposeUtils2 {
                     d1.c_2.o(d1.c_2.s(1100, 0, d1.x_2.d, 2), null, 6), "voice-transcript-phase", r, 29112, 0);
             a3.t_2 sized = l1.g2_2.r(a3.q_2.a, 22, 8);
             Object semantics = r.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
                 // The semantics lambda is created once and remembered for later passes.
                 semantics = new FirstPairSelector(18);

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -50,7 +51,7 @@ public abstract class ComposerStatusKt {
             w4.c_2 density = (w4.c_2) composerImpl.j(a4.c2_2.h);
             // Created once with 0 and kept for the life of this call site.
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new m2.h1_2(0);
                 composerImpl.n0(remembered);

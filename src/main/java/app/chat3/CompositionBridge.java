@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class CompositionBridge {
     public static final m2.y2_2 defaultLocal = new m2.y2_2(new IndexedSupplier(13));
 
@@ -56,7 +58,7 @@ public abstract class CompositionBridge {
             // state check is true. Otherwise the stored effect is reused.
             boolean invalid = ($dirty & 896) == 256 | $composer2.h(state) | ($dirty & 112) == 32;
             Object effect = $composer2.R();
-            if (invalid || effect == m2.l_2.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new TextNodeUpdateAction(state, phase, placeholder, 18);
                 $composer2.n0(effect);
             }

@@ -16,7 +16,6 @@ import app.fade.AnimationSpecs;
 import app.serialization.TextStyle;
 import app.ui.compose.Box;
 import app.ui.compose.SizeKt;
-import continuation.ComposerConstants;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
@@ -152,9 +151,9 @@ public final class ContentLambda implements Function2
                 if (shouldCompose)
                 {
                     Object obj2 = composer2.R();
-                    // ComposerConstants.a marks a slot with nothing stored. The animatable is
+                    // Composer.Empty marks a slot with nothing stored. The animatable is
                     // created and stored only then, so later calls reuse it.
-                    Object empty = ComposerConstants.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (obj2 == empty)
                     {
                         obj2 = AnimationSpecs.a(0.0f);

@@ -85,7 +85,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.U(flags, shouldRun)) {
                     Object objNextSlot = composerImpl.R();
-                    m2.e_2 empty = m2.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // These slots are filled only when empty, never re-keyed. mutableState2 keeps
                     // the first mainTab seen, and later tab changes do not reset it.
                     if (objNextSlot == empty) {

@@ -100,8 +100,8 @@ public final class ContentLambda6 implements jl.p_2 {
                     boolean inputsChanged = composerImpl.f(this.subject) | composerImpl.f(this.content);
                     Object semantics = composerImpl.R();
                     // A new QuoteSemantics is built and handed to n0 only when an input changed or
-                    // R() returned the m2.l_2.a marker. Otherwise the value from R() is reused.
-                    if (inputsChanged || semantics == m2.l_2.a) {
+                    // R() returned the Composer.Empty marker. Otherwise the value from R() is reused.
+                    if (inputsChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         semantics = new QuoteSemantics(2, (String) this.subject, (String) this.content);
                         composerImpl.n0(semantics);
                     }
@@ -176,7 +176,7 @@ public final class ContentLambda6 implements jl.p_2 {
                     // callback changed, or when R() returned the marker.
                     boolean inputsChanged2 = composerImpl2.f(this.extra) | composerImpl2.f(this.callback);
                     Object onItemClick = composerImpl2.R();
-                    if (inputsChanged2 || onItemClick == m2.l_2.a) {
+                    if (inputsChanged2 || onItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onItemClick = new m2.v1_2(27, (jl.p_2) this.extra, (m2.a1_2) this.callback);
                         composerImpl2.n0(onItemClick);
                     }

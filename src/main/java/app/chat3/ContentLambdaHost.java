@@ -129,7 +129,7 @@ public final class ContentLambdaHost implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object rememberedValue = composerImpl.rememberedValue();
                 MutableState mutableState = this.state;
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Built once per slot and not keyed on mutableState, so a later change of that
                 // state object is not picked up.
                 if (rememberedValue == empty) {
@@ -320,7 +320,7 @@ public final class ContentLambdaHost implements Function3 {
                     Iterator iterator = ProblemComposables.buildProblemStates().iterator();
                     a3.q_2 companion;
                     MutableState mutableState;
-                    m2.e_2 empty;
+                    Object empty;
                     u2.c_2 leading;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -330,7 +330,7 @@ public final class ContentLambdaHost implements Function3 {
                         // row's leading content. Assigning before the break also leaves these
                         // values set for the final row, even with no options.
                         leading = null;
-                        empty = m2.l_2.a;
+                        empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (!hasNext) {
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentHostKt;
 import app.attachment.FigureHolder;
 import app.attachment.FigureSlot;
@@ -274,7 +275,7 @@ public abstract class ContentRenderer2 {
             || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378
             || (dirty6 & 0x12492493) != 306783378)) {
          composer.Z();
-         m2.e_2 empty = m2.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // When bit 0 of image is set and C() is false, the passed arguments are kept. Otherwise
          // every parameter whose default bit is set is replaced below.
          if ((image & 1) != 0 && !composer.C()) {

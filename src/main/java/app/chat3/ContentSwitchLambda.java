@@ -50,10 +50,8 @@ import app.workspace.CreateCollectionDraftUi;
 import app.workspace.BrimeRiaTab;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import java.util.Map;
 import kotlin.Unit;
@@ -148,7 +146,7 @@ public final class ContentSwitchLambda implements Function3 {
                 // A width of 1.5 density units, converted to pixels with the current density.
                 float strokePx = ((Density) composerImpl.j(LocalDensity.densityKey)).e0(1.5f);
                 Object rememberedValue = composerImpl.R();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Object remembered = rememberedValue == emptyMarker ? ComposeErrors.create(composerImpl) : rememberedValue;
                 MutableState backgroundStateRef = ComposerUtils.rememberUpdatedState(backgroundState, composerImpl);
                 composerImpl.d0(-1266473583);

@@ -51,10 +51,8 @@ import app.units.Dimension;
 import app.units.TextUnits;
 import collections.CollectionUtils;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
@@ -218,7 +216,7 @@ public abstract class ContentTabLayout{
             // index and the animatable.
             changed = composerImpl.changed(content);
             nextSlotForGroup = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || nextSlotForGroup == emptyMarker) {
                 ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(content, 10));
                 nextSlotForGroup = destination;
@@ -420,7 +418,7 @@ public abstract class ContentTabLayout{
             // A height slot equal to 256 means the composer reported a changed height.
             boolean heightChanged = (i2 & 0x380) == 256;
             Object nextSlotForGroup = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (heightChanged || nextSlotForGroup == emptyMarker) {
                 nextSlotForGroup = new ScaledLayoutPolicy(2, height);
                 composerImpl.updateRememberedValue(nextSlotForGroup);

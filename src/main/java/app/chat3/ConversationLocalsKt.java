@@ -2,11 +2,8 @@ package app.chat3;
 
 import app.actions.ModifierCompanion;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
-
 public abstract class ConversationLocalsKt {
 
     /**
@@ -28,7 +25,7 @@ public abstract class ConversationLocalsKt {
         EventHandler interaction = (EventHandler) composerImpl.consume(LocalMessageLayout);
         boolean keyChanged = composerImpl.changed(key);
         Object holder = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (keyChanged || holder == empty) {
             holder = new DisclosureAnchorTracker(0);
             composerImpl.updateRememberedValue(holder);

@@ -33,7 +33,6 @@ import app.ui.compose.RowLayout;
 import app.ui.compose.SizeKt;
 import app.ui.compose.VerticalArrangement;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.StateHolder;
@@ -138,7 +137,7 @@ public final class ConversationMessageBubble implements Function2 {
       Object drawBlock = impl.rememberedValue();
       // The draw block is rebuilt when fadeState or fadeTarget changes, or on first composition.
       // Otherwise the remembered instance is reused so the modifier stays equal.
-      if (invalid || drawBlock == ComposerConstants.EMPTY) {
+      if (invalid || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         drawBlock = new FadeDrawLambda(state, target, 5);
         impl.updateRememberedValue(drawBlock);
       }

@@ -231,7 +231,7 @@ public final class ConversationPane implements Function2 {
             // callback instance is handed down on every pass.
             boolean changedInst = composer2.changed(modelSelectContinuation);
             Object rememberedValue = composer2.rememberedValue();
-            Object empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInst || rememberedValue == empty) {
                 rememberedValue = new CallbackAdapter(1, modelSelectContinuation, SessionCache.class, "recordRenderSnapshot", "recordRenderSnapshot$chatcomponents(Lcom/bravitro/android/chatcomponents/ui/ConversationRenderSnapshot;)V", 0, 0, 2);
                 composer2.updateRememberedValue(rememberedValue);

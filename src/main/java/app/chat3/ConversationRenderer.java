@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 import app.animation.ConversationActionBinding;
 import app.animation.SelectionHandler;
@@ -480,7 +481,7 @@ public final class ConversationRenderer implements Function3 {
             boolean splitChanged = composerImpl.g(split);
             Object remembered = composerImpl.R();
             boolean boardMode = invoke;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // ExpandState2 is rebuilt whenever split flips, which drops any earlier expanded
             // state. The new state starts expanded only in board mode with split on.
             if (splitChanged || remembered == empty) {

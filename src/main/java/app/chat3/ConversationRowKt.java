@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import restart.RestartLambda;
 import app.scroll.FocusKeys;
 import app.knowledge.PageContent;
@@ -31,7 +32,7 @@ public abstract class ConversationRowKt {
         // are set and bit 1 is clear.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             Object it = $composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // ConversationMode is created only on the first pass, with bounds g3.c_2.e, and is
             // reused after that.
             if (it == empty) {
@@ -161,7 +162,7 @@ public abstract class ConversationRowKt {
             if (toolbarState != null) {
                 boolean invalid = $composer.h(toolbarState);
                 Object it = $composer.R();
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || it == empty) {
                     // The four PaintStepAction objects differ only by index 0 to 3. Each one is
                     // rebuilt whenever toolbarState changes.

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /** Helpers of the drawing board screen; the flag helpers are the toolbar's (DrawingToolbarKt). */
 public abstract class DrawBoardKt extends DrawingToolbarKt {
 
@@ -45,7 +47,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         m2.r_2 impl = (m2.r_2) composer;
         impl.f0(-1101857270);
         Object remembered = impl.R();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DrawingToolState();
             impl.n0(remembered);
         }
@@ -58,7 +60,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         // each history change (after onPageCallback), the pen's side button picks the lasso (ToolModeAction 0), a
         // lasso selection's "send to AI" goes to onPageEntry (onSendSelection), the configurator (onViewReady) gets the view.
         Object remembered2 = impl.R();
-        if (remembered2 == m2.l_2.a) {
+        if (remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new Object[]{m2.s_2.D(null), m2.s_2.D(style), new ToolModeAction(boardTools, 0), m2.s_2.D(null),
                     m2.s_2.D(Boolean.FALSE), null, m2.s_2.D(0), m2.s_2.D(Boolean.FALSE), m2.s_2.D(Boolean.FALSE)};
             impl.n0(remembered2);
@@ -208,7 +210,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         impl.f0(1466139170);
         boolean holderChanged = impl.f(boardState);
         Object configurator = impl.R();
-        if (holderChanged || configurator == m2.l_2.a) {
+        if (holderChanged || configurator == Composer.Companion.getEmpty()) {
             configurator = (jl.l_2) view -> {
                 if (boardState != null) {
                     boardState.store = (InkCanvasView) view;

@@ -53,10 +53,8 @@ import app.ui.compose.SpacedArrangement;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyValue;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.State;
@@ -167,7 +165,7 @@ public abstract class DrawingBoardComposablesKt {
             // status.
             boolean zChanged = composerImpl.changed(str) | composerImpl.changed(availability.ordinal());
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -415,7 +413,7 @@ public abstract class DrawingBoardComposablesKt {
             if (i5 != 0) {
                 attachmentAnchorPresentation2 = null;
             }
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (i6 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (objRememberedValue == emptyMarker) {
@@ -505,7 +503,7 @@ public abstract class DrawingBoardComposablesKt {
                 str2 = null;
             }
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 // ToggleState is remembered for the life of this call site. Its flags are only
                 // ever set to true in this method, so once set they stay set.
@@ -733,7 +731,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2S = TestTags.tag(SizeKt.fillMaxWidth(modifier2, 1.0F), "chat_agent_attachment_card_" + generatedAttachmentPresentationModel.id);
             boolean zH = composerImpl.changedInstance(generatedAttachmentPresentationModel);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zH || objRememberedValue == ComposerConstants.EMPTY) {
+            if (zH || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new SidebarLambda(generatedAttachmentPresentationModel, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -761,7 +759,7 @@ public abstract class DrawingBoardComposablesKt {
             Modifier2 modifier2S = TestTags.tag(modifier2, "chat_agent_attachment_card_" + generatedAttachmentPresentationModel.id);
             boolean zH = composerImpl.changedInstance(generatedAttachmentPresentationModel);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zH || objRememberedValue == emptyMarker) {
                 objRememberedValue = new SidebarLambda(generatedAttachmentPresentationModel, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -843,7 +841,7 @@ public abstract class DrawingBoardComposablesKt {
             String strA = AppStrings.get(attachmentAnchorPresentation.isSelected ? R.string.chat_attachment_pinned_top : R.string.chat_attachment_tap_to_pin);
             CornerShape colorBrushesB = Shapes.rounded(14);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             ClickCallback clickCallback = (ClickCallback) (objRememberedValue == emptyMarker ? ComposeHelper.newInteractionSource(composerImpl) : objRememberedValue);
             // The row height uses cardWidth (68) and fills the available width. Tapping it calls
             // function0, and press feedback scales between 1.0 and 0.9.
@@ -977,7 +975,7 @@ public abstract class DrawingBoardComposablesKt {
             }
             boolean zF = composerImpl.changed(str);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The modifier state is keyed only on the id. A change in z alone does not create or
             // drop it until the id changes.
             if (zF || objRememberedValue == emptyMarker) {
@@ -1408,7 +1406,7 @@ public abstract class DrawingBoardComposablesKt {
             Boolean missing = publishedAttachmentUi == null;
             boolean zF = composerImpl.changed(publishedAttachmentUi) | composerImpl.changed(stateHolder2L3) | composerImpl.changed(stateHolder2L2);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zF || objRememberedValue == emptyMarker) {
                 objRememberedValue = new ChatArtifactCoroutine((Object) publishedAttachmentUi, stateHolder2L3, (Object) stateHolder2L2, (Continuation) null, 7);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1663,7 +1661,7 @@ public abstract class DrawingBoardComposablesKt {
                 String name = ThemeKeys.currentTheme(composerImpl).name();
                 boolean zF = composerImpl.changed(strL) | composerImpl.changed(name);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (zF || objRememberedValue == ComposerConstants.EMPTY) {
+                if (zF || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The theme name is part of the runtime key, so each theme gets its own cached
                     // runtime. For example, a mode key K, key "r1|m|e|c" and theme DARK give
                     // "K|r1|m|e|c|theme:DARK".
@@ -1680,7 +1678,7 @@ public abstract class DrawingBoardComposablesKt {
                 // the cache key can.
                 boolean zF2 = ((i & 0x70 ^ 0x30) > 32 && composerImpl.changed(attachmentDisplayMode.ordinal()) || (i & 0x30) == 32) | zF1;
                 Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (zF2 || objRememberedValue2 == ComposerConstants.EMPTY) {
+                if (zF2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The renderer stays null unless both a render cache key and a full
                     // GeneratedAttachmentSessionKey exist. A null result is still remembered, so later
                     // recompositions reuse that null until one of the keys changes.
@@ -1699,7 +1697,7 @@ public abstract class DrawingBoardComposablesKt {
                 app.attachment.HostResolver attachmentRenderer = (app.attachment.HostResolver) objRememberedValue2;
                 boolean zF3 = composerImpl.changed(attachmentCache) | composerImpl.changed(str3) | composerImpl.changed(attachmentRenderer);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
-                if (zF3 || objRememberedValue3 == ComposerConstants.EMPTY) {
+                if (zF3 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     if (attachmentCache != null) {
                         AttachmentRuntime cachedRuntime;
                         // The lookup and the refCount increment or insert all happen while the
@@ -1740,7 +1738,7 @@ public abstract class DrawingBoardComposablesKt {
                 AttachmentRuntime attachmentRuntime = (AttachmentRuntime) objRememberedValue3;
                 boolean zF4 = composerImpl.changedInstance(attachmentCache) | composerImpl.changed(attachmentRuntime) | composerImpl.changed(str3);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
-                if (zF4 || objRememberedValue4 == ComposerConstants.EMPTY) {
+                if (zF4 || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new ActionScope(attachmentCache, attachmentRuntime, str3, 20);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }

@@ -12,9 +12,7 @@ import app.ui.compose.ListItemScope;
 import app.ui.compose.PaddingKt;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import functions.Function0;
 import functions.Function1;
@@ -79,7 +77,7 @@ public final class DrawingPaperScreen implements Function2 {
             // in the slot table, and skipping one would misalign later slots.
             boolean z2 = composerImpl.changed(toolModeAction) | composerImpl.changed(function1);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Click handlers are remembered and only rebuilt when their inputs change.
             if (z2 || obj == empty) {
                 obj = new ActionTask(3, toolModeAction, function1);

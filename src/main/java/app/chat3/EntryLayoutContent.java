@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.actions.Alignments;
 import app.actions.BoxAlignment;
 import app.actions.ModifierChain;
@@ -30,9 +31,7 @@ import units.Bytes;
 import app.units.Density;
 import app.units.TextUnits;
 import app.workspace.Dimens;
-import continuation.ComposerConstants;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.UiComposer;
 import continuation.UiComposerImpl;
 
@@ -129,7 +128,7 @@ public final class EntryLayoutContent implements Lambda2 {
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean anchorChanged = composer.changed(anchorId);
             Object anchorState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (anchorChanged || anchorState == empty) {
                 anchorState = new CanvasDrawLambda(anchorId, 2);
                 composer.updateRememberedValue(anchorState);

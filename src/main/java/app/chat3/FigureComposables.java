@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import java.util.List;
@@ -143,7 +144,7 @@ public abstract class FigureComposables {
         if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             boolean stateChanged = composerImpl.f(contentState);
             Object objR = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The flag holder is rebuilt whenever contentState changes, so each new content state
             // starts as false.
             if (stateChanged || objR == empty) {
@@ -300,7 +301,7 @@ public abstract class FigureComposables {
             // image path.
             boolean isFigure = kl.k.c(type, "figure");
             a3.q_2 modifierCompanion = a3.q_2.a;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isFigure) {
                 composerImpl.d0(-430008696);
                 ParsedFigure parsedFigure;

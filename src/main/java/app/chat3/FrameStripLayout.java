@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.BlockKind;
 import app.chat2.Reasoning;
 import app.chat2.Text;
@@ -148,7 +149,7 @@ public abstract class FrameStripLayout {
                     // has been stored yet.
                     boolean zN2 = composerImplE.f(listV0) | composerImplE.d(i11);
                     Object objR = composerImplE.R();
-                    if (zN2 || objR == m2.l_2.a) {
+                    if (zN2 || objR == Composer.Companion.getEmpty()) {
                         objR = ProcessRunScreen.buildSteps(i11, listV0);
                         composerImplE.n0(objR);
                     }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ImageResult;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public final class ImageGallery implements jl.r_2 {
             }
 
             Object chatItemCallback = composer.R();
-            if (changedCombined || chatItemCallback == m2.l_2.a) {
+            if (changedCombined || chatItemCallback == Composer.Companion.getEmpty()) {
                 chatItemCallback = new ImageSubmitAction(index, onSubmit);
                 composer.n0(chatItemCallback);
             }
@@ -90,7 +91,7 @@ public final class ImageGallery implements jl.r_2 {
             boolean changedAgain = changedResized | changedIndexResult;
             Object snapshotProviderCallback = composer.R();
             // The select callback follows the same rule, keyed on onStartAudio and the index.
-            if (changedAgain || snapshotProviderCallback == m2.l_2.a) {
+            if (changedAgain || snapshotProviderCallback == Composer.Companion.getEmpty()) {
                 snapshotProviderCallback = new SelectIndexAction(index, onResized);
                 composer.n0(snapshotProviderCallback);
             }

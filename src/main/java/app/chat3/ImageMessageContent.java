@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentRuntime;
 import app.attachment.PublishedAttachmentUi;
 import app.chat2.AttachmentLoadState;
@@ -54,9 +55,9 @@ public final class ImageMessageContent implements jl.r_2 {
         if (publishedAttachmentUi != null) {
             composer.d0(1488442554);
             Object objRememberedValue = composer.R();
-            // isAnimationEnabled is read only while the stored value is the m2.l_2.a marker. After
+            // isAnimationEnabled is read only while the stored value is the Composer.Empty marker. After
             // that the stored value is reused.
-            if (objRememberedValue == m2.l_2.a) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = motionState.isAnimationEnabled();
                 composer.n0(objRememberedValue);
             }

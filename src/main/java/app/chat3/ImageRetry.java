@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /** Remembers the retry state of a preview image across compositions. */
 public final class ImageRetry {
     private ImageRetry() {
@@ -14,7 +16,7 @@ public final class ImageRetry {
         m2.r_2 r = (m2.r_2) composer;
         boolean keyChanged = r.f(key);
         Object state = r.R();
-        if (keyChanged || state == m2.l_2.a) {
+        if (keyChanged || state == Composer.Companion.getEmpty()) {
             state = new ImageRetryState(onRetry);
             r.n0(state);
         }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentHostKt;
 import app.attachment.FigureHolder;
 import app.attachment.SuspendAction;
@@ -269,7 +270,7 @@ public final class ItemContent implements jl.q_2 {
             // is used for every change check in this method.
             boolean toggleChanged = composer.h(boardConfig) | composer.g(boardExpanded);
             Object toggle = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A cached object is replaced only when a compared input differs or nothing is stored
             // yet. Every cached lambda below follows this rule, so an input left out of its check
             // is never picked up later.

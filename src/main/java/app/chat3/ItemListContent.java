@@ -110,8 +110,8 @@ public final class ItemListContent implements Function2 {
                 boolean densityChanged = composerImpl.c(density) | visibleChanged;
                 Object cached = composerImpl.R();
                 // The indent list is rebuilt when f, d or c report true, or when nothing is cached
-                // yet (m2.l_2.a). Otherwise the list stored by n0 on an earlier pass is reused.
-                if (densityChanged || cached == m2.l_2.a) {
+                // yet (Composer.Empty). Otherwise the list stored by n0 on an earlier pass is reused.
+                if (densityChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Iterable visibleItems = vk.l_2.Q0(items, state.h());
                     ArrayList indents = new ArrayList<>(
                             vk.m_2.d0(visibleItems, 10));

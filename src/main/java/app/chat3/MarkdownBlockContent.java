@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat.CanvasDrawLambda;
 import app.chat2.BlockQuote2;
 import app.chat2.CodeBlock2;
@@ -59,7 +60,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                 // cached yet. Recomposing with the same color reuses the cached lambda.
                 boolean colorChanged = composerImpl.e(color);
                 Object drawLambda = composerImpl.R();
-                if (colorChanged || drawLambda == m2.l_2.a) {
+                if (colorChanged || drawLambda == Composer.Companion.getEmpty()) {
                     drawLambda = new CanvasDrawLambda(color, 5);
                     composerImpl.n0(drawLambda);
                 }

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lambda id 0 renders a string with the stored style. Any other id builds a modifier whose cached
  * layout data follows the style, direction, density and font state.
@@ -59,14 +61,14 @@ public final class MarkdownContent implements jl.q_2 {
                 // changes.
                 boolean changedTypography = composer3.f(textStyle) | composer3.d(ordinal);
                 Object cachedStyle = composer3.R();
-                if (changedTypography || cachedStyle == m2.l_2.a) {
+                if (changedTypography || cachedStyle == Composer.Companion.getEmpty()) {
                     cachedStyle = k4.f0_2.k(textStyle, direction);
                     composer3.n0(cachedStyle);
                 }
                 k4.p0_2 resolvedStyle = (k4.p0_2) cachedStyle;
                 boolean colorToken = composer3.f(selector) | composer3.f(resolvedStyle);
                 Object resolver = composer3.R();
-                if (colorToken || resolver == m2.l_2.a) {
+                if (colorToken || resolver == Composer.Companion.getEmpty()) {
                     k4.g0_2 cachedResolver = resolvedStyle.a;
                     o4.i_2 fontConfig = cachedResolver.f;
                     o4.s_2 colorValue = cachedResolver.c;
@@ -83,7 +85,7 @@ public final class MarkdownContent implements jl.q_2 {
                 Object cachedLambda = composer3.R();
                 // Created once for this slot and afterwards updated in place below rather than
                 // replaced.
-                if (cachedLambda == m2.l_2.a) {
+                if (cachedLambda == Composer.Companion.getEmpty()) {
                     Object holdersA = state.getValue();
                     t1.e1_2 result = new t1.e1_2();
                     cachedLambda = result;
@@ -113,7 +115,7 @@ public final class MarkdownContent implements jl.q_2 {
                 // nothing is cached yet.
                 boolean changedRenderState = composer3.h(renderState);
                 Object cachedOnClick = composer3.R();
-                if (changedRenderState || cachedOnClick == m2.l_2.a) {
+                if (changedRenderState || cachedOnClick == Composer.Companion.getEmpty()) {
                     cachedOnClick = new BitmapConsumer(1, renderState);
                     composer3.n0(cachedOnClick);
                 }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatUiState;
 import app.knowledge.StateResetAction;
 import app.membership.ActionHandler;
@@ -93,7 +94,7 @@ public final class MarkdownContent3 implements jl.p_2 {
             // This is built on the first pass with no change check. It keeps the linkNavigator
             // captured at that point, even if later passes supply a different one.
             Object navigationHandler = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (navigationHandler == empty) {
                 navigationHandler = new ActionHandler(23, this.linkNavigator);
                 composerImpl.n0(navigationHandler);

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
 
 import app.chat2.Identified;
 import app.chat2.MarkdownListItemNode;
@@ -300,7 +301,7 @@ public abstract class MarkdownItemRenderer {
             // different. It is also built when nothing is cached yet.
             boolean contentChanged = composerImpl.f(content);
             Object itemsValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contentChanged || itemsValue == empty) {
                 itemsValue = MarkdownRenderer.collectItems(content.blocks);
                 composerImpl.n0(itemsValue);
@@ -422,7 +423,7 @@ public abstract class MarkdownItemRenderer {
             boolean invalid = composerImpl.f(listNode) | composerImpl.f(measureStyle) | composerImpl.f(density)
                     | (dirty & 0x380000) == 1048576;
             Object widthValue = composerImpl.R();
-            if (invalid || widthValue == m2.l_2.a) {
+            if (invalid || widthValue == Composer.Companion.getEmpty()) {
                 // One width is measured for the whole list and passed to every item, so item text
                 // lines up however wide each item's own number is.
                 float width = density.R(MessageRenderer.measureNumberWidth(listNode, measureStyle, density.a(),
@@ -500,7 +501,7 @@ public abstract class MarkdownItemRenderer {
                 a3.t_2 aligned = sized.c(new l1.v2_2(firstBaseline));
                 boolean layoutChanged = composerImpl.h(sampleLayout);
                 Object baselineValue = composerImpl.R();
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (layoutChanged || baselineValue == empty) {
                     baselineValue = new ComposeContentLambda(29, sampleLayout);
                     composerImpl.n0(baselineValue);
@@ -763,7 +764,7 @@ public abstract class MarkdownItemRenderer {
             if (region == null) {
                 composerImpl.d0(-1846963231);
                 Object regionValue = composerImpl.R();
-                if (regionValue == m2.l_2.a) {
+                if (regionValue == Composer.Companion.getEmpty()) {
                     regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), vk.q_2.a), "", "\n\n");
                     composerImpl.n0(regionValue);
                 }
@@ -838,7 +839,7 @@ public abstract class MarkdownItemRenderer {
             // both the measure policy and the background drawer, so the drawing follows whatever
             // the last measure left in it.
             Object geometryValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (geometryValue == empty) {
                 geometryValue = m2.s_2.D(new TableGeometry(vk.q_2.a, vk.q_2.a));
                 composerImpl.n0(geometryValue);
@@ -1138,7 +1139,7 @@ public abstract class MarkdownItemRenderer {
             // those points.
             boolean countInvalid = contentChanged | collapsedBits == 536870912;
             Object countValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (countInvalid || countValue == empty) {
                 // A collapsed message starts with at most two blocks visible.
                 int size;
@@ -1213,7 +1214,7 @@ public abstract class MarkdownItemRenderer {
             // here; it comes only from the caller's `changed`.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(items) | (dirty & 0x380) == 256;
             Object policyValue = composerImpl.R();
-            if (invalid || policyValue == m2.l_2.a) {
+            if (invalid || policyValue == Composer.Companion.getEmpty()) {
                 policyValue = new ColumnMeasurePolicy(layoutParams, items, fillWidth);
                 composerImpl.n0(policyValue);
             }

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
 
 import app.chat2.TextNode;
 import app.chat2.UserMessageQuoteContent;
@@ -39,10 +40,10 @@ public abstract class MarkdownRenderer2 {
                 | (composerImpl.e(textColor) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             // The text nodes are rebuilt only when the text bits say it changed, or when the
-            // remembered slot holds the m2.l_2.a sentinel.
+            // remembered slot holds the Composer.Empty sentinel.
             boolean invalid = (dirty & 0xe) == 4;
             Object value = composerImpl.R();
-            if (invalid || value == m2.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = mc.a_2.K(new TextNode(text));
                 composerImpl.n0(value);
             }
@@ -79,7 +80,7 @@ public abstract class MarkdownRenderer2 {
             long spacing = spanStyle.h;
             boolean invalid = composerImpl.e(fontSize) | composerImpl.e(spacing);
             Object value = composerImpl.R();
-            if (invalid || value == m2.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 // Letter spacing relative to the font size, with a fallback when either is unset.
                 float fontSizeValue = w4.o_2.c(spanStyle.b);
                 Float positiveFontSize = fontSizeValue;

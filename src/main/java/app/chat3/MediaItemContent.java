@@ -14,10 +14,8 @@ import jl.Function1;
 import jl.Function2;
 import app.ui.compose.SizeKt;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.CounterState;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.SnapshotValue;
 import continuation.StateHolder2;
@@ -97,7 +95,7 @@ public final class MediaItemContent implements Function2 {
         // on every recomposition.
         boolean changedAll = changedExpanded | composerImpl.changedInstance(scopeValue) | composerImpl.changedInstance(fileImage);
         Object callback = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changedAll || callback == empty) {
             callback = new QaCallback(cache, scopeValue, expandedState, fileImage, 0);
             composerImpl.updateRememberedValue(callback);

@@ -149,7 +149,7 @@ public abstract class MediaPreviewUi {
             boolean eventChanged = eventBits == 256;
             // The retry action is rebuilt only when the onEvent slot holds its higher value (256).
             Object retryAction = r.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (eventChanged || retryAction == empty) {
                 retryAction = new bj.x4_2(25, eventHandler);
                 r.n0(retryAction);
@@ -276,7 +276,7 @@ public abstract class MediaPreviewUi {
                 buttonModifier = base;
             }
             Object remembered = r.R();
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(r) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? f1.v_2.g(r) : remembered);
             // Large labels are 52 square on a 0.18-alpha tint of h3.w_2.c; normal labels are 44 on
             // h3.w_2.g.
             a3.t_2 clickable = buttonModifier.c(f1.p_2.m(f1.p_2.g(l1.g2_2.q(base, large ? 52 : 44),
@@ -390,7 +390,7 @@ public abstract class MediaPreviewUi {
                 // The position semantics are rebuilt only when the position slot holds 4.
                 boolean positionChanged = (dirty & 0xe) == 4;
                 Object semantics = r.R();
-                if (positionChanged || semantics == m2.l_2.a) {
+                if (positionChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     semantics = new PositionSemantics(position);
                     r.n0(semantics);
                 }
@@ -475,7 +475,7 @@ public abstract class MediaPreviewUi {
         g2.w6_2.b(labels().closePreview, f1.p_2.n(a3.q_2.a, true, null, null, onBack, 0), 0L, 0L, null, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Object scopeValue = c.R();
-        if (scopeValue == m2.l_2.a) {
+        if (scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             scopeValue = m2.s_2.q(c);
             c.n0(scopeValue);
         }
@@ -491,7 +491,7 @@ public abstract class MediaPreviewUi {
         boolean again = c.d(retry.attempt.h());
         // The fetched attachment (DownloadedAttachment), Boolean.FALSE once the fetch gave nothing.
         Object loadedValue = c.R();
-        if (again || loadedValue == m2.l_2.a) {
+        if (again || loadedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             m2.a1_2 state = m2.s_2.D(null);
             app.chat.ChatRepository repository = (app.chat.ChatRepository) ((app.di.AppComponent)
                     ((rk.b_2) context.getApplicationContext()).c()).conversationRepositoryProvider.get();
@@ -512,7 +512,7 @@ public abstract class MediaPreviewUi {
         }
         Object loaded = ((m2.a1_2) loadedValue).getValue();
         Object noticeValue = c.R();
-        if (noticeValue == m2.l_2.a) {
+        if (noticeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             noticeValue = m2.s_2.D(null);
             c.n0(noticeValue);
         }
@@ -621,7 +621,7 @@ public abstract class MediaPreviewUi {
             int initialPage = dc.a_2.u(startIndex, 0, items.size() - 1);
             boolean itemsChanged = r.h(items);
             Object pageCount = r.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || pageCount == empty) {
                 pageCount = new gj.v1_2(items, 1);
                 r.n0(pageCount);
@@ -926,7 +926,7 @@ public abstract class MediaPreviewUi {
             int activeBits = dirty & 0x70;
             boolean rendererChanged = activeBits == 32 | r.f(renderer);
             Object activation = r.R();
-            if (rendererChanged || activation == m2.l_2.a) {
+            if (rendererChanged || activation == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 activation = new bj.ma_2(active, renderer, null, 5);
                 r.n0(activation);
             }
@@ -971,7 +971,7 @@ public abstract class MediaPreviewUi {
             boolean drawChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072
                     | r.h(bitmap) | (0xe000 & dirty) == 16384 | r.e(background) | (dirty & 0x1c00) == 2048;
             Object draw = r.R();
-            if (drawChanged || draw == m2.l_2.a) {
+            if (drawChanged || draw == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 InertPreviewStep drawer = new InertPreviewStep(progressProvider, scrimColor, fromOrigin, bitmap, boundsProvider, background,
                         offsetProvider);
                 r.n0(drawer);
@@ -1005,7 +1005,7 @@ public abstract class MediaPreviewUi {
             int activeBits = dirty & 0xe000;
             boolean activationChanged = rendererBits == 32 | activeBits == 16384;
             Object activation = r.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (activationChanged || activation == empty) {
                 activation = new fh.n_2(renderer, active, 3);
                 r.n0(activation);
@@ -1258,7 +1258,7 @@ public abstract class MediaPreviewUi {
             fh.z_2 zoomState = fh.h_2.M(key, ratio, r, dirty & 0xe | dirty >> 9 & 0x70, 0);
             boolean stateChanged = r.f(zoomState);
             Object providerValue = r.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || providerValue == empty) {
                 providerValue = new fh.m8_2(zoomState, 1);
                 r.n0(providerValue);
@@ -1351,7 +1351,7 @@ public abstract class MediaPreviewUi {
             // 4) changes.
             boolean inputsChanged = r.h(hostView) | (dirty & 0xe) == 4 | r.h(contentView);
             Object effect = r.R();
-            if (inputsChanged || effect == m2.l_2.a) {
+            if (inputsChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new fh.y7_2(hostView, color, contentView);
                 r.n0(effect);
             }

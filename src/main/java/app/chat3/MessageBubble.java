@@ -49,10 +49,8 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import functions.Function0;
@@ -114,7 +112,7 @@ public abstract class MessageBubble {
      * conventions.
      */
     public static final void QuotedBubble(String text, float width, Modifier2 modifier, n3.e_2 icon, String label, m2.m_2 composer, int changed, int defaults) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1903806688);
         // Each parameter has a 3-bit slot: text at 2/4, width at 16/32, modifier at 128/256, icon

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.AgentClientToolRequestEvent;
 import app.chat2.AgentRunErrorEvent;
 import app.chat2.AgentSubrunRef;
@@ -16,9 +17,7 @@ import app.chat2.Reasoning;
 import app.chat2.Text;
 import app.chat2.Tools;
 import app.background.ComposeErrors;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -60,7 +59,7 @@ public final class MessageContentComposable implements Function2 {
             OrderedContentBlock message = this.message;
             BlockKind blockKind = message.kind;
             boolean highlighted = this.highlighted;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (blockKind instanceof Text) {
                 // Each branch opens a group with its own key. Keep the keys distinct so that a
                 // change of block kind does not reuse another branch's remembered state.

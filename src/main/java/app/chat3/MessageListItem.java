@@ -1,7 +1,6 @@
 package app.chat3;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import core.Unit;
 import functions.ActionFunction3;
@@ -70,7 +69,7 @@ public final class MessageListItem implements ActionFunction3 {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The action is rebuilt when the layout helper, the row or either callback changed, or
             // when nothing has been remembered yet.
-            if (anyChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            if (anyChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 DispatchAction dispatchAction = new DispatchAction(layoutHelper, sidebarSearchRow, clickAction, longClickAction, 0);
                 composerImpl.updateRememberedValue(dispatchAction);
                 objRememberedValue = dispatchAction;

@@ -342,7 +342,7 @@ public final class MessageRenderer {
         m2.r_2 impl = (m2.r_2) composer;
         impl.f0(1207483911);
         Object chooserState = impl.R();
-        if (chooserState == m2.l_2.a) {
+        if (chooserState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             chooserState = m2.s_2.D(Boolean.FALSE);
             impl.n0(chooserState);
         }

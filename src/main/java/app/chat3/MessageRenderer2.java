@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.animation.MessageBubbleContent;
 import app.chat2.ChatRunTimelineUi;
 import app.chat2.OrderedContentBlock;
@@ -50,7 +51,7 @@ public abstract class MessageRenderer2 {
                 // of i4). Otherwise the remembered one is reused.
                 boolean changedInstance = composerImpl.f(key) | composerImpl.f(messageId) | ((i4 & 896) == 256);
                 Object remembered = composerImpl.R();
-                if (changedInstance || remembered == m2.l_2.a) {
+                if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchLambda2(onMediaClick, key, messageId, 14);
                     composerImpl.n0(remembered);
                 }
@@ -68,7 +69,7 @@ public abstract class MessageRenderer2 {
             boolean showActions = showTimeline && (MessageLayoutKt.isFirst(assistantBlock) || showActionsVisible);
             boolean changed = composerImpl.f(messageId) | ((i4 & 112) == 32);
             Object remembered2 = composerImpl.R();
-            if (changed || remembered2 == m2.l_2.a) {
+            if (changed || remembered2 == Composer.Companion.getEmpty()) {
                 // Mode 1 binds link selection to messageId, and mode 2 below binds actions to
                 // messageKey. Each handler is rebuilt only when its bound value or callback
                 // changes.
@@ -78,14 +79,14 @@ public abstract class MessageRenderer2 {
             jl.l_2 selectLinkHandler = (jl.l_2) remembered2;
             boolean changed2 = composerImpl.f(messageKey) | composerImpl.f(onAction);
             Object remembered3 = composerImpl.R();
-            if (changed2 || remembered3 == m2.l_2.a) {
+            if (changed2 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new LibraryProblemSetter(onAction, messageKey, 2);
                 composerImpl.n0(remembered3);
             }
             jl.l_2 actionHandler = (jl.l_2) remembered3;
             boolean changed3 = composerImpl.f(messageId) | composerImpl.f(onInternalLink);
             Object remembered4 = composerImpl.R();
-            if (changed3 || remembered4 == m2.l_2.a) {
+            if (changed3 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new CoroutineTask(onInternalLink, messageId, null, 16);
                 composerImpl.n0(remembered4);
             }
@@ -120,7 +121,7 @@ public abstract class MessageRenderer2 {
             // Steps are rebuilt only when the list or answersRead changes, not on every pass.
             boolean changed = composerImpl.f(list) | composerImpl.d(answersRead);
             Object remembered = composerImpl.R();
-            if (changed || remembered == m2.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = ProcessRunScreen.buildSteps(answersRead, list);
                 composerImpl.n0(remembered);
             }
@@ -194,7 +195,7 @@ public abstract class MessageRenderer2 {
             // timeline or answersRead changes; otherwise it is null.
             boolean changed = composerImpl.f(chatRunTimelineUi) | composerImpl.d(answersRead);
             Object remembered = composerImpl.R();
-            if (changed || remembered == m2.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 ChatRunTimelineUi visibleTimeline = null;
                 if (chatRunTimelineUi != null && isFirst) {
                     visibleTimeline = chatRunTimelineUi;
@@ -289,7 +290,7 @@ public abstract class MessageRenderer2 {
             // presence of a timeline changes.
             boolean changed = composerImpl.f(contentInfo) | ((3670016 & i5) == 1048576) | composerImpl.g(hasTimeline);
             Object remembered = composerImpl.R();
-            if (changed || remembered == m2.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Content is planned only for process messages or rows with a timeline. Otherwise
                 // the raw content is used as it is.
                 if (flattenedAssistantRow.processMessage != null || hasTimeline) {
@@ -303,7 +304,7 @@ public abstract class MessageRenderer2 {
             // and the old one's contents are dropped.
             boolean changed2 = composerImpl.f(flattenedAssistantRow.key) | composerImpl.f(remembered) | composerImpl.f(data);
             Object remembered2 = composerImpl.R();
-            if (changed2 || remembered2 == m2.l_2.a) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new ValueStore();
                 composerImpl.n0(remembered2);
             }

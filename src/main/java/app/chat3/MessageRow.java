@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -198,7 +199,7 @@ public final class MessageRow implements jl.q_2 {
             // tag. Each branch has its own group key, so turning logging on or off keeps the slots
             // aligned.
             boolean loggable = Log.isLoggable("XixiRunLead", 3);
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (loggable) {
                 composer2.d0(-269980051);
                 ChatRunPhase activePhase = activeStatus != null ? activeStatus.phase : null;

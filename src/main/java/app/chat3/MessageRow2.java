@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat.core.ComposerDraftPolicyProjection;
 import app.fade.FadeLambda;
 
@@ -45,7 +46,7 @@ public final class MessageRow2 implements jl.p_2 {
             w4.c_2 padding = this.padding;
             boolean changedCorner = cornerChanged | composerImpl.f(padding);
             Object nextSlot = composerImpl.R();
-            m2.e_2 xVar = m2.l_2.a;
+            Object xVar = Composer.Companion.getEmpty();
             if (changedCorner || nextSlot == xVar) {
                 nextSlot = new FadeLambda(cornerPx, padding, 2);
                 composerImpl.n0(nextSlot);

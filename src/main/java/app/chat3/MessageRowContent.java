@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentHostKt;
 import app.attachment.AttachmentLocals;
 import app.attachment.FullscreenPreviewRegion;
@@ -185,8 +186,8 @@ public final class MessageRowContent implements jl.p_2 {
                     boolean changed = composerImpl.h(view) | composerImpl.g(windowFlag);
                     Object objRememberedValue = composerImpl.R();
                     // A new WindowEffect is built only when view or windowFlag changed, or when
-                    // the stored value is still the m2.l_2.a marker.
-                    if (changed || objRememberedValue == m2.l_2.a) {
+                    // the stored value is still the Composer.Empty marker.
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new WindowEffect(view, 0, windowFlag);
                         composerImpl.n0(objRememberedValue);
                     }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import d1.q_2;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -46,7 +47,7 @@ public abstract class MotionDefaults {
         boolean reduce = (defaults & 1) != 0 ? !android.animation.ValueAnimator.areAnimatorsEnabled() : reduceMotion;
         boolean changed = composerImpl.g(reduce);
         Object remembered = composerImpl.R();
-        if (changed || remembered == m2.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new app.scroll.MotionState(reduce);
             composerImpl.n0(remembered);
         }
@@ -64,7 +65,7 @@ public abstract class MotionDefaults {
     public static void loadingIndicator(boolean visible, a3.t_2 modifier, app.scroll.MotionState motionState, float scale, long color,
             m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object frameTime = composerImpl.R();
         if (frameTime == empty) {
             frameTime = new m2.i1_2(0L);

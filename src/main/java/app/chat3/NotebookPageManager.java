@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -382,7 +383,7 @@ public final class NotebookPageManager {
             m2.a1_2 thisWriter = m2.s_2.L(onDrawingToolbarVisibility, $composer4);
             Lifecycle lifecycle = ((LifecycleOwner) $composer4.j(e7.f_2.a)).getLifecycle();
             Object objR = $composer4.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objR == empty) {
                 objR = m2.s_2.q($composer4);
                 $composer4.n0(objR);

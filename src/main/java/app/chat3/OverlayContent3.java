@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.res.Configuration;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -350,7 +351,7 @@ public final class OverlayContent3 implements Function3 {
             }
             PanelHeightBounds heightBounds = new PanelHeightBounds(minHeight, maxHeight, panelHeight);
             Object sheetOffsetSlot = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The sheet offset holder is created once, starting at 0. Later passes reuse the
             // stored holder.
             if (sheetOffsetSlot == empty) {

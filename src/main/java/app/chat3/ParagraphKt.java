@@ -52,7 +52,7 @@ public abstract class ParagraphKt {
         // or removing a read shifts every later slot.
         boolean z = strFlags > 32 && composerImpl.f(str) || (i & 0x30) == 32;
         Object objNextSlot = composerImpl.R();
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object callbacks = z || objNextSlot == empty ? ComposeErrors.rememberCallbacks(composerImpl) : objNextSlot;
         boolean z2 = strFlags > 32 && composerImpl.f(str) || (i & 0x30) == 32;
         Object objNextSlot2 = composerImpl.R();
@@ -126,7 +126,7 @@ public abstract class ParagraphKt {
         m2.b0_2 offsetLocal = DpOffsetLocal.local;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boardViewport.anchorTime = ((g3.b_2) composerImpl.j(offsetLocal)).a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (attachmentRuntime != null) {
             composerImpl.d0(-2130115529);
             boolean zChanged = composerImpl.f(runtimeState) | composerImpl.h(layer);

@@ -91,7 +91,7 @@ public final class ParagraphRenderer implements Function2 {
             Map map = this.styleMap;
             boolean z3 = z2 | composerImpl.h(map);
             Object objNextSlot = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z3 || objNextSlot == empty) {
                 objNextSlot = new MessageBubbleLambda(function3, messageUi, map, 19);
                 composerImpl.n0(objNextSlot);

@@ -49,11 +49,11 @@ public final class PasswordVisibilityToggle implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 if (composerImpl.U(forceFlag, shouldCompose)) {
                     // A new toggle action is stored only when visibilityState changed or the
-                    // cached value equals m2.l_2.a. Otherwise the remembered action is reused, so
+                    // cached value equals Composer.Empty. Otherwise the remembered action is reused, so
                     // the button keeps the same callback across recompositions.
                     boolean invalid = composerImpl.changed(visibilityState);
                     Object toggle = composerImpl.R();
-                    if (invalid || toggle == m2.l_2.a) {
+                    if (invalid || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         toggle = new StateUpdateAction(visibilityState, 18);
                         composerImpl.n0(toggle);
                     }

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.HashUtils;
 import app.draw.DrawLambdas;
@@ -124,8 +125,8 @@ public final class PhotoResultCard implements jl.q_2 {
             String description = mc.d_2.J(R.string.chat_photo_result, composerImpl);
             boolean frameChanged = composerImpl.f(frame);
             Object offsetLambda = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
-            // FrameLambda is rebuilt when frameChanged is true or the slot still holds m2.l_2.a.
+            Object empty = Composer.Companion.getEmpty();
+            // FrameLambda is rebuilt when frameChanged is true or the slot still holds Composer.Empty.
             // Otherwise the stored instance is reused.
             if (frameChanged || offsetLambda == empty) {
                 offsetLambda = new FrameLambda(frame, 1);

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ScreenContentLambda;
 import app.knowledge.ChatScreenChatContent;
 import app.knowledge.ContentRenderer;
@@ -103,7 +104,7 @@ public abstract class PopupMenuKt {
             // Created once per call site with false. Each pass then hands it the current expanded
             // value.
             Object remembered = composerimpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new d1.j0_2(Boolean.FALSE);
                 composerimpl.n0(remembered);
@@ -316,7 +317,7 @@ public abstract class PopupMenuKt {
             // The semantics callback is rebuilt only when selected's group reads as changed (32).
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object semanticsCallback = composerimpl.R();
-            if (selectedChanged || semanticsCallback == m2.l_2.a) {
+            if (selectedChanged || semanticsCallback == Composer.Companion.getEmpty()) {
                 semanticsCallback = new CanvasStateUpdate(selected, 5);
                 composerimpl.n0(semanticsCallback);
             }
@@ -346,7 +347,7 @@ public abstract class PopupMenuKt {
         if (composerimpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             // The transitionSpec wrapper is created once per call site and is never rekeyed.
             Object transition = composerimpl.R();
-            if (transition == m2.l_2.a) {
+            if (transition == Composer.Companion.getEmpty()) {
                 transition = new MappedCallback(10, transitionSpec);
                 composerimpl.n0(transition);
             }
@@ -418,7 +419,7 @@ public abstract class PopupMenuKt {
                 rowIcon = null;
             }
             Object remembered = composerimpl.R();
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composerimpl) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composerimpl) : remembered);
             m2.x2_2 pressedState = hd.a_2.n(interactionSource, composerimpl, 6);
             m2.y2_2 colorSchemeLocal = g2.b1_2.a;
             long contentColor = ((g2.a1_2) composerimpl.j(colorSchemeLocal)).q;

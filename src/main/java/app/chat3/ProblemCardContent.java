@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.comments.ui.ComposeLambda;
@@ -103,7 +104,7 @@ public final class ProblemCardContent implements jl.p_2 {
             // The empty marker means no block was stored yet, so the first pass always builds and
             // stores one; later passes rebuild only when an input changed.
             Object measureBlock = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (measureChanged || measureBlock == emptyMarker) {
                 measureBlock = new ComposeLambda(layoutState, cardKey, boundsRegistry, 12);
                 composer.n0(measureBlock);

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.catalog.CaptureColorTokens;
 import app.catalog.NoteListContent;
 import app.common.IndexedContent;
@@ -92,7 +93,7 @@ public final class ProcessRunContent implements jl.p_2 {
                     Object semantics = composerImpl.R();
                     // The semantics block is rebuilt when presentation, selection, enabled state,
                     // scope or onClick changed, or when nothing has been remembered yet.
-                    if (anyChanged || semantics == m2.l_2.a) {
+                    if (anyChanged || semantics == Composer.Companion.getEmpty()) {
                         ProcessRunSemantics created = new ProcessRunSemantics(presentation, isSelected, isEnabled, scope, onClick);
                         composerImpl.n0(created);
                         semantics = created;

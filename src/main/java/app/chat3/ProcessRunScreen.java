@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.membership2.RunLeadDebugLog;
@@ -87,7 +88,7 @@ public abstract class ProcessRunScreen {
 				return;
 			}
 			app.chat2.ConnectionState lost = app.chat2.ConnectionState.LOST;
-			m2.e_2 empty = m2.l_2.a;
+			Object empty = Composer.Companion.getEmpty();
 			AssistantRunLeadVisual status;
 			if (lead == null) {
 				composer.d0(-1191576505);
@@ -632,7 +633,7 @@ public abstract class ProcessRunScreen {
 					long color = ChatUi.colors(composer).accent;
 					boolean layerInvalid = composer.f(rotation) | composer.f(alpha);
 					Object cachedLayer = composer.R();
-					if (layerInvalid || cachedLayer == m2.l_2.a) {
+					if (layerInvalid || cachedLayer == Composer.Companion.getEmpty()) {
 						cachedLayer = new g2.j4_2(rotation, alpha, 1);
 						composer.n0(cachedLayer);
 					}
@@ -901,7 +902,7 @@ public abstract class ProcessRunScreen {
 			// Expansion is remembered per step id, so reordering steps keeps each one's state.
 			Object[] expandedKeys = { step.getId() };
 			Object cachedInit = composer.R();
-			m2.e_2 empty = m2.l_2.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (cachedInit == empty) {
 				cachedInit = new hi.m0_2(28);
 				composer.n0(cachedInit);
@@ -1041,7 +1042,7 @@ public abstract class ProcessRunScreen {
 			}
 			int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object cachedSemantics = composer.R();
-			if (statusChanged != 0 || cachedSemantics == m2.l_2.a) {
+			if (statusChanged != 0 || cachedSemantics == Composer.Companion.getEmpty()) {
 				cachedSemantics = new StatusSemantics(status);
 				composer.n0(cachedSemantics);
 			}
@@ -1098,7 +1099,7 @@ public abstract class ProcessRunScreen {
 			String key = a0.t_2.o("lead:", lead.message.id);
 			boolean countChanged = composer.d(answerCount);
 			Object cachedSteps = composer.R();
-			if (countChanged || cachedSteps == m2.l_2.a) {
+			if (countChanged || cachedSteps == Composer.Companion.getEmpty()) {
 				cachedSteps = buildSteps(answerCount, vk.q_2.a);
 				composer.n0(cachedSteps);
 			}
@@ -1181,7 +1182,7 @@ public abstract class ProcessRunScreen {
 			composer.d0(-550388737);
 			composer.p(false);
 			Object cachedTime = composer.R();
-			m2.e_2 empty = m2.l_2.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (cachedTime == empty) {
 				cachedTime = new m2.i1_2(0L);
 				composer.n0(cachedTime);
@@ -1266,7 +1267,7 @@ public abstract class ProcessRunScreen {
 			composer.d0(1756971141);
 			composer.p(false);
 			Object cachedTransition = composer.R();
-			if (cachedTransition == m2.l_2.a) {
+			if (cachedTransition == Composer.Companion.getEmpty()) {
 				cachedTransition = new k4.a0_2(9);
 				composer.n0(cachedTransition);
 			}
@@ -1356,7 +1357,7 @@ public abstract class ProcessRunScreen {
 		// a unit of 1.5.
 		boolean densityChanged = composer.f(density);
 		Object cached = composer.R();
-		if (densityChanged || cached == m2.l_2.a) {
+		if (densityChanged || cached == Composer.Companion.getEmpty()) {
 			// Dimensions scale with the base text size relative to 14
 			float unit = density.t(ProcessText.baseSize) / 14;
 			cached = new AssistantRowMetrics(unit);

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ProductCardKt {
     /**
      * Read below as a Boolean. When it is false, the card draws only the figure and none of the
@@ -56,7 +58,7 @@ public abstract class ProductCardKt {
             startRestartGroup.q();
             boolean changed = startRestartGroup.f(productCardItem);
             Object rememberedValue = startRestartGroup.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The presentation model is rebuilt only when productCardItem changes.
             if (changed || rememberedValue == empty) {
                 rememberedValue = app.chat2.ChatRenderHelpers.toChatMessage(productCardItem);

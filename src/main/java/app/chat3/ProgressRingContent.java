@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.serialization.ArgumentDecoder;
 
 public final class ProgressRingContent implements jl.p_2 {
@@ -41,10 +42,10 @@ public final class ProgressRingContent implements jl.p_2 {
             // Width is bounded by ChatNoticeKt.maxWidth, with 0.0F and mask 1 passed alongside.
             a3.t_2 sized = l1.g2_2.v(a3.q_2.a, 0.0F, f, 1);
 
-            // A new ArgumentDecoder(16) is built and handed to n0 only when R returns m2.l_2.a.
+            // A new ArgumentDecoder(16) is built and handed to n0 only when R returns Composer.Empty.
             // Otherwise the value R returned is reused.
             Object nextSlot = composerImpl.R();
-            if (nextSlot == m2.l_2.a) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ArgumentDecoder(16);
                 composerImpl.n0(nextSlot);
             }

@@ -3,6 +3,7 @@ package app.chat3;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 import com.bravitro.android.data.study.SortComparator;
@@ -227,7 +228,7 @@ public abstract class QuestionRenderKt {
             // them or the state or multiple slot changes.
             boolean drawerChanged = (dirty & 0xe) == 4 | composer.e(foreground) | composer.e(borderColor) | composer.g(highlighted) | composer.e(contentColor) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object remembered = composer.R();
-            if (drawerChanged || remembered == m2.l_2.a) {
+            if (drawerChanged || remembered == Composer.Companion.getEmpty()) {
                 FeedbackMarkDrawer drawer = new FeedbackMarkDrawer(answerState, foreground, borderColor, highlighted, contentColor, multiple);
                 composer.n0(drawer);
                 remembered = drawer;
@@ -252,7 +253,7 @@ public abstract class QuestionRenderKt {
             Typeface typeface = ((ChatReadingTypography) composer.j(StateHolder4.instance)).markdownTypeface;
             boolean optionsChanged = composer.f(options);
             Object remembered = composer.R();
-            if (optionsChanged || remembered == m2.l_2.a) {
+            if (optionsChanged || remembered == Composer.Companion.getEmpty()) {
                 ArrayList built = new ArrayList<>(vk.m_2.d0(options, 10));
                 remembered = built;
                 // One label per option, in option order, so labelList.get(index) below lines up
@@ -300,7 +301,7 @@ public abstract class QuestionRenderKt {
             boolean producerChanged = composer.h(cachedSizes) | composer.h(labels) | composer.h(applicationContext) | composer.f(density) | composer.h(typeface) | composer.d(textColor);
             Object producer = composer.R();
             List labelList;
-            if (!producerChanged && producer != m2.l_2.a) {
+            if (!producerChanged && producer != Composer.Companion.getEmpty()) {
                 labelList = labels;
             } else {
                 producer = new CacheCleanupTask(textColor, 2, cachedSizes, labelList = labels, applicationContext, density, typeface, null);
@@ -311,7 +312,7 @@ public abstract class QuestionRenderKt {
             boolean measuredChanged = composer.f((int[]) measuredState.getValue());
             Object policy = composer.R();
             // The measure policy is rebuilt only when the measured array changes.
-            if (measuredChanged || policy == m2.l_2.a) {
+            if (measuredChanged || policy == Composer.Companion.getEmpty()) {
                 int[] value = (int[]) measuredState.getValue();
                 policy = new g2.x5_2(2, value);
                 composer.n0(policy);
@@ -352,7 +353,7 @@ public abstract class QuestionRenderKt {
                 String label = (String) labelList.get(index);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(option);
                 Object onClick = composer.R();
-                if (clickChanged || onClick == m2.l_2.a) {
+                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionThunk(24, onSelect, option);
                     composer.n0(onClick);
                 }
@@ -398,7 +399,7 @@ public abstract class QuestionRenderKt {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean highlighted = answerState == AnswerState.Selected || answerState == AnswerState.Correct || answerState == AnswerState.Incorrect;
             Object remembered = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             j1.k interactionSource = (j1.k) (remembered == emptyMarker ? f1.v_2.g(composer) : remembered);
             // Checkbox role for multiple choice, radio button role otherwise.
             int roleValue = multiple ? 1 : 3;
@@ -429,7 +430,7 @@ public abstract class QuestionRenderKt {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
             Object remembered = composer.R();
-            if (remembered == m2.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentPlaceholder(11);
                 composer.n0(remembered);
             }
@@ -547,7 +548,7 @@ public abstract class QuestionRenderKt {
             long muted = ThemeColor.MUTED_FOREGROUND.resolve(ThemeKeys.currentTheme(composer));
             boolean idChanged = composer.f(questionId);
             Object remembered = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A new anchor is created whenever the question id changes, so positions never carry
             // over between questions.
             if (idChanged || remembered == emptyMarker) {
@@ -777,7 +778,7 @@ public abstract class QuestionRenderKt {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(expanded) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.R();
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composer) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composer) : remembered);
             h4.k role = new h4.k(0);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 clickable = f1.p_2.m(modifierCompanion, interactionSource, null, false, null, role, onClick, 12);
@@ -824,7 +825,7 @@ public abstract class QuestionRenderKt {
             // A disabled row stays rendered but not clickable, and its text color uses a 0.5
             // factor.
             Object remembered = composer.R();
-            a3.t_2 clickable = f1.p_2.m(fillWidth, (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composer) : remembered), null, enabled, null, new h4.k(0), onClick, 8);
+            a3.t_2 clickable = f1.p_2.m(fillWidth, (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composer) : remembered), null, enabled, null, new h4.k(0), onClick, 8);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             u2.h_2 localMap = composer.l();
@@ -865,7 +866,7 @@ public abstract class QuestionRenderKt {
             Object remembered = composer.R();
             // Segments are rebuilt only when the stem or figure map changes. Matching runs on the
             // unescaped stem.
-            if (contentChanged || remembered == m2.l_2.a) {
+            if (contentChanged || remembered == Composer.Companion.getEmpty()) {
                 // Split the stem into text segments and the figures referenced between them.
                 String text = unescapeText(question.stem);
                 wk.c_2 parts = mc.a_2.y();
@@ -960,7 +961,7 @@ public abstract class QuestionRenderKt {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             boolean idChanged = composer.f(question.id);
             Object remembered = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The card state is per question id: a new id starts again from the default state.
             if (idChanged || remembered == emptyMarker) {
                 remembered = m2.s_2.D(new ChoiceQuestionCardState(null, false, false, false, 63));

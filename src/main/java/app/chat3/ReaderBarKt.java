@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.scroll.Icons;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconBuilder;
@@ -341,7 +342,7 @@ public abstract class ReaderBarKt {
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.R();
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composerImpl) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composerImpl) : remembered);
             float itemHeight = Dimens2.itemHeight;
             a3.q_2 base = a3.q_2.a;
             a3.t_2 rowModifier = l1.g2_2.i(base, itemHeight);

@@ -7,11 +7,9 @@ import app.attachment.OverscrollEffect;
 import app.membership2.SwitchedSupplier;
 import app.ui.compose.SizeKt;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CounterState;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import functions.ActionFunction3;
 import functions.Function0;
@@ -91,7 +89,7 @@ public final class ReferenceItemContent implements ActionFunction3 {
       // Remembered values are read back by slot position. Adding, removing or reordering any
       // remember block below shifts every later slot.
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+      Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The viewport is recreated whenever the entry at this index changes, so state does not
       // follow a position when the list shifts.
       if (changed || rememberedValue == emptyMarker) {

@@ -195,7 +195,7 @@ public final class ResourceItemContent implements Function4 {
                 // The open callback is rebuilt when onOpen or the resource instance changes.
                 boolean changed = composerImpl.changed(onOpen) | composerImpl.changedInstance(chatWorkspaceResourceUi);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == m2.l_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ChatStateWriter(20, onOpen, chatWorkspaceResourceUi);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /** Remembers one scroll anchor per call site and key. */
 public final class ScrollAnchors {
     private ScrollAnchors() {
@@ -10,7 +12,7 @@ public final class ScrollAnchors {
         m2.r_2 r = (m2.r_2) composer;
         boolean changed = r.f(key);
         Object anchor = r.R();
-        if (changed || anchor == m2.l_2.a) {
+        if (changed || anchor == Composer.Companion.getEmpty()) {
             anchor = new ScrollAnchor(key);
             r.n0(anchor);
         }

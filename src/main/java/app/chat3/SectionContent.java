@@ -1,5 +1,7 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One callback class for three composables, chosen by constructor. Each kind stores differently
  * typed arguments in the same fields, so a field's meaning depends on kind, and a mismatch fails
@@ -79,7 +81,7 @@ public final class SectionContent implements jl.p_2 {
                         // The content block is rebuilt only when registry changes.
                         boolean registryChanged = composer3.f(registry);
                         Object rememberedValue = composer3.R();
-                        if (registryChanged || rememberedValue == m2.l_2.a) {
+                        if (registryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new fh.q3_2(registry, 2);
                             composer3.n0(rememberedValue);
                         }

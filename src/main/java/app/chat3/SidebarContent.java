@@ -35,10 +35,8 @@ import app.ui.compose.PaddingSpec;
 import app.ui.compose.SizeKt;
 import app.ui.compose.VerticalArrangement;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.StateHolder;
 import app.fade.AnimationSpec;
@@ -358,7 +356,7 @@ public final class SidebarContent implements Function2 {
             ComposerUtils.set(c5, setModifier, composer);
             // The logo and title collapse the sidebar when a collapse action is given
             Function0 function0 = onCollapse;
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier2 collapseModifier;
             if (function0 != null) {
                 // Both branches open a replace group with its own key, even when empty. This keeps

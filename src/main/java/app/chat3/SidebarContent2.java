@@ -26,10 +26,8 @@ import app.ui.compose.SizeKt;
 import app.ui.compose.SliderHolder;
 import base.Unit;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.StateHolder;
 import draw.ClipKt;
@@ -206,7 +204,7 @@ public final class SidebarContent2 implements Function3 {
             ComposerUtils.set(rootMaterialized, setModifier, composerImpl);
             StateHolder successProgress = this.$successProgress;
             float successValue = ((Number) successProgress.getValue()).floatValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The badge exists only while success progress is above zero. At 0.0 only the empty
             // group below is emitted.

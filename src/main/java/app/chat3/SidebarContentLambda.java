@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 import app.membership2.MessageFilterFunction;
 import app.ui2.ContentLambda;
 
@@ -79,10 +80,10 @@ public final class SidebarContentLambda implements jl.p_2 {
                     float f = this.configuration.screenHeightDp;
                     Float f2 = f;
                     Object remembered = composerImpl.R();
-                    // On the first composition R returns the m2.l_2.a sentinel, so one
+                    // On the first composition R returns the Composer.Empty sentinel, so one
                     // MessageFilterFunction is created and stored with n0. Later recompositions
                     // reuse that same instance.
-                    if (remembered == m2.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new MessageFilterFunction(8);
                         composerImpl.n0(remembered);
                     }

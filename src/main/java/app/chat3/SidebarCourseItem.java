@@ -31,10 +31,8 @@ import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.SizeKt;
 import checks.Preconditions;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
 import draw.DrawModifiers;
@@ -88,7 +86,7 @@ public abstract class SidebarCourseItem {
         // 0x492492 (4793490) means every parameter reported unchanged, so the body may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ClickCallback clickCallback = (ClickCallback) (remembered == empty ? ComposeErrors.newInteractionSource(composerImpl) : remembered);
             // The chevron animates to 90 degrees when expanded and back to 0 when collapsed, over
             // 250 ms.

@@ -56,10 +56,8 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import resources.StringResources;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
@@ -143,7 +141,7 @@ public abstract class SidebarItemKt {
             // is the remembered border stroke rebuilt.
             boolean borderColorChanged = (dirtyAll & 0x380) == 256;
             Object border = composerImpl.rememberedValue();
-            if (borderColorChanged || border == ComposerConstants.EMPTY) {
+            if (borderColorChanged || border == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 border = FoundationModifiers.borderStroke(1, borderColor);
                 composerImpl.updateRememberedValue(border);
             }
@@ -265,7 +263,7 @@ public abstract class SidebarItemKt {
             // row does not carry another conversation's swipe position or pressed state.
             boolean idChanged = composerImpl.changed(conversationId);
             Object offsetValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (idChanged || offsetValue == empty) {
                 offsetValue = ComposerUtils.mutableStateOf(new DpOffset(0L));
                 composerImpl.updateRememberedValue(offsetValue);

@@ -53,11 +53,9 @@ import vector.RelativeArcTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +170,7 @@ public abstract class SidebarKt {
         if (composer2.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Object obj = composer2.rememberedValue();
             // The interaction source is created once and then reused from the remembered slot.
-            if (obj == ComposerConstants.EMPTY) {
+            if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = ComposeErrors.createInteractionSource(composer2);
             }
             j1.k clickCallback = (j1.k) obj;
@@ -230,7 +228,7 @@ public abstract class SidebarKt {
             Modifier2 sizedModifier = SizeKt.height(modifier, HintSpacing);
             boolean alphaChanged = composer2.changed(animateFloatAsState);
             Object alphaEffect = composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The alpha lambda is rebuilt only when the animated alpha state object changes.
             if (alphaChanged || alphaEffect == empty) {
                 alphaEffect = new ItemStyleUpdater(animateFloatAsState, 10);

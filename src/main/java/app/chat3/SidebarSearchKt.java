@@ -34,10 +34,8 @@ import node.ComposeUiNode;
 import focus.ContentLayouts;
 import focus.ContentPaddingSpec;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.MutableState2;
 import continuation.ObservedState;
@@ -224,7 +222,7 @@ public abstract class SidebarSearchKt {
 
          Modifier2 fieldModifier = ContentLayouts.applyPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), contentPadding);
          Object semanticsHolder = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerConstants.empty;
+         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (semanticsHolder == emptyMarker) {
             semanticsHolder = new TimelineContext(23);
             composer.updateRememberedValue(semanticsHolder);
@@ -337,7 +335,7 @@ public abstract class SidebarSearchKt {
       if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
          ChatRenderHelpers.trackScreen("search", composer, 6);
          Object queryHolder = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerConstants.empty;
+         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (queryHolder == emptyMarker) {
             queryHolder = ComposerUtils.mutableStateOf("");
             composer.updateRememberedValue(queryHolder);
@@ -731,7 +729,7 @@ public abstract class SidebarSearchKt {
             | (composer.changedLong(selectedBorderColor) ? 2048 : 1024) | (composer.changedInstance(index) ? 16384 : 8192);
       if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
          Object sourceHolder = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerConstants.empty;
+         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The same interaction source feeds the click modifier and the press collector, so
          // pressing the row drives the highlight.
          ClickCallback interactionSource = (ClickCallback)(sourceHolder == emptyMarker ? ComposeErrors.interactionSource(composer) : sourceHolder);

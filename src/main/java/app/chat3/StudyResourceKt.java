@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import android.provider.Settings;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -229,7 +230,7 @@ public abstract class StudyResourceKt {
             }
             composerImpl.q();
             Object interactionSourceObj = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             j1.k interactionSource = (j1.k) (interactionSourceObj == emptyMarker ? f1.v_2.g(composerImpl) : interactionSourceObj);
             // Preview is offered only with no rating and with text shown. Every path-based step
             // below depends on this flag.
@@ -479,7 +480,7 @@ public abstract class StudyResourceKt {
             ValueStore dp1 = (ValueStore) composerImpl.j(ComposeUtils.defaultColorsLocal);
             int i5 = (changed3 & 14) == 4 ? 1 : 0;
             Object resourceKeyObj = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (i5 != 0 || resourceKeyObj == emptyMarker) {
                 // The key is "resource:" followed by the path, or null without a path. A null key
                 // skips the keyed effect below.
@@ -553,7 +554,7 @@ public abstract class StudyResourceKt {
             a3.t_2 sizedModifier = l1.g2_2.q(metadata, ThemeConstants.PADDING);
             boolean colorChanged = composerImpl.e(cardColor);
             Object drawLambda = composerImpl.R();
-            if (colorChanged || drawLambda == m2.l_2.a) {
+            if (colorChanged || drawLambda == Composer.Companion.getEmpty()) {
                 drawLambda = new CanvasDrawLambda(cardColor, 4);
                 composerImpl.n0(drawLambda);
             }
@@ -614,7 +615,7 @@ public abstract class StudyResourceKt {
             k4.p0_2 textStyle = k4.p0_2.a(((g2.l7_2) composerImpl.j(g2.m7_2.a)).o, 0L, 0L, o4.s_2.e, null, 0L, 0, 0L,
                     null, null, null, 16777211);
             Object value = composerImpl.R();
-            if (value == m2.l_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ConversationLambdaDispatcher(27);
                 composerImpl.n0(value);
             }
@@ -707,7 +708,7 @@ public abstract class StudyResourceKt {
             // changed rating.
             boolean ratingChanged = (changed & 0xE) == 4;
             Object semanticsObj = composerImpl.R();
-            if (ratingChanged || semanticsObj == m2.l_2.a) {
+            if (ratingChanged || semanticsObj == Composer.Companion.getEmpty()) {
                 semanticsObj = new RatingSemantics(16, rating);
                 composerImpl.n0(semanticsObj);
             }
@@ -782,7 +783,7 @@ public abstract class StudyResourceKt {
         // content color changes.
         boolean changed = composerImpl.f(context2) | composerImpl.c(pt) | composerImpl.d(argb);
         Object o = composerImpl.R();
-        if (changed || o == m2.l_2.a) {
+        if (changed || o == Composer.Companion.getEmpty()) {
             o = new WarmUpJob(pt, context2, argb, null);
             composerImpl.n0(o);
         }

@@ -32,10 +32,8 @@ import app.result.Pair2;
 import basics.Unit;
 import checks.Preconditions;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.StateHolder;
 import drawing.BorderStroke;
 import drawing.ComposeHelpers;
@@ -305,7 +303,7 @@ public final class TabRowComposable implements Function3 {
                         fraction) - indicatorStart;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 StateHolder stateHolder = this.$contentColor;
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // showIcon draws a layered box with a fading gradient border. Otherwise the
                 // indicator is a pill-shaped surface.
                 if (showIcon) {

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.membership2.DispatchLambda;
 import app.membership2.StateUpdateAction;
 import app.chat2.ChatComposerEditingState;
@@ -99,7 +100,7 @@ public final class ToolbarContent implements Function2 {
             Function0 onExtracted = this.$onExtracted;
             boolean zF2 = zH | composer.f(onExtracted);
             Object objR = composer.R();
-            m2.e_2 companion = m2.l_2.a;
+            Object companion = Composer.Companion.getEmpty();
             // The action is rebuilt only when a checked input changed or the stored object is the
             // companion marker; otherwise the stored instance is passed on unchanged.
             if (zF2 || objR == companion) {

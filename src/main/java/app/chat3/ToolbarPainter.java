@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.chat5.ResetStateAction;
 import app.catalog.ProblemScreenKt;
 import app.sidebar.AppNavigationState;
@@ -47,7 +48,7 @@ public final class ToolbarPainter implements jl.p_2 {
                     Object R = composerImpl.R();
                     // The action is created and stored with n0 only while R returns the empty
                     // marker. Later passes reuse the stored instance.
-                    if (R == m2.l_2.a) {
+                    if (R == Composer.Companion.getEmpty()) {
                         R = new ChatStateAction(this.state, 24);
                         composerImpl.n0(R);
                     }
@@ -79,7 +80,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 int changed = (Integer) second;
                 if (composerImpl2.U(changed & 1, (changed & 3) != 2)) {
                     Object R2 = composerImpl2.R();
-                    if (R2 == m2.l_2.a) {
+                    if (R2 == Composer.Companion.getEmpty()) {
                         // Case 5 and the default differ only in the ResetStateAction tag (8 versus
                         // 7) and the label lambda.
                         R2 = new ResetStateAction(this.state, 8);
@@ -96,7 +97,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 int changed = (Integer) second;
                 if (composerImpl3.U(changed & 1, (changed & 3) != 2)) {
                     Object R3 = composerImpl3.R();
-                    if (R3 == m2.l_2.a) {
+                    if (R3 == Composer.Companion.getEmpty()) {
                         R3 = new ResetStateAction(this.state, 7);
                         composerImpl3.n0(R3);
                     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.StaticLayout;
+import androidx.compose.runtime.Composer;
 
 import app.membership.ChatSuspendLambda;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class TranscriptTextComposable implements jl.s_2 {
         boolean booleanValue = (Boolean) obj3;
         m2.m_2 composer = (m2.m_2) obj4;
         int intValue3 = (Integer) obj5;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         int dirty;
         // Each argument owns a pair of mask bits: the index 0x6, intValue2 0x30, the flag 0x180.
         // When the caller left a pair at 0, it becomes 4/32/256 if that value changed, else

@@ -17,7 +17,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import app.serialization.TextStyle;
@@ -99,7 +98,7 @@ public final class UserBubbleContent implements Function2 {
                             Object remembered = composerImpl.rememberedValue();
                             // Created once per slot with 0 and kept across recompositions until
                             // this group leaves the composition.
-                            if (remembered == ComposerConstants.Empty) {
+                            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ColorPickerState(0);
                                 composerImpl.updateRememberedValue(remembered);
                             }

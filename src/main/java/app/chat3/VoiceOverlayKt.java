@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 import app.animation.ScrollEffect;
 import app.animation.WaveDrawLambda;
@@ -178,7 +179,7 @@ public abstract class VoiceOverlayKt {
 
       boolean boundsInvalid = ($dirty & 0x380) == 256 | $composer.d(minX);
       Object boundsValue = $composer.R();
-      m2.e_2 empty = m2.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       if (boundsInvalid || boundsValue == empty) {
         // The area is shifted left by minX, so later geometry is relative to the span's left edge
         // rather than the parent's.
@@ -644,7 +645,7 @@ public abstract class VoiceOverlayKt {
       }
 
       Object holderValue = $composer.R();
-      m2.e_2 empty = m2.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       if (holderValue == empty) {
         holderValue = new ViewStateHolder();
         $composer.n0(holderValue);
@@ -728,7 +729,7 @@ public abstract class VoiceOverlayKt {
 
     if ($composer.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
       Object alphaValue = $composer.R();
-      m2.e_2 empty = m2.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       // One animatable starts at 0 and the other at 1, and both survive recomposition because they
       // are remembered.
       if (alphaValue == empty) {

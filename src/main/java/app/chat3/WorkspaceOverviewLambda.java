@@ -1,5 +1,6 @@
 package app.chat3;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentPreviewComposables;
 import app.handoff.SuspendRenderer;
 import app.membership3.MembershipUtil;
@@ -71,11 +72,11 @@ public final class WorkspaceOverviewLambda implements jl.p_2 {
                     // 16 becomes 36.
                     l1.u1_2 contentPadding = l1.d_2.f(0.0f, this.padding.top, 0.0f, 20 + this.padding.bottom, 5);
                     // A new SuspendRenderer is built and stored when any of the five captured
-                    // values changed or the stored value is m2.l_2.a. Otherwise the earlier
+                    // values changed or the stored value is Composer.Empty. Otherwise the earlier
                     // instance is reused.
                     boolean changed = composer.h(chatWorkspacePresentation) | composer.h(this.items) | composer.f(this.onItemClick) | composer.f(this.focusState) | composer.f(this.onAction);
                     Object remembered = composer.R();
-                    if (changed || remembered == m2.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SuspendRenderer(this.items, this.onItemClick, this.onAction, chatWorkspacePresentation, this.focusState);
                         composer.n0(remembered);
                     }

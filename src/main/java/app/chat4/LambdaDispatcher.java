@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements Function3 {
                     // keyInvalid calls f(key) only when keyChanged is 0, since 0^6 = 6 > 4; for 2,
                     // 4 and 6 the XOR gives 4, 2 and 0. A keyChanged of 4 forces a rebuild without
                     // that check.
-                    if (keyInvalid || remembered == m2.l_2.a) {
+                    if (keyInvalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ChatSelectorFunction(key, 12);
                         ((ComposerImpl) $composer10).n0(remembered);
                     }
@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements Function3 {
                     // this check also triggers, otherwise the stored action keeps the earlier it3.
                     boolean viewModelChanged = ((ComposerImpl) $composer11).f(studyViewModel);
                     Object remembered2 = ((ComposerImpl) $composer11).R();
-                    if (viewModelChanged || remembered2 == m2.l_2.a) {
+                    if (viewModelChanged || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ResolveKnowledgeUrlAction(studyViewModel, it3, 1);
                         ((ComposerImpl) $composer11).n0(remembered2);
                     }

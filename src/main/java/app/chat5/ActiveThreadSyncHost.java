@@ -1,6 +1,7 @@
 package app.chat5;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ActiveThreadSyncHost {
             return Unit.INSTANCE;
         }, c);
         Object holder = c.rememberedValue();
-        if (holder == m2.l_2.a) {
+        if (holder == Composer.Companion.getEmpty()) {
             DataViewModel resolver = new DataViewModel((app.chat.CourseRepository) component.courseRepositoryProvider.get(),
                     (app.chat.ReadingProgressStore) component.readingProgressStoreProvider.get());
             holder = new Object[]{new ComposerColors(), resolver, new CourseState(android.preference.PreferenceManager.getDefaultSharedPreferences(context), null),

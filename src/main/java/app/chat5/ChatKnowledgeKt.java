@@ -44,10 +44,8 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.ComposeNode;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import errors.Errors;
@@ -127,7 +125,7 @@ public abstract class ChatKnowledgeKt {
             // Remembered values are matched by position, so these three calls must keep their
             // order. Inserting another remember between them shifts every later slot.
             Object pageVisibleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pageVisibleValue == empty) {
                 pageVisibleValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pageVisibleValue);
@@ -263,7 +261,7 @@ public abstract class ChatKnowledgeKt {
             }
             composerImpl.endDefaults();
             Object menuExpandedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (menuExpandedValue == empty) {
                 menuExpandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(menuExpandedValue);

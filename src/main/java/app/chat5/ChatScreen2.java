@@ -1,5 +1,6 @@
 package app.chat5;
 
+import androidx.compose.runtime.Composer;
 import chat.OperationEntry;
 import chat.OperationRegistry;
 import chat.OperationStatus;
@@ -227,7 +228,7 @@ public final class ChatScreen2 implements jl.q_2 {
             ChatViewModel2 chatActions = this.chatActions;
             boolean syncInvalid = attachmentChanged | composer.h(chatActions);
             Object syncTask = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The same pattern is used throughout. The object held in the slot is reused unless a
             // check reports a change or the slot holds empty; in that case a new one is built and
             // stored. The comparison with empty is by reference.

@@ -155,7 +155,7 @@ public final class ComposerContentLambda implements Function2 {
             boolean uiStateChanged = stateChanged | composerImpl.changed(compactMode);
             Object uiStateValue = composerImpl.rememberedValue();
             // Any remembered value equal to this is rebuilt just as if its keys had changed.
-            Object empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (uiStateChanged || uiStateValue == empty) {
                 // Compact mode shows a copy of the state with some fields reset
                 uiStateValue = compactMode ? ChatUiState.copy((ChatUiState) stateHolder.getValue(), null, false, null, false, null, null, null, null, null, 0,

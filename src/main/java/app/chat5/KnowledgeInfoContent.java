@@ -1,5 +1,6 @@
 package app.chat5;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ChatSupport;
 import app.auth.StudyHelpers;
 import app.chat3.PopupMenuKt;
@@ -39,7 +40,7 @@ public final class KnowledgeInfoContent implements jl.r_2 {
       changed |= composerImpl.h(onDismiss) ? 32 : 16; 
     if (composerImpl.U(changed & 1, (changed & 0x91) != 144)) {
       Object setter = composerImpl.R();
-      m2.e_2 empty = m2.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       // A StateSetterAction is built only when the slot read returns the empty marker. Later
       // passes reuse the stored object.
       if (setter == empty) {

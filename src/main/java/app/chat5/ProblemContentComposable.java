@@ -1,5 +1,6 @@
 package app.chat5;
 
+import androidx.compose.runtime.Composer;
 import app.chat.CourseMarkdownDocument;
 import app.chat2.ChatWorkspaceResourceUi;
 import app.chat3.FigureComposables;
@@ -71,7 +72,7 @@ public final class ProblemContentComposable implements jl.s_2 {
                 Object rememberedEffect = composerImpl.R();
                 // The load effect is rebuilt when the question id or the resolver changes, so a
                 // new question restarts loading.
-                if (changed || rememberedEffect == m2.l_2.a) {
+                if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
                     rememberedEffect = new CourseLoadEffect(sourceQuestionId, dataViewModel, null, 1);
                     composerImpl.n0(rememberedEffect);
                 }

@@ -1,5 +1,6 @@
 package app.chat5;
 
+import androidx.compose.runtime.Composer;
 import app.background.ComposeErrors;
 import app.camera2.StringBuilderFactory;
 import app.chat.ChatGenerationTurnEnd;
@@ -74,7 +75,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
                 // The cached timing depends only on trace, the local send-timing map and pending.
                 // Anything else read in the block below must also be added to this check, or a
                 // stale result is reused.
-                if (invalid || timing == m2.l_2.a) {
+                if (invalid || timing == Composer.Companion.getEmpty()) {
                     // Send timings are looked up only for a finished request that has an id. A
                     // pending request never gets a client record, so its client segment has a null
                     // duration.

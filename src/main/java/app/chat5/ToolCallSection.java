@@ -64,8 +64,8 @@ public final class ToolCallSection implements Function4 {
             }
             composerImpl.p(false);
             Object setter = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
-            // A StateSetterAction is built and stored only when the slot holds m2.l_2.a. After
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A StateSetterAction is built and stored only when the slot holds Composer.Empty. After
             // that the stored one is reused.
             if (setter == empty) {
                 setter = new StateSetterAction($showSpec, 15);

@@ -1,5 +1,6 @@
 package app.chat5;
 
+import androidx.compose.runtime.Composer;
 import app.catalog.SwitchLambda;
 import app.chat3.BooleanValueProducer;
 import app.chat3.CallbackDispatcher;
@@ -450,7 +451,7 @@ public abstract class UsageScreens {
             // The FALSE state is created again whenever cardChanged is true. That flag is taken
             // from modelPriceCard.name only, so a change elsewhere on the card keeps the current
             // open state.
-            if (cardChanged || it2 == m2.l_2.a) {
+            if (cardChanged || it2 == Composer.Companion.getEmpty()) {
                 it2 = m2.s_2.D(Boolean.FALSE);
                 $composer2.n0(it2);
             }
@@ -1205,7 +1206,7 @@ public abstract class UsageScreens {
             Object[] inputs = {key};
             boolean expandedChanged = ($dirty & 7168) == 2048;
             Object it2 = $composer2.R();
-            if (expandedChanged || it2 == m2.l_2.a) {
+            if (expandedChanged || it2 == Composer.Companion.getEmpty()) {
                 it2 = new BooleanValueProducer(initiallyExpanded, 5);
                 $composer2.n0(it2);
             }

@@ -31,11 +31,8 @@ import android.content.Context;
 import core.util.AppUtils;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
-
 import app.approach.ApproachEncoder;
 
 import viewmodel.CreationExtras;
@@ -322,7 +319,7 @@ public final class ComposeLambda implements ActionFunction3 {
                 // instance or the key changes, or when nothing has been remembered yet.
                 boolean changed = composerImpl2.changedInstance(viewModel) | ((keyFlags > 4 && composerImpl2.changed(key2)) || (intValue10 & 6) == 4);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.Empty;
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || rememberedValue == emptyMarker) {
                     rememberedValue = new StatusUpdateLambda(viewModel, key2, null, 1);
                     composerImpl2.updateRememberedValue(rememberedValue);

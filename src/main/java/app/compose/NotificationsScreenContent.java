@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ActivityCallback;
 
 import app.background.ComposeErrors;
@@ -147,7 +148,7 @@ public final class NotificationsScreenContent implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         m2.m_2 composer = (m2.m_2) obj;
         int changedFlags = (Integer) obj2;
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Only the low two bits count here. changedFlags 2 (binary 10) gives shouldCompose false;
         // 0, 1 or 3 give true. forceFlag keeps bit 0, so 3 gives 1 and 2 gives 0. Both go to U,
         // whose result chooses between composing a page and calling X.

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
 import android.text.Spanned
 import android.util.Size
+import androidx.compose.runtime.Composer
 import client.ApiException
 import com.bravitro.android.R
 import com.bravitro.android.data.study.StudyAssetBlock
@@ -594,7 +595,7 @@ fun provideLocalHost(target: a3.t_2, local: m2.r1_2, content: u2.c_2, composer: 
     // clear.
     if (restartable.U(dirty and 1, (dirty and 0x493) != 1170)) {
         var remembered = restartable.R()
-        if (remembered === m2.l_2.a) {
+        if (remembered === Composer.Empty) {
             val state = m2.k1_2(null, m2.e_2.d)
             restartable.n0(state)
             remembered = state
@@ -946,7 +947,7 @@ fun rememberLocalHost(fallback: u2.c_2, composer: m2.m_2, changed: Int): a2.d_2 
     val keyChanged = ((changed and 0xe) xor 6) > 4 && (composer as m2.r_2).f(fallback) || (changed and 6) == 4
     val restartable = composer as m2.r_2
     var remembered = restartable.R()
-    val empty = m2.l_2.a
+    val empty = Composer.Empty
     // A new a2.d_2 is made on first composition or when fallback changes. Otherwise the remembered
     // one is reused.
     if (keyChanged || remembered === empty) {

@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.runtime.Composer;
 import app.actions.t_2;
 
 import app.flow.c2_2;
@@ -636,7 +637,7 @@ public abstract class ProblemHelper {
             a1_2 currentContent = m2.s_2.L(content, startRestartGroup);
             Object[] inputs = new Object[0];
             Object idFactory = startRestartGroup.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (idFactory == empty) {
                 idFactory = a5.e_2.c;
                 startRestartGroup.n0(idFactory);
@@ -808,7 +809,7 @@ public abstract class ProblemHelper {
         }
         if (startRestartGroup.U(dirty & 1, (dirty & 19) != 18)) {
             Object cachedPolicy = startRestartGroup.R();
-            if (cachedPolicy == m2.l_2.a) {
+            if (cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = a5.g_2.b;
                 startRestartGroup.n0(cachedPolicy);
             }

@@ -165,7 +165,7 @@ public abstract class ShareCardKt {
         if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
             int shareChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The block list is rebuilt only when share is reported changed.
             if (shareChanged != 0 || remembered == empty) {
                 remembered = buildBlocks(share);
@@ -398,7 +398,7 @@ public abstract class ShareCardKt {
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.h(block)) ? 0 : 1) | stateChanged;
             Object remembered = composer2.R();
             // The positioned callback is rebuilt when block or pageState is reported changed.
-            if (invalid != 0 || remembered == m2.l_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new app.membership2.ActionHandler(13, pageState, block);
                 composer2.n0(remembered);
             }
@@ -722,7 +722,7 @@ public abstract class ShareCardKt {
             PublishedAttachmentUi attachment = state.asset;
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 // loaded starts as FALSE when there is no attachment, so the fallback shows at
                 // once, and as null otherwise. It is created anew when state is reported changed.
@@ -846,7 +846,7 @@ public abstract class ShareCardKt {
             a3.t_2 fillWidth = g2_2.g(a3.q_2.a, 1.0F);
             int lineChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.R();
-            if (lineChanged != 0 || remembered == m2.l_2.a) {
+            if (lineChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new app.membership.CanvasStateUpdate(showLine, 4);
                 composer2.n0(remembered);
             }
@@ -894,7 +894,7 @@ public abstract class ShareCardKt {
             ShareKind kind = share.kind;
             boolean linkChanged = composer2.f(link);
             Object remembered = composer2.R();
-            if (linkChanged || remembered == m2.l_2.a) {
+            if (linkChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Encodes the link as a QR code, picking the smallest version that fits and the mask with the lowest penalty.
                 int[][] blockCounts = AuthStateUtils.numErrorCorrectionBlocks;
                 // Both tables are always read at row 2, here for the capacity test and again below
@@ -1884,7 +1884,7 @@ public abstract class ShareCardKt {
             a3.t_2 card = f1.p_2.g(g2_2.u(a3.q_2.a, ShareDimens.cardWidth), h3.w_2.d, h3.g0_2.b);
             int pageChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.R();
-            if (pageChanged != 0 || remembered == m2.l_2.a) {
+            if (pageChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CounterAction(pageState, 0);
                 // The callback is remembered per pageState, so a new PageState gets a new
                 // callback.
@@ -1994,7 +1994,7 @@ public abstract class ShareCardKt {
                 boolean reporterChanged = composer2.f(reporter);
                 Object remembered = composer2.R();
                 // The measure effect is rebuilt only when the reporter changes.
-                if (reporterChanged || remembered == m2.l_2.a) {
+                if (reporterChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new CallbackContinuation(0, reporter, null);
                     composer2.n0(remembered);
                 }
@@ -2027,7 +2027,7 @@ public abstract class ShareCardKt {
             a3.t_2 square = g2_2.q(a3.q_2.a, side);
             boolean invalid = composer2.h(qrCode) | ((dirty & 0x380) != 256 && !composer2.h(logo) ? false : always);
             Object remembered = composer2.R();
-            if (invalid || remembered == m2.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new app.membership2.ActionHandler(14, qrCode, logo);
                 composer2.n0(remembered);
             }
@@ -2061,7 +2061,7 @@ public abstract class ShareCardKt {
             jl.l_2 reporter = rememberBoundsReporter(composer2);
             s1.f_2 shape = s1.g_2.b(12);
             Object remembered = composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both callbacks take no inputs, so each is remembered once and never rebuilt.
             if (remembered == empty) {
                 remembered = new MessageFilterFunction(29);
@@ -2283,7 +2283,7 @@ public abstract class ShareCardKt {
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer2.f(attachment) || (changed & 6) == 4)
                 | composer2.h(applicationContext) | composer2.h(requestAccess);
         Object remembered = composer2.R();
-        if (invalid || remembered == m2.l_2.a) {
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ProduceStateLambda(attachment, applicationContext, requestAccess, null, 15);
             composer2.n0(remembered);
         }
@@ -2314,7 +2314,7 @@ public abstract class ShareCardKt {
         m2.r_2 composer2 = (m2.r_2) composer;
         PageState pageState = (PageState) composer2.j(darkStyleLocal);
         Object remembered = composer2.R();
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = f1.v_2.i(composer2);
         }

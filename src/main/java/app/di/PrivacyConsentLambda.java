@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import app.membership2.ActionInvoker;
 import app.ui2.ConsentScreens;
 
@@ -33,7 +34,7 @@ public final class PrivacyConsentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object soc$iv$iv$iv) {
-        m2.e_2 empty$iv = m2.l_2.a;
+        Object empty$iv = Composer.Companion.getEmpty();
         switch (this.classId) {
             case 0:
                 {

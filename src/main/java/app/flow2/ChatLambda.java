@@ -113,10 +113,10 @@ public final class ChatLambda implements jl.p_2 {
                     final m2.r_2 composer = (m2.r_2) composerObject;
                     if (composer.U(force, shouldRender)) {
                         final Object slot = composer.R();
-                        // When the slot holds the `m2.l_2.a` marker, a new interaction source is
+                        // When the slot holds the `Composer.Empty` marker, a new interaction source is
                         // created. Otherwise the stored one is reused, so its state persists
                         // across recompositions.
-                        final j1.k interactionSource = (j1.k) (slot == m2.l_2.a ? f1.v_2.g(composer) : slot);
+                        final j1.k interactionSource = (j1.k) (slot == androidx.compose.runtime.Composer.Companion.getEmpty() ? f1.v_2.g(composer) : slot);
                         final float spacing = ChatAttachmentComponents.chipContentSpacing;
                         final a3.q_2 base = a3.q_2.a;
                         final a3.t_2 clipped = e3.h_2.b(l1.g2_2.q(base, spacing), s1.g_2.a);

@@ -26,11 +26,8 @@ import collections.EmptyHeaders;
 import com.bravitro.android.R;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
-
 import draw.BackgroundModifier;
 
 import focus.LayoutHelper;
@@ -93,7 +90,7 @@ public final class ComposeContentLambda implements Function3 {
 
         // A remembered slot that was never written reads back as this marker, so comparing against
         // it detects the first composition.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
 
         switch(kind){

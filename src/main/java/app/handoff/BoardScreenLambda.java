@@ -131,7 +131,7 @@ public final class BoardScreenLambda implements jl.Function2 {
             y0_2 settings = (y0_2)this.settings;
             Composer composerArg = (Composer)o;
             int changedFlags = (Integer)o1;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // When the low two bits of changedFlags equal 2, shouldRun is false. When U returns
             // false, the whole body is replaced by the X() call.
             boolean shouldRun = (changedFlags & 3) != 2;
@@ -329,7 +329,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      composer.d0(-227436795);
                      boolean actionChanged = composer.f(onAction);
                      Object remembered = composer.R();
-                     if(actionChanged || remembered == m2.l_2.a) {
+                     if(actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionCallback(1, (functions.Function1) onAction::invoke);
                         composer.n0(remembered);
                      }
@@ -349,7 +349,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      // selectedIds is built from card.id alone.
                      Set selectedIds = mc.d_2.I(card.id);
                      Object remembered = composer.R();
-                     m2.e_2 empty = m2.l_2.a;
+                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                      // There is no change check here, so onSelect is created only when nothing is
                      // stored yet.
                      if(remembered == empty) {
@@ -422,7 +422,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      // changes.
                      boolean retryChanged = composer.f(cardsState) | composer.f(onDismiss) | composer.h(viewModel);
                      Object retryAction = composer.R();
-                     if(retryChanged || retryAction == m2.l_2.a) {
+                     if(retryChanged || retryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         retryAction = new SidebarFilterAction(onDismiss, viewModel, cardsState, 0);
                         composer.n0(retryAction);
                      }
@@ -476,7 +476,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      boolean editEnabled = !((FreeCardsState)cardsState.getValue()).isMutating;
                      boolean editChanged = composer.f(noteState);
                      Object editAction = composer.R();
-                     if(editChanged || editAction == m2.l_2.a) {
+                     if(editChanged || editAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         editAction = new a2.i_2(noteState, 13);
                         composer.n0(editAction);
                      }
@@ -539,7 +539,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      // along with viewModel and card.
                      boolean bookmarkChanged = composer.h(viewModel) | composer.h(card) | composer.g(bookmarked);
                      Object bookmarkAction = composer.R();
-                     if(bookmarkChanged || bookmarkAction == m2.l_2.a) {
+                     if(bookmarkChanged || bookmarkAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         bookmarkAction = new BookmarkToggleAction(viewModel, card, bookmarked, 0);
                         composer.n0(bookmarkAction);
                      }

@@ -124,11 +124,9 @@ import app.content.ContentHelpers;
 import ob.StringResources;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 
 import app.strings.AppStrings;
@@ -427,7 +425,7 @@ public class ComposeContentLambda implements Function3 {
                             // rebuilt when the state instance or this item's id differs from what
                             // the slot last saw, so a reordered or replaced item never keeps a
                             // callback bound to another id.
-                            if (invalid || remembered == ComposerConstants.EMPTY) {
+                            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ActionRunnable(12, state, id);
                                 composerImpl.updateRememberedValue(remembered);
                             }
@@ -529,7 +527,7 @@ public class ComposeContentLambda implements Function3 {
                     // then effect. Reordering them, or skipping one on some passes, would hand a
                     // slot the wrong value on the next composition.
                     Object sizeValue = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The size state is created once, starting at a zero size, and is kept when
                     // state or density change. The action and the effect therefore keep sharing
                     // it.
@@ -571,7 +569,7 @@ public class ComposeContentLambda implements Function3 {
                     composerImpl.startReplaceGroup(1980580247);
                     Density density = (Density) composerImpl.consume(LocalDensity.DENSITY);
                     Object sizeValue = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (sizeValue == empty) {
                         sizeValue = ComposerUtils.mutableStateOf(new IntSizeValue(0L));
                         composerImpl.updateRememberedValue(sizeValue);

@@ -258,7 +258,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         uk.b0_2 unit = uk.b0_2.a;
         switch (this.caseIndex) {
             case 0: {

@@ -48,7 +48,6 @@ import node.ComposeSetter;
 import resources.StringResources;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 
@@ -118,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         Modifier padded = SizeKt.padding((Modifier) slot.modifier, DialogPadding.start, 0.0F, DialogPadding.end, 10);
                         boolean labelChanged = composerImpl.changed(label);
                         Object remembered = composerImpl.rememberedValue();
-                        if (labelChanged || remembered == ComposerConstants.EMPTY) {
+                        if (labelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new LabelSetter(label, 8);
                             composerImpl.updateRememberedValue(remembered);
                         }

@@ -1,5 +1,6 @@
 package app.handoff;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.strings.AppStrings;
@@ -217,9 +218,9 @@ public final class DeviceHandoffContent implements jl.q_2 {
                         boolean invalid = composerImpl.f(onDeviceAction) | composerImpl.h(handoffDeviceSummary);
                         Object remembered = composerImpl.R();
                         // A new SessionTask is built when either input changed or the stored value
-                        // is m2.l_2.a. Otherwise the stored instance is reused as the button's
+                        // is Composer.Empty. Otherwise the stored instance is reused as the button's
                         // callback.
-                        if (invalid || remembered == m2.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SessionTask(0, onDeviceAction, handoffDeviceSummary);
                             composerImpl.n0(remembered);
                         }

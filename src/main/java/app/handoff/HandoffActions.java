@@ -1,5 +1,6 @@
 package app.handoff;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.strings.AppStrings;
@@ -106,9 +107,9 @@ public final class HandoffActions implements jl.q_2 {
          // already reports a change.
          boolean handoffInvalid = handoffChanged | composerImpl.h(item);
          Object onHandoffClick = composerImpl.R();
-         m2.e_2 emptyValue = m2.l_2.a;
+         Object emptyValue = Composer.Companion.getEmpty();
          // A new ThunkAction is built and stored only when onHandoff or item changed, or the
-         // stored value is the empty marker m2.l_2.a. Otherwise the stored action is reused.
+         // stored value is the empty marker Composer.Empty. Otherwise the stored action is reused.
          if (handoffInvalid || onHandoffClick == emptyValue) {
             onHandoffClick = new ThunkAction(onHandoff, item, 0);
             composerImpl.n0(onHandoffClick);

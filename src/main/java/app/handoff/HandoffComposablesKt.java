@@ -33,12 +33,10 @@ import app.ui2.DialogLambda;
 import app.ui2.TaskLambda;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.CounterState;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder2;
@@ -287,7 +285,7 @@ public abstract class HandoffComposablesKt {
                 // check.
                 boolean zChangedRef = composerImpl.changedRef(handoffUiState) | (i2 & 57344) == 16384 | (i2 & 458752) == 131072 | (i2 & 3670016) == 1048576 | (i2 & 7168) == 2048;
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (zChangedRef || objRememberedValue == ComposerConstants.EMPTY) {
+                if (zChangedRef || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     SuspendRenderer suspendRenderer = new SuspendRenderer(handoffUiState, function12, function1, function03, function04, 0);
                     composerImpl.updateRememberedValue(suspendRenderer);
                     objRememberedValue = suspendRenderer;
@@ -330,7 +328,7 @@ public abstract class HandoffComposablesKt {
         // match and bit 0 is clear.
         if (composerImpl.shouldSkip(1 & i2, (i2 & 19) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new IconProvider(3);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -699,7 +697,7 @@ public abstract class HandoffComposablesKt {
                 // function1 (mask 7168) or function12 (mask 57344) reports "changed".
                 boolean zChangedRef = composerImpl.changedRef(handoffUiState) | (i2 & 7168) == 2048 | (i2 & 57344) == 16384;
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (zChangedRef || objRememberedValue == ComposerConstants.EMPTY) {
+                if (zChangedRef || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objRememberedValue = new TaskLambda(handoffUiState, function1, function12, 1);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }

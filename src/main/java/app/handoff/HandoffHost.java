@@ -1,5 +1,7 @@
 package app.handoff;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Root glue (the original root that hosted the handoff dialog is lost): once a handoff link has
  * left a session id in the handoff open-request store, the first-commit handoff dialog
@@ -15,7 +17,7 @@ public final class HandoffHost {
         handoff.HandoffOpenRequestStore store = (handoff.HandoffOpenRequestStore) component.handoffOpenRequestStoreProvider.get();
         Object pending = io.sentry.config.StateCollectorKt.collectAsState(store.requests, c).getValue();
         Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = m2.s_2.D(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }

@@ -1,5 +1,6 @@
 package app.handoff;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ConversationUi;
 
 import app.animation.a1_2;
@@ -120,7 +121,7 @@ public final class HandoffItemList implements jl.r_2 {
                   // rebuilt only on a change or the empty marker.
                   boolean invalid = composerImpl.f(onAction) | composerImpl.f(conversation);
                   Object onClick = composerImpl.R();
-                  if (invalid || onClick == m2.l_2.a) {
+                  if (invalid || onClick == Composer.Companion.getEmpty()) {
                      onClick = new SessionTask(4, onAction, conversation);
                      composerImpl.n0(onClick);
                   }

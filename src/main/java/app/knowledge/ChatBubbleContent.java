@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.membership3.MembershipUtil;
 import java.util.List;
 
@@ -151,8 +152,8 @@ public final class ChatBubbleContent implements jl.q_2 {
             boolean changed = composerImpl.f(expanded) | composerImpl.d(alignment.ordinal()) | composerImpl.f(showAvatar) | composerImpl.f(showName) | composerImpl.f(showTime) | composerImpl.f(showStatus) | composerImpl.f(showReply) | composerImpl.f(senderName) | composerImpl.f(content) | composerImpl.h(message) | composerImpl.f(selected) | composerImpl.f(highlighted) | composerImpl.f(animationState) | composerImpl.f(visibility) | composerImpl.h(reactions) | composerImpl.g(enabled) | composerImpl.h(attachments) | composerImpl.f(loading) | composerImpl.f(pressed) | composerImpl.h(onClick) | composerImpl.f(onLongClick) | composerImpl.f(hovered) | composerImpl.f(onAction) | composerImpl.h(scope) | composerImpl.f(focused) | composerImpl.h(layoutInfo) | composerImpl.f(dragged) | composerImpl.f(visible) | composerImpl.f(onDismiss) | composerImpl.g(compact) | composerImpl.g(rounded) | composerImpl.d(maxLines) | composerImpl.f(tint) | composerImpl.f(this.shadow);
             Object cached = composerImpl.R();
             // The builder is created when a tracked value changed or when the stored slot still
-            // holds the m2.l_2.a marker. It is stored with n0 and used directly on this pass.
-            if (changed || cached == m2.l_2.a) {
+            // holds the Composer.Empty marker. It is stored with n0 and used directly on this pass.
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 KnowledgeListBuilder block = new KnowledgeListBuilder(reactions, senderName, compact, alignment, showName, showTime, showStatus, showReply, content, expanded, showAvatar, message, selected, highlighted, animationState, visibility, this.shadow, loading, pressed, onClick, onLongClick, hovered, onAction, scope, focused, layoutInfo, dragged, visible, enabled, attachments, onDismiss, rounded, maxLines, tint);
                 composerImpl.n0(block);
                 cached = block;

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import java.net.URI;
@@ -100,9 +101,9 @@ public abstract class ChatFigures {
             boolean figureChanged = composerImpl.f(figure);
             Object remembered = composerImpl.R();
             // motionEnabled is read from motionState once and kept until figure changes or the
-            // stored value is m2.l_2.a. Later motionState changes do not reach an unchanged
+            // stored value is Composer.Empty. Later motionState changes do not reach an unchanged
             // figure.
-            if (figureChanged || remembered == m2.l_2.a) {
+            if (figureChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = motionState.getValue();
                 composerImpl.n0(remembered);
             }
@@ -114,7 +115,7 @@ public abstract class ChatFigures {
                 composerImpl.d0(101056537);
                 a3.t_2 placeholderModifier = ModifierDefaultsKt.scaledModifier(l1.g2_2.g(modifierCompanion, 1.0f), 0.7407407f, (DisplayLayout) composerImpl.j(ModifierDefaultsKt.defaultStyle));
                 Object semantics = composerImpl.R();
-                if (semantics == m2.l_2.a) {
+                if (semantics == Composer.Companion.getEmpty()) {
                     semantics = new UnaryDispatcher(25);
                     composerImpl.n0(semantics);
                 }
@@ -204,7 +205,7 @@ public abstract class ChatFigures {
             // when content was reported changed, or when nothing is stored yet.
             boolean contentChanged = (14 & dirty) == 4;
             Object remembered = composerImpl.R();
-            if (contentChanged || remembered == m2.l_2.a) {
+            if (contentChanged || remembered == Composer.Companion.getEmpty()) {
                 ArrayList<uk.l_2> references = new ArrayList<>();
                 fl.j_2 artifactMatches = sl.h_2.c(artifactRefPattern, content);
                 a1.n0 artifactIterator = new a1.n0(artifactMatches, (byte) 0);
@@ -296,7 +297,7 @@ public abstract class ChatFigures {
                     // that callback was reported changed.
                     boolean actionChanged = composerImpl.h(segment) | (dirty & 3670016) == 1048576;
                     Object action = composerImpl.R();
-                    if (actionChanged || action == m2.l_2.a) {
+                    if (actionChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionRunnable(10, problem3, onProblemClick);
                         composerImpl.n0(action);
                     }
@@ -348,7 +349,7 @@ public abstract class ChatFigures {
         boolean artifactChanged = composerImpl.f(artifact);
         boolean changed = composerImpl.f(baseUrl) | artifactChanged;
         Object remembered = composerImpl.R();
-        if (changed || remembered == m2.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             if (artifact != null) {
                 Object runtimeModuleElement = artifact.get("runtimeModule");
                 km.z_2 runtimeModuleObject = runtimeModuleElement instanceof km.z_2 ? (km.z_2) runtimeModuleElement : null;
@@ -409,7 +410,7 @@ public abstract class ChatFigures {
         String label = (String) composerImpl.j(StudyResourceKt.outlineColorState);
         boolean changed = composerImpl.f(handler) | composerImpl.f(label);
         Object remembered = composerImpl.R();
-        if (changed || remembered == m2.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LibraryProblemSetter(handler, label, 0);
             composerImpl.n0(remembered);
         }

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -99,7 +100,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     // 1 the menu.
                     boolean zF = composerImpl.f(function1) | composerImpl.h(freeCardFolder);
                     Object objR = composerImpl.R();
-                    m2.e_2 composerConstants = m2.l_2.a;
+                    Object composerConstants = Composer.Companion.getEmpty();
                     if (zF || objR == composerConstants) {
                         objR = new SinkTask(function1::invoke, freeCardFolder, 0);
                         composerImpl.n0(objR);
@@ -143,7 +144,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     boolean zIsEqual = kl.k.c(((NotificationsUiState) this.$unreadCountByConversationId).openingItemId, notificationItem.id);
                     boolean zF3 = composerImpl2.h(notificationItem) | composerImpl2.f(function13);
                     Object objR3 = composerImpl2.R();
-                    if (zF3 || objR3 == m2.l_2.a) {
+                    if (zF3 || objR3 == Composer.Companion.getEmpty()) {
                         // In this branch $onConversationMenu is an m2.a1_2 and
                         // $unreadCountByConversationId a NotificationsUiState, unlike the callback
                         // and Map of case 0.

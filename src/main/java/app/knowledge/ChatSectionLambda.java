@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.callbacks.HashUtils;
@@ -45,8 +46,8 @@ public final class ChatSectionLambda implements jl.q_2 {
                 } else {
                     Object objR = composerImpl.R();
                     // A new StateResetAction with id 7 is built and stored through n0 only when
-                    // R() returns the m2.l_2.a marker. Otherwise the stored one is reused.
-                    if (objR == m2.l_2.a) {
+                    // R() returns the Composer.Empty marker. Otherwise the stored one is reused.
+                    if (objR == Composer.Companion.getEmpty()) {
                         objR = new StateResetAction(this.$viewModel, 7);
                         composerImpl.n0(objR);
                     }

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentRuntime;
 import app.attachment.AttachmentSupport;
 import app.attachment.PresentationMode;
@@ -91,12 +92,12 @@ public final class ComposableContent implements jl.p_2 {
                         FreeKnowledgeCard card = (FreeKnowledgeCard) this.seventh;
                         boolean z2 = !freeCardsState.isMutating;
                         // ActionRunner is kept across calls. It is rebuilt only when one of these
-                        // seven inputs changes or nothing is stored yet (m2.l_2.a). An input added
+                        // seven inputs changes or nothing is stored yet (Composer.Empty). An input added
                         // to ActionRunner must also be added here, or the kept instance goes on
                         // using the old value.
                         boolean changed = composerImpl.f(str) | composerImpl.h(viewModel) | composerImpl.h(set) | composerImpl.h(freeCardsState) | composerImpl.f(onResult) | composerImpl.f(onDone) | composerImpl.h(card);
                         Object rememberedValue = composerImpl.R();
-                        if (changed || rememberedValue == m2.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             ActionRunner actionRunner = new ActionRunner(str, card, viewModel, set, freeCardsState, onDone, onResult, 0);
                             composerImpl.n0(actionRunner);
                             rememberedValue = actionRunner;
@@ -133,7 +134,7 @@ public final class ComposableContent implements jl.p_2 {
                     // viewEventBinder and ChatAction on launcher.
                     boolean changed = composerImpl2.f(mutableState) | composerImpl2.h(list) | composerImpl2.d(4) | composerImpl2.f(str) | composerImpl2.f(viewEventBinder);
                     Object rememberedValue = composerImpl2.R();
-                    m2.e_2 empty = m2.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         ChatTask chatTask = new ChatTask(list, str, viewEventBinder, mutableState, mutableState2, mutableState3);
                         composerImpl2.n0(chatTask);
@@ -218,7 +219,7 @@ public final class ComposableContent implements jl.p_2 {
                     boolean changed = composerImpl4.f(popupState);
                     Object rememberedValue = composerImpl4.R();
                     // The dismiss callback is rebuilt only when popupState changes.
-                    if (changed || rememberedValue == m2.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchLambda4(23, popupState);
                         composerImpl4.n0(rememberedValue);
                     }

@@ -74,9 +74,9 @@ public final class ComposableContentWrapper implements Function2 {
                     Function0 onAction = ((Boolean) showActionState.getValue()).booleanValue() ? this.action : null;
                     boolean controllerChanged = composerImpl.h(controller);
                     Object controllerCallback = composerImpl.R();
-                    m2.e_2 empty = m2.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new callback is built and stored only if its inputs changed or the value
-                    // read back equals the `m2.l_2.a` marker. Otherwise the object read back is
+                    // read back equals the `Composer.Empty` marker. Otherwise the object read back is
                     // reused.
                     if (controllerChanged || controllerCallback == empty) {
                         controllerCallback = new KnowledgeThunk(8, controller);

@@ -6,7 +6,6 @@ import app.compose.SettingsScreen;
 import app.membership2.MembershipScreens;
 import composables.ComposableLambda;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public final class ComposeBlock implements Function2 {
                         // or nothing is stored yet, so recompositions hand IconButton the same
                         // instance.
                         Object remembered = composerImpl.rememberedValue();
-                        if (onClickChanged || remembered == ComposerConstants.empty) {
+                        if (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CallbackAction(onClick, this.state, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -78,7 +77,7 @@ public final class ComposeBlock implements Function2 {
                         // onClick, and rebuild it when either one changes.
                         boolean inputsChanged = stateChanged | composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
-                        if (inputsChanged || remembered == ComposerConstants.empty) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CallbackAction(onClick, state, 10);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -97,7 +96,7 @@ public final class ComposeBlock implements Function2 {
                         Function0 onClick = this.content;
                         boolean onClickChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
-                        if (onClickChanged || remembered == ComposerConstants.empty) {
+                        if (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CallbackAction(onClick, this.state, 15);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -118,7 +117,7 @@ public final class ComposeBlock implements Function2 {
                         Function0 onClick = this.content;
                         boolean inputsChanged = stateChanged | composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
-                        if (inputsChanged || remembered == ComposerConstants.empty) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CallbackAction(onClick, state, 18);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -139,7 +138,7 @@ public final class ComposeBlock implements Function2 {
                         Function0 onClick = this.content;
                         boolean inputsChanged = stateChanged | composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
-                        if (inputsChanged || remembered == ComposerConstants.empty) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CallbackAction(onClick, state, 19);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -176,7 +175,7 @@ public final class ComposeBlock implements Function2 {
                         Function0 onClick = this.content;
                         boolean inputsChanged = stateChanged | composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
-                        if (inputsChanged || remembered == ComposerConstants.empty) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CallbackAction(onClick, state, 22);
                             composerImpl.updateRememberedValue(remembered);
                         }

@@ -133,7 +133,7 @@ public final class ContentComposable implements jl.p_2 {
                         boolean changedInputs = composer2.h(contentSession) | composer2.f(onSendFreeCard) | composer2.f(subjectLabel) | composer2.f(folderLabel) | composer2.f(startTyping) | composer2.f(this.onSend) | composer2.f(this.onDismiss) | composer2.f(onSwipe2) | composer2.h(onDeleted);
                         Object rememberedValue = composer2.R();
                         // Rebuild the list content only when one of its inputs changed
-                        if (changedInputs || rememberedValue == m2.l_2.a) {
+                        if (changedInputs || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new CardDetailItems(
                                     contentSession,
                                     onSendFreeCard,

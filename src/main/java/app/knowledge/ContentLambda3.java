@@ -91,11 +91,9 @@ import app.workspace.QuestionTarget;
 import app.workspace.WorkspaceTarget;
 import b2.PointerBlock;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import e3.ClipModifier;
 import h3.ColorFormat;
@@ -265,7 +263,7 @@ public final class ContentLambda3 implements Function2 {
                 Function1 onDraftChange = (Function1) this.secondary;
                 String errorText = (String) this.tertiary;
                 int $changed = (Integer) obj2;
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Compose skip check. When the low two bits of $changed equal 2, shouldExecute may
                 // skip the body, and skipToGroupEnd keeps the slot table in step.
                 boolean shouldRun = ($changed & 3) != 2;
@@ -480,7 +478,7 @@ public final class ContentLambda3 implements Function2 {
                     // the same instance is reused for the clip, scale and clickable modifiers, and
                     // it is never rebuilt.
                     Object remembered = $composer.rememberedValue();
-                    ClickCallback interaction = (ClickCallback) (remembered == ComposerConstants.EMPTY ? ComposeErrors.rememberClickCallback($composer) : remembered);
+                    ClickCallback interaction = (ClickCallback) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeErrors.rememberClickCallback($composer) : remembered);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The chip is clipped to a circle of ChipHeight and scales with the given 0.9
                     // and 0.7 factors through the shared callback. Clicks run onLabelClick only
@@ -529,7 +527,7 @@ public final class ContentLambda3 implements Function2 {
                     // targetPage is captured at build time and is not part of that comparison.
                     boolean changed = $composer.changed(page) | $composer.changed(dragging) | $composer.changed(onPageSelected);
                     Object onClick = $composer.rememberedValue();
-                    if (changed || onClick == ComposerConstants.EMPTY) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ClickAction clickAction = new ClickAction(page, dragging, onPageSelected, targetPage, 4);
                         $composer.updateRememberedValue(clickAction);
                         onClick = clickAction;

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Box content lambdas, told apart by kind. Kind 22 is the sidebar avatar's image
  * (SidebarContent3.SidebarAvatar): the avatar request filling the frame and cropped, while the
@@ -30,7 +32,7 @@ public final class ContentLambdas implements jl.q_2 {
                         composer.d0(-1540817301);
                         boolean stateChanged = composer.f(imageState);
                         Object onError = composer.R();
-                        if (stateChanged || onError == m2.l_2.a) {
+                        if (stateChanged || onError == Composer.Companion.getEmpty()) {
                             onError = new app.comments.ui.StateSetter(imageState, 14);
                             composer.n0(onError);
                         }

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import java.util.ArrayList;
@@ -254,7 +255,7 @@ public class CourseContent implements jl.q_2 {
                     Object remembered = composerImpl4.R();
                     // The ResultsRenderer is rebuilt only when maxWidth changed or nothing was
                     // stored yet, and otherwise the stored one is reused.
-                    if (widthChanged || remembered == m2.l_2.a) {
+                    if (widthChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResultsRenderer(maxWidth, 3);
                         composerImpl4.n0(remembered);
                     }

@@ -190,7 +190,7 @@ public final class CourseContentLambda implements jl.p_2 {
                             // The click handler is remembered and rebuilt only on first use or
                             // when entry, lessonKey, onSelect, selectedKey or navigator changes.
                             // Otherwise an older handler would keep stale captures.
-                            if (invalid || onClick == m2.l_2.a) {
+                            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onClick = new CatalogLambda(entry, onSelect, lessonKey, selectedKey, navigator);
                                 composer.n0(onClick);
                             }
@@ -424,7 +424,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     vl.z_2 scope = (vl.z_2) fifth;
                     m2.a1_2 selectionsState = (m2.a1_2) sixth;
                     int changed = (Integer) o1;
-                    m2.e_2 emptyMarker = m2.l_2.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     m2.r_2 composer = (m2.r_2) o;
@@ -526,7 +526,7 @@ public final class CourseContentLambda implements jl.p_2 {
                         Object onDismiss = composer.R();
                         // The dismiss action is created only on first use and is not keyed. A
                         // later, different dialogVisible instance is not picked up by it.
-                        if (onDismiss == m2.l_2.a) {
+                        if (onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onDismiss = new app.chat3.ChatComposerCallback(dialogVisible, 16);
                             composer.n0(onDismiss);
                         }
@@ -617,7 +617,7 @@ public final class CourseContentLambda implements jl.p_2 {
                             // or on first use.
                             boolean clickChanged = composer.f(onItemClick);
                             Object cachedHandler = composer.R();
-                            if (clickChanged || cachedHandler == m2.l_2.a) {
+                            if (clickChanged || cachedHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 cachedHandler = new KnowledgeLambda(28, onItemClick);
                                 composer.n0(cachedHandler);
                             }

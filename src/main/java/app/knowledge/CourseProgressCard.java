@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.chat.CourseCatalogEntry;
@@ -92,7 +93,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 boolean invalid = progressChanged | composerImpl.f(courseId);
                 Object cachedProgress = composerImpl.R();
                 ChatStreamHooks hooks = navigator;
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The remembered value is reused unless a key changed or nothing has been
                 // remembered yet, which the empty sentinel signals.
                 if (invalid || cachedProgress == empty) {

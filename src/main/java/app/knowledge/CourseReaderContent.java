@@ -24,7 +24,6 @@ import collections.ListUtils;
 import composables.ComposableLambdaKt;
 import composables.ComposeNode;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
@@ -177,7 +176,7 @@ public final class CourseReaderContent implements Function2 {
                             // Otherwise the remembered one is reused.
                             boolean changed = composerImpl3.changed(onNext) | composerImpl3.changedInt(index);
                             Object rememberedValue = composerImpl3.rememberedValue();
-                            if (changed || rememberedValue == ComposerConstants.Empty) {
+                            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 rememberedValue = new CounterAction(index, 0, onNext);
                                 composerImpl3.updateRememberedValue(rememberedValue);
                             }

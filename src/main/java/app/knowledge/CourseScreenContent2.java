@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.callbacks.StatusAction;
 import app.catalog.BakedOptions;
 import app.catalog.CaptureLearnerProgressBindings;
@@ -234,11 +235,11 @@ public final class CourseScreenContent2 implements jl.Function2 {
                         String problemId = problem.id;
                         boolean submitted = answerState.booleanValue();
                         // onSelect is rebuilt only when f reports a change in actions or problem,
-                        // or when the held value is m2.l_2.a. Otherwise the callback returned by
+                        // or when the held value is Composer.Empty. Otherwise the callback returned by
                         // R() is reused, and n0 receives any new one.
                         boolean selectChanged = composer.f(actions) | composer.f(problem);
                         Object onSelectHolder = composer.R();
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (selectChanged || onSelectHolder == empty) {
                             onSelectHolder = new ProblemCallback(1, actions, problem);
                             composer.n0(onSelectHolder);

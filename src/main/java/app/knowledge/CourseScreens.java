@@ -85,11 +85,9 @@ import app.ui2.ComposeLambda;
 import app.ui2.EditorTask;
 import app.ui2.UnaryDispatcher;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
@@ -289,7 +287,7 @@ public abstract class CourseScreens {
             Object objRememberedValue = restartGroup.rememberedValue();
             // Created only on the first composition and reused after that, so the semantics
             // modifier keeps the same lambda instance.
-            if (objRememberedValue == ComposerConstants.empty) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new UnaryDispatcher(17);
                 restartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -451,7 +449,7 @@ public abstract class CourseScreens {
             List list = courses == null ? EmptyList.INSTANCE : courses;
             MutableState mutableStateCollectAsState = io.sentry.config.a_2.l(vm.dataFlow, restartGroup);
             Object objRememberedValue = restartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // Starts false and survives recomposition but not process death. It is shared
                 // between the loading effect and the sidebar content.
@@ -501,7 +499,7 @@ public abstract class CourseScreens {
             String id = course.id;
             boolean zChanged = restartGroup.changedInstance(vm) | restartGroup.changedInstance(course);
             Object objRememberedValue = restartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerConstants.empty) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new ScreenEffectJob(vm, course, null, 4);
                 restartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -640,7 +638,7 @@ public abstract class CourseScreens {
                 hasSession = false;
             }
             Object objRememberedValue = restartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // Pending open request, initially null. It is kept across recompositions but,
                 // unlike the three saveable states below, not across process recreation.
@@ -975,7 +973,7 @@ public abstract class CourseScreens {
         int iChanged = i | (restartGroup.changedInstance(course) ? 4 : 2) | (restartGroup.changed(str) ? 32 : 16) | (restartGroup.changed(z) ? 256 : 128) | (restartGroup.changedInstance(function0) ? 2048 : 1024);
         if (restartGroup.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
             Object currentPressedState = restartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ClickCallback clickCallback = (ClickCallback) (currentPressedState == empty ? NodeHelpers.createClickCallback(restartGroup) : currentPressedState);
             ModifierCompanion modifierCompanion = ModifierCompanion.base;
             // The card scales down to 0.975 while pressed. Clicks are enabled only when z is
@@ -1095,7 +1093,7 @@ public abstract class CourseScreens {
         }
         if (restartGroup.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             Object objRememberedValue = restartGroup.rememberedValue();
-            ClickCallback clickCallback = (ClickCallback) (objRememberedValue == ComposerConstants.empty ? NodeHelpers.createClickCallback(restartGroup) : objRememberedValue);
+            ClickCallback clickCallback = (ClickCallback) (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? NodeHelpers.createClickCallback(restartGroup) : objRememberedValue);
             long primary = ThemeColor.PRIMARY.resolve(ThemeKeys.current(restartGroup));
             long primaryFg = ThemeColor.PRIMARY_FOREGROUND.resolve(ThemeKeys.current(restartGroup));
             ModifierCompanion modifierCompanion = ModifierCompanion.base;

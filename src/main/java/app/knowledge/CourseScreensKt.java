@@ -3,6 +3,7 @@ package app.knowledge;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -75,7 +76,7 @@ public abstract class CourseScreensKt {
             // the slot still holds the empty sentinel.
             boolean speedChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.R();
-            if (speedChanged || remembered == m2.l_2.a) {
+            if (speedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(speed, 1);
                 composerImpl.n0(remembered);
             }
@@ -187,7 +188,7 @@ public abstract class CourseScreensKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean manifestChanged = composerImpl.f(manifest);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The selected-lesson state is keyed only on manifest, so it is created again whenever
             // a new manifest arrives.
             if (manifestChanged || remembered == empty) {
@@ -289,7 +290,7 @@ public abstract class CourseScreensKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // The rotation is captured once when the dialog opens
             Object remembered = composerImpl.R();
-            if (remembered == m2.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = rotation;
                 composerImpl.n0(remembered);
             }
@@ -313,7 +314,7 @@ public abstract class CourseScreensKt {
      */
     public static final void VideoLessonScreen(String videoId, String title, a3.t_2 modifier, boolean compact,
             PlayerRegistry playerRegistry, jl.l_2 onBotSession, m2.m_2 composer, int changed, int defaults) {
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-290055865);
         int dirty;
@@ -805,7 +806,7 @@ public abstract class CourseScreensKt {
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedVisible = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
                 rememberedVisible = m2.s_2.D(Boolean.TRUE);
                 composerImpl.n0(rememberedVisible);

@@ -24,10 +24,8 @@ import collections.ArrayUtils;
 import collections.ListUtils;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.StateHolder;
 import core.Unit;
 import functions.ActionFunction3;
@@ -147,7 +145,7 @@ public final class CourseSectionList implements ActionFunction3 {
                 String scope = courseState.scope;
                 boolean e = composerImpl2.changedLong(longValue) | composerImpl2.changed(scope) | composerImpl2.changed(courseCatalogEntry);
                 Object R = composerImpl2.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Progress label, recomputed when the clock, the scope or the course changes
                 if (e || R == empty) {
                     courseCatalogEntry.getClass();

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.ReaderBarKt;
 import app.knowledge.ScreenLambda;
 import app.sidebar.ChatFullScreenHolder;
@@ -96,8 +97,8 @@ public final class CourseSidebarContent implements Function3 {
                     boolean changed = composerImpl.h(controller);
                     Object rememberedValue = composerImpl.R();
                     // The lambda is rebuilt only when controller changed or the stored value
-                    // equals m2.l_2.a. Otherwise the remembered instance is reused.
-                    if (changed || rememberedValue == m2.l_2.a) {
+                    // equals Composer.Empty. Otherwise the remembered instance is reused.
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new app.ui2.ActionRunnable(3, controller, isWide);
                         composerImpl.n0(rememberedValue);
                     }

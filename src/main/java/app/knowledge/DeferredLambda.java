@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import notifications.NotificationPermissionState;
 import app.scroll.AppTheme;
 import app.sidebar.AppRootKt;
@@ -135,9 +136,9 @@ public final class DeferredLambda implements jl.p_2 {
                     boolean changedInstance = composerImpl.h(viewModel);
                     Object rememberedValue2 = composerImpl.R();
                     // The setThemePreference reference is built again only when the view model
-                    // reports a change, or when the stored value is m2.l_2.a. Otherwise the stored
+                    // reports a change, or when the stored value is Composer.Empty. Otherwise the stored
                     // one is passed on.
-                    if (changedInstance || rememberedValue2 == m2.l_2.a) {
+                    if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                         t1.y0_2 functionReference = new t1.y0_2(1, viewModel, PhoneRootViewModel.class, "setThemePreference", "setThemePreference(Lcom/bravitro/android/designsystem/AppThemePreference;)V", 0, 0, 2);
                         composerImpl.n0(functionReference);
                         rememberedValue = functionReference;

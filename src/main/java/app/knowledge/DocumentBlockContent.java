@@ -37,12 +37,10 @@ import app.workspace.CaptureUiState;
 import composition.ComposableLambdaKt;
 import composition.PersistentCompositionLocalMap;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CounterState;
 import continuation.CounterState2;
-import continuation.EmptyMarker;
 import continuation.LongState;
 import continuation.LongStateImpl;
 import continuation.MutableState;
@@ -196,7 +194,7 @@ public final class DocumentBlockContent implements Function2 {
                         // inherits the previous one's scroll state.
                         boolean changed = composerImpl.changed(documentId);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new CounterState(0);
                             composerImpl.updateRememberedValue(rememberedValue);
@@ -346,7 +344,7 @@ public final class DocumentBlockContent implements Function2 {
                     // step always yields a new action.
                     boolean changed = composerImpl.changed(firstState) | composerImpl.changed(secondState) | composerImpl.changed(uriAction) | composerImpl.changed(labelAction) | composerImpl.changed(subtitleAction) | composerImpl.changed(themeAction) | composerImpl.changed(modifierAction) | composerImpl.changedInstance(layoutHelper) | composerImpl.changed(action) | composerImpl.changed(authStep.ordinal());
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         StateToggleAction stateToggleAction = new StateToggleAction(authStep, firstState, uriAction, labelAction, subtitleAction, themeAction, modifierAction, layoutHelper, action, secondState);
                         composerImpl.updateRememberedValue(stateToggleAction);
                         rememberedValue = stateToggleAction;

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ReadingProgressStore;
 import app.chat3.ChatReadingContentInsets;
 import app.chat3.ContentBuilder;
@@ -151,7 +152,7 @@ public final class DocumentChatContent implements jl.Function3 {
             m2.a1_2 expandedState = this.expanded;
             boolean expandedChanged = impl.f(expandedState);
             Object setterObj = impl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The setter is rebuilt only when the expanded state changes or R() returns the empty
             // marker.
             if (expandedChanged || setterObj == emptyMarker) {

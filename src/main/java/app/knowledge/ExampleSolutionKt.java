@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.common.SharedLambda;
 import com.bravitro.android.R;
 import app.scroll.AppTheme;
@@ -46,7 +47,7 @@ public abstract class ExampleSolutionKt {
             String key = io.sentry.w3_2.l("example-", number);
             boolean keyChanged = composerImpl.f(quizId) | composerImpl.f(key);
             Object visibleState = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Visibility is rebuilt when the quiz id or key changes, so one example's open state
             // is never reused for another.
             if (keyChanged || visibleState == empty) {

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.membership3.MembershipUtil;
 import java.util.List;
 
@@ -52,9 +53,9 @@ public final class FigureBlockComposable implements jl.q_2 {
                     | $composer.f(this.$onClick);
             // Reuse the remembered item renderer unless one of its inputs changed.
             Object itemContent = $composer.R();
-            // A new renderer is built only when an input changed or R() returned the m2.l_2.a
+            // A new renderer is built only when an input changed or R() returned the Composer.Empty
             // marker. It is stored with n0 before it is used.
-            if (changed || itemContent == m2.l_2.a) {
+            if (changed || itemContent == Composer.Companion.getEmpty()) {
                 // The argument order here differs from the field order of this class. Keep it
                 // matched to ListRenderLambda's parameters.
                 ListRenderLambda listRender = new ListRenderLambda(this.$items, this.$tile, this.$store, this.$spacing, this.$onClick, this.$step, this.$palette);

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ChatSupport;
 import app.auth.ColorSpec;
 import app.chat3.PopupMenuKt;
@@ -74,7 +75,7 @@ public final class FolderMenuContent implements jl.q_2 {
             boolean selectDisabled = !((Collection) this.folderIds).isEmpty();
             f3.l_2 nav0 = this.navController;
             // Each row's click object is rebuilt only when a captured value it is checked against
-            // differs or its slot holds the m2.l_2.a marker. A newly captured value left out of
+            // differs or its slot holds the Composer.Empty marker. A newly captured value left out of
             // the check would keep the old object bound to the previous value.
             boolean b1 = composerImpl.h(nav0);
             m2.a1_2 sel0 = this.membershipState;
@@ -87,7 +88,7 @@ public final class FolderMenuContent implements jl.q_2 {
             // menu is captured by every click object but never compared. A new menuState alone
             // does not rebuild any of them.
             m2.a1_2 menu = this.menuState;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (b1c || selectClickLambda == empty) {
                 BotSessionHandler lambda = new BotSessionHandler((Object) nav0, (Object) menu, (Object) sel0, (Object) exit0, 8);
                 composerImpl.n0(lambda);

@@ -79,7 +79,7 @@ public final class KnowledgeAnswerContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The sentinel that a remembered slot is compared against. Each cached menu action below
         // is rebuilt when its slot equals this or when one of its keyed inputs changed.
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             // Variant 0 is the free knowledge card popup menu. Edit and bookmark appear only when
             // a card is present. Move, change subject, a divider and trash always follow.

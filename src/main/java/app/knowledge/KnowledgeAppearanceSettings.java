@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -60,7 +61,7 @@ public final class KnowledgeAppearanceSettings implements Function4 {
         Unit unit = Unit.INSTANCE;
         int sameBits = 2;
         boolean run = true;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         m2.a1_2 scope = this.scope;
         Function content = this.content;

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.membership2.LearningRecordScreens;
 import com.bravitro.android.data.study.LearningActivitySummary;
 
@@ -39,7 +40,7 @@ public final class KnowledgeBrowseTabsSection implements jl.q_2 {
                     m2.a1_2 dialog = this.dialogState;
                     boolean dialogChanged = composer.f(dialog);
                     Object onEditGoal = composer.R();
-                    if (dialogChanged || onEditGoal == m2.l_2.a) {
+                    if (dialogChanged || onEditGoal == Composer.Companion.getEmpty()) {
                         onEditGoal = (jl.a_2) () -> {
                             dialog.setValue(Boolean.TRUE);
                             return uk.b0_2.a;

@@ -385,7 +385,7 @@ public final class KnowledgeComposable implements Function3 {
                     // Otherwise the cached one is reused.
                     boolean changedClick = composer.changed(actionState) | composer.changed(problem);
                     Object clickAction = composer.rememberedValue();
-                    m2.e_2 empty = m2.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedClick || clickAction == empty) {
                         clickAction = new TaskRunner(8, problem, actionState);
                         composer.updateRememberedValue(clickAction);
@@ -429,7 +429,7 @@ public final class KnowledgeComposable implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         int kind = this.kind;
         a3.q_2 modifierCompanion = a3.q_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ui.KnowledgeColors;
 import app.knowledge.ui.KnowledgePointUi;
 import app.scroll.AppTheme;
@@ -155,9 +156,9 @@ public final class KnowledgeEditorPanel implements Function3 {
                             | composerImpl.h(textFieldColors);
                     Object remembered = composerImpl.R();
                     // A new handler is built only when a check reports true or the returned value
-                    // is the m2.l_2.a sentinel. Otherwise the returned object is reused, so the
+                    // is the Composer.Empty sentinel. Otherwise the returned object is reused, so the
                     // handler keeps its identity across passes.
-                    if (invalid || remembered == m2.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda(onTitleChange, title, textFieldColors, pointState);
                         composerImpl.n0(remembered);
                     }

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -63,7 +64,7 @@ public final class KnowledgeGroupContent implements jl.r_2 {
             // which is rebuilt through ActionLambda on every pass.
             boolean changedItem = changedAll | impl.f(label) | impl.f(first);
             Object action = impl.R();
-            if (changedItem || action == m2.l_2.a) {
+            if (changedItem || action == Composer.Companion.getEmpty()) {
                 jl.Function0 onDismissValue = this.onDismiss;
                 jl.Function1 onSelectValue = onSelect;
                 KnowledgeCardViewModel folderValue = this.folder;

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class KnowledgeMenuContent implements jl.Function4 {
     public final Object g(Object scope, Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         int offBits = 16;
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         uk.Unit unitValue = uk.Unit.a;
         boolean off = false;
         Object secondCapture = this.secondCapture;

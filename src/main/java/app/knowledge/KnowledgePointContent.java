@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.membership2.CallbackInvoker;
@@ -47,7 +48,7 @@ public final class KnowledgePointContent implements jl.p_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         String subtitle = this.subtitle;
         jl.l_2 bodyContent = this.bodyContent;
         uk.b0_2 unit = uk.b0_2.a;

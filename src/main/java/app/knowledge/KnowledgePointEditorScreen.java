@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.Dimens2;
 import app.chat3.ReaderBarKt;
 import app.handoff.CourseTask;
@@ -160,7 +161,7 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
             a3.t_2 fillModifier = l1.g2_2.e(modifierCompanion, 1.0F);
             boolean viewModelChanged = composerImpl.h(this.viewModel);
             Object refreshAction = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The refresh action is built only when the viewModel check is true or the stored slot
             // still holds the empty marker. Otherwise the stored instance is reused, so the list
             // keeps the same callback object across passes.

@@ -3,6 +3,7 @@ package app.knowledge;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.bravitro.android.R;
@@ -491,7 +492,7 @@ public abstract class KnowledgeScreenKt {
             Object remembered = composer.R();
             // An interaction source already stored is reused, and the same instance goes to both
             // mi.j1_2.G and f1.p_2.m.
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(composer) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composer) : remembered);
             float size = ControlHeight;
             a3.q_2 base = a3.q_2.a;
             a3.t_2 modifier = f1.p_2.m(mi.j1_2.G(hd.a_2.i(l1.g2_2.q(base, size), s1.g_2.a, false, composer, 6, 2),
@@ -637,7 +638,7 @@ public abstract class KnowledgeScreenKt {
             composer.p(false);
             a3.t_2 inputWidth = l1.g2_2.g(base, 1.0F);
             Object focusCallback = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (focusCallback == empty) {
                 focusCallback = new MappedCallback(4, onFocusChange);
                 composer.n0(focusCallback);
@@ -749,7 +750,7 @@ public abstract class KnowledgeScreenKt {
                 | (composer.h(onToggleBookmark) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             Object menuValue = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (menuValue == empty) {
                 menuValue = m2.s_2.D(Boolean.FALSE);
                 composer.n0(menuValue);
@@ -961,7 +962,7 @@ public abstract class KnowledgeScreenKt {
             long borderColor = ((h3.w_2) colors.b).a;
             long contentColor = ((h3.w_2) colors.c).a;
             Object remembered = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             j1.k interactionSource = (j1.k) (remembered == empty ? f1.v_2.g(composer) : remembered);
             a3.t_2 sized = l1.g2_2.i(modifier, TabHeight);
             // The semantics lambda is rebuilt when the type bits carry 4, the higher of their two
@@ -1025,7 +1026,7 @@ public abstract class KnowledgeScreenKt {
                     16777209);
             boolean measureChanged = composer.f(textMeasurer) | composer.f(textStyle) | composer.f(density);
             Object widthsValue = composer.R();
-            if (measureChanged || widthsValue == m2.l_2.a) {
+            if (measureChanged || widthsValue == Composer.Companion.getEmpty()) {
                 bl.b_2 allTypes = ContentType.entries;
                 int expected = vk.u_2.V(vk.m_2.d0(allTypes, 10));
                 // The map capacity never drops below 16.
@@ -1484,7 +1485,7 @@ public abstract class KnowledgeScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             f3.l_2 focusManager = (f3.l_2) composer.j(a4.c2_2.i);
             Object requesterValue = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (requesterValue == empty) {
                 requesterValue = new f3.u_2();
                 composer.n0(requesterValue);
@@ -1771,7 +1772,7 @@ public abstract class KnowledgeScreenKt {
                 NoteEditorViewModel libraryViewModel = (NoteEditorViewModel) libraryModel;
                 m2.a1_2 stateHolder = io.sentry.config.a_2.l(libraryViewModel.getState(), composer);
                 Object scopeValue = composer.R();
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (scopeValue == empty) {
                     scopeValue = m2.s_2.q(composer);
                     composer.n0(scopeValue);

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.chat.CourseCatalogEntry;
 import app.chat.CourseDetail;
 import app.chat.CourseMarkdownDocument;
@@ -60,7 +61,7 @@ public final class LessonContent implements jl.q_2 {
                 String error = state0.detailError;
                 a3.q_2 mc = a3.q_2.a;
                 LoginViewModel session = this.theme;
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // An error takes precedence over loading while no document is present.
                 if (error != null) {
                     // Error message with a retry button

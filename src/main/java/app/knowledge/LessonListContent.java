@@ -222,7 +222,7 @@ public final class LessonListContent implements functions.Function2 {
                 changed |= composer.f(this.courseId);
                 changed |= composer.f(this.footerState);
                 Object object4 = composer.R();
-                if (changed || object4 == continuation.ComposerConstants.a) {
+                if (changed || object4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     BotSessionHandler handler = new BotSessionHandler(this.onLessonClick, this.courseId, this.listState, this.footerState, 3);
                     composer.n0(handler);
                     object4 = handler;

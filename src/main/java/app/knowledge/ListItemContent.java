@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.chat.FreeCardFolder;
 import app.chat.FreeKnowledgeCard;
 import app.chat.PersonalContentItem;
@@ -136,7 +137,7 @@ public final class ListItemContent implements jl.r_2 {
             changedToggle = changedToggle | composerImpl.f(this.hovered) | composerImpl.f(this.content) | composerImpl.h(this.scope);
             changedToggle = changedToggle | composerImpl.f(this.pending);
             Object lambda = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Slots are read positionally with R and written with n0. The order of these
             // remembered lambdas must stay the same on every composition, or cached values end up
             // in the wrong slots.

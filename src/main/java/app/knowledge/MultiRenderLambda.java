@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import java.util.ArrayList;
@@ -164,9 +165,9 @@ public final class MultiRenderLambda implements jl.p_2 {
                         // even when the first is already true.
                         boolean semanticsChanged = composer.f(choice) | composer.f(selectedId);
                         Object semantics = composer.R();
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // A new SettingsLambdas is built and stored only when the choice or
-                        // selectedId changed, or when R() returned m2.l_2.a. Otherwise the earlier
+                        // selectedId changed, or when R() returned Composer.Empty. Otherwise the earlier
                         // object is reused.
                         if (semanticsChanged || semantics == empty) {
                             semantics = new SettingsLambdas(5, choice, selectedId);

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.ui2.ScreenLambda;
 import app.ui2.UnaryDispatcher;
 import app.ui.StateResetAction;
@@ -143,7 +144,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         boolean zF = zH | composerImpl2.f(function0);
                         Object objR = composerImpl2.R();
                         m2.a1_2 dialogState = this.expandedState;
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (zF || objR == empty) {
                             objR = new NoteBackAction(freeCardsState, z6, function0, dialogState, 1);
                             composerImpl2.n0(objR);

@@ -151,7 +151,7 @@ public final class ProblemLambda implements jl.p_2 {
                 if (composerImpl.U(forceBit, shouldCompose)) {
                     composerImpl.d0(620161074);
                     int length = intArg;
-                    m2.e_2 empty = m2.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // One button is drawn per page, from 1 to intArg. Below 1 no page buttons
                     // appear, but the divider and the next button still do.
                     if (1 <= length) {

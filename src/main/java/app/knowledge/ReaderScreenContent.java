@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Reads the screen's state holders once per composition and hands the derived values and
  * remembered callbacks to knowledgeItemCard.
@@ -74,7 +76,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             m2.a1_2 sourceState = this.sourceState;
             boolean changed = composerImpl.f(sourceState);
             Object rememberedValue = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Each remembered value is rebuilt only when its input changed or nothing is stored
             // yet. Otherwise the same instance is reused, so children keep receiving identical
             // callbacks.

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.chat.FreeCardFolder;
 import app.handoff.CourseTask;
 
@@ -46,9 +47,9 @@ public final class ScreenContent implements jl.p_2 {
                     boolean changed3 = changed2 | composerImpl.h(freeCardFolder);
                     Object rememberedValue = composerImpl.R();
                     // The CourseTask is built again only when the view model, callback or folder
-                    // reports a change, or when the stored value is m2.l_2.a. Otherwise the stored
+                    // reports a change, or when the stored value is Composer.Empty. Otherwise the stored
                     // instance is passed on.
-                    if (changed3 || rememberedValue == m2.l_2.a) {
+                    if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CourseTask(knowledgeCardViewModel, function0, freeCardFolder, 6);
                         composerImpl.n0(rememberedValue);
                     }

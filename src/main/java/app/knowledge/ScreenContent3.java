@@ -3,6 +3,7 @@ package app.knowledge;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
 
 import app.chat.VideoLessonManifest;
 
@@ -67,9 +68,9 @@ public final class ScreenContent3 implements jl.p_2 {
                         boolean windowChanged = composerImpl.h(window);
                         Object effect = composerImpl.R();
                         // A new effect object is built and stored when window differs from the
-                        // remembered value or the slot holds m2.l_2.a. Otherwise the stored one is
+                        // remembered value or the slot holds Composer.Empty. Otherwise the stored one is
                         // reused, so it keeps the window it was built with.
-                        if (windowChanged || effect == m2.l_2.a) {
+                        if (windowChanged || effect == Composer.Companion.getEmpty()) {
                             effect = new a2.e_2(8, window);
                             composerImpl.n0(effect);
                         }

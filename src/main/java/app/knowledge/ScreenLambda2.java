@@ -16,11 +16,9 @@ import composable.LocalMap;
 import app.chat5.ChatComposables;
 import composer.ComposerViewModel;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.State;
 import core.Unit;
@@ -105,7 +103,7 @@ public final class ScreenLambda2 implements Function3 {
         int variant = this.variant;
         // Fallback viewport height for case 1, used when the measured height is under one pixel.
         float height = 1.0F;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;

@@ -33,7 +33,7 @@ public final class ScreenRenderer implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int index = this.index;
         Function0 onAction = this.onAction;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // i stays 0 and stands for false, or for zero px, in the cases below.
         int i = 0;

@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -111,7 +112,7 @@ public final class ShareSheetContent implements jl.q_2 {
     public final Object e(Object arg0, Object arg1, Object arg2) {
         uk.b0_2 unit = uk.b0_2.a;
         a3.q_2 modifier = a3.q_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.index) {
             case 0: {
                 SessionLease lease = (SessionLease) this.navigator;

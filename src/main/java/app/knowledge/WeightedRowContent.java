@@ -108,7 +108,7 @@ public final class WeightedRowContent implements jl.Function3 {
                 // Otherwise the remembered one is reused.
                 boolean changed = composerImpl.changed(this.onSelect) | composerImpl.changed(contentType2.ordinal());
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == m2.l_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new app.ui2.ActionRunnable(13, this.onSelect, contentType2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
 
 import app.attachment.ActionDispatcher;
 import app.membership2.DialogDismissAction;
@@ -184,7 +185,7 @@ public abstract class AppSettingsKt {
             // Every callback below follows the same rule. A new instance is built only when its
             // inputs report a change or the value read back is `empty`. Otherwise the same object
             // is handed on for as long as the view model instance stays the same.
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean profileCallback24Changed = composerImpl.h(profileViewModel);
             Object profileCallback24 = composerImpl.R();
             if (profileCallback24Changed || profileCallback24 == empty) {

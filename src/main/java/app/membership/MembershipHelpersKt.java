@@ -3,6 +3,7 @@ package app.membership;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -90,7 +91,7 @@ public abstract class MembershipHelpersKt {
             }
             boolean appContextChanged = composerImpl.f(context.getApplicationContext());
             Object entryPoint = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The entry point is fetched again only when the application context check reports a
             // change or the slot holds the empty marker; n0 stores the result so later passes
             // reuse it.

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.membership.LoginDevicesUiState;
 import app.membership.ProfileEditUiState;
 import app.membership.ProfileStateMapper;
@@ -89,7 +90,7 @@ public final class AccountPushBanner implements jl.r_2 {
             }
             boolean stateChanged = composerImpl.f(state);
             Object backCallback = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt when stateChanged is set or the slot holds the empty marker,
             // so it never wraps an older state.
             if (stateChanged || backCallback == empty) {

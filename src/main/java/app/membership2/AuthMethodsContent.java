@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.actions.Modifier2;
@@ -14,7 +15,6 @@ import app.membership.ProfilePhonePasswordUiState;
 import app.scroll.OpticalInsetCache;
 import common.UnitValue;
 import continuation.ComposeContextImpl;
-import continuation.ComposerConstants;
 import continuation.MutableValue;
 import functions.Action0;
 import functions.Action3;
@@ -119,7 +119,7 @@ public final class AuthMethodsContent implements Action3 {
                 // The click action is kept across recompositions. It is rebuilt only when
                 // wechatState changes or nothing has been stored yet, so the card does not receive
                 // a new lambda on every pass.
-                if (stateChanged || onWechatClick == ComposerConstants.EMPTY) {
+                if (stateChanged || onWechatClick == Composer.Companion.getEmpty()) {
                     onWechatClick = new AttachmentStateAction(wechatState, 15);
                     composer.updateRememberedValue(onWechatClick);
                 }

@@ -1,6 +1,7 @@
 package app.membership2;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 import app.actions.Alignment;
 import app.actions.Modifier2;
@@ -29,7 +30,6 @@ import app.ui.compose.VerticalArrangement;
 import com.bravitro.android.R;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
-import continuation.ComposerCompanion;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import core.Unit;
@@ -95,7 +95,7 @@ public final class ChatScreenLambda implements Function3
                     Object effect = composer.rememberedValue();
                     // The effect is rebuilt only when the view or the light/dark flag changed, or
                     // on first composition, when nothing has been remembered yet.
-                    if (changed || effect == ComposerCompanion.EMPTY)
+                    if (changed || effect == Composer.Companion.getEmpty())
                     {
                         effect = new DeferredAction(view, lightTheme, 1);
                         composer.updateRememberedValue(effect);

@@ -5,7 +5,6 @@ import com.bravitro.android.R;
 import base.Unit;
 import app.membership.StorageSpaceState;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.MutableState;
@@ -74,7 +73,7 @@ public final class ClearCacheContent implements Function3 {
                         // recompositions.
                         boolean stateChanged = impl.changed(viewModel);
                         Object onClick = impl.rememberedValue();
-                        if (stateChanged || onClick == ComposerConstants.EMPTY) {
+                        if (stateChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new StateResetter((m2.a1_2) viewModel, 18);
                             impl.updateRememberedValue(onClick);
                         }

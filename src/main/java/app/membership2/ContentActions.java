@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.Measurement;
 import app.chat3.MessageCache;
 import app.chat3.ValueStore;
@@ -74,7 +75,7 @@ public final class ContentActions implements jl.q_2 {
                         // reused.
                         boolean inputsChanged = composer.h(notificationsUiState) | composer.f(clickAction) | composer.f(titleAction) | composer.f(actionCallback) | composer.f(secondaryAction);
                         Object listContent = composer.R();
-                        if (inputsChanged || listContent == m2.l_2.a) {
+                        if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
                             listContent = new ScreenEffect(notificationsUiState, clickAction, titleAction, secondaryAction, actionCallback, visibleState);
                             composer.n0(listContent);
                         }
@@ -167,7 +168,7 @@ public final class ContentActions implements jl.q_2 {
                     if (composer.U(changed, shouldRender)) {
                         boolean expandedChanged = composer.f(expandedState);
                         Object onToggle = composer.R();
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (expandedChanged || onToggle == empty) {
                             onToggle = new StateSetterLambda(expandedState, 20);
                             composer.n0(onToggle);

@@ -1,5 +1,7 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The memory delete dialog's dismiss button: a text button labelled "cancel" (the cancel label
  * slot MembershipScreens.rateJ) that drops the pending request, both a pending "clear all" and a
@@ -20,7 +22,7 @@ public final class DeleteDismissButton implements jl.p_2 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object cancel = composer.R();
-            if (cancel == m2.l_2.a) {
+            if (cancel == Composer.Companion.getEmpty()) {
                 cancel = new app.ui2.StateAction(clearAllState, deleteIndexState, 7);
                 composer.n0(cancel);
             }

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ResultsRenderer;
 
 import com.bravitro.android.R;
@@ -79,9 +80,9 @@ public final class GoalComposable implements Function2 {
                         int rowIndex = 0;
                         // empty is the sentinel compared against what R returns. A new handler is
                         // stored only when the inputs changed or nothing is stored yet.
-                        m2.e_2 empty;
+                        Object empty;
                         while (true) {
-                            empty = m2.l_2.a;
+                            empty = Composer.Companion.getEmpty();
                             if (rowIndex >= size) {
                                 break;
                             }

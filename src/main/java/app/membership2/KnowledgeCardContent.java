@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.actions.AssetActions;
@@ -94,7 +95,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
         boolean firstFlag = this.firstFlag;
         a3.q_2 modifier = a3.q_2.a;
         uk.b0_2 unit = uk.b0_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

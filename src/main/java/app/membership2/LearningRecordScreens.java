@@ -3,6 +3,7 @@ package app.membership2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
+import androidx.compose.runtime.Composer;
 
 import app.accessibility.ChartSemantics;
 import app.chat.ActionFunction;
@@ -75,10 +76,10 @@ public abstract class LearningRecordScreens {
         // true.
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             a3.t_2 modifier = l1.g2_2.g(a3.q_2.a, 1.0F);
-            // Built on the first pass, when the slot still reads m2.l_2.a, and reused on later
+            // Built on the first pass, when the slot still reads Composer.Empty, and reused on later
             // passes.
             Object remembered = composerImpl.R();
-            if (remembered == m2.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = LearningRecordMeasurePolicies.summaryRow;
                 composerImpl.n0(remembered);
             }
@@ -459,7 +460,7 @@ public abstract class LearningRecordScreens {
             Object remembered = composerImpl.R();
             // The list depends only on summary, so it is rebuilt when summary changes and not when
             // days or colours change.
-            if (summaryChanged || remembered == m2.l_2.a) {
+            if (summaryChanged || remembered == Composer.Companion.getEmpty()) {
                 List sorted = vk.l_2.O0(summary.daily, new StudyComparator(1));
                 vk.w_2 reversed = new vk.w_2(sorted);
                 // Collects days with activeSeconds above 0, reading the sorted list from its end.
@@ -550,7 +551,7 @@ public abstract class LearningRecordScreens {
             // a new progress, colour set or blue.
             boolean redraw = composerImpl.f(colors) | composerImpl.e(blue) | ((dirty & 0xe) == 4);
             Object drawer = composerImpl.R();
-            if (redraw || drawer == m2.l_2.a) {
+            if (redraw || drawer == Composer.Companion.getEmpty()) {
                 drawer = new ProgressRingDrawer(colors, blue, progress);
                 composerImpl.n0(drawer);
             }
@@ -647,7 +648,7 @@ public abstract class LearningRecordScreens {
             // The semantics object is rebuilt whenever either spoken text changes.
             boolean textChanged = composerImpl.f(streakText) | composerImpl.f(status);
             Object semantics = composerImpl.R();
-            if (textChanged || semantics == m2.l_2.a) {
+            if (textChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ChatStoreOperation(27, streakText, status);
                 composerImpl.n0(semantics);
             }
@@ -687,7 +688,7 @@ public abstract class LearningRecordScreens {
             // The icon and tint do not affect it.
             boolean textChanged = (labelBits == 4) | ((dirtyWithModifier & 0x70) == 32);
             Object semantics = composerImpl.R();
-            if (textChanged || semantics == m2.l_2.a) {
+            if (textChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ChatStoreOperation(29, label, value);
                 composerImpl.n0(semantics);
             }
@@ -851,7 +852,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 chartModifier = l1.g2_2.i(l1.g2_2.g(base, 1.0F), 58);
             boolean daysChanged = composerImpl.h(days);
             Object semantics = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (daysChanged || semantics == empty) {
                 semantics = new ChartSemantics(days, 5);
                 composerImpl.n0(semantics);
@@ -1092,7 +1093,7 @@ public abstract class LearningRecordScreens {
             float fraction = dc.a_2.t((seconds < 0 ? 0 : seconds) / ((goalMinutes >= 1 ? goalMinutes : 1) * 60.0F),
                     0.0F, 1.0F);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Created once at scale 1.0 and kept for the life of the card.
                 remembered = d1.c_2.a(1.0F);
@@ -1152,7 +1153,7 @@ public abstract class LearningRecordScreens {
             // takes currentGoal as its input.
             boolean goalChanged = (dirty & 0xe) == 4;
             Object initializer = composerImpl.R();
-            if (goalChanged || initializer == m2.l_2.a) {
+            if (goalChanged || initializer == Composer.Companion.getEmpty()) {
                 initializer = new GoalTextInitializer(currentGoal, 0);
                 composerImpl.n0(initializer);
             }
@@ -1203,7 +1204,7 @@ public abstract class LearningRecordScreens {
             ProfileColors.tokensFor(composerImpl);
             boolean summaryChanged = composerImpl.f(summary);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (summaryChanged || remembered == empty) {
                 // Used only when summary.today cannot be parsed as an ISO date. The week then
                 // centres on the device's date.
@@ -1395,7 +1396,7 @@ public abstract class LearningRecordScreens {
             // receives both of them as keys.
             boolean reload = viewModelChanged | (userBits == 32);
             Object loadEffect = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (reload || loadEffect == empty) {
                 loadEffect = new LoadRecordEffect(viewModel, userId, null, 0);
                 composerImpl.n0(loadEffect);

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.ui2.ComposeLambda2;
@@ -144,7 +145,7 @@ public abstract class MedalTypes {
             // or border colour changes.
             boolean invalid = composer.e(fillColor) | composer.e(borderColor);
             Object painter = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (invalid || painter == emptyMarker) {
                 painter = new HexagonIconPainter(fillColor, borderColor);
                 composer.n0(painter);

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.actions.ModifierCompanion;
 import app.coroutines.AiUsageDisplay;
 import app.knowledge.ComposeLambda2;
@@ -9,7 +10,6 @@ import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 import com.bravitro.android.R;
 import com.bravitro.android.data.study.LearningActivitySummary;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import functions.Function0;
 import functions.Function1;
@@ -77,7 +77,7 @@ public final class MembershipCardContent implements Function2 {
             // remembered click handler.
             boolean changed = composerImpl.changedRef(profileUiState) | composerImpl.changed(function0) | composerImpl.changed(function03);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConditionalAction(profileUiState, function0::invoke, function03::invoke, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.callbacks.StateCallback;
@@ -192,7 +193,7 @@ public final class MembershipContent implements jl.q_2 {
             Object periodCallback = composerImpl.R();
             // A new callback is built and stored with n0 only when periodHolder differs from the
             // last run or nothing was stored yet. Otherwise the stored callback is reused.
-            if (periodChanged || periodCallback == m2.l_2.a) {
+            if (periodChanged || periodCallback == Composer.Companion.getEmpty()) {
                 periodCallback = new StateCallback(periodHolder, 24);
                 composerImpl.n0(periodCallback);
             }

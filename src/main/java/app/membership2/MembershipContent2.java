@@ -42,7 +42,6 @@ import app.theme.StringResources;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.ComposerConstants;
 import continuation.StateHolder;
 import functions.Function0;
 import functions.Function1;
@@ -229,11 +228,11 @@ public final class MembershipContent2 implements Function2 {
             String actionText5 = ChatSupport.J(R.string.membership_membership_agreement, composerImpl);
             ActivityContext navigator = this.navigator;
             // LegalLinkAction is rebuilt and handed to n0 only when h reports navigator or the
-            // fetched value equals ComposerConstants.a. Otherwise the fetched instance is passed
+            // fetched value equals Composer.Empty. Otherwise the fetched instance is passed
             // on unchanged.
             boolean navigatorChanged = composerImpl.h(navigator);
             Object technologyInstance = composerImpl.R();
-            if (navigatorChanged || technologyInstance == ComposerConstants.a) {
+            if (navigatorChanged || technologyInstance == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 technologyInstance = new LegalLinkAction(navigator, 5);
                 composerImpl.n0(technologyInstance);
             }
@@ -245,7 +244,7 @@ public final class MembershipContent2 implements Function2 {
             // thing telling the user agreement and privacy policy callbacks apart.
             boolean userAgreementChanged = composerImpl.f(userAgreement);
             Object technologyInstance2 = composerImpl.R();
-            if (userAgreementChanged || technologyInstance2 == ComposerConstants.a) {
+            if (userAgreementChanged || technologyInstance2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 technologyInstance2 = new ActionCallback(9, userAgreement);
                 composerImpl.n0(technologyInstance2);
             }
@@ -254,7 +253,7 @@ public final class MembershipContent2 implements Function2 {
             jl.l_2 privacyPolicy = this.onLinkClick;
             boolean privacyPolicyChanged = composerImpl.f(privacyPolicy);
             Object technologyInstance3 = composerImpl.R();
-            if (privacyPolicyChanged || technologyInstance3 == ComposerConstants.a) {
+            if (privacyPolicyChanged || technologyInstance3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 technologyInstance3 = new ActionCallback(10, privacyPolicy);
                 composerImpl.n0(technologyInstance3);
             }

@@ -155,12 +155,12 @@ public final class MembershipPlanContent implements Function3 {
                 boolean z5 = this.selectedTier == membershipTier;
                 // The purchase callback depends on currentTier, this tier's ordinal and
                 // onPurchase, and | keeps every check running. A new CourseTask is stored only
-                // when one of them changed or the slot holds m2.l_2.a.
+                // when one of them changed or the slot holds Composer.Empty.
                 boolean f = composerImpl.f(this.currentTier) | composerImpl.d(membershipTier.ordinal());
                 MutableState mutableState2 = this.onPurchase;
                 boolean f2 = f | composerImpl.f(mutableState2);
                 Object R = composerImpl.R();
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (f2 || R == empty) {
                     R = new CourseTask(membershipTier, this.currentTier, mutableState2, 28);
                     composerImpl.n0(R);

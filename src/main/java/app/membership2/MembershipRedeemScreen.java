@@ -67,11 +67,9 @@ import app.ui2.ComposeLambda;
 import app.ui2.ComposeLambda2;
 import app.ui2.ComposeScreen;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.State;
@@ -130,7 +128,7 @@ public abstract class MembershipRedeemScreen {
             // The coroutine scope is created on first composition only and reused on every
             // recomposition, so work launched from it is not tied to a single pass.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = ComposerUtils.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);

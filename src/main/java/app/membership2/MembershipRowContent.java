@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.animation.w6_2;
@@ -111,7 +112,7 @@ public final class MembershipRowContent implements jl.p_2 {
             }
             String targetStatus = status == null ? null : status;
             Object transitionSpec = composerImpl.R();
-            m2.e_2 emptySlot = m2.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // A new SharedLambdas(19) is built and passed to n0 only when the slot returns the
             // empty marker; otherwise the earlier object is reused.
             if (transitionSpec == emptySlot) {

@@ -1,4 +1,5 @@
 package app.membership2;
+import androidx.compose.runtime.Composer;
 import app.animation.AppColorsKey;
 
 import com.bravitro.android.R;
@@ -18,7 +19,6 @@ import app.membership.ProfileUiState;
 import app.resources.StringResources;
 import compose.ComposeContext;
 import continuation.ComposeContextImpl;
-import continuation.ComposerConstants;
 import continuation.ComposerUtils;
 import continuation.LocalKey;
 import runtime.StateHolder;
@@ -153,7 +153,7 @@ public final class MembershipScreen implements Action2 {
             // or the slot is still empty, so TopBar keeps the same instance across recompositions.
             boolean f2 = composerImpl3.changed(mutableState);
             Object nextSlotForCache = composerImpl3.rememberedValue();
-            if (f2 || nextSlotForCache == ComposerConstants.EMPTY) {
+            if (f2 || nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new StateResetter(mutableState, 16);
                 composerImpl3.updateRememberedValue(nextSlotForCache);
             }

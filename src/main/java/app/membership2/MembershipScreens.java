@@ -45,9 +45,7 @@ import app.ui.compose.ListItemScope;
 import app.util.IconCache;
 import b8.PathBuilder;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.ScopeUpdate;
 import h3.ColorKt;
 import h3.SolidColor;
@@ -278,7 +276,6 @@ import uk.Lazy;
 import app.ui.compose.InsetsRegistry;
 import app.ui.compose.InsetsValue;
 import app.ui.compose.LimitedInsets;
-import continuation.EmptyValue;
 import app.membership.StorageSpaceState;
 import app.chat3.ScopeRestartLambda;
 import storage.CacheSizes;
@@ -908,7 +905,7 @@ public abstract class MembershipScreens {
             // provided.
             boolean contextChanged = composerImpl.h(context);
             Object remembered = composerImpl.R();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (contextChanged || remembered == emptyMarker) {
                 remembered = new SettingsAction(context, 5);
                 composerImpl.n0(remembered);
@@ -1034,7 +1031,7 @@ public abstract class MembershipScreens {
             Object remembered = composerImpl.rememberedValue();
             // One interaction source feeds both the ripple and the clickable, so presses on the
             // clickable drive the ripple.
-            ClickCallback interactionSource = (ClickCallback) (remembered == ComposerConstants.empty ? ComposeErrors.interactionSource(composerImpl) : remembered);
+            ClickCallback interactionSource = (ClickCallback) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeErrors.interactionSource(composerImpl) : remembered);
             Modifier2 clickable = BackgroundModifier.clickable(AppHelpers.ChromeSurface(SizeKt.size(AppUtils.ripple(actualModifier, interactionSource, false, 0.0F, 0.0F, 62), SheetDimens.actionSize), null, false,
                     composerImpl, 0, 3), interactionSource, null, false, description, new ButtonDefaults(0), onClick, 4);
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
@@ -1167,7 +1164,7 @@ public abstract class MembershipScreens {
             // The empty sentinel is seen only on the first composition, so the shared policy is
             // stored once and reused.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerConstants.empty) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = ContentMeasurePolicies.contentPolicy;
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1296,7 +1293,7 @@ public abstract class MembershipScreens {
             NodeUpdates.u(keyHash3, composerImpl, composeSetter3, composerImpl, composeIntSetter);
             ComposerUtils.N(footerModifier, composeSetter4, composerImpl);
             String str = feedback.errorMessage;
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (str == null) {
                 // The two branches open groups with different keys, and each closes its own, so
                 // the group count stays balanced whichever branch runs.
@@ -1379,7 +1376,7 @@ public abstract class MembershipScreens {
             Context context = (Context) composerImpl.j(a4.v0_2.b);
             boolean configurationChanged = composerImpl.f((Configuration) composerImpl.j(a4.v0_2.a));
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The language is recomputed only when the Configuration differs from the last pass,
             // or when nothing is cached yet.
             if (configurationChanged || remembered == empty) {
@@ -1646,7 +1643,7 @@ public abstract class MembershipScreens {
             boolean productsChanged = composer2.f(products);
             Object offersValue = composer2.R();
             MembershipTier freeTier = MembershipTier.Free;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The offer list is rebuilt only when products has changed or no list has been stored
             // yet. Otherwise the stored list is reused as it is.
             if (productsChanged || offersValue == empty) {
@@ -2384,7 +2381,7 @@ public abstract class MembershipScreens {
             // one, or when nothing is stored yet. Otherwise the same instance is reused.
             boolean marginChanged = composerImpl.d(marginPx);
             Object remembered = composerImpl.R();
-            if (marginChanged || remembered == m2.l_2.a) {
+            if (marginChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SheetPositionProvider(marginPx);
                 composerImpl.n0(remembered);
             }
@@ -2621,7 +2618,7 @@ public abstract class MembershipScreens {
             // Otherwise it would keep the old callback or state.
             boolean invalid = composerImpl.h(notificationItem) | ((changed & 112) == 32) | ((changed & 896) == 256);
             Object rememberedValue = composerImpl.R();
-            if (invalid || rememberedValue == m2.l_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher(notificationItem, z, function0, 1);
                 composerImpl.n0(rememberedValue);
             }
@@ -2812,7 +2809,7 @@ public abstract class MembershipScreens {
             Object rememberedValue = composer.R();
             // The task is rebuilt whenever messageId or imageSource differs from the last
             // composition. A null messageId is still a valid key.
-            if (changed || rememberedValue == m2.l_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ThreadLoadTask(messageId, imageSource, null, 11);
                 composer.n0(rememberedValue);
             }
@@ -2850,7 +2847,7 @@ public abstract class MembershipScreens {
             ChatRenderHelpers.renderLabel("notifications", composerImpl, 6);
             long background = ThemeColor.BACKGROUND.resolve(ThemeKeys.currentTheme(composerImpl));
             Object remembered = composerImpl.R();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is created once with null, so no dialog shows until the action menu sets
             // an item.
             if (remembered == emptyMarker) {
@@ -3269,7 +3266,7 @@ public abstract class MembershipScreens {
             a3.t_2 titleModifier = l1.d_2.H(boxScope.a(emptyModifier, a3.d_2.e), SpacingTokens.iconButtonSize + 8,
                     0.0F, 2);
             Object semantics = r.R();
-            if (semantics == m2.l_2.a) {
+            if (semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new ProfileStateMapper(29);
                 r.n0(semantics);
             }
@@ -3822,7 +3819,7 @@ public abstract class MembershipScreens {
             // Edit value and pending delete index start as null, while the clear-all and
             // close-confirm flags start as false.
             Object editValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (editValue == empty) {
                 editValue = m2.s_2.D(null);
                 composerImpl.n0(editValue);
@@ -4333,7 +4330,7 @@ public abstract class MembershipScreens {
             boolean onClickChanged = (i & 7168) == 2048;
             // Click handler is remembered and recreated only when onClick changes
             Object rememberedValue = composerImpl.R();
-            if (onClickChanged || rememberedValue == m2.l_2.a) {
+            if (onClickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionRunner2(17, onClick);
                 composerImpl.n0(rememberedValue);
             }
@@ -4403,7 +4400,7 @@ public abstract class MembershipScreens {
             boolean effectInvalid = composerImpl.f(uiState) | composerImpl.h(viewModel);
             Object effect = composerImpl.R();
             String gradeLabel = null;
-            if (effectInvalid || effect == m2.l_2.a) {
+            if (effectInvalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new LeadCoroutine(viewModel, uiState, null, 3);
                 composerImpl.n0(effect);
             }
@@ -4533,7 +4530,7 @@ public abstract class MembershipScreens {
             long headerTint = h3.w_2.b(0.08F, UsageColors.tierColor(tier, composerImpl));
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.e(headerTint);
             Object drawBlock = composerImpl.R();
-            if (invalid || drawBlock == m2.l_2.a) {
+            if (invalid || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawBlock = new ChatTransformFunction(tier, headerTint, 1);
                 composerImpl.n0(drawBlock);
             }
@@ -4904,7 +4901,7 @@ public abstract class MembershipScreens {
                         // so it never opens a stale target.
                         boolean bH = composerImpl.h(dataHolder) | composerImpl.h(openAppInstruction);
                         Object rememberedValue = composerImpl.R();
-                        if (bH || rememberedValue == m2.l_2.a) {
+                        if (bH || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new app.attachment.ActionDispatcher(16, dataHolder, openAppInstruction);
                             composerImpl.n0(rememberedValue);
                         }
@@ -4959,7 +4956,7 @@ public abstract class MembershipScreens {
             Context context = (Context) impl.consume(LocalContext.current);
             boolean contextChanged = impl.changedInstance(context);
             Object contextCache = impl.rememberedValue();
-            EmptyMarker Empty = ComposerConstants.Empty;
+            Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler captures the Context, so it is rebuilt whenever the Context instance
             // changes.
             if (contextChanged || contextCache == Empty) {
@@ -5207,7 +5204,7 @@ public abstract class MembershipScreens {
             n1.w_2 listState = n1.y_2.a(composerImpl);
             Object[] noInputs = new Object[0];
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ContentFactory(22);
                 composerImpl.n0(remembered);
@@ -5347,7 +5344,7 @@ public abstract class MembershipScreens {
                 // inputs.
                 Object[] inputs = new Object[0];
                 Object passwordCache = impl.rememberedValue();
-                EmptyMarker Empty = ComposerConstants.Empty;
+                Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (passwordCache == Empty) {
                     passwordCache = new ContentFactory(20);
                     impl.updateRememberedValue(passwordCache);
@@ -5688,7 +5685,7 @@ public abstract class MembershipScreens {
         if (impl.shouldExecute(changedFlags & 1, ((0x12492493 & changedFlags) != 306783378 || (flags2Local & 147) != 146))) {
             Object[] inputs = new Object[0];
             Object expandCache = impl.rememberedValue();
-            EmptyMarker Empty = ComposerConstants.Empty;
+            Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandCache == Empty) {
                 expandCache = new ContentFactory(10);
                 impl.updateRememberedValue(expandCache);
@@ -5841,7 +5838,7 @@ public abstract class MembershipScreens {
             a3.t_2 borderModifier = f1.p_2.i(backgroundModifier, borderWidth,
                     ((h3.w_2) borderColor.getValue()).a, cardShape);
             Object cachedSource = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The remembered value is reused across recompositions, and a new one is made only
             // when the slot holds the empty marker. Clicking is enabled only when isPurchasable.
             a3.t_2 clickModifier = f1.p_2.m(borderModifier,
@@ -6482,7 +6479,7 @@ public abstract class MembershipScreens {
             // object.
             boolean invalid = (i2 & 112) == 32 | composer.f(previewText) | composer.f(timeText) | ((i2 & 896) == 256);
             Object rememberedValue = composer.R();
-            if (invalid || rememberedValue == m2.l_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 g2.f_2 semantics = new g2.f_2(count, 1, previewText, timeText, onNavigate);
                 composer.n0(semantics);
                 rememberedValue = semantics;
@@ -6536,7 +6533,7 @@ public abstract class MembershipScreens {
                 // holds 32.
                 boolean dismissChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                 Object dismissValue = composerImpl.R();
-                if (dismissChanged || dismissValue == m2.l_2.a) {
+                if (dismissChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismissValue = new app.attachment.ActionDispatcher(20, uiState, onCancel);
                     composerImpl.n0(dismissValue);
                 }
@@ -6628,7 +6625,7 @@ public abstract class MembershipScreens {
             l1.u1_2 contentPadding = new l1.u1_2(horizontalPadding, topPadding, horizontalPadding, 40 + bottomInset);
             l1.h_2 itemSpacing = l1.j_2.g(28);
             Object listContent = composerImpl.R();
-            if (listContent == m2.l_2.a) {
+            if (listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listContent = new RouteRegistrar(content, 0);
                 composerImpl.n0(listContent);
             }
@@ -6717,7 +6714,7 @@ public abstract class MembershipScreens {
             SliderHolder padding4Local = new SliderHolder(bottomPadding, top, bottomPadding, bottom + system_inset);
             Arrangement spacedBy = Arrangement2.spacedBy(28);
             Object horizontalAlignmentCache = impl.rememberedValue();
-            EmptyMarker Empty = ComposerConstants.Empty;
+            Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (horizontalAlignmentCache == Empty) {
                 horizontalAlignmentCache = new RouteRegistrar(content, 1);
                 impl.updateRememberedValue(horizontalAlignmentCache);
@@ -6861,7 +6858,7 @@ public abstract class MembershipScreens {
         if (composerImpl.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(composerImpl);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The focus requester is created once and reused on every later pass.
                 remembered = new f3.u_2();
@@ -6953,7 +6950,7 @@ public abstract class MembershipScreens {
             Density density = (Density) composerImpl.consume(LocalDensity.current);
             boolean densityChanged = composerImpl.changed(density);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both dimension providers capture the density and are rebuilt whenever it changes.
             if (densityChanged || remembered == empty) {
                 remembered = new DimensionProvider(density, 0);
@@ -7059,7 +7056,7 @@ public abstract class MembershipScreens {
             float bottomInset = l1.d_2.k(l1.q0_2.e(r).e, r).a();
             Object[] inputs = new Object[0];
             Object dialogInit = r.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dialogInit == empty) {
                 dialogInit = new ContentFactory(15);
                 r.n0(dialogInit);
@@ -7248,7 +7245,7 @@ public abstract class MembershipScreens {
                 // unchanged `defaults`.
                 keyboardType = 1;
             }
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (imeActionDefault != 0) {
                 // No action given: remember a no-op one.
                 Object rememberedAction = composerImpl.R();
@@ -7458,7 +7455,7 @@ public abstract class MembershipScreens {
             // The block is replaced only on one of the changes above or when nothing is
             // remembered. enabled and onReachEnd reach it through the two state holders, not as
             // raw values.
-            if (invalid || effect == m2.l_2.a) {
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 recharge.ScrollEndEffectBlock block = new recharge.ScrollEndEffectBlock(listState, enabledState,
                         callbackState, null, 7);
                 composerImpl.n0(block);
@@ -7649,7 +7646,7 @@ public abstract class MembershipScreens {
             // old reference to either.
             boolean effectInvalid = composerImpl.f(uiState) | composerImpl.h(viewModel);
             Object effect = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectInvalid || effect == emptyMarker) {
                 effect = new LeadCoroutine(viewModel, uiState, null, 2);
                 composerImpl.n0(effect);
@@ -7765,7 +7762,7 @@ public abstract class MembershipScreens {
                 | (composerImpl.h(onPrimaryAction) ? 256 : 128) | (composerImpl.h(onSecondaryAction) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag is created once as false and then kept, so the menu state survives
             // later passes.
             if (remembered == empty) {
@@ -7942,7 +7939,7 @@ public abstract class MembershipScreens {
                 a3.t_2 optionBackground = f1.p_2.g(e3.h_2.b(l1.g2_2.c(new l1.h1_2(1.0F, true), 1.0F), s1.g_2.b(9)),
                         ((h3.w_2) animatedColor.getValue()).a, rectangleShape);
                 Object rememberedSource = composerImpl.R();
-                m2.e_2 empty = m2.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedSource == empty) {
                     rememberedSource = f1.v_2.g(composerImpl);
                 }

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.RestartLambda;
 import app.badge.TierBadgeKt;
 import app.compose.TickerLambda;
@@ -74,7 +75,7 @@ public abstract class MembershipUiKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // now is created once and then kept. The ticker built next receives the same holder.
             Object nowHolder = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (nowHolder == emptyMarker) {
                 nowHolder = m2.s_2.D(Instant.now());
                 composerImpl.n0(nowHolder);
@@ -406,7 +407,7 @@ public abstract class MembershipUiKt {
             int ringChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object ringDraw = composerImpl.R();
-            if (ringChanged != 0 || ringDraw == m2.l_2.a) {
+            if (ringChanged != 0 || ringDraw == Composer.Companion.getEmpty()) {
                 ringDraw = new ProgressIndicatorDraw(progress, highlighted, animating);
                 composerImpl.n0(ringDraw);
             }
@@ -534,7 +535,7 @@ public abstract class MembershipUiKt {
                     3120, 20);
             long accent = tier == pro ? proColor : h3.g0_2.e(4280295459L);
             Object progressHolder = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (progressHolder == emptyMarker) {
                 // medalProgress starts at 1 and animating at false, so a first frame with no
                 // purchase shows medals fully drawn.
@@ -1072,7 +1073,7 @@ public abstract class MembershipUiKt {
             // icon alone reuses it.
             int drawChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object hexagonDraw = composerImpl.R();
-            if (drawChanged != 0 || hexagonDraw == m2.l_2.a) {
+            if (drawChanged != 0 || hexagonDraw == Composer.Companion.getEmpty()) {
                 hexagonDraw = new HexagonDrawer(alpha, unlocked);
                 composerImpl.n0(hexagonDraw);
             }

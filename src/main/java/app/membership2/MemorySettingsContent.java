@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 import com.bravitro.android.data.auth.PersonalMemoryRevision;
 
@@ -175,7 +176,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     // Remembered slot value: the ProfileStateMapper is created only on the first
                     // composition and then read back from the slot.
                     Object semantics = composer.R();
-                    m2.e_2 emptyValue = m2.l_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (semantics == emptyValue) {
                         semantics = new ProfileStateMapper(17);
                         composer.n0(semantics);

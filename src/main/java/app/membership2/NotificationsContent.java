@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.chatutil.ChatUtils;
@@ -117,7 +118,7 @@ public final class NotificationsContent implements jl.p_2 {
             int i3 = this.count;
             boolean invalid = changed | composerImpl.d(i3);
             Object objR = composerImpl.R();
-            if (invalid || objR == m2.l_2.a) {
+            if (invalid || objR == Composer.Companion.getEmpty()) {
                 objR = new PageLabelContent(i2, i3, 0);
                 composerImpl.n0(objR);
             }

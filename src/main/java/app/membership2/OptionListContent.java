@@ -38,9 +38,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import runtime.ReadableState;
 import continuation.StateHolder;
 import semantics.Role;
@@ -158,7 +156,7 @@ public final class OptionListContent implements Function3 {
                             // order of these calls must stay the same on every pass.
                             boolean selectedChanged = composerImpl.changed(selected);
                             Object semanticsBlock = composerImpl.rememberedValue();
-                            EmptyMarker empty = ComposerConstants.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (selectedChanged || semanticsBlock == empty) {
                                 semanticsBlock = new SelectedSemantics(selected, 3);
                                 composerImpl.updateRememberedValue(semanticsBlock);

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.PopupState;
 import app.chat5.ChatActionsKt;
 import app.chat5.ChatState2;
@@ -150,7 +151,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                         // reused.
                         boolean codeChanged = composer.f(codeState);
                         Object onValueChange = composer.R();
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (codeChanged || onValueChange == empty) {
                             onValueChange = new DraftText(codeState, errorState, 3);
                             composer.n0(onValueChange);

@@ -1,6 +1,7 @@
 package app.membership2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.attachment.ActionDispatcher;
 import app.attachment.AttachmentStateAction;
@@ -145,7 +146,7 @@ public abstract class ProfileScreens {
             Object[] keys = new Object[0];
             boolean changedPhones = impl.h(phones);
             Object value = impl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedPhones || value == empty) {
                 value = new ValueSupplier(phones, 0);
                 impl.n0(value);
@@ -260,7 +261,7 @@ public abstract class ProfileScreens {
             // urlBits == 32 means the url check above returned true.
             boolean changedBytes = urlBits == 32 | impl.f(bytes);
             Object value = impl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Recreated as false whenever url's or bytes' check reports true, so a new source is
             // drawn again even if the flag was set for the previous one.
             if (changedBytes || value == empty) {
@@ -421,7 +422,7 @@ public abstract class ProfileScreens {
             // slot reads 256. onDelete is not captured here; it goes to TopBar.
             boolean changedAll = (bits & 0xe) == 4 | impl.e(color) | (bits & 0x380) == 256;
             Object value = impl.R();
-            if (changedAll || value == m2.l_2.a) {
+            if (changedAll || value == Composer.Companion.getEmpty()) {
                 value = new DeleteSelectionLambda(color, enabled, (functions.Function0) onCancel::invoke);
                 impl.n0(value);
             }
@@ -527,7 +528,7 @@ public abstract class ProfileScreens {
 
             Object[] keys = new Object[0];
             Object value = impl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             if (value == empty) {
                 value = new g2.f2_2(27);
@@ -811,7 +812,7 @@ public abstract class ProfileScreens {
         if (impl.U(bits & 1, (bits & 0x93) != 146)) {
             ProfileColorTokens colors = ProfileColors.tokensFor(impl);
             Object value = impl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created on the first pass and reused afterwards. It is both the effect key and an
             // argument to the text content.
             if (value == empty) {
@@ -952,7 +953,7 @@ public abstract class ProfileScreens {
             // constant Unit.INSTANCE.
             boolean changedContent = (bits2 & 0x380) == 256;
             Object value = impl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedContent || value == empty) {
                 value = new SuspendActionLambda(content, null, 0);
                 impl.n0(value);
@@ -1018,7 +1019,7 @@ public abstract class ProfileScreens {
             ProfileColorTokens colors = ProfileColors.tokensFor(impl);
             n1.w_2 source = n1.y_2.a(impl);
             Object value = impl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = m2.s_2.D(null);
                 impl.n0(value);

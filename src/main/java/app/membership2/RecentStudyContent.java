@@ -1,6 +1,7 @@
 package app.membership2;
 
 import android.text.format.DateFormat;
+import androidx.compose.runtime.Composer;
 
 import app.auth.ChatSupport;
 import app.auth.TextFormats;
@@ -162,7 +163,7 @@ public final class RecentStudyContent implements jl.p_2 {
                     // Row semantics, remembered until either label changes
                     boolean labelsChanged = composerImpl.f(dayLabel) | composerImpl.f(durationText);
                     Object semantics = composerImpl.R();
-                    if (labelsChanged || semantics == m2.l_2.a) {
+                    if (labelsChanged || semantics == Composer.Companion.getEmpty()) {
                         semantics = new ChatStoreOperation(28, dayLabel, durationText);
                         composerImpl.n0(semantics);
                     }

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.attachment.AlignBlockLambda;
@@ -433,9 +434,9 @@ public final class SceneDispatcher implements jl.q_2 {
                     boolean changed = composerImpl24.e(j7);
                     Object rememberedValue = composerImpl24.R();
                     // A new draw lambda is built only when j7 changed or the stored value equals
-                    // m2.l_2.a. Otherwise the stored lambda is reused, so an unchanged j7 keeps
+                    // Composer.Empty. Otherwise the stored lambda is reused, so an unchanged j7 keeps
                     // the same instance across calls.
-                    if (changed || rememberedValue == m2.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CanvasDrawLambda(j7, 7);
                         composerImpl24.n0(rememberedValue);
                     }

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentStateAction;
 import app.membership.LoginDevicesUiState;
 import app.membership.ProfileEditUiState;
@@ -105,7 +106,7 @@ public final class ScreenContent implements jl.p_2 {
             boolean isManagement = kl.k.c(screenRoute, "management");
             boolean expanded = $expanded;
             m2.a1_2 dataState = $dataState;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isManagement) {
                 // Each branch opens with its own d0 key and closes with p(false). Keep that pair
                 // balanced when adding a branch.
@@ -113,7 +114,7 @@ public final class ScreenContent implements jl.p_2 {
                 boolean changed = composer.f(dataState);
                 Object objF0 = composer.R();
                 // The action is rebuilt only when f(dataState) is true or the slot still holds the
-                // m2.l_2.a sentinel. Otherwise the stored instance is reused.
+                // Composer.Empty sentinel. Otherwise the stored instance is reused.
                 if (changed || objF0 == empty) {
                     objF0 = new AttachmentStateAction(dataState, 20);
                     composer.n0(objF0);

@@ -72,10 +72,10 @@ public final class SectionContent implements Function3 {
                     Function0 function0 = this.onSelect;
                     // The | operator, not ||, makes both composer checks always run. A new
                     // ChainedAction is made only when either check returns true or the stored slot
-                    // equals m2.l_2.a; otherwise the stored one is reused.
+                    // equals Composer.Empty; otherwise the stored one is reused.
                     boolean f = h | composerImpl3.f(function0);
                     Object R = composerImpl3.R();
-                    if (f || R == m2.l_2.a) {
+                    if (f || R == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         R = new ChainedAction(layoutHelper, function0, 0);
                         composerImpl3.n0(R);
                     }

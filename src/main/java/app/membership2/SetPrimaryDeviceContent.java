@@ -1,14 +1,13 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentStateAction;
 import app.auth.ChatSupport;
 import app.membership.LoginDevicesUiState;
 import app.store.EntityInserter;
 import app.scroll.OpticalInsetCache;
 import com.bravitro.android.R;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
@@ -60,7 +59,7 @@ public final class SetPrimaryDeviceContent implements Function3 {
                     LoginDevicesUiState loginDevicesUiState = this.devices;
                     boolean hasReadyItem = loginDevicesUiState.getHasReadyItem();
                     boolean busy = loginDevicesUiState.busy;
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The two branches use different replaceable group keys so their remembered
                     // click actions stay in separate slots.
                     if (hasReadyItem) {

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AccountActionRef;
 import app.auth.ChatSupport;
 import app.knowledge.WrappedContent;
@@ -201,7 +202,7 @@ public final class SettingsContent implements Function2 {
             m2.a1_2 pageState = this.pageState;
             // Sentinel returned by R() when nothing is stored yet. Each remembered callback is
             // rebuilt only when its inputs changed or the slot is still empty.
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Pages are compared by reference. Any value not matched here, including null, falls
             // through to the home page in the final else.
             if (currentPage == SettingsPage.Grade) {

@@ -149,10 +149,10 @@ public final class SettingsContent2 implements jl.p_2 {
                     a3.t_2 modifier = f3.d_2.j(l1.g2_2.g(modifierCompanion, 1.0F), focusRequester);
                     t1.m0_2 keyboardOptions = new t1.m0_2(0, 5, 7, 115);
                     // The keyboard action is rebuilt only when f reports confirmAction changed or
-                    // R returned the m2.l_2.a marker; n0 then stores it for later passes.
+                    // R returned the Composer.Empty marker; n0 then stores it for later passes.
                     boolean invalidOnConfirm = composerImpl.f(confirmAction);
                     Object cached = composerImpl.R();
-                    m2.e_2 emptyMarker = m2.l_2.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalidOnConfirm || cached == emptyMarker) {
                         cached = new AnimatedValueAction(14, confirmAction);
                         composerImpl.n0(cached);

@@ -2,6 +2,7 @@ package app.membership2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.bravitro.android.R;
@@ -66,7 +67,7 @@ public final class SettingsContent5 implements jl.q_2 {
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
         int branch = this.branch;
         uk.b0_2 unit = uk.b0_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
         Object viewModel = this.viewModel;
         Object subject = this.subject;

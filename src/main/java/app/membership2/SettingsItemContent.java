@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ChatSupport;
 import app.chat3.DrawingBoardUiColors;
 import app.chat3.MessageRenderer;
@@ -9,7 +10,6 @@ import app.scroll.OpticalInsetCache;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import com.bravitro.android.R;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import graphics.ColorFormat;
@@ -130,7 +130,7 @@ public final class SettingsItemContent implements Function3 {
                     // when any of the three changes.
                     boolean changed = composerImpl.changedRef(profile) | composerImpl.changed(onOpenMessages) | composerImpl.changed(onSignIn);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ConditionalAction(profile, onOpenMessages::invoke, onSignIn::invoke, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

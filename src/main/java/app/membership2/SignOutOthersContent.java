@@ -1,10 +1,10 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentStateAction;
 import app.auth.ChatSupport;
 import app.membership.LoginDevicesUiState;
 import com.bravitro.android.R;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class SignOutOthersContent implements Function3 {
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The action is rebuilt only when state changes or nothing is remembered yet.
                     // The 16 selects which AttachmentStateAction behaviour runs on it.
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AttachmentStateAction(state, 16);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,7 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The "sign-out" item of the account security list (AccountNavGraph): a full-width text button with
  * the destructive sign-out label. It is disabled while the screen is busy; a click opens the
@@ -25,7 +27,7 @@ public final class SignOutSectionContent implements jl.q_2 {
             m2.a1_2 state = (m2.a1_2) this.dialogState;
             boolean stateChanged = composerImpl.f(state);
             Object onClick = composerImpl.R();
-            if (stateChanged || onClick == m2.l_2.a) {
+            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 // Case 6 writes TRUE into the state.
                 onClick = new StateResetter(state, 6);
                 composerImpl.n0(onClick);

@@ -1,5 +1,6 @@
 package app.membership2;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.actions.Alignments;
@@ -32,7 +33,6 @@ import common.UnitValue;
 import composable.LambdaFactory;
 import composable.LocalValues;
 import continuation.ComposeContextImpl;
-import continuation.ComposerConstants;
 import continuation.ComposerUtils;
 import continuation.LocalKey;
 import app.background.ComposeErrors;
@@ -183,7 +183,7 @@ public final class WeeklyGoalContent implements Action2 {
             // passed, because changedInstance compares identity, not value.
             boolean zH = composer.changedInstance(sliderState);
             Object objR = composer.rememberedValue();
-            if (zH || objR == ComposerConstants.EMPTY) {
+            if (zH || objR == Composer.Companion.getEmpty()) {
                 objR = new ScrollEffect(sliderState, 1);
                 composer.updateRememberedValue(objR);
             }

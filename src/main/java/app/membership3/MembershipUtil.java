@@ -4,6 +4,7 @@ import a3.t_2;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
 
 import app.crypto.h_2;
 
@@ -241,7 +242,7 @@ public abstract class MembershipUtil {
         }
         l_2 activeCallback = (defaults & 8) != 0 ? null : onActiveChange;
         m2.r_2 composerImpl = (m2.r_2) composer;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean stateChanged = composerImpl.f(loadState);
         Object river1 = composerImpl.R();
         // The alpha holder is created again, starting at 0, whenever loadState changes.

@@ -1,5 +1,6 @@
 package app.problem;
 
+import androidx.compose.runtime.Composer;
 import app.catalog.LambdaDispatch;
 import app.catalog.ReviewContentKt;
 import app.workspace.BrimeRiaTab;
@@ -25,7 +26,7 @@ public final class ApproachNodesContent implements jl.p_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object toggle = composer.R();
-            if (toggle == m2.l_2.a) {
+            if (toggle == Composer.Companion.getEmpty()) {
                 toggle = new LambdaDispatch(1);
                 composer.n0(toggle);
             }

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.Composer;
 import app.background.ComposeErrors;
 import app.chat3.LambdaHost;
 
@@ -38,9 +39,9 @@ public final class AdaptiveHeader implements jl.q_2 {
         float minHeightPx = density.e0(maxDimension.a);
 
         Object cryptoTranscript = composerImpl.R();
-        m2.e_2 emptyMarkerObject = m2.l_2.a;
+        Object emptyMarkerObject = Composer.Companion.getEmpty();
         // The object is created by ComposeErrors.createRemembered only when the slot holds the
-        // m2.l_2.a marker; otherwise the stored object is reused.
+        // Composer.Empty marker; otherwise the stored object is reused.
         if (cryptoTranscript == emptyMarkerObject) {
             Object markerCipherParams = ComposeErrors.createRemembered(composerImpl);
             cryptoTranscript = markerCipherParams;

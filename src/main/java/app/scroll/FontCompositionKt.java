@@ -2,6 +2,7 @@ package app.scroll;
 
 import access.ComponentFactory;
 
+import androidx.compose.runtime.Composer;
 import app.content2.ModifierContentLambda;
 import app.input.PointerInputLambda;
 import app.knowledge.ActionDispatcher;
@@ -104,7 +105,7 @@ public abstract class FontCompositionKt {
             composerImpl.p(false);
             return modifier;
         }
-        m2.e_2 marker = m2.l_2.a;
+        Object marker = Composer.Companion.getEmpty();
         if (contentPaddingSpec == null) {
             composerImpl.d0(-2031305761);
             key = composerImpl.R();
@@ -163,7 +164,7 @@ public abstract class FontCompositionKt {
             return modifier;
         }
         Object key = composerImpl.R();
-        m2.e_2 marker = m2.l_2.a;
+        Object marker = Composer.Companion.getEmpty();
         if (key == marker) {
             key = f1.v_2.i(composerImpl);
         }
@@ -196,7 +197,7 @@ public abstract class FontCompositionKt {
         Object remembered = impl.R();
         // The remembered FontState is reused until binder changes, so listeners survive
         // recomposition.
-        if (binderChanged || remembered == m2.l_2.a) {
+        if (binderChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new FontState(binder);
             impl.n0(remembered);
         }

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ui.AnimatedValueAction;
 
 import app.ui.compose.g2_2;
@@ -33,7 +34,7 @@ public abstract class PulseAnimation {
             int fnBits = dirty & 0x70;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (fnBits == 32 ? 1 : 0);
             Object remembered = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Reuse the stored ScaleTransform unless amount or fn changed or the slot is still
             // empty.
             if (invalid != 0 || remembered == emptyMarker) {
@@ -104,7 +105,7 @@ public abstract class PulseAnimation {
             int fnBits = dirty & 0x70;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (fnBits == 32 ? 1 : 0);
             Object remembered = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == emptyMarker) {
                 // Mode 0 moves the layer by minus a third of amount once fn reaches 1.
                 remembered = new ScaleTransform(amount, 0, fn);

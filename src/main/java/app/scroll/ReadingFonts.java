@@ -8,6 +8,7 @@ import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.Build;
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -93,7 +94,7 @@ public abstract class ReadingFonts {
         boolean cryptographyAccess = composerImpl.f(applicationContext);
         Object o = composerImpl.R();
 
-        if (cryptographyAccess || o == m2.l_2.a) {
+        if (cryptographyAccess || o == Composer.Companion.getEmpty()) {
             FontSettings fontSettings = FontSettings.courseFontSettings;
             applicationContext.getClass();
             o = fontSettings.getFontCache(applicationContext);
@@ -140,7 +141,7 @@ public abstract class ReadingFonts {
         boolean enumMatch = changed | cryptographyAccess;
         Object o = composerImpl.R();
 
-        if (enumMatch || o == m2.l_2.a) {
+        if (enumMatch || o == Composer.Companion.getEmpty()) {
             FontSettings fontSettings = FontSettings.otherSettings;
             applicationContext.getClass();
             // Serializes the lazy load of FontSettings.fontFamily, so concurrent callers load the

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.Composer;
 import app.flow.c2_2;
 import app.flow.g3_2;
 
@@ -57,7 +58,7 @@ public abstract class ViewEventBinderKt {
 
         // The coroutine scope is created only when the slot is empty, then kept for later
         // recompositions.
-        if (scopeObj == m2.l_2.a) {
+        if (scopeObj == Composer.Companion.getEmpty()) {
             scopeObj = m2.s_2.q(impl);
             impl.n0(scopeObj);
         }
@@ -77,7 +78,7 @@ public abstract class ViewEventBinderKt {
         // Slots are read in the same order on every pass: scope, binder, refresh action.
         // Reordering these calls would mismatch the stored values.
         Object cachedValue = impl.R();
-        if (shouldCreate || cachedValue == m2.l_2.a) {
+        if (shouldCreate || cachedValue == Composer.Companion.getEmpty()) {
             ActionTask exitAction = new ActionTask(26, currentView, layoutDirection);
             TaskCoroutine updater = new TaskCoroutine(
                     boundsState,
@@ -106,7 +107,7 @@ public abstract class ViewEventBinderKt {
 
         Object refreshAction = impl.R();
         // The refresh action is rebuilt only when the binder changes or the slot is empty.
-        if (shouldRefresh || refreshAction == m2.l_2.a) {
+        if (shouldRefresh || refreshAction == Composer.Companion.getEmpty()) {
             refreshAction = new ControllerAction(binder, 1);
             impl.n0(refreshAction);
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.actions.SuspendActions;
 
 import app.flow.v0_2;
@@ -20,7 +21,6 @@ import app.animation.m4_2;
 import e6.y_2;
 
 import continuation.a1_2;
-import continuation.l_2;
 import continuation.m_2;
 import continuation.r_2;
 import continuation.t1_2;
@@ -72,7 +72,7 @@ public abstract class LoadingScreens {
         if (composerImpl.U(i & 1, i != 0)) {
             Context context = (Context) composerImpl.j(v0_2.b);
             Object rememberedShowing = composerImpl.R();
-            m2.e_2 emptyMarker = l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedShowing == emptyMarker) {
                 // Starts false, so the dialog stays hidden until the effect turns it on.
                 rememberedShowing = m2.s_2.D(Boolean.FALSE);

@@ -1,10 +1,10 @@
 package app.settings;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.animation.IconButton;
 
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 
@@ -48,7 +48,7 @@ public final class SettingsCard implements Function2 {
                         // The callback is rebuilt only when the context instance changes or
                         // nothing is remembered yet. Otherwise recompositions reuse the same
                         // lambda.
-                        if (contextChanged || callback == ComposerConstants.Empty) {
+                        if (contextChanged || callback == Composer.Companion.getEmpty()) {
                             callback = new SettingsCallback(context, state, 0);
                             composer.updateRememberedValue(callback);
                         }
@@ -66,7 +66,7 @@ public final class SettingsCard implements Function2 {
                         Context context2 = this.context;
                         boolean contextChanged = composer.changedInstance(context2);
                         Object callback = composer.rememberedValue();
-                        if (contextChanged || callback == ComposerConstants.Empty) {
+                        if (contextChanged || callback == Composer.Companion.getEmpty()) {
                             callback = new SettingsCallback(context2, state);
                             composer.updateRememberedValue(callback);
                         }

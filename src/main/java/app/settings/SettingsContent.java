@@ -45,11 +45,9 @@ import app.ui.compose.SizeKt;
 import compose.WeakMapHolder;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.State;
 
@@ -165,7 +163,7 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;

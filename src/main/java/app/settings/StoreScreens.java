@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.callbacks.HashUtils;
 
 import app.flow.v0_2;
@@ -34,7 +35,6 @@ import com.bravitro.android.core.release.AppReleasePolicyStore;
 import com.bravitro.android.core.release.AppUpdatePrompt;
 
 import continuation.a1_2;
-import continuation.l_2;
 import m2.m_2;
 import continuation.r_2;
 import continuation.t1_2;
@@ -93,7 +93,7 @@ public abstract class StoreScreens {
             Context context = (Context) composerImpl.j(v0_2.b);
             x2_2 policyState = io.sentry.config.a_2.l(AppReleasePolicyStore.currentPolicy, composerImpl);
             Object rememberedPrompt = composerImpl.R();
-            m2.e_2 emptyMarker = l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedPrompt == emptyMarker) {
                 // Created once and starts null, so no dialog is drawn until the effect sets a
                 // prompt.

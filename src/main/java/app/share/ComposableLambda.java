@@ -1,4 +1,5 @@
 package app.share;
+import androidx.compose.runtime.Composer;
 import app.content2.ShareFigureAsset;
 import app.content2.ShareCardKt;
 import app.content2.PageState;
@@ -104,7 +105,7 @@ public class ComposableLambda implements jl.p_2 {
         int index = this.caseIndex;
         // A stored value identical to this marker forces cases 8 and 15 to build and store a new
         // callback.
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         a3.q_2 companion = a3.q_2.a;
         boolean falseValue = false;
         // Every case returns this same object, so callers get no data from the result.

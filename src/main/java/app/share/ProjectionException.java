@@ -1,5 +1,6 @@
 package app.share;
 
+import androidx.compose.runtime.Composer;
 import app.flow.v0_2;
 
 import android.view.View;
@@ -72,7 +73,7 @@ public abstract class ProjectionException {
         // = 146).
         if (impl.U(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = impl.R();
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g(impl) : remembered);
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(impl) : remembered);
             x2_2 pressed = hd.a_2.n(interactionSource, impl, 6);
             // When disabled, alpha is 0.4 even while pressed. Otherwise it is 0.55 while pressed
             // and 1.0 at rest.
@@ -274,7 +275,7 @@ public abstract class ProjectionException {
             Object effect = impl.R();
             // A new effect is built only when the view or shareState changed, or when nothing is
             // remembered yet.
-            if (invalid || effect == m2.l_2.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ChatPresentationJob(shareState, view, null, 29);
                 impl.n0(effect);
             }

@@ -1,5 +1,6 @@
 package app.share;
 
+import androidx.compose.runtime.Composer;
 import app.flow.c2_2;
 import app.flow.v0_2;
 
@@ -117,7 +118,7 @@ public abstract class ShareSheetKt {
             // The logo bitmap is remembered and rebuilt only when the Context changes, or on first
             // composition.
             Object rememberedValue = composerImpl.R();
-            if (changed || rememberedValue == m2.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Context applicationContext = context.getApplicationContext();
                 // Throws NullPointerException here if there is no application context, before a
                 // bitmap is created from it.
@@ -221,7 +222,7 @@ public abstract class ShareSheetKt {
         if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.j(v0_2.b);
             Object rememberedValue = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = m2.s_2.q(composerImpl);
                 composerImpl.n0(rememberedValue);
@@ -435,7 +436,7 @@ public abstract class ShareSheetKt {
             Context context = (Context) composerImpl.j(v0_2.b);
             p3.a_2 density = (p3.a_2) composerImpl.j(c2_2.l);
             Object rememberedValue = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = m2.s_2.q(composerImpl);
                 composerImpl.n0(rememberedValue);
@@ -536,7 +537,7 @@ public abstract class ShareSheetKt {
         if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
             boolean changed = (i2 & 14) == 4;
             Object rememberedValue = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Keyed on the card's change flag, so a new card starts again from false and shows
             // ShareLinkCard.
             if (changed || rememberedValue == emptyMarker) {
@@ -617,7 +618,7 @@ public abstract class ShareSheetKt {
         Context applicationContext = ((Context) composerImpl.j(localContext)).getApplicationContext();
         boolean changed = composerImpl.f(applicationContext);
         Object rememberedValue = composerImpl.R();
-        if (changed || rememberedValue == m2.l_2.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // requireNonNull throws if the application context is null. The gateway is read once
             // per context change, not on every recomposition.
             rememberedValue = new Holder(Objects.requireNonNull(applicationContext),

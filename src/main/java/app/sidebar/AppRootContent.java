@@ -18,7 +18,6 @@ import app.scroll.AppTheme;
 import com.bravitro.android.data.auth.AuthSession;
 import com.bravitro.android.data.study.LearningActivitySummary;
 
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.Composer;
 import continuation.Counter2;
@@ -120,7 +119,7 @@ public final class AppRootContent implements Function2 {
             // below must run in the same order on every pass; reordering one or making it
             // conditional would hand each block another block's stored callback.
             Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
-            Object obj3 = ComposerConstants.EMPTY;
+            Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt when the expanded state object changes, or on the first pass when the slot
             // still holds EMPTY.
             if (changedExpanded || rememberedValue == obj3) {

@@ -43,7 +43,7 @@ public final class AppRootKt {
         // The theme is kept under the theme name key (app.settings.ThemeKeys.themeName, AppTheme.key), so the
         // pick holds on the next start.
         android.content.SharedPreferences themePrefs = ((Context) c.j(a4.v0_2.b)).getSharedPreferences("xixi_app_theme", 0);
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             String stored = themePrefs.getString(app.settings.ThemeKeys.themeName.getName(), null);
             AppTheme initial = AppTheme.System;
             for (AppTheme candidate : AppTheme.values()) {
@@ -113,7 +113,7 @@ public final class AppRootKt {
         m2.a1_2 resourceResult = remember(c, null);
         m2.a1_2 resourceShown = remember(c, Boolean.FALSE);
         Object resourceIds = c.rememberedValue();
-        if (resourceIds == m2.l_2.a) {
+        if (resourceIds == Composer.Companion.getEmpty()) {
             resourceIds = new continuation.Counter2(0L);
             c.updateRememberedValue(resourceIds);
         }
@@ -145,7 +145,7 @@ public final class AppRootKt {
         // kind 6), both under the server and the signed-in user.
         com.bravitro.android.data.auth.AuthManager auth = (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get();
         Object locationStore = c.rememberedValue();
-        if (locationStore == m2.l_2.a) {
+        if (locationStore == Composer.Companion.getEmpty()) {
             locationStore = new AppRootLocationStore(context);
             c.updateRememberedValue(locationStore);
         }
@@ -333,17 +333,17 @@ public final class AppRootKt {
                     }
                 }, null, c);
         Object cache = c.rememberedValue();
-        if (cache == m2.l_2.a) {
+        if (cache == Composer.Companion.getEmpty()) {
             cache = new app.chat3.SessionCache();
             c.updateRememberedValue(cache);
         }
         Object audio = c.rememberedValue();
-        if (audio == m2.l_2.a) {
+        if (audio == Composer.Companion.getEmpty()) {
             audio = new AudioFormat();
             c.updateRememberedValue(audio);
         }
         Object countersHeld = c.rememberedValue();
-        if (countersHeld == m2.l_2.a) {
+        if (countersHeld == Composer.Companion.getEmpty()) {
             Object[] made = new Object[7];
             for (int i = 0; i < made.length; i++) {
                 made[i] = new continuation.CounterState(0);
@@ -391,7 +391,7 @@ public final class AppRootKt {
 
     static m2.a1_2 remember(m2.r_2 c, Object initial) {
         Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = initial instanceof m2.a1_2 ? initial : m2.s_2.D(initial);
             c.updateRememberedValue(remembered);
         }
@@ -406,7 +406,7 @@ public final class AppRootKt {
         // The knowledge-point catalogue on its view model (its data source loads the public catalogue);
         // a clicked point (ActionRunnable kind 21 hands over its id) opens its page (reader card, editor) over the list.
         Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
             com.bravitro.android.data.auth.AuthManager auth = (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get();
             com.bravitro.android.data.study.KnowledgePointRepository repository =
@@ -525,7 +525,7 @@ public final class AppRootKt {
         c.startReplaceGroup(-1081423706);
         Context context = (Context) c.j(a4.v0_2.b);
         Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = app.di.ViewModelFactory.create((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c(),
                     app.chat5.ChatSessionViewModel2.class, null);
             c.updateRememberedValue(remembered);
@@ -533,7 +533,7 @@ public final class AppRootKt {
         app.chat5.ChatSessionViewModel2 viewModel = (app.chat5.ChatSessionViewModel2) remembered;
         app.auth.PhoneLoginController controller = viewModel.controller;
         Object method = c.rememberedValue();
-        if (method == m2.l_2.a) {
+        if (method == Composer.Companion.getEmpty()) {
             method = m2.s_2.D(app.chat3.AuthMethod.Otp);
             c.updateRememberedValue(method);
         }
@@ -672,7 +672,7 @@ public final class AppRootKt {
         }
         // The learning row opens the learning record (streak, week) over the study-time summary.
         Object learningRemembered = c.rememberedValue();
-        if (learningRemembered == m2.l_2.a) {
+        if (learningRemembered == Composer.Companion.getEmpty()) {
             learningRemembered = m2.s_2.D(Boolean.FALSE);
             c.updateRememberedValue(learningRemembered);
         }
@@ -1291,7 +1291,7 @@ public final class AppRootKt {
         w4.c_2 density = (w4.c_2) c.j(a4.c2_2.h);
         float widthPx = density.e0(drawerWidth);
         Object held = c.rememberedValue();
-        if (held == m2.l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             held = new Object[]{androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(drawerOpen ? widthPx : 0f),
                     androidx.compose.runtime.SnapshotStateKt.mutableStateOf(drawerOpen, policy),
@@ -1404,7 +1404,7 @@ public final class AppRootKt {
         c.startRestartGroup(-1617705370);
         m2.a1_2 actions = remember(c, null);
         Object held = c.rememberedValue();
-        if (held == m2.l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             held = new Object[]{new m2.i1_2(0L), new d1.j1_2(Boolean.FALSE, "tab-bar")};
             c.updateRememberedValue(held);
         }

@@ -1,6 +1,7 @@
 package app.sidebar;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ final class CaptureTabHost {
         // The problem bank (WorkspaceScreenContent) over its view model from the component's
         // factory; its selection slot holds the view model's state (the problem card's retry reads it).
         Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = app.di.ViewModelFactory.create(component, app.workspace.ProblemWorkspaceViewModel.class, null);
             c.updateRememberedValue(remembered);
         }

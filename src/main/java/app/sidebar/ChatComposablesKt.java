@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import com.bravitro.android.R;
 
 import app.animation.f6_2;
@@ -323,8 +324,8 @@ public abstract class ChatComposablesKt {
                 z = false;
             }
             Object remembered = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
-            // When the read value is the m2.l_2.a sentinel, f1.v_2.g supplies the interaction
+            Object empty = Composer.Companion.getEmpty();
+            // When the read value is the Composer.Empty sentinel, f1.v_2.g supplies the interaction
             // source; otherwise the earlier one is reused. The same source feeds both the scale
             // modifier and the click modifier.
             j1.k interactionSource = (j1.k) (remembered == empty ? f1.v_2.g($composer2) : remembered);
@@ -416,8 +417,8 @@ public abstract class ChatComposablesKt {
             }
             Object remembered = $composer2.R();
             // Same sentinel rule as in chatIconButton: a new interaction source is made only when
-            // m2.l_2.a is read.
-            j1.k interactionSource = (j1.k) (remembered == m2.l_2.a ? f1.v_2.g($composer2) : remembered);
+            // Composer.Empty is read.
+            j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g($composer2) : remembered);
             a3.t_2 modifierChatLabel = qa.AppUtils.applyScaleModifier(l1.g2_2.q(a3.q_2.a, size),
                     interactionSource, false, 1.0F, 0.74F, 50);
             // spacing goes only into ContentLambda6; size sets the outer box.

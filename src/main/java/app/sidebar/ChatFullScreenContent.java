@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ma_2;
 import app.knowledge.BackContentLocal;
 
@@ -303,7 +304,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             // a change.
             boolean surfaceChanged = composerImpl.h(studyState) | composerImpl.d(surface == null ? -1 : surface.ordinal());
             Object surfaceEffect = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new effect is built only when studyState or the surface changed, or when nothing
             // is stored yet. Otherwise the stored effect is reused.
             if (surfaceChanged || surfaceEffect == empty) {

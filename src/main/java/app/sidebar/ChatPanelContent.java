@@ -59,9 +59,9 @@ public final class ChatPanelContent implements Function2 {
             // and 16.
             a3.t_2 paddedModifier = l1.d_2.J(l1.g2_2.i(rowModifier, isPhone ? Dimens2.headerHeight : 56), 0.0F, 0.0F, 0.0F, isPhone ? (float) 8 : 16, 7);
             // LambdaDispatcher takes only the constant 11, so no input can make it stale. It is
-            // created only while the slot holds the m2.l_2.a marker.
+            // created only while the slot holds the Composer.Empty marker.
             Object measureLambda = composerImpl.R();
-            if (measureLambda == m2.l_2.a) {
+            if (measureLambda == Composer.Companion.getEmpty()) {
                 measureLambda = new LambdaDispatcher(11);
                 composerImpl.n0(measureLambda);
             }

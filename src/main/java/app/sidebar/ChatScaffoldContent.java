@@ -86,8 +86,8 @@ public final class ChatScaffoldContent implements Function2 {
             // that constructor must also be added here, or an old callback keeps stale state.
             boolean hostInvalid = tapTimeChanged | composerImpl.f(presentationStore) | composerImpl.f(previewRouteState);
             Object remembered = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
-            // The callback is also built when the remembered slot still holds the m2.l_2.a marker.
+            Object empty = Composer.Companion.getEmpty();
+            // The callback is also built when the remembered slot still holds the Composer.Empty marker.
             if (hostInvalid || remembered == empty) {
                 remembered = new LambdaHost(presentationStore, previewRouteState, inputState2, tapTime, 9);
                 composerImpl.n0(remembered);

@@ -19,7 +19,6 @@ import com.bravitro.android.data.auth.AuthManager;
 import com.bravitro.android.data.auth.AuthSession;
 import com.bravitro.android.data.study.StudyTimeSync;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.CounterState2;
 import continuation.MutableState;
@@ -226,9 +225,9 @@ public final class ChatScreenContent implements Function3 {
             // remembered yet. Otherwise the same handler object is reused across recompositions.
             boolean h = composerImpl.h(studyTimeSync);
             Object remembered = composerImpl.rememberedValue();
-            // ComposerConstants.EMPTY marks a slot that has never been written. Without this check
+            // Composer.Empty marks a slot that has never been written. Without this check
             // the first composition would use EMPTY as the handler.
-            if (h || remembered == ComposerConstants.EMPTY) {
+            if (h || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new b2.PointerInputBlock(9, studyTimeSync);
                 composerImpl.updateRememberedValue(remembered);
             }

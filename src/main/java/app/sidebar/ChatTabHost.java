@@ -52,12 +52,12 @@ final class ChatTabHost {
         // A study resource's ask-AI entry (the root's openResourceInNewChat records it): the
         // first-commit workspace effect (kind 2) takes each new entry once and asks its question.
         Object resourceVersions = c.rememberedValue();
-        if (resourceVersions == m2.l_2.a) {
+        if (resourceVersions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             resourceVersions = new continuation.Counter2(0L);
             c.updateRememberedValue(resourceVersions);
         }
         Object resourcesTaken = c.rememberedValue();
-        if (resourcesTaken == m2.l_2.a) {
+        if (resourcesTaken == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             resourcesTaken = new continuation.Counter2(0L);
             c.updateRememberedValue(resourcesTaken);
         }
@@ -77,7 +77,7 @@ final class ChatTabHost {
         // The usage details of an answer (UsageScreens) come from their own view model over the
         // component's usage repository.
         Object usageHolder = c.rememberedValue();
-        if (usageHolder == m2.l_2.a) {
+        if (usageHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             usageHolder = new app.chat5.SubmissionViewModel((app.chat.UsageRepository)
                     ((app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c()).usageRepositoryProvider.get());
             c.updateRememberedValue(usageHolder);
@@ -86,7 +86,7 @@ final class ChatTabHost {
         // An answer's choice questions (QuestionList) go through the session view model over the
         // component's choice answers store.
         Object sessionHolder = c.rememberedValue();
-        if (sessionHolder == m2.l_2.a) {
+        if (sessionHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
             sessionHolder = new app.chat5.SessionViewModel((app.chat.ChoiceAnswersStore) component.choiceAnswersStoreProvider.get(),
                     (app.chat.ProblemSaver) component.problemSaverProvider.get(),
@@ -95,28 +95,28 @@ final class ChatTabHost {
         }
         app.chat5.SessionViewModel sessionModel = (app.chat5.SessionViewModel) sessionHolder;
         Object side = c.rememberedValue();
-        if (side == m2.l_2.a) {
+        if (side == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             side = m2.s_2.D("");
             c.updateRememberedValue(side);
         }
         m2.a1_2 sideText = (m2.a1_2) side;
         Object draft = c.rememberedValue();
-        if (draft == m2.l_2.a) {
+        if (draft == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             draft = m2.s_2.D(null);
             c.updateRememberedValue(draft);
         }
         Object query = c.rememberedValue();
-        if (query == m2.l_2.a) {
+        if (query == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             query = m2.s_2.D("");
             c.updateRememberedValue(query);
         }
         Object title = c.rememberedValue();
-        if (title == m2.l_2.a) {
+        if (title == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             title = m2.s_2.D("");
             c.updateRememberedValue(title);
         }
         Object seen = c.rememberedValue();
-        if (seen == m2.l_2.a) {
+        if (seen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             seen = m2.s_2.D(null);
             c.updateRememberedValue(seen);
         }
@@ -191,7 +191,7 @@ final class ChatTabHost {
         attachThread.setValue(activeThreadId);
         vl.z_2 attachScope = vl.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         Object picked = c.rememberedValue();
-        if (picked == m2.l_2.a) {
+        if (picked == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             picked = new app.handoff.SuspendRenderer(attachScope, attached, attachNotice, attachThread, context, 9);
             c.updateRememberedValue(picked);
         }
@@ -199,7 +199,7 @@ final class ChatTabHost {
         // The figures the answers refer to (xixi-artifact://) are loaded by the figure loader
         // (SearchViewModel2 over the component's artifact repository) for the chat's figure renderer.
         Object figuresHolder = c.rememberedValue();
-        if (figuresHolder == m2.l_2.a) {
+        if (figuresHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
             figuresHolder = new app.knowledge.SearchViewModel2((app.chat.ArtifactRepository) component.gaokaoApiProvider.get(),
                     (com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get());
@@ -1191,7 +1191,7 @@ final class ChatTabHost {
             }
             // The delete runs in the view model's scope with the composition's frame clock (deleteSelected waits two frames).
             Object selectionScope = c.rememberedValue();
-            if (selectionScope == m2.l_2.a) {
+            if (selectionScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 selectionScope = vl.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().plus(
                                 c.getApplyCoroutineContext().get(androidx.compose.runtime.MonotonicFrameClock.Key))));
@@ -1265,7 +1265,7 @@ final class ChatTabHost {
             app.chat5.SubmissionViewModel usageModel, Context context, m2.r_2 c) {
         app.chat3.HolderRef holder = (app.chat3.HolderRef) remember(c, new app.chat3.HolderRef()).getValue();
         Object made = c.rememberedValue();
-        if (made == m2.l_2.a) {
+        if (made == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             made = new app.chat3.ViewPoolCallback(new app.chat3.ViewPool(), holder).b(context);
             c.updateRememberedValue(made);
         }
@@ -1295,7 +1295,7 @@ final class ChatTabHost {
         };
         // The text as the view holds it, made again only when the answer's text changes (a new one is set again).
         Object spannable = c.rememberedValue();
-        if (spannable == m2.l_2.a || !spannable.toString().equals(message.getText())) {
+        if (spannable == androidx.compose.runtime.Composer.Companion.getEmpty() || !spannable.toString().equals(message.getText())) {
             spannable = new android.text.SpannableString(message.getText());
             c.updateRememberedValue(spannable);
         }

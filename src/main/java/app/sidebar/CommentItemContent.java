@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.FlagCallbackTask;
 import app.knowledge.ItemStyleUpdater;
 import java.util.List;
@@ -109,7 +110,7 @@ public final class CommentItemContent implements Function3 {
             this.$headerContent.h(composerImpl, 0);
             MainTab mainTab = this.visibility;
             boolean z2 = this.$showRecallAction;
-            m2.e_2 companion = m2.l_2.a;
+            Object companion = Composer.Companion.getEmpty();
             l1.u_2 animationSpecs = l1.u_2.a;
             if (z2) {
                 // Each d0 is paired with p(false) in both branches, including the empty one. This
@@ -123,7 +124,7 @@ public final class CommentItemContent implements Function3 {
                 boolean changed2 = changed | composerImpl.f(onRecallSelectionChanged);
                 Object rememberedValue = composerImpl.R();
                 // The callback pair is rebuilt when either callback changes or when the stored
-                // value is still m2.l_2.a. Otherwise the stored pair is reused.
+                // value is still Composer.Empty. Otherwise the stored pair is reused.
                 if (changed2 || rememberedValue == companion) {
                     rememberedValue = new FlagCallbackTask(onRecallAction::invoke, onRecallSelectionChanged::invoke);
                     composerImpl.n0(rememberedValue);

@@ -175,7 +175,7 @@ public abstract class ComposeHelpersKt {
                         }
                     } else {
                         composerImpl.d0(1476355177);
-                        m2.e_2 empty = m2.l_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The wide and compact capture layouts keep separate cached mode
                         // callbacks, built with 22 and 23. Switching layout therefore never reuses
                         // the other branch's instance.
@@ -291,7 +291,7 @@ public abstract class ComposeHelpersKt {
             m2.b0_2 textLocal = StudyResourceKt.primaryColorState;
             boolean textChanged = composerImpl.f(textState);
             Object textSetter = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textChanged || textSetter == empty) {
                 // The text setter is rebuilt only when textState itself changes.
                 textSetter = new Precomputed(textState, 25);
@@ -341,7 +341,7 @@ public abstract class ComposeHelpersKt {
             String text = readString(textState);
             boolean visibleChanged = composerImpl.f(visibleState);
             Object hide = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (visibleChanged || hide == empty) {
                 hide = new StateSetterLambda((m2.a1_2) visibleState, 0);
                 composerImpl.n0(hide);
@@ -760,7 +760,7 @@ public abstract class ComposeHelpersKt {
             int toggleChanged = ((dirty3Final & 0x380) == 256 ? 1 : 0)
                     | (((dirty2 & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0));
             Object toggle = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (toggleChanged != 0 || toggle == empty) {
                 toggle = new ToggleLambda(wideLayout, onToggleWide, onSecondaryAction, 3);
                 composerImpl.n0(toggle);
@@ -928,7 +928,7 @@ public abstract class ComposeHelpersKt {
             // changes.
             boolean selectChanged = composerImpl.f(onPracticeSelect) | composerImpl.f(onPracticeOpen);
             Object select = composerImpl.R();
-            if (selectChanged || select == m2.l_2.a) {
+            if (selectChanged || select == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 select = new app.ui.compose.ComposeBlockLambda(9, onPracticeSelect, onPracticeOpen);
                 composerImpl.n0(select);
             }

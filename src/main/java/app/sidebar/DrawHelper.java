@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.knowledge.ItemStyleUpdater;
@@ -116,7 +117,7 @@ public abstract class DrawHelper {
          }
 
          Object sourceHolder = composerImpl.R();
-         m2.e_2 empty = m2.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          j1.k interactionSource = (j1.k)(sourceHolder == empty ? f1.v_2.g(composerImpl) : sourceHolder);
          x2_2 pressed = hd.a_2.n(interactionSource, composerImpl, 6);
          // Selected buttons use this theme color as is; unselected ones derive their fill from it
@@ -232,7 +233,7 @@ public abstract class DrawHelper {
             (dirty0 & 0x2492413) != 38347794 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
             || (dirty3 & 0x13) != 18)) {
          Object changeHolder = composerImpl.R();
-         m2.e_2 empty = m2.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (changeHolder == empty) {
             changeHolder = new DefaultLambdas(19);
             composerImpl.n0(changeHolder);
@@ -326,7 +327,7 @@ public abstract class DrawHelper {
          float drawerWidthPx = density.e0(drawerWidth);
          boolean offsetKeyChanged = composerImpl.c(drawerWidthPx);
          Object offsetHolder = composerImpl.R();
-         m2.e_2 empty = m2.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (offsetKeyChanged || offsetHolder == empty) {
             // The offset starts at drawerWidthPx when expanded and at railWidthPx otherwise. For
             // example, a 240 px rail and an 840 px drawer start it at 840 or 240.

@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.ChatResourceEntry;
 import app.chat3.ChatToggleAction;
 import app.chat3.LayoutComputation;
@@ -171,12 +172,12 @@ public final class HomeScreenContent implements jl.p_2 {
                         : label;
 
                 // Every block from here on follows one pattern. A new callback is built only when
-                // a check in its condition is true or the stored object is still m2.l_2.a;
+                // a check in its condition is true or the stored object is still Composer.Empty;
                 // otherwise the object stored on an earlier run is reused. All blocks run on every
                 // enabled pass, in this order.
                 boolean changed = $this$Composable.f(this.pageIndex);
                 Object rememberedValue = $this$Composable.R();
-                if ((changed) || (rememberedValue == m2.l_2.a)) {
+                if ((changed) || (rememberedValue == Composer.Companion.getEmpty())) {
                     rememberedValue = new LongValueSink(this.pageIndex, 1);
                     $this$Composable.n0(rememberedValue);
                 }
@@ -188,7 +189,7 @@ public final class HomeScreenContent implements jl.p_2 {
 
                 boolean changed2 = $this$Composable.h(chatFullScreenViewModel);
                 Object rememberedValue2 = $this$Composable.R();
-                if ((changed2) || (rememberedValue2 == m2.l_2.a)) {
+                if ((changed2) || (rememberedValue2 == Composer.Companion.getEmpty())) {
                     rememberedValue2 = new FlagUpdateAction(chatFullScreenViewModel, 1);
                     $this$Composable.n0(rememberedValue2);
                 }
@@ -196,7 +197,7 @@ public final class HomeScreenContent implements jl.p_2 {
 
                 boolean changed3 = $this$Composable.h(chatFullScreenViewModel);
                 Object rememberedValue3 = $this$Composable.R();
-                if ((changed3) || (rememberedValue3 == m2.l_2.a)) {
+                if ((changed3) || (rememberedValue3 == Composer.Companion.getEmpty())) {
                     rememberedValue3 = new FlagUpdateAction(chatFullScreenViewModel, 2);
                     $this$Composable.n0(rememberedValue3);
                 }
@@ -207,7 +208,7 @@ public final class HomeScreenContent implements jl.p_2 {
                 // own state.
                 boolean changed4 = $this$Composable.f(this.titleState);
                 Object rememberedValue4 = $this$Composable.R();
-                if ((changed4) || (rememberedValue4 == m2.l_2.a)) {
+                if ((changed4) || (rememberedValue4 == Composer.Companion.getEmpty())) {
                     rememberedValue4 = new SwitchCallback(this.titleState, 22);
                     $this$Composable.n0(rememberedValue4);
                 }
@@ -223,7 +224,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberedValue5 = $this$Composable.R();
-                if ((expanded) || (rememberedValue5 == m2.l_2.a)) {
+                if ((expanded) || (rememberedValue5 == Composer.Companion.getEmpty())) {
                     rememberedValue5 =
                         new TabSwitchAction(
                             this.subtitleState,
@@ -246,7 +247,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction6 = $this$Composable.R();
-                if ((changedAction6) || (rememberAction6 == m2.l_2.a)) {
+                if ((changedAction6) || (rememberAction6 == Composer.Companion.getEmpty())) {
                     rememberAction6 =
                         new OpenQuestionReference(
                             this.selectedState,
@@ -266,7 +267,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction7 = $this$Composable.R();
-                if ((changedAction7) || (rememberAction7 == m2.l_2.a)) {
+                if ((changedAction7) || (rememberAction7 == Composer.Companion.getEmpty())) {
                     rememberAction7 =
                         new GaokaoPaperOpener(
                             this.selectedState,
@@ -283,7 +284,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction8 = $this$Composable.R();
-                if ((changedAction8) || (rememberAction8 == m2.l_2.a)) {
+                if ((changedAction8) || (rememberAction8 == Composer.Companion.getEmpty())) {
                     rememberAction8 =
                         new OpenQuestionReference(
                             this.selectedState,
@@ -307,7 +308,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.f(this.countState)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction9 = $this$Composable.R();
-                if ((changedAction9) || (rememberAction9 == m2.l_2.a)) {
+                if ((changedAction9) || (rememberAction9 == Composer.Companion.getEmpty())) {
                     rememberAction9 =
                         new ChatToggleAction(
                             this.isCompact,
@@ -329,7 +330,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction10 = $this$Composable.R();
-                if ((changedAction10) || (rememberAction10 == m2.l_2.a)) {
+                if ((changedAction10) || (rememberAction10 == Composer.Companion.getEmpty())) {
                     rememberAction10 =
                         new TabSwitchAction(
                             this.subtitleState,
@@ -352,7 +353,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction11 = $this$Composable.R();
-                if ((changedAction11) || (rememberAction11 == m2.l_2.a)) {
+                if ((changedAction11) || (rememberAction11 == Composer.Companion.getEmpty())) {
                     rememberAction11 =
                         new TabSwitchAction(
                             this.subtitleState,
@@ -378,7 +379,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction12 = $this$Composable.R();
-                if ((changedAction12) || (rememberAction12 == m2.l_2.a)) {
+                if ((changedAction12) || (rememberAction12 == Composer.Companion.getEmpty())) {
                     rememberAction12 =
                         new KnowledgeCardsOpener(
                             this.filterState,
@@ -402,7 +403,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.f(this.loadingState)
                     | $this$Composable.f(this.scrollState);
                 Object rememberAction13 = $this$Composable.R();
-                if ((changedAction13) || (rememberAction13 == m2.l_2.a)) {
+                if ((changedAction13) || (rememberAction13 == Composer.Companion.getEmpty())) {
                     rememberAction13 =
                         new RequestGlobalLoginAction(
                             this.listItems,
@@ -428,7 +429,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction14 = $this$Composable.R();
-                if ((changedAction14) || (rememberAction14 == m2.l_2.a)) {
+                if ((changedAction14) || (rememberAction14 == Composer.Companion.getEmpty())) {
                     rememberAction14 =
                         new ChatThreadOpener(
                             this.badgeCount,
@@ -447,7 +448,7 @@ public final class HomeScreenContent implements jl.p_2 {
 
                 boolean changed6 = $this$Composable.f(this.filterState);
                 Object rememberedValue6 = $this$Composable.R();
-                if ((changed6) || (rememberedValue6 == m2.l_2.a)) {
+                if ((changed6) || (rememberedValue6 == Composer.Companion.getEmpty())) {
                     rememberedValue6 = new SwitchCallback(this.filterState, 23);
                     $this$Composable.n0(rememberedValue6);
                 }
@@ -455,7 +456,7 @@ public final class HomeScreenContent implements jl.p_2 {
 
                 boolean changed7 = $this$Composable.f(this.hintState);
                 Object rememberedValue7 = $this$Composable.R();
-                if ((changed7) || (rememberedValue7 == m2.l_2.a)) {
+                if ((changed7) || (rememberedValue7 == Composer.Companion.getEmpty())) {
                     rememberedValue7 = new SwitchCallback(this.hintState, 24);
                     $this$Composable.n0(rememberedValue7);
                 }
@@ -473,7 +474,7 @@ public final class HomeScreenContent implements jl.p_2 {
 
                 boolean changedAction0 = $this$Composable.f(this.selectedState);
                 Object rememberAction0 = $this$Composable.R();
-                if ((changedAction0) || (rememberAction0 == m2.l_2.a)) {
+                if ((changedAction0) || (rememberAction0 == Composer.Companion.getEmpty())) {
                     rememberAction0 = new ToolbarPainter(this.selectedState, 3);
                     $this$Composable.n0(rememberAction0);
                 }
@@ -488,7 +489,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction1 = $this$Composable.R();
-                if ((changedAction1) || (rememberAction1 == m2.l_2.a)) {
+                if ((changedAction1) || (rememberAction1 == Composer.Companion.getEmpty())) {
                     rememberAction1 =
                         new ChatStateUpdater(
                             this.selectedState,
@@ -508,7 +509,7 @@ public final class HomeScreenContent implements jl.p_2 {
                 // No input is checked, so the TimeAdapter is created on the first enabled run and
                 // reused on every later one.
                 Object rememberedValue15 = $this$Composable.R();
-                if (rememberedValue15 == m2.l_2.a) {
+                if (rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new TimeAdapter(16);
                     $this$Composable.n0(rememberedValue15);
                 }
@@ -525,7 +526,7 @@ public final class HomeScreenContent implements jl.p_2 {
                     | $this$Composable.g(this.isCompact)
                     | $this$Composable.f(this.loadingState);
                 Object rememberAction2 = $this$Composable.R();
-                if ((changedAction2) || (rememberAction2 == m2.l_2.a)) {
+                if ((changedAction2) || (rememberAction2 == Composer.Companion.getEmpty())) {
                     rememberAction2 =
                         new LayoutComputation(
                             this.layoutMode,
@@ -545,7 +546,7 @@ public final class HomeScreenContent implements jl.p_2 {
 
                 boolean changed9 = $this$Composable.f(this.selectedState);
                 Object rememberedValue9 = $this$Composable.R();
-                if ((changed9) || (rememberedValue9 == m2.l_2.a)) {
+                if ((changed9) || (rememberedValue9 == Composer.Companion.getEmpty())) {
                     rememberedValue9 = new SwitchCallback(this.selectedState, 21);
                     $this$Composable.n0(rememberedValue9);
                 }

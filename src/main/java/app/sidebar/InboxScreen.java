@@ -54,11 +54,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.ComposeNode;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CounterState2;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.MutableState2;
 import continuation.StateHolder;
@@ -341,7 +339,7 @@ public final class InboxScreen implements Function2 {
             MutableState sheetVisible = this.sheetVisible;
             // rememberedValue returns this marker when a slot has never been written, which is how
             // each remembered callback below detects the first pass.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a replace group with its own key, so switching isCompact discards
             // the other branch's remembered callbacks instead of reusing slots that hold different
             // callback types.

@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import app.catalog.KnowledgeUi;
 import app.knowledge.AttachmentReferenceFunction;
 
@@ -45,7 +46,7 @@ public final class InputFieldBlock implements jl.s_2 {
             int endRestartGroup = (companion & 14) == 4 ? 1 : 0;
             endRestartGroup |= (companion & 112) == 32 ? 1 : 0;
             Object remembered = composer.R();
-            if ((endRestartGroup != 0) || (remembered == m2.l_2.a)) {
+            if ((endRestartGroup != 0) || (remembered == Composer.Companion.getEmpty())) {
                 remembered = new AttachmentReferenceFunction(2, initialValue, currentValue, this.onDismiss);
                 composer.n0(remembered);
             }

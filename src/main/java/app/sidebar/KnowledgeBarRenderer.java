@@ -14,7 +14,6 @@ import app.ui.compose.BoxScope;
 import app.ui.compose.SizeKt;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 
 import jl.Function1;
@@ -57,7 +56,7 @@ public final class KnowledgeBarRenderer implements Function3 {
                     // Remembered without a key, so the StateSetter is built once and keeps the
                     // first SidebarStateHolder even if this renderer is later recreated with
                     // another one.
-                    if (rememberedValue == ComposerConstants.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetter(this.state, 3);
                         ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                     }
@@ -75,7 +74,7 @@ public final class KnowledgeBarRenderer implements Function3 {
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
                     Modifier2 sizeModifier = SizeKt.sizeModifier(modifier2, SidebarContent3.AVATAR_SIZE);
                     Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
-                    if (rememberedValue == ComposerConstants.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The history button uses setter kind 3; this box uses kind 2.
                         rememberedValue = new StateSetter(this.state, 2);
                         ((ComposerImpl) composer).updateRememberedValue(rememberedValue);

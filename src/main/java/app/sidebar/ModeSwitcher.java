@@ -9,7 +9,6 @@ import composable.ComposeNode;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import core.Unit;
 import functions.Function2;
 import measure.BoxMeasurePolicy;
@@ -55,7 +54,7 @@ public final class ModeSwitcher implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // The measure policy is rebuilt only when active changes or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SidebarMeasurePolicy(active);
                         composerImpl.updateRememberedValue(remembered);
                     }

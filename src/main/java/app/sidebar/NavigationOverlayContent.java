@@ -1,5 +1,6 @@
 package app.sidebar;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.knowledge.ChatHistoryCloser;
@@ -94,7 +95,7 @@ public final class NavigationOverlayContent implements jl.p_2 {
             long backgroundColor = this.backgroundColor;
             boolean backgroundChanged = progressChanged | composerImpl.e(backgroundColor);
             Object backgroundDrawer = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Every cached object in this body follows one rule. It is rebuilt when any value it
             // captures has changed, or when the slot still holds the empty marker; otherwise the
             // previous instance is reused. A captured value missing from its check would go stale.

@@ -142,7 +142,7 @@ public final class SidebarContent2 implements Function3 {
             Function1 originalHandler = $onSelect;
             boolean changedFunction = changedState | composerImpl.f(originalHandler);
             Object lambda = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             if (changedFunction || lambda == empty) {
                 lambda = new ValueMapper((jl.l_2) originalHandler, (m2.a1_2) mutableState, 14);

@@ -2,6 +2,7 @@ package app.sidebar;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
+import androidx.compose.runtime.Composer;
 
 import app.badge.AppUtils;
 import app.chat3.AvatarRestartLambda;
@@ -88,7 +89,7 @@ public abstract class SidebarContent3 {
             String avatarUrl = presentation.avatarUrl;
             String initials = presentation.initials;
             MembershipTier membershipTier = presentation.membershipTier;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when latestCallback compares changed or nothing is cached
             // yet. Otherwise the stored instance is reused across recompositions.
             if (positionCallback != null) {
@@ -357,7 +358,7 @@ public abstract class SidebarContent3 {
         // 74898 is 2+16+128+1024+8192+65536, meaning every compared slot reads unchanged.
         if (composerImpl.U(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             Object cachedSource = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the cache is empty, then reused, so press state survives
             // recomposition.
             j1.k interactionSource = (j1.k) (cachedSource == empty ? f1.v_2.g(composerImpl) : cachedSource);
@@ -500,7 +501,7 @@ public abstract class SidebarContent3 {
             // same URL keeps it.
             Object[] keys = {avatarUrl};
             Object initializer = composerImpl.R();
-            if (initializer == m2.l_2.a) {
+            if (initializer == Composer.Companion.getEmpty()) {
                 initializer = new SidebarLambdas(22);
                 composerImpl.n0(initializer);
             }
@@ -691,7 +692,7 @@ public abstract class SidebarContent3 {
             boolean changed = rememberComposer.f(displayName) | rememberComposer.f(avatarUrl)
                     | rememberComposer.f(initials) | rememberComposer.d(membershipTier.ordinal());
             Object cached = rememberComposer.R();
-            if (changed || cached == m2.l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new SidebarAccountPresentation(displayName, avatarUrl, initials, membershipTier);
                 rememberComposer.n0(cached);
             }

@@ -23,9 +23,7 @@ import composable.ComposeNode;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.ScopeUpdate;
-import continuation.SlotMarker;
 import continuation.ValueState;
 import functions.Function0;
 import functions.Function1;
@@ -82,7 +80,7 @@ public abstract class TravelerSearchPanel {
             // Remembered slots are consumed in call order. Adding, removing or reordering any
             // remember block below changes which cached object each one receives.
             Object remembered = composerImpl.rememberedValue();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // StateSetter index 0 writes errorState.
                 remembered = new StateSetter(sidebarStateHolder, 0);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import app.flow.c2_2;
 import app.flow.v0_2;
 import app.knowledge.SwitchCallable;
@@ -13,7 +14,6 @@ import app.animation.a1_2;
 import app.animation.b1_2;
 import h3.w_2;
 import lesson.chat.ComposeLambda;
-import continuation.l_2;
 import continuation.m_2;
 import continuation.r_2;
 import continuation.s1_2;
@@ -216,7 +216,7 @@ public abstract class ColorSchemes {
             // context keeps the dispatcher from holding the calling context.
             boolean shouldCreate = composerImpl.f(authState) | composerImpl.f(context);
             Object hapticDispatcher = composerImpl.R();
-            if (shouldCreate || hapticDispatcher == l_2.a) {
+            if (shouldCreate || hapticDispatcher == Composer.Companion.getEmpty()) {
                 hapticDispatcher = new HapticFeedbackDispatcher(context, authState);
                 composerImpl.n0(hapticDispatcher);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.actions.q_2;
 import a3.t_2;
 
@@ -375,7 +376,7 @@ public final class ScreenContentLambda implements p_2 {
             androidx.compose.animation.core.TwoWayConverter floatConverter = d1.c_2.j;
             boolean seeking = transition.g();
             k1_2 exitingState = transition.d;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object currentVisible;
             // When transition.g() is false, the value from transition.c() is cached in the slot.
             // It is read again only if the composer reports the transition changed or the slot is
@@ -595,7 +596,7 @@ public final class ScreenContentLambda implements p_2 {
             // is not offered.
             boolean uploaded = clip.recognizing;
             q_2 base = q_2.a;
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The retry label appears only for a clip that is not uploaded. The remove button
             // below is drawn in both cases.
             if (!uploaded) {
@@ -770,7 +771,7 @@ public final class ScreenContentLambda implements p_2 {
             // The click lambda is rebuilt when onSubmit, conversation or text changes.
             boolean inputsChanged = composer.f(onSubmit) | composer.f(conversation) | composer.f(text);
             Object onClick = composer.R();
-            if (inputsChanged || onClick == m2.l_2.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 ClickLambda click = new ClickLambda((Object) onSubmit, (Object) conversation, (Object) text,
                         (Object) state, 29);
                 composer.n0(click);
@@ -1101,7 +1102,7 @@ public final class ScreenContentLambda implements p_2 {
             // DismissAction index, 1 for cards and 2 for course.
             boolean cardsInputsChanged = composer.f(openState) | composer.f(onSelect) | composer.f(onTabChange);
             Object cardsAction = composer.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cardsInputsChanged || cardsAction == empty) {
                 cardsAction = new DismissAction(onSelect, onTabChange, openState, 1);
                 composer.n0(cardsAction);
@@ -1167,7 +1168,7 @@ public final class ScreenContentLambda implements p_2 {
             // with the item's bookmarked and busy flags.
             boolean inputsChanged = composer.f(bindings) | composer.f(captureState);
             Object onToggle = composer.R();
-            if (inputsChanged || onToggle == m2.l_2.a) {
+            if (inputsChanged || onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new v1_2(26, bindings, captureState);
                 composer.n0(onToggle);
             }
@@ -1193,7 +1194,7 @@ public final class ScreenContentLambda implements p_2 {
             // The click lambda is rebuilt when point, state or onAction changes.
             boolean inputsChanged = composer.f(point) | composer.f(state) | composer.f(onAction);
             Object onClick = composer.R();
-            if (inputsChanged || onClick == m2.l_2.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new l0_2(point, onAction, state, 8);
                 composer.n0(onClick);
             }
@@ -1213,7 +1214,7 @@ public final class ScreenContentLambda implements p_2 {
         // drag or an ImageResult. A caller passing the wrong kind fails at the cast.
         int index = caseIndex;
         q_2 base = q_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         b0_2 unit = b0_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;

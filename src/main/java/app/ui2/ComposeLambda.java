@@ -147,7 +147,7 @@ public final class ComposeLambda implements jl.p_2 {
                     ActivityContext ctx = (ActivityContext) this.target;
                     m2.r_2 c = (m2.r_2) composer;
                     int changed = (Integer) tag;
-                    m2.e_2 marker = m2.l_2.a;
+                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For 0, 1 and 3 it is true. When c.U returns false, only c.X() runs and the
                     // unit value is returned.
@@ -251,7 +251,7 @@ public final class ComposeLambda implements jl.p_2 {
                     }
                     boolean cond = c.h(vm);
                     Object remembered = c.R();
-                    if (cond || remembered == m2.l_2.a) {
+                    if (cond || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The reference names clearStartError with the JVM descriptor ()V, a
                         // method with no arguments that returns void. It is rebuilt only when
                         // c.h(vm) is true or the slot holds the marker.
@@ -841,7 +841,7 @@ public final class ComposeLambda implements jl.p_2 {
                     Object remembered = c.R();
                     // Unlike the other remembered values, this one depends on no input. It is
                     // built once while the slot holds the marker and is reused after that.
-                    if (remembered == m2.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatchLambda(8);
                         c.n0(remembered);
                     }

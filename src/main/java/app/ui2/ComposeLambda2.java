@@ -217,7 +217,7 @@ implements jl.p_2 {
         // Stays null unless kind 4 finds a match.
         String matched = null;
         a3.q_2 modifier = a3.q_2.a;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         uk.b0_2 unit = uk.b0_2.a;
         if (n == 0) {
             jl.a_2 first = (jl.a_2) this.capture1;

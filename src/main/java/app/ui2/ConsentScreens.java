@@ -63,7 +63,6 @@ import composables.ComposableLambdaKt;
 import composables.LocalMap;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
@@ -187,14 +186,14 @@ public abstract class ConsentScreens {
             // as this call site.
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new IconProvider(1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) RememberHelper.rememberWithKeys(objArr, (jl.a_2) rememberedValue, composerImpl, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == ComposerConstants.EMPTY) {
+            if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue2 = new IconProvider(2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -207,7 +206,7 @@ public abstract class ConsentScreens {
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // The dismiss action is rebuilt if the state instance changes, so it never resets
                 // a stale state.
-                if (changedInstance || rememberedValue3 == ComposerConstants.EMPTY) {
+                if (changedInstance || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue3 = new StateResetAction(mutableState, 2);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
@@ -256,7 +255,7 @@ public abstract class ConsentScreens {
             // Counter kept across recompositions. Changing it invalidates the permission list
             // below.
             Object rememberRefreshTrigger = composerImpl.rememberedValue();
-            if (rememberRefreshTrigger == ComposerConstants.EMPTY) {
+            if (rememberRefreshTrigger == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberRefreshTrigger = new CounterState(0);
                 composerImpl.updateRememberedValue(rememberRefreshTrigger);
             }
@@ -265,7 +264,7 @@ public abstract class ConsentScreens {
             // an old one.
             boolean changedOwner = composerImpl.changed((Object) lifecycleOwner);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedOwner || rememberedValue == ComposerConstants.EMPTY) {
+            if (changedOwner || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new EditorTask(0, lifecycleOwner, stateHolder2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -276,7 +275,7 @@ public abstract class ConsentScreens {
             // Rebuilt whenever the refresh counter changes, so grant states are re-read.
             boolean changedInt = composerImpl.changedInt(((CounterState) stateHolder2).getIntValue()) | composerImpl.changedInstance(androidContext);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (changedInt || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (changedInt || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 ManagedPermission managedPermission = new ManagedPermission(AppStrings.getString3(R.string.permissions_camera), PermissionCompat.checkSelfPermission(androidContext, "android.permission.CAMERA") == 0, false, AppStrings.getString3(R.string.permissions_camera_purpose));
                 ManagedPermission managedPermission2 = new ManagedPermission(AppStrings.getString3(R.string.permissions_microphone), PermissionCompat.checkSelfPermission(androidContext, "android.permission.RECORD_AUDIO") == 0, false, AppStrings.getString3(R.string.permissions_microphone_purpose));
@@ -317,7 +316,7 @@ public abstract class ConsentScreens {
             float minWidth = 520 * (fontScale < 1.0f ? 1.0f : fontScale);
             // Built once per call site with no keys, so later recompositions reuse the same text.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 annotatedBuilder.append(AppStrings.getFormattedString(R.string.permissions_privacy_intro, AppStrings.getString3(R.string.auth_user_agreement_quoted), AppStrings.getString3(R.string.auth_privacy_policy_quoted)));
                 annotatedBuilder.append("\n\n");
@@ -344,7 +343,7 @@ public abstract class ConsentScreens {
             // The linked paragraph is rebuilt only when the accent colour changes.
             boolean colorChanged = composerImpl.changedLong(resolve);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (colorChanged || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (colorChanged || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
                 // "\n\n" is always appended after the intro, so paragraphEnd is found. The copied
                 // slice starts at offset 0, so offsets found in the full text are valid in it.

@@ -6,7 +6,6 @@ import app.animation.IconButton;
 import app.auth.AuthHelper;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 
 import functions.Function0;
@@ -55,7 +54,7 @@ public final class ContentBuilder implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The click action is rebuilt only when the permission or the context changed, or when
             // nothing was remembered yet, so it never holds a stale pair.
-            if (inputsChanged || rememberedValue == ComposerConstants.EMPTY) {
+            if (inputsChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionRunnable(0, managedPermission, context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,12 +19,9 @@ import app.sync.LocalLifecycleOwner;
 
 import continuation.ComposerRuntime;
 import continuation.ComposerScope;
-import continuation.EmptySlot;
 import continuation.MutableValue;
 import continuation.RestartScope;
 import continuation.RuntimeKt;
-import continuation.SlotMarkers;
-
 import drawing.CanvasDrawer;
 import drawing.TextStyleSpec;
 
@@ -108,7 +106,7 @@ public abstract class PrivacyOrbitKt {
             // Remembered slots are read in a fixed order: enabled flag, effect, phase group,
             // shapes, semantics, draw block. Moving or dropping one read shifts every later slot.
             Object enabledSlot = runtime.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (enabledSlot == empty) {
                 // Starts false, so phase is a fixed 0 until enabledState is set to true.
                 enabledSlot = RuntimeKt.mutableValueOf(Boolean.FALSE);

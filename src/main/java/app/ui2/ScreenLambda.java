@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.StateResetAction;
 
 import app.attachment.AttachmentStateAction;
@@ -152,7 +153,7 @@ public final class ScreenLambda implements jl.p_2, jl.l_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         m2.r_2 composerImpl;
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         a1_2 mutableState = this.state;
         uk.b0_2 unit = uk.b0_2.a;
         switch (this.caseIndex) {

@@ -25,12 +25,9 @@ import app.catalog.TextContent;
 
 import continuation.ComposerRuntime;
 import continuation.ComposerScope;
-import continuation.EmptySlot;
 import continuation.MutableFloatValue;
 import continuation.MutableValue;
 import continuation.RuntimeKt;
-import continuation.SlotMarkers;
-
 import core.UnitResult;
 
 
@@ -158,7 +155,7 @@ public final class SettingsDialogContent implements Callback2 {
                         // Slots are read in a fixed order: scale, offset, transform handler,
                         // dismiss handler, layer block. Reordering them shifts every later slot.
                         Object scaleSlot = runtime.rememberedValue();
-                        EmptySlot empty = SlotMarkers.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (scaleSlot == empty) {
                             // Starts at scale 1 and offset zero, so the image first shows unzoomed
                             // and unmoved.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import functions.Callback2;
 
 /**
@@ -26,7 +27,7 @@ public final class StateLambda implements Callback2 {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             boolean changed = composer.f(message) | composer.f(dialogShown);
             Object action = composer.R();
-            if (changed || action == m2.l_2.a) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new StateAction((m2.a1_2) message, (m2.a1_2) dialogShown, 0);
                 composer.n0(action);
             }

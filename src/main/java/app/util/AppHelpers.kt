@@ -68,7 +68,6 @@ import app.ui.compose.PaddingValues
 import app.ui.compose.VerticalArrangement
 import lm.StringOps
 import continuation.Composer
-import continuation.ComposerConstants
 import continuation.ComposerImpl
 import continuation.MutableState
 import continuation.Policies
@@ -228,7 +227,7 @@ fun RenderFloatingPanel(
         // Remembered values come back in slot order, so the sequence provider, semantic state,
         // scope, measure policy must stay the same between compositions.
         var itemProvider = composerImpl.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (providerInvalid || itemProvider === empty) {
             val itemScope = LazyItemScope()
             itemScope.maxWidthState = SnapshotIntState(Int.MAX_VALUE)
@@ -881,7 +880,7 @@ fun getFirstStringField(json: JsonObject, vararg keys: String): String? {
 fun rememberFalseState(interactionSource: InteractionSource, composer: Composer, changed: Int): MutableState {
     val composerImpl = composer as ComposerImpl
     var stateValue = composerImpl.rememberedValue()
-    val empty = ComposerConstants.EMPTY
+    val empty = androidx.compose.runtime.Composer.Empty
     // Remembered without a key, so the state keeps its value when interactionSource changes. Only
     // the effect is rebuilt, and it relaunches because it is keyed on the source.
     if (stateValue === empty) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The question card's remembered haptic helper (rememberHapticFeedbackHelper): one
  * HapticFeedbackHelper per LocalHapticFeedback and LocalView, remembered until either changes.
@@ -15,7 +17,7 @@ public final class WindowInfoKt {
         android.view.View view = (android.view.View) composerImpl.j(a4.v0_2.f);
         boolean changed = composerImpl.f(feedback) | composerImpl.f(view);
         Object remembered = composerImpl.R();
-        if (changed || remembered == m2.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new app.scroll.HapticFeedbackHelper(feedback, view);
             composerImpl.n0(remembered);
         }

@@ -3,6 +3,7 @@ package app.voice;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.Composer;
 import app.chat.core.ChatCoreVoiceComposer;
 import app.chat.core.PermissionStatus;
 import app.chat.core.VoiceComposerCleared;
@@ -151,7 +152,7 @@ public final class ChatVoiceInput {
     /** The composer's voice button with the live transcript and the voice input's failure below it. */
     public static void render(ChatViewModel2 viewModel, Context context, m2.r_2 c) {
         Object remembered = c.rememberedValue();
-        if (remembered == m2.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             app.di.AppComponent component = (app.di.AppComponent) ((rk.b_2) context.getApplicationContext()).c();
             remembered = new ChatVoiceInput(viewModel, (SpeechRecognizer) component.speechRecognizerProvider.get(), context);
             c.updateRememberedValue(remembered);

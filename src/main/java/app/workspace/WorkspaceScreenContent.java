@@ -1,5 +1,6 @@
 package app.workspace;
 
+import androidx.compose.runtime.Composer;
 import app.catalog.WorkspaceComposablesKt;
 import app.chat3.LambdaHost;
 import app.chat4.ViewModelAction;
@@ -68,7 +69,7 @@ public final class WorkspaceScreenContent implements jl.p_2 {
             Object commandCached = composerImpl.R();
             // Each block below compares its cached value to this by identity. A cached value equal
             // to empty forces a new callback even when viewModel is unchanged.
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (commandChanged || commandCached == empty) {
                 // This differs from followUpCommand only in the trailing 0 versus 1. Swapping the
                 // two numbers swaps the two commands.

@@ -182,10 +182,10 @@ public final class ComposeLambda implements jl.p_2 {
                     boolean changed = impl.h(ids);
                     Object value = impl.R();
                     // The lambda built from ids is created and stored only when impl.h(ids)
-                    // reports a change or the fetched value is the m2.l_2.a marker. Otherwise the
+                    // reports a change or the fetched value is the Composer.Empty marker. Otherwise the
                     // earlier instance is reused, so the modifier built from it gets the same
                     // lambda object across runs.
-                    if (changed || value == m2.l_2.a) {
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new app.handoff.ComposeContentLambda(23, ids);
                         impl.n0(value);
                     }
@@ -576,7 +576,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // the earlier instance.
                     boolean changed = impl.f(controller);
                     Object value = impl.R();
-                    if (changed || value == m2.l_2.a) {
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new app.handoff.ComposeContentLambda(28, controller);
                         impl.n0(value);
                     }
@@ -615,7 +615,7 @@ public final class ComposeLambda implements jl.p_2 {
                         // change.
                         boolean changed = impl.f(content) | impl.d(index);
                         Object value = impl.R();
-                        if (changed || value == m2.l_2.a) {
+                        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Each segment's click lambda keeps its own index and content, so it
                             // is rebuilt whenever either changes for that position.
                             value = new app.knowledge.CounterAction(index, 2, content);
@@ -1020,7 +1020,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // nothing is stored yet.
                     boolean changed = impl.h(holder);
                     Object value = impl.R();
-                    if (changed || value == m2.l_2.a) {
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new BoundsCallback(holder, 1);
                         impl.n0(value);
                     }

@@ -61,10 +61,8 @@ import composable.ComposableLambdaKt;
 import composable.ComposeNode;
 
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ProvidableLocal;
 
@@ -263,7 +261,7 @@ public final class ChatContentLambda implements Function2 {
                     // Remembered with no keys, so the listener keeps the focusedState captured on
                     // first composition. A different MutableState passed later is not picked up.
                     Object onFocusChanged = $composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (onFocusChanged == empty) {
                         // Kind 2 of StateSetter writes isFocused into focusedState.
                         onFocusChanged = new StateSetter(focusedState, 2);
@@ -337,7 +335,7 @@ public final class ChatContentLambda implements Function2 {
                         // so the fade-in plays only when the section first appears. There is no
                         // exit animation.
                         Object nodeDepth = composerImpl.rememberedValue();
-                        if (nodeDepth == ComposerConstants.EMPTY) {
+                        if (nodeDepth == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             Boolean initialState = Boolean.FALSE;
                             j0_2 transitionState = new j0_2(initialState);
                             nodeDepth = transitionState;
@@ -430,7 +428,7 @@ public final class ChatContentLambda implements Function2 {
                             // effect itself is keyed on the attachment key.
                             boolean check = composerImpl.changed(onNodeClick2);
                             Object nodeDepth2 = composerImpl.rememberedValue();
-                            if (check || nodeDepth2 == ComposerConstants.EMPTY) {
+                            if (check || nodeDepth2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 nodeDepth2 = new CallbackContinuation(2, onNodeClick2, null);
                                 composerImpl.updateRememberedValue(nodeDepth2);
                             }

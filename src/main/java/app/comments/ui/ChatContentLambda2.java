@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.attachment.AccountActionRef;
@@ -99,7 +100,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
         uk.b0_2 unit = uk.b0_2.a;
         Object boardState = this.boardState;
         Object state = this.state;
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object controller = this.controller;
         jl.l_2 onClick = this.onClick;
         String selectedId = this.selectedId;

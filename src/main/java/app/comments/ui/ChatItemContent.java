@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.comments.CommentActor;
 import app.comments.CommentItem;
 import app.comments.CommentThreadItem;
@@ -64,7 +65,7 @@ public final class ChatItemContent implements jl.r_2 {
             String status = commentItem.status;
             String commentId = commentItem.id;
             boolean deleted = kl.k.c(status, "deleted");
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             jl.a_2 reactAction = null;
             jl.a_2 replyAction;
             // A "deleted" status yields no reply, select or delete action. The react action below

@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.comments.Category;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
@@ -98,12 +99,12 @@ public final class ChipRowContent implements jl.p_2 {
                         // chip is clickable at all.
                         boolean clickEnabled = dimOthers && !isSelected;
                         // A new ActionRunnable is made only when onSelect or the tab ordinal
-                        // reports a change, or when R() returned m2.l_2.a. Otherwise the object
+                        // reports a change, or when R() returned Composer.Empty. Otherwise the object
                         // from R() is reused, so the click target keeps its identity across
                         // passes.
                         boolean changed = composer.f(onSelect) | composer.d(tab.ordinal());
                         Object onClick = composer.R();
-                        if (changed || onClick == m2.l_2.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable(24, onSelect, tab);
                             composer.n0(onClick);
                         }

@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.flow.c2_2;
 import app.flow.AppSuspendAction;
 
@@ -80,7 +81,7 @@ public abstract class CommentComposables {
             Object value$iv = $composer2.R();
             // Remembered once per position, so the menu starts closed and keeps its state across
             // redraws.
-            if (value$iv == m2.l_2.a) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = m2.s_2.D(Boolean.FALSE);
                 $composer2.n0(value$iv);
             }
@@ -153,7 +154,7 @@ public abstract class CommentComposables {
                 | ($composer2.h(onSwitch) ? 256 : 128);
         if ($composer2.U($dirty & 1, ($dirty & 0x93) != 146)) {
             Object it$iv = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // empty is the marker for a slot that has never been filled. Each cached value below
             // is built only on that first pass.
             if (it$iv == empty) {
@@ -328,7 +329,7 @@ public abstract class CommentComposables {
             $composer2.q();
             a1_2 uiState$delegate = io.sentry.config.a_2.l(vm.uiState, $composer2);
             Object value$iv = $composer2.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // The input starts as an empty string.
                 value$iv = m2.s_2.D(new p4.x_2(6, 0L, ""));

@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.comments.sync.ThreadViewModel;
 import app.flow.FunctionReferenceAdapter;
 
@@ -38,7 +39,7 @@ public final class CommentHandler implements jl.p_2 {
                         Object clearRef = composer.R();
                         // The clear action is rebuilt only when the model changes or the slot is
                         // still unset.
-                        if (modelChanged || clearRef == m2.l_2.a) {
+                        if (modelChanged || clearRef == Composer.Companion.getEmpty()) {
                             clearRef = new FunctionReferenceAdapter(0, model, ThreadViewModel.class,
                                     "clearCourseFollowUpError", "clearCourseFollowUpError()V", 0, 0, 26);
                             composer.n0(clearRef);

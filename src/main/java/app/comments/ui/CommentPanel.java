@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.comments.Category;
 import app.comments.CommentSummary;
 import app.comments.CommentTarget;
@@ -125,7 +126,7 @@ public final class CommentPanel implements jl.q_2 {
             // instance only if the slot still holds this marker or a dependency check reports a
             // change. Then store it with n0. Otherwise the stored instance is reused on later
             // passes.
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             a3.t_2 dismissModifier;
             // While replying, tapping the content area dismisses the reply
             if (currentReply != null) {

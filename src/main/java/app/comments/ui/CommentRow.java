@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.ActionThunk;
 import app.chat5.ChatComposables;
 
@@ -97,7 +98,7 @@ public final class CommentRow implements jl.r_2 {
                     // changed, or when nothing is cached yet. Otherwise the stored one is reused.
                     boolean invalid = composerImpl.f(onItemClick) | composerImpl.f(item);
                     Object cached = composerImpl.R();
-                    if (invalid || cached == m2.l_2.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionThunk(11, onItemClick, item);
                         composerImpl.n0(cached);
                     }
@@ -125,7 +126,7 @@ public final class CommentRow implements jl.r_2 {
                     // only on state. If it ever captures text or onClick, add a change check like
                     // the one in kind 1.
                     Object cached = composerImpl.R();
-                    if (cached == m2.l_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateSetterLambda(state, 10);
                         composerImpl.n0(cached);
                     }
@@ -176,7 +177,7 @@ public final class CommentRow implements jl.r_2 {
                     composerImpl.p(false);
                     boolean changed = composerImpl.h(viewModel);
                     Object cached = composerImpl.R();
-                    if (changed || cached == m2.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionFunction(viewModel, 3);
                         composerImpl.n0(cached);
                     }

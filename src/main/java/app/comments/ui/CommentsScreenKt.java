@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.comments.CommentActor;
 import app.comments.CommentAttachment;
 import app.comments.CommentItem;
@@ -446,7 +447,7 @@ public abstract class CommentsScreenKt {
             // expandedReplies. They are also built on first use, while the slot still holds empty.
             boolean keysChanged = composerImpl.f(threads) | composerImpl.f(expandedThreadId) | composerImpl.f(expandedReplies);
             Object keysValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged || keysValue == empty) {
                 // Item keys: every thread id, followed by the reply ids of the expanded thread.
                 wk.c_2 keyBuilder = mc.a_2.y();
@@ -548,7 +549,7 @@ public abstract class CommentsScreenKt {
             boolean pending = pendingIds.contains(id);
             boolean idChanged = composerImpl.f(id);
             Object menuStateValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The menu-open state is keyed on id, so it starts closed again when the row shows a
             // different thread.
             if (idChanged || menuStateValue == empty) {
@@ -1017,7 +1018,7 @@ public abstract class CommentsScreenKt {
             }
             boolean idChanged = composerImpl.f(id);
             Object menuStateValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || menuStateValue == empty) {
                 menuStateValue = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(menuStateValue);
@@ -1415,7 +1416,7 @@ public abstract class CommentsScreenKt {
         int dirty = changed | (composerImpl.h(onSubmit) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object firstValue = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstValue == empty) {
                 firstValue = m2.s_2.D("");
                 composerImpl.n0(firstValue);
@@ -1608,7 +1609,7 @@ public abstract class CommentsScreenKt {
             // focusBits is the focusedCommentId slot, and 67108864 there marks it changed.
             boolean focusChanged = focusBits == 67108864 | composerImpl.h(thread) | composerImpl.h(state) | composerImpl.f(listState);
             Object focusEffect = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new app.actions.SuspendActions(focusedCommentId, thread, state, listState, null, 16);
                 composerImpl.n0(focusEffect);
@@ -1775,7 +1776,7 @@ public abstract class CommentsScreenKt {
         // text even when prefix, body and the flag are unchanged.
         boolean invalid = inputsChanged | composerImpl.e(mentionColor);
         Object cached = composerImpl.R();
-        if (invalid || cached == m2.l_2.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
             ArrayList spans = new ArrayList<>();

@@ -71,11 +71,9 @@ import auth.remote.LearningAchievementsResponse;
 import app.knowledge.PlacementLambda;
 import i7.ScopeHolder;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.KnowledgeStateHolder;
 import continuation.MutableState;
 import continuation.StateHolder;
@@ -144,7 +142,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         int branch = this.branch;
         EmptyHeaders emptyHeaders = EmptyHeaders.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;

@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.attachment.AttachmentRuntime;
 import app.attachment.AttachmentSupport;
 import app.attachment.DisplayLayout;
@@ -90,7 +91,7 @@ public final class FolderEditContent implements jl.p_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        m2.e_2 empty = m2.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         a3.q_2 modifierCompanion = a3.q_2.a;
         uk.b0_2 unit = uk.b0_2.a;
         switch (this.kind) {

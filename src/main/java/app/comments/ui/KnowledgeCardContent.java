@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ChatSupport;
 import app.chat.ContentLearningRating;
 import app.chat.FreeKnowledgeCard;
@@ -214,7 +215,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);
-                m2.e_2 emptyValue = m2.l_2.a;
+                Object emptyValue = Composer.Companion.getEmpty();
                 if (freeKnowledgeCard != null) {
                     composerImpl.d0(-2073839698);
                     ContentLearningRating learningRating = freeKnowledgeCard.learningRating;

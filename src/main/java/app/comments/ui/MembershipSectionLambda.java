@@ -14,9 +14,6 @@ import java.util.ArrayList;
 import continuation.MutableState;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import continuation.ComposerConstants;
-import continuation.EmptyMarker;
-
 import functions.Function0;
 import functions.Function3;
 
@@ -65,7 +62,7 @@ public final class MembershipSectionLambda implements jl.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        EmptyMarker emptyMarker = ComposerConstants.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         Function0 function0 = this.secondaryAction;
         Function0 function02 = this.primaryAction;

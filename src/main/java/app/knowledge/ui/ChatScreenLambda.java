@@ -20,7 +20,6 @@ import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.CompositionLocal;
 import core.Unit;
@@ -135,7 +134,7 @@ public final class ChatScreenLambda implements Function3 {
                     // new one obtained from rememberInteractionSource.
                     Object remembered = composerImpl.rememberedValue();
                     Modifier2 linkModifier = PaddingKt.padding(TestTags.testTag(Clickables.clickable(modifier,
-                            (InteractionSource) (remembered == ComposerConstants.EMPTY ? ComposeErrors.rememberInteractionSource(composerImpl) : remembered), null,
+                            (InteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeErrors.rememberInteractionSource(composerImpl) : remembered), null,
                             false, null, new ButtonDefaults(0), onPrivacyClick, 12), "chat_auth_privacy_policy_link"), 0.0F, verticalPadding, 1);
                     TextStyle textStyle2 = ((AppColors) composerImpl.consume(typographyLocal)).captionStyle;
                     TextKt.text(trimForLocale2, linkModifier, AuthScreenKt.accentColor, 0L, null, FontWeight2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 1573248,

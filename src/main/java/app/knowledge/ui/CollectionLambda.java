@@ -1,6 +1,7 @@
 package app.knowledge.ui;
 
 import android.text.format.DateUtils;
+import androidx.compose.runtime.Composer;
 
 import com.bravitro.android.R;
 
@@ -202,8 +203,8 @@ public final class CollectionLambda implements Function2 {
                         boolean invalidated = impl.f(onSelect) | impl.d(item.ordinal());
                         Object cachedValue = impl.R();
                         // The callback is rebuilt when either input changed or the stored value
-                        // equals m2.l_2.a. Otherwise the stored ActionDispatcher is reused.
-                        if (invalidated || cachedValue == m2.l_2.a) {
+                        // equals Composer.Empty. Otherwise the stored ActionDispatcher is reused.
+                        if (invalidated || cachedValue == Composer.Companion.getEmpty()) {
                             cachedValue = new ActionDispatcher(14, onSelect, item);
                             impl.n0(cachedValue);
                         }

@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.flow.c2_2;
 
 import app.common.BackButtonsKt;
@@ -122,7 +123,7 @@ public abstract class KnowledgeCardsScreenKt {
             // first value.
             Object[] saveInputs = {resolvedQuery};
             Object remembered = composerImpl.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new QueryStateInitializer(resolvedQuery, 0);
                 composerImpl.n0(remembered);
@@ -358,7 +359,7 @@ public abstract class KnowledgeCardsScreenKt {
             }
             a3.t_2 titleModifier = boxScope.a(emptyModifier, a3.d_2.e);
             Object semantics = composerImpl.R();
-            if (semantics == m2.l_2.a) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new app.common.SharedLambda(14);
                 composerImpl.n0(semantics);
             }

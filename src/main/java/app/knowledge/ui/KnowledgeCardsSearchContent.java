@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ComposeLambda2;
 import app.membership3.MembershipUtil;
 import app.ui.StateValueSetter;
@@ -88,7 +89,7 @@ public final class KnowledgeCardsSearchContent implements jl.q_2 {
             float scrollThreshold = $scrollThreshold;
             boolean thresholdChanged = composer.c(scrollThreshold);
             Object rememberedThreshold = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The threshold provider is rebuilt only when the check on scrollThreshold is true or
             // the slot holds emptyMarker. Otherwise the earlier lambda, with the value it
             // captured, is reused.

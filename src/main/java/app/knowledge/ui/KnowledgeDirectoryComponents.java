@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat3.ActionContinuation;
 import app.chat3.CaseRunner;
 import app.chat3.ActionLambda;
@@ -71,9 +72,9 @@ public abstract class KnowledgeDirectoryComponents {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             a3.t_2 base = g2_2.q(a3.q_2.a, size);
             Object value = composer.R();
-            // The MappingFunction is created only when the stored value is the m2.l_2.a marker. It
+            // The MappingFunction is created only when the stored value is the Composer.Empty marker. It
             // never depends on size, so it is not rebuilt when size changes.
-            if (value == m2.l_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new MappingFunction(15);
                 composer.n0(value);
             }
@@ -526,7 +527,7 @@ public abstract class KnowledgeDirectoryComponents {
             // the position slot reads 256.
             boolean semanticsChanged = (flags & 0x70) == 32 | composer.h(point) | (flags & 0x380) == 256;
             Object rememberedVal = composer.R();
-            if (semanticsChanged || rememberedVal == m2.l_2.a) {
+            if (semanticsChanged || rememberedVal == Composer.Companion.getEmpty()) {
                 rememberedVal = new TaskLambda(kind, point, position, 5);
                 composer.n0(rememberedVal);
             }
@@ -679,7 +680,7 @@ public abstract class KnowledgeDirectoryComponents {
                 // from the stored one. Otherwise the stored ActionRunnable is kept.
                 boolean changedFlag = (flags & 0xe000) == 16384 | composer.h(pointUi);
                 Object value = composer.R();
-                if (changedFlag || value == m2.l_2.a) {
+                if (changedFlag || value == Composer.Companion.getEmpty()) {
                     value = new ActionRunnable(21, onSelect, pointUi);
                     composer.n0(value);
                 }
@@ -738,7 +739,7 @@ public abstract class KnowledgeDirectoryComponents {
             // from the stored one.
             boolean needsCallback = composer.h(topic);
             Object rememberedCallback = composer.R();
-            if (needsCallback || rememberedCallback == m2.l_2.a) {
+            if (needsCallback || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new LambdaDispatch(13, topic);
                 composer.n0(rememberedCallback);
             }
@@ -889,7 +890,7 @@ public abstract class KnowledgeDirectoryComponents {
                 // group differs from the stored one.
                 boolean changedFlag = (0xe000 & flags) == 16384 | composer.h(topicGroup);
                 Object value = composer.R();
-                if (changedFlag || value == m2.l_2.a) {
+                if (changedFlag || value == Composer.Companion.getEmpty()) {
                     value = new ActionRunnable(20, onSelect, topicGroup);
                     composer.n0(value);
                 }
@@ -964,7 +965,7 @@ public abstract class KnowledgeDirectoryComponents {
             // matches the kind.
             boolean cacheNeeded = kindFlags == 4 | composer.f(scenarios);
             Object cacheValue = composer.R();
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (cacheNeeded || cacheValue == emptyMarker) {
                 ArrayList filtered = new ArrayList<>();
                 cacheValue = filtered;
@@ -1342,7 +1343,7 @@ public abstract class KnowledgeDirectoryComponents {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             a3.t_2 base = g2_2.q(a3.q_2.a, size);
             Object value = composer.R();
-            if (value == m2.l_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new MappingFunction(16);
                 composer.n0(value);
             }

@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.MappingFunction;
 import app.knowledge.StateSetterAction;
 
@@ -105,7 +106,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             // R returns the stored slot value, and empty marks a miss. On a miss the value is
             // built and stored with n0, so later passes reuse the same instance.
             Object rootSemantics = composerImpl.R();
-            m2.e_2 empty = m2.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rootSemantics == empty) {
                 rootSemantics = new MappingFunction(11);
                 composerImpl.n0(rootSemantics);

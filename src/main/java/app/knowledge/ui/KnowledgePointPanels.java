@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.CounterAction;
 import app.knowledge.MappedCallback;
 import app.knowledge.MappingFunction;
@@ -311,7 +312,7 @@ public abstract class KnowledgePointPanels {
                     
                     // The stored CounterAction is reused unless state or the index changed, or
                     // nothing is stored yet.
-                    if (shouldUpdateOnClick || onClickHandler == m2.l_2.a) {
+                    if (shouldUpdateOnClick || onClickHandler == Composer.Companion.getEmpty()) {
                         onClickHandler = new CounterAction(currentIndex, 1, state);
                         $composer2.n0(onClickHandler);
                     }
@@ -326,7 +327,7 @@ public abstract class KnowledgePointPanels {
                     boolean shouldUpdateOnClickB = ($composer2.g(isSelected) | (optionIndex == 4)) | $composer2.f(optionLabel);
                     Object onClickHandlerB = $composer2.R();
                     
-                    if (shouldUpdateOnClickB || onClickHandlerB == m2.l_2.a) {
+                    if (shouldUpdateOnClickB || onClickHandlerB == Composer.Companion.getEmpty()) {
                         onClickHandlerB = new OptionSelectAction(question, optionLabel, 0, isSelected);
                         $composer2.n0(onClickHandlerB);
                     }
@@ -397,7 +398,7 @@ public abstract class KnowledgePointPanels {
             Object clickHandler = $composer2.R();
             // MappingFunction(19) is created only while nothing is stored, then taken from the
             // composer on later passes.
-            if (clickHandler == m2.l_2.a) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new MappingFunction(19);
                 $composer2.n0(clickHandler);
             }
@@ -535,7 +536,7 @@ public abstract class KnowledgePointPanels {
             boolean shouldUpdateOnClick = ($dirty & 57344) == 16384;
             Object onClickHandler = $composer2.R();
             
-            if (shouldUpdateOnClick || onClickHandler == m2.l_2.a) {
+            if (shouldUpdateOnClick || onClickHandler == Composer.Companion.getEmpty()) {
                 onClickHandler = new MappedCallback(5, onScrollStateChanged);
                 $composer2.n0(onClickHandler);
             }
@@ -612,7 +613,7 @@ public abstract class KnowledgePointPanels {
             
             Object clickHandler = $composer2.R();
             // The marker is read once and used for both stored handlers below.
-            m2.e_2 emptyMarker = m2.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             
             if (clickHandler == emptyMarker) {
                 clickHandler = new MappingFunction(17);

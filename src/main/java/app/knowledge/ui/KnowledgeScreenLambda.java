@@ -54,7 +54,7 @@ public final class KnowledgeScreenLambda implements Function3 {
             Object value = impl.R();
             // Recreated when changed is true or the slot is empty; otherwise the stored wrapper is
             // reused.
-            if (changed || value == m2.l_2.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new AnimatedValueAction(0, action);
                 impl.n0(value);
             }

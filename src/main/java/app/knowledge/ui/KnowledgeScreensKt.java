@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.knowledge.ChatStoreQuery;
 import app.knowledge.ConditionalAction;
 import app.knowledge.ContentLambda3;
@@ -214,9 +215,9 @@ public abstract class KnowledgeScreensKt {
             // Rebuild the semantics block only when the placeholder changed.
             int changed2 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.f(placeholder) || (dirty & 0x180) == 256 ? 1 : 0;
             Object obj = composerImpl.R();
-            // A stored value equal to m2.l_2.a also forces a new ChatStoreQuery, so the first pass
+            // A stored value equal to Composer.Empty also forces a new ChatStoreQuery, so the first pass
             // always builds one.
-            if (changed2 != 0 || obj == m2.l_2.a) {
+            if (changed2 != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new ChatStoreQuery(placeholder, 3);
                 composerImpl.n0(obj);
             }
@@ -347,7 +348,7 @@ public abstract class KnowledgeScreensKt {
             // equals 16384.
             int changed2 = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object obj = composerImpl.R();
-            if (changed2 != 0 || obj == m2.l_2.a) {
+            if (changed2 != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new ConditionalAction(1, onDismiss, saving);
                 composerImpl.n0(obj);
             }
@@ -383,7 +384,7 @@ public abstract class KnowledgeScreensKt {
         boolean changed2 = (changed ^ 6) > 4 && composerImpl.g(_initial) || (_$changed & 6) == 4 ? true : false;
         boolean changed22 = composerImpl.g(true) | changed2;
         Object obj = composerImpl.R();
-        if (changed22 || obj == m2.l_2.a) {
+        if (changed22 || obj == Composer.Companion.getEmpty()) {
             obj = new SpringFling(_initial);
             composerImpl.n0(obj);
         }

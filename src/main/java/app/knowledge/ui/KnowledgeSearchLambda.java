@@ -86,7 +86,7 @@ public final class KnowledgeSearchLambda implements Function2 {
                     Object value = impl.R();
                     // Built only when the slot is empty. Unlike case 2, nothing is keyed on
                     // enabled or the captured objects, so the first instance stays in use.
-                    if (value == m2.l_2.a) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new CancelCapturedPhotoAction(state, scope, title, onClick, onSelect, onDismiss);
                         impl.n0(value);
                     }
@@ -118,7 +118,7 @@ public final class KnowledgeSearchLambda implements Function2 {
                     // state rebuilds the rotator.
                     boolean changed = impl.g(enabled) | impl.h(state);
                     Object cached = impl.R();
-                    if (changed || cached == m2.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         CapturedPhotoRotator rotator = new CapturedPhotoRotator(enabled, state, scope, title, onClick, onSelect, onDismiss);
                         impl.n0(rotator);
                         cached = rotator;

@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.g2_2;
 
 /**
@@ -57,7 +58,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                         // Rebuilt only when onClick changes or nothing is stored. The
                         // ChatQuotaBlock kind differs between branches, 3 here and 2 below, so the
                         // two results are not interchangeable.
-                        if (clickChanged || rememberedSemantics == m2.l_2.a) {
+                        if (clickChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                             rememberedSemantics = new ChatQuotaBlock(3, onClick);
                             composer.n0(rememberedSemantics);
                         }
@@ -110,7 +111,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                         jl.a_2 onClick = this.$onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object rememberedSemantics = composer.R();
-                        if (clickChanged || rememberedSemantics == m2.l_2.a) {
+                        if (clickChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                             rememberedSemantics = new ChatQuotaBlock(2, onClick);
                             composer.n0(rememberedSemantics);
                         }

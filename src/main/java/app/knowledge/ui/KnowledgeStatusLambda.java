@@ -63,7 +63,7 @@ public final class KnowledgeStatusLambda implements Function3 {
                     // a new action instance reaches the modifier.
                     boolean changed = impl.f(action);
                     Object value = impl.R();
-                    if (changed || value == m2.l_2.a) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new AnimatedValueAction(1, action);
                         impl.n0(value);
                     }

@@ -1,5 +1,6 @@
 package app.knowledge.ui;
 
+import androidx.compose.runtime.Composer;
 import app.callbacks.BoundCallback;
 
 import java.util.Iterator;
@@ -84,9 +85,9 @@ public final class ListItemContent implements jl.r_2 {
             boolean invalid = composer.f(onSelect) | composer.h(point);
             Object cached = composer.R();
             // A new callback is built and stored only when either check reports true or the slot
-            // holds m2.l_2.a. Otherwise the cached instance is reused, so onClick keeps its
+            // holds Composer.Empty. Otherwise the cached instance is reused, so onClick keeps its
             // identity.
-            if (invalid || cached == m2.l_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new BoundCallback(3, onSelect, point);
                 composer.n0(cached);
             }

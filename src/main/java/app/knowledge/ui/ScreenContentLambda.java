@@ -34,7 +34,6 @@ import app.ui.compose.SizeKt;
 import collections.EmptyMap;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CounterState;
@@ -130,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                     // menuState.
                     boolean settingsChanged = composerImpl.changed(settingsAction);
                     Object settingsCallback = composerImpl.rememberedValue();
-                    if (settingsChanged || settingsCallback == ComposerConstants.EMPTY) {
+                    if (settingsChanged || settingsCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         settingsCallback = new MenuActionLambda(settingsAction, menuState, 8);
                         composerImpl.updateRememberedValue(settingsCallback);
                     }
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean enabled = !this.flag;
                         boolean editChanged = composerImpl.changed(editAction);
                         Object editCallback = composerImpl.rememberedValue();
-                        if (editChanged || editCallback == ComposerConstants.EMPTY) {
+                        if (editChanged || editCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             editCallback = new MenuActionLambda(editAction, menuState, 9);
                             composerImpl.updateRememberedValue(editCallback);
                         }
@@ -196,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                     // keeps one remembered instance otherwise.
                     boolean helperChanged = composerImpl.changedInstance(layoutHelper);
                     Object callback = composerImpl.rememberedValue();
-                    if (helperChanged || callback == ComposerConstants.EMPTY) {
+                    if (helperChanged || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         callback = new LayoutHelperLambda(layoutHelper, 0);
                         composerImpl.updateRememberedValue(callback);
                     }

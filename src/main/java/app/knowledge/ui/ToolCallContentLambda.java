@@ -48,11 +48,9 @@ import arrowicons.ArrowIcons;
 import checks.Preconditions;
 import com.bravitro.android.R;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
-import continuation.EmptyMarker;
 import continuation.MutableState;
 import continuation.ProvidableLocal;
 import continuation.StateHolder;
@@ -130,7 +128,7 @@ public final class ToolCallContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object fifth = this.fifth;

@@ -93,7 +93,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
     public final Object h(Object p1, Object p2) {
         int i = this.kind;
         a3.q_2 modifierCompanion = a3.q_2.a;
-        m2.e_2 emptyMarker = m2.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         uk.b0_2 unit = uk.b0_2.a;
         Object second = this.second;
         Object first = this.first;

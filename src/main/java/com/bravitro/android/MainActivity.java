@@ -85,10 +85,8 @@ import kinds.KnowledgeKind;
 
 import continuation.CatalogSnapshot;
 import continuation.Composer;
-import continuation.ComposerConstants;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import continuation.EmptyMarker;
 import continuation.MutableState2;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
@@ -306,7 +304,7 @@ public final class MainActivity extends ActionScope {
                     || !Intrinsics.areEqual(requiredPolicy.level, "required")) {
                 requiredPolicy = null;
             }
-            EmptyMarker a3 = ComposerConstants.Empty;
+            Object a3 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Branch order matters: a required release policy wins even over the privacy screen,
             // then the accepted-consent app runs, and otherwise the consent screen shows. Each
             // branch uses its own replaceable group key, so switching branches never reuses the
