@@ -3,6 +3,7 @@ package access;
 import io.sentry.w3_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Input handed to the access core as JSON. Every field is optional, so any mask is accepted,
@@ -50,7 +51,7 @@ public final /* data */ class AccessCoreInput {
 
     // Deserialization constructor: absent fields fall back to null or an empty list.
     public AccessCoreInput(int mask, String userId, List roles, AiQuota quota, List entitlements, Long xixiCoinBalance, List products, List orders, String now) {
-        // Mask bits follow field order from 1 (userId) to 128 (now). Missing lists become vk.q_2.a
+        // Mask bits follow field order from 1 (userId) to 128 (now). Missing lists become emptyList()
         // rather than null, while missing scalars become null.
         if ((mask & 1) == 0) {
             this.userId = null;
@@ -58,7 +59,7 @@ public final /* data */ class AccessCoreInput {
             this.userId = userId;
         }
         if ((mask & 2) == 0) {
-            this.roles = vk.q_2.a;
+            this.roles = CollectionsKt.emptyList();
         } else {
             this.roles = roles;
         }
@@ -68,7 +69,7 @@ public final /* data */ class AccessCoreInput {
             this.quota = quota;
         }
         if ((mask & 8) == 0) {
-            this.entitlements = vk.q_2.a;
+            this.entitlements = CollectionsKt.emptyList();
         } else {
             this.entitlements = entitlements;
         }
@@ -78,12 +79,12 @@ public final /* data */ class AccessCoreInput {
             this.xixiCoinBalance = xixiCoinBalance;
         }
         if ((mask & 32) == 0) {
-            this.products = vk.q_2.a;
+            this.products = CollectionsKt.emptyList();
         } else {
             this.products = products;
         }
         if ((mask & 64) == 0) {
-            this.orders = vk.q_2.a;
+            this.orders = CollectionsKt.emptyList();
         } else {
             this.orders = orders;
         }

@@ -4,6 +4,7 @@ import jm.i1_2;
 import jm.v0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer with eight fields, all flagged optional. The list fields use lazily built serializers
@@ -131,8 +132,8 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
          output.k(descriptor, 0, i1_2.a, userId);
       }
 
-      // Lists are skipped when kl.k.c finds them equal to vk.q_2.a, unless p() returns true.
-      if (output.p(descriptor) || !kl.k.c(roles, vk.q_2.a)) {
+      // Lists are skipped when kl.k.c finds them equal to emptyList(), unless p() returns true.
+      if (output.p(descriptor) || !kl.k.c(roles, CollectionsKt.emptyList())) {
          output.C(descriptor, 1, (fm.a_2)lazySerializers[1].getValue(), roles);
       }
 
@@ -140,7 +141,7 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
          output.k(descriptor, 2, AiQuotaSerializer.INSTANCE, quota);
       }
 
-      if (output.p(descriptor) || !kl.k.c(entitlements, vk.q_2.a)) {
+      if (output.p(descriptor) || !kl.k.c(entitlements, CollectionsKt.emptyList())) {
          output.C(descriptor, 3, (fm.a_2)lazySerializers[3].getValue(), entitlements);
       }
 
@@ -148,11 +149,11 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
          output.k(descriptor, 4, jm.l0_2.a, xixiCoinBalance);
       }
 
-      if (output.p(descriptor) || !kl.k.c(products, vk.q_2.a)) {
+      if (output.p(descriptor) || !kl.k.c(products, CollectionsKt.emptyList())) {
          output.C(descriptor, 5, (fm.a_2)lazySerializers[5].getValue(), products);
       }
 
-      if (output.p(descriptor) || !kl.k.c(orders, vk.q_2.a)) {
+      if (output.p(descriptor) || !kl.k.c(orders, CollectionsKt.emptyList())) {
          output.C(descriptor, 6, (fm.a_2)lazySerializers[6].getValue(), orders);
       }
 

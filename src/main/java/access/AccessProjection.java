@@ -5,6 +5,7 @@ import app.camera2.StringBuilderFactory;
 import java.util.ArrayList;
 import java.util.List;
 import jm.t0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decoded access projection. version, isAuthenticated, quota, plan, membership, wallet and
@@ -60,7 +61,7 @@ public final class AccessProjection {
         this.isAuthenticated = isAuthenticated;
         this.authenticated = isAuthenticated;
         // Every absent list field gets this one shared value instead of null.
-        vk.q_2 empty = vk.q_2.a;
+        List empty = CollectionsKt.emptyList();
         if ((mask & 8) == 0) {
             this.roles = empty;
         } else {

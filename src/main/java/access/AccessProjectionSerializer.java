@@ -4,6 +4,7 @@ import java.util.List;
 
 import jm.i1_2;
 import jm.v0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for AccessProjection. Element index n sets mask bit 1 << n in the decoded result.
@@ -166,7 +167,7 @@ public final class AccessProjectionSerializer implements jm.z_2 {
         composite.l(serialDescriptor, 2, accessProjection.isAuthenticated);
         // List fields default to the empty list and are skipped when empty unless defaults are encoded
         boolean encodeDefaults = composite.p(serialDescriptor);
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if (encodeDefaults || !kl.k.c(roles, emptyList)) {
             composite.C(serialDescriptor, 3, (fm.a_2) serializers[3].getValue(), roles);
         }

@@ -1,5 +1,7 @@
 package conversation;
 
+import kotlin.collections.MapsKt;
+
 /**
  * The layout of a pinned reference's content box (knowledge KnowledgeComposable, kind 5): the
  * content is measured at its stable size (geometry's content width and height) and placed at the
@@ -25,7 +27,7 @@ public final class GeometryLayoutBlock implements jl.q_2 {
         int contentHeight = this.geometry.contentHeightPx;
         x3.k1_2 placeable = measurable.E(w4.b_2.h(width, width, contentHeight, contentHeight));
         int height = this.expanded ? contentHeight : Math.min(contentHeight, this.geometry.viewportHeightPx);
-        return scope.x(width, height, vk.r_2.a, (jl.l_2) placementScope -> {
+        return scope.x(width, height, MapsKt.emptyMap(), (jl.l_2) placementScope -> {
             x3.j1_2.p((x3.j1_2) placementScope, placeable, 0, 0);
             return uk.b0_2.a;
         });

@@ -5,6 +5,7 @@ import app.comments.ProviderFactory;
 import jm.t0_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 @fm.e_2
 public final class HandoffCompleteSessionRequest {
@@ -29,7 +30,7 @@ public final class HandoffCompleteSessionRequest {
         this.contentJson = jsonObject;
         // Absent metadata takes the same empty default that the serializer skips when writing.
         if ((i & 4) == 0) {
-            this.metadata = vk.r_2.a;
+            this.metadata = MapsKt.emptyMap();
             return;
         }
         this.metadata = map;

@@ -5,6 +5,7 @@ import jm.i1_2;
 import jm.v0_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
     public static final HandoffCompleteSessionRequestSerializer INSTANCE;
@@ -88,7 +89,7 @@ public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
         roomOpenHelper.x(roomDatabase, 0, handoffcompletesessionrequest.inputKind);
         roomOpenHelper.C(roomDatabase, 1, km.c0_2.a, handoffcompletesessionrequest.contentJson);
         // Metadata is only written when required or when it differs from the empty default.
-        if (roomOpenHelper.p(roomDatabase) || !kl.k.c(handoffcompletesessionrequest.metadata, vk.r_2.a)) {
+        if (roomOpenHelper.p(roomDatabase) || !kl.k.c(handoffcompletesessionrequest.metadata, MapsKt.emptyMap())) {
             roomOpenHelper.C(roomDatabase, 2, (fm.a_2) clientImplementationName[2].getValue(), handoffcompletesessionrequest.metadata);
         }
         roomOpenHelper.c(roomDatabase);

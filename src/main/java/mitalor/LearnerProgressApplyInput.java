@@ -8,11 +8,11 @@ import io.sentry.w3_2;
 import jm.PluginExceptionsKt;
 import km.JsonObject;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
-import vk.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,22 +69,22 @@ public final class LearnerProgressApplyInput {
         // Absent optional fields get empty values rather than null: state gets an empty JsonObject
         // and each list gets the shared empty list.
         if ((seenMask & 2) == 0) {
-            this.state = new JsonObject(EmptyMap.INSTANCE);
+            this.state = new JsonObject(MapsKt.emptyMap());
         } else {
             this.state = state;
         }
         if ((seenMask & 4) == 0) {
-            this.commands = EmptyList.INSTANCE;
+            this.commands = CollectionsKt.emptyList();
         } else {
             this.commands = commands;
         }
         if ((seenMask & 8) == 0) {
-            this.requestedQuestionIds = EmptyList.INSTANCE;
+            this.requestedQuestionIds = CollectionsKt.emptyList();
         } else {
             this.requestedQuestionIds = requestedQuestionIds;
         }
         if ((seenMask & 16) == 0) {
-            this.requestedBookmarks = EmptyList.INSTANCE;
+            this.requestedBookmarks = CollectionsKt.emptyList();
         } else {
             this.requestedBookmarks = requestedBookmarks;
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import io.sentry.w3_2;
 import kl.Intrinsics;
 import km.JsonObject;
-import vk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class LearnerProgressProjection {
@@ -40,7 +40,7 @@ public final class LearnerProgressProjection {
          if ((seen0 & 8) == 0) {
             // Absent bookmarks become the shared empty list. The serializer skips that value on
             // write, so absence survives a round trip.
-            this.bookmarks = EmptyList.a;
+            this.bookmarks = CollectionsKt.emptyList();
          } else {
             this.bookmarks = bookmarks;
          }

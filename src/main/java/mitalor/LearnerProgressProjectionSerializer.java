@@ -5,7 +5,7 @@ import java.util.List;
 import jm.i1_2;
 import kl.Intrinsics;
 import km.JsonObject;
-import vk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Element indexes 0 to 5 must stay aligned across the descriptor, the array from b(), the decode
@@ -111,7 +111,7 @@ public final class LearnerProgressProjectionSerializer implements jm.z_2 {
       output.C(desc, 1, km.c0_2.a, projection.state);
       output.C(desc, 2, (fm.a_2)lazySerializers[2].getValue(), projection.questionReads);
       // bookmarks are skipped when they hold the default empty list
-      if (output.p(desc) || !Intrinsics.areEqual(bookmarks, EmptyList.a)) {
+      if (output.p(desc) || !Intrinsics.areEqual(bookmarks, CollectionsKt.emptyList())) {
          output.C(desc, 3, (fm.a_2)lazySerializers[3].getValue(), bookmarks);
       }
 

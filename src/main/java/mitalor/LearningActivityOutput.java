@@ -8,10 +8,10 @@ import io.sentry.w3_2;
 import jm.PluginExceptionsKt;
 import km.JsonObject;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 import java.util.List;
 
@@ -67,12 +67,12 @@ public final class LearningActivityOutput {
         // Missing effects or diagnostics become the shared empty list, so readers never see null
         // for them.
         if ((seenMask & 8) == 0) {
-            this.effects = EmptyList.INSTANCE;
+            this.effects = CollectionsKt.emptyList();
         } else {
             this.effects = effects;
         }
         if ((seenMask & 16) == 0) {
-            this.diagnostics = EmptyList.INSTANCE;
+            this.diagnostics = CollectionsKt.emptyList();
         } else {
             this.diagnostics = diagnostics;
         }

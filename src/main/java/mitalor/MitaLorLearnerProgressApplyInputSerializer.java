@@ -6,7 +6,7 @@ import java.util.Map;
 import errors.SerializationErrors;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import fm.KSerializer;
 import hm.SerialDescriptor;
@@ -117,7 +117,7 @@ public final class MitaLorLearnerProgressApplyInputSerializer implements Generat
         JsonObject jsonObject = input.state;
         // JsonObject equality is by content, so any empty state is skipped. For example, {} is not
         // written when defaults are not forced.
-        if (forceState || !Intrinsics.areEqual(jsonObject, new JsonObject((Map) EmptyMap.INSTANCE))) {
+        if (forceState || !Intrinsics.areEqual(jsonObject, new JsonObject(MapsKt.emptyMap()))) {
             composite.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         boolean forceCommands = composite.shouldEncodeElementDefault(descriptor, 2);

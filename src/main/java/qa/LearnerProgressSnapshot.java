@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kl.Intrinsics;
-import vk.EmptyList;
-import vk.EmptyMap;
-import vk.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * 学习进度快照。
@@ -62,7 +62,7 @@ public final class LearnerProgressSnapshot {
      * drops scope, so (scope, 1) gives a scope-less empty snapshot.
      */
     public LearnerProgressSnapshot(LearnerProgressScope scope, int mask) {
-        this((mask & 0x1) != 0 ? null : scope, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, null);
+        this((mask & 0x1) != 0 ? null : scope, MapsKt.emptyMap(), MapsKt.emptyMap(), CollectionsKt.emptyList(), SetsKt.emptySet(), null);
     }
 
     @Override

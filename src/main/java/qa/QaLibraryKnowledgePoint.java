@@ -5,9 +5,9 @@ import java.util.Objects;
 
 import appending.StringResources;
 import collections.ArrayUtils;
-import collections.EmptyList;
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
+import kotlin.collections.CollectionsKt;
 import runtime.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class QaLibraryKnowledgePoint {
     public QaLibraryKnowledgePoint(String id, String title) {
         // Defaults are an empty summary, unpublished, no card, markdown, status or subject, and no
         // assets. A point built this way is never in progress.
-        this(id, title, "", false, null, null, null, EmptyList.INSTANCE, null);
+        this(id, title, "", false, null, null, null, CollectionsKt.emptyList(), null);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds reading progress in one SharedPreferences file. Changing the file name or the key starts
@@ -27,7 +28,7 @@ public final class QaPaperReadingProgressStore {
     public final List getQuestionHistory() {
         Object result;
         String raw = this.preferences.getString("question_history", null);
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if (raw == null) {
             return emptyList;
         }

@@ -2,8 +2,8 @@ package qa;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
 
-import collections.EmptyHeaders;
 import lazyinit.LazyFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
@@ -42,7 +42,7 @@ public final class QuestionSectionReadingState {
         // and an absent map becomes the shared empty map rather than null.
         this.selectedSection = (mask & 1) == 0 ? null : str;
         if ((mask & 2) == 0) {
-            this.offsetsDp = EmptyHeaders.INSTANCE;
+            this.offsetsDp = MapsKt.emptyMap();
         } else {
             this.offsetsDp = map;
         }

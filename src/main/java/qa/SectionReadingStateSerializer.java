@@ -14,8 +14,8 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import kl.Intrinsics;
+import kotlin.collections.MapsKt;
 import uk.Lazy;
-import vk.EmptyMap;
 
 /**
  * 题目分段阅读状态的序列化器。
@@ -101,7 +101,7 @@ public final class SectionReadingStateSerializer implements GeneratedSerializer 
         }
         // An offsetsDp equal to the empty map is left out unless p holds. On decode its absence
         // leaves bit 2 clear.
-        if (composite.p(descriptor) || !Intrinsics.areEqual(offsetsDp, EmptyMap.INSTANCE)) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(offsetsDp, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), offsetsDp);
         }
         composite.endStructure(descriptor);

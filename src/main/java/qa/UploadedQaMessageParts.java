@@ -4,7 +4,7 @@ import app.chat.MessageCanvasPart;
 import java.util.List;
 import java.util.Objects;
 import kl.Intrinsics;
-import vk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 已上传的文件附件和可选画布附件。
@@ -21,7 +21,7 @@ public final class UploadedQaMessageParts {
      */
     public UploadedQaMessageParts(List fileParts, MessageCanvasPart canvasPart, int mask) {
         if ((mask & 0x1) != 0) {
-            fileParts = EmptyList.INSTANCE;
+            fileParts = CollectionsKt.emptyList();
         }
         // The check runs after the default is applied, so a null fileParts is accepted when bit
         // 0x1 is set.

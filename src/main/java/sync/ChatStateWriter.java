@@ -34,6 +34,7 @@ import app.chat.PredicateAdapter;
 import app.chat.QaLessonRunParser;
 import app.chat.RuntimeParser;
 import app.chat.StreamingPartEntry;
+import kotlin.collections.CollectionsKt;
 
 import mapping.MapLookupFunction;
 
@@ -313,7 +314,7 @@ public final class ChatStateWriter {
                     parsed = null;
                 }
                 km.z_2 root = (km.z_2) parsed;
-                vk.q_2 emptyList = vk.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 ParsedMessage parsedMessage;
                 if (root == null) {
                     parsedMessage = new ParsedMessage(null, emptyList);
@@ -1036,13 +1037,13 @@ public final class ChatStateWriter {
                     FeedFunction function = new FeedFunction(8);
                     source = function;
                     store = new LinkedHashMap<>();
-                    holder = vk.q_2.a;
+                    holder = CollectionsKt.emptyList();
                     return;
                 }
             default:
                 source = new MessageProjectionCache(1);
                 store = new ActivityProjectionCache(6);
-                holder = pending = vk.q_2.a;
+                holder = pending = CollectionsKt.emptyList();
                 return;
         }
     }

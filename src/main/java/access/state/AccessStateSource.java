@@ -1,5 +1,8 @@
 package access.state;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public interface AccessStateSource {
 
     /** The access state of the signed-in user (projection, AI usage, quota block, features). */
@@ -24,7 +27,7 @@ public interface AccessStateSource {
         boolean flag = (mask & 1) == 0;
         AccessRepository repository = (AccessRepository) source;
         // The same shared instance goes to both trailing arguments of refresh.
-        vk.q_2 empty = vk.q_2.a;
+        List empty = CollectionsKt.emptyList();
         return repository.refresh(flag, empty, empty, continuation);
     }
 }

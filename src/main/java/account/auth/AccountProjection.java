@@ -3,6 +3,7 @@ package account.auth;
 import access.ComponentFactory;
 import java.util.List;
 import jm.t0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Account state. When decoded, every field except providers must be present. The direct
@@ -48,9 +49,9 @@ public final class AccountProjection {
         this.avatarInitial = avatarInitial;
         this.primaryActionKind = primaryActionKind;
         this.requiresTermsBeforeAuth = requiresTermsBeforeAuth;
-        // When bit 512 is clear, the providers argument is ignored and vk.q_2.a is used instead.
+        // When bit 512 is clear, the providers argument is ignored and emptyList() is used instead.
         if ((seen & 512) == 0) {
-            this.providers = vk.q_2.a;
+            this.providers = CollectionsKt.emptyList();
         } else {
             this.providers = providers;
         }

@@ -36,6 +36,8 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import km.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import qa.j1_2;
 
@@ -53,7 +55,6 @@ import uk.m_2;
 
 import vk.j_2;
 import vk.k;
-import vk.q_2;
 
 import vl.c0_2;
 import vl.m1_2;
@@ -96,7 +97,7 @@ public final class Analytics {
         File file = new File(application.getFilesDir(),
                 "xixi-analytics-queue.json");
         if (!file.exists()) {
-            return q_2.a;
+            return CollectionsKt.emptyList();
         }
         Object queued;
         try {
@@ -108,7 +109,7 @@ public final class Analytics {
         }
         // An unreadable queue file is dropped
         if (queued instanceof m_2) {
-            queued = q_2.a;
+            queued = CollectionsKt.emptyList();
         }
         // The file is deleted whether or not it parsed, so a bad file is not read again.
         file.delete();
@@ -367,7 +368,7 @@ public final class Analytics {
             synchronized (lock) {
                 launchTime = System.currentTimeMillis();
             }
-            track("app_launched", vk.r_2.a);
+            track("app_launched", MapsKt.emptyMap());
             scheduleFlush(3000L);
         }
     }

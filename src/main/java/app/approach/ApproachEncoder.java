@@ -33,8 +33,6 @@ import callbacks.ResultCallback;
 
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
-import collections.EmptyHeaders;
-import collections.EmptyList;
 
 import app.cameracompat.CameraInfoProvider;
 import compat.CharacteristicsAccessor;
@@ -91,6 +89,8 @@ import json.JsonObjectBuilder;
 import json.JsonOps;
 
 import app.catalog.LambdaDispatch;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import layout.LayoutCoordinator;
 import layout.NodeTraversal;
@@ -291,7 +291,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
                         CatalogNodeKind.Attachment,
                         null, CatalogNodeVariant.Normal,
                         ref, attachmentType, attrs, normalizedDesc,
-                        EmptyList.INSTANCE
+                        CollectionsKt.emptyList()
                   );
                } else {
                   // ---- Step or note node ----
@@ -362,7 +362,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       String content = trimIndent(buffer.toString());
       if (content.length() > 0) {
          String nodeId = nodeIdFactory.next("content");
-         QaCatalogApproachNode node = new QaCatalogApproachNode(nodeId, CatalogNodeKind.Content, null, CatalogNodeVariant.Normal, null, null, EmptyHeaders.INSTANCE, content, EmptyList.INSTANCE);
+         QaCatalogApproachNode node = new QaCatalogApproachNode(nodeId, CatalogNodeKind.Content, null, CatalogNodeVariant.Normal, null, null, MapsKt.emptyMap(), content, CollectionsKt.emptyList());
          nodes.add(node);
       }
 

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds six unrelated three-argument bodies in one class; caseIndex picks the body, and receiver,
@@ -228,7 +229,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes the child's exact width and height.
                 x3.k1_2 placeable = measurable.E(constraints.a);
-                return layout.x(placeable.a, placeable.b, vk.r_2.a, new d2.n_2(placeable, 14));
+                return layout.x(placeable.a, placeable.b, MapsKt.emptyMap(), new d2.n_2(placeable, 14));
             case 5:
                 OrderedPageMap pages = (OrderedPageMap) receiver;
                 ChatScrollAnchor chatScrollAnchor = (ChatScrollAnchor) argument;
@@ -320,7 +321,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 // Otherwise it reports the cut, and w4.b_2.f applies the incoming constraints to
                 // it.
                 int height = (num == null || this.flag) ? placeable2.b : num.intValue();
-                return layout2.x(placeable2.a, w4.b_2.f(height, constraints2.a), vk.r_2.a, new d2.n_2(placeable2, 25));
+                return layout2.x(placeable2.a, w4.b_2.f(height, constraints2.a), MapsKt.emptyMap(), new d2.n_2(placeable2, 25));
             default:
                 t1.d1_2 search = (t1.d1_2) receiver;
                 m2.k1_2 state2 = search.f;

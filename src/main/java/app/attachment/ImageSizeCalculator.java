@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import functions.Function1;
 import functions.Function3;
+import kotlin.collections.MapsKt;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -23,8 +24,6 @@ import unit.PackedColor;
 import app.catalog.AnimatedHeightTracker;
 import app.catalog.PlaceablePlacement;
 import app.catalog.QuestionRenderKt;
-
-import collections.EmptyHeaders;
 
 /**
  * Measure policy with two modes. kind 0 sizes an attachment within SizeBounds. kind 1 derives
@@ -62,7 +61,7 @@ public final class ImageSizeCalculator implements Function3 {
          PackedColor constraintsBox = (PackedColor) constraintsArg;
          long constraints = constraintsBox.value;
          boolean boundedWidth = PackedColor.hasBoundedWidth(constraints);
-         EmptyHeaders emptyMap = EmptyHeaders.INSTANCE;
+         Map emptyMap = MapsKt.emptyMap();
          MeasureResult result;
          // Custom sizing applies only when width is bounded and height is not fixed. Otherwise the
          // child is measured with the incoming constraints and reports its own size.
@@ -232,7 +231,7 @@ public final class ImageSizeCalculator implements Function3 {
 
          int placedHeight = placeable.height;
          PlaceablePlacement placement = new PlaceablePlacement(placeable, fixedHeight, layoutWidth, width, 1);
-         return scope.layout(layoutWidth, placedHeight, EmptyHeaders.INSTANCE, placement);
+         return scope.layout(layoutWidth, placedHeight, MapsKt.emptyMap(), placement);
       }
       }
    }

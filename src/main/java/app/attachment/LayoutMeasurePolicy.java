@@ -5,6 +5,7 @@ import java.util.List;
 import app.knowledge.DispatchLambda;
 import app.knowledge.SectionRenderer;
 import app.content.ContentHelpers;
+import kotlin.collections.MapsKt;
 
 /**
  * Field meaning depends on variant. The constructor sets it, and the casts in c must match it.
@@ -85,7 +86,7 @@ public final class LayoutMeasurePolicy implements x3.p0_2 {
                     8
                 );
                 
-                return measureScope.x(finalWidth, finalHeight, vk.r_2.a, contentLambda);
+                return measureScope.x(finalWidth, finalHeight, MapsKt.emptyMap(), contentLambda);
                 
             default:
                 if (w4.a_2.e(constraints)) {
@@ -132,7 +133,7 @@ public final class LayoutMeasurePolicy implements x3.p0_2 {
                 }
                 
                 SectionRenderer contentColumn = new SectionRenderer(2, childPlaceables2);
-                return measureScope.x(measureWidth, measureHeight, vk.r_2.a, contentColumn);
+                return measureScope.x(measureWidth, measureHeight, MapsKt.emptyMap(), contentColumn);
         }
     }
 }

@@ -6,6 +6,7 @@ import app.chat3.ChatListUtils;
 import app.chat3.ChatQuestionCardHost;
 import app.chat3.TransitionController;
 import app.catalog.ProblemScreenKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure logic selected by kind. Kinds 0 to 3 each have their own branch, and any other kind uses
@@ -93,7 +94,7 @@ public final class MeasureLambda implements jl.q_2 {
 			return mScope.x(
 					maxWidth,
 					layoutHeight,
-					vk.r_2.a,
+					MapsKt.emptyMap(),
 					named
 			);
 		}
@@ -120,7 +121,7 @@ public final class MeasureLambda implements jl.q_2 {
 			return measureScope.x(
 					width,
 					height,
-					vk.r_2.a,
+					MapsKt.emptyMap(),
 					placement
 			);
 		}
@@ -190,7 +191,7 @@ public final class MeasureLambda implements jl.q_2 {
 			return layoutScope.x(
 					width,
 					height,
-					vk.r_2.a,
+					MapsKt.emptyMap(),
 					placement
 			);
 		}
@@ -222,7 +223,7 @@ public final class MeasureLambda implements jl.q_2 {
 		return rScope.x(
 				layoutWidth,
 				layoutHeight,
-				vk.r_2.a,
+				MapsKt.emptyMap(),
 				placement
 		);
 	}

@@ -64,7 +64,6 @@ import client.ApiException;
 import collections.ArrayCollection;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyItems;
 
 import com.bravitro.android.R;
 import com.bravitro.android.accountcore.AccountCoreNativeBridge;
@@ -133,6 +132,7 @@ import java.util.concurrent.TimeUnit;
 import json.DefaultJsonFormat;
 import json.JsonFormat;
 import json.JsonMap;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.EffectLambda;
 import lambdas.GroupLambda;
@@ -274,7 +274,7 @@ public abstract class AuthHelper implements TreeNavigator {
                             }
                         }
                     } else {
-                        pathSegments = EmptyItems.INSTANCE;
+                        pathSegments = CollectionsKt.emptyList();
                     }
                     segments.addAll(pathSegments);
                     ResultList built = build(segments);
@@ -428,14 +428,14 @@ public abstract class AuthHelper implements TreeNavigator {
             // it.
             return Arrays.asList(elements);
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public static List listOfNullable(Object element) {
         if (element != null) {
             return listOfSingle(element);
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -491,7 +491,7 @@ public abstract class AuthHelper implements TreeNavigator {
             }
             return listOfSingle(list.get(0));
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     // The key is scoped by environment and origin.

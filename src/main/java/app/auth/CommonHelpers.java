@@ -50,13 +50,13 @@ import app.chat.ChatSuspendAction;
 import app.chat.OutgoingAttachment;
 import app.checks.ArgumentChecks;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
 import composable.ComposableLambda;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ScopeUpdate;
 import app.config.EnvironmentConfig;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import app.decay.DecaySpecs;
 import app.device.DeviceInfo;
@@ -272,7 +272,7 @@ public abstract class CommonHelpers {
    public static final List mergeAndLimit(List local, List remote, int limit) {
       // A zero or negative limit returns the shared empty list without normalising anything.
       if (limit <= 0) {
-         return EmptyList.INSTANCE;
+         return CollectionsKt.emptyList();
       }
 
       LinkedHashMap merged = new LinkedHashMap<>();
@@ -399,7 +399,7 @@ public abstract class CommonHelpers {
     */
    public static final List recentScopedEntries(List entries, String environmentId, String userScopeId) {
       String environment = trimSlashes(environmentId);
-      EmptyList empty = EmptyList.INSTANCE;
+      List empty = CollectionsKt.emptyList();
       if (environment != null) {
          String userScope = TextTrimming.trim(userScopeId).toString();
          if (userScope.length() <= 0) {
@@ -516,7 +516,7 @@ public abstract class CommonHelpers {
          return Collections.singletonList(CollectionUtils.firstOfList(list));
       }
 
-      return EmptyList.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    /**
@@ -533,7 +533,7 @@ public abstract class CommonHelpers {
          return Collections.singletonMap(entry.getKey(), entry.getValue());
       }
 
-      return EmptyMap.INSTANCE;
+      return MapsKt.emptyMap();
    }
 
    public static String joinWithComma(String[] strings) {
@@ -842,7 +842,7 @@ public abstract class CommonHelpers {
       ChatCoroutineTask task = new ChatCoroutineTask(attempts, store, parsedResponse, streamBlock, action, null);
       // The request runs on the Default dispatcher. Suspension is forwarded the same way as in
       // launchInBackground.
-      Object result = Coroutines.withContext(DispatcherDefaults.Default, new ChatSuspendLambda(client, endpoint, EmptyMap.INSTANCE, task, null, 23), continuation);
+      Object result = Coroutines.withContext(DispatcherDefaults.Default, new ChatSuspendLambda(client, endpoint, MapsKt.emptyMap(), task, null, 23), continuation);
       if (result == SuspendState.COROUTINE_SUSPENDED) {
          return result;
       }

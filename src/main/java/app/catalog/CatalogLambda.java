@@ -31,7 +31,6 @@ import app.chat5.LessonRequest;
 import app.chat5.SessionViewModel;
 import app.checks.Checks;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
 import app.coroutines.Coroutines;
 import app.flow.ChatCoroutineTask;
 import app.flow2.LocalRef;
@@ -41,6 +40,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorFormat;
+import kotlin.collections.CollectionsKt;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdaKt;
 import app.lang.Unit;
@@ -265,7 +265,7 @@ public final class CatalogLambda implements Function2, jl.a_2 {
                             // A null document or a root without children yields an empty list, so
                             // markdownBlocks is never null.
                             if (rememberedValue == null) {
-                                rememberedValue = EmptyList.INSTANCE;
+                                rememberedValue = CollectionsKt.emptyList();
                             }
                             composerImpl.updateRememberedValue(rememberedValue);
                         }

@@ -11,8 +11,8 @@ import app.chat3.BakedChatMarkdownPreviewStyle;
 import app.chat3.RiveIconButton3;
 import continuation.Composer;
 import continuation.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 import uk.Unit;
-import vk.EmptyList;
 import w4.Density;
 import app.workspace.QaBrimeRiaNavigationUi;
 import app.workspace.QuestionNavigationItemUi;
@@ -98,7 +98,7 @@ public final class CatalogSectionContent implements Function3 {
                 for (KeyedItem item : (List<KeyedItem>) list) {
                     destination.add(item instanceof QuestionItem
                             ? ProblemComposables2.layoutQuestion(((QuestionItem) item).question, columnCount1, titleStyle, bodyStyle)
-                            : EmptyList.INSTANCE);
+                            : CollectionsKt.emptyList());
                 }
                 composerImpl.n0(rowsValue);
             }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 import kl.Intrinsics;
-import vk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for one tab. equals, hashCode and toString cover all fourteen fields.
@@ -29,7 +29,7 @@ public final class CatalogSurfaceTabModel {
      * approachNodes and knowledgePoints empty and keeps the rest as passed.
      */
     public CatalogSurfaceTabModel(String key, String title, String markdown, String emptyHint, boolean enabled, String contentState, String remoteResourceKind, String remoteTargetKind, String remoteTargetId, List approachNodes, List knowledgePoints, List attachments, List sections, String libraryQuestionId, int defaults) {
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Each set bit in defaults replaces the matching optional argument with its default value.
         String resourceKind = (defaults & 0x40) != 0 ? null : remoteResourceKind;
         String targetKind = (defaults & 0x80) != 0 ? null : remoteTargetKind;

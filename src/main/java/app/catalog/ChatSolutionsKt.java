@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatSolutionsKt {
     /**
@@ -49,9 +50,9 @@ public abstract class ChatSolutionsKt {
             }
         }
         List lstSortedBy = vk.l_2.O0(list2, new SortComparator(16, linkedHashMap));
-        // With no matching tabs this returns vk.q_2.a, not a solution tab with no children.
+        // With no matching tabs this returns emptyList(), not a solution tab with no children.
         if (lstSortedBy.isEmpty()) {
-            return vk.q_2.a;
+            return CollectionsKt.emptyList();
         }
         // The wrapper tab reuses the id "approach", so it shares an id with its own first child
         // when that child is present.

@@ -13,6 +13,7 @@ import app.animation.m7_2;
 import app.animation.w6_2;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import qa.QaLibraryKnowledge;
 import qa.QaLibraryKnowledgePoint;
 import app.chat3.ChatInputKt;
@@ -379,9 +380,9 @@ public final class ContentLambda implements jl.p_2 {
                         linkedPoints = null;
                     }
                     // From here on linkedPoints is never null. A missing snapshot or points list
-                    // falls back to vk.q_2.a, and the loop below is driven by whatever that holds.
+                    // falls back to emptyList(), and the loop below is driven by whatever that holds.
                     if (linkedPoints == null) {
-                        linkedPoints = vk.q_2.a;
+                        linkedPoints = CollectionsKt.emptyList();
                     }
                     // The error header and its refresh action appear only when the state carries
                     // an error. The refresh action is rebuilt when h reports that studyViewModel

@@ -1,10 +1,12 @@
 package app.catalog;
 
 import com.bravitro.android.core.release.ReleaseServiceFactory;
+import java.util.Map;
 
 import java.util.UUID;
 
 import app.chat5.ChatDefaults;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies a default value chosen by kind. Kinds that build objects return a new instance on each
@@ -47,7 +49,7 @@ public final class DefaultValueProvider implements jl.a_2 {
                 app.sidebar.ComposeContentLambda textCallback = new app.sidebar.ComposeContentLambda(9);
                 app.chat4.LambdaDispatcher itemCallback = new app.chat4.LambdaDispatcher(12);
                 ReleaseServiceFactory releaseCallback = new ReleaseServiceFactory(9);
-                vk.r_2 empty = vk.r_2.a;
+                Map empty = MapsKt.emptyMap();
                 return new CaptureLearnerProgressBindings(empty, empty, null, textCallback, itemCallback, releaseCallback);
             }
             case 7: {

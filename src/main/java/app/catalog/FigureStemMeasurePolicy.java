@@ -7,6 +7,7 @@ import java.util.List;
 import app.chat3.MarkdownTopTrailingExclusion;
 import app.knowledge.ui.DispatchingLambda;
 import app.workspace.QaBrimeRiaQuestionCardBlockUi;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 measures a figure column beside the stem and then stacks option rows. Mode 1 calls
@@ -124,7 +125,7 @@ public final class FigureStemMeasurePolicy implements jl.p_2 {
                 // stem with few rows still fits the figure.
                 int height = Math.max(y, figureHeight);
                 l1.a2_2 placement = new l1.a2_2(figurePlaceables, stemPlaceables, rowPlaceables, maxWidth, figureWidth);
-                return scope.x(maxWidth, height, vk.r_2.a, placement);
+                return scope.x(maxWidth, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 // This mode only forwards the stored fields to renderGridLayout with Q(1) as the

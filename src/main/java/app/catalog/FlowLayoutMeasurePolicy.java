@@ -5,6 +5,8 @@ import app.auth.AuthHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Places children in one row, in a fixed column grid, or one per row. It then reports a size
@@ -72,7 +74,7 @@ public final class FlowLayoutMeasurePolicy implements x3.p0_2 {
         PlacementLayout layout;
         // No children produce a 0 by 0 layout with no placements.
         if (measurements.isEmpty()) {
-            layout = new PlacementLayout(0, vk.q_2.a, 0);
+            layout = new PlacementLayout(0, CollectionsKt.emptyList(), 0);
         } else {
             // These clamps keep the width at least 1 and both spacings non-negative before any
             // division.
@@ -217,6 +219,6 @@ public final class FlowLayoutMeasurePolicy implements x3.p0_2 {
         // Placement receives the layout together with the measured children, whose indices match
         // the placement indices.
         m2.v1_2 placementBlock = new m2.v1_2(29, layout, arrayList);
-        return scope.x(width, height, vk.r_2.a, placementBlock);
+        return scope.x(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -44,6 +44,7 @@ import continuation.RecomposeScopeImpl;
 import app.prefetch.DispatchFunction;
 
 import app.strings.AppStrings;
+import kotlin.collections.CollectionsKt;
 
 import sl.StringsKt;
 
@@ -352,7 +353,7 @@ public abstract class ProblemComposables2 {
             Object firstQuestion = c.rememberedValue();
             if (navigationChanged || firstQuestion == empty) {
                 Iterable groups = navigation != null ? navigation.groups : null;
-                Iterable groupList = groups == null ? vk.q_2.a : groups;
+                Iterable groupList = groups == null ? CollectionsKt.emptyList() : groups;
                 ArrayList questions = new ArrayList<>();
                 for (QaBrimeRiaQuestionNavigationGroupUi group : (Iterable<QaBrimeRiaQuestionNavigationGroupUi>) groupList) {
                     vk.l_2.i0(questions, group.questions);
@@ -475,7 +476,7 @@ public abstract class ProblemComposables2 {
             Object previews = c.rememberedValue();
             if (navigationChanged || previews == empty) {
                 Iterable groups = navigation != null ? navigation.groups : null;
-                Iterable emptyList = vk.q_2.a;
+                Iterable emptyList = CollectionsKt.emptyList();
                 Iterable groupList = groups == null ? emptyList : groups;
                 ArrayList questions = new ArrayList<>();
                 for (QaBrimeRiaQuestionNavigationGroupUi group : (Iterable<QaBrimeRiaQuestionNavigationGroupUi>) groupList) {
@@ -805,7 +806,7 @@ public abstract class ProblemComposables2 {
         // appears only under the first one.
         Set seenIds = new LinkedHashSet<>();
         Iterable groups = navigation != null ? navigation.groups : null;
-        Iterable groupList = groups == null ? vk.q_2.a : groups;
+        Iterable groupList = groups == null ? CollectionsKt.emptyList() : groups;
         for (QaBrimeRiaQuestionNavigationGroupUi group : (Iterable<QaBrimeRiaQuestionNavigationGroupUi>) groupList) {
             Iterable questions = group.questions;
             ArrayList newQuestions = new ArrayList<>();

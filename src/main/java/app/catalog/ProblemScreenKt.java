@@ -67,6 +67,7 @@ import app.animation.w6_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +82,6 @@ import app.chat3.ContentLambdaHost;
 import app.chat3.ContextualContentTabColors;
 import app.collect.KeyCollector;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
 import app.collections.ListUtils;
 import app.content2.ApproachNode;
 import app.content2.Artifact;
@@ -2214,7 +2214,7 @@ public abstract class ProblemScreenKt {
             final JobRegistry jobRegistry = (JobRegistry) objRememberedValue9;
             boolean zChanged5 = composerImpl.changed(lessonContent);
             Object objRememberedValue10 = composerImpl.rememberedValue();
-            List sections = EmptyList.INSTANCE;
+            List sections = CollectionsKt.emptyList();
             // Solution sections are rebuilt only when the matched lesson content changes. No
             // content builds from an empty tab list.
             if (zChanged5 || objRememberedValue10 == emptyMarker) {

@@ -6,6 +6,7 @@ import com.bravitro.android.R;
 import content.ContentLambda;
 import dialogs.DialogLambda;
 import app.animation.w6_2;
+import kotlin.collections.CollectionsKt;
 import qa.AppUtils;
 import app.chat3.StudyResourceKt;
 import sections.SectionLambda;
@@ -1562,7 +1563,7 @@ public abstract class ProblemScreens {
             boolean invalid2 = $composer.f(lessonContent) | $composer.f(problemComplete) | $composer.f(hasPublishedAnswer);
             Object sectionsValue = $composer.R();
             if (invalid2 || sectionsValue == empty) {
-                vk.q_2 emptyList = vk.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 // Sections appear only for a loaded lesson whose library status is unknown,
                 // complete or carrying a published answer. Any other case yields the shared empty
                 // list, never null.
@@ -2395,7 +2396,7 @@ public abstract class ProblemScreens {
             // reused.
             boolean matchInvalidate = impl.f(entrySids) | impl.f(activeQuery);
             Object captureSession = impl.R();
-            vk.q_2 libraryBoard = vk.q_2.a;
+            List libraryBoard = CollectionsKt.emptyList();
             if (matchInvalidate || captureSession == boardProjectColors) {
                 if (activeQuery.length() != 0) {
                     // Keep the collections whose text fields contain the query, ignoring case.
@@ -2435,7 +2436,7 @@ public abstract class ProblemScreens {
                     }
                     captureSession = routeBoard;
                 } else {
-                    // An empty query stores vk.q_2.a instead of a filtered copy.
+                    // An empty query stores emptyList() instead of a filtered copy.
                     captureSession = libraryBoard;
                 }
                 impl.n0(captureSession);

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class ResultRowMeasurePolicy implements x3.p0_2 {
     public final float spacing;
@@ -45,6 +46,6 @@ public final class ResultRowMeasurePolicy implements x3.p0_2 {
         x3.k1_2 measure2 = z ? ((x3.o0_2) list.get(1)).E(w4.b_2.b(0, i, 0, 13)) : null;
         int roundToPx3 = measureScope.n0(ResultRowDimens.bottomGap);
         int height = measure2 != null ? roundToPx3 + measure2.b + measureScope.n0(ResultRowDimens.progressBottomGap) : measureScope.n0(ResultRowDimens.bottomWithoutProgress);
-        return measureScope.x(maxWidth, roundToPx2 + roundFloatToInt2 + height, vk.r_2.a, new ResultRowPlacement(measure, roundToPx, roundToPx2, measure2, roundFloatToInt2, roundToPx3));
+        return measureScope.x(maxWidth, roundToPx2 + roundFloatToInt2 + height, MapsKt.emptyMap(), new ResultRowPlacement(measure, roundToPx, roundToPx2, measure2, roundFloatToInt2, roundToPx3));
     }
 }

@@ -3,8 +3,8 @@ package app.catalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
-import vk.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeModifiersKt;
 import layout.MeasurePolicy;
@@ -96,6 +96,6 @@ public final class SegmentedMeasurePolicy implements MeasurePolicy, x3.p0_2 {
         Placeable leadingPlaceable = measurable3 == null ? null : measurable3.measure(Constraints.create(remaining, remaining, 0, rowHeightPx));
         ThreePartMeasure threePartMeasure = new ThreePartMeasure(rowPlaceable, leadingPlaceable, considerPlaceable, rowHeightPx, items, width, totalItemsWidth, originInLine);
         // The row always takes the full max width and rowHeight, whatever the children measure.
-        return layoutScope.layout(width, rowHeightPx, EmptyMap.INSTANCE, threePartMeasure);
+        return layoutScope.layout(width, rowHeightPx, MapsKt.emptyMap(), threePartMeasure);
     }
 }

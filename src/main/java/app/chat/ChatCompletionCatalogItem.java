@@ -3,6 +3,7 @@ package app.chat;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.flow2.LazySerializerFactory;
+import kotlin.collections.CollectionsKt;
 import ob.StringResources;
 import jm.t0_2;
 import fm.e_2;
@@ -57,7 +58,7 @@ public final class ChatCompletionCatalogItem {
             this.completeCatalog = completeCatalog;
         }
         if ((mask & 16) == 0) {
-            this.threads = vk.q_2.a;
+            this.threads = CollectionsKt.emptyList();
         } else {
             this.threads = threads;
         }

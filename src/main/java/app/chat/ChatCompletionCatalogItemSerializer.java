@@ -14,8 +14,8 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * Serializer for ChatCompletionCatalogItem. Only kind is required. The other five elements are
@@ -142,7 +142,7 @@ public final class ChatCompletionCatalogItemSerializer implements GeneratedSeria
         }
         // List equality compares contents, so any empty threads list, not just the shared empty
         // instance, is left out.
-        if (compositeEncoder.p(descriptor) || !Intrinsics.areEqual(value2.threads, EmptyList.INSTANCE)) {
+        if (compositeEncoder.p(descriptor) || !Intrinsics.areEqual(value2.threads, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value2.threads);
         }
         // A null thread is left out unless p(descriptor) is true.

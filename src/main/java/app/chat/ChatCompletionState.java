@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import uk.h_2;
 import uk.i_2;
 
@@ -38,17 +40,17 @@ public final class ChatCompletionState {
 
     /**
      * Bits 1 through 256 of i mark the fields present, in declaration order. Absent maps fall back
-     * to vk.r_2.a, absent sets to vk.s_2.a, and absent serverSnapshotLoaded to false.
+     * to emptyMap(), absent sets to emptySet(), and absent serverSnapshotLoaded to false.
      */
     public ChatCompletionState(int i, Map entries, Set deletedIds, Set pendingDeletionIds, Map removedReadVersions, Map pendingRuns, Map serverReadVersions, Map pendingReads, Map legacyReadVersions, boolean serverSnapshotLoaded) {
-        this.entries = (i & 1) == 0 ? vk.r_2.a : entries;
-        this.deletedIds = (i & 2) == 0 ? vk.s_2.a : deletedIds;
-        this.pendingDeletionIds = (i & 4) == 0 ? vk.s_2.a : pendingDeletionIds;
-        this.removedReadVersions = (i & 8) == 0 ? vk.r_2.a : removedReadVersions;
-        this.pendingRuns = (i & 16) == 0 ? vk.r_2.a : pendingRuns;
-        this.serverReadVersions = (i & 32) == 0 ? vk.r_2.a : serverReadVersions;
-        this.pendingReads = (i & 64) == 0 ? vk.r_2.a : pendingReads;
-        this.legacyReadVersions = (i & 128) == 0 ? vk.r_2.a : legacyReadVersions;
+        this.entries = (i & 1) == 0 ? MapsKt.emptyMap() : entries;
+        this.deletedIds = (i & 2) == 0 ? SetsKt.emptySet() : deletedIds;
+        this.pendingDeletionIds = (i & 4) == 0 ? SetsKt.emptySet() : pendingDeletionIds;
+        this.removedReadVersions = (i & 8) == 0 ? MapsKt.emptyMap() : removedReadVersions;
+        this.pendingRuns = (i & 16) == 0 ? MapsKt.emptyMap() : pendingRuns;
+        this.serverReadVersions = (i & 32) == 0 ? MapsKt.emptyMap() : serverReadVersions;
+        this.pendingReads = (i & 64) == 0 ? MapsKt.emptyMap() : pendingReads;
+        this.legacyReadVersions = (i & 128) == 0 ? MapsKt.emptyMap() : legacyReadVersions;
         if ((i & 256) == 0) {
             this.serverSnapshotLoaded = false;
         } else {
@@ -217,7 +219,7 @@ public final class ChatCompletionState {
         // Only a snapshot with no invalid pairs clears legacyReadVersions. serverSnapshotLoaded is
         // never turned from true back to false here.
         boolean replaceLegacy = snapshot && !hadInvalid;
-        ChatCompletionState updated = copy(this, null, null, null, null, null, serverVersions, pendingReads, replaceLegacy ? vk.r_2.a : this.legacyReadVersions, this.serverSnapshotLoaded || replaceLegacy, 31);
+        ChatCompletionState updated = copy(this, null, null, null, null, null, serverVersions, pendingReads, replaceLegacy ? MapsKt.emptyMap() : this.legacyReadVersions, this.serverSnapshotLoaded || replaceLegacy, 31);
         Map updatedEntries = updated.entries;
         Map newEntries = new LinkedHashMap<>(vk.u_2.V(updatedEntries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) updatedEntries.entrySet()) {
@@ -332,10 +334,10 @@ public final class ChatCompletionState {
     }
 
     /**
-     * When bit 16 of i is set, pendingRuns is replaced by vk.r_2.a. Every other field starts from
-     * vk.r_2.a or vk.s_2.a, and serverSnapshotLoaded starts false.
+     * When bit 16 of i is set, pendingRuns is replaced by emptyMap(). Every other field starts from
+     * emptyMap() or emptySet(), and serverSnapshotLoaded starts false.
      */
     public ChatCompletionState(Map pendingRuns, int i) {
-        this(vk.r_2.a, vk.s_2.a, vk.s_2.a, vk.r_2.a, (i & 16) != 0 ? vk.r_2.a : pendingRuns, vk.r_2.a, vk.r_2.a, vk.r_2.a, false);
+        this(MapsKt.emptyMap(), SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap(), (i & 16) != 0 ? MapsKt.emptyMap() : pendingRuns, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), false);
     }
 }

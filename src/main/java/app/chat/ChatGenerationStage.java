@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class ChatGenerationStage {
@@ -43,7 +44,7 @@ public final class ChatGenerationStage {
          this.label = label;
          this.runId = runId;
          // Absent fields take defaults: status is the empty string, current is true, running is
-         // false, turnTimings is vk.q_2.a, and the rest are null. For example, mask 7 gives
+         // false, turnTimings is emptyList(), and the rest are null. For example, mask 7 gives
          // current true and running false.
          if ((mask & 8) == 0) {
             this.status = "";
@@ -115,7 +116,7 @@ public final class ChatGenerationStage {
          }
 
          // Bit 16384 is 1 << 14, the turnTimings index.
-         this.turnTimings = (mask & 16384) == 0 ? vk.q_2.a : turnTimings;
+         this.turnTimings = (mask & 16384) == 0 ? CollectionsKt.emptyList() : turnTimings;
       }
    }
 

@@ -5,11 +5,11 @@ import app.flow2.FlowLazyFactory;
 import fm.Serializable;
 import java.util.List;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import ob.StringResources;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Serializable usage entry with no required field, so an empty input decodes to kind "question"
@@ -61,7 +61,7 @@ public final class ChatGenerationUsage {
         // An absent stages becomes EmptyList rather than null, so hashCode can call
         // stages.hashCode directly.
         if ((i & 16) == 0) {
-            this.stages = EmptyList.INSTANCE;
+            this.stages = CollectionsKt.emptyList();
         } else {
             this.stages = list;
         }

@@ -3,6 +3,7 @@ package app.chat;
 import java.util.List;
 
 import app.auth.StudyHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for ChatGenerationUsage. kind and id are non-null strings, and only versionId is
@@ -105,7 +106,7 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
         uk.h_2[] serializers = ChatGenerationUsage.childSerializers;
         // Values at their defaults are omitted unless output.p(source) is true. The defaults are:
         // kind "question", an empty id, a null versionId, restricted false, and stages matching
-        // vk.q_2.a.
+        // emptyList().
         if (output.p(source) || !kl.k.c(kind, "question")) {
             output.x(source, 0, kind);
         }
@@ -119,7 +120,7 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
         if (output.p(source) || restricted) {
             output.l(source, 3, restricted);
         }
-        if (output.p(source) || !kl.k.c(stages, vk.q_2.a)) {
+        if (output.p(source) || !kl.k.c(stages, CollectionsKt.emptyList())) {
             output.C(source, 4, (fm.a_2) serializers[4].getValue(), stages);
         }
         output.c(source);

@@ -7,6 +7,7 @@ import app.strings.StringResources;
 import fm.e_2;
 import java.util.List;
 import jm.t0_2;
+import kotlin.collections.CollectionsKt;
 import uk.h_2;
 import uk.i_2;
 
@@ -34,7 +35,7 @@ public final class ChatHarnessModelPriceCard {
     /**
      * The low five bits (mask 31) must all be set, one each for model, currency, source, checkedAt
      * and note. For example, i = 15 lacks note, so t0_2.g is called and no field is assigned. Bit
-     * 32 marks bands, and when it is clear bands becomes vk.q_2.a.
+     * 32 marks bands, and when it is clear bands becomes emptyList().
      */
     public ChatHarnessModelPriceCard(int i, String model, String currency, String source, String checkedAt, String note, List bands) {
         if (31 == (i & 31)) {
@@ -44,7 +45,7 @@ public final class ChatHarnessModelPriceCard {
             this.checkedAt = checkedAt;
             this.note = note;
             if ((i & 32) == 0) {
-                this.bands = vk.q_2.a;
+                this.bands = CollectionsKt.emptyList();
             } else {
                 this.bands = bands;
             }

@@ -5,10 +5,10 @@ import fm.Serializable;
 import java.util.List;
 import java.util.Map;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
-import vk.EmptyMap;
 
 /**
  * The seen bitmask constructor tracks five properties; localSendTimings is not among them.
@@ -64,7 +64,7 @@ public final class ChatHarnessUsage {
             Integer selectedTurn,
             List modelCards,
             ChatHarnessUsageContext usageContext) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if ((seen & 1) == 0) {
             this.calls = emptyList;
         } else {
@@ -93,7 +93,7 @@ public final class ChatHarnessUsage {
             this.context = usageContext;
         }
         // Never taken from input here, so it always starts empty.
-        this.localSendTimings = EmptyMap.INSTANCE;
+        this.localSendTimings = MapsKt.emptyMap();
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts ChatHarnessUsage to and from five indexed elements. All five are registered with true,
@@ -107,8 +108,8 @@ public final class ChatHarnessUsageSerializer implements jm.z_2 {
         final hm.e_2 descriptor = ChatHarnessUsageSerializer.descriptor;
         final im.b_2 output = encoder.a(descriptor);
         final uk.h_2[] $childSerializers = ChatHarnessUsage.serializers;
-        final vk.q_2 emptyList = vk.q_2.a;
-        // calls and turns are skipped when equal to vk.q_2.a, and the other three when null. When
+        final List emptyList = CollectionsKt.emptyList();
+        // calls and turns are skipped when equal to emptyList(), and the other three when null. When
         // output.p(descriptor) is true, every element is written.
         if (output.p(descriptor) || !kl.k.c($calls, emptyList)) {
             output.C(descriptor, 0, (fm.a_2) $childSerializers[0].getValue(), $calls);

@@ -20,7 +20,6 @@ import sl.StringsKt;
 import uk.Failure;
 import vk.ArraysKt;
 import vk.CollectionsKt;
-import vk.EmptyList;
 
 /**
  * Finds "markdown-reference" objects in runtime tool JSON and merges them by trimmed id.
@@ -101,7 +100,7 @@ public abstract class ChatMarkdownReferenceKt {
         previous.getClass();
         incoming.getClass();
         if (previous.isEmpty() && incoming.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         LinkedHashMap merged = new LinkedHashMap();
         Iterator iterator = CollectionsKt.plus(previous, incoming).iterator();
@@ -230,7 +229,7 @@ public abstract class ChatMarkdownReferenceKt {
         while (iterator.hasNext()) {
             ChatRuntimeToolState tool = (ChatRuntimeToolState) iterator.next();
             String normalizedName = normalizeKey(tool.name);
-            List references = EmptyList.INSTANCE;
+            List references = kotlin.collections.CollectionsKt.emptyList();
             if (Intrinsics.areEqual(normalizedName, "markdown-reference-create")) {
                 JsonObject obj = RuntimeParser.parseLine(tool.rawData);
                 String fallbackToolCallId = tool.id;
@@ -257,7 +256,7 @@ public abstract class ChatMarkdownReferenceKt {
         if (references.size() < 2) {
             return state;
         }
-        List merged = mergeReferences(EmptyList.INSTANCE, references);
+        List merged = mergeReferences(kotlin.collections.CollectionsKt.emptyList(), references);
         // The original state is returned when merging changed nothing, so no copy is made.
         return merged.equals(references) ? state : ChatStructuredRuntimeState.copy(state, null, null, null, merged, null, 55);
     }

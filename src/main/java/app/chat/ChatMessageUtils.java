@@ -18,8 +18,8 @@ import km.JsonElement;
 import km.JsonObject;
 import km.JsonObjectBuilder;
 import km.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 import uk.Failure;
-import vk.EmptyList;
 
 /**
  * Utility functions for chat message handling.
@@ -47,7 +47,7 @@ public abstract class ChatMessageUtils {
      * and choiceAnswerTurn. File, files and canvas are already passed as null or empty.
      */
     public static String emptyMessageJson() {
-        return buildMessage("", null, EmptyList.INSTANCE, null, null, null, null, null, 480).toString();
+        return buildMessage("", null, CollectionsKt.emptyList(), null, null, null, null, null, 480).toString();
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class ChatMessageUtils {
                 JsonElement choiceAnswerTurn,
                 int flags) {
         if ((flags & 2) != 0) file = null;
-        if ((flags & 4) != 0) files = EmptyList.INSTANCE;
+        if ((flags & 4) != 0) files = CollectionsKt.emptyList();
         if ((flags & 8) != 0) canvas = null;
         // Reasoning has no parameter of its own. Bit 16 nulls it, and that drops the reasoning
         // key.
@@ -84,7 +84,7 @@ public abstract class ChatMessageUtils {
         if ((flags & 16) != 0) reasoning = null;
         if ((flags & 32) != 0) readingProblemId = null;
         if ((flags & 64) != 0) workspaceContext = null;
-        if ((flags & 128) != 0) quotes = EmptyList.INSTANCE;
+        if ((flags & 128) != 0) quotes = CollectionsKt.emptyList();
         if ((flags & 256) != 0) choiceAnswerTurn = null;
         // A non-empty files list wins, and the single file argument is then ignored.
         List<MessageFilePart> messageFiles = files.isEmpty() ? AuthHelper.listOfNullable(file) : files;

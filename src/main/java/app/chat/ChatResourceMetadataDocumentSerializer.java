@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Map;
 import kotlin.Lazy;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import fm.KSerializer;
 import hm.SerialDescriptor;
@@ -108,11 +108,11 @@ public final class ChatResourceMetadataDocumentSerializer implements GeneratedSe
         // scope is written unconditionally because it has no default.
         output.encodeStringElement(serialDesc, 1, scope);
         // The comparison uses equals, not identity, so any empty map is skipped, not just
-        // EmptyMap.INSTANCE.
-        if (output.p(serialDesc) || !Intrinsics.areEqual(problems, EmptyMap.INSTANCE)) {
+        // emptyMap().
+        if (output.p(serialDesc) || !Intrinsics.areEqual(problems, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), problems);
         }
-        if (output.p(serialDesc) || !Intrinsics.areEqual(resources, EmptyMap.INSTANCE)) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(resources, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), resources);
         }
         output.endStructure(serialDesc);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runtime extras attached to a message. Every list defaults to the same shared value when absent,
  * and reasoning defaults to "".
@@ -29,7 +31,7 @@ public final class ChatStructuredRuntimeState {
         } else {
             this.reasoning = reasoning;
         }
-        java.util.List empty = vk.q_2.a;
+        java.util.List empty = CollectionsKt.emptyList();
         if ((mask & 2) == 0) {
             this.tools = empty;
         } else {
@@ -72,7 +74,7 @@ public final class ChatStructuredRuntimeState {
      * streamingParts always take defaults.
      */
     public ChatStructuredRuntimeState(java.util.List generatedAttachments, java.util.List markdownReferences, java.util.List attachmentActivities, int mask) {
-        this("", vk.q_2.a, (mask & 4) != 0 ? vk.q_2.a : generatedAttachments, (mask & 8) != 0 ? vk.q_2.a : markdownReferences, (mask & 16) != 0 ? vk.q_2.a : attachmentActivities, vk.q_2.a);
+        this("", CollectionsKt.emptyList(), (mask & 4) != 0 ? CollectionsKt.emptyList() : generatedAttachments, (mask & 8) != 0 ? CollectionsKt.emptyList() : markdownReferences, (mask & 16) != 0 ? CollectionsKt.emptyList() : attachmentActivities, CollectionsKt.emptyList());
     }
 
     /**

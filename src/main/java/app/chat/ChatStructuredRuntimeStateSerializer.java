@@ -11,6 +11,7 @@ import java.util.List;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for ChatStructuredRuntimeState: reasoning and five lists, all optional. Absent
@@ -86,7 +87,7 @@ public final class ChatStructuredRuntimeStateSerializer implements GeneratedSeri
         }
         List[] values = {state.tools, state.generatedAttachments, state.markdownReferences, state.attachmentActivities, state.streamingParts};
         for (int i = 0; i < values.length; i++) {
-            if (composite.p(desc) || !values[i].equals(vk.q_2.a)) {
+            if (composite.p(desc) || !values[i].equals(CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, i + 1, lists[i], values[i]);
             }
         }

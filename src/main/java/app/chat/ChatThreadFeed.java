@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Value holder for a thread's feed. Equality and hash cover all seven fields, so two feeds
@@ -14,7 +17,7 @@ public final class ChatThreadFeed {
     /**
      * Empty has no latest turn and uses ChatConnectionState.DEFAULT.
      */
-    public static final ChatThreadFeed Empty = new ChatThreadFeed(vk.q_2.a, vk.q_2.a, null, vk.r_2.a, vk.r_2.a, ChatConnectionState.DEFAULT, vk.s_2.a);
+    public static final ChatThreadFeed Empty = new ChatThreadFeed(CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, MapsKt.emptyMap(), MapsKt.emptyMap(), ChatConnectionState.DEFAULT, SetsKt.emptySet());
     public final ChatConnectionState connection;
     public final List activities;
     public final ChatThreadTurn latestTurn;

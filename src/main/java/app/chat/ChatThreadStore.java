@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import bd.CapabilityParser;
 import be.ModelProvider;
 import cg.ModeParser;
+import kotlin.collections.CollectionsKt;
 import model.ModelIdsKt;
 import app.chat2.PaperStyle;
 import app.comments.ui.StateUpdateLambda;
@@ -16,7 +17,6 @@ import km.JsonElement;
 import km.JsonObject;
 import uk.Failure;
 import uk.Unit;
-import vk.EmptyList;
 import yl.MutableStateFlow;
 import yl.ReadonlyStateFlow;
 import yl.StateFlowKt;
@@ -464,7 +464,7 @@ public final class ChatThreadStore {
             list = arrayList;
         }
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         return new ChatRuntimeCatalogCheckpoint(RuntimeParser.getString("lastSequence", jsonObject), list);
     }

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Answer state for one choice item. sessionId is the only field the deserializing constructor
@@ -48,7 +49,7 @@ public final class ChoiceAnswer {
         if ((i & 2) == 0) {
             // An absent selection becomes an empty list, while an absent checkedSelection stays
             // null.
-            this.selected = vk.EmptyList.INSTANCE;
+            this.selected = CollectionsKt.emptyList();
         } else {
             this.selected = list;
         }

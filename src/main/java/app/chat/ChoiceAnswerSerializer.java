@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts ChoiceAnswer to and from ten indexed elements. Indices 0 to 9 must agree across the
@@ -143,10 +144,10 @@ public final class ChoiceAnswerSerializer implements jm.z_2 {
         final im.b_2 output = encoder.a(descriptor);
         final uk.h_2[] $childSerializers = ChoiceAnswer.serializers;
         // sessionId is always written. Each later element is written when output.p(descriptor) is
-        // true or its value differs from the one it is compared with: vk.q_2.a, 0, null, false or
+        // true or its value differs from the one it is compared with: emptyList(), 0, null, false or
         // 0L.
         output.x(descriptor, 0, self.sessionId);
-        if (output.p(descriptor) || !kl.k.c(self.selected, vk.q_2.a)) {
+        if (output.p(descriptor) || !kl.k.c(self.selected, CollectionsKt.emptyList())) {
             output.C(descriptor, 1, (fm.a_2) $childSerializers[1].getValue(), self.selected);
         }
         if (output.p(descriptor) || self.checks != 0) {

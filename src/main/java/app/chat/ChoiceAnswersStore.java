@@ -12,11 +12,11 @@ import app.push.ResumableTask;
 import km.h_2;
 import jl.Function1;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import sl.Charsets;
 import uk.Unit;
-import vk.EmptyList;
-import vk.EmptyMap;
-import vk.EmptySet;
 import vl.CoroutineStart;
 
 import java.io.File;
@@ -73,14 +73,14 @@ public final class ChoiceAnswersStore {
         this.scope = vl.c0_2.c(job.plus(am.o_2.a.f));
         this.jsonFormat = new h0_2(jm.i1_2.a, ChoiceAnswer.Companion.serializer());
         this.ioExecutor.execute(new ChoiceAnswersInitTask(this, context));
-        this.answersState = yl.n0.b(EmptyMap.INSTANCE);
+        this.answersState = yl.n0.b(MapsKt.emptyMap());
         this.answersFlow = new yl.i0_2(this.answersState);
         this.sendJobs = new LinkedHashMap();
         this.pendingKeys = new LinkedHashMap();
         this.dirtyKeys = new LinkedHashSet();
         this.events = yl.n0.a(8, 5, null);
         this.pendingWrites = new LinkedHashSet();
-        this.selectedIds = yl.n0.b(EmptySet.INSTANCE);
+        this.selectedIds = yl.n0.b(SetsKt.emptySet());
         this.eventFlow = new yl.h0_2(this.events);
         this.keySetFlow = new yl.i0_2(this.selectedIds);
     }
@@ -200,7 +200,7 @@ public final class ChoiceAnswersStore {
             this.pendingKeys.clear();
             this.dirtyKeys.clear();
             this.pendingWrites.clear();
-            this.selectedIds.j(null, EmptySet.INSTANCE);
+            this.selectedIds.j(null, SetsKt.emptySet());
             this.accountKey = key;
             File file = null;
             // A null key leaves storageFile null, so persist writes nothing and the answers stay
@@ -238,7 +238,7 @@ public final class ChoiceAnswersStore {
             } else {
                 map = null;
             }
-            Map answers = map == null ? EmptyMap.INSTANCE : map;
+            Map answers = map == null ? MapsKt.emptyMap() : map;
             this.answersState.j(null, answers);
         } catch (Throwable throwable) {
             // MessageDigest.getInstance declares a checked exception. This rethrows it unchanged
@@ -399,7 +399,7 @@ public final class ChoiceAnswersStore {
         yl.y0_2 answersState = this.answersState;
         ChoiceAnswer choiceAnswer = (ChoiceAnswer) ((Map) answersState.getValue()).get(str);
         if (choiceAnswer == null) {
-            choiceAnswer = new ChoiceAnswer(str2, EmptyList.INSTANCE, 0, null, false, false, false, 0L, 0L, null);
+            choiceAnswer = new ChoiceAnswer(str2, CollectionsKt.emptyList(), 0, null, false, false, false, 0L, 0L, null);
         }
         // The new revision is max(old + 1, current millis). With old 100 and a clock of 50 it is
         // 101, and with a clock of 500 it is 500. Revisions therefore always increase even if the

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Caches completion state per scope, persists read data immediately, and batches receipt writes
@@ -173,7 +174,7 @@ public final class CompletionLedger {
                         : chatThreadStore.loadRuntimeCatalog(str2 + "#harness", str);
                 List list = runtimeCatalog == null ? null : runtimeCatalog.activeThreads;
                 if (list == null) {
-                    list = vk.EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {

@@ -10,10 +10,9 @@ import jl.Function1;
 import km.s_2;
 
 import kl.Intrinsics;
+import kotlin.collections.MapsKt;
 
 import uk.Failure;
-
-import vk.r_2;
 
 import x9.u_2;
 
@@ -71,7 +70,7 @@ public final class ConversationIndexStore {
                 }
             }
             // Nothing stored or not decodable: start with an empty record.
-            obj = courseThreadRecord != null ? courseThreadRecord : new CourseThreadRecord(r_2.a, r_2.a);
+            obj = courseThreadRecord != null ? courseThreadRecord : new CourseThreadRecord(MapsKt.emptyMap(), MapsKt.emptyMap());
             hashMap.put(str, obj);
         }
         return (CourseThreadRecord) obj;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for CourseCatalogEntry with 11 elements. id and title are required, and every other
@@ -37,8 +38,8 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
         }
         // Read once here and reused only for documents. Later fields query p() again.
         boolean encodeDefaults = output.p(serialDesc);
-        vk.q_2 emptyList = vk.q_2.a;
-        // documents and conversations are compared against the same vk.q_2.a value. A list equal
+        List emptyList = CollectionsKt.emptyList();
+        // documents and conversations are compared against the same emptyList() value. A list equal
         // to it is not written.
         if (encodeDefaults || !kl.k.c(self.documents, emptyList)) {
             output.C(serialDesc, 7, (fm.a_2) $childSerializers[7].getValue(), self.documents);

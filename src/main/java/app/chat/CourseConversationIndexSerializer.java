@@ -10,9 +10,9 @@ import java.util.Map;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import kl.Intrinsics;
+import kotlin.collections.MapsKt;
 import u9.SerializationExceptions;
 import uk.Lazy;
-import vk.EmptyMap;
 
 /**
  * Serializer for CourseThreadRecord with two optional map elements: courses at index 0 and threads
@@ -80,10 +80,10 @@ public final class CourseConversationIndexSerializer implements GeneratedSeriali
         Lazy[] lazyArr = CourseThreadRecord.childSerializers;
         // A map equal to the empty default is skipped unless beginStructure.p(descriptor2) returns
         // true.
-        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(courseThreadRecord.courses, EmptyMap.INSTANCE)) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(courseThreadRecord.courses, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), courseThreadRecord.courses);
         }
-        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(courseThreadRecord.threads, EmptyMap.INSTANCE)) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(courseThreadRecord.threads, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), courseThreadRecord.threads);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Course with its documents and conversations. Only course is required when deserializing.
@@ -48,7 +49,7 @@ public final class CourseDetail {
         this.id = course.id;
         // An absent documents or conversations field becomes the shared empty list rather than
         // null.
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if ((seen & 2) == 0) {
             this.documents = emptyList;
             this.lessons = this.documents;

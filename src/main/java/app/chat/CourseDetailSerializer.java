@@ -2,6 +2,7 @@ package app.chat;
 
 import app.serial.SerialErrors;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Serializer for {@link CourseDetail}. */
 public final class CourseDetailSerializer implements jm.z_2 {
@@ -81,12 +82,12 @@ public final class CourseDetailSerializer implements jm.z_2 {
         final im.b_2 beginStructure = encoder.a(descriptor2);
         final uk.h_2[] childSerializers = CourseDetail.childSerializers;
         beginStructure.C(descriptor2, 0, CourseCatalogEntrySerializer.INSTANCE, value.course);
-        // A list is left out when kl.k.c matches it against vk.q_2.a, unless the first check on
+        // A list is left out when kl.k.c matches it against emptyList(), unless the first check on
         // the encoder holds.
-        if (beginStructure.p(descriptor2) || !kl.k.c(value.documents, vk.q_2.a)) {
+        if (beginStructure.p(descriptor2) || !kl.k.c(value.documents, CollectionsKt.emptyList())) {
             beginStructure.C(descriptor2, 1, (fm.a_2) childSerializers[1].getValue(), value.documents);
         }
-        if (beginStructure.p(descriptor2) || !kl.k.c(value.conversations, vk.q_2.a)) {
+        if (beginStructure.p(descriptor2) || !kl.k.c(value.conversations, CollectionsKt.emptyList())) {
             beginStructure.C(descriptor2, 2, (fm.a_2) childSerializers[2].getValue(), value.conversations);
         }
         beginStructure.c(descriptor2);

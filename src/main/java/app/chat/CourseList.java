@@ -2,6 +2,7 @@ package app.chat;
 
 import app.background.ComposeErrors;
 import fm.e_2;
+import kotlin.collections.CollectionsKt;
 import uk.h_2;
 import uk.i_2;
 
@@ -29,11 +30,11 @@ public final class CourseList {
 
     /**
      * Bit 0 of i says whether items was supplied. When the bit is clear, the items argument is
-     * ignored and vk.q_2.a is used.
+     * ignored and emptyList() is used.
      */
     public CourseList(int i, List items) {
         if ((i & 1) == 0) {
-            this.items = vk.q_2.a;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

@@ -11,8 +11,8 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * Reads and writes CourseList, whose only element is the optional items list.
@@ -73,9 +73,9 @@ public final class CourseListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = CourseList.serializers;
-        // An items list equal to EmptyList.INSTANCE is omitted unless the encoder asks for
+        // An items list equal to emptyList() is omitted unless the encoder asks for
         // defaults to be written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

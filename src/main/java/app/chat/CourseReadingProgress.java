@@ -5,7 +5,7 @@ import java.util.Map;
 import kl.Intrinsics;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 
@@ -34,7 +34,7 @@ public final class CourseReadingProgress {
         this.lastDocumentId = (mask & 1) == 0 ? null : lastDocumentId;
         this.lastThreadId = (mask & 2) == 0 ? null : lastThreadId;
         this.updatedAt = (mask & 4) == 0 ? 0L : updatedAt;
-        this.lessons = (mask & 8) == 0 ? EmptyMap.INSTANCE : lessons;
+        this.lessons = (mask & 8) == 0 ? MapsKt.emptyMap() : lessons;
     }
 
     // A set bit in mask keeps the value of the given instance for that field.
@@ -105,6 +105,6 @@ public final class CourseReadingProgress {
     }
 
     public CourseReadingProgress() {
-        this(null, null, 0L, EmptyMap.INSTANCE);
+        this(null, null, 0L, MapsKt.emptyMap());
     }
 }

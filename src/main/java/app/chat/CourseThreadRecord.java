@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The course conversation index as stored: courses by id and, for each conversation thread, the id
@@ -30,8 +31,8 @@ public final class CourseThreadRecord {
 
     /** Bit 1 marks courses and bit 2 threads as present; absent maps are empty. */
     public CourseThreadRecord(int seen, Map courses, Map threads) {
-        this.courses = (seen & 1) == 0 ? vk.r_2.a : courses;
-        this.threads = (seen & 2) == 0 ? vk.r_2.a : threads;
+        this.courses = (seen & 1) == 0 ? MapsKt.emptyMap() : courses;
+        this.threads = (seen & 2) == 0 ? MapsKt.emptyMap() : threads;
         this.entries = this.threads;
     }
 

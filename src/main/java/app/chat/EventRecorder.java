@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import app.flow2.ExecutorFactory;
 import app.settings.SettingsAction;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps per-session timing records in shared preferences and caches them after the first load.
@@ -47,7 +48,7 @@ public final class EventRecorder {
             return cached;
         }
         // A missing preference decodes as "{}". Any failure, including a parse error, is replaced
-        // by vk.r_2.a instead of being thrown.
+        // by emptyMap() instead of being thrown.
         try {
             String string = ((SharedPreferences) this.prefs.getValue()).getString("records-v1", null);
             if (string == null) {
@@ -58,7 +59,7 @@ public final class EventRecorder {
             obj = new uk.m_2(th);
         }
         if (obj instanceof uk.m_2) {
-            obj = vk.r_2.a;
+            obj = MapsKt.emptyMap();
         }
         // The result of i0 becomes the cache. Later calls return that same instance without
         // rereading preferences.

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class FreeCardLibrary {
@@ -31,10 +32,10 @@ public final class FreeCardLibrary {
 
     /**
      * An unset bit gives its field a default. Bits 1, 2 and 4 (items, folders, subjects) fall back
-     * to vk.q_2.a, and bit 8 sets trashCount to 0.
+     * to emptyList(), and bit 8 sets trashCount to 0.
      */
     public FreeCardLibrary(int seenMask, List items, List folders, List subjects, int trashCount) {
-        vk.q_2 empty = vk.q_2.a;
+        List empty = CollectionsKt.emptyList();
         if ((seenMask & 1) == 0) {
             this.items = empty;
         } else {
@@ -59,9 +60,9 @@ public final class FreeCardLibrary {
 
     /** Items always start empty; folders and subjects fall back to empty when their bit is set in defaultsMask. */
     public FreeCardLibrary(List folders, List subjects, int defaultsMask) {
-        vk.q_2 empty = vk.q_2.a;
+        List empty = CollectionsKt.emptyList();
         // Here a set bit means use the default, the reverse of seenMask, and bit 1 is ignored.
-        // With defaultsMask 6, both lists become vk.q_2.a whatever was passed.
+        // With defaultsMask 6, both lists become emptyList() whatever was passed.
         if ((defaultsMask & 2) != 0) {
             folders = empty;
         }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for FreeCardLibrary. All four fields are optional, so an empty input still decodes
@@ -100,15 +101,15 @@ public final class FreeCardLibrarySerializer implements jm.z_2 {
       im.b_2 output = encoder.a(serialDescriptor);
       uk.h_2[] childSerializers = FreeCardLibrary.childSerializers;
       // values equal to their defaults are written only when the format asks for them
-      if (output.p(serialDescriptor) || !kl.k.c(items, vk.q_2.a)) {
+      if (output.p(serialDescriptor) || !kl.k.c(items, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 0, (fm.a_2)childSerializers[0].getValue(), items);
       }
 
-      if (output.p(serialDescriptor) || !kl.k.c(folders, vk.q_2.a)) {
+      if (output.p(serialDescriptor) || !kl.k.c(folders, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 1, (fm.a_2)childSerializers[1].getValue(), folders);
       }
 
-      if (output.p(serialDescriptor) || !kl.k.c(subjects, vk.q_2.a)) {
+      if (output.p(serialDescriptor) || !kl.k.c(subjects, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 2, (fm.a_2)childSerializers[2].getValue(), subjects);
       }
 

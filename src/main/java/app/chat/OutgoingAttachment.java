@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kl.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Attachment to send, with its bytes, MIME type, file name and metadata.
 public final class OutgoingAttachment {
@@ -28,7 +29,7 @@ public final class OutgoingAttachment {
   }
 
   public OutgoingAttachment(byte[] bytes, String mime, String filename) {
-    this(bytes, mime, filename, vk.r_2.a);
+    this(bytes, mime, filename, MapsKt.emptyMap());
   }
 
   /** Copy with the metadata replaced. */

@@ -4,6 +4,7 @@ import app.callbacks.HashUtils;
 import app.errors.Failures;
 import app.text.StringResources;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Queued chat send operation as stored in the outbox. Bit n of seenMask belongs to element n in
@@ -90,9 +91,9 @@ public final class PersistedChatOperation {
             this.text = text;
         }
         if ((seenMask & 128) == 0) {
-            // Absent quotes, attachments and presetFiles all take vk.q_2.a in place of the decoded
+            // Absent quotes, attachments and presetFiles all take emptyList() in place of the decoded
             // value.
-            this.quotes = vk.q_2.a;
+            this.quotes = CollectionsKt.emptyList();
         } else {
             this.quotes = quotes;
         }
@@ -107,7 +108,7 @@ public final class PersistedChatOperation {
             this.workspaceContext = workspaceContext;
         }
         if ((seenMask & 1024) == 0) {
-            this.attachments = vk.q_2.a;
+            this.attachments = CollectionsKt.emptyList();
         } else {
             this.attachments = attachments;
         }
@@ -130,7 +131,7 @@ public final class PersistedChatOperation {
         // must not be null.
         this.identity = identity;
         if ((32768 & seenMask) == 0) {
-            this.presetFiles = vk.q_2.a;
+            this.presetFiles = CollectionsKt.emptyList();
         } else {
             this.presetFiles = presetFiles;
         }

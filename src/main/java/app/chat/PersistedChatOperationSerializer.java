@@ -16,9 +16,9 @@ import jm.StringSerializer;
 import km.JsonElement;
 import km.JsonElementSerializer;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import u9.ErrorUtils;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * Element positions 0 to 16 tie together five things: the descriptor, childSerializers, the decode
@@ -252,9 +252,9 @@ public final class PersistedChatOperationSerializer implements GeneratedSerializ
         if (beginStructure.p(descriptor) || (Intrinsics.areEqual(text, "") ^ true)) {
             beginStructure.encodeStringElement(descriptor, 6, text);
         }
-        // By List.equals any empty list matches EmptyList.INSTANCE, so an empty quotes list is
+        // By List.equals any empty list matches emptyList(), so an empty quotes list is
         // left out like the default.
-        if (beginStructure.p(descriptor) || (Intrinsics.areEqual(quotes, EmptyList.INSTANCE) ^ true)) {
+        if (beginStructure.p(descriptor) || (Intrinsics.areEqual(quotes, CollectionsKt.emptyList()) ^ true)) {
             beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer)array[7].getValue(), quotes);
         }
         if (beginStructure.p(descriptor) || readingProblemId != null) {
@@ -263,7 +263,7 @@ public final class PersistedChatOperationSerializer implements GeneratedSerializ
         if (beginStructure.p(descriptor) || workspaceContext != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, workspaceContext);
         }
-        if (beginStructure.p(descriptor) || (Intrinsics.areEqual(attachments, EmptyList.INSTANCE) ^ true)) {
+        if (beginStructure.p(descriptor) || (Intrinsics.areEqual(attachments, CollectionsKt.emptyList()) ^ true)) {
             beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer)array[10].getValue(), attachments);
         }
         if (beginStructure.p(descriptor) || canvasAttachment != null) {
@@ -278,7 +278,7 @@ public final class PersistedChatOperationSerializer implements GeneratedSerializ
         // identity is required and written in every case, between optional elements 13 and 15 to
         // keep element order.
         beginStructure.encodeSerializableElement(descriptor, 14, PersistedChatRunOperationIdentitySerializer.INSTANCE, persistedChatOperation.identity);
-        if (beginStructure.p(descriptor) || (Intrinsics.areEqual(presetFiles, EmptyList.INSTANCE) ^ true)) {
+        if (beginStructure.p(descriptor) || (Intrinsics.areEqual(presetFiles, CollectionsKt.emptyList()) ^ true)) {
             beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer)array[15].getValue(), presetFiles);
         }
         if (beginStructure.p(descriptor) || choiceAnswerTurn != null) {

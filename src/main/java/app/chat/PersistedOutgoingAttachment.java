@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -39,7 +39,7 @@ public final class PersistedOutgoingAttachment {
         this.filename = filename;
         // If bit 3 is absent, no metadata was read, so metadata defaults to an empty map.
         if ((flags & 8) == 0) {
-            this.metadata = EmptyMap.INSTANCE;
+            this.metadata = MapsKt.emptyMap();
         } else {
             this.metadata = metadata;
         }

@@ -3,7 +3,7 @@ package app.chat;
 import app.errors.SerializationErrors;
 import java.util.Map;
 import kotlin.Lazy;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import fm.KSerializer;
 import hm.SerialDescriptor;
@@ -119,7 +119,7 @@ public final class PersistedOutgoingAttachmentSerializer implements GeneratedSer
       composite.encodeStringElement(desc, 2, attachment.filename);
       // Metadata equal to the empty map is left out unless p(desc) is true. Every other value,
       // null included, is written.
-      if (composite.p(desc) || !Intrinsics.areEqual(metadata, EmptyMap.INSTANCE)) {
+      if (composite.p(desc) || !Intrinsics.areEqual(metadata, MapsKt.emptyMap())) {
          composite.encodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), metadata);
       }
 

@@ -6,10 +6,10 @@ import fm.Serializable;
 import java.util.List;
 import jm.PluginExceptionsKt;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Serializable page of personal content. items and both limit flags are required; folders and
@@ -56,12 +56,12 @@ public final class PersonalContentPage {
         // An absent list becomes EmptyList rather than null, so folders can be iterated without a
         // null check.
         if ((i & 8) == 0) {
-            this.folders = EmptyList.INSTANCE;
+            this.folders = CollectionsKt.emptyList();
         } else {
             this.folders = list2;
         }
         if ((i & 16) == 0) {
-            this.subjects = EmptyList.INSTANCE;
+            this.subjects = CollectionsKt.emptyList();
         } else {
             this.subjects = list3;
         }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for PersonalContentPage. items, questionsLimited and bookmarksLimited are registered
@@ -102,12 +103,12 @@ public final class PersonalContentPageSerializer implements jm.z_2 {
         output.C(source, 0, (fm.a_2) serializers[0].getValue(), page.items);
         output.l(source, 1, page.questionsLimited);
         output.l(source, 2, page.bookmarksLimited);
-        // folders and subjects are left out when they match vk.q_2.a, unless output.p(source) is
+        // folders and subjects are left out when they match emptyList(), unless output.p(source) is
         // true.
-        if (output.p(source) || !kl.k.c(page.folders, vk.q_2.a)) {
+        if (output.p(source) || !kl.k.c(page.folders, CollectionsKt.emptyList())) {
             output.C(source, 3, (fm.a_2) serializers[3].getValue(), page.folders);
         }
-        if (output.p(source) || !kl.k.c(page.subjects, vk.q_2.a)) {
+        if (output.p(source) || !kl.k.c(page.subjects, CollectionsKt.emptyList())) {
             output.C(source, 4, (fm.a_2) serializers[4].getValue(), page.subjects);
         }
         output.c(source);

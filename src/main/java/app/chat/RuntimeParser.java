@@ -19,15 +19,13 @@ import km.JsonImpl;
 import km.JsonObject;
 import km.JsonPrimitive;
 import km.JsonTrees;
+import kotlin.collections.SetsKt;
 import sl.StringsKt;
 import sl.q_2;
 import uk.Failure;
 import uk.Pair;
 import vk.ArraysKt;
 import vk.CollectionsKt;
-import vk.EmptyList;
-import vk.EmptyMap;
-import vk.EmptySet;
 import vk.MapsKt;
 
 /**
@@ -173,7 +171,7 @@ public abstract class RuntimeParser {
 
         // Code mode runtime: generated attachments, references and attachment activities keyed by tool call id.
         JsonObject codeModeRuntime = getObject("codeModeRuntime", jsonObject);
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         ChatStructuredRuntimeState codeModeState;
         // The camelCase key is tried first. Because getObject returns null for a non-object, a
         // mistyped camelCase value still falls back to the snake_case key.
@@ -272,7 +270,7 @@ public abstract class RuntimeParser {
                                     if (data == null) {
                                         // A missing "data" object is replaced by an empty one, so
                                         // the text lookups below return null instead of failing.
-                                        data = new JsonObject(EmptyMap.INSTANCE);
+                                        data = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                                     }
                                     Set attachmentKeys = AttachmentUtils.attachmentKeys;
                                     String toolCallId = StringResources.resolve(key, key);
@@ -425,7 +423,7 @@ public abstract class RuntimeParser {
             }
             Set entries = byToolCallId != null ? byToolCallId.content.entrySet() : null;
             if (entries == null) {
-                entries = EmptySet.INSTANCE;
+                entries = SetsKt.emptySet();
             }
             ArrayList found = new ArrayList();
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

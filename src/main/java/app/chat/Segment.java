@@ -6,9 +6,9 @@ import kl.Intrinsics;
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 @Serializable
 public final class Segment {
@@ -41,7 +41,7 @@ public final class Segment {
         this.start = start;
         this.end = end;
         if ((mask & 16) == 0) {
-            this.cues = EmptyList.INSTANCE;
+            this.cues = CollectionsKt.emptyList();
         } else {
             this.cues = cues;
         }

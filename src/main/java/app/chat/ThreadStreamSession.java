@@ -14,6 +14,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Wraps one native stream session. close delegates to the native handle, and reduce refuses to run
@@ -62,14 +65,14 @@ public final class ThreadStreamSession implements AutoCloseable {
       this.nodes = new DelegatingHolder(10);
       this.activities = new DelegatingHolder(10);
       this.items = new DelegatingHolder(10);
-      vk.s_2 emptySet = vk.s_2.a;
+      Set emptySet = SetsKt.emptySet();
       this.ackedNodeIds = emptySet;
       this.ackedClientMutationIds = emptySet;
-      this.currentItems = vk.q_2.a;
+      this.currentItems = CollectionsKt.emptyList();
       this.visibleIds = emptySet;
       // lastResult starts as a projection without a snapshot, so it is never null before the first
       // reduce.
-      this.lastResult = new ChatProjection((km.z_2)null, new km.z_2(vk.r_2.a));
+      this.lastResult = new ChatProjection((km.z_2)null, new km.z_2(MapsKt.emptyMap()));
    }
 
    // Local nodes not yet acknowledged by the reducer, plus delivery states of user messages.
@@ -270,7 +273,7 @@ public final class ThreadStreamSession implements AutoCloseable {
          km.z_2 contextObject = new km.z_2(context);
          // reduce can also return null on a reducer error. The snapshot below is stored either
          // way.
-         ChatProjection projection = this.reduce(vk.q_2.a, contextObject);
+         ChatProjection projection = this.reduce(CollectionsKt.emptyList(), contextObject);
          // Recomputed instead of reusing snapshot, because reduce has just extended the
          // acknowledged sets. The stored value then excludes newly acknowledged nodes, so the next
          // call with an unchanged list compares equal.
@@ -572,7 +575,7 @@ public final class ThreadStreamSession implements AutoCloseable {
             nodeIdsSet = null;
          }
 
-         this.visibleIds = vk.l_2.w0(mc.d_2.B(nodeIdsSet == null ? vk.s_2.a : nodeIdsSet, (Iterable)mc.d_2.y((Set)this.ackedNodeIds, (Iterable)previousAckedNodeIds)), (Iterable)this.ackedNodeIds);
+         this.visibleIds = vk.l_2.w0(mc.d_2.B(nodeIdsSet == null ? SetsKt.emptySet() : nodeIdsSet, (Iterable)mc.d_2.y((Set)this.ackedNodeIds, (Iterable)previousAckedNodeIds)), (Iterable)this.ackedNodeIds);
          // Refreshed only after applyItems has stored a first snapshot. It must also come after
          // the acknowledgement updates, because snapshotOf reads those sets.
          if (this.previousSnapshot != null) {

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UploadedMessageParts {
     public final MessageCanvasPart canvasPart;
@@ -16,9 +17,9 @@ public final class UploadedMessageParts {
     }
 
     public UploadedMessageParts(List fileParts, int defaults) {
-        // Bit 0 of defaults replaces fileParts with vk.q_2.a. canvasPart is always null on this
+        // Bit 0 of defaults replaces fileParts with emptyList(). canvasPart is always null on this
         // path.
-        this((defaults & 1) != 0 ? vk.q_2.a : fileParts, (MessageCanvasPart) null);
+        this((defaults & 1) != 0 ? CollectionsKt.emptyList() : fileParts, (MessageCanvasPart) null);
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.attachment.DisplayLayout;
 import app.attachment.FigureKt;
 import app.attachment.PublishedAttachmentRequestAccess;
 import app.attachment.PublishedAttachmentRuntimeLifecycle;
-import vk.EmptyMap;
 import jl.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance returns one fixed default value chosen by $arity. The same class backs every case
@@ -71,7 +71,7 @@ public final class ValueProvider implements Function0 {
                 m2.y2_2 compositionLocal3 = FigureDispatcherHolder.dispatcher;
                 return Float.valueOf(1.0f);
             case 13:
-                return new PublishedAttachmentRequestAccess(null, null, EmptyMap.INSTANCE);
+                return new PublishedAttachmentRequestAccess(null, null, MapsKt.emptyMap());
             case 14:
                 return new PublishedAttachmentRuntimeLifecycle(null, null, true, true, false, true);
             case 15:

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Segment. id, title, start and end are required and always written; cues is
@@ -109,9 +110,9 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
         output.u(desc, 2, value.start);
         output.u(desc, 3, value.end);
         boolean forceCues = output.p(desc);
-        // cues equal to vk.q_2.a are left out unless output.p(desc) returns true. FreeCardLibrary
+        // cues equal to emptyList() are left out unless output.p(desc) returns true. FreeCardLibrary
         // uses the same value for an absent list.
-        if (forceCues || !kl.k.c(cues, vk.q_2.a)) {
+        if (forceCues || !kl.k.c(cues, CollectionsKt.emptyList())) {
             uk.h_2 lazy = childSerializers[4];
             fm.a_2 serializer = (fm.a_2) lazy.getValue();
             output.C(desc, 4, serializer, cues);

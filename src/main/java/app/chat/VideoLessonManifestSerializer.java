@@ -14,8 +14,8 @@ import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import java.util.List;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * Reads and writes VideoLessonManifest with ten elements. The index order here, in
@@ -160,12 +160,12 @@ public final class VideoLessonManifestSerializer implements GeneratedSerializer 
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, summary);
         }
         compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 6, videoLessonManifest.duration);
-        // A segments or checkpoints list equal to EmptyList.INSTANCE is left out unless the
+        // A segments or checkpoints list equal to emptyList() is left out unless the
         // encoder asks for defaults to be written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(segments, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(segments, CollectionsKt.emptyList())) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), segments);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(checkpoints, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(checkpoints, CollectionsKt.emptyList())) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), checkpoints);
         }
         // A null videoUrl is likewise omitted unless defaults are requested.

@@ -46,7 +46,6 @@ import app.strings.AppStrings;
 import builders.ResultList;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import continuation.Composer;
@@ -62,6 +61,7 @@ import json.JsonObject;
 import json.JsonObjectBuilder;
 import json.JsonOps;
 import json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 import lang.Intrinsics;
 
 import uk.Failure;
@@ -512,7 +512,7 @@ public abstract class ChatRenderHelpers {
         for (GeneratedAttachmentPresentationModel artifact : allArtifacts) {
             byContentKey.put(artifact.id, artifact);
         }
-        if (byContentKey.isEmpty()) return EmptyList.INSTANCE;
+        if (byContentKey.isEmpty()) return CollectionsKt.emptyList();
 
         Iterable<String> referencedKeys = (Iterable<String>) dispatcher.referencedKeys();
         List<GeneratedAttachmentPresentationModel> ordered = new ArrayList<>();

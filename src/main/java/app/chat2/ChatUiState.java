@@ -2,8 +2,6 @@ package app.chat2;
 
 import app.auth.AuthHelper;
 import app.background.ComposeErrors;
-import collections.EmptyHeaders;
-import collections.EmptyList;
 import app.chat.core.ChatConnectionState;
 import app.chat.ReasoningEffort;
 import hashing.InputId_jvmKt;
@@ -11,6 +9,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import runtime.Intrinsics;
 import app.strings.AppStrings;
 import text.StringResources;
@@ -960,11 +960,11 @@ public final class ChatUiState {
         // string resource. The only execution mode offered is STANDARD. Every is*Enabled and
         // supports* flag starts false. threadContentLoadState starts as ABSENT, and the board
         // background is GRID.
-        this(EmptyList.INSTANCE, true, EmptyList.INSTANCE, false, AppStrings.getString(com.bravitro.android.R.string.auth_signed_out), "", "", "", null, 0, false, false, false, false, false, false, false, false, null,
-                null, EmptyList.INSTANCE, null, null, null, null, DefaultThreadRef.INSTANCE, 0L, null, null, ChatConnectionState.DEFAULT, EmptyList.INSTANCE, EmptyHeaders.INSTANCE, EmptyList.INSTANCE, null, EmptyHeaders.INSTANCE, EmptyHeaders.INSTANCE, RestoreStatus.ABSENT, null,
-                null, false, "", null, false, null, EmptyList.INSTANCE, null, AppStrings.getString(com.bravitro.android.R.string.chat_default_model), ToggleState.DEFAULT, ReasoningEffort.LOW, ExecutionMode.STANDARD, AuthHelper.listOfSingle(ExecutionMode.STANDARD), defaultThinkingModes(), false, false, false,
+        this(CollectionsKt.emptyList(), true, CollectionsKt.emptyList(), false, AppStrings.getString(com.bravitro.android.R.string.auth_signed_out), "", "", "", null, 0, false, false, false, false, false, false, false, false, null,
+                null, CollectionsKt.emptyList(), null, null, null, null, DefaultThreadRef.INSTANCE, 0L, null, null, ChatConnectionState.DEFAULT, CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, MapsKt.emptyMap(), MapsKt.emptyMap(), RestoreStatus.ABSENT, null,
+                null, false, "", null, false, null, CollectionsKt.emptyList(), null, AppStrings.getString(com.bravitro.android.R.string.chat_default_model), ToggleState.DEFAULT, ReasoningEffort.LOW, ExecutionMode.STANDARD, AuthHelper.listOfSingle(ExecutionMode.STANDARD), defaultThinkingModes(), false, false, false,
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                null, new ChatVoiceInputUiState(null, 2047), resolveVoiceInputLive(liveKeyedText, mask), null, null, null, EmptyHeaders.INSTANCE, null, EmptyList.INSTANCE, null, null, false, PaperStyle.GRID, null, null, null, ComposeErrors.generateDraftGeneration(), false,
+                null, new ChatVoiceInputUiState(null, 2047), resolveVoiceInputLive(liveKeyedText, mask), null, null, null, MapsKt.emptyMap(), null, CollectionsKt.emptyList(), null, null, false, PaperStyle.GRID, null, null, null, ComposeErrors.generateDraftGeneration(), false,
                 MessageRenderUtils.palette, 0, false, false, false, false, false, null);
     }
 

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.callbacks.HashUtils;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Everything one composer submit carries: text, attachments, target thread and parent node,
@@ -46,9 +47,9 @@ public final class ComposerSubmitPayload {
         // The honoured mask bits are 2 for attachments, 4 for image, 8 for canvas, 0x200 for
         // presetFiles and 0x400 for choiceAnswerTurn. Bit 1 is not read, so text is always used as
         // given. Thread, parent and variant are always null and useProvidedParentNodeId is always
-        // false. quotes always gets vk.q_2.a.
-        this(str, (mask & 2) != 0 ? vk.q_2.a : list, (mask & 4) != 0 ? null : imageResult, (mask & 8) != 0 ? null : composerCanvasPayload, null, null, false, null,
-                vk.q_2.a, (mask & 0x200) != 0 ? vk.q_2.a : list3, (mask & 0x400) != 0 ? null : jsonObject);
+        // false. quotes always gets emptyList().
+        this(str, (mask & 2) != 0 ? CollectionsKt.emptyList() : list, (mask & 4) != 0 ? null : imageResult, (mask & 8) != 0 ? null : composerCanvasPayload, null, null, false, null,
+                CollectionsKt.emptyList(), (mask & 0x200) != 0 ? CollectionsKt.emptyList() : list3, (mask & 0x400) != 0 ? null : jsonObject);
     }
     
     // Bits set in mask keep the value from payload instead of the matching argument.

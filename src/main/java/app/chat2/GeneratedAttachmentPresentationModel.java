@@ -5,9 +5,9 @@ import app.chat3.AttachmentStatus;
 import app.attachment.PublishedAttachmentUi;
 import java.util.Map;
 import kl.Intrinsics;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import vk.EmptyMap;
 
 public final class GeneratedAttachmentPresentationModel {
     public final String id;
@@ -171,7 +171,7 @@ public final class GeneratedAttachmentPresentationModel {
         // Only bits 0x20 through 0x8000 are read. Bits 0x1 to 0x10, for id through state, and any
         // bit above 0x8000 have no effect, so those five arguments are always used as passed. Bits
         // follow parameter order from 0x1 for id, which makes mime the sixth at 0x20. Example:
-        // mask 0x420 sets mime to null and replaces previewRequestHeaders with EmptyMap.INSTANCE,
+        // mask 0x420 sets mime to null and replaces previewRequestHeaders with emptyMap(),
         // keeping every other argument. source falls back to an empty string and the headers to an
         // empty map, not null, because both are hashed without a null check.
         this(id, toolCallId, title, summary, state,
@@ -180,7 +180,7 @@ public final class GeneratedAttachmentPresentationModel {
             (defaultsMask & 0x80) != 0 ? null : url,
             (defaultsMask & 0x100) != 0 ? "" : source,
             (defaultsMask & 0x200) != 0 ? null : previewHtml,
-            (defaultsMask & 0x400) != 0 ? EmptyMap.INSTANCE : previewRequestHeaders,
+            (defaultsMask & 0x400) != 0 ? MapsKt.emptyMap() : previewRequestHeaders,
             (defaultsMask & 0x800) != 0 ? null : runtimeAsset,
             (defaultsMask & 0x1000) != 0 ? null : runtimeAuthorizedOriginUrl,
             (defaultsMask & 0x2000) != 0 ? null : runtimeCacheNamespace,

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import bridge.TaggedHolder;
+import kotlin.collections.MapsKt;
 
 /**
  * Per-message cache of filtered layouts. Every read and write of cache and of entry fields happens
@@ -113,7 +114,7 @@ public final class LayoutCache {
                 metadata = null;
             }
             if (metadata == null) {
-                metadata = new km.z_2(vk.r_2.a);
+                metadata = new km.z_2(MapsKt.emptyMap());
             }
             // Metadata and message text feed the same two key sets.
             ChatRenderHelpers.collectArtifactRefs(allowedKeys, includedKeys, metadata);
@@ -171,7 +172,7 @@ public final class LayoutCache {
                         }
                     }
                     if (metadata == null) {
-                        metadata = new km.z_2(vk.r_2.a);
+                        metadata = new km.z_2(MapsKt.emptyMap());
                     }
                     result = layout.retainReferenced(metadata, km.n_2.c(message.text()));
                 }

@@ -15,6 +15,7 @@ import km.JsonElementKt;
 import km.JsonObject;
 import km.JsonPrimitive;
 import app.auth.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import sl.StringsKt;
 import sl.StringsKt__StringNumberConversionsJVMKt;
 import sl.StringsKt__StringNumberConversionsKt;
@@ -23,7 +24,6 @@ import uk.Failure;
 import uk.Pair;
 import uk.Result;
 import vk.CollectionsKt__IterablesKt;
-import vk.EmptyList;
 import x9.JsonFactory;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public final class MarkdownProjector {
                     if (startElement != null) {
                         start = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(startElement));
                     }
-                    List items = EmptyList.INSTANCE;
+                    List items = CollectionsKt.emptyList();
                     JsonElement itemsElement = (JsonElement) obj.get("items");
                     if (itemsElement != null) {
                         JsonArray array = JsonElementKt.getJsonArray(itemsElement);
@@ -163,7 +163,7 @@ public final class MarkdownProjector {
                                     }
                                 }
                             } else {
-                                blocks = EmptyList.INSTANCE;
+                                blocks = CollectionsKt.emptyList();
                             }
                             parsedItems.add(new ProductCoreMarkdownListItem(checked, children, blocks));
                         }
@@ -188,9 +188,9 @@ public final class MarkdownProjector {
                             parsedAlignments.add(alignment);
                         }
                     } else {
-                        alignments = EmptyList.INSTANCE;
+                        alignments = CollectionsKt.emptyList();
                     }
-                    List rows = EmptyList.INSTANCE;
+                    List rows = CollectionsKt.emptyList();
                     JsonElement rowsElement = (JsonElement) obj.get("rows");
                     if (rowsElement != null) {
                         JsonArray array = JsonElementKt.getJsonArray(rowsElement);
@@ -221,7 +221,7 @@ public final class MarkdownProjector {
                     return new Heading(level != null ? level.intValue() : 1, parseInlines((JsonElement) obj.get("children")));
                 }
                 case "block_quote": {
-                    List children = EmptyList.INSTANCE;
+                    List children = CollectionsKt.emptyList();
                     JsonElement childrenElement = (JsonElement) obj.get("children");
                     if (childrenElement != null) {
                         JsonArray array = JsonElementKt.getJsonArray(childrenElement);
@@ -315,7 +315,7 @@ public final class MarkdownProjector {
             }
             return list;
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -849,7 +849,7 @@ public final class MarkdownProjector {
     public static ProductCoreMarkdownProjection parseProjection(String owner, String source, String responseJson, boolean streaming) {
         JsonObject root = JsonElementKt.getJsonObject(MarkdownProjector.json.parseToJsonElement(responseJson));
         JsonElement blocksElement = (JsonElement) root.get("blocks");
-        JsonArray blocksArray = blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : new JsonArray(EmptyList.INSTANCE);
+        JsonArray blocksArray = blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : new JsonArray(CollectionsKt.emptyList());
         ArrayList blocks = new ArrayList<>();
         for (JsonElement blockElement : (List<JsonElement>) blocksArray.content) {
             ContentSource block = parseBlock(blockElement);

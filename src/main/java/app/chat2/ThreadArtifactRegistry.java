@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a thread's render parts, generated attachment models and markdown references. It derives
@@ -39,8 +40,8 @@ public final class ThreadArtifactRegistry extends chat.LayoutRequest {
    public final uk.p_2 entryCount;
 
    static {
-      vk.q_2 empty;
-      EMPTY = new ThreadArtifactRegistry(empty = vk.q_2.a, empty, empty);
+      List empty;
+      EMPTY = new ThreadArtifactRegistry(empty = CollectionsKt.emptyList(), empty, empty);
    }
 
    public ThreadArtifactRegistry(List renderParts, List generatedAttachmentModels, List markdownReferences) {

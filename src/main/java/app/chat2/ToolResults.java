@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import sl.j_2;
 import vk.l_2;
-import vk.s_2;
 
 public abstract class ToolResults {
 
@@ -25,7 +25,7 @@ public abstract class ToolResults {
         parts.getClass();
         if (parts.isEmpty()) {
             // Empty input returns early without building any lists.
-            return s_2.a;
+            return SetsKt.emptySet();
         }
         ArrayList result = new ArrayList();
         Iterator iterator = parts.iterator();

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type whose behaviour is chosen by $condition. $bar and $info hold the two captured
@@ -249,7 +250,7 @@ public final class ActionTask implements jl.Function0 {
             case 19: {
                 x2.e_2 first = (x2.e_2) this.$bar;
                 x2.b_2 second = (x2.b_2) this.$info;
-                return new o1.i1_2(first, vk.r_2.a, second);
+                return new o1.i1_2(first, MapsKt.emptyMap(), second);
             }
             case 18: {
                 a1.q0_2 set = (a1.q0_2) this.$bar;
@@ -337,8 +338,8 @@ public final class ActionTask implements jl.Function0 {
                         }
                     }
                 }
-                // When no alternatives exist, vk.r_2.a is returned instead of the built map.
-                return names.isEmpty() ? vk.r_2.a : names;
+                // When no alternatives exist, emptyMap() is returned instead of the built map.
+                return names.isEmpty() ? MapsKt.emptyMap() : names;
             }
             case 15: {
                 jl.p_2 function2 = (jl.p_2) this.$bar;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.collections.MapsKt;
+
 public final class AvatarMeasurePolicy implements jl.q_2 {
 
     public final float startGap;
@@ -105,6 +107,6 @@ public final class AvatarMeasurePolicy implements jl.q_2 {
 
         // Reports the incoming constraint size whatever the placeable measured.
         return measureScope.x(width, height,
-                vk.r_2.a, new SpacingLayoutAction(placeable, this.spacing, contentEndPx));
+                MapsKt.emptyMap(), new SpacingLayoutAction(placeable, this.spacing, contentEndPx));
     }
 }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class BitmapConsumer implements Function1<Object, Object>, jl.q_2 {
         int minWidth = Math.min(Math.max((int) (minSize >> 32), w4.a_2.k(packed)), w4.a_2.i(packed));
         int minHeight = Math.min(Math.max((int) minSize, w4.a_2.j(packed)), w4.a_2.h(packed));
         x3.k1_2 placeable = ((x3.o0_2) measurable).E(w4.a_2.b(packed, minWidth, 0, minHeight, 0, 10));
-        return ((x3.r0_2) scope).x(placeable.a, placeable.b, vk.r_2.a, new app.knowledge.ui.PlacementLambda(placeable, 11));
+        return ((x3.r0_2) scope).x(placeable.a, placeable.b, MapsKt.emptyMap(), new app.knowledge.ui.PlacementLambda(placeable, 11));
     }
 
     @Override

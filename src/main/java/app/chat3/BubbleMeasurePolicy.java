@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Children tagged "user-bubble-outgoing-words" or "user-bubble-outgoing-mark" are measured apart.
@@ -56,6 +57,6 @@ public final class BubbleMeasurePolicy implements x3.p0_2 {
         }
         // The size is fitted to the original constraints. The tagged placeables are handed to
         // ItemLayoutAction for placement.
-        return measure.x(w4.b_2.g(widthPx, constraints), w4.b_2.f(heightPx, constraints), vk.r_2.a, new ItemLayoutAction(placeables, enabled, outgoingWords, outgoingMark, heightPx, this));
+        return measure.x(w4.b_2.g(widthPx, constraints), w4.b_2.f(heightPx, constraints), MapsKt.emptyMap(), new ItemLayoutAction(placeables, enabled, outgoingWords, outgoingMark, heightPx, this));
     }
 }

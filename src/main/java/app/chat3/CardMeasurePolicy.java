@@ -1,7 +1,7 @@
 package app.chat3;
 
 import java.util.List;
-import vk.EmptyHeaders;
+import kotlin.collections.MapsKt;
 import vk.ListUtils;
 import w4.PackedColor;
 import x3.BoxMeasurePolicy;
@@ -30,6 +30,6 @@ public final class CardMeasurePolicy implements BoxMeasurePolicy {
         MeasuredItem measured = ((MeasurableItem) ListUtils.first(measurables)).measure(PackedColor.copy(constraints, 0, 0, 0, 0, 10));
         int maxWidth = PackedColor.maxWidth(constraints);
         int maxHeight = PackedColor.maxHeight(constraints);
-        return scope.layout(maxWidth, maxHeight, EmptyHeaders.INSTANCE, new IndicatorDraw(constraints, measured, this.horizontalGap, this.verticalGap, this.fillWidth, this.arrangement));
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new IndicatorDraw(constraints, measured, this.horizontalGap, this.verticalGap, this.fillWidth, this.arrangement));
     }
 }

@@ -13,6 +13,7 @@ import app.actions.Modifier2;
 import app.actions.ModifierChain;
 import app.actions.ModifierCompanion;
 import app.animation.AppColorsKey;
+import kotlin.collections.CollectionsKt;
 import material.AppTypography;
 import app.animation.IconButton2;
 import app.animation.TextKt;
@@ -50,7 +51,6 @@ import app.ui.compose.ColumnLayout;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.RowColumnPolicy;
 import app.ui.compose.SizeKt;
-import collections.EmptyList;
 import qa.AppUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -215,7 +215,7 @@ public abstract class ChatAttachmentComponents {
             boolean listChanged = composerImpl.changed(attachments);
             Object rememberedList = composerImpl.rememberedValue();
             if (listChanged || rememberedList == empty) {
-                rememberedList = ComposerUtils.mutableStateOf(EmptyList.Instance);
+                rememberedList = ComposerUtils.mutableStateOf(CollectionsKt.emptyList());
                 composerImpl.updateRememberedValue(rememberedList);
             }
             MutableState mutableState = (MutableState) rememberedList;

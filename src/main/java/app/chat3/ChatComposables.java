@@ -3,6 +3,7 @@ package app.chat3;
 import androidx.compose.runtime.Composer;
 import app.content2.ComposableLambda;
 import app.membership2.CallbackAdapter;
+import kotlin.collections.CollectionsKt;
 import lesson.chat.ComposeLambda;
 
 /**
@@ -85,7 +86,7 @@ public abstract class ChatComposables {
                 composerImpl.n0(rememberedValue2);
             }
             SelectionBoundsHolder selectionBoundsHolder = (SelectionBoundsHolder) rememberedValue2;
-            MessageSelectionRegion messageSelectionRegion = new MessageSelectionRegion(new MessageAddress(obj, vk.q_2.a), "", "\n\n");
+            MessageSelectionRegion messageSelectionRegion = new MessageSelectionRegion(new MessageAddress(obj, CollectionsKt.emptyList()), "", "\n\n");
             m2.s_2.b(new m2.s1_2[]{localChatStyle.a(messageSelectionRegion), localCodeStyle.a(selectionBoundsHolder)}, u2.d_2.c(2132748394, new ComposeLambda(26, composableLambda, selectionBoundsHolder), composerImpl), composerImpl, 56);
         } else {
             composerImpl.X();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.chat2.ChatPinnedReferenceCollectionUi;
 import jl.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Top-level helpers of the chat list file that other screens call. Most are the read and write
@@ -1062,7 +1063,7 @@ public final class ChatListUtils {
      */
     public static x3.q0_2 measure(jl.l_2 placeBlock, float widthFraction, x3.r0_2 scope, x3.o0_2 measurable, w4.a_2 constraints) {
         x3.k1_2 placeable = measurable.E(constraints.a);
-        return scope.x(placeable.a, placeable.b, vk.r_2.a, placeBlock);
+        return scope.x(placeable.a, placeable.b, MapsKt.emptyMap(), placeBlock);
     }
 
     /**

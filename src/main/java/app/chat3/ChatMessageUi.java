@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatMessageUi {
     /**
@@ -453,7 +454,7 @@ public abstract class ChatMessageUi {
             return new uk.l_2(leftList, rightList);
         }
         ArrayList merged = vk.l_2.F0(leftList, rightList);
-        return new uk.l_2(merged, vk.q_2.a);
+        return new uk.l_2(merged, CollectionsKt.emptyList());
     }
 
     // Returns null unless there are several branches and the position lies within them.

@@ -3,6 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.List;
 import app.callbacks.HashUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ChoiceQuestionCardState {
     public final boolean answered;
@@ -22,11 +23,11 @@ public final class ChoiceQuestionCardState {
     public final boolean answering;
 
     /**
-     * Bits 1, 2, 4 and 8 of i replace selected, checked, revealed and answered with vk.q_2.a or
-     * false. workImages is always vk.q_2.a and saving always false here.
+     * Bits 1, 2, 4 and 8 of i replace selected, checked, revealed and answered with emptyList() or
+     * false. workImages is always emptyList() and saving always false here.
      */
     public ChoiceQuestionCardState(ArrayList list, boolean z, boolean z2, boolean z3, int i) {
-        this((i & 1) != 0 ? vk.q_2.a : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? false : z3, vk.q_2.a, false);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? false : z3, CollectionsKt.emptyList(), false);
     }
 
     /**

@@ -13,7 +13,6 @@ import app.background.ColorSpec;
 import app.background.ComposeErrors;
 import app.camera.TypedDispatcher;
 import app.chat.flow.CopyIconDrawer;
-import app.collections.EmptyList;
 import coroutines.CoroutineScope2;
 import app.fade.AnimationSpecs;
 import app.fade.FloatAnimations;
@@ -28,6 +27,7 @@ import app.handoff.ChatTask;
 import app.knowledge.ui.KnowledgeContentLambda;
 import graphics.LayerModifiers;
 import app.layout.BoxMeasurePolicy;
+import kotlin.collections.CollectionsKt;
 import nodes.ComposeIntSetter;
 import nodes.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -339,16 +339,16 @@ public abstract class CodeBlockUi {
                                     found.add(new CodeSyntaxSpan(range.first, range.last + 1, tokenType));
                                 }
                             } else {
-                                spans = EmptyList.INSTANCE;
+                                spans = CollectionsKt.emptyList();
                             }
                         } else {
-                            spans = EmptyList.INSTANCE;
+                            spans = CollectionsKt.emptyList();
                         }
                     } else {
-                        spans = EmptyList.INSTANCE;
+                        spans = CollectionsKt.emptyList();
                     }
                 } else {
-                    spans = EmptyList.INSTANCE;
+                    spans = CollectionsKt.emptyList();
                 }
                 // With no spans, the code is wrapped as plain annotated text without building
                 // style ranges.

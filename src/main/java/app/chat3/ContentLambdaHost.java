@@ -22,9 +22,9 @@ import continuation.ComposerImpl;
 import continuation.MutableState;
 import continuation.ProvidedValue;
 import app.membership3.MathKt;
+import kotlin.collections.MapsKt;
 import listeners.Listener;
 import uk.Unit;
-import vk.EmptyMap;
 import w4.Constraints;
 import w4.Dp;
 import app.workspace.CatalogAssetUi;
@@ -263,7 +263,7 @@ public final class ContentLambdaHost implements Function3 {
                     widthOf = width;
                 }
                 PlaceablePlacement placement = new PlaceablePlacement(placeable, fixedHeight, widthOf, width, 0);
-                return measureScope.layout(widthOf, height, EmptyMap.INSTANCE, placement);
+                return measureScope.layout(widthOf, height, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 String movableKey = (String) this.key;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.MessageRepository;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Caches one page model per messageId. Returns the previous result list itself when inputs have
@@ -25,7 +26,7 @@ public final class ContentListUpdater {
     public ContentListUpdater(MessageRepository repository) {
         this.host = repository;
         this.cache = new HashMap<>();
-        Object emptyList = vk.q_2.a;
+        Object emptyList = CollectionsKt.emptyList();
         this.lastResult = emptyList;
         this.lastItems = emptyList;
     }

@@ -5,6 +5,8 @@ import com.bravitro.android.R;
 import app.chat3.CallbackDispatcher;
 import app.membership2.SceneDispatcher;
 import app.strings.AppStrings;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * providerId picks which default a() returns. Any id from 29 up gets the default branch.
@@ -18,7 +20,7 @@ public final class DefaultProvider implements jl.a_2 {
 
     @Override
     public final Object a() {
-        vk.r_2 emptyList = vk.r_2.a;
+        Map emptyList = MapsKt.emptyMap();
         uk.b0_2 unit = uk.b0_2.a;
         switch (providerId) {
             case 0:

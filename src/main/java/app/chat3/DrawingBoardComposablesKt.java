@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import app.actions.Alignment;
@@ -77,7 +78,6 @@ import semantics.ButtonDefaults;
 import semantics.ClickableKt;
 import shape.CornerShape;
 import shape.Shapes;
-import vk.EmptyList;
 import app.strings.AppStrings;
 import vector.ArcTo;
 import n3.ArcTo2;
@@ -559,7 +559,7 @@ public abstract class DrawingBoardComposablesKt {
             }
             // A missing collection or a null item list is treated as empty, so no attachment
             // counts as pinned.
-            List arrayList = items == null ? EmptyList.INSTANCE : items;
+            List arrayList = items == null ? CollectionsKt.emptyList() : items;
             CountedList countedList = new CountedList(3, arrayList);
             ScrollLambda qj = new ScrollLambda(19);
             Set setO = CollectionUtilKt.toSet(CollectionUtilKt.map(new SequenceHolder(countedList, true, qj), ConversationReferenceKeyRef.keySelector));

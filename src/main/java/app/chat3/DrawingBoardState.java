@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,7 +20,6 @@ import m6.InkView;
 import sl.Charsets;
 import sl.StringPrefixUtils;
 import uk.Pair2;
-import vk.EmptyList;
 
 /**
  * Editable settings and saved-state markers for one drawing board. Most values live in
@@ -52,7 +52,7 @@ public final class DrawingBoardState
         this.toolState = new DrawingToolState ();
         Object r0 = ComposerUtils.D (PaperStyle.GRID);
         this.backgroundState = (MutableState2) r0;
-        r0 = ComposerUtils.D (EmptyList.a);
+        r0 = ComposerUtils.D (CollectionsKt.emptyList());
         this.colorsState = (MutableState2) r0;
         this.selectedColorState = new CounterState (0);
         r0 = ComposerUtils.D (Boolean.FALSE);
@@ -202,7 +202,7 @@ public final class DrawingBoardState
             }
             if (list == null)
             {
-                list = EmptyList.a;
+                list = CollectionsKt.emptyList();
             }
             this.colorsState.setValue (list);
             this.selectedColorState.i (json.optInt ("selectedColor", 0));

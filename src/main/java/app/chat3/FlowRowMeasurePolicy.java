@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import collections.EmptyHeaders;
 import collections.ListUtils;
 import constraints.Dimension;
 import constraints.PackedColor;
 import constraints.SizeBounds;
 import app.auth.AuthHelper;
+import kotlin.collections.MapsKt;
 import layout.BoxChild;
 import layout.BoxMeasurePolicy;
 import layout.BoxMeasureResult;
@@ -90,6 +90,6 @@ public final class FlowRowMeasurePolicy implements BoxMeasurePolicy {
             width = (Integer) SizeBounds.constrainWidth(widest != null ? widest.intValue() : 0, constraints);
         }
         // Height is the sum of the child heights, clamped to the constraints.
-        return measureScope.layout(width, SizeBounds.constrainHeight(totalHeight, constraints), EmptyHeaders.INSTANCE, new SectionRenderer(3, placeables));
+        return measureScope.layout(width, SizeBounds.constrainHeight(totalHeight, constraints), MapsKt.emptyMap(), new SectionRenderer(3, placeables));
     }
 }

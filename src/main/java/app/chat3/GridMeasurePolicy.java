@@ -3,6 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class GridMeasurePolicy implements x3.p0_2 {
     public static final GridMeasurePolicy INSTANCE = new GridMeasurePolicy();
@@ -37,6 +38,6 @@ public final class GridMeasurePolicy implements x3.p0_2 {
         // 136. An empty list gives 0.
         int height = rows != 0 ? (rows - 1) * spacing + rows * cellSize : 0;
         ChatGridPlacer placer = new ChatGridPlacer(columns, cellSize, spacing, array);
-        return scope.x(width, height, vk.r_2.a, placer);
+        return scope.x(width, height, MapsKt.emptyMap(), placer);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.collections.MapsKt;
 import x3.k1_2;
 import x3.o0_2;
 import x3.r0_2;
@@ -36,6 +37,6 @@ public final class InsetLayoutFunction implements jl.q_2 {
         // The reported height is always the full h bound, whatever the child measured.
         int height = w4.a_2.h(packed);
         h2.a_2 placer = new h2.a_2(spacing2, 3, placeable);
-        return measureProvider.x(width, height, vk.r_2.a, placer);
+        return measureProvider.x(width, height, MapsKt.emptyMap(), placer);
     }
 }

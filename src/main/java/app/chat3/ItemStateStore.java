@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class ItemStateStore {
     public boolean dirty;
@@ -20,13 +22,13 @@ public final class ItemStateStore {
 
     public final y2.u_2 committed = new y2.u_2();
 
-    public final m2.k1_2 status = m2.s_2.D(vk.r_2.a);
+    public final m2.k1_2 status = m2.s_2.D(MapsKt.emptyMap());
 
     public final LayoutCache resolver = new LayoutCache(0);
 
     public final HashMap cache = new HashMap();
 
-    public Set selectedKeys = vk.s_2.a;
+    public Set selectedKeys = SetsKt.emptySet();
 
     /**
      * All three arguments must not be null. The pending entry is removed first, so even a commit

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import jl.Function3;
+import kotlin.collections.MapsKt;
 
 public final class LayoutMeasurePolicy implements Function3 {
     public final long packedSize;
@@ -24,7 +25,7 @@ public final class LayoutMeasurePolicy implements Function3 {
         }
         // The child is measured with exact constraints, with min equal to max on both axes.
         x3.k1_2 l1_ = o_.E(w4.b_2.h(w, w, h, h));
-        return r12_.x(0, 0, vk.r_2.a, new h2.a_2(this.maxLines, 4, l1_));
+        return r12_.x(0, 0, MapsKt.emptyMap(), new h2.a_2(this.maxLines, 4, l1_));
     }
 
     public LayoutMeasurePolicy(

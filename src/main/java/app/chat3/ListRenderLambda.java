@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListRenderLambda implements jl.p_2 {
 	public final List groups;
@@ -31,10 +32,10 @@ public final class ListRenderLambda implements jl.p_2 {
 		// When U returns false the body is skipped and X is called instead.
 		if (composerImpl.U(iIntValue & 1, (iIntValue & 3) != 2)) {
 			List list = (List) vk.l_2.v0(this.index, this.groups);
-			// A null from the lookup at index falls back to vk.q_2.a, so TextFlow always receives
+			// A null from the lookup at index falls back to emptyList(), so TextFlow always receives
 			// a list.
 			if (list == null) {
-				list = vk.q_2.a;
+				list = CollectionsKt.emptyList();
 			}
 			o4.i_2 fontFamily = this.fontFamily;
 			float spacing = this.spacing;

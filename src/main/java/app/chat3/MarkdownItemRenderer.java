@@ -20,6 +20,7 @@ import app.knowledge.LikeActionJob;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders parsed markdown blocks. Each function builds a `dirty` word from its arguments and runs
@@ -330,7 +331,7 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.d0(120384610);
                 Object regionValue = composerImpl.R();
                 if (regionValue == empty) {
-                    regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), vk.q_2.a), "", "\n\n");
+                    regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), CollectionsKt.emptyList()), "", "\n\n");
                     composerImpl.n0(regionValue);
                 }
                 region = (MessageSelectionRegion) regionValue;
@@ -765,7 +766,7 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.d0(-1846963231);
                 Object regionValue = composerImpl.R();
                 if (regionValue == Composer.Companion.getEmpty()) {
-                    regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), vk.q_2.a), "", "\n\n");
+                    regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), CollectionsKt.emptyList()), "", "\n\n");
                     composerImpl.n0(regionValue);
                 }
                 region = (MessageSelectionRegion) regionValue;
@@ -841,7 +842,7 @@ public abstract class MarkdownItemRenderer {
             Object geometryValue = composerImpl.R();
             Object empty = Composer.Companion.getEmpty();
             if (geometryValue == empty) {
-                geometryValue = m2.s_2.D(new TableGeometry(vk.q_2.a, vk.q_2.a));
+                geometryValue = m2.s_2.D(new TableGeometry(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 composerImpl.n0(geometryValue);
             }
             m2.a1_2 geometry = (m2.a1_2) geometryValue;
@@ -1174,7 +1175,7 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.d0(1980638326);
                 Object regionValue = composerImpl.R();
                 if (regionValue == empty) {
-                    regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), vk.q_2.a), "", "\n\n");
+                    regionValue = new MessageSelectionRegion(new MessageAddress(new Object(), CollectionsKt.emptyList()), "", "\n\n");
                     composerImpl.n0(regionValue);
                 }
                 region = (MessageSelectionRegion) regionValue;

@@ -6,6 +6,7 @@ import app.chat2.Identified;
 import io.sentry.w3_2;
 import java.util.List;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MarkdownNode implements ContentInfo {
     public final String keySuffix;
@@ -38,7 +39,7 @@ public final class MarkdownNode implements ContentInfo {
      * Mask 12 resets both. Other bits are ignored, and processRunAfter is always the empty list.
      */
     public MarkdownNode(String keySuffix, Identified node, Integer listLastNumber, boolean continuesList, boolean followsResourceCard, List processRunBefore, int defaultsMask) {
-        this(keySuffix, node, (defaultsMask & 4) != 0 ? null : listLastNumber, (defaultsMask & 8) != 0 ? false : continuesList, followsResourceCard, processRunBefore, vk.EmptyList.INSTANCE);
+        this(keySuffix, node, (defaultsMask & 4) != 0 ? null : listLastNumber, (defaultsMask & 8) != 0 ? false : continuesList, followsResourceCard, processRunBefore, CollectionsKt.emptyList());
     }
 
     /**

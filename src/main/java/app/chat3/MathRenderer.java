@@ -41,6 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that send LaTeX to the native layout bridge, parse its JSON reply into display
@@ -944,7 +945,7 @@ public abstract class MathRenderer {
                 }
                 softBreaks = fragments;
             } else {
-                softBreaks = vk.q_2.a;
+                softBreaks = CollectionsKt.emptyList();
             }
             return new ProductCoreRatexCoreLayout(displayList, paintContract, overflow, softBreaks);
         } catch (Throwable e) {

@@ -46,7 +46,6 @@ import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 import builders.ResultList;
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.ListUtils;
 import continuation.Composer;
 import continuation.ComposerImpl;
@@ -59,6 +58,7 @@ import functions.Function2;
 import graphics.ColorFormat;
 import graphics.ColorKt;
 import app.common.Lazies;
+import kotlin.collections.CollectionsKt;
 import layout.BoxMeasurePolicy;
 import locals.LocalsMap;
 import node.ComposeIntSetter;
@@ -457,7 +457,7 @@ public abstract class MessageBubble {
                     ListUtils.addAll(blockInlines, rowInlines);
                 }
             } else {
-                blockInlines = EmptyList.INSTANCE;
+                blockInlines = CollectionsKt.emptyList();
             }
             // Empty blocks are skipped, and a separator space goes only between non-empty blocks.
             // For example, "a", an empty block and "b" give a, " ", b. Empty input gives an empty

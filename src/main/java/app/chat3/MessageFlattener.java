@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
@@ -151,7 +151,7 @@ public abstract class MessageFlattener {
                             if (questionId != null) {
                                 questionMap = (Map) questions.getValue();
                             } else {
-                                questionMap = EmptyMap.INSTANCE;
+                                questionMap = MapsKt.emptyMap();
                             }
                             // While streaming, links to questions that are not known yet are skipped.
                             if (!streaming || questionId == null || questionMap.get(questionId) != null) {

@@ -22,6 +22,7 @@ import app.chat2.MessageRenderUtils;
 import app.knowledge.StateUpdater;
 import app.membership2.ContextActionHandler;
 import app.membership2.LeadCoroutine;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one chat row. It shows a quota notice or else an attachment card, an optional status line,
@@ -362,7 +363,7 @@ public final class MessageRow implements jl.q_2 {
             app.chat2.KeyedText voiceInputLive = uiState.voiceInputLive;
             // Voice clips are keyed by thread id; a thread without an id uses "__new__".
             List clips = (List) uiState.voiceClips.get(s == null ? "__new__" : s);
-            List list2 = clips == null ? vk.q_2.a : clips;
+            List list2 = clips == null ? CollectionsKt.emptyList() : clips;
             // sessionThread also requires a thread id and no stop in progress.
             boolean sessionThread = s != null && sl.q_2.O(s, "session-", false) && !z;
             ChatComposerTransientNoticeUi placeholderHint = uiState.composerPlaceholderHint;

@@ -1,6 +1,8 @@
 package app.chat3;
 
+import java.util.Map;
 import jl.Function3;
+import kotlin.collections.MapsKt;
 import x3.Measurable;
 import x3.MeasureScope;
 import x3.Placeable;
@@ -25,7 +27,7 @@ public final class PaddingMeasureLambda implements Function3 {
       // give 20.
       int extra = scope.n0(this.endPadding) + start;
       boolean bounded = w4.a_2.e(constraints);
-      vk.r_2 emptyMap = vk.r_2.a;
+      Map emptyMap = MapsKt.emptyMap();
       Object result;
       // widen the constraints by both paddings and shift the content back by the start padding
       if (bounded && extra != 0) {

@@ -3,6 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PathSimplifier {
     public final float minSpacing;
@@ -53,12 +54,12 @@ public final class PathSimplifier {
     /**
      * Keeps a point only if it is at least the threshold away from the last kept point. The
      * threshold is max(f, 0.2 * minSpacing), for example 1 when minSpacing = 5 and f = 0.5. Empty
-     * input gives vk.q_2.a.
+     * input gives emptyList().
      */
     public final List thinByDistance(List list, float f) {
         list.getClass();
         if (list.isEmpty()) {
-            return vk.q_2.a;
+            return CollectionsKt.emptyList();
         }
         float max = Math.max(f, this.minSpacing * 0.2f);
         ArrayList arrayList = new ArrayList(list.size());
@@ -78,7 +79,7 @@ public final class PathSimplifier {
 
     public final List thinByDistanceLoose(List list, float f) {
         if (list.isEmpty()) {
-            return vk.q_2.a;
+            return CollectionsKt.emptyList();
         }
         float max = Math.max(f, this.minSpacing * 0.2f);
         ArrayList arrayList = new ArrayList(list.size());

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProcessRunScreen {
 
@@ -1100,7 +1101,7 @@ public abstract class ProcessRunScreen {
 			boolean countChanged = composer.d(answerCount);
 			Object cachedSteps = composer.R();
 			if (countChanged || cachedSteps == Composer.Companion.getEmpty()) {
-				cachedSteps = buildSteps(answerCount, vk.q_2.a);
+				cachedSteps = buildSteps(answerCount, CollectionsKt.emptyList());
 				composer.n0(cachedSteps);
 			}
 			List steps = (List) cachedSteps;

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class QuestionRenderKt {
     /**
@@ -587,7 +589,7 @@ public abstract class QuestionRenderKt {
             Context context = (Context) composer.j(a4.v0_2.b);
             boolean sourcesChanged = composer.f(activeDrawer != null ? Boolean.valueOf(activeDrawer.isActive) : null) | composer.f(context);
             Object sources = composer.R();
-            List attachments = vk.q_2.a;
+            List attachments = CollectionsKt.emptyList();
             // Sources: none without a drawer. Board mode gives only Board. Otherwise Camera plus
             // Library when the device reports any camera, and Library alone when it does not. The
             // list is recomputed only when board mode or the context changes.
@@ -1126,7 +1128,7 @@ public abstract class QuestionRenderKt {
             } else {
                 partList = null;
             }
-            for (Object partElement : partList == null ? vk.q_2.a : partList) {
+            for (Object partElement : partList == null ? CollectionsKt.emptyList() : partList) {
                 km.z_2 partObject;
                 if (partElement instanceof km.z_2) {
                     partObject = (km.z_2) partElement;
@@ -1197,7 +1199,7 @@ public abstract class QuestionRenderKt {
                 } else {
                     optionsArray = null;
                 }
-                Iterable emptyList = vk.q_2.a;
+                Iterable emptyList = CollectionsKt.emptyList();
                 Iterable optionElements = optionsArray == null ? emptyList : optionsArray;
                 ArrayList options = new ArrayList<>();
                 Iterator iterator = optionElements.iterator();
@@ -1313,7 +1315,7 @@ public abstract class QuestionRenderKt {
                     }
                     String explanationValue = stringValue("explanation", object);
                     String explanation = explanationValue == null ? "" : explanationValue;
-                    vk.r_2 noFigures = vk.r_2.a;
+                    Map noFigures = MapsKt.emptyMap();
                     question = new ChoiceQuestion(id, title, stem, options, multiple, answers, explanation, noFigures);
                 }
             }

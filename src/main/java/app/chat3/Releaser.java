@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.knowledge.DispatchLambda;
+import kotlin.collections.MapsKt;
 
 /**
  * The shared-element layout lambdas of PageTransforms (Modifier.layout blocks; not the
@@ -37,6 +38,6 @@ public final class Releaser implements jl.q_2 {
         } else {
             placement = new DispatchLambda(placeable, this.controller, this.id, (String) this.third, 23);
         }
-        return measureScope.x(placeable.a, placeable.b, vk.r_2.a, placement);
+        return measureScope.x(placeable.a, placeable.b, MapsKt.emptyMap(), placement);
     }
 }

@@ -1,17 +1,18 @@
 package app.chat3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoveMany implements ItemMarker {
     public final List entries;
     public final List pictures;
 
     /**
-     * This single-list form fills pictures with vk.q_2.a.
+     * This single-list form fills pictures with emptyList().
      */
     public RemoveMany(List list) {
         this.entries = list;
-        this.pictures = vk.q_2.a;
+        this.pictures = CollectionsKt.emptyList();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class RowMeasurePolicy implements x3.p0_2 {
     public final int index;
@@ -69,6 +70,6 @@ public final class RowMeasurePolicy implements x3.p0_2 {
         // Total height counts the gaps between children.
         int layoutHeight = w4.b_2.f(totalHeight, constraints);
         MultiplexedFunction multiplexedFunction = new MultiplexedFunction(arrayList, spacing, 2);
-        return scope.x(layoutWidth, layoutHeight, vk.r_2.a, multiplexedFunction);
+        return scope.x(layoutWidth, layoutHeight, MapsKt.emptyMap(), multiplexedFunction);
     }
 }

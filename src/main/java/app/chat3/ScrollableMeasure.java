@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.scroll.LayoutMetrics;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -52,6 +53,6 @@ public final class ScrollableMeasure implements Function3 {
         // is 400 wide while placement still sees 500.
         TrailingIconLayout trailingIconLayout = new TrailingIconLayout(this.$surfaceState, this.$interactionSource, this.$measureState, this.$paneResizeState, this.$appearance, constraints, this.$shouldRespectAndroid15EdgeToEdgeBehavior, fN0, this.$dimension, placeableE, this.$contentWidthState, (jl.l_2) this.$pressInteraction, layout);
         // The layout takes the full incoming constraint size, whatever width the child got.
-        return layout.x(width, height, vk.r_2.a, trailingIconLayout);
+        return layout.x(width, height, MapsKt.emptyMap(), trailingIconLayout);
     }
 }

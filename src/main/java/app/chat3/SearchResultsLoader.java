@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 yields the message's copyText. Any other kind yields a SourcedList of share entries built
@@ -116,7 +117,7 @@ public final class SearchResultsLoader implements jl.a_2 {
                         // A GeneratedAttachment block gives exactly one entry, with no caption.
                         model = kindOfBlock instanceof GeneratedAttachment
                                 ? mc.a_2.M(ShareContentBuilder.attachmentEntry(urlSet, access, ((GeneratedAttachment) kindOfBlock).attachment, null))
-                                : vk.q_2.a;
+                                : CollectionsKt.emptyList();
                     }
                     // Entries keep block order, and segment order within each text block.
                     vk.l_2.i0(list, model);

@@ -13,6 +13,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the reference set for primary and secondary threads. It keeps one cache per list, keyed
@@ -22,8 +24,8 @@ public final class SectionCache {
     public List lastPositioned;
     public final HashMap primaryCache = new HashMap<>();
     public final HashMap secondaryCache = new HashMap<>();
-    public Object lastSections = vk.q_2.a;
-    public Object references = vk.s_2.a;
+    public Object lastSections = CollectionsKt.emptyList();
+    public Object references = SetsKt.emptySet();
 
     // Reuses the cached references while the thread's content is unchanged.
     public static Set collectReferences(MessageUi thread, HashMap cache) {

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.text.Layout;
 import android.text.Spannable;
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 /**
  * layout is a prebuilt Layout. Drawing, baseline and selection use it only while hasLayout is
@@ -77,7 +78,7 @@ public final class SelectableChatText extends SelectableMarkdownView {
         setSelectionScrollHost(null);
         setSelectionGestureRegistry(null);
         setSelectionPinnableContainer(null);
-        setSelectionRegion(new MessageSelectionRegion(new MessageAddress(new Object(), vk.q_2.a), "", "\n\n"));
+        setSelectionRegion(new MessageSelectionRegion(new MessageAddress(new Object(), CollectionsKt.emptyList()), "", "\n\n"));
         this.layout = null;
         this.hasLayout = false;
         this.linkHandler = null;

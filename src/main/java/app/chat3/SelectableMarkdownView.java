@@ -13,10 +13,10 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import checks.Intrinsics;
-import collections.EmptyList;
 import io.sentry.android.core.d0_2;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import x3.PinnableContainer;
 import math.MathUtils;
 import ranges.Ranges;
@@ -34,7 +34,7 @@ public abstract class SelectableMarkdownView extends TextView {
     * Default region with a fresh Object key and an empty list. It is replaced through
     * setSelectionRegion.
     */
-   public MessageSelectionRegion selectionRegion = new MessageSelectionRegion(new MessageAddress(new Object(), EmptyList.INSTANCE), "", "\n\n");
+   public MessageSelectionRegion selectionRegion = new MessageSelectionRegion(new MessageAddress(new Object(), CollectionsKt.emptyList()), "", "\n\n");
    public SelectionBoundsHolder selectionScrollHost;
    public EventRegistry selectionGestureRegistry;
    public MessageSelectionColors selectionColors = new MessageSelectionColors(-1, -15263460, -1710101, -13334794);

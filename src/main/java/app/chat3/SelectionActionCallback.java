@@ -16,6 +16,8 @@ import java.util.LinkedHashSet;
 
 import app.membership2.CallbackAdapter;
 import app.strings.AppStrings;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback serves two action modes. Mode 0 is a picture selection with a single delete item.
@@ -56,7 +58,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                 // does nothing.
                 StrokeImageSource source = null;
                 if (!copies.isEmpty()) {
-                    vk.q_2 empty = vk.q_2.a;
+                    List empty = CollectionsKt.emptyList();
                     RectF bounds = InkExport.selectionBounds(copies, inkCanvasView.originX, inkCanvasView.originY,
                             inkCanvasView.getWidth(), inkCanvasView.getHeight(), inkCanvasView.dpToPx(16.0F), empty);
                     if (bounds != null) {

@@ -21,8 +21,8 @@ import app.chat4.TextFieldOptions;
 import app.chat4.TextFieldPadding;
 import h4.ClickableKt;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
 import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import uk.SessionCoursePair;
 import app.common.Unit;
 import composable.ComposeNode;
@@ -362,7 +362,7 @@ public abstract class SidebarSearchKt {
          if (resultsChanged || sectionsHolder == emptyMarker) {
             // A blank or all-space query searches nothing, and the hint message is shown instead.
             if (trimmedQuery.length() == 0) {
-               sectionsHolder = EmptyList.instance;
+               sectionsHolder = CollectionsKt.emptyList();
             } else {
                List currentItems = (List)itemsState.getValue();
                SequenceDrop chatSource = new SequenceDrop(3, items);

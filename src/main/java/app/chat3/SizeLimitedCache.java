@@ -1,8 +1,8 @@
 package app.chat3;
 
 import cache.Cache;
+import kotlin.collections.MapsKt;
 import sh.CacheKind;
-import collections.EmptyHeaders;
 import flows.FlowHelper;
 import flows.MutableStateFlow;
 import flows.ReadOnlyState;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Entry sizes are estimates, so trimming targets estimated bytes, not measured memory.
  */
 public final class SizeLimitedCache implements Cache {
-    public final MutableStateFlow entries = FlowHelper.mutableStateFlow(EmptyHeaders.INSTANCE);
+    public final MutableStateFlow entries = FlowHelper.mutableStateFlow(MapsKt.emptyMap());
     public final ReadOnlyState sizeState = new ReadOnlyState(this.entries);
     public final CacheKind category = CacheKind.RENDER_DATA;
 

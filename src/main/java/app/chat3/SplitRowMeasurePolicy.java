@@ -1,5 +1,8 @@
 package app.chat3;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
 /**
  * Measures two slots and stacks the second below the first with Spacing between them. Only the
  * first slot is measured when maxLines.offset is null.
@@ -17,7 +20,7 @@ public final class SplitRowMeasurePolicy implements x3.u0_2 {
         java.util.List row = (java.util.List) measurables.get(1);
         x3.k1_2 lp = ((x3.o0_2) vk.l_2.s0(left)).E(w4.a_2.b(constraints, 0, 0, 0, 0, 11));
         java.lang.Integer count = maxLines.offset;
-        vk.r_2 emptyMap = vk.r_2.a;
+        Map emptyMap = MapsKt.emptyMap();
         // With no offset, the second slot is never measured, and the layout takes the first slot's
         // sizes as they are.
         if (count == null) {

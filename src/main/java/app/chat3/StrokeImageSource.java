@@ -3,6 +3,8 @@ package app.chat3;
 import android.graphics.RectF;
 import app.knowledge.ActionDispatcher2;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ink and preview return the stored arrays themselves. isAvailable is always true.
@@ -47,7 +49,7 @@ public final class StrokeImageSource implements ProductCoreDataSource {
         float height = contentHeight < viewHeight ? viewHeight : contentHeight;
         int i = inkCanvasView.backgroundColor;
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(2, inkCanvasView, InkCanvasView.class, "drawStroke", "drawStroke(Landroid/graphics/Canvas;Lcom/bravitro/android/chatcomponents/ui/StrokeRecord;)V", 0, 0, 5);
-        vk.q_2 extras = vk.q_2.a;
+        List extras = CollectionsKt.emptyList();
         return InkExport.renderToPng(this.strokes, this.bounds, width, height, i, actionDispatcher2, extras);
     }
 

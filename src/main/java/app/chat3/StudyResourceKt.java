@@ -27,6 +27,7 @@ import app.scroll.TypographyDefaults;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StudyResourceKt {
     public static final m2.b0_2 primaryColorState;
@@ -831,7 +832,7 @@ public abstract class StudyResourceKt {
                 v2 = mc.a_2.K(name.charAt(0));
             }
         } else {
-            v2 = vk.q_2.a;
+            v2 = CollectionsKt.emptyList();
         }
         return vk.l_2.z0(v2, "\u2060", null, null, null, 62).concat(manualSplitRequired ? "\u00a0" : "");
     }

@@ -283,7 +283,7 @@ class SuspendTask private constructor(
                     }
                     neighbours = distinct
                 } else {
-                    neighbours = vk.q_2.a
+                    neighbours = emptyList<Any?>()
                 }
                 val appContext = second as Context
                 for (item in neighbours as Iterable<KeyedItem>) {

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import app.runtime.WhenBranches;
+import kotlin.collections.CollectionsKt;
 import ob.StringResources;
 import sl.CharsetUtils;
 import sl.StringUtils;
@@ -270,7 +271,7 @@ public abstract class SyntaxHighlighter {
             case "less":
             case "scss":
                 // An empty list turns the keyword group into "(?!)" further down.
-                list = vk.EmptyList.INSTANCE;
+                list = CollectionsKt.emptyList();
                 break;
             case "go":
             case "golang":

@@ -5,6 +5,7 @@ import app.knowledge.PageLayoutAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a grid of children: each column takes the width of its widest cell, each row takes the
@@ -118,6 +119,6 @@ public final class TableMeasurePolicy implements x3.p0_2 {
         int w = w4.b_2.g(vk.l_2.P0(contentLayouts), j);
         int h = w4.b_2.f(vk.l_2.P0(contentLayouts2), j);
         PageLayoutAction layoutPass = new PageLayoutAction(this.cellIndices, this.rowCount, contentLayouts2, boxMeasuredList, contentLayouts, this.layoutState);
-        return measureScope.x(w, h, vk.r_2.a, layoutPass);
+        return measureScope.x(w, h, MapsKt.emptyMap(), layoutPass);
     }
 }

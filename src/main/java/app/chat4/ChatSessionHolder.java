@@ -6,8 +6,8 @@ import app.chat.w_2;
 import app.serialization.f0_2;
 import app.serialization.g_2;
 import app.serialization.p0_2;
+import kotlin.collections.CollectionsKt;
 import o4.h_2;
-import vk.EmptyList;
 import w4.c_2;
 import w4.m_2;
 
@@ -37,7 +37,7 @@ public final class ChatSessionHolder {
         this.maxQueueSize = 1;
         this.placeholderProvider = density;
         this.scope = scope;
-        this.itemProviders = EmptyList.a;
+        this.itemProviders = CollectionsKt.emptyList();
     }
 
     // Reuses the cached controller unless the key changed or it reports itself as outdated.

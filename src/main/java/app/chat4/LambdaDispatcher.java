@@ -23,8 +23,8 @@ import jl.Function3;
 import kl.Reflection;
 import continuation.Composer;
 import continuation.ComposerImpl;
+import kotlin.collections.MapsKt;
 import uk.Unit;
-import vk.EmptyMap;
 import w4.Constraints;
 import x3.Measurable;
 import x3.MeasureScope;
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements Function3 {
                 // The reported size uses the unpadded Constraints.i value, so both paddings stay
                 // inside it; startPadding is handed to PlacementLambdas together with the
                 // placeable.
-                return measureScope.x(Constraints.i(constraintsValue), placeable.b, EmptyMap.a, new PlacementLambdas(startPadding, 9, placeable));
+                return measureScope.x(Constraints.i(constraintsValue), placeable.b, MapsKt.emptyMap(), new PlacementLambdas(startPadding, 9, placeable));
             case 12:
                 // This branch does nothing: title and message are unused and obj3 is only unboxed,
                 // so a null or non-Boolean third argument still throws.

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds workspace resource entries from chat messages and thread activities, merged by ref.
@@ -336,7 +337,7 @@ public abstract class ArtifactExtractor {
                 list = null;
             }
             if (list == null) {
-                list = vk.q_2.a;
+                list = CollectionsKt.emptyList();
             }
             // Both the "resources" array and a single "resource" field are read; a missing array
             // counts as empty.

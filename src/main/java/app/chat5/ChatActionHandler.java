@@ -7,6 +7,7 @@ import app.chat.core.PermissionStatus;
 import app.chat.core.VoiceComposerSelection;
 import app.flow.ActionSupplier;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -60,7 +61,7 @@ public final class ChatActionHandler extends kl.i_2 implements Function2<Object,
                     do {
                         current = mutableStateFlowLocal.getValue();
                         ContentFeedbackFormState latest = (ContentFeedbackFormState) current;
-                        feedbackFormUiState = ContentFeedbackFormState.copy(latest, null, "", vk.q_2.a, DraftSubmitState.Submitting, new SentFeedbackDraft(formState.text, sendTurn), sendTurn.size(), false, null, null, 771);
+                        feedbackFormUiState = ContentFeedbackFormState.copy(latest, null, "", CollectionsKt.emptyList(), DraftSubmitState.Submitting, new SentFeedbackDraft(formState.text, sendTurn), sendTurn.size(), false, null, null, 771);
                     } while (!mutableStateFlowLocal.compareAndSet(current, feedbackFormUiState));
 
                     // The send is launched on the view model's scope only after the form is

@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance is one mapping, chosen by classId at construction. Case 16 builds instances 17, 18
@@ -156,7 +157,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 message11.getClass();
                 String role = message11.role;
                 Iterable parts = message11.parts;
-                Object references = vk.s_2.a;
+                Object references = SetsKt.emptySet();
                 // Only messages passing this role check collect references; all others return the
                 // initial references value.
                 if (sl.q_2.H(role, "assistant")) {

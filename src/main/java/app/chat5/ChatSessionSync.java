@@ -17,6 +17,8 @@ import app.chat3.TaskContinuation;
 import app.knowledge.ContentSyncCoroutine;
 import app.membership.ChatSuspendLambda;
 import com.bravitro.android.data.auth.AuthSession;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Keeps a published copy of the chat UI state in stateFlow and reuses the previous snapshot where
@@ -61,13 +63,13 @@ public final class ChatSessionSync {
 
   public final LinkedHashMap retryJobs;
 
-  public Map attachmentsById = vk.r_2.a;
+  public Map attachmentsById = MapsKt.emptyMap();
 
-  public Map quotesById = vk.r_2.a;
+  public Map quotesById = MapsKt.emptyMap();
 
-  public Map selectionsById = vk.r_2.a;
+  public Map selectionsById = MapsKt.emptyMap();
 
-  public Object selectedKeys = vk.s_2.a;
+  public Object selectedKeys = SetsKt.emptySet();
 
   /** Entries waiting to be published, by key (SessionStateUpdater prunes the stale ones). */
   public Map pendingEntries = kotlin.collections.MapsKt.emptyMap();
@@ -251,7 +253,7 @@ public final class ChatSessionSync {
                 } 
                 // The new snapshot keeps the previous generation, so the next reconcile with the
                 // same requestId can reuse it again.
-                next = new ChatState(new ChatRoot(this.startedAt, state, this.currentThread, this.requestId, this.quotesById, this.selectionsById, (Set)this.selectedKeys), previous.generation, internedMessages, internedTree, resources, previous.pendingAttachments, cache, vk.s_2.a, vk.s_2.a, vk.r_2.a);
+                next = new ChatState(new ChatRoot(this.startedAt, state, this.currentThread, this.requestId, this.quotesById, this.selectionsById, (Set)this.selectedKeys), previous.generation, internedMessages, internedTree, resources, previous.pendingAttachments, cache, SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap());
               } 
             } 
           } 

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -96,7 +96,7 @@ public final class ChatThreadController {
         ChatPreparedThreadContent prepared = (defaults & 0x10) != 0 ? null : preparedContent;
         ChatSelectedTextContextUi textContext = (defaults & 0x20) != 0 ? null : selectedContext;
         WorkspaceTask sessionHolder = controller.sessionHolder;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         WorkspaceTask threadHolder = controller.threadHolder;
         MutableStateFlow stateFlow = controller.stateFlow;
         ChatThreadStore client = controller.client;
@@ -383,14 +383,14 @@ public final class ChatThreadController {
         Object expected;
         ChatUiState state;
         EmptyList emptyList;
-        EmptyMap emptyMap;
+        Map emptyMap;
         do {
             stateFlow = this.stateFlow;
             Object snapshot;
             expected = snapshot = stateFlow.getValue();
             state = (ChatUiState) snapshot;
             emptyList = EmptyList.INSTANCE;
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = MapsKt.emptyMap();
         } while (!stateFlow.compareAndSet(expected,
                 ChatUiState.copy(state, null, false, null, false, null, null, null, null, null, 0, false, false, false, false,
                 false, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, emptyList, null, emptyList,

@@ -17,6 +17,7 @@ import app.core2.MultiAdapter;
 import app.knowledge.ActionDispatcher2;
 import app.resume.ResumeStore;
 import app.sidebar.TaskRunner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import voice.DetachedVoiceRecording;
 import voice.PlatformCapture;
@@ -203,7 +204,7 @@ public final class ChatTurnStep implements Function1 {
                     // replaced by an empty string, and sendIfReady's result becomes the return
                     // value.
                     if (composerSubmitPayload2.canvas != null) {
-                        runState2 = chatViewModel2.messageSender.sendIfReady(new CurrentConversation(ComposerSubmitPayload.copy(composerSubmitPayload2, "", vk.q_2.a, null, null, null, null, 2040), ((ChatUiState) chatViewModel2.messageSender.stateFlow.getValue()).selectedThreadId, false));
+                        runState2 = chatViewModel2.messageSender.sendIfReady(new CurrentConversation(ComposerSubmitPayload.copy(composerSubmitPayload2, "", CollectionsKt.emptyList(), null, null, null, null, 2040), ((ChatUiState) chatViewModel2.messageSender.stateFlow.getValue()).selectedThreadId, false));
                     }
                     boolean isActive2 = runState2.isActive();
                     ChatActionsKt.restoreCachedConversation(z, str, courseState, popupState, chatViewModel2, mutableState, z3, zArr, chatState2, currentSelection2, isActive2);

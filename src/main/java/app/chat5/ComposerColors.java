@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import continuation.k1_2;
 import continuation.s_2;
-import vk.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the current chat, the item list and a pending list.
  */
 public final class ComposerColors extends ChatState2 {
     public final k1_2 currentChat = s_2.D(null);
-    public final k1_2 items = s_2.D(q_2.a);
+    public final k1_2 items = s_2.D(CollectionsKt.emptyList());
     public final ArrayList pending = new ArrayList();
 
     /**
@@ -20,7 +20,7 @@ public final class ComposerColors extends ChatState2 {
      */
     public final void clear() {
         this.currentChat.setValue(null);
-        this.items.setValue(q_2.a);
+        this.items.setValue(CollectionsKt.emptyList());
         this.pending.clear();
     }
 

@@ -3,7 +3,7 @@ package app.chat5;
 import app.chat2.ChatVoiceInputUiState;
 import java.util.List;
 import kl.Intrinsics;
-import vk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of the content feedback form. target never changes after construction: copy
@@ -41,7 +41,7 @@ public final class ContentFeedbackFormState {
         // Apart from target, a new form starts blank: no category, empty text and attachment list,
         // Editing phase, nothing sending, zero uploads, not failed, a fresh voice input state and
         // no notice.
-        this((defaults & 1) != 0 ? null : target, null, "", EmptyList.INSTANCE, DraftSubmitState.Editing, null, 0, false, new ChatVoiceInputUiState(null, 2047), null);
+        this((defaults & 1) != 0 ? null : target, null, "", CollectionsKt.emptyList(), DraftSubmitState.Editing, null, 0, false, new ChatVoiceInputUiState(null, 2047), null);
     }
 
     public ContentFeedbackFormState(ItemKey target, ProblemFeedbackCategory category, String text, List attachments, DraftSubmitState phase, SentFeedbackDraft sending, int uploadingPhotoCount, boolean failed, ChatVoiceInputUiState voiceInput, String notice) {

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Workspace state for one course, read from the preferences entry under storageKey and written
@@ -113,7 +114,7 @@ public final class CourseState {
             storedResources = parsedResources;
         }
 
-        List emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         Iterable allResources = storedResources == null ? emptyList : storedResources;
         ArrayList visibleResources = new ArrayList();
         for (Object item : allResources) {
@@ -460,7 +461,7 @@ public final class CourseState {
 
     /**
      * Returns only the string entries of a JSON array. A null or non-array element gives the
-     * shared empty list vk.q_2.a, so callers must not add to the result.
+     * shared empty list emptyList(), so callers must not add to the result.
      */
     public static List parseStringList(km.m_2 element) {
         ArrayList list;
@@ -491,7 +492,7 @@ public final class CourseState {
         }
 
         if (list == null) {
-            return vk.q_2.a;
+            return CollectionsKt.emptyList();
         }
         return list;
     }

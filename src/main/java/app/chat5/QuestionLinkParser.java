@@ -4,12 +4,12 @@ import app.chat.ChoiceAnswer;
 import app.chat2.MessageUi;
 import app.chat3.ChoiceQuestion;
 import app.chat3.QuestionRenderKt;
-import collections.EmptyHeaders;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import runtime.Intrinsics;
 import sequences.SequencesKt;
 import sequences.TransformingSequence;
@@ -36,7 +36,7 @@ public abstract class QuestionLinkParser {
         if (list.isEmpty()) {
             return null;
         }
-        LinkedHashMap linkedHashMapCollectChoiceQuestions = QuestionRenderKt.collectChoiceQuestions(message.parts, message.sourceContentJson, EmptyHeaders.EMPTY);
+        LinkedHashMap linkedHashMapCollectChoiceQuestions = QuestionRenderKt.collectChoiceQuestions(message.parts, message.sourceContentJson, MapsKt.emptyMap());
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -9,6 +9,7 @@ import app.knowledge.ContentRenderLambda;
 import app.knowledge.FlagRestartLambda;
 import app.knowledge.FormsKtFormListScreenContent3;
 import app.knowledge.ScreenContentLambda2;
+import kotlin.collections.CollectionsKt;
 import strings.StringResources;
 import app.membership2.ContentActions;
 import app.util2.AppUtilsKt;
@@ -65,7 +66,7 @@ public abstract class UsageScreens {
         int $dirty = ($composer2.h(usage) ? 4 : 2) | $changed;
         if ($composer2.U($dirty & 1, ($dirty & 3) != 2)) {
             List stages = usage.stages;
-            Iterable emptyList = vk.q_2.a;
+            Iterable emptyList = CollectionsKt.emptyList();
             // Calls of all stages are pooled before aggregation so the top summary covers the
             // whole card. A stage whose harnessUsage or calls is null adds nothing.
             ArrayList allGenerationCalls = new ArrayList<>();
@@ -272,7 +273,7 @@ public abstract class UsageScreens {
                 renderContextUsage(harness_usage_context, $composer2, 0);
             }
             $composer2.p(false);
-            List emptyList = vk.q_2.a;
+            List emptyList = CollectionsKt.emptyList();
             // An empty timing list means turns come only from usage. Passing false lets the
             // current turn be marked.
             renderTurns(usage, emptyList, false, "", $composer2, $dirty & 14 | 3504);
@@ -674,7 +675,7 @@ public abstract class UsageScreens {
         }
         if ($composer2.U($dirty & 1, ($dirty & 1171) != 1170)) {
             Iterable rawTurns = usage != null ? usage.turns : null;
-            vk.q_2 emptyList = vk.q_2.a;
+            List emptyList = CollectionsKt.emptyList();
             if (rawTurns == null) {
                 rawTurns = emptyList;
             }

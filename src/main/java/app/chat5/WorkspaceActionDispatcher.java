@@ -26,6 +26,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import jl.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                         null, null, null, null, null, null, null, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, null, null, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, false, null, null, null,
-                        null, null, null, null, vk.q_2.a, null, null, false, null, null, null, null, null, false, null,
+                        null, null, null, null, CollectionsKt.emptyList(), null, null, false, null, null, null, null, null, false, null,
                         0, false, false, false, false, false, null, -1, -1, -16385);
             }
         } while (!state.h(current, updated));

@@ -34,6 +34,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import app.strings.AppStrings;
+import kotlin.collections.CollectionsKt;
 
 import voice.RecoverableVoiceFailure;
 import voice.VoiceNotice;
@@ -610,7 +611,7 @@ public abstract class ChatUtils {
       Object element = json.get(key);
       Iterable items = element instanceof km.e_2 ? (km.e_2)element : null;
       if (items == null) {
-         items = vk.q_2.a;
+         items = CollectionsKt.emptyList();
       }
 
       ArrayList list = new ArrayList<>();
@@ -709,7 +710,7 @@ public abstract class ChatUtils {
          }
       }
 
-      return vk.q_2.a;
+      return CollectionsKt.emptyList();
    }
 
    /**

@@ -13,8 +13,8 @@ import jm.IntSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
-import vk.EmptyList;
 
 public final class CommentDeleteItemPatchSerializer implements GeneratedSerializer {
     public static final CommentDeleteItemPatchSerializer INSTANCE = new CommentDeleteItemPatchSerializer();
@@ -187,7 +187,7 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
         if (output.p(descriptor) || reviewReason != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reviewReason);
         }
-        if (output.p(descriptor) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(attachments, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(),
                     attachments);
         }

@@ -3,6 +3,7 @@ package app.comments;
 import java.util.List;
 
 import app.callbacks.HashUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds twenty fields. The field at position i maps to seen bit 1 << i in the decoding constructor
@@ -66,7 +67,7 @@ public final class CommentItem {
   /**
    * This is the decoding constructor, and its argument order differs from field order: ints,
    * actors, strings, lists, then booleans. A clear bit gives the field its default, which is null,
-   * "", "active", 0, false or vk.q_2.a.
+   * "", "active", 0, false or emptyList().
    */
   public CommentItem(int seen, int likeCount, int replyCount, CommentActor author, CommentActor replyToUser, String id, String parentCommentId, String rootCommentId, String content, String ipLocationLabel, String status, String reviewReason, String createdAt, String updatedAt, List attachments, List replies, boolean likedByMe, boolean reportedByMe, boolean canDelete, boolean canReport, boolean canBlockAuthor) {
     super();
@@ -111,7 +112,7 @@ public final class CommentItem {
     }
     if ((seen & 128) == 0) {
       // attachments is bit 128 (1 << 7). replies uses bit 524288 (1 << 19) with the same default.
-      this.attachments = (List) vk.q_2.a;
+      this.attachments = CollectionsKt.emptyList();
     } else {
       this.attachments = attachments;
     }
@@ -171,7 +172,7 @@ public final class CommentItem {
       this.replyToUser = replyToUser;
     }
     if ((seen & 524288) == 0) {
-      this.replies = (List) vk.q_2.a;
+      this.replies = CollectionsKt.emptyList();
     } else {
       this.replies = replies;
     }

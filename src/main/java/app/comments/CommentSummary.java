@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class CommentSummary {
@@ -19,7 +20,7 @@ public final class CommentSummary {
 
     /**
      * Bits 1, 2 and 4 mark topLevelCount, entryCount and previewComments. An omitted list falls
-     * back to vk.q_2.a rather than leaving the field null.
+     * back to emptyList() rather than leaving the field null.
      */
     public CommentSummary(int i, int i2, int i3, List list) {
         if ((i & 1) == 0) {
@@ -33,7 +34,7 @@ public final class CommentSummary {
             this.entryCount = i3;
         }
         if ((i & 4) == 0) {
-            this.previewComments = vk.q_2.a;
+            this.previewComments = CollectionsKt.emptyList();
         } else {
             this.previewComments = list;
         }

@@ -11,8 +11,8 @@ import jm.GeneratedSerializer;
 import jm.IntSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * Serializer for CommentSummary: two optional counts plus an optional preview list.
@@ -102,11 +102,11 @@ public final class CommentSummarySerializer implements GeneratedSerializer {
                 || commentSummary.entryCount != 0) {
             beginStructure.encodeIntElement(1, commentSummary.entryCount, descriptor2);
         }
-        // Any empty preview list equals EmptyList.INSTANCE and is skipped. Only a non-empty list,
+        // Any empty preview list equals emptyList() and is skipped. Only a non-empty list,
         // or forced defaults, writes it.
         if (beginStructure.shouldEncodeElementDefault(descriptor2)
                 || !Intrinsics.areEqual(
-                        commentSummary.previewComments, EmptyList.INSTANCE)) {
+                        commentSummary.previewComments, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(
                     descriptor2,
                     2,

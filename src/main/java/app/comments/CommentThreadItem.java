@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class CommentThreadItem {
@@ -75,7 +76,7 @@ public final class CommentThreadItem {
         int attachmentsBit = seen & 128;
         // The same empty-list instance backs both a missing attachments list and a missing replies
         // list.
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if (attachmentsBit == 0) {
             this.attachments = emptyList;
         } else {

@@ -3,6 +3,7 @@ package app.comments;
 import app.auth.StudyHelpers;
 import app.errors.DecodeErrors;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CommentThread as 21 elements. Indices 0 to 20 come from the order of names in
@@ -224,7 +225,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       }
       boolean encodeDefaults = compositeEncoder.p(descriptor2);
       // One default object serves both attachments (element 7) and replies (element 19).
-      vk.q_2 emptyList = vk.q_2.a;
+      List emptyList = CollectionsKt.emptyList();
       if (encodeDefaults || !kl.k.c(attachments, emptyList)) {
          compositeEncoder.C(descriptor2, 7, (fm.a_2) $childSerializers[7].getValue(), attachments);
       }

@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for a thread page with three optional elements. Element indices 0, 1 and 2 match the
@@ -87,13 +88,13 @@ public final class CommentThreadPageSerializer implements jm.z_2 {
         kotlin.Lazy[] d = CommentThreadPage.childSerializers;
 
         // An element is written when output.p(desc) is true or when its value differs from its
-        // default (null, vk.q_2.a, null). Values equal to their default are left out of the
+        // default (null, emptyList(), null). Values equal to their default are left out of the
         // output.
         if (output.p(desc) || page.summary != null) {
             output.k(desc, 0, CommentSummarySerializer.INSTANCE, page.summary);
         }
 
-        if (output.p(desc) || !kl.k.c(page.items, vk.q_2.a)) {
+        if (output.p(desc) || !kl.k.c(page.items, CollectionsKt.emptyList())) {
             output.C(desc, 1, (fm.a_2) d[1].getValue(), page.items);
         }
 

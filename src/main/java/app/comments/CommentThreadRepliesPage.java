@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class CommentThreadRepliesPage {
@@ -60,7 +61,7 @@ public final class CommentThreadRepliesPage {
         // Example: seen = 1 | 2 = 3 keeps thread and items from the input, and nextCursor becomes
         // null.
         this.thread = (seen & 1) == 0 ? null : commentThread;
-        this.items = (seen & 2) == 0 ? vk.q_2.a : list;
+        this.items = (seen & 2) == 0 ? CollectionsKt.emptyList() : list;
         this.nextCursor = (seen & 4) == 0 ? null : nextCursor;
     }
 }

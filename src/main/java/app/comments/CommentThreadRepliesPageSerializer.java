@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Generated serializer for CommentThreadRepliesPage. */
 public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
@@ -103,11 +104,11 @@ public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
     uk.h_2[] childSerializers =
         CommentThreadRepliesPage.childSerializers;
     // A field is written only when p returns true or the value differs from its unset state. For
-    // items, that unset state is vk.q_2.a.
+    // items, that unset state is emptyList().
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || thread != null) {
       compositeOutput.k(pluginGeneratedSerialDescriptor, 0, CommentThreadItemSerializer.INSTANCE, thread);
     }
-    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(items, vk.q_2.a)) {
+    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(items, CollectionsKt.emptyList())) {
       compositeOutput.C(pluginGeneratedSerialDescriptor, 1, (fm.a_2) childSerializers[1].getValue(), items);
     }
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || nextCursor != null) {

@@ -2,6 +2,7 @@ package app.comments;
 
 import app.membership2.ContentFactory;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class DeleteItemPatch {
@@ -66,7 +67,7 @@ public final class DeleteItemPatch {
             this.reviewReason = reviewReason;
         }
         if ((seen & 64) == 0) {
-            this.attachments = vk.q_2.a;
+            this.attachments = CollectionsKt.emptyList();
         } else {
             this.attachments = attachments;
         }

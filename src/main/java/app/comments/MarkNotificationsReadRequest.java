@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class MarkNotificationsReadRequest {
@@ -17,11 +18,11 @@ public final class MarkNotificationsReadRequest {
     }
 
     public MarkNotificationsReadRequest(final int mask, final List ids, final boolean all) {
-        // A missing bit 0x1 gives false and a missing bit 0x2 gives vk.q_2.a, the same value the
+        // A missing bit 0x1 gives false and a missing bit 0x2 gives emptyList(), the same value the
         // serializer skips when encoding.
         this.all = ((mask & 0x1) == 0x0) ? false : all;
         if ((mask & 0x2) == 0x0) {
-            this.ids = vk.q_2.a;
+            this.ids = CollectionsKt.emptyList();
         }
         else {
             this.ids = ids;
@@ -53,8 +54,8 @@ public final class MarkNotificationsReadRequest {
     // Bit 0 of the mask makes all false, bit 1 replaces ids with the empty list.
     public MarkNotificationsReadRequest(final List ids, final int mask) {
         // Example: mask 0 gives all true with the passed ids, while mask 3 gives all false with
-        // vk.q_2.a.
-        final List resolvedIds = (mask & 0x2) != 0 ? vk.q_2.a : ids;
+        // emptyList().
+        final List resolvedIds = (mask & 0x2) != 0 ? CollectionsKt.emptyList() : ids;
         final boolean all = (mask & 0x1) == 0;
         this.all = all;
         this.ids = resolvedIds;

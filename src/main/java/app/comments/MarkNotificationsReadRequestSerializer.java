@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
     public static final MarkNotificationsReadRequestSerializer INSTANCE;
@@ -29,7 +30,7 @@ public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
         final im.a_2 reader = decoder.a(descriptor);
         final uk.h_2[] childSerializers = MarkNotificationsReadRequest.childSerializers;
         // A field absent from the input leaves its mask bit clear. The constructor then uses false
-        // for all and vk.q_2.a for ids, not the values held here.
+        // for all and emptyList() for ids, not the values held here.
         boolean all = false;
         Object ids = null;
         int mask = 0;
@@ -73,13 +74,13 @@ public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
         final hm.e_2 descriptor = MarkNotificationsReadRequestSerializer.descriptor;
         final im.b_2 writer = encoder.a(descriptor);
         final uk.h_2[] childSerializers = MarkNotificationsReadRequest.childSerializers;
-        // all is written only when true, and ids only when it differs from vk.q_2.a, unless
+        // all is written only when true, and ids only when it differs from emptyList(), unless
         // p(descriptor) is true. Both checks match the constructor defaults, so a default request
         // encodes with no fields.
         if (writer.p(descriptor) || all) {
             writer.l(descriptor, 0, all);
         }
-        if (writer.p(descriptor) || !kl.k.c(ids, vk.q_2.a)) {
+        if (writer.p(descriptor) || !kl.k.c(ids, CollectionsKt.emptyList())) {
             writer.C(descriptor, 1, (fm.a_2)childSerializers[1].getValue(), ids);
         }
         writer.c(descriptor);

@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class NotificationPage {
@@ -18,7 +19,7 @@ public final class NotificationPage {
     public NotificationPage(int seen, String nextCursor, String snapshotCursor, String latestSyncSeq, List list) {
         // Parameter order differs from bit order. list is the last parameter but uses bit 1, while
         // nextCursor, snapshotCursor and latestSyncSeq use bits 2, 4 and 8.
-        this.items = (seen & 1) == 0 ? vk.q_2.a : list;
+        this.items = (seen & 1) == 0 ? CollectionsKt.emptyList() : list;
         if ((seen & 2) == 0) {
             this.nextCursor = null;
         } else {

@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Generated serializer for NotificationPage. */
 public final class NotificationPageSerializer implements jm.z_2 {
@@ -109,7 +110,7 @@ public final class NotificationPageSerializer implements jm.z_2 {
     im.b_2 compositeOutput = encoder.a(pluginGeneratedSerialDescriptor);
     uk.h_2[] childSerializers =
         NotificationPage.childSerializers;
-    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(items, vk.q_2.a)) {
+    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(items, CollectionsKt.emptyList())) {
       compositeOutput.C(pluginGeneratedSerialDescriptor, 0, (fm.a_2) childSerializers[0].getValue(), items);
     }
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || nextCursor != null) {

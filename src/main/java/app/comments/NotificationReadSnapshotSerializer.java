@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationReadSnapshotSerializer implements jm.z_2 {
     public static final NotificationReadSnapshotSerializer INSTANCE = new NotificationReadSnapshotSerializer();
@@ -85,8 +86,8 @@ public final class NotificationReadSnapshotSerializer implements jm.z_2 {
         if (output.p(desc) || !kl.k.c(summary, new NotificationSummary())) {
             output.C(desc, 0, NotificationSummarySerializer.INSTANCE, summary);
         }
-        // vk.q_2.a is the same list the page classes here assign when items is absent.
-        if (output.p(desc) || !kl.k.c(items, vk.q_2.a)) {
+        // emptyList() is the same list the page classes here assign when items is absent.
+        if (output.p(desc) || !kl.k.c(items, CollectionsKt.emptyList())) {
             output.C(desc, 1, (fm.a_2) serializers[1].getValue(), items);
         }
         if (output.p(desc) || nextCursor != null) {

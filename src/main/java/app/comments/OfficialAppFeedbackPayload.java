@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class OfficialAppFeedbackPayload {
@@ -53,8 +54,8 @@ public final class OfficialAppFeedbackPayload {
             this.categoryLabel = categoryLabel;
         }
         if ((seen & 8) == 0) {
-            // An absent attachments list takes the shared vk.q_2.a value rather than null.
-            this.attachments = vk.q_2.a;
+            // An absent attachments list takes the shared emptyList() value rather than null.
+            this.attachments = CollectionsKt.emptyList();
         } else {
             this.attachments = attachments;
         }

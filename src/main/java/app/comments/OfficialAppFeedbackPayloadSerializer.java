@@ -3,6 +3,7 @@ package app.comments;
 import app.auth.StudyHelpers;
 import app.errors.DecodeErrors;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five elements, all optional, so even feedbackId is left out when it holds its default.
@@ -101,7 +102,7 @@ public final class OfficialAppFeedbackPayloadSerializer implements jm.z_2 {
          compositeEncoder.k(descriptor2, 2, jm.i1_2.a, categoryLabel);
       }
       // attachments uses the same default object as CommentThread's list elements.
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(attachments, vk.q_2.a)) {
+      if (compositeEncoder.p(descriptor2) || !kl.k.c(attachments, CollectionsKt.emptyList())) {
          compositeEncoder.C(descriptor2, 3, (fm.a_2) $childSerializers[3].getValue(), attachments);
       }
       if (compositeEncoder.p(descriptor2) || replyBy != null) {

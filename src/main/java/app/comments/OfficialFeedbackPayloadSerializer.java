@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every one of the 15 elements is optional, and element i sets seen bit 1 << i. Bit 14, value
@@ -238,9 +239,9 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
         if (output.p(desc) || !kl.k.c(note, "")) {
             output.x(desc, 13, note);
         }
-        // attachments is skipped when it equals vk.q_2.a, the absent-list default used by the
+        // attachments is skipped when it equals emptyList(), the absent-list default used by the
         // model classes here.
-        if (output.p(desc) || !kl.k.c(attachments, vk.q_2.a)) {
+        if (output.p(desc) || !kl.k.c(attachments, CollectionsKt.emptyList())) {
             output.C(desc, 14, (fm.a_2) serializers[14].getValue(), attachments);
         }
         output.c(desc);

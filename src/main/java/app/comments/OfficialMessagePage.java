@@ -4,9 +4,9 @@ import fm.Serializable;
 import io.sentry.w3_2;
 import java.util.List;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 import app.callbacks.HashUtils;
 
 @Serializable
@@ -41,7 +41,7 @@ public final class OfficialMessagePage {
         this.channel = officialChannel;
         if ((i & 2) == 0) {
             // Absent items share the single EmptyList instance.
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             this.items = emptyList;
         } else {
             this.items = list;

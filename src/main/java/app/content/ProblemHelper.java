@@ -30,6 +30,8 @@ import app.approach.ApproachEncoder;
 import app.chatutil.ChatUtils;
 
 import app.problem.AnalysisDocument;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import qa.AnalysisMarkdownTab;
 import qa.PaperContent;
 import qa.QaCatalogApproachNode;
@@ -237,7 +239,7 @@ public abstract class ProblemHelper {
         } else {
             approachNodes = null;
         }
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if (approachNodes == null) {
             approachNodes = emptyList;
         }
@@ -388,7 +390,7 @@ public abstract class ProblemHelper {
         } else {
             answerOptions = null;
         }
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if (answerOptions == null) {
             answerOptions = emptyList;
         }
@@ -552,7 +554,7 @@ public abstract class ProblemHelper {
         z_2 explanation = ChatUtils.getObject(selectedQuestion, "explanation");
         Iterable points = explanation != null ? ChatUtils.getObjects(explanation, "knowledgePoints", "knowledge_points") : null;
         if (points == null) {
-            points = vk.q_2.a;
+            points = CollectionsKt.emptyList();
         }
         ArrayList pairs = new ArrayList<>();
         for (z_2 entry : (Iterable<z_2>) points) {
@@ -1330,7 +1332,7 @@ public abstract class ProblemHelper {
             // The first N0 both tests for rows and moves to the first one, hence the do-while. A
             // query that returns no rows gives the empty map.
             if (!query.N0()) {
-                columnInfos = vk.r_2.a;
+                columnInfos = MapsKt.emptyMap();
             } else {
                 int nameIndex = QuizParser.columnIndex(query, "name");
                 int typeIndex = QuizParser.columnIndex(query, "type");

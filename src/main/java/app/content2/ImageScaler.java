@@ -1,6 +1,7 @@
 package app.content2;
 
 import app.attachment.AlignBlockLambda;
+import kotlin.collections.MapsKt;
 
 import x3.k1_2;
 import x3.o0_2;
@@ -51,6 +52,6 @@ public final class ImageScaler implements jl.q_2 {
         int returnWidth = w4.a_2.e(j) ? preferredWidth : i;
         AlignBlockLambda lambda = new AlignBlockLambda(shape, returnWidth, i, 5);
 
-        return captureCapability.x(returnWidth, coerceAtLeast, vk.r_2.a, lambda);
+        return captureCapability.x(returnWidth, coerceAtLeast, MapsKt.emptyMap(), lambda);
     }
 }

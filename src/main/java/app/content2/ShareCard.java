@@ -5,6 +5,7 @@ import app.attachment.PublishedAttachmentRequestAccess;
 import app.auth.AuthHelper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareCard {
     public final ShareKind kind;
@@ -22,7 +23,7 @@ public final class ShareCard {
     public final jl.l_2 options;
 
     public ShareCard(ShareKind kind, String title, String subtitle, String caption, String footer, String foldHint, List tags, List references, ArrayList items, String url, String id, PublishedAttachmentRequestAccess publishedAttachmentRequestAccess, ShareCardCallback options, int mask) {
-        List emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         // Set bits in mask mark arguments that fall back to their defaults.
         String resolvedCaption = (mask & 8) != 0 ? null : caption;
         String resolvedFooter = (mask & 16) != 0 ? null : footer;

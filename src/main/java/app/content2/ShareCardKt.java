@@ -25,6 +25,7 @@ import app.animation.w6_2;
 
 import app.membership.CanvasStateUpdate;
 import app.membership2.MessageFilterFunction;
+import kotlin.collections.CollectionsKt;
 
 import lesson.chat.ComposeLambda;
 
@@ -1678,10 +1679,10 @@ public abstract class ShareCardKt {
             }
             ShareKind problem = ShareKind.Problem;
             Collection tags;
-            // A Problem card with knowledge points takes vk.q_2.a instead of share.tags.
+            // A Problem card with knowledge points takes emptyList() instead of share.tags.
             // buildBlocks adds the points as their own block.
             if (kind == problem && !share.references.isEmpty()) {
-                tags = vk.q_2.a;
+                tags = CollectionsKt.emptyList();
             } else {
                 tags = share.tags;
             }

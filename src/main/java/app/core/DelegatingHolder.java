@@ -77,6 +77,7 @@ import java.util.zip.GZIPInputStream;
 
 import jd.i2;
 import jd.z1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder with three untyped slots whose meaning is fixed by the constructor that built it; kind
@@ -1955,7 +1956,7 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
                 return;
             default:
                 this.primary = new LinkedHashMap<>();
-                vk.q_2 emptyList = vk.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 this.secondary = emptyList;
                 this.tertiary = new km.e_2(emptyList);
                 return;

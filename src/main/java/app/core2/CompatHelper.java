@@ -19,9 +19,9 @@ import app.callbacks.TouchTracker;
 import app.checks.ArgumentChecks;
 
 import app.collections.ArrayUtils;
-import app.collections.EmptyList;
 
 import app.core.ApiApp;
+import kotlin.collections.CollectionsKt;
 
 import sl.Charsets;
 import text.StringPrefixUtils;
@@ -507,7 +507,7 @@ public final class CompatHelper implements BoardCallback, OaidProvider, ChangeLi
                     filteredFeatures.add(preferredFeature);
                 }
             }
-            result = resolvedGroupFactory.resolve(sessionConfig, filteredFeatures, 0, EmptyList.INSTANCE);
+            result = resolvedGroupFactory.resolve(sessionConfig, filteredFeatures, 0, CollectionsKt.emptyList());
         }
         // Only a ResolvedGroup yields a group. UnresolvedGroup goes to failRequirement, and
         // unsupported or missing use cases throw IllegalArgumentException naming them.

@@ -76,6 +76,8 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import qa.j1_2;
 
@@ -593,7 +595,7 @@ public final class MultiAdapter
 
 		Map extras;
 		if (rawExtras.isEmpty()) {
-			extras = vk.r_2.a;
+			extras = MapsKt.emptyMap();
 		} else {
 			extras = new LinkedHashMap();
 			Iterator iterator = rawExtras.entrySet().iterator();
@@ -737,7 +739,7 @@ public final class MultiAdapter
 							}
 						} else {
 							// A null list is treated as empty.
-							cameraIds = vk.q_2.a;
+							cameraIds = CollectionsKt.emptyList();
 						}
 
 						// If the adapter rejects the ids, nothing else changes and provider.e is

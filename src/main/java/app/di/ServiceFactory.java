@@ -118,6 +118,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 import net.ClientIdentityInterceptor;
 import net.HostCaptureInterceptor;
@@ -664,7 +665,7 @@ public final class ServiceFactory implements sk.b_2 {
           LocalDatabaseRebuildReporter reporter =
               (LocalDatabaseRebuildReporter) component.databaseRebuildReporterProvider.get();
           x9.q_2 builder = sl.k.k(context, QaDatabase.class, "xixi_qa_local.sqlite");
-          vk.q_2 preservedTables = vk.q_2.a;
+          List preservedTables = CollectionsKt.emptyList();
           // Unlike the chat database, no migrations or callback are registered here. The rebuild
           // reporter comes from the same provider the chat database uses.
           builder.h = new RebuildingOpenHelperFactory(preservedTables, reporter);
@@ -738,7 +739,7 @@ public final class ServiceFactory implements sk.b_2 {
               (LocalDatabaseRebuildReporter) component.databaseRebuildReporterProvider.get();
           x9.q_2 builder = sl.k.k(context, ChatDatabase.class, "xixi_local.sqlite");
           // These two table names are passed to RebuildingOpenHelperFactory along with the rebuild
-          // reporter. The QA database passes vk.q_2.a here instead.
+          // reporter. The QA database passes emptyList() here instead.
           List preservedTables = mc.a_2.L(new String[]{"chat_outbox", "knowledge_card_mutation_outbox"});
           builder.h = new RebuildingOpenHelperFactory(preservedTables, reporter);
           b8.d_2 migrationList = new b8.d_2(2);

@@ -21,8 +21,6 @@ import app.serialization.TextStyle;
 import app.ui.compose.ColumnScope;
 import app.ui.compose.SizeKt;
 
-import collections.EmptyHeaders;
-
 import com.bravitro.android.R;
 
 import continuation.Composer;
@@ -37,6 +35,7 @@ import functions.Function1;
 import functions.Function3;
 
 import graphics.ColorFormat;
+import kotlin.collections.MapsKt;
 
 import lang.Unit;
 
@@ -546,7 +545,7 @@ public final class ComposeContentLambda implements Function3 {
                 PlaceLambda placeLambda = new PlaceLambda(placeable, 19);
 
 
-                res = measureScope.layout(width, height, EmptyHeaders.INSTANCE, placeLambda);
+                res = measureScope.layout(width, height, MapsKt.emptyMap(), placeLambda);
 
                 break;
             }

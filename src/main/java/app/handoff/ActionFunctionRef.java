@@ -43,6 +43,8 @@ import app.strings.AppStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -361,11 +363,11 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
             }
             Object oldValue;
             app.comments.sync.CommentThreadUiState uiState;
-            vk.q_2 emptyList;
+            List emptyList;
             do {
                 oldValue = threadVm.stateFlow.getValue();
                 uiState = (app.comments.sync.CommentThreadUiState) oldValue;
-                emptyList = vk.q_2.a;
+                emptyList = CollectionsKt.emptyList();
             } while (!threadVm.stateFlow.h(oldValue, app.comments.sync.CommentThreadUiState.copy$default(uiState, emptyList, null, null, targetScope, app.comments.sync.ListRoute.instance, false, false, false, null, emptyList, null, null, null, null, null, null, emptyList, null, null, null, null, 1603814)));
             // Runs after the lists are emptied and the route reset. The refresh therefore starts
             // from an empty thread, not stale entries.
@@ -381,11 +383,11 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
             if (((app.comments.sync.CommentThreadUiState) threadVm.stateFlow.getValue()).listMode != category) {
                 Object oldValue;
                 app.comments.sync.CommentThreadUiState uiState;
-                vk.q_2 emptyList;
+                List emptyList;
                 do {
                     oldValue = threadVm.stateFlow.getValue();
                     uiState = (app.comments.sync.CommentThreadUiState) oldValue;
-                    emptyList = vk.q_2.a;
+                    emptyList = CollectionsKt.emptyList();
                 } while (!threadVm.stateFlow.h(oldValue, app.comments.sync.CommentThreadUiState.copy$default(uiState, emptyList, null, category, null, app.comments.sync.ListRoute.instance, false, false, false, null, emptyList, null, null, null, null, null, null, emptyList, null, null, null, null, 1603818)));
                 threadVm.refresh();
             }

@@ -46,12 +46,11 @@ import app.display.DisplayMode;
 
 import app.checks.Intrinsics;
 
-import app.collections.EmptyHeaders;
-
 import app.auth.AuthHelper;
 import app.auth.ColorSpec;
 import app.common.ComposeStrings;
 import app.auth.DimenRes;
+import kotlin.collections.MapsKt;
 
 import v4.TextAlignment;
 
@@ -648,7 +647,7 @@ public class ComposeContentLambda implements Function3 {
                 }
             case 12:
                 {
-                    EmptyHeaders empty = EmptyHeaders.INSTANCE;
+                    Map empty = MapsKt.emptyMap();
                     DisplayLayout state = (DisplayLayout) this.receiver;
                     MeasureScope measureScope = (MeasureScope) obj;
                     LayoutMeasurer measurable = (LayoutMeasurer) obj2;
@@ -1025,7 +1024,7 @@ public class ComposeContentLambda implements Function3 {
                     int placedWidth = placeable.width;
                     int placedHeight = placeable.height;
                     PlaceableLambda place = new PlaceableLambda(placeable, 7);
-                    return measureScope.layout(placedWidth, placedHeight, EmptyHeaders.INSTANCE, place);
+                    return measureScope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), place);
                 }
             case 24:
                 {
@@ -1113,7 +1112,7 @@ public class ComposeContentLambda implements Function3 {
                     // the layout reports that same size.
                     MeasuredSize placeable = measurable.measure(SizeConstraints.fixed(width, width, height, height));
                     PlaceWithStateLambda place = new PlaceWithStateLambda(16, placeable, state);
-                    return measureScope.layout(width, height, EmptyHeaders.INSTANCE, place);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), place);
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.images;
 
 import app.catalog.AnimatedHeightTracker;
-import vk.EmptyMap;
+import kotlin.collections.MapsKt;
 import w4.Constraints;
 import x3.Measurable;
 import x3.MeasureScope;
@@ -52,6 +52,6 @@ public final class ImageSizeModifier implements jl.q_2 {
         measurable.measure(w4.b_2.h(w, w, h, h));
         // The plain layout stand-in places nothing itself, so the placement block has nothing to do.
         jl.l_2 placement = placementScope -> uk.b0_2.a;
-        return measureScope.layout(w, h, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(w, h, MapsKt.emptyMap(), placement);
     }
 }

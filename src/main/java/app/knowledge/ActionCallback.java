@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Passes one fixed value to callback, chosen by action. Several codes produce the same value, so a
  * code cannot be recovered from what the callback receives.
@@ -101,7 +103,7 @@ public class ActionCallback implements functions.Function0 {
                 return unit;
             }
             case 20: {
-                this.callback.b(collections.EmptyItems.a);
+                this.callback.b(CollectionsKt.emptyList());
                 return unit;
             }
             case 21: {

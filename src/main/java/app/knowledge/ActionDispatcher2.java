@@ -72,6 +72,7 @@ import app.workspace.QaBrimeRiaProjectionUi;
 import app.workspace.StateUpdater;
 import client.ApiConfig;
 import client.ApiException;
+import kotlin.collections.CollectionsKt;
 import qa.PaperContent;
 import qa.QaPaperQuestionHistoryRecord;
 import qa.QaPaperReadingProgressStore;
@@ -114,7 +115,6 @@ import text.StringUtils;
 
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
-import util.EmptyResults;
 import app.collections.ListUtils;
 
 import visitors.TraversalVisitor;
@@ -932,12 +932,12 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                 Iterable ids = (List) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 ChatViewModel2 viewModel3 = (ChatViewModel2) this.receiver;
-                Object result = EmptyResults.INSTANCE;
+                Object result = CollectionsKt.emptyList();
                 String mProjectId2 = viewModel3.projectId;
                 if (mProjectId2 != null && !StringUtils.isBlank(mProjectId2)) {
                     // Ids are trimmed, blanks are dropped and duplicates removed, so " a", "a ",
                     // "" and "b" become the two ids a and b. If no ids remain, the call is skipped
-                    // and EmptyResults is returned.
+                    // and emptyList() is returned.
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(ids, 10));
                     for (String id : (Iterable<String>) ids) {
                         arrayList.add(StringUtils.trim(id).toString());
@@ -958,7 +958,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                         result = Coroutines.async(androidx.lifecycle.q0_2.h(viewModel3), null, new ChatCaptureCoroutine(list3, viewModel3, mProjectId2, mWorkspaceId, null), 3).await(continuation5);
                     }
                 } else {
-                    // Without a project, the sign-in prompt is put into the state and EmptyResults
+                    // Without a project, the sign-in prompt is put into the state and emptyList()
                     // is returned.
                     MutableStateFlow nUiState2 = viewModel3.uiState;
                     while (true) {

@@ -9,6 +9,8 @@ import app.membership2.MembershipPrimaryAction;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback whose behaviour depends on caseIndex. The eight Object fields mean different things
@@ -90,7 +92,7 @@ public class ActionRunner implements jl.a_2 {
 
                 // Both "star" and "unstar" are sent as an "update" action that carries a starred
                 // value. Any other action string is passed through unchanged with a payload built
-                // from vk.r_2.a.
+                // from emptyMap().
                 if (action.equals("star") || action.equals("unstar")) {
                     Map untypedPayload2 = new LinkedHashMap();
                     // "unstar" always gives false. "star" gives true when there is no card or the
@@ -101,7 +103,7 @@ public class ActionRunner implements jl.a_2 {
                     km.m_2 upsert2 = (km.m_2) untypedPayload2.put("starred", putNotNull2);
                     EditorContent.runAction(controller,selectedIds,loaded, closeDetail, refresh, "update", new km.z_2(untypedPayload2));
                 } else {
-                    EditorContent.runAction(controller,selectedIds,loaded, closeDetail, refresh, action, new km.z_2(vk.r_2.a));
+                    EditorContent.runAction(controller,selectedIds,loaded, closeDetail, refresh, action, new km.z_2(MapsKt.emptyMap()));
                 }
                 return uk.b0_2.a;
             }
@@ -146,7 +148,7 @@ public class ActionRunner implements jl.a_2 {
                     target.checkAuth();
                 } else if (KnowledgeScreenKt.readOpened(readOpened)) {
                     readOpened.setValue(Boolean.FALSE);
-                    copiedFeedback.setValue(vk.s_2.a);
+                    copiedFeedback.setValue(SetsKt.emptySet());
                 } else if (((PersonalContentState) content.getValue()).trash) {
                     target.refresh(false);
                 } else {

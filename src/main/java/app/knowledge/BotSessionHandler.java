@@ -65,7 +65,6 @@ import app.ui2.ComposeLambda2;
 import client.ApiConfig;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import collections.NoopValidator;
 import continuation.CounterState;
 import continuation.MutableState;
 import continuation.ReadableState;
@@ -82,6 +81,7 @@ import images.ImageSource;
 import images.SourceItem;
 import intrinsics.Intrinsics;
 import intrinsics.ResultHolder;
+import kotlin.collections.SetsKt;
 import layout.ContentPaddingSpec;
 import layout.LayoutHelper;
 import lists.Lists;
@@ -221,7 +221,7 @@ public final class BotSessionHandler implements Function0 {
                 MutableState tapTimes = (MutableState) this.fourth;
                 KnowledgeScreenKt.setVisible(visible, false);
                 LayoutHelper.dispose(layoutHelper);
-                timerText.setValue(NoopValidator.INSTANCE);
+                timerText.setValue(SetsKt.emptySet());
                 tapTimes.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:

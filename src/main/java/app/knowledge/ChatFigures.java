@@ -32,6 +32,8 @@ import app.auth.ChatSupport;
 import client.ApiConfig;
 import app.chat3.MotionDefaults;
 import app.scroll.MotionState;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Every method here reads or writes composer state in the same order on every call. Keep the order
@@ -46,7 +48,7 @@ public abstract class ChatFigures {
      * and reused only on the other path.
      */
     public static final void renderFigure(String artifactId, String fallbackTitle, Map attachments, boolean loadFinished, String accessToken, Set loadingArtifactIds, a3.t_2 modifier, m2.m_2 composer, int changed) {
-        Map emptyHeaders = vk.r_2.a;
+        Map emptyHeaders = MapsKt.emptyMap();
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(479080154);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. The masks 6,
@@ -169,7 +171,7 @@ public abstract class ChatFigures {
     /**
      * Splits content into markdown text, artifact figures and library problems, and lays them out
      * in one column with 12 dp spacing. Bit 32 of defaults means loadingArtifactIds is unset and
-     * vk.s_2.a is used.
+     * emptySet() is used.
      */
     public static final void renderContent(final String content, final Map attachments, final boolean loadFinished, final String accessToken, final jl.l_2 onLinkClick, final Set loadingArtifactIds, final jl.l_2 onProblemClick, m2.m_2 composer, final int changed, final int defaults) {
         m2.r_2 composerImpl = (m2.r_2) composer;
@@ -200,7 +202,7 @@ public abstract class ChatFigures {
         }
         Set loadingIds;
         if (composerImpl.U(dirty & 1, (dirty & 599187) != 599186)) {
-            loadingIds = loadingIdsDefault != 0 ? vk.s_2.a : loadingArtifactIds;
+            loadingIds = loadingIdsDefault != 0 ? SetsKt.emptySet() : loadingArtifactIds;
             // The segment list is rebuilt only when the content slot equals 4, the value written
             // when content was reported changed, or when nothing is stored yet.
             boolean contentChanged = (14 & dirty) == 4;

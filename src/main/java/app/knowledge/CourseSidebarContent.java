@@ -10,6 +10,7 @@ import app.sidebar.TabletRailComposables;
 import app.sidebar.TabletSidebarContentGeometry;
 import com.bravitro.android.R;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.scroll.GestureState;
@@ -151,7 +152,7 @@ public final class CourseSidebarContent implements Function3 {
                 int layoutWidth = w4.a_2.i(packedValue);
                 int layoutHeight = placeable.b;
                 PlacementLambda placement = new PlacementLambda(holder, placeable, api, this.$maxWidth, this.$showSidebar, this.$minWidth, selection, this.$isWide, navigation);
-                return measureScope.x(layoutWidth, layoutHeight, vk.r_2.a, placement);
+                return measureScope.x(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
         }
     }

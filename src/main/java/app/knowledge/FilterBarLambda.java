@@ -6,6 +6,7 @@ import app.auth.ChatSupport;
 import app.auth.DimenRes;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
+import kotlin.collections.MapsKt;
 
 /**
  * Behaves three ways by kind. Kind 0 draws the filter chip with its count badge, kind 1 measures,
@@ -149,7 +150,7 @@ public final class FilterBarLambda implements jl.q_2 {
                     int width = placeable.a;
                     int height = placeable.b;
                     d2.n_2 placement = new d2.n_2(placeable, 20);
-                    return measureScope.x(width, height, vk.r_2.a, placement);
+                    return measureScope.x(width, height, MapsKt.emptyMap(), placement);
                 }
             default:
                 {

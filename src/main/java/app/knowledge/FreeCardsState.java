@@ -4,8 +4,8 @@ import app.callbacks.HashUtils;
 import app.chat.FreeCardLibrary;
 import app.chat.FreeKnowledgeCard;
 import checks.Intrinsics;
-import collections.EmptyHeaders;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import text.StringResources;
 
 /**
@@ -26,10 +26,10 @@ public final class FreeCardsState implements CardEditorState {
     /**
      * isMutating and isLoading start false, and mutationError and error start null. Bits 8, 16,
      * 32, 64 and 512 swap scope, library, cardId, card and savedArtifacts for defaults. For
-     * example, i = 16 | 512 gives an empty FreeCardLibrary and the EmptyHeaders map.
+     * example, i = 16 | 512 gives an empty FreeCardLibrary and emptyMap().
      */
     public FreeCardsState(String str, FreeCardLibrary freeCardLibrary, String str2, FreeKnowledgeCard freeKnowledgeCard, Map map, int i) {
-        this(false, null, (i & 8) != 0 ? null : str, (i & 16) != 0 ? new FreeCardLibrary(null, null, 15) : freeCardLibrary, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : freeKnowledgeCard, false, null, (i & 512) != 0 ? EmptyHeaders.INSTANCE : map);
+        this(false, null, (i & 8) != 0 ? null : str, (i & 16) != 0 ? new FreeCardLibrary(null, null, 15) : freeCardLibrary, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : freeKnowledgeCard, false, null, (i & 512) != 0 ? MapsKt.emptyMap() : map);
     }
 
     // Bits in the mask keep the state's own value instead of the given one.

@@ -5,6 +5,7 @@ import app.knowledge.ui.KnowledgePointDetailUi;
 import app.knowledge.ui.KnowledgePointDraftUi;
 import com.bravitro.android.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -130,7 +131,7 @@ public final class KnowledgePointPage {
             built[0] = point;
             built[1] = point == null ? null : app.catalog.KnowledgeSection.buildKnowledgeItem(
                     new app.workspace.LibraryKnowledgeState(null, new qa.QaLibraryKnowledgePoint(point.id, point.title, point.summary, true,
-                            null, point.markdown, null, vk.q_2.a, point.subject), null, null, false, null, null, false, false),
+                            null, point.markdown, null, CollectionsKt.emptyList(), point.subject), null, null, false, null, null, false, false),
                     (jl.l_2) path -> path, null);
         }
         app.content2.ShareCard card = (app.content2.ShareCard) built[1];

@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import pending.PendingItems;
 
@@ -194,7 +196,7 @@ public abstract class KnowledgeScreenKt {
         } else {
             items = null;
         }
-        Iterable source = items == null ? vk.q_2.a : items;
+        Iterable source = items == null ? CollectionsKt.emptyList() : items;
         ArrayList matches = new ArrayList<>();
         for (Object candidate : source) {
             PersonalContentItem item = (PersonalContentItem) candidate;
@@ -1874,13 +1876,13 @@ public abstract class KnowledgeScreenKt {
                 m2.a1_2 selectionMode = (m2.a1_2) x2.j_2.c(selectionKeys, (jl.a_2) selectionInit, composer, 48);
                 String sourceKey = contentState(stateHolder).getSourceKey();
                 boolean searchMode = contentState(stateHolder).isSearchMode();
-                // A new selectedIds holder starting from vk.s_2.a is created whenever sourceKey or
+                // A new selectedIds holder starting from emptySet() is created whenever sourceKey or
                 // search mode changes. The editor request, folder edit, folder delete and folder
                 // manager holders below are recreated only when sourceKey changes.
                 boolean selectionKeysChanged = composer.f(sourceKey) | composer.g(searchMode);
                 Object selectedValue = composer.R();
                 if (selectionKeysChanged || selectedValue == empty) {
-                    selectedValue = m2.s_2.D(vk.s_2.a);
+                    selectedValue = m2.s_2.D(SetsKt.emptySet());
                     composer.n0(selectedValue);
                 }
                 m2.a1_2 selectedIds = (m2.a1_2) selectedValue;
@@ -2124,7 +2126,7 @@ public abstract class KnowledgeScreenKt {
                 } else {
                     folders = null;
                 }
-                List emptyList = vk.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 if (folders == null) {
                     folders = emptyList;
                 }
@@ -2420,7 +2422,7 @@ public abstract class KnowledgeScreenKt {
                 l1.d_2.a(background, null, false, u2.d_2.c(1469564704, screenContent, composer), composer, 3072, 6);
                 // An editor request is a pair of a set of ids and a mode string. While it is set,
                 // CardEditorSheet is shown with the organizer view model, the page folders and the
-                // page subjects, falling back to vk.q_2.a when the page has no subjects.
+                // page subjects, falling back to emptyList() when the page has no subjects.
                 uk.l_2 editorRequest = cardEditorRequest(cardEditorRequestState);
                 if (editorRequest == null) {
                     composer.d0(120808498);

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps course state in state and at most one tracked job each for login and refresh. A
@@ -148,7 +150,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
             courseRepository.getClass();
             Iterable userCourses = (List) courseRepository.courseListCache.get(userId);
             if (userCourses == null) {
-                userCourses = vk.q_2.a;
+                userCourses = CollectionsKt.emptyList();
             }
             ArrayList courseDetails = new ArrayList();
             for (CourseCatalogEntry entry : (Iterable<CourseCatalogEntry>) userCourses) {
@@ -164,7 +166,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
             accountCourseDetails = vk.u_2.f0(courseDetails);
         }
         if (accountCourseDetails == null) {
-            accountCourseDetails = vk.r_2.a;
+            accountCourseDetails = MapsKt.emptyMap();
         }
         return new CourseState(userId, courses, courses == null, null, null, null, accountCourseDetails, null);
     }

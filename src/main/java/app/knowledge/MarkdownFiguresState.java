@@ -3,6 +3,8 @@ package app.knowledge;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable snapshot of figure presentations, unreadable entries, a settled flag and optional
@@ -17,12 +19,12 @@ public final class MarkdownFiguresState {
     public final Map figures;
 
     /**
-     * Bit 8 drops the markdown, bit 1 replaces the map with vk.r_2.a, and bit 4 makes the state
-     * unsettled. Unreadable always starts as vk.s_2.a. For n = 5 the result has vk.r_2.a, the
+     * Bit 8 drops the markdown, bit 1 replaces the map with emptyMap(), and bit 4 makes the state
+     * unsettled. Unreadable always starts as emptySet(). For n = 5 the result has emptyMap(), the
      * given markdown and settled false.
      */
     public MarkdownFiguresState(int n, String markdown, Map map) {
-        this((n & 8) != 0 ? null : markdown, (n & 1) != 0 ? vk.r_2.a : map, vk.s_2.a, (n & 4) == 0);
+        this((n & 8) != 0 ? null : markdown, (n & 1) != 0 ? MapsKt.emptyMap() : map, SetsKt.emptySet(), (n & 4) == 0);
     }
 
     // Bits of n mark the arguments that keep the current state's value.

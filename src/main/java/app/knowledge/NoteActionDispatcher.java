@@ -19,6 +19,7 @@ import com.bravitro.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -131,7 +132,7 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
                                 null, false, null, null, null, null, null, false, null, 0, false, false, false, false,
                                 false, AppStrings.fromResource(R.string.auth_sign_in_first), -1, -1, Integer.MAX_VALUE))) {}
                     }
-                    return vk.s_2.a;
+                    return SetsKt.emptySet();
                 }
             case 4:
                 {

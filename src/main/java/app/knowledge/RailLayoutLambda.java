@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.collections.MapsKt;
+
 /**
  * The layout of the content beside the tablet rail (sidebar DrawHelper): the content is measured
  * to the width left beside the rail and placed after it. The rail takes railWidthPx, or
@@ -46,7 +48,7 @@ public final class RailLayoutLambda implements jl.q_2 {
         int width = Math.max(0, w4.a_2.i(constraints) - offset);
         int height = w4.a_2.h(constraints);
         x3.k1_2 placeable = measurable.E(w4.b_2.h(width, width, 0, height));
-        return scope.x(offset + placeable.a, placeable.b, vk.r_2.a, (jl.l_2) placementScope -> {
+        return scope.x(offset + placeable.a, placeable.b, MapsKt.emptyMap(), (jl.l_2) placementScope -> {
             x3.j1_2.p((x3.j1_2) placementScope, placeable, offset, 0);
             return uk.b0_2.a;
         });

@@ -7,6 +7,7 @@ import com.bravitro.android.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * kind decides how count is used. Kind 0 shows a result-count label and kind 1 a duration given in
@@ -122,7 +123,7 @@ public final class ResultsRenderer implements jl.q_2 {
                     layoutWidth = w4.a_2.i(constraints1.a);
                 }
                 CenteredOffsetDrawer offsetDrawer = new CenteredOffsetDrawer(pl1, layoutWidth, scaledWidth, f);
-                return scope3.x(layoutWidth, scaledHeight, vk.r_2.a, offsetDrawer);
+                return scope3.x(layoutWidth, scaledHeight, MapsKt.emptyMap(), offsetDrawer);
         }
     }
 }

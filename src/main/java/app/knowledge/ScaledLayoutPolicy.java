@@ -9,6 +9,7 @@ import app.catalog.ProblemScreenKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects one of eight measure or draw behaviours. spacing means something different in each:
@@ -50,7 +51,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     int width = w4.a_2.i(value);
                     int height = w4.a_2.h(value);
                     ActionTask placer = new ActionTask(placeable, constraints, this.spacing, 0);
-                    return measureScope.x(width, height, vk.r_2.a, placer);
+                    return measureScope.x(width, height, MapsKt.emptyMap(), placer);
                 }
             case 1:
                 {
@@ -134,7 +135,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     int layoutWidth = w4.a_2.i(value);
                     int layoutHeight = w4.a_2.h(value);
                     CenterOrOffsetPlacer placer = new CenterOrOffsetPlacer(placeable, constraints, width, height);
-                    return measureScope.x(layoutWidth, layoutHeight, vk.r_2.a, placer);
+                    return measureScope.x(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
                 }
             case 4:
                 {
@@ -154,7 +155,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     int width = w4.a_2.i(constraints.a);
                     int height = placeable.b;
                     CenterOrOffsetPlacer placer = new CenterOrOffsetPlacer(constraints, placeable, right, left);
-                    return measureScope.x(width, height, vk.r_2.a, placer);
+                    return measureScope.x(width, height, MapsKt.emptyMap(), placer);
                 }
             case 5:
                 {
@@ -164,7 +165,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     measureScope.getClass();
                     measurable.getClass();
                     int inset = measureScope.n0(this.spacing);
-                    vk.r_2 emptyMap = vk.r_2.a;
+                    Map emptyMap = MapsKt.emptyMap();
                     x3.q0_2 result;
                     // A zero or negative inset measures the child with the incoming constraints
                     // unchanged.
@@ -198,7 +199,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     int layoutWidth = w4.a_2.i(constraints.a);
                     int height = placeable.b;
                     h2.a_2 placer = new h2.a_2(inset, 8, placeable);
-                    return measureScope.x(layoutWidth, height, vk.r_2.a, placer);
+                    return measureScope.x(layoutWidth, height, MapsKt.emptyMap(), placer);
                 }
             default:
                 {
@@ -219,7 +220,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     int layoutWidth = w4.a_2.i(value);
                     int height = placeable.b;
                     ActionHandler placer = new ActionHandler(4, placeable, constraints);
-                    return measureScope.x(layoutWidth, height, vk.r_2.a, placer);
+                    return measureScope.x(layoutWidth, height, MapsKt.emptyMap(), placer);
                 }
         }
     }

@@ -13,6 +13,7 @@ import app.scroll.ReadingSettings;
 import app.workspace.CreateCollectionDraftUi;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one of six composable calls, chosen by caseId, which only the constructor sets. Each case
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements jl.p_2 {
                     paddingState.a.setValue(contentPadding);
                     x3.k1_2 contentPlaceable = ((x3.o0_2) vk.l_2.s0(scope.B(g2.v4_2.MainContent, content))).E(looseConstraints);
                     g2.r4_2 placer = new g2.r4_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, contentInsets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
-                    return scope.x(layoutWidth, layoutHeight, vk.r_2.a, placer);
+                    return scope.x(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
                 }
             case 4:
                 {

@@ -10,6 +10,7 @@ import app.chat3.ChatSectionLambda;
 import app.chat3.DrawingBoardUiColors;
 import app.chat3.MessageRenderer;
 import app.chat.flow.PlacementLambdas;
+import kotlin.collections.MapsKt;
 
 /**
  * One class for several lambdas; classId picks the branch in e() and decides how each Object field
@@ -141,7 +142,7 @@ public final class ScreenLambda implements jl.q_2 {
                 int layoutWidth = w4.a_2.i(constraintsValue);
                 int height = placeable.b;
                 PlacementLambdas placementBlock = new PlacementLambdas(centerOffset, 10, placeable);
-                return subcompose.x(layoutWidth, height, vk.r_2.a, placementBlock);
+                return subcompose.x(layoutWidth, height, MapsKt.emptyMap(), placementBlock);
         }
     }
 }

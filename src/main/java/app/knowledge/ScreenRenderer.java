@@ -12,6 +12,7 @@ import app.scroll.ThemeKeys;
 import app.widgets.UiKit;
 import com.bravitro.android.R;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -152,7 +153,7 @@ public final class ScreenRenderer implements Function3 {
                     d2.n_2 placement = new d2.n_2(placeable, 5);
                     // The layout takes the placeable's own width and height, so it is exactly as
                     // large as its measured child.
-                    return measureScope.x(width, height, vk.r_2.a, placement);
+                    return measureScope.x(width, height, MapsKt.emptyMap(), placement);
                 }
             default:
                 {

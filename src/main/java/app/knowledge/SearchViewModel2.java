@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
     public final ArtifactRepository repository;
@@ -30,7 +31,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
         this.state = this.resultsState;
         this.sessionState = new yl.i0_2((kotlinx.coroutines.flow.StateFlow) session.sessionFlow);
         vl.c0_2.A(androidx.lifecycle.q0_2.h(this), null, null, new ResumableTask(this, null, 2), 3);
-        this.historyState = yl.n0.b(vk.r_2.a);
+        this.historyState = yl.n0.b(MapsKt.emptyMap());
         this.pendingIds = new HashSet<>();
         this.cache = new HashMap<>();
     }

@@ -4,7 +4,7 @@ import continuation.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import vk.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SetStateAction2 implements Function0 {
@@ -26,12 +26,12 @@ public final class SetStateAction2 implements Function0 {
             case 0:
                 // Case 0 stores the caller's set itself. In both cases, when empty is true the
                 // empty set is stored and items is ignored.
-                Set set = this.empty ? EmptySet.INSTANCE : this.items;
+                Set set = this.empty ? SetsKt.emptySet() : this.items;
                 this.stateHolder.setValue(set);
                 return Unit.INSTANCE;
             default:
                 // A copy is stored here, so later changes to items do not reach the state.
-                Set copy = this.empty ? EmptySet.INSTANCE : CollectionsKt.toSet((Iterable) this.items);
+                Set copy = this.empty ? SetsKt.emptySet() : CollectionsKt.toSet((Iterable) this.items);
                 this.stateHolder.setValue(copy);
                 return Unit.INSTANCE;
         }

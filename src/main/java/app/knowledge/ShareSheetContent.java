@@ -19,6 +19,7 @@ import app.chat3.ResetCounterAction;
 import app.share.Holder;
 import app.share.ModeTask;
 import app.share.ReadyState;
+import kotlin.collections.CollectionsKt;
 import share.ShareImageFailed;
 import share.ShareImageLoading;
 import share.ShareImageState;
@@ -168,10 +169,10 @@ public final class ShareSheetContent implements jl.q_2 {
                         composer.d0(-247050502);
                         PersonalContentPage contentPage = (PersonalContentPage) page.getValue();
                         List items = contentPage != null ? contentPage.items : null;
-                        // A missing page or a null item list falls back to vk.q_2.a, so the scan
+                        // A missing page or a null item list falls back to emptyList(), so the scan
                         // below never sees null.
                         if (items == null) {
-                            items = vk.q_2.a;
+                            items = CollectionsKt.emptyList();
                         }
                         boolean hasVideo = false;
                         // hasVideo turns true at the first item whose kind equals "video". An

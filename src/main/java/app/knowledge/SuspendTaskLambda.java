@@ -38,7 +38,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import vk.r_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -178,7 +178,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function3 
                 // A key missing from either map is treated as an empty map, so the result is built
                 // from nothing instead of failing.
                 final Map currentEntries = (Map) current.get(key);
-                final Map empty = r_2.a;
+                final Map empty = MapsKt.emptyMap();
                 final Set keys = (currentEntries == null ? empty : currentEntries).keySet();
                 final Map storedEntries = (Map) stored.get(key);
                 final Map entries = storedEntries != null ? storedEntries : empty;

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.collections.MapsKt;
+
 /**
  * The layout block of a full-screen dialog's content (ScreenContent3): kind 0 moves the content
  * down by the top inset (in dp), so it starts below the status bar, and makes the laid-out
@@ -25,6 +27,6 @@ public final class TopInsetLayout implements jl.q_2 {
             x3.j1_2.k((x3.j1_2) placer, placeable, 0, top);
             return core.Unit.INSTANCE;
         };
-        return measureScope.x(placeable.a, placeable.b + top, vk.r_2.a, placement);
+        return measureScope.x(placeable.a, placeable.b + top, MapsKt.emptyMap(), placement);
     }
 }

@@ -57,6 +57,7 @@ import app.workspace.ProblemWorkspace;
 import app.workspace.ProblemWorkspaceViewModel;
 import app.workspace.ResolvedGaokaoPaperEntry;
 import app.workspace.RuntimeQuestion;
+import kotlin.collections.CollectionsKt;
 import qa.GaokaoContentRepository;
 import qa.PaperDirectory;
 import qa.QuestionLoadContext;
@@ -519,7 +520,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 // first is reset only while an edit is in progress; the sending flag and the third
                 // state are reset in every case.
                 if ((ChatComposerEditingState)this.fourth != null) {
-                    ((MutableState)this.first).setValue(vk.q_2.a);
+                    ((MutableState)this.first).setValue(CollectionsKt.emptyList());
                 }
                 ((MutableState)this.second).setValue(Boolean.FALSE);
                 ChatUiKt.resetFlag((MutableState)this.third);

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Two lambdas of the library screen (KnowledgeScreenKt) that R8 merged into one class.
  * The seven-argument form is the screen's back action: it steps back one level at a time, first
@@ -58,7 +60,7 @@ public final class o4_2 implements jl.a_2 {
             questionVideoState.setValue(null);
         } else if (Boolean.TRUE.equals(selectionMode.getValue())) {
             selectionMode.setValue(Boolean.FALSE);
-            ((m2.a1_2) this.sixth).setValue(vk.s_2.a);
+            ((m2.a1_2) this.sixth).setValue(SetsKt.emptySet());
         } else if (((PersonalContentState) stateHolder.getValue()).trash) {
             ((NoteEditorViewModel) this.first).refresh(false);
         } else {

@@ -37,8 +37,6 @@ import chatui.RefreshTask
 import values.StateReader
 import jl.p_2 as TransactionBlock
 import checks.Checks
-import collections.EmptyMapping
-import collections.EmptySet as EmptyValues
 import collections.Iterables
 import com.bravitro.android.R
 import contexts.ContextElements
@@ -318,8 +316,8 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                     // empty values and mappings for the rest. The identity map is new for each
                     // item.
                     val map = IdentityHashMap<Any?, Any?>()
-                    val emptyValues = EmptyValues.INSTANCE
-                    val emptyMapping = EmptyMapping.INSTANCE
+                    val emptyValues = emptySet<Any?>()
+                    val emptyMapping = emptyMap<Any?, Any?>()
                     presentation = DecoratedPresentation(
                         current, timestamp, attachments, sources, blocks, emptyMapping, map,
                         emptyValues, emptyValues, emptyMapping

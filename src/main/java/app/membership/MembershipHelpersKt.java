@@ -31,6 +31,7 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated.
@@ -139,7 +140,7 @@ public abstract class MembershipHelpersKt {
         Long pageEarliestSeq = firstOrNull != null ? io.sentry.config.a_2.m(firstOrNull.id) : null;
         // With no page cursor or no usable page sequence, the local filtering loop is skipped.
         if (nextCursor == null || pageEarliestSeq == null) {
-            filtered = vk.q_2.a;
+            filtered = CollectionsKt.emptyList();
         } else {
             ArrayList kept = new ArrayList<>();
             // Keep local items older than this page that the page does not already contain

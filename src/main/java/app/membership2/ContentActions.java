@@ -12,6 +12,7 @@ import app.membership.NotificationsUiState;
 import app.sidebar.StateSetterAction;
 import app.sidebar.StateSetterLambda;
 import app.knowledge.ScreenContentLambda2;
+import kotlin.collections.MapsKt;
 
 /**
  * Three bodies picked by constructor: kind 0 for the notifications list, kind 1 for the measure
@@ -107,7 +108,7 @@ public final class ContentActions implements jl.q_2 {
                     } else {
                         valueMap = null;
                     }
-                    vk.r_2 emptyMap = vk.r_2.a;
+                    Map emptyMap = MapsKt.emptyMap();
                     Map map;
                     if (valueMap == null) {
                         map = emptyMap;

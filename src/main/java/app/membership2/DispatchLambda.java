@@ -94,6 +94,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -561,7 +562,7 @@ public final class DispatchLambda implements Function0 {
                                 rl.g_2 partIterator = new rl.g_2(filteredParts);
                                 while (partIterator.hasNext()) {
                                     ChatMessagePart part = (ChatMessagePart) partIterator.next();
-                                    JsonObject block = MessageRenderer.partToJson(part, vk.s_2.a);
+                                    JsonObject block = MessageRenderer.partToJson(part, SetsKt.emptySet());
                                     if (block != null) {
                                         MessageRenderer.registerArtifact(map, part.partId, block, null, null, 24);
                                     }

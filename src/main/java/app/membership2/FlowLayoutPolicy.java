@@ -9,9 +9,9 @@ import app.animation.SingleRowPlacement;
 import app.auth.AuthHelper;
 import app.background.FlowPlacement;
 import app.collections.CollectionUtils;
-import app.collections.EmptyHeaders;
 import app.collections.ListUtils;
 import app.content.ContentHelpers;
+import kotlin.collections.MapsKt;
 import ranges.IndexRange;
 import x3.BoxMeasurePolicy;
 import x3.MeasureOutcome;
@@ -190,7 +190,7 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                 }
                 int lastIndex = arrayList4.size() - 1;
                 // The layout always takes the full available width.
-                return measureScope.layout(maxWidth, maxOf + ((lastIndex < 0 ? 0 : lastIndex) * js), EmptyHeaders.EMPTY, new FlowPlacement(arrayList2, arrayList4, js, 1));
+                return measureScope.layout(maxWidth, maxOf + ((lastIndex < 0 ? 0 : lastIndex) * js), MapsKt.emptyMap(), new FlowPlacement(arrayList2, arrayList4, js, 1));
             }
             default: {
                 int maxWidth2 = PackedColor.maxWidth(j);
@@ -212,9 +212,9 @@ public final class FlowLayoutPolicy implements BoxMeasurePolicy {
                 int i9 = measure.width;
                 if (z) {
                     int max = Math.max(i9, i8);
-                    return measureScope.layout(maxWidth2, max, EmptyHeaders.EMPTY, new SingleRowPlacement(measure, max, i8, measure2, maxWidth2, measure3, px2, 1));
+                    return measureScope.layout(maxWidth2, max, MapsKt.emptyMap(), new SingleRowPlacement(measure, max, i8, measure2, maxWidth2, measure3, px2, 1));
                 }
-                return measureScope.layout(maxWidth2, i9 + px3 + i8, EmptyHeaders.EMPTY, new ColumnPlacement(measure, px3, measure2, px4, measure3, px2));
+                return measureScope.layout(maxWidth2, i9 + px3 + i8, MapsKt.emptyMap(), new ColumnPlacement(measure, px3, measure2, px4, measure3, px2));
             }
         }
     }

@@ -39,6 +39,7 @@ import app.animation.w6_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import qa.AppUtils;
 import qa.QaCatalogApproachNode;
@@ -454,10 +455,10 @@ public final class KnowledgeCardContent implements jl.p_2 {
                                         list = null;
                                     }
                                     // When decoding yields null or the root has no children,
-                                    // vk.q_2.a is stored instead of null. The cast to List below
+                                    // emptyList() is stored instead of null. The cast to List below
                                     // relies on that value.
                                     if (list == null) {
-                                        remembered = vk.q_2.a;
+                                        remembered = CollectionsKt.emptyList();
                                     } else {
                                         remembered = list;
                                     }

@@ -53,6 +53,7 @@ import app.workspace.QaGaokaoPaperSummaryUi;
 import com.bravitro.android.data.auth.AuthSession;
 import com.bravitro.android.data.study.StudyTimeSync;
 import com.bravitro.android.data.study.SurfaceEvent;
+import kotlin.collections.SetsKt;
 import mitalor.Surface2;
 import jl.Function0;
 import jl.Function1;
@@ -226,7 +227,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             float itemSpacing = MessageLayoutKt.SPACING_LARGE;
             // The layout is built with 0 and null for its third and fourth inputs, and only its
             // items are returned.
-            return MessageLayoutKt.buildLayout(messages, bubbleGroups, 0, null, vk.s_2.a).items;
+            return MessageLayoutKt.buildLayout(messages, bubbleGroups, 0, null, SetsKt.emptySet()).items;
          }
          case 10: {
             ResultKt.throwOnFailure(value);

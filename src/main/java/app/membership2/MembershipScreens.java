@@ -1,5 +1,6 @@
 package app.membership2;
 import kinds.KnowledgeKind;
+import kotlin.collections.CollectionsKt;
 import material.AppTypography;
 
 import app.background.ComposeErrors;
@@ -4680,7 +4681,7 @@ public abstract class MembershipScreens {
                 }
             }
             if (iterableF == null) {
-                iterableF = vk.q_2.a;
+                iterableF = CollectionsKt.emptyList();
             }
             ArrayList list = new ArrayList<>();
             for (Object element : iterableF) {
@@ -6095,7 +6096,7 @@ public abstract class MembershipScreens {
                     composer.p(false);
                 }
                 l1.d_2.g(l1.g2_2.i(companion, smallSpacing), composer);
-                // Ordinal 0 takes vk.q_2.a, while ordinals 1 and 2 each take four resource
+                // Ordinal 0 takes emptyList(), while ordinals 1 and 2 each take four resource
                 // strings.
                 int ordinal = tier.ordinal();
                 Iterable benefits;
@@ -6117,7 +6118,7 @@ public abstract class MembershipScreens {
                                 AppStrings.get(com.bravitro.android.R.string.membership_benefit_plus_badge)});
                     }
                 } else {
-                    benefits = vk.q_2.a;
+                    benefits = CollectionsKt.emptyList();
                 }
                 int index = 0;
                 for (Object item : benefits) {

@@ -33,6 +33,7 @@ import java.util.Locale;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Membership screen UI: the quota banner, the avatar with its progress ring, the tier hero card,
@@ -573,8 +574,8 @@ public abstract class MembershipUiKt {
             } else {
                 medalList = null;
             }
-            // From here on allMedals is never null. Missing achievements fall back to vk.q_2.a.
-            List allMedals = medalList == null ? vk.q_2.a : medalList;
+            // From here on allMedals is never null. Missing achievements fall back to emptyList().
+            List allMedals = medalList == null ? CollectionsKt.emptyList() : medalList;
             int unlockedCount;
             if (allMedals.isEmpty()) {
                 unlockedCount = 0;

@@ -17,9 +17,11 @@ import app.strings.AppStrings;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
+import java.util.Map;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.MapsKt;
 
 // Bodies of several composable and layout lambdas, chosen by id.
 public final class SceneDispatcher implements jl.q_2 {
@@ -76,7 +78,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     x3.r0_2 measureScope = (x3.r0_2) p1;
                     x3.o0_2 measurable = (x3.o0_2) p2;
                     long j = ((w4.a_2) p3).a;
-                    vk.r_2 obj = vk.r_2.a;
+                    Map obj = MapsKt.emptyMap();
                     int px = measureScope.n0(Gap.START);
                     int i2 = px * 2;
                     x3.k1_2 measure = measurable.E(w4.b_2.i(i2, 0, j));
@@ -88,7 +90,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     x3.r0_2 measureScope2 = (x3.r0_2) p1;
                     x3.o0_2 measurable2 = (x3.o0_2) p2;
                     long j2 = ((w4.a_2) p3).a;
-                    vk.r_2 obj2 = vk.r_2.a;
+                    Map obj2 = MapsKt.emptyMap();
                     int px2 = measureScope2.n0(Gap.END);
                     int i3 = px2 * 2;
                     x3.k1_2 measure2 = measurable2.E(w4.b_2.i(0, i3, j2));
@@ -138,7 +140,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     x3.r0_2 measureScope3 = (x3.r0_2) p1;
                     x3.o0_2 measurable3 = (x3.o0_2) p2;
                     long j3 = ((w4.a_2) p3).a;
-                    vk.r_2 obj3 = vk.r_2.a;
+                    Map obj3 = MapsKt.emptyMap();
                     x3.k1_2 measure3 = measurable3.E(w4.a_2.b(j3, 0, 0, 0, Integer.MAX_VALUE, 3));
                     // The reported height is capped at n0(Limits.MAX) even when the measured
                     // height is larger. The placement still receives the full measure3.
@@ -407,7 +409,7 @@ public final class SceneDispatcher implements jl.q_2 {
                     x3.r0_2 measureScope4 = (x3.r0_2) p1;
                     x3.o0_2 measurable4 = (x3.o0_2) p2;
                     long j6 = ((w4.a_2) p3).a;
-                    vk.r_2 obj4 = vk.r_2.a;
+                    Map obj4 = MapsKt.emptyMap();
                     int px3 = measureScope4.n0(12);
                     int px4 = measureScope4.n0(8);
                     x3.k1_2 measure4 = measurable4.E(w4.b_2.i(px3 * 2, px4 * 2, j6));

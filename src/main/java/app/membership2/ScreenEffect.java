@@ -35,6 +35,7 @@ import app.workspace.DispatchingFunction;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serves eight behaviours. The constructor that is used fixes caseId and what
@@ -254,7 +255,7 @@ public final class ScreenEffect implements jl.l_2 {
                 // not saved.
                 if (!((Boolean) runningState.getValue()).booleanValue() && notebookWorkspace.isBusy() && !notebookWorkspace.modified) {
                     NotebookPageManager.reportPageState(notebookWorkspace, pageState, true);
-                    ChatOption chatOption = ChatInputKt.createExportResult("", vk.q_2.a, false, productCoreDataSource, 20);
+                    ChatOption chatOption = ChatInputKt.createExportResult("", CollectionsKt.emptyList(), false, productCoreDataSource, 20);
                     // A ValidationError only reports its message, and runningState stays false.
                     // ReadyState sets runningState before launching, so calls made meanwhile are
                     // ignored. Any other result does nothing.

@@ -9,6 +9,7 @@ import app.workspace.CaptureUiState;
 import app.comments.OfficialMessage;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda type for several item or measure blocks, selected by kind. The first constructor sets
@@ -124,7 +125,7 @@ public final class SectionLambda implements jl.q_2 {
                     d2.n_2 placement = new d2.n_2(placeable, 16);
                     // The reported height is size, not the placeable's own height. The width comes
                     // from the placeable.
-                    return measureScope.x(width, size, vk.r_2.a, placement);
+                    return measureScope.x(width, size, MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {

@@ -15,6 +15,7 @@ import com.bravitro.android.data.auth.AuthUser;
 
 import app.fade.b_2;
 import app.fade.c_2;
+import kotlin.collections.CollectionsKt;
 
 import torlenia.o_2;
 
@@ -99,7 +100,6 @@ import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
 import vk.m_2;
-import vk.q_2;
 
 import app.strings.AppStrings;
 
@@ -383,8 +383,8 @@ public abstract class MembershipUtil {
         } else {
             balance1 = null;
         }
-        q_2 emptyList;
-        List list = new ArrayList(m_2.d0(emptyList = q_2.a, 10));
+        List emptyList;
+        List list = new ArrayList(m_2.d0(emptyList = CollectionsKt.emptyList(), 10));
         List list2 = new ArrayList(m_2.d0(emptyList, 10));
         String now = Instant.now().toString();
         AccessCoreInput accessCoreInput = new AccessCoreInput(userId, emptyList, null, emptyList, balance1, list, list2, now);

@@ -37,6 +37,7 @@ import chat.sync.ConversationStore;
 import io.sentry.android.core.SentryAndroidOptions;
 
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public abstract class QuizParser {
         List<QuestionOption> options = parseOptions(root, "root");
         ArrayList allByName = root.findAllByName("block");
         CatalogNode catalogNode = (CatalogNode) vk.l_2.u0(root.findAllByName("blocks"));
-        List allByName2 = catalogNode != null ? catalogNode.findAllByName("block") : vk.q_2.a;
+        List allByName2 = catalogNode != null ? catalogNode.findAllByName("block") : CollectionsKt.emptyList();
         List<CatalogNode> plus = vk.l_2.F0(allByName, allByName2);
         ArrayList arrayList = new ArrayList();
         int i11 = 0;
@@ -627,7 +628,7 @@ public abstract class QuizParser {
                         String str = parseSubBlocks != null ? parseSubBlocks.stem : null;
                         // When a block's text contains no choice list, the whole block text
                         // becomes its prompt and it has no options.
-                        questionBlock = new QuestionBlock(blockId, trimToNull4, str != null ? str : trimToNull5, parseSubBlocks != null ? parseSubBlocks.options : vk.q_2.a, isMultiSelect(trimToNull5));
+                        questionBlock = new QuestionBlock(blockId, trimToNull4, str != null ? str : trimToNull5, parseSubBlocks != null ? parseSubBlocks.options : CollectionsKt.emptyList(), isMultiSelect(trimToNull5));
                     }
                 }
                 if (questionBlock != null) {
@@ -637,7 +638,7 @@ public abstract class QuizParser {
             }
             if (!arrayList.isEmpty()) {
                 QuestionType questionType = QuestionType.BigQuestion;
-                List list2 = vk.q_2.a;
+                List list2 = CollectionsKt.emptyList();
                 questionPresentation = new QuestionPresentation(questionId, trimToNull3, questionType, list2, arrayList, false);
             }
             if (questionPresentation != null) {
@@ -648,12 +649,12 @@ public abstract class QuizParser {
         // multi-select if either the stem or the full text mentions 多选.
         ChoiceExtraction parseSubBlocks2 = parseSubBlocks(trimToNull2, "root");
         if (parseSubBlocks2 != null) {
-            questionPresentation = new QuestionPresentation(questionId, parseSubBlocks2.stem, QuestionType.Choice, parseSubBlocks2.options, vk.q_2.a, isMultiSelect(parseSubBlocks2.stem) || isMultiSelect(trimToNull2));
+            questionPresentation = new QuestionPresentation(questionId, parseSubBlocks2.stem, QuestionType.Choice, parseSubBlocks2.options, CollectionsKt.emptyList(), isMultiSelect(parseSubBlocks2.stem) || isMultiSelect(trimToNull2));
         }
         if (questionPresentation != null) {
             return questionPresentation;
         }
-        return new QuestionPresentation(questionId, trimToNull2, QuestionType.FillBlank, vk.q_2.a, vk.q_2.a, isMultiSelect(trimToNull2));
+        return new QuestionPresentation(questionId, trimToNull2, QuestionType.FillBlank, CollectionsKt.emptyList(), CollectionsKt.emptyList(), isMultiSelect(trimToNull2));
     }
 
     public static ChoiceExtraction parseSubBlocks(String str, String str2) {

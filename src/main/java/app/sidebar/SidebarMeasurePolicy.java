@@ -2,6 +2,8 @@ package app.sidebar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import layout.DrawCallLambda5;
 
@@ -31,12 +33,12 @@ public final class SidebarMeasurePolicy implements x3.p0_2 {
         } else {
             // Collapsed: no child is measured, but the size reported below is the same as when
             // expanded.
-            placeables = vk.q_2.a;
+            placeables = CollectionsKt.emptyList();
         }
 
         int width = w4.a_2.i(j);
         int height = w4.a_2.h(j);
         DrawCallLambda5 drawCallLambda5 = new DrawCallLambda5(3, placeables);
-        return measureScope.x(width, height, vk.r_2.a, drawCallLambda5);
+        return measureScope.x(width, height, MapsKt.emptyMap(), drawCallLambda5);
     }
 }

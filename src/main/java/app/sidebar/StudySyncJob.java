@@ -64,6 +64,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import continuation.x2_2;
 
@@ -612,7 +613,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                 text = answerMode;
                                 found = text;
                             }
-                            modeState = new QuestionModeState(text, vk.r_2.a);
+                            modeState = new QuestionModeState(text, MapsKt.emptyMap());
                         }
                         return modeState;
                     }

@@ -18,6 +18,7 @@ import jl.Function1;
 import jl.Function2;
 
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import qa.GaokaoContentRepository;
 import qa.QaCachedPayload;
@@ -58,8 +59,6 @@ import app.workspace.ModeAction;
 import app.workspace.ProblemWorkspaceViewModel;
 import app.workspace.QaBrimeRiaKnowledgePointUi;
 import app.workspace.RecentEntryUi;
-
-import vk.EmptyList;
 
 import uk.Unit;
 
@@ -225,7 +224,7 @@ public final class TaskRunner implements Function0 {
             case 16:
                 String questionKey = (String) obj2;
                 ProblemWorkspaceViewModel knowledgeViewModel = (ProblemWorkspaceViewModel) obj;
-                List mapNotNull = EmptyList.INSTANCE;
+                List mapNotNull = CollectionsKt.emptyList();
                 // A null key, a cache miss, or a payload that fails to parse all give an empty
                 // list.
                 if (questionKey == null) {

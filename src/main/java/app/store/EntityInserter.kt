@@ -20,7 +20,6 @@ import app.chat.MessageFilePart
 import app.chat.OutgoingAttachment
 import app.chat.OutgoingCanvasAttachment
 import app.chat.PreparedLocalOutgoingMessageParts
-import app.collections.EmptyList
 import app.collections.ListUtils
 import app.auth.AuthHelper
 import app.auth.ChatSupport
@@ -289,7 +288,7 @@ class EntityInserter(val kind: Int) {
    * Returns one id per input element in input order. A null collection gives an empty list.
    */
   fun insertAll(db: SqlConnection, entities: Collection<Any?>?): List<Long> {
-    if (entities == null) return EmptyList.instance as List<Long>
+    if (entities == null) return emptyList()
     val ids = AuthHelper.newListBuilder()
     val statement = db.prepare(this.createQuery())
     try {

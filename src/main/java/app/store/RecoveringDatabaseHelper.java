@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 数据库帮助类，有两种模式。
@@ -193,7 +195,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
         List tables = (List) tableNames;
         // The snapshot keeps this default when no tables are listed, the file is gone, or reading
         // fails. In those cases nothing is restored.
-        Map snapshot = vk.r_2.a;
+        Map snapshot = MapsKt.emptyMap();
         if (!tables.isEmpty() && location.exists()) {
             Object result;
             try {
@@ -457,7 +459,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
         }
         mi.j1_2.j(existsCursor, null);
         if (!tableExists) {
-            return vk.q_2.a;
+            return CollectionsKt.emptyList();
         }
         Closeable rowsCursor = database.rawQuery("SELECT * FROM ".concat("\"" + sl.q_2.M(table, "\"", "\"\"") + "\""), null);
         wk.c_2 list;

@@ -5,6 +5,9 @@ import app.knowledge.CourseLessonFigures;
 import app.knowledge.KnowledgeUtils;
 import app.knowledge.RequestCallbacks;
 import app.ui2.UnaryDispatcher;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import mitalor.BookmarkProjectionSerializer;
 import mitalor.MitaLorBookmarkResourceSerializer;
@@ -30,8 +33,6 @@ import km.c0_2;
 import continuation.b0_2;
 import continuation.s_2;
 
-import vk.r_2;
-
 /**
  * Factory keyed by kind. Each call to a() builds its result anew, and nothing is cached in this
  * class.
@@ -46,7 +47,7 @@ public final class IconProvider implements jl.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        r_2 emptyHeaders = r_2.a;
+        Map emptyHeaders = MapsKt.emptyMap();
         switch (i) {
             case 0:
                 // Kind 0 yields null. FreeCardIcons uses it for both of its fields.
@@ -95,7 +96,7 @@ public final class IconProvider implements jl.a_2 {
                 // each. Adding or reordering a constant needs a matching entry in both arrays.
                 return t0_2.d("com.bravitro.android.mitalor.MitaLorLearningActivitySurface", Surface2.values(), new String[]{"course", "qa_problem", "knowledge_detail", "chat_home", "chat_course", "chat_qa"}, new Annotation[][]{null, null, null, null, null, null});
             case 19:
-                return new CourseLessonFigures(null, emptyHeaders, vk.s_2.a, false);
+                return new CourseLessonFigures(null, emptyHeaders, SetsKt.emptySet(), false);
             case 20:
                 return new RequestCallbacks(emptyHeaders, new UnaryDispatcher(15), new UnaryDispatcher(16));
             case 21:

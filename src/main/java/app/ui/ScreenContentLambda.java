@@ -80,6 +80,7 @@ import app.membership2.ProfileColorTokens;
 import app.membership2.ProfileSingletons;
 import app.membership2.SettingsCards;
 import app.membership2.ToolSelectAction;
+import kotlin.collections.CollectionsKt;
 import strings.Strings;
 import app.search.SearchAction;
 import app.sidebar.DismissAction;
@@ -1597,14 +1598,14 @@ public final class ScreenContentLambda implements p_2 {
                         composer.d0(-434068202);
                         for (MedalSeriesStyle category : (List<MedalSeriesStyle>) MedalTypes.medalTypes) {
                             Iterable medals;
-                            // A null membership and a null medal list both fall back to vk.q_2.a.
+                            // A null membership and a null medal list both fall back to emptyList().
                             if (membership != null) {
                                 medals = membership.getMedals();
                             } else {
                                 medals = null;
                             }
                             if (medals == null) {
-                                medals = vk.q_2.a;
+                                medals = CollectionsKt.emptyList();
                             }
                             // The full medal list is scanned once per category, so 5 categories
                             // with 40 medals each make 200 comparisons on every pass.

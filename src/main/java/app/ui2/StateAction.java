@@ -5,6 +5,9 @@ import app.chat3.ChatUiKt;
 import app.chat5.PreferenceSection;
 import app.handoff.MediaKind;
 import app.knowledge.KnowledgeScreenKt;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import l1.u1_2;
 
@@ -28,7 +31,7 @@ public final class StateAction implements jl.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        vk.s_2 noopValidator = vk.s_2.a;
+        Set noopValidator = SetsKt.emptySet();
         uk.b0_2 unit = uk.b0_2.a;
         a1_2 trigger = this.trigger;
         a1_2 state = this.state;
@@ -68,7 +71,7 @@ public final class StateAction implements jl.a_2 {
                 trigger.setValue(null);
                 return unit;
             case 8:
-                state.setValue(vk.q_2.a);
+                state.setValue(CollectionsKt.emptyList());
                 trigger.setValue(null);
                 return unit;
             case 9:

@@ -1,6 +1,7 @@
 package app.workspace;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * expandedAnalysisStepIds must be non-null because hashCode calls it directly. Every other
@@ -41,7 +42,7 @@ public final class CaptureProblemWorkspaceResumeUiState {
      * while mask 0 keeps both arguments.
      */
     public CaptureProblemWorkspaceResumeUiState(int mask, long revision, String storageKey) {
-        this((mask & 1) != 0 ? null : storageKey, false, null, null, vk.s_2.a, (mask & 32) != 0 ? 0L : revision);
+        this((mask & 1) != 0 ? null : storageKey, false, null, null, SetsKt.emptySet(), (mask & 32) != 0 ? 0L : revision);
     }
 
     @Override

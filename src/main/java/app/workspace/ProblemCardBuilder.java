@@ -33,6 +33,7 @@ import app.ui.CoroutineTask;
 import com.bravitro.android.R;
 import jl.Function0;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Unit;
 
 import java.util.ArrayList;
@@ -165,7 +166,7 @@ public final class ProblemCardBuilder implements Function0 {
                         break;
                     }
                 }
-                vk.q_2 emptyList = vk.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 List approachBlocks = null;
                 if (approachTab != null) {
                     // Approach nodes win over markdown. Markdown is only read when the node list

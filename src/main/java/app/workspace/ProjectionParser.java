@@ -18,6 +18,7 @@ import km.m_2;
 import km.n_2;
 import km.w_2;
 import km.z_2;
+import kotlin.collections.CollectionsKt;
 import wk.c_2;
 
 /**
@@ -637,7 +638,7 @@ public abstract class ProjectionParser {
             modeActionIndex = nextModeActionIndex;
         }
         // A visible pane offers one mode action per enabled mode item, in order; a hidden pane offers none
-        List expectedTargets = vk.q_2.a;
+        List expectedTargets = CollectionsKt.emptyList();
         if (visible) {
             ArrayList enabledItems = new ArrayList();
             for (Object item : modeItems) {
@@ -857,7 +858,7 @@ public abstract class ProjectionParser {
         // Without a questionCard, card assets and blocks are empty lists and are not read.
         List cardAssetObjects = questionCardObject != null ? readObjectList(questionCardObject, "projection.questionCard.assetRefs", "assetRefs") : null;
         if (cardAssetObjects == null) {
-            cardAssetObjects = vk.q_2.a;
+            cardAssetObjects = CollectionsKt.emptyList();
         }
         ArrayList cardAssets = new ArrayList(vk.m_2.d0(cardAssetObjects, 10));
         for (z_2 cardAssetObject : (Iterable<z_2>) cardAssetObjects) {
@@ -865,7 +866,7 @@ public abstract class ProjectionParser {
         }
         List cardBlockObjects = questionCardObject != null ? readObjectList(questionCardObject, "projection.questionCard.blocks", "blocks") : null;
         if (cardBlockObjects == null) {
-            cardBlockObjects = vk.q_2.a;
+            cardBlockObjects = CollectionsKt.emptyList();
         }
         ArrayList cardBlocks = new ArrayList(vk.m_2.d0(cardBlockObjects, 10));
         for (z_2 cardBlockObject : (Iterable<z_2>) cardBlockObjects) {
@@ -920,7 +921,7 @@ public abstract class ProjectionParser {
                     rootChildren = null;
                 }
                 if (rootChildren == null) {
-                    rootChildren = vk.q_2.a;
+                    rootChildren = CollectionsKt.emptyList();
                 }
                 ArrayList contentBlocks = new ArrayList();
                 for (z_2 child : (Iterable<z_2>) rootChildren) {
@@ -989,7 +990,7 @@ public abstract class ProjectionParser {
             z_2 approachView = ChatUtils.getFirstObject(tabObject, "approachView", "approach_view");
             List parseRootNodes = approachView != null ? AppHelpers.parseRootNodes(approachView) : null;
             if (parseRootNodes == null) {
-                parseRootNodes = vk.q_2.a;
+                parseRootNodes = CollectionsKt.emptyList();
             }
             tabs.add(new BrimeRiaTab(tabKey, tabLabel, tabEnabled, contentState, modeAction, tabMarkdown, emptyHint, remoteKind, remoteTargetKind, remoteTargetId, parseRootNodes, knowledgePoints, tabAssets));
         }
@@ -1069,7 +1070,7 @@ public abstract class ProjectionParser {
         // An absent previewBlocks gives no preview blocks. A present value that is not an e_2
         // fails with "is invalid".
         if (previewElement == null) {
-            previewObjects = vk.q_2.a;
+            previewObjects = CollectionsKt.emptyList();
         } else {
             e_2 previewArray;
             if (previewElement instanceof e_2) {

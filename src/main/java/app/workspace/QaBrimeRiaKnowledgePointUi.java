@@ -8,12 +8,11 @@ import io.sentry.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import lang.Intrinsics;
 
 import format.StringResources;
-
-import collections.EmptyList;
 
 /**
  * ref, title, attachments and contentBlocks are required non-null. summary, bodyMarkdown,
@@ -42,7 +41,7 @@ public final class QaBrimeRiaKnowledgePointUi {
     }
 
     public QaBrimeRiaKnowledgePointUi(String ref, String title, String summary, String bodyMarkdown, ArrayList arrayList, ArrayList arrayList2, int i) {
-        this(ref, title, summary, bodyMarkdown, (i & 16) != 0 ? EmptyList.INSTANCE : arrayList, (i & 32) != 0 ? EmptyList.INSTANCE : arrayList2, (String) null, (String) null);
+        this(ref, title, summary, bodyMarkdown, (i & 16) != 0 ? CollectionsKt.emptyList() : arrayList, (i & 32) != 0 ? CollectionsKt.emptyList() : arrayList2, (String) null, (String) null);
     }
 
     public QaBrimeRiaKnowledgePointUi(String ref, String title, String summary, String bodyMarkdown, List attachments, List list, String contentVersionId, String contentHash) {

@@ -4,7 +4,7 @@ import app.errors.SerializationErrors;
 import com.bravitro.android.core.release.ReleaseServiceFactory;
 import java.util.List;
 import kl.Intrinsics;
-import vk.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class LearningAchievementsResponse {
@@ -28,7 +28,7 @@ public final class LearningAchievementsResponse {
         // become an empty list, so absent input never leaves either field null.
         this.stats = (seen & 1) == 0 ? new LearningAchievementStats() : stats;
         if ((seen & 2) == 0) {
-            this.medals = EmptyList.a;
+            this.medals = CollectionsKt.emptyList();
             return;
         }
         this.medals = medals;
@@ -66,7 +66,7 @@ public final class LearningAchievementsResponse {
         if (output.p(descriptor) || !Intrinsics.c(self.stats, new LearningAchievementStats())) {
             output.C(descriptor, 0, LearningAchievementStatsSerializer.INSTANCE, self.stats);
         }
-        if (output.p(descriptor) || !Intrinsics.c(self.medals, EmptyList.a)) {
+        if (output.p(descriptor) || !Intrinsics.c(self.medals, CollectionsKt.emptyList())) {
             output.C(descriptor, 1, (fm.a_2) childSerializers[1].getValue(), self.medals);
         }
     }
@@ -236,6 +236,6 @@ public final class LearningAchievementsResponse {
     public LearningAchievementsResponse(LearningAchievementStats stats, List medals, int mask, kl.f_2 defaultConstructorMarker) {
         // Bit 1 of mask replaces stats with an all-default instance, and bit 2 replaces medals
         // with an empty list. When a bit is clear, the argument is kept and must be non-null.
-        this((mask & 1) != 0 ? new LearningAchievementStats() : stats, (mask & 2) != 0 ? EmptyList.a : medals);
+        this((mask & 1) != 0 ? new LearningAchievementStats() : stats, (mask & 2) != 0 ? CollectionsKt.emptyList() : medals);
     }
 }

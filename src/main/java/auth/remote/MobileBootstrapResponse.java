@@ -4,9 +4,10 @@ import com.bravitro.android.core.release.ReleaseServiceFactory;
 import com.bravitro.android.data.auth.AuthUser;
 import com.bravitro.android.data.auth.AuthUserSerializer;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Holds four required parts and a recentOrders list that falls back to vk.q_2.a when absent.
+ * Holds four required parts and a recentOrders list that falls back to emptyList() when absent.
  */
 @fm.e_2
 public final class MobileBootstrapResponse {
@@ -35,11 +36,11 @@ public final class MobileBootstrapResponse {
     }
 
     /**
-     * Here bit 16 set means use the default, so the passed recentOrders is replaced by vk.q_2.a.
+     * Here bit 16 set means use the default, so the passed recentOrders is replaced by emptyList().
      * This is the reverse of the decoding constructor, where bit 16 set means the list was read.
      */
     public MobileBootstrapResponse(int version, String generatedAt, AuthUser user, AccessSnapshotResponse access, List recentOrders, int mask, kl.f_2 defaults) {
-        this(version, generatedAt, user, access, (mask & 16) != 0 ? vk.q_2.a : recentOrders);
+        this(version, generatedAt, user, access, (mask & 16) != 0 ? CollectionsKt.emptyList() : recentOrders);
     }
 
     /** recentOrdersSerializer under the name the lazy child-serializer factory calls. */
@@ -80,7 +81,7 @@ public final class MobileBootstrapResponse {
         output.C(serialDesc, 2, AuthUserSerializer.INSTANCE, self.user);
         output.C(serialDesc, 3, AccessSnapshotResponse.AccessSnapshotResponseSerializer.INSTANCE, self.access);
         // recentOrders is skipped while it is empty, unless defaults are encoded
-        if (output.p(serialDesc) || !kl.k.c(self.recentOrders, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(self.recentOrders, CollectionsKt.emptyList())) {
             // getValue() yields the list serializer held in slot 4.
             output.C(serialDesc, 4, (fm.a_2) serializers[4].getValue(), self.recentOrders);
         }
@@ -204,7 +205,7 @@ public final class MobileBootstrapResponse {
         this.user = user;
         this.access = access;
         if ((i & 16) == 0) {
-            this.recentOrders = vk.q_2.a;
+            this.recentOrders = CollectionsKt.emptyList();
         } else {
             this.recentOrders = recentOrders;
         }

@@ -38,6 +38,7 @@ import camera.CameraManagerWrapper;
 
 import chat.ApiErrorParser;
 import app.chat.ChatStreamFrame;
+import kotlin.collections.CollectionsKt;
 import node.NodeChain;
 import app.chat.TextDelta;
 
@@ -47,7 +48,6 @@ import client.ApiException;
 
 import collection.NodeStack;
 
-import collections.EmptyList;
 import collections.MapUtils;
 
 import com.bravitro.android.chatcore.ChatCoreNativeBridge;
@@ -819,7 +819,7 @@ public abstract class AppUtils {
         PanelState panelState = new PanelState();
         DisplayOptions displayOptions = new DisplayOptions(null, null, 511);
         return WorkspaceState.copy(state, false, Screen.Home, false, false, null, null, null, false, null, null, null, homeState, null,
-                null, EmptyList.INSTANCE, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false,
+                null, CollectionsKt.emptyList(), null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, panelState, null, false, null,
                 false, true, null, displayOptions, CanvasMode.Board, "system", null, null, "3:2", 251660285, 6291460);
     }

@@ -54,6 +54,7 @@ import app.chat3.SpinnerMetrics;
 import app.chat3.SpinnerState;
 import app.chat3.StrokeInputSnapshot;
 import app.chat3.StrokeRecordAtIndex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable shared by many call sites. kind picks the branch in h, and first and second carry
@@ -803,7 +804,7 @@ public final class ComposeLambda implements jl.p_2 {
                             k0.d_2.j();
                             return null;
                         }
-                        vk.q_2 empty = vk.q_2.a;
+                        List empty = CollectionsKt.emptyList();
                         InkStrokeState stroke = (InkStrokeState) vk.l_2.v0(hitIndex, strokes);
                         if (stroke == null) {
                             changedFlag = 0;

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers that send chat node snapshots to the native chat core as JSON and turn its JSON
@@ -87,9 +89,9 @@ public abstract class ChatCoreBridge {
      */
     public static DisplayProjection projectStructure(List nodes, String activeNodeId, ViewportSnapshot viewportSnapshot) {
         boolean empty = nodes.isEmpty();
-        vk.r_2 emptyMap = vk.r_2.a;
+        Map emptyMap = MapsKt.emptyMap();
         if (empty) {
-            return new DisplayProjection(vk.q_2.a, emptyMap, emptyMap, null);
+            return new DisplayProjection(CollectionsKt.emptyList(), emptyMap, emptyMap, null);
         }
         int capacity = vk.u_2.V(vk.m_2.d0(nodes, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -228,7 +230,7 @@ public abstract class ChatCoreBridge {
                     // Missing displayBlocks gives an empty list. A value that is present but not
                     // an array returns null.
                     if (blocksElement == null) {
-                        displayBlocks = vk.q_2.a;
+                        displayBlocks = CollectionsKt.emptyList();
                     } else {
                         km.e_2 blocksArray;
                         if (blocksElement instanceof km.e_2) {

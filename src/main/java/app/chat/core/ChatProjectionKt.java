@@ -13,6 +13,7 @@ import km.JsonObject;
 import km.JsonObjectBuilder;
 import km.JsonPrimitive;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Failure;
 
 import java.util.ArrayList;
@@ -351,7 +352,7 @@ public abstract class ChatProjectionKt {
         } else {
             nodes = null;
         }
-        List activePath = vk.q_2.a;
+        List activePath = CollectionsKt.emptyList();
         if (nodes == null) {
             nodes = activePath;
         }
@@ -395,7 +396,7 @@ public abstract class ChatProjectionKt {
         } else {
             activePathIds = null;
         }
-        // Without snapshot.activePath, the list falls back to vk.q_2.a, the same fallback used for
+        // Without snapshot.activePath, the list falls back to emptyList(), the same fallback used for
         // nodes. Path entries whose content is null are skipped.
         if (activePathIds != null) {
             activePath = activePathIds;

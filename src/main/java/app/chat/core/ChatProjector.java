@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entry points that require the native core to be loaded, normalize input, and turn a null core
@@ -165,7 +166,7 @@ public final class ChatProjector {
                 vb.b_2.e0(command, "assistantNodeId", assistantNodeId);
                 command.b("contentJson", PartsParser.parseContent(str4));
                 // The reducer state is sent with an empty node list.
-                ChatCorePreparedLocalExchange preparedLocalExchange = ChatCoreBridge.reduceLocalExchange(command.a(), userNodeId, assistantNodeId, vk.q_2.a);
+                ChatCorePreparedLocalExchange preparedLocalExchange = ChatCoreBridge.reduceLocalExchange(command.a(), userNodeId, assistantNodeId, CollectionsKt.emptyList());
                 if (preparedLocalExchange == null) {
                     throw new InvalidResultException("prepare local exchange");
                 }

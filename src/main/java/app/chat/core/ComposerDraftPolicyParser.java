@@ -6,6 +6,7 @@ import app.camera.TypedDispatcher;
 import app.util.JsonFields;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 public abstract class ComposerDraftPolicyParser {
     public static final km.b_2 format = km.c_2.d;
@@ -33,7 +34,7 @@ public abstract class ComposerDraftPolicyParser {
 
     public static ComposerDraftPolicyProjection fromJson(km.z_2 projection) {
         // The key set is checked before any field is read.
-        JsonFields.checkKeys(projection, "projection", vk.k.t0(new String[]{"contractVersion", "hasSendableContent", "contentKinds", "textEditable", "draftControlsEnabled", "terminalAction", "clearContextAfterAcceptedSubmit", "textNormalization"}), vk.s_2.a);
+        JsonFields.checkKeys(projection, "projection", vk.k.t0(new String[]{"contractVersion", "hasSendableContent", "contentKinds", "textEditable", "draftControlsEnabled", "terminalAction", "clearContextAfterAcceptedSubmit", "textNormalization"}), SetsKt.emptySet());
         String versionName = JsonFields.requireString("contractVersion", projection);
         // Only contract version 2 of this policy is accepted.
         if (!kl.k.c(versionName, "chat-composer-draft-policy/2")) {

@@ -1,6 +1,7 @@
 package app.chat.remote;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for ChatModelDto. Capabilities, defaults and constraints are delegated to their own
@@ -151,8 +152,8 @@ public final class ChatModelDtoSerializer implements jm.z_2 {
          composite.k(descriptor, 4, jm.i1_2.a, dto.mode);
       }
 
-      // inputModalities is skipped when it matches vk.q_2.a, not when it is null.
-      if (composite.p(descriptor) || !kl.k.c(dto.inputModalities, vk.q_2.a)) {
+      // inputModalities is skipped when it matches emptyList(), not when it is null.
+      if (composite.p(descriptor) || !kl.k.c(dto.inputModalities, CollectionsKt.emptyList())) {
          composite.C(descriptor, 5, (fm.a_2)lazySerializers[5].getValue(), dto.inputModalities);
       }
 

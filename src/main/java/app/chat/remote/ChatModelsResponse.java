@@ -14,8 +14,8 @@ import jm.SerializationConstructorMarker;
 import jm.StringSerializer;
 import kl.DefaultConstructorMarker;
 import kl.Intrinsics;
-import vk.EmptyList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.Serializable
 public final class ChatModelsResponse {
@@ -139,8 +139,8 @@ public final class ChatModelsResponse {
             this.defaultModel = defaultModel;
         }
         if ((seen & 2) == 0) {
-            // When items is absent it falls back to EmptyList.INSTANCE, not null.
-            this.items = EmptyList.INSTANCE;
+            // When items is absent it falls back to emptyList(), not null.
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -167,7 +167,7 @@ public final class ChatModelsResponse {
     public ChatModelsResponse(RunModelSnapshotDto runModelSnapshotDto, List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // In mask i a set bit picks the default: 1 null defaultModel, 2 empty list, 4 null
         // version. The no-arg constructor passes 7, so all three take their defaults.
-        this((i & 1) != 0 ? null : runModelSnapshotDto, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? null : str);
+        this((i & 1) != 0 ? null : runModelSnapshotDto, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? null : str);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ChatModelsResponse {
 
     /**
      * Each element is skipped while it holds its default, unless the p check passes. Under the
-     * List equals contract any empty List equals EmptyList.INSTANCE. An empty items list of any
+     * List equals contract any empty List equals emptyList(). An empty items list of any
      * implementation is therefore left out and decodes back as EmptyList.
      */
     public static final void writeSelf(ChatModelsResponse self, CompositeEncoder output, SerialDescriptor desc) {
@@ -204,7 +204,7 @@ public final class ChatModelsResponse {
         if (output.p(desc) || self.defaultModel != null) {
             output.encodeNullableSerializableElement(desc, 0, RunModelSnapshotDtoSerializer.INSTANCE, self.defaultModel);
         }
-        if (output.p(desc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.p(desc) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), self.items);
         }
         if (output.p(desc) || self.version != null) {

@@ -1,6 +1,7 @@
 package app.chat.remote;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data holder for one knowledge-point detail reply. Its ten properties have fixed indices 0 to 9,
@@ -65,9 +66,9 @@ public final class KnowledgePointDetailResponse {
     // Bits set in mask select the defaults (null or an empty list) for the matching arguments.
     public KnowledgePointDetailResponse(KnowledgePointDto item, KnowledgePointPublishedContentVersionDto contentVersion, KnowledgePointPublishedContentVersionDto contentVersionSnake, List myProblems, List publicRelatedProblems, List relatedProblems, List examRelatedQuestions, List examRelatedQuestionsSnake, List relatedQuestions, List relatedQuestionsSnake, int mask, kl.f_2 marker) {
         // Bit n (the value 1 << n) replaces argument n with its default: null for arguments 0 to
-        // 2, vk.q_2.a for 3 to 9. For example, mask 8 swaps only myProblems for vk.q_2.a, and mask
+        // 2, emptyList() for 3 to 9. For example, mask 8 swaps only myProblems for emptyList(), and mask
         // 1023 swaps all ten.
-        this((mask & 1) != 0 ? null : item, (mask & 2) != 0 ? null : contentVersion, (mask & 4) != 0 ? null : contentVersionSnake, (mask & 8) != 0 ? vk.q_2.a : myProblems, (mask & 16) != 0 ? vk.q_2.a : publicRelatedProblems, (mask & 32) != 0 ? vk.q_2.a : relatedProblems, (mask & 64) != 0 ? vk.q_2.a : examRelatedQuestions, (mask & 128) != 0 ? vk.q_2.a : examRelatedQuestionsSnake, (mask & 256) != 0 ? vk.q_2.a : relatedQuestions, (mask & 512) != 0 ? vk.q_2.a : relatedQuestionsSnake);
+        this((mask & 1) != 0 ? null : item, (mask & 2) != 0 ? null : contentVersion, (mask & 4) != 0 ? null : contentVersionSnake, (mask & 8) != 0 ? CollectionsKt.emptyList() : myProblems, (mask & 16) != 0 ? CollectionsKt.emptyList() : publicRelatedProblems, (mask & 32) != 0 ? CollectionsKt.emptyList() : relatedProblems, (mask & 64) != 0 ? CollectionsKt.emptyList() : examRelatedQuestions, (mask & 128) != 0 ? CollectionsKt.emptyList() : examRelatedQuestionsSnake, (mask & 256) != 0 ? CollectionsKt.emptyList() : relatedQuestions, (mask & 512) != 0 ? CollectionsKt.emptyList() : relatedQuestionsSnake);
     }
 
     /**
@@ -94,7 +95,7 @@ public final class KnowledgePointDetailResponse {
 
     /**
      * Each field is written when output.p(serialDesc) is true or when it differs from its default
-     * (null for 0 to 2, vk.q_2.a for 3 to 9). A field equal to its default is otherwise left out,
+     * (null for 0 to 2, emptyList() for 3 to 9). A field equal to its default is otherwise left out,
      * and decoding then restores that same default through the mask constructor. The indices
      * passed here must match the descriptor order.
      */
@@ -109,27 +110,27 @@ public final class KnowledgePointDetailResponse {
         if (output.p(serialDesc) || response.contentVersionSnake != null) {
             output.k(serialDesc, 2, KnowledgePointPublishedContentVersionDtoSerializer.INSTANCE, response.contentVersionSnake);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.myProblems, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(response.myProblems, CollectionsKt.emptyList())) {
             output.C(serialDesc, 3, (fm.a_2) serializers[3].getValue(), response.myProblems);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.publicRelatedProblems, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(response.publicRelatedProblems, CollectionsKt.emptyList())) {
             output.C(serialDesc, 4, (fm.a_2) serializers[4].getValue(), response.publicRelatedProblems);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.relatedProblems, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(response.relatedProblems, CollectionsKt.emptyList())) {
             output.C(serialDesc, 5, (fm.a_2) serializers[5].getValue(), response.relatedProblems);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.examRelatedQuestions, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(response.examRelatedQuestions, CollectionsKt.emptyList())) {
             output.C(serialDesc, 6, (fm.a_2) serializers[6].getValue(), response.examRelatedQuestions);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.examRelatedQuestionsSnake, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(response.examRelatedQuestionsSnake, CollectionsKt.emptyList())) {
             output.C(serialDesc, 7, (fm.a_2) serializers[7].getValue(), response.examRelatedQuestionsSnake);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.relatedQuestions, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(response.relatedQuestions, CollectionsKt.emptyList())) {
             output.C(serialDesc, 8, (fm.a_2) serializers[8].getValue(), response.relatedQuestions);
         }
         // This is the same rule as the branches above, written as an early return for the last
         // field.
-        if (!output.p(serialDesc) && kl.k.c(response.relatedQuestionsSnake, vk.q_2.a)) {
+        if (!output.p(serialDesc) && kl.k.c(response.relatedQuestionsSnake, CollectionsKt.emptyList())) {
             return;
         }
         output.C(serialDesc, 9, (fm.a_2) serializers[9].getValue(), response.relatedQuestionsSnake);
@@ -366,7 +367,7 @@ public final class KnowledgePointDetailResponse {
 
     /**
      * 1023 is 2^10 - 1, so every bit is set and all ten arguments are replaced by their defaults.
-     * The nulls passed here are never stored, and the list fields end up as vk.q_2.a.
+     * The nulls passed here are never stored, and the list fields end up as emptyList().
      */
     public KnowledgePointDetailResponse() {
         this(null, null, null, null, null, null, null, null, null, null, 1023, null);
@@ -390,37 +391,37 @@ public final class KnowledgePointDetailResponse {
             this.contentVersionSnake = contentVersionSnake;
         }
         if ((mask & 8) == 0) {
-            this.myProblems = vk.q_2.a;
+            this.myProblems = CollectionsKt.emptyList();
         } else {
             this.myProblems = myProblems;
         }
         if ((mask & 16) == 0) {
-            this.publicRelatedProblems = vk.q_2.a;
+            this.publicRelatedProblems = CollectionsKt.emptyList();
         } else {
             this.publicRelatedProblems = publicRelatedProblems;
         }
         if ((mask & 32) == 0) {
-            this.relatedProblems = vk.q_2.a;
+            this.relatedProblems = CollectionsKt.emptyList();
         } else {
             this.relatedProblems = relatedProblems;
         }
         if ((mask & 64) == 0) {
-            this.examRelatedQuestions = vk.q_2.a;
+            this.examRelatedQuestions = CollectionsKt.emptyList();
         } else {
             this.examRelatedQuestions = examRelatedQuestions;
         }
         if ((mask & 128) == 0) {
-            this.examRelatedQuestionsSnake = vk.q_2.a;
+            this.examRelatedQuestionsSnake = CollectionsKt.emptyList();
         } else {
             this.examRelatedQuestionsSnake = examRelatedQuestionsSnake;
         }
         if ((mask & 256) == 0) {
-            this.relatedQuestions = vk.q_2.a;
+            this.relatedQuestions = CollectionsKt.emptyList();
         } else {
             this.relatedQuestions = relatedQuestions;
         }
         if ((mask & 512) == 0) {
-            this.relatedQuestionsSnake = vk.q_2.a;
+            this.relatedQuestionsSnake = CollectionsKt.emptyList();
         } else {
             this.relatedQuestionsSnake = relatedQuestionsSnake;
         }

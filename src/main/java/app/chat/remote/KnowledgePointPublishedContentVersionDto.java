@@ -1,6 +1,7 @@
 package app.chat.remote;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Like the catalog DTO, values can arrive in plain and ...Snake pairs. Here assets is the only
@@ -73,8 +74,8 @@ public final class KnowledgePointPublishedContentVersionDto {
             this.knowledgeViewSnake = knowledgeViewSnake;
         }
         if ((i & 32) == 0) {
-            // An absent assets becomes vk.q_2.a rather than null, unlike every other field here.
-            this.assets = vk.q_2.a;
+            // An absent assets becomes emptyList() rather than null, unlike every other field here.
+            this.assets = CollectionsKt.emptyList();
         } else {
             this.assets = assets;
         }

@@ -1,6 +1,7 @@
 package app.chat.remote;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for KnowledgePointPublishedContentVersionDto. It holds a single static INSTANCE, and
@@ -157,9 +158,9 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
          composite.k(descriptor, 4, km.c0_2.a, dto.knowledgeViewSnake);
       }
 
-      // assets is compared against vk.q_2.a rather than null, so it is skipped only when it
+      // assets is compared against emptyList() rather than null, so it is skipped only when it
       // matches that value.
-      if (composite.p(descriptor) || !kl.k.c(dto.assets, vk.q_2.a)) {
+      if (composite.p(descriptor) || !kl.k.c(dto.assets, CollectionsKt.emptyList())) {
          composite.C(descriptor, 5, (fm.a_2)lazySerializers[5].getValue(), dto.assets);
       }
 

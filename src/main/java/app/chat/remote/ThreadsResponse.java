@@ -4,9 +4,10 @@ import app.animation.ProviderFactory;
 import app.auth.StudyHelpers;
 import app.camera2.StringBuilderFactory;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Thread list response in which every property is optional. A missing list decodes to vk.q_2.a,
+ * Thread list response in which every property is optional. A missing list decodes to emptyList(),
  * and a missing pinnedLimit decodes to null.
  */
 @fm.e_2
@@ -28,7 +29,7 @@ public final class ThreadsResponse {
    public ThreadsResponse(int seenMask, List items, Integer pinnedLimit, List archivedIds, jm.e1_2 marker) {
       super();
       if ((seenMask & 1) == 0) {
-         items = vk.q_2.a;
+         items = CollectionsKt.emptyList();
       }
 
       this.items = items;
@@ -38,7 +39,7 @@ public final class ThreadsResponse {
 
       this.pinnedLimit = pinnedLimit;
       if ((seenMask & 4) == 0) {
-         archivedIds = vk.q_2.a;
+         archivedIds = CollectionsKt.emptyList();
       }
 
       this.archivedIds = archivedIds;
@@ -62,7 +63,7 @@ public final class ThreadsResponse {
     * pinnedLimit as given.
     */
    public ThreadsResponse(List items, Integer pinnedLimit, List archivedIds, int defaultMask, kl.f_2 marker) {
-      this((defaultMask & 1) != 0 ? vk.q_2.a : items, (defaultMask & 2) != 0 ? null : pinnedLimit, (defaultMask & 4) != 0 ? vk.q_2.a : archivedIds);
+      this((defaultMask & 1) != 0 ? CollectionsKt.emptyList() : items, (defaultMask & 2) != 0 ? null : pinnedLimit, (defaultMask & 4) != 0 ? CollectionsKt.emptyList() : archivedIds);
    }
 
    public static fm.a_2 getItemsSerializer() {
@@ -119,7 +120,7 @@ public final class ThreadsResponse {
     */
    public static final void write$Self$app_debug(ThreadsResponse self, im.b_2 output, hm.e_2 serialDescriptor) {
       uk.h_2[] lazySerializers = $childSerializers;
-      if (output.p(serialDescriptor) || !kl.k.c(self.items, vk.q_2.a)) {
+      if (output.p(serialDescriptor) || !kl.k.c(self.items, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 0, (fm.a_2)lazySerializers[0].getValue(), self.items);
       }
 
@@ -127,7 +128,7 @@ public final class ThreadsResponse {
          output.k(serialDescriptor, 1, jm.f0_2.a, self.pinnedLimit);
       }
 
-      if (output.p(serialDescriptor) || !kl.k.c(self.archivedIds, vk.q_2.a)) {
+      if (output.p(serialDescriptor) || !kl.k.c(self.archivedIds, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 2, (fm.a_2)lazySerializers[2].getValue(), self.archivedIds);
       }
 
@@ -188,7 +189,7 @@ public final class ThreadsResponse {
    }
 
    /**
-    * Mask 7 requests all three defaults: both lists become vk.q_2.a and pinnedLimit becomes null.
+    * Mask 7 requests all three defaults: both lists become emptyList() and pinnedLimit becomes null.
     */
    public ThreadsResponse() {
       this((List)null, (Integer)null, (List)null, 7, (kl.f_2)null);

@@ -16,11 +16,10 @@ import java.util.Set;
 import kl.Intrinsics;
 
 import app.auth.ColorSpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import ob.StringResources;
-
-import vk.EmptyList;
-import vk.EmptySet;
 
 /**
  * Immutable snapshot of the comment thread screen. New states are made with copy$default. equals
@@ -56,7 +55,7 @@ public final class CommentThreadUiState {
      * category.
      */
     public CommentThreadUiState(Category category, int i) {
-        this(EmptyList.INSTANCE, null, (i & 4) != 0 ? Category.POPULAR : category, LinkNavigator.TARGET, ListRoute.instance, false, false, false, null, EmptyList.INSTANCE, null, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, null, EmptyList.INSTANCE, null, null, null, null);
+        this(CollectionsKt.emptyList(), null, (i & 4) != 0 ? Category.POPULAR : category, LinkNavigator.TARGET, ListRoute.instance, false, false, false, null, CollectionsKt.emptyList(), null, null, null, SetsKt.emptySet(), SetsKt.emptySet(), null, CollectionsKt.emptyList(), null, null, null, null);
     }
 
     /**

@@ -26,7 +26,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtils;
-import collections.EmptyListHolder;
 import collections.ListUtils;
 
 import com.bravitro.android.data.auth.AuthManager;
@@ -42,6 +41,7 @@ import flow.StateHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import lang.Equality;
 
@@ -488,7 +488,7 @@ public final class ThreadViewModel extends ViewModel {
         // The root patch's threadReplyCount wins when it is present. Otherwise the item keeps its
         // own count.
         int threadReplyCount = commentCreateRootPatch != null ? commentCreateRootPatch.threadReplyCount : commentThreadItem.threadReplyCount;
-        return CommentThreadItem.copy(commentThreadItem, content, status, reviewReason, attachments, likeCount, replyCount, likedByMe, updatedAt, EmptyListHolder.empty, threadReplyCount, 444439);
+        return CommentThreadItem.copy(commentThreadItem, content, status, reviewReason, attachments, likeCount, replyCount, likedByMe, updatedAt, CollectionsKt.emptyList(), threadReplyCount, 444439);
     }
 
     /**

@@ -8,6 +8,8 @@ import app.comments.sync.Detail;
 import app.comments.sync.ThreadViewModel;
 
 import app.ui.Releaser;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import yl.y0_2;
 
@@ -64,7 +66,7 @@ public final class ChatActionLambda implements jl.l_2 {
                 Object value;
                 CommentThreadUiState current;
                 Detail detail;
-                vk.q_2 emptyList;
+                List emptyList;
                 // Every attempt rebuilds the copy from the latest value, so concurrent changes to
                 // other fields survive. The thread item is stored and two list fields are reset to
                 // emptyList.
@@ -72,7 +74,7 @@ public final class ChatActionLambda implements jl.l_2 {
                     value = stateFlow.getValue();
                     current = (CommentThreadUiState) value;
                     detail = new Detail(threadId);
-                    emptyList = vk.q_2.a;
+                    emptyList = CollectionsKt.emptyList();
                 } while (!stateFlow.h(value,
                         CommentThreadUiState.copy$default(current, null, null, null, null, detail, false, false, false, threadItem, emptyList, null, null, null,
                         null, null, null, emptyList, null, null, null, null, 1602799)));

@@ -80,6 +80,8 @@ import continuation.StateHolder;
 import com.bravitro.android.R;
 import d2.LayoutAction;
 import g3.DpOffset;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import lesson.chat.ProviderContent;
 import h3.ColorFormat;
 import jl.Function0;
@@ -95,7 +97,6 @@ import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import uk.Unit;
 import v4.ClickAction;
-import vk.EmptyHeaders;
 import wk.UploadMetadataBuilder;
 import x3.BoxMeasurePolicy;
 import x3.CaptureCapability;
@@ -141,7 +142,7 @@ public final class ComposeLambda implements Function3 {
     @Override // jl.Function3
     public final Object invoke(Object a, Object b, Object c) {
         int branch = this.branch;
-        EmptyHeaders emptyHeaders = EmptyHeaders.INSTANCE;
+        Map emptyHeaders = MapsKt.emptyMap();
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj = this.third;

@@ -3,10 +3,10 @@ package app.comments.ui;
 import app.comments.sync.CommentThreadUiState;
 import app.comments.sync.ListRoute;
 import app.comments.sync.ThreadViewModel;
-import collections.EmptyList;
 import flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
+import kotlin.collections.CollectionsKt;
 import lang.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class FlagAndRunTask implements Function0 {
                 // Retry until the state update is applied atomically.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null,
-                                ListRoute.instance, false, false, false, null, EmptyList.INSTANCE, null, null, null,
+                                ListRoute.instance, false, false, false, null, CollectionsKt.emptyList(), null, null, null,
                                 null, null, null, null, null, null, null, null, 1703151))) {
                 }
                 return Unit.INSTANCE;

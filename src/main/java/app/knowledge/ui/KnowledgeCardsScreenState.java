@@ -5,6 +5,7 @@ import app.resources.StringResources;
 import io.sentry.w3_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An immutable snapshot of the library screen. equals and hashCode cover all five fields, so two
@@ -92,6 +93,6 @@ public final class KnowledgeCardsScreenState {
      * Default state: every flag false and no error message.
      */
     public KnowledgeCardsScreenState(int i) {
-        this(false, false, vk.q_2.a, false, null);
+        this(false, false, CollectionsKt.emptyList(), false, null);
     }
 }

@@ -23,6 +23,7 @@ import app.ui.compose.z1_2;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import app.scroll.ThemeVariant;
+import kotlin.collections.MapsKt;
 
 public abstract class KnowledgeScreensKt {
     /**
@@ -402,7 +403,7 @@ public abstract class KnowledgeScreensKt {
         if (visible) {
             placeables.add(placeable);
         }
-        return measureScope.x(visible ? placeable.a : 0, visible ? placeable.b : 0, vk.r_2.a, new app.knowledge.SectionRenderer(1, placeables));
+        return measureScope.x(visible ? placeable.a : 0, visible ? placeable.b : 0, MapsKt.emptyMap(), new app.knowledge.SectionRenderer(1, placeables));
     }
 
     public static final KnowledgePointContentAsset toUiState(StudyKnowledgePointContentAsset asset) {

@@ -31,7 +31,6 @@ import app.ui.compose.ColumnScope;
 import app.ui.compose.ListItemScope;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
-import collections.EmptyMap;
 import com.bravitro.android.R;
 import continuation.Composer;
 import continuation.ComposerImpl;
@@ -47,6 +46,7 @@ import functions.Function3;
 import graphics.ImageVector;
 import f3.LayoutHelper;
 import icons.SettingsIcon;
+import kotlin.collections.MapsKt;
 import layout.Measurable;
 import layout.MeasurePolicy;
 import layout.MeasureScope;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly the child's size.
                 Placeable placeable = measurable.measure(constraints.value);
-                return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 17));
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 17));
             }
             default: {
                 SearchSession session = (SearchSession) this.first;
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The layout is as wide as the maximum width, and its height is at least
                 // minHeight. For example, minHeight 0, child height 200 and topPx 24 give 224.
                 return measureScope.layout(PackedColor.maxWidth(packedConstraints), Math.max(PackedColor.minHeight(packedConstraints), placeable.height + topPx),
-                        EmptyMap.INSTANCE, new AlignBlockLambda(placeable, insetPx, topPx, 9));
+                        MapsKt.emptyMap(), new AlignBlockLambda(placeable, insetPx, topPx, 9));
             }
         }
     }

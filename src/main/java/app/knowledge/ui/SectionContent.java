@@ -18,6 +18,7 @@ import app.ui.compose.z1_2;
 import continuation.y2_2;
 
 import app.scroll.FontWeightResolver;
+import kotlin.collections.MapsKt;
 
 /**
  * Three renderers share this class. The constructor that was called sets kind, and e uses kind to
@@ -291,7 +292,7 @@ public final class SectionContent implements jl.q_2 {
                     PlacementLambda placement = new PlacementLambda(placeable, 3);
                     // The layout reports the measured placeable's own width and height, not the
                     // scaled target values.
-                    return measureScope.x(placeableWidth, placeableHeight, vk.r_2.a, placement);
+                    return measureScope.x(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
                 }
         }
     }

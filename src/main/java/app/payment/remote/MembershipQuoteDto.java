@@ -6,10 +6,10 @@ import app.chat3.DefaultValueProvider;
 import fm.Serializable;
 import jm.t0_2;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Quote for one membership SKU. The fields sku, planCode, durationDays, action, listPriceFen,
@@ -69,7 +69,7 @@ public final class MembershipQuoteDto {
          this.expiresAt = expiresAt;
          // Bit 10 clear means credits defaults to the empty list.
          if ((seen1 & 1024) == 0) {
-            credits = EmptyList.INSTANCE;
+            credits = CollectionsKt.emptyList();
          }
 
          this.credits = credits;

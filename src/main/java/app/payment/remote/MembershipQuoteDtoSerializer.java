@@ -15,9 +15,9 @@ import jm.LongSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import u9.UnknownFields;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * The quote has 11 elements. Only unavailableReason (4), creditFen (6) and credits (10) are
@@ -176,7 +176,7 @@ public final class MembershipQuoteDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(desc, 9, membershipQuoteDto.expiresAt);
         // Any empty list equals EmptyList under List.equals, so every empty credits is left out
         // unless p(desc) is true.
-        if (beginStructure.p(desc) || !Intrinsics.areEqual(credits, EmptyList.INSTANCE)) {
+        if (beginStructure.p(desc) || !Intrinsics.areEqual(credits, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(desc, 10, (KSerializer) lazySerializerArr[10].getValue(), credits);
         }
         beginStructure.endStructure(desc);

@@ -17,10 +17,10 @@ import jm.SerializationConstructorMarker;
 import jm.t0_2;
 import kl.DefaultConstructorMarker;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Response wrapper for membership quotes. An absent "items" key yields the empty list. An items
@@ -47,7 +47,7 @@ public final class MembershipQuotesResponseDto {
     * Bit 0 of mask set means items was not supplied, so it falls back to the empty list.
     */
    public MembershipQuotesResponseDto(List items, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? EmptyList.INSTANCE : items);
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : items);
    }
 
    // Deserialization constructor; bit 0 of seen1 tells whether "items" was present.
@@ -55,7 +55,7 @@ public final class MembershipQuotesResponseDto {
       // When bit 0 is clear the input had no "items" key, and the null from the decoder is
       // replaced by the empty list.
       if ((seen1 & 1) == 0) {
-         items = EmptyList.INSTANCE;
+         items = CollectionsKt.emptyList();
       }
 
       this.items = items;
@@ -127,7 +127,7 @@ public final class MembershipQuotesResponseDto {
       Lazy[] childSerializers = $childSerializers;
       // The omitted empty list round-trips, because the deserialization constructor puts the same
       // default back.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.items);
       }
 

@@ -7,6 +7,7 @@ import app.serialization.DecodeErrors;
 import jm.e1_2;
 import jm.i1_2;
 import jm.v0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,10 +36,10 @@ public final class PaymentOrdersResponseDto {
     }
 
     public PaymentOrdersResponseDto(int seen, List items, String nextCursor, e1_2 serializationConstructorMarker) {
-        // A missing items field becomes vk.q_2.a rather than null, and a missing nextCursor
+        // A missing items field becomes emptyList() rather than null, and a missing nextCursor
         // becomes null. write$Self$app_release skips exactly these values, so they survive a round
         // trip.
-        this.items = (seen & 1) == 0 ? vk.q_2.a : items;
+        this.items = (seen & 1) == 0 ? CollectionsKt.emptyList() : items;
         if ((seen & 2) == 0) {
             this.nextCursor = null;
         } else {
@@ -65,15 +66,15 @@ public final class PaymentOrdersResponseDto {
     }
 
     /**
-     * Bit 0 of mask swaps items for vk.q_2.a and bit 1 forces nextCursor to null, ignoring the
+     * Bit 0 of mask swaps items for emptyList() and bit 1 forces nextCursor to null, ignoring the
      * passed values. marker is unused.
      */
     public PaymentOrdersResponseDto(List items, String nextCursor, int mask, kl.f_2 marker) {
-        this((mask & 1) != 0 ? vk.q_2.a : items, (mask & 2) != 0 ? null : nextCursor);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : items, (mask & 2) != 0 ? null : nextCursor);
     }
 
     public PaymentOrdersResponseDto() {
-        // Mask 3 sets both bits, giving items vk.q_2.a and no cursor.
+        // Mask 3 sets both bits, giving items emptyList() and no cursor.
         this((List) null, (String) null, 3, (kl.f_2) null);
     }
 
@@ -91,7 +92,7 @@ public final class PaymentOrdersResponseDto {
         uk.h_2[] serializers = childSerializers;
         // A field equal to its decode default is left out unless output.p(serialDesc) is true. The
         // default here must match the decoding constructor's.
-        if (output.p(serialDesc) || !Intrinsics.areEqual(self.items, vk.q_2.a)) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
             output.C(serialDesc, 0, (fm.a_2) serializers[0].getValue(), self.items);
         }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import app.chat3.DefaultValueProvider;
 import jm.e1_2;
 import jm.v0_2;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class PaymentProductsResponseDto {
@@ -23,11 +24,11 @@ public final class PaymentProductsResponseDto {
 
     /**
      * Decoding constructor. Bit 0 of seenMask says whether "items" was read; when it is clear,
-     * items falls back to vk.q_2.a instead of staying null.
+     * items falls back to emptyList() instead of staying null.
      */
     public PaymentProductsResponseDto(int seenMask, List items, e1_2 marker) {
         if ((seenMask & 1) == 0) {
-            this.items = vk.q_2.a;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -57,8 +58,8 @@ public final class PaymentProductsResponseDto {
 
     public static final void writeSelf(PaymentProductsResponseDto paymentProductsResponseDto, im.b_2 compositeEncoder, hm.e_2 descriptor) {
         // Items are written when the encoder asks for every element or when they differ from the
-        // default vk.q_2.a. This lets the default be left out of the output.
-        if (compositeEncoder.p(descriptor) || !kl.k.c(paymentProductsResponseDto.items, vk.q_2.a)) {
+        // default emptyList(). This lets the default be left out of the output.
+        if (compositeEncoder.p(descriptor) || !kl.k.c(paymentProductsResponseDto.items, CollectionsKt.emptyList())) {
             fm.a_2 itemsSerializer = (fm.a_2) childSerializers[0].getValue();
             compositeEncoder.C(descriptor, 0, itemsSerializer, paymentProductsResponseDto.items);
         }
@@ -99,7 +100,7 @@ public final class PaymentProductsResponseDto {
     }
 
     /**
-     * Passes mask 1, so items starts as vk.q_2.a.
+     * Passes mask 1, so items starts as emptyList().
      */
     public PaymentProductsResponseDto() {
         this((List) null, 1, (kl.f_2) null);
@@ -185,7 +186,7 @@ public final class PaymentProductsResponseDto {
 
     public PaymentProductsResponseDto(List items, int mask, kl.f_2 marker) {
         // Bit 0 of mask chooses the default over the passed items.
-        this((mask & 1) != 0 ? vk.q_2.a : items);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : items);
     }
 
     public PaymentProductsResponseDto(List<PaymentProductDto> items) {

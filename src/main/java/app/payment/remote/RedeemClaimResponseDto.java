@@ -15,10 +15,10 @@ import jm.SerializationConstructorMarker;
 import jm.StringSerializer;
 import kl.DefaultConstructorMarker;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import u9.UnknownFields;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * notices 可缺省，缺省时为空列表。
@@ -44,7 +44,7 @@ public final class RedeemClaimResponseDto {
         }
         this.redemption = redemptionDto;
         if ((mask & 2) == 0) {
-            this.notices = EmptyList.INSTANCE;
+            this.notices = CollectionsKt.emptyList();
         } else {
             this.notices = list;
         }
@@ -88,7 +88,7 @@ public final class RedeemClaimResponseDto {
         // Element 0 goes through RedeemRedemptionDtoSerializer directly. Only slot 1 uses the lazy
         // array.
         compositeEncoder.encodeSerializableElement(descriptor, 0, RedeemRedemptionDtoSerializer.INSTANCE, redeemClaimResponseDto.redemption);
-        if (compositeEncoder.p(descriptor) || !Intrinsics.areEqual(redeemClaimResponseDto.notices, EmptyList.INSTANCE)) {
+        if (compositeEncoder.p(descriptor) || !Intrinsics.areEqual(redeemClaimResponseDto.notices, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), redeemClaimResponseDto.notices);
         }
     }
@@ -161,7 +161,7 @@ public final class RedeemClaimResponseDto {
      * used in its place.
      */
     public RedeemClaimResponseDto(RedeemRedemptionDto redemptionDto, List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(redemptionDto, (mask & 2) != 0 ? EmptyList.INSTANCE : list);
+        this(redemptionDto, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     @uk.c_2

@@ -17,10 +17,10 @@ import jm.SerializationConstructorMarker;
 import jm.t0_2;
 import kl.DefaultConstructorMarker;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Response wrapper for redemption items. A missing "items" key decodes to the empty list. A list
@@ -48,7 +48,7 @@ public final class RedeemRedemptionsResponseDto {
     * then becomes the empty list.
     */
    public RedeemRedemptionsResponseDto(List items, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? EmptyList.INSTANCE : items);
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : items);
    }
 
    // Deserialization constructor; bit 0 of seen1 tells whether "items" was present.
@@ -56,7 +56,7 @@ public final class RedeemRedemptionsResponseDto {
       // Bit 0 clear means "items" never appeared in the input, so the empty default is used
       // instead of the null left by the decoder.
       if ((seen1 & 1) == 0) {
-         items = EmptyList.INSTANCE;
+         items = CollectionsKt.emptyList();
       }
 
       this.items = items;
@@ -127,7 +127,7 @@ public final class RedeemRedemptionsResponseDto {
    public static final void writeSelf(RedeemRedemptionsResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
       // Skipping the default is safe because decoding an omitted key restores the same empty list.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.items);
       }
 

@@ -6,10 +6,10 @@ import app.chat3.DefaultValueProvider;
 import fm.Serializable;
 import jm.t0_2;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Reward with a required title and an items list that defaults to empty.
@@ -37,7 +37,7 @@ public final class RedeemRewardDto {
          this.title = title;
          // Bit 1 clear means items was absent, and the empty list is used.
          if ((seen1 & 2) == 0) {
-            items = EmptyList.INSTANCE;
+            items = CollectionsKt.emptyList();
          }
 
          this.items = items;

@@ -13,8 +13,8 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import kl.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import uk.Lazy;
-import vk.EmptyList;
 
 /**
  * Serializer for RedeemRewardDto with two elements: the required "title" at index 0 and the
@@ -93,7 +93,7 @@ public final class RedeemRewardDtoSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 0, title);
       // Title is always written. Items is written only when defaults are forced or the list
       // differs from the empty default.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), items);
       }
 

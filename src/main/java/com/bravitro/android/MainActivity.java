@@ -49,6 +49,7 @@ import com.bravitro.android.core.release.AppReleasePolicy;
 import com.bravitro.android.data.auth.AuthManager;
 import com.bravitro.android.data.study.ForegroundEvent;
 import com.bravitro.android.data.study.StudyTimeSync;
+import kotlin.collections.MapsKt;
 
 import notify.ChatThread;
 
@@ -144,7 +145,6 @@ import app.handoff2.HandoffRouteRequest;
 import approach.ApproachStrategy;
 import breakpoints.HeightBreakpoints;
 import checks.Requirements;
-import collections.EmptyHeaders;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import handoff.HandoffOpenRequestStore;
@@ -893,7 +893,7 @@ public final class MainActivity extends ActionScope {
                     }
                     Analytics.launchTime = currentTimeMillis;
                 }
-                Analytics.track("app_foregrounded", EmptyHeaders.INSTANCE);
+                Analytics.track("app_foregrounded", MapsKt.emptyMap());
             }
         }
         // The release policy is refreshed only after privacy consent has been accepted.

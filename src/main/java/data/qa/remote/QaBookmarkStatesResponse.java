@@ -3,10 +3,11 @@ package data.qa.remote;
 import app.background.ComposeErrors;
 import errors.SerializationErrors;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response holding a single optional "states" list. When the field is absent, decoding substitutes
- * vk.q_2.a, and encoding leaves that same value out.
+ * emptyList(), and encoding leaves that same value out.
  */
 @fm.e_2
 public final class QaBookmarkStatesResponse {
@@ -58,7 +59,7 @@ public final class QaBookmarkStatesResponse {
                 }
             }
             input.c(descriptor2);
-            // If "states" never appeared, seen is 0 and the constructor falls back to vk.q_2.a.
+            // If "states" never appeared, seen is 0 and the constructor falls back to emptyList().
             // The decoded list is not used in that case.
             return new QaBookmarkStatesResponse(seen, list, null);
         }
@@ -124,12 +125,12 @@ public final class QaBookmarkStatesResponse {
     }
 
     /**
-     * No field is required here. Bit 1 clear (for example seen = 0) gives vk.q_2.a, whatever list
+     * No field is required here. Bit 1 clear (for example seen = 0) gives emptyList(), whatever list
      * is passed.
      */
     public QaBookmarkStatesResponse(int seen, List list, jm.e1_2 serializationConstructorMarker) {
         if ((seen & 1) == 0) {
-            this.states = vk.q_2.a;
+            this.states = CollectionsKt.emptyList();
         } else {
             this.states = list;
         }
@@ -156,7 +157,7 @@ public final class QaBookmarkStatesResponse {
     }
 
     public QaBookmarkStatesResponse() {
-        // Mask 1 makes the delegate constructor ignore the null list and use vk.q_2.a.
+        // Mask 1 makes the delegate constructor ignore the null list and use emptyList().
         this(null, 1, null);
     }
 
@@ -179,7 +180,7 @@ public final class QaBookmarkStatesResponse {
         uk.h_2[] serializersArr = childSerializers;
         // The default list is omitted unless output.p(descriptor) asks for all elements. Decoding
         // restores it through the seen-bit check, so a round trip gives an equal object.
-        if (output.p(descriptor) || !kl.k.c(self.states, vk.q_2.a)) {
+        if (output.p(descriptor) || !kl.k.c(self.states, CollectionsKt.emptyList())) {
             output.C(descriptor, 0, (fm.a_2) serializersArr[0].getValue(), self.states);
         }
     }
@@ -212,11 +213,11 @@ public final class QaBookmarkStatesResponse {
     public static final QaBookmarkStatesResponseCompanion Companion = new QaBookmarkStatesResponseCompanion(null);
 
     /**
-     * Bit 1 of mask replaces the given list with vk.q_2.a. Any other mask passes states through to
+     * Bit 1 of mask replaces the given list with emptyList(). Any other mask passes states through to
      * the null check.
      */
     public QaBookmarkStatesResponse(List states, int mask, kl.f_2 defaultConstructorMarker) {
-        this((mask & 1) != 0 ? vk.q_2.a : states);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : states);
     }
 
 }

@@ -14,12 +14,13 @@ import jm.z_2;
 import kl.k;
 
 import data.qa.remote.ProviderFactory;
+import kotlin.collections.CollectionsKt;
 
 import uk.h_2;
 import uk.i_2;
 
 /**
- * Both fields are optional on the wire. A missing acceptedMutationIds becomes vk.q_2.a and a
+ * Both fields are optional on the wire. A missing acceptedMutationIds becomes emptyList() and a
  * missing acceptedCount becomes 0.
  */
 @fm.e_2
@@ -37,11 +38,11 @@ public final class LearningActivityBatchResponse {
     private final int acceptedCount;
 
     /**
-     * Default-argument constructor. Mask bit 1 replaces the list with vk.q_2.a and bit 2 replaces
+     * Default-argument constructor. Mask bit 1 replaces the list with emptyList() and bit 2 replaces
      * the count with 0. Mask 3, used by the no-arg constructor, defaults both.
      */
     public LearningActivityBatchResponse(List list, int count, int mask, kl.f_2 defaultConstructorMarker) {
-        this((mask & 1) != 0 ? vk.q_2.a : list, (mask & 2) != 0 ? 0 : count);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? 0 : count);
     }
 
     /**
@@ -50,7 +51,7 @@ public final class LearningActivityBatchResponse {
      */
     public LearningActivityBatchResponse(int seenFields, List acceptedMutationIds, int acceptedCount, e1_2 serializationConstructorMarker) {
         if ((seenFields & 1) == 0) {
-            this.acceptedMutationIds = vk.q_2.a;
+            this.acceptedMutationIds = CollectionsKt.emptyList();
         } else {
             this.acceptedMutationIds = acceptedMutationIds;
         }
@@ -96,7 +97,7 @@ public final class LearningActivityBatchResponse {
      */
     public static final void writeSelf(LearningActivityBatchResponse self, im.b_2 output, hm.e_2 serialDesc) {
         h_2[] childSerializers = LearningActivityBatchResponse.childSerializers;
-        if (output.p(serialDesc) || !k.c(self.acceptedMutationIds, vk.q_2.a)) {
+        if (output.p(serialDesc) || !k.c(self.acceptedMutationIds, CollectionsKt.emptyList())) {
             output.C(serialDesc, 0, (fm.a_2) childSerializers[0].getValue(), self.acceptedMutationIds);
         }
 

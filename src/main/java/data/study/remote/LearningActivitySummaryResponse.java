@@ -8,6 +8,7 @@ import jm.i1_2;
 import jm.t0_2;
 import jm.v0_2;
 import jm.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response holding a date string, activity totals and a per-day list. Every field has a default,
@@ -35,7 +36,7 @@ public final class LearningActivitySummaryResponse {
 
     /**
      * Mask 0xFF sets all eight bits, so every field takes its default: today "", threshold 60, the
-     * five counts 0 and daily vk.q_2.a.
+     * five counts 0 and daily emptyList().
      */
     public LearningActivitySummaryResponse() {
         this(null, 0, 0, 0, 0, 0, 0, null, 0xFF, null);
@@ -56,7 +57,7 @@ public final class LearningActivitySummaryResponse {
     /**
      * Bit n of mask (n from 0 to 7) swaps the n-th argument for its default and ignores the passed
      * value. Example: mask 0x82 sets bits 1 and 7, so threshold becomes 60, daily becomes
-     * vk.q_2.a, and the rest stay as passed.
+     * emptyList(), and the rest stay as passed.
      */
     public LearningActivitySummaryResponse(final String today, final int studyDayThresholdSeconds, final int totalActiveSeconds, final int currentStreakDays, final int weekStudyDays, final int weekActiveSeconds, final int monthActiveSeconds, final List daily, final int mask, final kl.f_2 marker) {
         this((mask & 0x1) != 0x0 ? "" : today,
@@ -66,7 +67,7 @@ public final class LearningActivitySummaryResponse {
                 (mask & 0x10) != 0x0 ? 0 : weekStudyDays,
                 (mask & 0x20) != 0x0 ? 0 : weekActiveSeconds,
                 (mask & 0x40) != 0x0 ? 0 : monthActiveSeconds,
-                (mask & 0x80) != 0x0 ? vk.q_2.a : daily);
+                (mask & 0x80) != 0x0 ? CollectionsKt.emptyList() : daily);
     }
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
@@ -84,7 +85,7 @@ public final class LearningActivitySummaryResponse {
         // The return is needed because daily is final and must be assigned exactly once on each
         // path.
         if ((seen & 0x80) == 0) {
-            this.daily = vk.q_2.a;
+            this.daily = CollectionsKt.emptyList();
             return;
         }
         this.daily = daily;
@@ -158,8 +159,8 @@ public final class LearningActivitySummaryResponse {
         if (output.p(serialDesc) || learningActivitySummaryResponse.monthActiveSeconds != 0) {
             output.f(6, learningActivitySummaryResponse.monthActiveSeconds, serialDesc);
         }
-        // The comparison is against the same vk.q_2.a value that reading uses as the default.
-        if (output.p(serialDesc) || !kl.k.c(learningActivitySummaryResponse.daily, vk.q_2.a)) {
+        // The comparison is against the same emptyList() value that reading uses as the default.
+        if (output.p(serialDesc) || !kl.k.c(learningActivitySummaryResponse.daily, CollectionsKt.emptyList())) {
             output.C(serialDesc, 7, (fm.a_2)$childSerializers[7].getValue(), learningActivitySummaryResponse.daily);
         }
     }

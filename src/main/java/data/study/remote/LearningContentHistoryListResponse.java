@@ -6,9 +6,10 @@ import jm.e1_2;
 import jm.t0_2;
 import jm.v0_2;
 import jm.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Response wrapping a list of RemoteRecordDto items. The list defaults to vk.q_2.a when it is
+ * Response wrapping a list of RemoteRecordDto items. The list defaults to emptyList() when it is
  * absent from the input.
  */
 @fm.e_2
@@ -41,14 +42,14 @@ public final class LearningContentHistoryListResponse {
 
     public LearningContentHistoryListResponse(final List list, final int mask, final kl.f_2 marker) {
         // When bit 0 of mask is set, the passed list is ignored and the default is used.
-        this((mask & 0x1) != 0x0 ? vk.q_2.a : list);
+        this((mask & 0x1) != 0x0 ? CollectionsKt.emptyList() : list);
     }
 
     // Used by the serializer: bit 0 of seen marks that items was present in the input.
     public LearningContentHistoryListResponse(final int seen, final List items, final e1_2 marker) {
         // The return keeps the final field assigned exactly once on each path.
         if ((seen & 0x1) == 0) {
-            this.items = vk.q_2.a;
+            this.items = CollectionsKt.emptyList();
             return;
         }
         this.items = items;
@@ -75,7 +76,7 @@ public final class LearningContentHistoryListResponse {
         // Items are written only when output.p returns true or the list differs from the default.
         // A default list therefore writes no element, and reading restores it through the clear
         // seen bit.
-        if (output.p(serialDesc) || !kl.k.c(learningContentHistoryListResponse.items, vk.q_2.a)) {
+        if (output.p(serialDesc) || !kl.k.c(learningContentHistoryListResponse.items, CollectionsKt.emptyList())) {
             output.C(serialDesc, 0, (fm.a_2)$childSerializers[0].getValue(), learningContentHistoryListResponse.items);
         }
     }

@@ -16,11 +16,11 @@ import jm.StringSerializer;
 import kl.DefaultConstructorMarker;
 import kl.Intrinsics;
 import data.qa.remote.ProviderFactory;
+import kotlin.collections.CollectionsKt;
 import u9.SerializationErrors;
 import uk.Deprecated;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
-import vk.EmptyList;
 
 /**
  * Server reply to a mutation batch. Both elements are optional on the wire and fall back to an
@@ -59,7 +59,7 @@ public final class MutationBatchResponse {
     */
    public MutationBatchResponse(int seen, List acceptedMutationIds, int acceptedCount, SerializationConstructorMarker marker) {
       if((seen & 1) == 0) {
-         this.acceptedMutationIds = EmptyList.INSTANCE;
+         this.acceptedMutationIds = CollectionsKt.emptyList();
       } else {
          this.acceptedMutationIds = acceptedMutationIds;
       }
@@ -74,7 +74,7 @@ public final class MutationBatchResponse {
 
    // Bit 0 of defaultsMask selects the default list, bit 1 the default count.
    public MutationBatchResponse(List acceptedMutationIds, int acceptedCount, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : acceptedMutationIds, (defaultsMask & 2) != 0 ? 0 : acceptedCount);
+      this((defaultsMask & 1) != 0 ? CollectionsKt.emptyList() : acceptedMutationIds, (defaultsMask & 2) != 0 ? 0 : acceptedCount);
    }
 
    public static KSerializer access$_childSerializers_$_10() {
@@ -112,7 +112,7 @@ public final class MutationBatchResponse {
    public static final void write$Self$app_release(MutationBatchResponse response, CompositeEncoder output, SerialDescriptor serialDescriptor) {
       Lazy[] serializers = childSerializers;
       // The list is compared to the empty default by equals, not by identity.
-      if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(response.acceptedMutationIds, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(response.acceptedMutationIds, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), response.acceptedMutationIds);
       }
 

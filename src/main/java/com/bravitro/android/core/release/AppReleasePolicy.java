@@ -3,6 +3,7 @@ package com.bravitro.android.core.release;
 import app.background.v_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 @fm.e_2
 public final class AppReleasePolicy {
@@ -29,7 +30,7 @@ public final class AppReleasePolicy {
         if ((i & 2) == 0) {
             // This default must stay the value the serializer compares against when deciding to
             // skip writing features.
-            this.features = vk.r_2.a;
+            this.features = MapsKt.emptyMap();
         } else {
             this.features = map;
         }

@@ -5,6 +5,7 @@ import java.util.Map;
 import jm.f0_2;
 import jm.v0_2;
 import jm.z_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads and writes AppReleasePolicy. All three fields are optional, and absent ones take the
@@ -80,13 +81,13 @@ public final class AppReleasePolicySerializer implements z_2 {
         hm.e_2 descriptor2 = descriptor;
         im.b_2 compositeEncoder = encoder.a(descriptor2);
         uk.h_2[] serializers = AppReleasePolicy.childSerializers;
-        // A field at its default (null, or the same vk.r_2.a value the constructor fills in) is
+        // A field at its default (null, or the same emptyMap() value the constructor fills in) is
         // written only when compositeEncoder.p allows it. Leaving it out round-trips, because
         // decoding restores that default.
         if (compositeEncoder.p(descriptor2) || self.update != null) {
             compositeEncoder.k(descriptor2, 0, AppUpdatePromptSerializer.INSTANCE, self.update);
         }
-        if (compositeEncoder.p(descriptor2) || !kl.k.c(self.features, vk.r_2.a)) {
+        if (compositeEncoder.p(descriptor2) || !kl.k.c(self.features, MapsKt.emptyMap())) {
             compositeEncoder.C(descriptor2, 1, (fm.a_2) serializers[1].getValue(), self.features);
         }
         if (compositeEncoder.p(descriptor2) || self.refreshAfterSeconds != null) {

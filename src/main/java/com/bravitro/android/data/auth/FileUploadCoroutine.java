@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -338,7 +340,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     cache.conversationId = currentId;
                     cache.sessionVersion = version;
                     // A conversation with no saved drafts gets this default list.
-                    List restored = vk.q_2.a;
+                    List restored = CollectionsKt.emptyList();
                     if (!sameConversation) {
                         if (carryOver) {
                             restored = (List) draftState.getValue();
@@ -417,7 +419,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     String preview = MessagePreview.describe(null, blocks, parts);
                     ArrayList combined = vk.l_2.F0(parts, blocks);
                     List resolved = BlockResolver.resolve(combined, (ContentConfig) type, ResolveMode.STANDARD);
-                    return new ContentDraft((String) ticket, blocks, parts, preview, vk.r_2.a, resolved, parsed.meta,
+                    return new ContentDraft((String) ticket, blocks, parts, preview, MapsKt.emptyMap(), resolved, parsed.meta,
                             false);
                 }
             }

@@ -1,6 +1,7 @@
 package com.bravitro.android.data.auth;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for LoginDevicesPayload. All six elements are optional, so any of them may be absent
@@ -106,7 +107,7 @@ public final class LoginDevicesPayloadSerializer implements jm.z_2 {
         boolean encodeDefaults = composite.p(descriptor);
         // Both list elements are compared against this shared empty list, and a list equal to it
         // is omitted.
-        vk.q_2 emptyList = vk.q_2.a;
+        List emptyList = CollectionsKt.emptyList();
         // Elements equal to their defaults are skipped unless defaults are encoded.
         if (encodeDefaults || !kl.k.c(items2, emptyList)) {
             composite.C(descriptor, 0, (fm.a_2) serializers[0].getValue(), items2);

@@ -3,6 +3,7 @@ package com.bravitro.android.data.study;
 import com.bravitro.android.core.release.ReleaseServiceFactory;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class LearningActivitySummary {
@@ -25,7 +26,7 @@ public final class LearningActivitySummary {
         childSerializers = new uk.h_2[]{null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, dailySerializerFactory)};
         // The default summary has an empty today, a study-day threshold of 60 seconds, zero for
         // every count and an empty daily list.
-        EMPTY = new LearningActivitySummary("", 60, 0, 0, 0, 0, 0, vk.q_2.a);
+        EMPTY = new LearningActivitySummary("", 60, 0, 0, 0, 0, 0, CollectionsKt.emptyList());
     }
 
     /**

@@ -47,7 +47,7 @@ public final class LearningHistoryRepository {
     public final List<LearningContentHistoryPendingMutation> loadPendingMutations() {
         Object result;
         String s = this.preferences.getString("pending_mutations_v2", null);
-        List empty = vk.q_2.a;
+        List empty = CollectionsKt.emptyList();
         if (s == null) {
             return empty;
         }
@@ -69,7 +69,7 @@ public final class LearningHistoryRepository {
     public final List<LearningContentHistoryRecord> loadRecords() {
         Object result;
         String s = this.preferences.getString("records", null);
-        List empty = vk.q_2.a;
+        List empty = CollectionsKt.emptyList();
         if (s == null) {
             return empty;
         }

@@ -2,6 +2,7 @@ package com.bravitro.android.data.study;
 
 import com.bravitro.android.core.release.ReleaseServiceFactory;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @fm.e_2
 public final class PersistedLearningActivityIndex {
@@ -25,7 +26,7 @@ public final class PersistedLearningActivityIndex {
         // Bit 1 clear means entries never appeared in the input, so the default replaces the null
         // the decoder would pass.
         if ((seenMask & 1) == 0) {
-            this.entries = vk.q_2.a;
+            this.entries = CollectionsKt.emptyList();
             return;
         }
         this.entries = entries;
@@ -46,7 +47,7 @@ public final class PersistedLearningActivityIndex {
 
     public PersistedLearningActivityIndex() {
         // Calls the other constructor with an empty list
-        this(vk.q_2.a);
+        this(CollectionsKt.emptyList());
     }
 
     public String toString() {

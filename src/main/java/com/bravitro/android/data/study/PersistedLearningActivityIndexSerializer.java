@@ -1,6 +1,7 @@
 package com.bravitro.android.data.study;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import u9.SerializationErrors;
 
 /**
@@ -31,10 +32,10 @@ public final class PersistedLearningActivityIndexSerializer implements jm.z_2 {
         List list = index.entries;
         uk.h_2[] childSerializers = PersistedLearningActivityIndex.serializers;
 
-        // entries is omitted when it matches vk.q_2.a, the same value the seen-mask constructor
+        // entries is omitted when it matches emptyList(), the same value the seen-mask constructor
         // substitutes when entries is absent, so the default round-trips; composite.p can still
         // force it out.
-        if (composite.p(desc) || !kl.k.c(list, vk.q_2.a)) {
+        if (composite.p(desc) || !kl.k.c(list, CollectionsKt.emptyList())) {
             fm.a_2 listSer = (fm.a_2) childSerializers[0].getValue();
             composite.C(desc, 0, listSer, list);
         }

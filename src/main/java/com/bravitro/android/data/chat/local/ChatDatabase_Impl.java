@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kl.y_2;
+import kotlin.collections.CollectionsKt;
 
 import uk.p_2;
 
@@ -62,7 +63,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
     public final LinkedHashMap h() {
         LinkedHashMap map = new LinkedHashMap<>();
         // KnowledgeRepository is the only DAO type registered.
-        map.put(y_2.a(KnowledgeRepository.class), vk.q_2.a);
+        map.put(y_2.a(KnowledgeRepository.class), CollectionsKt.emptyList());
         return map;
     }
 

@@ -11,6 +11,7 @@ import java.util.Set;
 import app.chat3.t40;
 
 import kl.y_2;
+import kotlin.collections.CollectionsKt;
 
 import qa.QaDao;
 
@@ -58,7 +59,7 @@ public final class QaDatabase_Impl extends QaDatabase {
     public final LinkedHashMap h() {
         LinkedHashMap map = new LinkedHashMap<>();
         // QaDao is the only DAO type registered.
-        map.put(y_2.a(QaDao.class), vk.q_2.a);
+        map.put(y_2.a(QaDao.class), CollectionsKt.emptyList());
         return map;
     }
 
