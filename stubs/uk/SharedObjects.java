@@ -1,16 +1,16 @@
-// Library stand-in support, no library counterpart: puts the real kotlin objects (kotlin.Unit.INSTANCE,
-// COROUTINE_SUSPENDED) into the constants of the alias interfaces that name them.
+// Library stand-in support, no library counterpart: puts the real kotlin objects (kotlin.Unit.INSTANCE
+// and others) into the constants of the alias interfaces that name them.
 package uk;
 
 import java.lang.reflect.Field;
 
 /**
- * kotlin.Unit and kotlin.coroutines.intrinsics.CoroutineSingletons are final, so no stand-in class
- * can be them. Their alias names (uk.b0_2, uk.Unit, lang.Unit, zk.a_2, ...) are interfaces instead,
+ * kotlin.Unit is final, so no stand-in class can be it. Its alias names (uk.b0_2, uk.Unit,
+ * lang.Unit, ...) are interfaces instead,
  * and each alias constant is written here, inside the interface's own initialiser, with the real
  * object. The JVM verifier treats interface types like Object, so Java code that keeps, compares
  * and returns these constants works on the one real object that Kotlin code and the real libraries
- * compare against (Unit results, COROUTINE_SUSPENDED checks in BaseContinuationImpl). A checkcast
+ * compare against (Unit results). A checkcast
  * or instanceof against an alias name is false for the real object: callers must not cast to it.
  */
 public final class SharedObjects {

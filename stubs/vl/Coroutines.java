@@ -7,7 +7,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+    public static s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return c0_2.A(scope, context, start, block, mask);
     }

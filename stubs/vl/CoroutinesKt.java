@@ -12,13 +12,13 @@ public class CoroutinesKt {
         return c0_2.J(context, block, continuation);
     }
 
-    public static s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+    public static s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return c0_2.A(scope, context, start, block, mask);
     }
 
     /** launch under its defaults-bridge name (launch$default): the mask marks the arguments left at their defaults. */
-    public static s1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+    public static s1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return c0_2.A(scope, context, start, block, mask);
     }

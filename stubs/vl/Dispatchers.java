@@ -1,4 +1,4 @@
-// Library stand-in for kotlinx.coroutines.Dispatchers (readable alias vl.Dispatchers; see vl.n0).
+// Library stand-in for kotlinx.coroutines.Dispatchers (readable alias vl.Dispatchers).
 package vl;
 
 public final class Dispatchers {

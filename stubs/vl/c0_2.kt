@@ -27,7 +27,7 @@ object c0_2 {
     @JvmField
     val e: Any = Any()
 
-    private fun start(start: Any?): CoroutineStart = (start as CoroutineStart?) ?: CoroutineStart.DEFAULT
+    private fun start(start: CoroutineStart?): CoroutineStart = start ?: CoroutineStart.DEFAULT
 
 
     private fun context(context: CoroutineContext?): CoroutineContext = yk.f_2.real(context ?: EmptyCoroutineContext)
@@ -41,12 +41,12 @@ object c0_2 {
 
     /** launch(scope, context, start, block). */
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: a0_2?, block: Function2<*, *, *>): s1_2 =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>): s1_2 =
         s1_2.launch(scope, context(context), start(start), block as Function2<Any?, Any?, Any?>)
 
     /** launch$default(scope, context, start, block, mask). */
     @JvmStatic
-    fun A(scope: CoroutineScope, context: CoroutineContext?, start: a0_2?, block: Function2<*, *, *>, mask: Int): s1_2 =
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): s1_2 =
         z(scope, context, start, block)
 
     /** async$default(scope, context, block, mask). */

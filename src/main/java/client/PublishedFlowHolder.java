@@ -8,16 +8,16 @@ import app.util2.AppUtilsKt;
 import vb.b_2;
 
 import vl.c0_2;
-import vl.n0;
 
 import yl.i0_2;
 import yl.q0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PublishedFlowHolder {
     public final i0_2 publishedState1;
 
     public PublishedFlowHolder() {
-        d_2 scope = c0_2.c(b_2.d0(c0_2.d(), n0.a));
+        d_2 scope = c0_2.c(b_2.d0(c0_2.d(), Dispatchers.getDefault()));
         // Built on the read-only base URL flow, so this holder can observe the URL but not change
         // it.
         i0_2 baseUrlFlow = ApiConfig.baseUrlFlowReadOnly;

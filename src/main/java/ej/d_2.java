@@ -1,6 +1,7 @@
 package ej;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect coroutines of the chat screens, one kind per effect (merged suspend lambdas). Kind 25 is
@@ -43,7 +44,7 @@ public final class d_2 extends al.i_2 implements jl.p_2 {
                 this.label = 1;
                 if (wait > 0) {
                     Object delayed = kotlinx.coroutines.DelayKt.delay(wait, this);
-                    if (delayed == zk.a_2.COROUTINE_SUSPENDED) {
+                    if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return delayed;
                     }
                 }

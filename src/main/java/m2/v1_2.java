@@ -72,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineStart;
 
 /* Several one-argument lambdas share this class; label selects the body. */
 public final class v1_2 implements Function1 {
@@ -709,7 +710,7 @@ public final class v1_2 implements Function1 {
                     } else {
                         mi.e_2 asyncCache = fontListAdapter.a;
                         o4.c_2 asyncLoader = new o4.c_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncCompletion, platformLoader);
-                        vl.c0_2.A(fontListAdapter.b, null, vl.a0_2.UNDISPATCHED, new pg(asyncLoader, null, 5), 1);
+                        vl.c0_2.A(fontListAdapter.b, null, CoroutineStart.UNDISPATCHED, new pg(asyncLoader, null, 5), 1);
                         result = new o4.d0_2(asyncLoader);
                     }
                 }
@@ -781,7 +782,6 @@ public final class v1_2 implements Function1 {
                 // The coroutine is launched only on API 34, and not when the build fingerprint
                 // contains robolectric.
                 if (Build.VERSION.SDK_INT == 34 && !sl.q_2.H(Build.FINGERPRINT, "robolectric")) {
-                    cm.e_2 dispatcher = vl.n0.a;
                     vl.c0_2.A(scope, am.o_2.a, null, new r9.h_2(surfaceView, state, null), 2);
                 }
                 return Unit.INSTANCE;

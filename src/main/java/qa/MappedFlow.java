@@ -3,6 +3,7 @@ package qa;
 import flows.ForwardingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through a collector variant chosen by kind.
 public final class MappedFlow implements yl.i_2 {
@@ -27,7 +28,7 @@ public final class MappedFlow implements yl.i_2 {
                 result = this.upstream.collect(new ForwardingCollector(collector, 9), continuation);
                 break;
         }
-        zk.a_2 suspended = zk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through so the caller suspends too; any finished result is
         // replaced by uk.b0_2.a.
         return result == suspended ? result : uk.b0_2.a;

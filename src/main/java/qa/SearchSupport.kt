@@ -31,6 +31,7 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.scroll.IconFilters
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Subclasses supply the abstract members. Unless overridden, isAvailable returns false,
@@ -418,7 +419,7 @@ abstract class SearchSupport : androidx.activity.result.contract.ActivityResultC
             val context = completion.context
             // The choice of wrapper depends on whether the completion's context is this exact
             // instance, compared by identity.
-            val cont: al.a_2 = if (context === yk.g_2.a) {
+            val cont: al.a_2 = if (context === EmptyCoroutineContext) {
                 zk.d_2(completion)
             } else {
                 zk.e_2(completion, context)
@@ -438,7 +439,7 @@ abstract class SearchSupport : androidx.activity.result.contract.ActivityResultC
                 return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
             }
             val context = completion.context
-            if (context === yk.g_2.a) {
+            if (context === EmptyCoroutineContext) {
                 return zk.b_2(block, completion, receiver)
             }
             return zk.c_2(completion, context, block, receiver)

@@ -77,6 +77,7 @@ import app.chat3.xh_2;
 import app.camera2.c2_2;
 
 import vl.f1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * The four fields change meaning with the constructor used, and each method casts them to the
@@ -1054,7 +1055,7 @@ public final class ChatStateWriter {
         // pending is created with capacity Integer.MAX_VALUE.
         pending = h0.m_2.a(Integer.MAX_VALUE, 6, null);
         holder = new c2_2();
-        f1_2 job = (f1_2) scope.V().G0(vl.w_2.b);
+        f1_2 job = (f1_2) scope.V().G0(Job.Key);
         // The handler built from onComplete, this and onUndelivered is attached only when the
         // lookup on the scope finds an element.
         if (job != null) {

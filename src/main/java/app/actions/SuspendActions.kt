@@ -38,7 +38,6 @@ import membership.EventCollector
 import c2.GestureConfig
 import c2.GestureState
 import app.knowledge.ui.KnowledgePointDraftUi
-import cm.IoScheduler
 import com.bravitro.android.R
 import com.bravitro.android.data.auth.AuthSession
 import com.bravitro.android.data.auth.AuthSessionStore
@@ -155,7 +154,7 @@ import app.review.AppEvents
 import app.chat5.TransformedFlow
 import yl.FlowCollector
 import yl.FlowKt
-import zk.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [caseId] selects which one runs.
@@ -336,7 +335,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val pager = arg3 as n1.w_2
                 label = 1
                 val outcome = suspend { n1.w_2.g(pager, page) }.startCoroutineUninterceptedOrReturn(this)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -385,7 +384,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this
                     )
                 }
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (found === suspended) {
                     return suspended
                 }
@@ -452,7 +451,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             arg0 = null
             label = 1
             val outcome = suspend { flow.collect(nodeCollector) }.startCoroutineUninterceptedOrReturn(this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -488,7 +487,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             arg0 = null
             label = 1
             val outcome = suspend { flow.collect(forwarder) }.startCoroutineUninterceptedOrReturn(this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -497,7 +496,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Downloads the attachment body on IoScheduler. It wraps the bytes with the attachment's own
+     * Downloads the attachment body on Dispatchers.IO. It wraps the bytes with the attachment's own
      * name, type and caption.
      */
     private fun downloadFileBytes(result: Any?): Any? {
@@ -521,8 +520,8 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             arg1 = attachment
             label = 1
             val defaultDispatcher = Dispatchers.Default
-            value = CoroutinesKt.withContext(IoScheduler.INSTANCE, IoBlock(downloader, url, sourceId, null, 11), this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            value = CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.IO, IoBlock(downloader, url, sourceId, null, 11), this)
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
@@ -538,7 +537,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun buildMetadataResult(result: Any?): Any? {
         val sender = arg2 as AttachmentSender
         val payload = arg3 as AttachmentPayload
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val upload: UploadedAttachment
         var cacheResumed = false
         when (label) {
@@ -635,7 +634,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultKt.throwOnFailure(result)
             val ready = (arg1 as DiskBackedStore).mutex
             label = 1
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
@@ -682,7 +681,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultKt.throwOnFailure(result)
             val ready = (arg0 as DiskBackedStore).mutex
             label = 1
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
@@ -808,7 +807,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: Exception) {
                 failure = e
             }
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // The suspension marker only counts when the call did not throw.
             if (failure == null && sent === suspended) {
                 return suspended
@@ -890,7 +889,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             val callback = FrameCallback(17)
             label = 1
             val outcome = ComposeRuntimeKt.frameClock(context).withFrameNanos(callback, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -930,7 +929,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             val callback = FrameCallback(17)
             label = 1
             val outcome = ComposeRuntimeKt.frameClock(context).withFrameNanos(callback, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -979,7 +978,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             val callback = FrameCallback(17)
             label = 1
             val outcome = ComposeRuntimeKt.frameClock(context).withFrameNanos(callback, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -1036,7 +1035,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: Throwable) {
                 failure = e
             }
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (failure == null && value === suspended) {
                 return suspended
             }
@@ -1082,7 +1081,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         val persistence = store.persistence
         val scope = arg0 as CoroutineScope
         val unit = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Any? = result
         var current: ChannelReceiveIterator? = null
         var failure: Throwable? = null
@@ -1233,7 +1232,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             val defaultSpring = AnimationDefaults.SPRING
             label = 1
             val outcome = AnimatedValue.animateToDefault(arg1 as AnimatedValue, target, config, null, this, 12)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -1252,7 +1251,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
      * at 0, it waits for the snapshot flow to satisfy SettledPredicate before the next frame.
      */
     private fun startRefreshLoop(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progress: FloatRef
         val scope: CoroutineScope
         if (label != 0) {
@@ -1325,7 +1324,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             // COROUTINE_SUSPENDED.
             11, 12, 15 -> {
                 lambda.s(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return lambda.s(Unit.INSTANCE)
         }
@@ -1448,7 +1447,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         var unit: Any? = Unit.INSTANCE
         val captured = arg3
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             // Keeps at most one task in reference. A new task replaces the old one, the old job is
             // cancelled and awaited before the block starts, and on exit the slot is cleared only
@@ -1524,7 +1523,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return output
             }
             // Sends the drawing for deviceId. A non-empty export is sent as bytes, while a missing
-            // or empty drawing takes the DeviceImageBlock path. Both run on IoScheduler, and
+            // or empty drawing takes the DeviceImageBlock path. Both run on Dispatchers.IO, and
             // afterwards the captured state is reset to null.
             1 -> {
                 val holder = arg0 as DrawingHolder
@@ -1552,7 +1551,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (bytes != null && bytes.size != 0) {
                         val defaultDispatcher = Dispatchers.Default
                         outcome = CoroutinesKt.withContext(
-                            IoScheduler.INSTANCE,
+                            kotlinx.coroutines.Dispatchers.IO,
                             IoBlock(imageRepository, deviceId, bytes, null, 20),
                             this
                         )
@@ -1565,7 +1564,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val defaultDispatcher = Dispatchers.Default
                         outcome = CoroutinesKt.withContext(
-                            IoScheduler.INSTANCE,
+                            kotlinx.coroutines.Dispatchers.IO,
                             DeviceImageBlock(imageRepository, deviceId, null, 1),
                             this
                         )

@@ -58,11 +58,12 @@ import vk.k;
 
 import vl.c0_2;
 import vl.m1_2;
-import vl.n0;
 import vl.s1_2;
 import vl.u1_2;
 
 import x9.u_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Analytics {
     public static final am.d_2 scope;
@@ -85,8 +86,7 @@ public final class Analytics {
     static {
         json = u_2.a(new ActionDispatcher(24));
         u1_2 supervisor = c0_2.d();
-        cm.e_2 defaultDispatcher = n0.a;
-        scope = c0_2.c(vb.b_2.d0(supervisor, cm.d_2.c));
+        scope = c0_2.c(vb.b_2.d0(supervisor, Dispatchers.getIO()));
         lock = new Object();
         queue = new j_2();
         sessionId = v_2.j();
@@ -218,7 +218,7 @@ public final class Analytics {
             }
         } else {
             Object result = flush();
-            if (result == zk.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -42,7 +42,7 @@ import compose.ComposeContext;
 import config.TaggedHolder;
 
 import coroutine.ContextElement;
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutine.RelayConfig;
 import coroutine.TransactionRunner;
 
@@ -669,9 +669,9 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
                       s.equals("attachment");
    }
 
-   public static TransactionRunner minusKey(ContextElement element, RelayConfig key) {
+   public static kotlin.coroutines.CoroutineContext minusKey(ContextElement element, RelayConfig key) {
       // Removing the element's own key leaves the empty context.
-      return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+      return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
    }
 
    // Strips CDATA markers, trims blank edge lines and removes the common indentation.
@@ -841,7 +841,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
 
    public static TransactionRunner plusElement(ContextElement element, kotlin.coroutines.CoroutineContext context) {
       // Adding to the empty context yields the element itself, with no folding.
-      if (context == EmptyContext.INSTANCE) {
+      if (context == EmptyCoroutineContext.INSTANCE) {
          return element;
       }
       // A real context (the Main dispatcher) holds no elements under this code's names: the library adds it.

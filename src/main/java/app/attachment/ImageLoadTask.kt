@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import continuation.a1_2
 import continuation.q1_2
-import vl.n0
 import app.chat5.ChatViewModel2
+import kotlinx.coroutines.Dispatchers
 
 class ImageLoadTask(
     private val context: Context,
@@ -25,7 +25,7 @@ class ImageLoadTask(
             val task = FetchWorker(context, source, target, key, force, name, callback, null)
             val worker = ChatActionDispatcher(21)
             val result = AttachmentRenderer.retryWithBackoff(worker, task) as ByteArray?
-            val bitmap = withContext(n0.a, DecodeBitmapContinuation(result, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Bitmap?
+            val bitmap = withContext(Dispatchers.Default, DecodeBitmapContinuation(result, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Bitmap?
             if (bitmap != null) {
                 // Only a non-null decode updates the state, so a bitmap already shown stays in
                 // place.

@@ -12,7 +12,7 @@ import input.NestedScrollState;
 
 import lang.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs the gesture loop only while enabled. When disabled it returns

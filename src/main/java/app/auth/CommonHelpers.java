@@ -125,7 +125,7 @@ import app.snapping.SnapFlingBehavior;
 import app.strings.AppStrings;
 import app.support.CameraLogger;
 import app.support.TextConcat;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.TextMatching;
 import app.text.TextTrimming;
 import app.transforms.SequenceTransform;
@@ -824,7 +824,7 @@ public abstract class CommonHelpers {
     */
    public static Object launchInBackground(ApiClient client, ErrorMapper mapper, String endpoint, String payload, TwoArgFunction block, Continuation continuation) {
       Object result = executeSuspend(client, endpoint, payload, new ChatCoroutine(block, mapper, null), continuation);
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 
@@ -843,7 +843,7 @@ public abstract class CommonHelpers {
       // The request runs on the Default dispatcher. Suspension is forwarded the same way as in
       // launchInBackground.
       Object result = Coroutines.withContext(DispatcherDefaults.Default, new ChatSuspendLambda(client, endpoint, MapsKt.emptyMap(), task, null, 23), continuation);
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

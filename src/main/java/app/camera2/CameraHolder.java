@@ -18,6 +18,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class plays several unrelated roles, chosen by mode. Each role reads target and extra
@@ -291,7 +292,7 @@ implements j0.c_2, x3.q1_2, z5.l_2{
             if (toolbarManagement != null) {
                 req.u =
                     vl.c0_2.A(req.K0()
-                    , null, vl.a0_2.UNDISPATCHED
+                    , null, CoroutineStart.UNDISPATCHED
                     , new yi.m_2(req, toolbarManagement
                             , null, 10)
                     , 1);

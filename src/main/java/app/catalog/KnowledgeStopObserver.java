@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Saves a reading result every time the observed lifecycle reaches ON_STOP. All other events are
  * ignored.
@@ -27,8 +29,7 @@ public final class KnowledgeStopObserver implements androidx.lifecycle.u_2 {
             // write stores the state as it was at the stop.
             qa.QuestionSectionReadingState buildResult = this.repository.buildResult(limit);
             androidx.lifecycle.r_2 scope = androidx.lifecycle.q0_2.f(lifecycleOwner);
-            cm.e_2 dispatcher = vl.n0.a;
-            vl.c0_2.A(scope, cm.d_2.c, null, new LoadQuestionSuspendLambda(sink, key, buildResult, null, 1), 2);
+            vl.c0_2.A(scope, Dispatchers.getIO(), null, new LoadQuestionSuspendLambda(sink, key, buildResult, null, 1), 2);
         }
     }
 }

@@ -11,6 +11,9 @@ import app.scroll.ImageSize;
 import app.share.ShareSheetKt;
 import com.bravitro.android.R;
 import app.animation.w6_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Runs one of several two-argument bodies, chosen by kind. Kinds 0 to 21 have their own cases. Any
@@ -237,13 +240,13 @@ public final class LambdaDispatch implements jl.p_2 {
                 // removed is the context with this element's key taken out. The element is then
                 // added back in front of it.
                 yk.f_2 removed = context.Q(element.getKey());
-                yk.g_2 emptyContext = yk.g_2.a;
+                CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When removed equals the empty context, the element alone is returned.
                 if (removed != emptyContext) {
                     // keep the interceptor outermost so it is found fast
-                    yk.c_2 key = yk.c_2.a;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     vl.v_2 interceptor = (vl.v_2) removed.G0(key);
-                    // With no interceptor under key yk.c_2.a, the result pairs the element with
+                    // With no interceptor under key ContinuationInterceptor.Key, the result pairs the element with
                     // removed.
                     if (interceptor == null) {
                         result = new yk.b_2(removed, element);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines.UpdateLoop;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two shared instances differ only in the last UpdateLoop argument, 7 for Primary and 8 for
@@ -26,14 +27,14 @@ public final class PointerHandlers implements PointerInputEventHandler {
                 Object result = ((u3.m0_2) scope).W0(updateLoop, continuation);
                 // The suspension marker is passed on so the caller suspends. Any finished result
                 // is replaced by uk.b0_2.a.
-                if (result != zk.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uk.b0_2.a;
                 }
                 return result;
             default:
                 UpdateLoop updateLoop2 = new UpdateLoop(2, null, 8);
                 Object result2 = ((u3.m0_2) scope).W0(updateLoop2, continuation);
-                if (result2 != zk.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uk.b0_2.a;
                 }
                 return result2;

@@ -2,6 +2,7 @@ package app.catalog;
 
 import qa.QuestionSectionReadingState;
 import qa.QuestionSectionReadingStore;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * When a() runs, it hands the observer to the owner's k().d and then starts loading questionKey.
@@ -30,8 +31,7 @@ public final class PrewarmEffectObserver implements m2.g0_2 {
         // The reading state is built before the launch, from the widthPx given at construction.
         QuestionSectionReadingState readingState = this.controller.buildReadingState(this.widthPx);
         androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.q0_2.f(lifecycleOwner);
-        cm.e_2 defaultDispatcher = vl.n0.a;
         // The load is launched in the scope taken from the lifecycle owner.
-        vl.c0_2.A(lifecycleScope, cm.d_2.c, null, new LoadQuestionSuspendLambda(this.store, this.questionKey, readingState, null, 1), 2);
+        vl.c0_2.A(lifecycleScope, Dispatchers.getIO(), null, new LoadQuestionSuspendLambda(this.store, this.questionKey, readingState, null, 1), 2);
     }
 }

@@ -47,6 +47,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.IdentityHashMap
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs one of several coroutine bodies, chosen by caseId. The meaning of first, second, third and
@@ -328,7 +329,7 @@ class ActionCoroutine(
         val secondCounter = kl.s_2(0)
         val history = yl.n0.h(
             yl.e_2(BookmarkStateProducer(repo, s1, s, flag, true, null), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-        ).flowOn(vl.n0.a)
+        ).flowOn(Dispatchers.Default)
         val turns = repo.observeMessages(s1, s)
         val reload = vm.reloadSignal
         // Emits once history, turns and reload have each emitted, then again on every change to

@@ -9,7 +9,7 @@ import kotlin.Function;
 import uk.Unit;
 import ya.AsyncImagePainter;
 import yl.FlowCollector;
-import zk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 

@@ -3,6 +3,8 @@ package app.chat;
 import android.content.Context;
 import app.knowledge.ChatActionContinuation;
 import java.io.File;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps one file per key, named "<key>.json", in a chat-canvas-state folder under the app's
@@ -52,8 +54,8 @@ public final class CanvasStateStore {
     public final Object clear(String str, al.a_2 continuation) {
         String key = sanitize(str);
         if (key.length() != 0) {
-            Object result = vl.c0_2.J(cm.d_2.c, new FileOperation(this, key, null, 0), continuation);
-            if (result == zk.a_2.COROUTINE_SUSPENDED) {
+            Object result = vl.c0_2.J(Dispatchers.getIO(), new FileOperation(this, key, null, 0), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -63,11 +65,10 @@ public final class CanvasStateStore {
     public final Object delete(String str, kotlin.coroutines.Continuation continuation) {
         String strSanitize = sanitize(str);
         if (strSanitize.length() != 0) {
-            cm.e_2 ioDispatcher = vl.n0.a;
-            Object objJ = vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 0), continuation);
+            Object objJ = vl.c0_2.J(Dispatchers.getIO(), new FileOperation(this, strSanitize, null, 0), continuation);
             // A suspension marker is passed up unchanged. Otherwise the call completes with
             // uk.b0_2.a.
-            if (objJ == zk.a_2.COROUTINE_SUSPENDED) {
+            if (objJ == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objJ;
             }
         }
@@ -79,17 +80,15 @@ public final class CanvasStateStore {
         if (strSanitize.length() == 0) {
             return null;
         }
-        cm.e_2 ioDispatcher = vl.n0.a;
-        return vl.c0_2.J(cm.d_2.c, new FileOperation(this, strSanitize, null, 1), (kotlin.coroutines.Continuation) continuation);
+        return vl.c0_2.J(Dispatchers.getIO(), new FileOperation(this, strSanitize, null, 1), (kotlin.coroutines.Continuation) continuation);
     }
 
     public final Object write(String str, byte[] bArr, kotlin.coroutines.Continuation continuation) {
         String strSanitize = sanitize(str);
         // A zero-length payload is skipped, so writing no bytes leaves any existing file in place.
         if (strSanitize.length() != 0 && bArr.length != 0) {
-            cm.e_2 ioDispatcher = vl.n0.a;
-            Object objJ = vl.c0_2.J(cm.d_2.c, new ChatActionContinuation(this, strSanitize, bArr, null, 13), continuation);
-            if (objJ == zk.a_2.COROUTINE_SUSPENDED) {
+            Object objJ = vl.c0_2.J(Dispatchers.getIO(), new ChatActionContinuation(this, strSanitize, bArr, null, 13), continuation);
+            if (objJ == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objJ;
             }
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import app.chat3.FlowAdapter;
 import app.data.TaggedHolder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects delegate through a ChatSyncCollector. The collector's mode depends on
@@ -44,7 +45,7 @@ public final class ChatRunFlow2 implements yl.i_2 {
                 obj = flow.collect(chatRunRecordCollector, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes unit.
-                if (obj != zk.a_2.COROUTINE_SUSPENDED) {
+                if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 break;
@@ -52,7 +53,7 @@ public final class ChatRunFlow2 implements yl.i_2 {
                 // A non-zero caseIndex passes mode 2 to the collector.
                 ChatSyncCollector chatRunRecordCollector2 = new ChatSyncCollector(collector, (kl.x_2) this.source, (kl.x_2) this.key, (List) this.extra, 2);
                 obj = flow.collect(chatRunRecordCollector2, continuation);
-                if (obj != zk.a_2.COROUTINE_SUSPENDED) {
+                if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 break;

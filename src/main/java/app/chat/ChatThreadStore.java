@@ -20,7 +20,7 @@ import uk.Unit;
 import yl.MutableStateFlow;
 import yl.ReadonlyStateFlow;
 import yl.StateFlowKt;
-import zk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds per-workspace, per-app chat UI preferences in one SharedPreferences file. Most keys are
@@ -516,18 +517,16 @@ public final class ChatThreadStore {
     }
 
     /**
-     * Runs on cm.d_2.c. The suspension marker is passed through so the caller resumes later; a
+     * Runs on Dispatchers.getIO(). The suspension marker is passed through so the caller resumes later; a
      * direct completion is reported as Unit.
      */
     public final Object prefetchAsync(String workspaceScopeId, String appScopeId, boolean isLoading, kotlin.coroutines.Continuation action) {
-        cm.e_2 dispatcher = vl.n0.a;
-        Object result = vl.c0_2.J(cm.d_2.c, new StateUpdateLambda(this, workspaceScopeId, appScopeId, isLoading, null, 1), action);
+        Object result = vl.c0_2.J(Dispatchers.getIO(), new StateUpdateLambda(this, workspaceScopeId, appScopeId, isLoading, null, 1), action);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object saveRunSettingsAsync(String workspaceScopeId, String appScopeId, String keyProvider, ChatComposerRunSettingsPreference settings, al.i_2 action) {
-        cm.e_2 dispatcher = vl.n0.a;
-        Object result = vl.c0_2.J(cm.d_2.c, new ChatThreadCacheWriter(this, workspaceScopeId, appScopeId, keyProvider, settings, null, 1), action);
+        Object result = vl.c0_2.J(Dispatchers.getIO(), new ChatThreadCacheWriter(this, workspaceScopeId, appScopeId, keyProvider, settings, null, 1), action);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import sl.Charsets;
 import uk.Unit;
-import vl.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -69,7 +69,6 @@ public final class ChoiceAnswersStore {
         // submitted.
         this.ioExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(2));
         vl.u1_2 job = vl.c0_2.d();
-        cm.e_2 defaultDispatcher = vl.n0.a;
         this.scope = vl.c0_2.c(job.plus(am.o_2.a.f));
         this.jsonFormat = new h0_2(jm.i1_2.a, ChoiceAnswer.Companion.serializer());
         this.ioExecutor.execute(new ChoiceAnswersInitTask(this, context));

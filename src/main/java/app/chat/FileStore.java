@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlinx.coroutines.Dispatchers;
+
 /** Holds the requester, a cached value and the store's own coroutine scope. */
 public final class FileStore {
     public volatile uk.l_2 cachedDirectory;
@@ -11,8 +13,7 @@ public final class FileStore {
         authenticatedRequester.getClass();
         this.context = authenticatedRequester;
         vl.u1_2 job = vl.c0_2.d();
-        cm.e_2 defaultDispatcher = vl.n0.a;
-        // The scope is created once per store, from a fresh job combined with cm.d_2.c.
-        this.scope = vl.c0_2.c(vb.b_2.d0(job, cm.d_2.c));
+        // The scope is created once per store, from a fresh job combined with Dispatchers.getIO().
+        this.scope = vl.c0_2.c(vb.b_2.d0(job, Dispatchers.getIO()));
     }
 }

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Dispatchers;
 
 /** On-disk cache of chat image previews, kept in one subdirectory per account key. */
 public final class ImagePreviewCache {
@@ -65,8 +66,7 @@ public final class ImagePreviewCache {
         root = cacheDir;
         scopeSource = new ScopeSource(store);
         vl.u1_2 job = vl.c0_2.d();
-        cm.e_2 dispatcher = vl.n0.a;
-        this.scope = vl.c0_2.c(vb.b_2.d0(job, cm.d_2.c));
+        this.scope = vl.c0_2.c(vb.b_2.d0(job, Dispatchers.getIO()));
         cachesByUser = new ConcurrentHashMap();
         // A SuspendTask for this object is launched in scope as soon as the object is built.
         vl.c0_2.A(scope, null, null, new SuspendTask(this, null, 3), 3);
@@ -186,8 +186,7 @@ public final class ImagePreviewCache {
         if (fileName.length() != 0 && bytes.length != 0) {
             ChatDiskCache cacheForUser = currentCache();
             if (cacheForUser != null) {
-                cm.e_2 dispatcher = vl.n0.a;
-                return vl.c0_2.J(cm.d_2.c, new SuspendActions(cacheForUser, bytes, fileName, this, null, 24), continuation);
+                return vl.c0_2.J(Dispatchers.getIO(), new SuspendActions(cacheForUser, bytes, fileName, this, null, 24), continuation);
             }
         }
         return null;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import uk.Unit;
 import yl.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import zk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A Flow that collects the upstream flow through a ValueTransform wrapped around the downstream

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state for ProjectionRunner.project. label and result persist across resumptions.

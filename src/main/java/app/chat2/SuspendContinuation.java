@@ -2,7 +2,7 @@ package app.chat2;
 
 import al.c_2;
 import uk.n_2;
-import zk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption frame for ConversationProjector.project.
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object projected = this.projector.project(null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in n_2.
-        return projected == a_2.COROUTINE_SUSPENDED ? projected : new n_2(projected);
+        return projected == CoroutineSingletons.COROUTINE_SUSPENDED ? projected : new n_2(projected);
     }
 }

@@ -4,6 +4,7 @@ import app.chat.CallableAdapter;
 import app.di.ScreenKeepOnObserver;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block that ScreenKeepOnObserver.onStart launches (kind 8): it collects the observer's
@@ -39,7 +40,7 @@ public final class CanvasPayload extends al.i_2 implements jl.p_2 {
                 ScreenKeepOnObserver observer = (ScreenKeepOnObserver) this.owner;
                 this.label = 1;
                 Object collected = observer.context.b(new CallableAdapter(1, observer), this);
-                if (collected == zk.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
                 break;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.attachment.CallbackInvoker2;
 import app.attachment.ZoomPanController;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConditionalPointerHandler implements PointerInputEventHandler {
 
@@ -25,6 +26,6 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
         Object object = h1.d3_2.e(pointerScope, new CallbackInvoker2(this.controller, 2), null, null, null, continuation, 14);
         // The suspension marker must be returned unchanged; any other result is replaced by
         // uk.b0_2.a.
-        return object == zk.a_2.COROUTINE_SUSPENDED ? object : uk.b0_2.a;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : uk.b0_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import lesson.chat.NestedScrollRunner;
 import pointer.NestedScrollState;
 import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that runs the crop-handle drag detection for a photo editor frame.

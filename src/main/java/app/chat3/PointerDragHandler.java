@@ -3,6 +3,7 @@ package app.chat3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     // Maps distance / totalSize, clamped to [0, 1], onto the range of bounds.
@@ -37,13 +38,13 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 ProgressValueMapper onDragInterceptor = new ProgressValueMapper(listener, scrollState, this.bounds, 0);
                 Object result = h1.d3_2.e(scrollState, null, null, null, onDragInterceptor, continuation, 7);
                 // A suspended result passes through unchanged; any other result becomes uk.b0_2.a.
-                return result != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : result;
             }
             default: {
                 jl.l_2 listener = this.onDrag;
                 ProgressValueMapper onDragInterceptor = new ProgressValueMapper(listener, scrollState, this.bounds, 1);
                 Object result = h1.h0_2.g(scrollState, onDragInterceptor, new app.handlers.GestureLambda(listener, scrollState, this.bounds, 18), continuation);
-                return result != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : result;
             }
         }
     }

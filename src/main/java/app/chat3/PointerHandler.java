@@ -3,6 +3,7 @@ package app.chat3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final w4.c_2 $density;
@@ -31,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         float defaultValue = h1.h0_2.a;
         Object runScoped = h1.f3_2.g(pointerScope, new h1.e0_2(dragStartCallback, graphDragHandler, dragEndCallback, dragCancelCallback, null), continuation);
         uk.b0_2 unit = uk.b0_2.a;
-        zk.a_2 coroutineSingletons = zk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit. The marker is passed
         // through so the caller resumes later.
         if (runScoped != coroutineSingletons) {

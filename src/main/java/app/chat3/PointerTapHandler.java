@@ -3,6 +3,7 @@ package app.chat3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutines.UpdateLoop;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * 点击输入 (Pointer Tap) 处理器，共 5 个单例，按 {@link #index} 选择处理方式。
@@ -32,27 +33,27 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 // scope must be a u3.m0_2 or the cast throws. Case 2 does not cast.
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
                 // Returns the suspension marker as is. Any other result is replaced by uk.b0_2.a.
-                return obj_ != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
             }
             case 1: {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 2);
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                return obj_ != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
             }
             case 2: {
                 Object obj_ = h1.f3_2.g(scope, new UpdateLoop(2, null, 3), continuation);
-                return obj_ != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
             }
             case 3: {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 4);
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                return obj_ != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
             }
             // Any index other than 0..3, including out-of-range values, lands here.
             default: {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 5);
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                return obj_ != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
             }
         }
     }

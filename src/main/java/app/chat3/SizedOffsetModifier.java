@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SizedOffsetModifier {
     public final q1.c_2 offsetTracker = new q1.c_2();
     public final a3.t_2 modifier;
@@ -16,7 +18,7 @@ public final class SizedOffsetModifier {
             // Extends the rectangle by DefaultPadding above and below the measured size. Example:
             // size 200x100 with 16 px padding gives (0, -16, 200, 116).
             Object runSteps = this.offsetTracker.a(new g3.c_2(0.0f, -px, (int) (this.size >> 32), ((int) (this.size & 4294967295L)) + px), suspendLambda);
-            if (runSteps == zk.a_2.COROUTINE_SUSPENDED) {
+            if (runSteps == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return runSteps;
             }
         }

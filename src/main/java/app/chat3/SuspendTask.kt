@@ -42,6 +42,7 @@ import workspace.StudyUiState
 import app.workspace.StudyViewModel
 import app.workspace.submitRecord
 import workspace.SubmitErrors
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Raised when a body is resumed with a label it has no branch for.
@@ -114,7 +115,7 @@ class SuspendTask private constructor(
             }
             21 -> {
                 task.s(Unit)
-                zk.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.s(Unit)
         }
@@ -166,7 +167,7 @@ class SuspendTask private constructor(
     override fun s(result: Any?): Any? {
         // Marker returned by a callee that has suspended. Every branch compares against it by
         // identity.
-        val suspended = zk.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val items = first as List<*>

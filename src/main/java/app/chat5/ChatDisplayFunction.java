@@ -35,6 +35,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each instance is one mapping, chosen by classId at construction. Case 16 builds instances 17, 18
@@ -228,7 +230,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 VideoLessonRepository videoLessonRepository = (VideoLessonRepository) appComponent.videoLessonRepositoryProvider.get();
                 ChoiceAnswersStore choiceAnswersStore = (ChoiceAnswersStore) appComponent.choiceAnswersStoreProvider.get();
                 OnboardingPhotoRepository onboardingPhotoRepository = (OnboardingPhotoRepository) appComponent.onboardingPhotoRepositoryProvider.get();
-                cm.e_2 dispatcher = vl.n0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 wi.c_2.i(dispatcher);
                 return new ChatViewModel2(appComponent.applicationContextModule.applicationContext, authManager, accessStateSource, appComponent.applicationContextModule.applicationContext, artifactRepository, authRepository, chatRepository, chatThreadStore, canvasStateStore, chatThreadStore2, speechRecognizer, fileStore, videoLessonRepository, choiceAnswersStore, onboardingPhotoRepository, dispatcher);
             case 22:

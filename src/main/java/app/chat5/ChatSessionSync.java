@@ -19,6 +19,7 @@ import app.membership.ChatSuspendLambda;
 import com.bravitro.android.data.auth.AuthSession;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps a published copy of the chat UI state in stateFlow and reuses the previous snapshot where
@@ -118,7 +119,7 @@ public final class ChatSessionSync {
     this.retryJobs = new LinkedHashMap();
     this.threadState = (ChatUiState)initialState.getValue();
     this.eventChannel = h0.m_2.a(-1, 6, null);
-    vl.c0_2.A(coroutineScope, vl.n0.a, null, new ChatSuspendLambda(this, null), 2);
+    vl.c0_2.A(coroutineScope, Dispatchers.getDefault(), null, new ChatSuspendLambda(this, null), 2);
     vl.c0_2.A(coroutineScope, null, null, new TaskContinuation(this, null, 18), 3);
     vl.c0_2.A(coroutineScope, null, null, new ChatPresentationJob(initialState, this, null, 3), 3);
   }

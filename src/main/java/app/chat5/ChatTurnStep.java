@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import voice.DetachedVoiceRecording;
 import voice.PlatformCapture;
 import voice.VoiceSession;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composer submit handler; kind selects the branch. Kind 0 finishes an in-progress voice capture
@@ -168,7 +169,7 @@ public final class ChatTurnStep implements Function1 {
                                     // The job is created LAZY and started only after
                                     // resumeStore.job is assigned, so the task never runs while
                                     // job is still null.
-                                    vl.m1_2 job = vl.c0_2.A(voiceClipManager.scope, null, vl.a0_2.LAZY, new ChatSyncTask(voiceClipManager, resumeStore, actionDispatcher22, submissionTicket, multiAdapter, voiceRecording, text, str2, null), 1);
+                                    vl.m1_2 job = vl.c0_2.A(voiceClipManager.scope, null, CoroutineStart.LAZY, new ChatSyncTask(voiceClipManager, resumeStore, actionDispatcher22, submissionTicket, multiAdapter, voiceRecording, text, str2, null), 1);
                                     resumeStore.job = job;
                                     job.start();
                                     // With a payload the result is ParsedContent wrapping the

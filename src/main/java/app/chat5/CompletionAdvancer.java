@@ -2,6 +2,7 @@ package app.chat5;
 
 import common.Ticket;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Merged suspend block of the chat screens; kind selects the body. Kind 7 is DebouncedJobHolder's
@@ -50,7 +51,7 @@ public final class CompletionAdvancer extends al.i_2 implements jl.p_2 {
                     uk.a_2.e(result);
                     this.label = 1;
                     Object prepared = ((kotlin.jvm.functions.Function2) holder.repository).invoke(target, this);
-                    if (prepared == zk.a_2.COROUTINE_SUSPENDED) {
+                    if (prepared == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return prepared;
                     }
                     break;

@@ -3,6 +3,7 @@ package app.chat5;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The background jobs of QuotaNoticeController, launched in its scope (kind picks the body):
@@ -82,7 +83,7 @@ public final class MessageLoadJob extends al.i_2 implements jl.p_2 {
                         break;
                     }
                 }
-                if (done == zk.a_2.COROUTINE_SUSPENDED) {
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
                 break;

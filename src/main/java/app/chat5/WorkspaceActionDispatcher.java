@@ -28,6 +28,7 @@ import kotlin.Unit;
 import jl.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The opcode picks the branch in invoke, and the receiver must have the type that branch casts to,
@@ -329,7 +330,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                             // The streamJob field is assigned before start is called, so the field
                             // already holds the job when the work begins.
                             ChatStreamCoroutine block = new ChatStreamCoroutine(viewModel, projectId, threadId, workspaceId, null, 1);
-                            (viewModel.streamJob = vl.c0_2.A(scope, null, vl.a0_2.LAZY, block, 1)).start();
+                            (viewModel.streamJob = vl.c0_2.A(scope, null, CoroutineStart.LAZY, block, 1)).start();
                         }
                     }
                     return unit;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import u3.z_2;
 
 import uk.b0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Single stateless shared instance; invoke passes the suspension marker straight back when the
@@ -20,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z_2 scope, Continuation continuation) {
         Object result = f3_2.g(scope, new UpdateLoop(2, (Continuation) null, 0), continuation);
-        if (result == zk.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return b0_2.a;

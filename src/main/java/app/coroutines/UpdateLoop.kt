@@ -10,6 +10,7 @@ import u3.m_2
 import u3.n_2
 import u3.v_2
 import uk.b0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda holding several loop bodies; [index] selects the one that runs.
@@ -41,21 +42,21 @@ class UpdateLoop : h_2, p_2 {
             1 -> {
                 (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
                 // Body 1 has no exit condition, so suspension is the only outcome reported here.
-                return zk.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
-                return zk.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> return (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
             4 -> {
                 (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
-                return zk.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
                 // Covers index 5 and above. Bodies 5, 6, 7 and the last one all loop without end.
-                return zk.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -136,7 +137,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     // If b answers at once instead of suspending, the result is used in the same
                     // call and no resume happens.
                     if (value == suspended) {
@@ -166,7 +167,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -185,7 +186,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -199,7 +200,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -218,7 +219,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -231,7 +232,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -251,7 +252,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = null
                     label = 1
                     value = d3_2.c(scope as l0_2, this, 2)
-                    val suspended = zk.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -275,7 +276,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -288,7 +289,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -307,7 +308,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -322,7 +323,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -341,7 +342,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -354,7 +355,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Initial, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -373,7 +374,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -386,7 +387,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }
@@ -405,7 +406,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -418,7 +419,7 @@ class UpdateLoop : h_2, p_2 {
                     this.scope = scope
                     label = 1
                     value = scope.b(n_2.Main, this)
-                    suspended = zk.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (value != suspended)
                 return suspended
             }

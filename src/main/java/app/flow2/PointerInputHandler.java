@@ -17,7 +17,7 @@ import concurrency.Coroutines;
 import continuation.Animatable;
 import continuation.MutableState;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function0;
 import functions.Function1;

@@ -110,6 +110,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds up to five captured values for one of many suspend bodies. stateId selects the body and
@@ -502,7 +503,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val key = io.sentry.w3_2.l("b", counter.a++)
         val store = (captured3 as ChatService).blobStore
         val chatId = captured4 as String
-        vl.c0_2.J(cm.d_2.c, p3_2(store, chatId, key, file.bytes, null, 4))
+        vl.c0_2.J(Dispatchers.IO, p3_2(store, chatId, key, file.bytes, null, 4))
         return StagedAttachment(key, file.mime, file.filename, file.metadata)
     }
 
@@ -673,7 +674,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
             val bytes = ImageLoader.downloadBytes(
                 context, captured1 as ImageRef, cached, options.headers, options.baseUrl, true, options.tag
             ) as ByteArray
-            bitmap = vl.c0_2.J(vl.n0.a, images.g1_2(bytes, null, 1)) as Bitmap?
+            bitmap = vl.c0_2.J(Dispatchers.Default, images.g1_2(bytes, null, 1)) as Bitmap?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

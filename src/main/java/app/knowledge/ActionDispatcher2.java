@@ -84,7 +84,7 @@ import core.Unit;
 import coroutines.CompletableJob;
 import coroutines.Coroutines;
 import coroutines.Job;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import decoding.ToggleHolder;
 import descriptors.Descriptor;
@@ -919,7 +919,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                                 }
                                 // The job is started LAZY and put in the map before start(), so
                                 // the entry is in place before any of the job's code runs.
-                                Job job = Coroutines.launch(androidx.lifecycle.q0_2.h(viewModel2), null, StartMode.LAZY, new QaDetailCoroutine(viewModel2, _projectId2, trim6, pinned, null, 9), 1);
+                                Job job = Coroutines.launch(androidx.lifecycle.q0_2.h(viewModel2), null, CoroutineStart.LAZY, new QaDetailCoroutine(viewModel2, _projectId2, trim6, pinned, null, 9), 1);
                                 mConversationIds.put(trim6, job);
                                 job.start();
                             }

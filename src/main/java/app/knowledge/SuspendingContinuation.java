@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import coroutinesupport.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.Continuation2;
 
 public final class SuspendingContinuation extends Continuation2 {

@@ -534,7 +534,7 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                 final DispatchLambda dispatchLambda = new DispatchLambda(nestedScrollState, viewModelTarget, null, 0);
                 // Both calls pass CoroutineStart.UNDISPATCHED and the scope held in first. The
                 // dispatch task is handed over before the SuspendTask.
-                final vl.a0_2 start = vl.a0_2.UNDISPATCHED;
+                final CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 vl.c0_2.A(coroutineScope, null, start, dispatchLambda, 1);
                 final ApiClient actionFlow = (ApiClient)this.fourth;
                 vl.c0_2.A(coroutineScope, null, start, new SuspendTask(nestedScrollState, actionFlow, null, 11), 1);

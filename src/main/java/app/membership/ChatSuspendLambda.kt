@@ -84,7 +84,7 @@ import app.membership.ChatCoroutine as SearchHandler
 import app.membership.RechargeViewModel as EventsViewModel
 import app.membership.NotificationsViewModel
 import httpcall.HttpCall
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import java.util.IdentityHashMap
 import java.util.Locale
@@ -189,7 +189,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         // update is published (label 3).
         val syncState = capturedJ as ChatSyncState
         val state = this.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var decorator: PresentationDecorator? = null
         val iterator: ChannelIterator
         var active: PresentationDecorator? = null
@@ -356,7 +356,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         val owner = this.capturedI as DraftStoreOwner
         val state = this.label
         val unit = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var secondRemoved = false
         if (state != 0) {
             if (state != 1) {
@@ -422,7 +422,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         // completes.
         val currentOwner = this.capturedI as DraftStoreOwner
         val state = this.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
@@ -463,7 +463,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             // returned.
             2 -> {
                 (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
             4 -> return (create(p1 as String?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
@@ -489,7 +489,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
             25 -> {
                 (create(p1 as FlowCollector?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
             27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
@@ -665,7 +665,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         val attachment = capturedJ as Attachment
         val target = this.capturedH as UploadTarget
         val state = this.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var uploadError: Throwable? = null
         var finalError: Throwable? = null
         // 0: upload, 1: uploaded, 2: failure reported, 3: rethrow, 4: upload failed
@@ -852,7 +852,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             // coroutineScope returns only after the stream task and its children finish, so label
             // 1 just ends the body.
             val outcome = Builders.coroutineScope(StreamTask(call, collector, null, 16), this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -893,7 +893,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             this.capturedF = continuation
             this.label = 1
             outcome = Builders.withContext(transactionContext, block, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -909,7 +909,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         // release block below before it is rethrown.
         val tableIds = this.capturedH as IntArray
         val tracker = this.capturedI as TableTracker
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         var failure: Throwable? = null
         var collector: FlowCollector? = null
@@ -1043,7 +1043,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         val index = caseIndex
         val unit: Any? = Unit.INSTANCE
-        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 // Marks all notifications as read, then refreshes the thread.

@@ -3,6 +3,7 @@ package app.membership2
 import app.chat3.TransitionController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // kind selects which of the merged coroutine bodies runs
 class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
@@ -66,7 +67,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
     }
 
     override fun s(p1: Any?): Any? {
-        val coroutineSuspended = zk.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (state) {

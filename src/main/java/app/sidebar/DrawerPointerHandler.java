@@ -3,6 +3,7 @@ package app.sidebar;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Bundles the drag callbacks and thresholds. Each invoke builds a fresh DrawerGestureBlock from
@@ -28,7 +29,7 @@ public final class DrawerPointerHandler implements PointerInputEventHandler {
         Object result = h1.f3_2.g(pointerInputScope, new DrawerGestureBlock(this.onDragStart, this.onDragEnd, this.velocityThreshold, this.timeoutMillis, this.minDistance, this.density, this.content, this.onDrag, this.offset, this.onFling, this.onCancel, this.onPointerChange, null), continuation);
         // The suspension marker has to be returned unchanged so the coroutine machinery can resume
         // this call. Otherwise detection has finished and the unit value is returned.
-        if (result == zk.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return uk.b0_2.a;

@@ -6,7 +6,7 @@ import uk.Unit;
 import vl.c0_2;
 import vl.m1_2;
 import vl.s1_2;
-import zk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Launches a coroutine into the caller's scope. join waits on it.

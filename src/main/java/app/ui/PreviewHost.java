@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PreviewHost implements Resolver {
     public final u2.c_2 owner;
     public final f1.n1_2 store;
@@ -22,7 +24,7 @@ public final class PreviewHost implements Resolver {
         Object result = vl.c0_2.l(new a4.z3_2(f1.k1_2.Default, mutex, block, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // means the block finished and is reported as uk.b0_2.a.
-        return result == zk.a_2.COROUTINE_SUSPENDED ? result : uk.b0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : uk.b0_2.a;
     }
 
     public void renderContent(jl.a_2 content, m2.m_2 composer, int flags) {

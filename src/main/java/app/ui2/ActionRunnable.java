@@ -53,7 +53,7 @@ import com.bravitro.android.core.release.AppUpdatePrompt;
 import continuation.MutableState;
 import coroutines.Coroutines;
 import coroutines.CoroutineScope2;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import drawing.CanvasScope;
 import errors.StateErrors;
 import functions.Function0;
@@ -276,7 +276,7 @@ public final class ActionRunnable implements Function0 {
                 CoroutineScope2 scope = (CoroutineScope2) target;
                 SuspendLambda block = (SuspendLambda) arg;
                 // Each call launches a new task, and nothing here cancels an earlier one.
-                Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new ResumableTask((Function1) block, null), 1);
+                Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask((Function1) block, null), 1);
                 return unit;
             case 27:
                 FieldSelectionController controller = (FieldSelectionController) target;

@@ -68,6 +68,7 @@ import vl.c0_2;
 import vl.j0_2;
 import vl.s_2;
 import vl.x1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AppUtilsKt {
     public static n3.e_2 chevronDownIconCache;
@@ -384,7 +385,7 @@ public abstract class AppUtilsKt {
         catch(Throwable throwable) {
             result = new s_2(throwable, false);
         }
-        zk.a_2 suspended = zk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if(result == suspended) {
             return suspended;
         }

@@ -93,6 +93,8 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * One class carries twenty task bodies. `state` picks the body in `s`, `n` and `h`, and fixes what
@@ -131,13 +133,13 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
      */
     private final Object runBlockingSuspend(Object obj) {
         uk.a_2.e(obj);
-        yk.d_2 element = ((vl.z_2) this.firstArg).V().G0(yk.c_2.a);
+        yk.d_2 element = ((vl.z_2) this.firstArg).V().G0(ContinuationInterceptor.Key);
         vl.v_2 dispatcher = (vl.v_2) element;
         vl.q_2 deferred = vl.c0_2.b();
         ChatActionLambda task = new ChatActionLambda(deferred, (jl.p_2) (al.i_2) this.secondArg);
         // Started in `UNDISPATCHED` mode, so the block begins running before this method goes on
         // to wait.
-        vl.c0_2.z(vl.a1_2.a, dispatcher, vl.a0_2.UNDISPATCHED, task);
+        vl.c0_2.z(vl.a1_2.a, dispatcher, CoroutineStart.UNDISPATCHED, task);
         while (!deferred.M()) {
             try {
                 if (false) {

@@ -80,7 +80,7 @@ import hilt.ViewModelKey;
 
 import okhttp3.ResponseBody;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.w3_2;
 

@@ -9,6 +9,7 @@ import app.membership.ChatCoroutine;
 import app.membership.ChatSuspendLambda;
 import app.net.ApiClient;
 import app.text.StringResources;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThreadSubscriptionApi {
     public final ApiClient client;
@@ -35,7 +36,7 @@ public final class ThreadSubscriptionApi {
         ChatSuspendLambda chatSuspendLambda = new ChatSuspendLambda(requesterState, this, chatCoroutine, null, 4);
         Object result = CommonHelpers.executeSuspend(this.client, path, "thread", chatSuspendLambda, chatCoroutineTask);
         uk.b0_2 unit = uk.b0_2.a;
-        zk.a_2 suspended = zk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended call passes the marker through; otherwise completes with Unit.
         if (result != suspended) {
             result = unit;

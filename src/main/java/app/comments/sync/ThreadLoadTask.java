@@ -6,6 +6,7 @@ import app.strings.AppStrings;
 import com.bravitro.android.R;
 import flow.StateHolder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The thread screen's first-page load (ThreadViewModel.refresh, kind 0): marks the list as loading,
@@ -84,7 +85,7 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
                     CommentTarget target = this.target;
                     this.label = 1;
                     page = this.viewModel.repository.getApi().getThreads(target.kind, target.questionId, target.courseId, target.lessonSlug, sort, "all", targetScope, null, 20, this);
-                    if (page == zk.a_2.COROUTINE_SUSPENDED) {
+                    if (page == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return page;
                     }
                     break;
@@ -150,7 +151,7 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
                     };
                     done = ((yl.i_2) this.first).collect(toasts, this);
                 }
-                if (done == zk.a_2.COROUTINE_SUSPENDED) {
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
                 return uk.b0_2.a;
@@ -180,7 +181,7 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
                 kotlin.jvm.functions.Function0 read = frame::getBitmap;
                 kotlin.jvm.functions.Function2 loaded = (value, completion) -> value != null;
                 bitmap = kotlinx.coroutines.flow.FlowKt.first(runtime.Snapshots.snapshotFlow(read), loaded, this);
-                if (bitmap == zk.a_2.COROUTINE_SUSPENDED) {
+                if (bitmap == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return bitmap;
                 }
                 break;

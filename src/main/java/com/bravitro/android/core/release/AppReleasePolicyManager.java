@@ -11,9 +11,9 @@ import client.ApiConfig;
 
 import vl.c0_2;
 import vl.m1_2;
-import vl.n0;
 import vl.s1_2;
 import vl.u1_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Publishes a cached policy at startup, then refreshes it from the network on demand. Results go
@@ -42,8 +42,7 @@ public final class AppReleasePolicyManager {
         // earlier cached policies are lost.
         this.preferences = context.getSharedPreferences("xixi_app_release_policy", 0);
         u1_2 job = c0_2.d();
-        cm.e_2 dispatcherContext = n0.a;
-        this.scope = c0_2.c(vb.b_2.d0(job, cm.d_2.c));
+        this.scope = c0_2.c(vb.b_2.d0(job, Dispatchers.getIO()));
         this.apiLazy = new uk.p_2(new AppReleaseApiProvider(this));
         // The cache is published before any fetch, so observers see the stored policy, or null,
         // right away. This must come after preferences is assigned, because readCachedPolicy reads

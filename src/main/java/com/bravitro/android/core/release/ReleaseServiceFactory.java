@@ -24,9 +24,9 @@ import jm.h0_2;
 import jm.i1_2;
 import jm.t0_2;
 
-import vl.n0;
 
 import y2.w_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many lazy providers, and classId picks what a() builds. Ids are positional, so
@@ -106,8 +106,7 @@ public final class ReleaseServiceFactory implements jl.a_2 {
             case 26:
                 return MobileBootstrapResponse.childSerializer();
             case 27:
-                cm.e_2 dispatcherContext = n0.a;
-                return cm.d_2.c;
+                return Dispatchers.getIO();
             case 28:
                 return new o1_2(1L);
             default:

@@ -2,7 +2,7 @@ package com.bravitro.android.data.auth;
 
 import core.Unit;
 import flow.Collector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.text.StringUtils;
 import app.loading.LoadingIcon;

@@ -1,6 +1,7 @@
 package com.bravitro.android.data.study;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both kinds ignore the collected value and send IdentityChanged to owner.events.
@@ -21,11 +22,11 @@ public final class StudyEventHandler implements yl.j_2 {
                 Object sent = this.owner.events.k(IdentityChanged.INSTANCE, continuation);
                 // Unit is returned when the send finishes at once. Otherwise the suspension marker
                 // is passed up so the caller suspends too.
-                return sent != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : sent;
+                return sent != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : sent;
             }
             default: {
                 Object sent = this.owner.events.k(IdentityChanged.INSTANCE, continuation);
-                return sent != zk.a_2.COROUTINE_SUSPENDED ? uk.b0_2.a : sent;
+                return sent != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : sent;
             }
         }
     }
