@@ -36,6 +36,6 @@ public class p_2 implements jl.p_2 {
             default:
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

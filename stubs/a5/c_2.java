@@ -21,6 +21,6 @@ public class c_2 implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         dc.b_2.a(onDismissRequest, properties, content, composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

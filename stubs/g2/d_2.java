@@ -19,6 +19,6 @@ public final class d_2 implements jl.p_2 {
         } else {
             c.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class o0_2 implements jl.a_2 {
         if (onCheckedChange != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,6 @@ package h4;
 public interface ChatView {
     void a(Object key, Object value);
 
-    default void setProperty(Object key, uk.Unit value) {
-        a(key, value);
-    }
-
     default void setProperty(Object key, Object value) {
         a(key, value);
     }

@@ -21,6 +21,6 @@ public class z_2 implements jl.Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class c_2 {
      * tree has no scrolling parents, so nothing moves and the call completes at once.
      */
     public Object a(g3.c_2 rect, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,26 +30,6 @@ public final class a_2 extends Converter.Factory {
         return type instanceof Class && km.m_2.class.isAssignableFrom((Class<?>) type);
     }
 
-    /**
-     * Response<Unit> under a Unit alias (uk.b0_2, ...): Retrofit's own Unit converter only knows
-     * kotlin.Unit, so the alias gets the same one (body closed, the real Unit returned).
-     */
-    private static boolean isUnitAlias(Type type) {
-        if (!(type instanceof Class<?> c) || !c.isInterface()) {
-            return false;
-        }
-        for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-            try {
-                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.get(null) == kotlin.Unit.INSTANCE) {
-                    return true;
-                }
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                return false;
-            }
-        }
-        return false;
-    }
-
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (isCodeJsonTree(type)) {
@@ -59,12 +39,6 @@ public final class a_2 extends Converter.Factory {
                 } finally {
                     body.close();
                 }
-            };
-        }
-        if (isUnitAlias(type)) {
-            return body -> {
-                body.close();
-                return kotlin.Unit.INSTANCE;
             };
         }
         return real.responseBodyConverter(type, annotations, retrofit);

@@ -29,7 +29,7 @@ public final class e_2 implements jl.l_2 {
             }
             case 6:
                 h4.z_2.e(arg, app.strings.AppStrings.get(((app.knowledge.ContentType) this.target).labelRes));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return new app.ui.LambdaDispatch(7, this.target).b(arg);
             default: {

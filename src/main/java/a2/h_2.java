@@ -23,20 +23,20 @@ public final class h_2 implements jl.l_2 {
             case 1:
             case 2:
                 this.state.setValue(value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 uk.l_2 request = (uk.l_2) this.state.getValue();
                 if (request != null) {
                     this.state.setValue(new uk.l_2(request.a, value));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 this.state.setValue(Boolean.valueOf("saved".equals(value)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + this.kind + " of a2.h_2 is not written");
         }

@@ -21,11 +21,11 @@ public final class i_2 implements jl.a_2 {
             case 26:
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
             case 29:
                 this.state.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + this.kind + " of a2.i_2 is not written");
         }

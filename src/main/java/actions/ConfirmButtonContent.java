@@ -25,6 +25,6 @@ public final class ConfirmButtonContent implements jl.p_2 {
             n.text = AppStrings.getString(R.string.common_confirm);
             n.onClick = () -> onConfirm.invoke();
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ValueLambda implements jl.a_2 {
                 ((jl.a_2) close).a();
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class b_2 implements jl.a_2 {
     public final Object a() {
         this.historyOpen.setValue(Boolean.FALSE);
         this.historyPending.setValue(Boolean.FALSE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class k implements jl.l_2 {
         drawScope.b();
         h3.k path = this.kind == 28 ? ((h3.n0) this.shape).f : (h3.k) this.shape;
         j3.e_2.H(drawScope, path, this.brush, 0.0F, null, 60);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

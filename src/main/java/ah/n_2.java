@@ -22,6 +22,6 @@ public final class n_2 implements jl.a_2 {
     public final Object a() {
         this.organizerViewModel.clearMessage();
         this.folderEdit.setValue(new ContentKind(null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

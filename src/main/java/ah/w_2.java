@@ -20,6 +20,6 @@ public final class w_2 implements jl.a_2 {
 
     @Override
     public Object a() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

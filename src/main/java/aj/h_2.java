@@ -16,6 +16,6 @@ public final class h_2 implements jl.q_2 {
     @Override // jl.q_2
     public final Object e(Object rowScope, Object composer, Object changed) {
         screenwidgets.W.text(composer, this.features != null ? this.features.displayName : null, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

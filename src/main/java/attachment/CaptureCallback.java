@@ -24,6 +24,6 @@ public final class CaptureCallback implements jl.l_2 {
     public final Object b(Object captured) {
         Bitmap bitmap = captured instanceof Bitmap ? (Bitmap) captured : this.fallback;
         this.imageState.setValue(new ReadyImageState(bitmap));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

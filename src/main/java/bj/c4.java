@@ -32,6 +32,6 @@ public final class c4 implements jl.p_2 {
         } else {
             ProcessRunScreen.StepIcon((ChatRunState) first, (AssistantRowMetrics) second, (m2.m_2) composer, flags);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

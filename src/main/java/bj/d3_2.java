@@ -17,6 +17,6 @@ public final class d3_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

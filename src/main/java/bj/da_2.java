@@ -27,6 +27,6 @@ public final class da_2 implements jl.p_2 {
     public Object h(Object composer, Object force) {
         app.chat3.MediaPreviewUi.renderLabel(m2.s_2.Q(this.changed | 1), this.defaults, this.modifier, this.label, this.onClick,
                 (m2.m_2) composer, this.icon, this.enabled, this.large);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class k3_2 implements jl.p_2 {
                 screenwidgets.W.text(composer, subtitle, null);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

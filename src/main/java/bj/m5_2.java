@@ -25,6 +25,6 @@ public final class m5_2 implements jl.p_2 {
     public Object h(Object composer, Object force) {
         app.chat3.MediaPreviewUi.renderItemContent(this.item, this.renderer, this.onTap, this.showContent, this.onZoom,
                 this.modifier, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

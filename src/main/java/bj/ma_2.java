@@ -20,7 +20,7 @@ public final class ma_2 extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ma_2) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((ma_2) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ma_2 extends al.i_2 implements jl.p_2 {
         } else if (!flag) {
             ((fh.z_2) target).reset();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

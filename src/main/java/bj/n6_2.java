@@ -26,6 +26,6 @@ public final class n6_2 implements jl.l_2 {
         } else {
             denied.setValue(Boolean.TRUE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

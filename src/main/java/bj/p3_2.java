@@ -46,6 +46,6 @@ public final class p3_2 implements jl.p_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

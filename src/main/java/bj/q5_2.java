@@ -29,7 +29,7 @@ public final class q5_2 implements jl.q_2 {
         int flags = (Integer) changed;
         if (!impl.U(flags & 1, (flags & 17) != 16)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         item(impl, "note", this.onNoteClick);
         ChatUiState state = this.chat;
@@ -41,7 +41,7 @@ public final class q5_2 implements jl.q_2 {
             tool(impl, state.supportsProblemSearch, "problem_search");
             tool(impl, state.supportsDrawingArtifact, "drawing_artifact");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void tool(m2.r_2 composer, boolean supported, String name) {

@@ -21,7 +21,7 @@ public final class qb_2 implements jl.p_2 {
         int flags = (Integer) changed;
         if (!impl.U(flags & 1, (flags & 3) != 2)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.visible) {
             if (arrowDown == null) {
@@ -31,6 +31,6 @@ public final class qb_2 implements jl.p_2 {
             // Unspecified tint (16): the icon takes the button's content colour.
             g2.y1_2.b(arrowDown, null, a3.q_2.a, 16L, impl, 48, 4);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class r2_2 implements jl.l_2 {
 
     @Override
     public Object b(Object receiver) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class v9_2 implements jl.p_2 {
         } else {
             throw new IllegalStateException("chat row restart kind " + this.kind + " is made by no caller");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class x3_2 implements jl.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

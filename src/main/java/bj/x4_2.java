@@ -19,6 +19,6 @@ public final class x4_2 implements jl.a_2 {
         if (callback != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class x5_2 extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((x5_2) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((x5_2) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class x5_2 extends al.i_2 implements jl.p_2 {
         if (callback instanceof jl.l_2) {
             ((jl.l_2) callback).b(Boolean.valueOf(state.isZoomed()));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

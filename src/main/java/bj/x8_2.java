@@ -25,6 +25,6 @@ public final class x8_2 implements jl.p_2 {
             throw new IllegalStateException("section header restart kind " + this.kind + " is made by no caller");
         }
         ChatUiKt.toolsSectionHeader(this.summary, this.expanded, this.onClick, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

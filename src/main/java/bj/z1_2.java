@@ -22,6 +22,6 @@ public final class z1_2 implements jl.p_2 {
     public Object h(Object composer, Object force) {
         app.chat3.MediaPreviewUi.renderImageItem(this.source, this.modifier, this.onEvent, this.onFailure, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

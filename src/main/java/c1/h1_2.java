@@ -26,7 +26,7 @@ public final class h1_2 extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((h1_2) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((h1_2) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class h1_2 extends al.i_2 implements jl.p_2 {
             case 0:
                 uk.a_2.e(result);
                 if (scrollKey <= 0L || handledKey.h() == scrollKey) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 handledKey.i(scrollKey);
                 label = 1;
@@ -55,6 +55,6 @@ public final class h1_2 extends al.i_2 implements jl.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

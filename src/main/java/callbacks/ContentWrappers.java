@@ -18,6 +18,6 @@ public final class ContentWrappers implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         content.h(composer, changed);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

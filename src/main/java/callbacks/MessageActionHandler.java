@@ -36,6 +36,6 @@ public final class MessageActionHandler implements jl.p_2 {
 
     @Override
     public Object h(Object message, Object action) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class QaCollectionScreen {
             } else {
                 composer.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

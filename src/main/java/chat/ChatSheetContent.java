@@ -46,12 +46,12 @@ public final class ChatSheetContent implements jl.q_2 {
         int flags = (Integer) changed;
         if (!impl.U(flags & 1, (flags & 17) != 16)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         action(impl, 1, firstAction);
         action(impl, 2, secondAction);
         action(impl, 3, thirdAction);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void action(m2.r_2 composer, int index, Object action) {

@@ -35,6 +35,6 @@ public final class SectionItems implements jl.l_2 {
 
     @Override
     public final Object b(Object listScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

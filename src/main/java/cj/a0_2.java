@@ -30,11 +30,11 @@ public final class a0_2 implements jl.q_2 {
     public final Object e(Object columnScope, Object composer, Object changed) {
         screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(null, true, (jl.a_2) () -> {
             this.expanded.setValue(!Boolean.TRUE.equals(this.expanded.getValue()));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null, c -> {
             screenwidgets.W.text(c, this.label, null);
             screenwidgets.W.text(c, this.request.toolName, null);
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

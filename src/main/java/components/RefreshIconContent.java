@@ -26,6 +26,6 @@ public final class RefreshIconContent implements jl.p_2 {
         } else {
             W.node(composer, "icon", null, n -> n.text = AppStrings.getString(R.string.common_refresh), null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

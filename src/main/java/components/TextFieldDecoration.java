@@ -29,6 +29,6 @@ public final class TextFieldDecoration implements jl.q_2 {
             W.text(composer, placeholder, null);
         }
         W.invoke(innerTextField, composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

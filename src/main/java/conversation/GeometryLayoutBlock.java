@@ -29,7 +29,7 @@ public final class GeometryLayoutBlock implements jl.q_2 {
         int height = this.expanded ? contentHeight : Math.min(contentHeight, this.geometry.viewportHeightPx);
         return scope.x(width, height, MapsKt.emptyMap(), (jl.l_2) placementScope -> {
             x3.j1_2.p((x3.j1_2) placementScope, placeable, 0, 0);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -2,7 +2,7 @@ package crashreport;
 
 import android.util.Log;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.m_2;
 import uk.n_2;
 
@@ -28,7 +28,7 @@ public final class FatalCrashHandler implements Thread.UncaughtExceptionHandler 
             thread.getClass();
             throwable.getClass();
             snapshotStore.saveSnapshot(thread, throwable);
-            result = b0_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable failure) {
             result = new m_2(failure);
         }

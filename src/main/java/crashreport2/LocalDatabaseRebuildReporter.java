@@ -13,7 +13,7 @@ import java.util.Map;
 
 import reporting.RelayConfig;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.l_2;
 import uk.m_2;
 import uk.n_2;
@@ -39,7 +39,7 @@ public final class LocalDatabaseRebuildReporter {
          // its caller.
          try {
             n4_2.i(new RelayConfig(message, mapOf, extras, throwable));
-            result = b0_2.a;
+            result = Unit.INSTANCE;
          } catch (Throwable e) {
             result = new m_2(e);
          }

@@ -16,6 +16,6 @@ public final class DefaultFactory implements jl.p_2 {
         if (this.kind != 14) {
             throw new IllegalStateException("no default callback of kind " + this.kind);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

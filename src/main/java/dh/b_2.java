@@ -22,7 +22,7 @@ public final class b_2 implements jl.p_2 {
                 if (!impl.U(flags & 1, (flags & 3) != 2)) {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("chat slot " + kind + " is composed by no caller");

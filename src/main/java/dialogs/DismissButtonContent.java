@@ -31,6 +31,6 @@ public final class DismissButtonContent implements jl.p_2 {
                 onDismissRequest.invoke();
             };
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class c0_2 implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         app.chat3.MediaPreviewUi.renderItemContent(item, renderer, onDismiss, active, onZoom, modifier, (m2.m_2) composer, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DragStateCallback implements jl.l_2 {
         if (onResize != null) {
             onResize.b(new w4.f_2(next / density.a()));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class y1_2 extends app.catalog.CardEffectJob {
                 return delayed;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

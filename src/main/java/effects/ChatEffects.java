@@ -40,6 +40,6 @@ public final class ChatEffects implements jl.p_2 {
             default:
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

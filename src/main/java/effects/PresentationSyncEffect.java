@@ -33,6 +33,6 @@ public final class PresentationSyncEffect implements jl.p_2 {
         if (drawerVisible) {
             host.presentationActive = presentation != null && presentation.content != null;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class d_2 extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((d_2) n(receiver, (Continuation) completion)).s(uk.b0_2.a);
+        return ((d_2) n(receiver, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class d_2 extends al.i_2 implements jl.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((m2.a1_2) this.second).setValue(Boolean.TRUE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FadeAction implements jl.l_2 {
 
     @Override
     public Object b(Object layerScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

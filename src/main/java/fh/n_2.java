@@ -15,6 +15,6 @@ public final class n_2 implements jl.a_2 {
     @Override
     public final Object a() {
         renderer.activeState.setValue(Boolean.valueOf(active));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

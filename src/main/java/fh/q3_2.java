@@ -19,6 +19,6 @@ public final class q3_2 implements jl.p_2 {
         if (value instanceof Float) {
             registry.put(key, value);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

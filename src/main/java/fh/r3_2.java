@@ -18,6 +18,6 @@ public final class r3_2 implements jl.a_2 {
         if (active && callback instanceof jl.l_2) {
             ((jl.l_2) callback).b(Boolean.FALSE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

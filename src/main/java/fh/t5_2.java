@@ -26,6 +26,6 @@ public final class t5_2 implements jl.p_2 {
             throw new IllegalStateException("media preview restart kind " + this.kind + " is made by no caller");
         }
         MediaPreviewUi.applyWindowColors(this.color, this.view, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

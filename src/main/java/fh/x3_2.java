@@ -43,12 +43,12 @@ public final class x3_2 implements jl.p_2 {
             } else {
                 impl.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 3) {
             throw new IllegalStateException("prefetch restart kind " + this.kind + " is made by no caller");
         }
         ChatUiKt.prefetchAttachments(this.items, this.enabled, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class y7_2 implements jl.a_2 {
         if (contentView != null) {
             contentView.setBackgroundColor((int) (color >>> 32));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

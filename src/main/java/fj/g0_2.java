@@ -15,6 +15,6 @@ public final class g0_2 implements jl.l_2 {
 
     @Override
     public Object b(Object receiver) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

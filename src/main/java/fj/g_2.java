@@ -41,6 +41,6 @@ public final class g_2 implements jl.p_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

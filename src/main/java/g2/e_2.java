@@ -114,6 +114,6 @@ public final class e_2 implements jl.Function2 {
         } else {
             composerImpl.X();
         }
-        return uk.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class f0_2 implements jl.Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1: b must be an l7_2, and its j field goes to w6_2.a together with c.
             case 1: {
@@ -88,7 +88,7 @@ public final class f0_2 implements jl.Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 2 swaps the roles used by kind 0. b is the content and c is the t4 argument
             // passed to it.
@@ -125,7 +125,7 @@ public final class f0_2 implements jl.Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3: b is the m2.a1_2 captured by the callback, and c is the content.
             case 3: {
@@ -169,7 +169,7 @@ public final class f0_2 implements jl.Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4: b is a String tag and c is the content.
             case 4: {
@@ -214,7 +214,7 @@ public final class f0_2 implements jl.Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 5 from the two-argument constructor and for every value not listed
             // above.
@@ -229,7 +229,7 @@ public final class f0_2 implements jl.Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,12 +21,12 @@ public final class f3_2 implements PointerInputEventHandler {
                 Object result = h1.d3_2.e(scope, null, null, null, new app.knowledge.ui.AnimatedValueAction(8, this.b), continuation, 7);
                 // A suspended result must be returned as COROUTINE_SUSPENDED so the caller resumes
                 // later. Any completed result is replaced by Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.Unit.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 // Every kind other than 0 lands here.
                 Object result = h1.f3_2.g(scope, new f1.j_2(this.b, null, 2), continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.Unit.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

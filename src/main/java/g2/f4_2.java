@@ -50,6 +50,6 @@ public final class f4_2 implements jl.Function1 {
         if (((Number) this.h.getValue()).floatValue() > gapFraction) {
             h4_2.e(drawScope, 0.0f, ((Number) this.h.getValue()).floatValue() < 1.0f ? ((Number) this.h.getValue()).floatValue() - gapFraction : 1.0f, this.d, height, mode);
         }
-        return uk.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class f_2 implements jl.l_2 {
             return Boolean.TRUE;
         };
         h4.z_2.c(semantics, AppStrings.getString3(R.string.notifications_open_notification), open);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class c6_2 extends kl.i_2 implements jl.l_2 {
         if (size instanceof Number) {
             ((fh.z_2) this.receiver).updateViewport(((Number) size).longValue());
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class f_2 implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("chat slot " + kind + " is composed by no caller");

@@ -22,6 +22,6 @@ public final class i3_2 implements jl.p_2 {
     @Override // jl.p_2
     public final Object h(Object composer, Object force) {
         app.chat3.ProcessRunScreen.Mascot(this.scale, m2.s_2.Q(this.changed | 1), this.modifier, (m2.m_2) composer, this.animated);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class p5_2 implements jl.a_2 {
     @Override // jl.a_2
     public final Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

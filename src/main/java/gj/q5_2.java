@@ -22,6 +22,6 @@ public final class q5_2 implements jl.a_2 {
 
     @Override
     public Object a() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

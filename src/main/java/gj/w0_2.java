@@ -16,6 +16,6 @@ public final class w0_2 implements jl.q_2 {
     @Override // jl.q_2
     public final Object e(Object visibilityScope, Object composer, Object changed) {
         screenwidgets.W.invoke(this.content, composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

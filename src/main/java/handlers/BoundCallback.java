@@ -22,6 +22,6 @@ public final class BoundCallback implements functions.Function1 {
             throw new IllegalStateException("BoundCallback kind " + this.kind + " is not written yet");
         }
         ((jl.p_2) this.callback).h(this.argument, value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

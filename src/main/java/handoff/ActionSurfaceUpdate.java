@@ -26,6 +26,6 @@ public final class ActionSurfaceUpdate implements jl.p_2 {
         ((Integer) changedArg).getClass();
         MembershipScreens.ActionSurface((app.membership2.KeyedItem) this.messages, this.primaryCallback, this.secondaryCallback,
                 this.onDismiss, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class DraftFileCoroutine extends al.i_2 implements jl.p_2 {
             case 0:
                 // Mode 0 returns the Boolean from s; other modes discard s's result and return
                 // unit.
-                return ((DraftFileCoroutine) n(scope, continuation)).s(uk.b0_2.a);
+                return ((DraftFileCoroutine) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
             default: {
                 DraftFileCoroutine coroutine = (DraftFileCoroutine) n(scope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class DraftFileCoroutine extends al.i_2 implements jl.p_2 {
                 if (fileDraftFile2 != null && fileDraftFile2.exists()) {
                     fileDraftFile2.delete();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

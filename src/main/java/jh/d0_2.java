@@ -26,6 +26,6 @@ public final class d0_2 implements jl.p_2 {
                 c -> screenwidgets.W.text(c, strings.Strings.get(com.bravitro.android.R.string.chat_choose_from_library), null));
         screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(null, this.availability.cameraEnabled, this.onTakePhoto), null,
                 c -> screenwidgets.W.text(c, strings.Strings.get(com.bravitro.android.R.string.chat_take_photo), null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PanelOffsetLambda implements jl.l_2 {
 
     @Override
     public Object b(Object density) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

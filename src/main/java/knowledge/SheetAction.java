@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 

@@ -21,9 +21,9 @@ public final class SizeCallback implements jl.l_2 {
         } else if (size instanceof Number) {
             packed = ((Number) size).longValue();
         } else {
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         heightState.i((int) (packed & 0xFFFFFFFFL));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class GroupLambda implements jl.p_2 {
         if (kind == 9) {
             app.auth.AuthHelper.lifecycleKeyedEffect(key, owner, effects, (runtime.CompositionHandle) composer,
                     m2.s_2.Q(changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.auth.AuthHelper.lifecycleEventEffect(event, owner, onEvent, (runtime.CompositionHandle) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

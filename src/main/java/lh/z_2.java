@@ -19,6 +19,6 @@ public final class z_2 implements jl.l_2 {
         }
         km.h_2 builder = (km.h_2) o;
         builder.c = true;
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

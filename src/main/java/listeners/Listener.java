@@ -62,16 +62,16 @@ public final class Listener implements jl.Function0 {
     @Override
     public Object invoke() {
         if (kind == 17 || kind == 18) {
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             ((continuation.MutableState) second).setValue(Boolean.FALSE);
             ((jl.a_2) first).a();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 22) {
             ((jl.a_2) first).a();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ShareCard shareCard = (ShareCard) second;
         Intent send = new Intent(Intent.ACTION_SEND);
@@ -83,6 +83,6 @@ public final class Listener implements jl.Function0 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

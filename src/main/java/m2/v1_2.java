@@ -50,7 +50,7 @@ import app.prefetch.PrefetchRequest;
 import app.prefetch.Wrapper;
 
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 import app.sidebar.RegistryLifecycleOwner;
 

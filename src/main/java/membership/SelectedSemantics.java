@@ -16,6 +16,6 @@ public final class SelectedSemantics implements functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         h4.z_2.i(receiver, Boolean.valueOf(selected));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

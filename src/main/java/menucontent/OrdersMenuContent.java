@@ -28,7 +28,7 @@ public final class OrdersMenuContent implements jl.q_2 {
         if (onSecondaryAction != null) {
             item(composer, AppStrings.getString(R.string.membership_redeem), onSecondaryAction);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(Object composer, String label, jl.a_2 action) {

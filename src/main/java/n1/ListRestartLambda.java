@@ -62,6 +62,6 @@ public final class ListRestartLambda implements jl.p_2 {
         AppHelpers.RenderFloatingPanel(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
                 userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, (Composer) composer, m2.s_2.Q(changed | 1), m2.s_2.Q(changed1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ public final class l0_2 implements jl.a_2 {
         if (kind == 8) {
             ((jl.l_2) second).b(((app.workspace.CollectionItemUi) first).problemId);
             ((m2.a1_2) third).setValue(null);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {
             // A question's knowledge point row (catalog ContentLambda kind 11): the point opens in the view model.
             ((app.workspace.StudyViewModel) third).selectKnowledgePoint((qa.QaLibraryKnowledgePoint) second);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SearchSession state = (SearchSession) first;
         state.setBoundsProvider((kotlin.jvm.functions.Function0) second);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

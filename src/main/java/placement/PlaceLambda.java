@@ -20,6 +20,6 @@ public final class PlaceLambda implements jl.l_2 {
     @Override
     public final Object b(Object scope) {
         PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AlphaLayerBlock implements jl.l_2 {
     @Override
     public final Object b(Object scope) {
         ((h3.u0_2) scope).d(expanded ? 1.0F : 0.0F);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

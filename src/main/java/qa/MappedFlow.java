@@ -30,7 +30,7 @@ public final class MappedFlow implements yl.i_2 {
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through so the caller suspends too; any finished result is
-        // replaced by uk.b0_2.a.
-        return result == suspended ? result : uk.b0_2.a;
+        // replaced by kotlin.Unit.INSTANCE.
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class OptionCardContent implements jl.p_2 {
                 W.text(c, subtitle, null);
             }
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ProductSheetContent implements jl.q_2 {
                 n.onClick = () -> onPay.b(app);
             }, null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

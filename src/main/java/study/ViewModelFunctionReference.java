@@ -19,6 +19,6 @@ public final class ViewModelFunctionReference extends kl.i_2 implements jl.a_2 {
     @Override
     public Object a() {
         ((StudyViewModel) this.b).clearSelection();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

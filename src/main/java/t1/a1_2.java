@@ -28,18 +28,18 @@ public final class a1_2 implements PointerInputEventHandler {
         jl.l_2 onStart = offset -> {
             dragging.setValue(Boolean.TRUE);
             ((jl.a_2) latestStart.getValue()).a();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         jl.a_2 onEnd = () -> {
             dragging.setValue(Boolean.FALSE);
             ((jl.a_2) latestEnd.getValue()).a();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         jl.p_2 onDrag = (change, amount) -> {
             // The drag amount comes as a packed Offset: y in the low 32 bits.
             float dy = amount instanceof Number ? Float.intBitsToFloat((int) ((Number) amount).longValue()) : 0.0F;
             ((jl.l_2) latestDrag.getValue()).b(dy);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return lesson.chat.NestedScrollRunner.detectDrag(scope, onStart, onEnd, onEnd, onDrag, continuation);
     }

@@ -27,6 +27,6 @@ public final class l_2 implements jl.l_2 {
         if (onComplete instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) onComplete).invoke(cause);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DrawCallback implements jl.l_2 {
     public final Object b(Object layerScope) {
         // The anchor is the drawWithContent receiver (a ContentDrawScope, drawing.CanvasScope).
         ((drawing.CanvasScope) anchor).drawContent();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

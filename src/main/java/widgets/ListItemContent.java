@@ -46,6 +46,6 @@ public final class ListItemContent implements jl.q_2 {
             // here; the course rows pass true), as ChatHeaderLambda calls it.
             ((u2.c_2) first).k(second, a3.q_2.a, Boolean.FALSE, composer, Integer.valueOf(0));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

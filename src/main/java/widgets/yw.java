@@ -15,6 +15,6 @@ public final class yw implements jl.l_2 {
 
     @Override
     public Object b(Object failedNode) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

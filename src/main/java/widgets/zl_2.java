@@ -20,6 +20,6 @@ public final class zl_2 implements jl.p_2 {
     @SuppressWarnings("unchecked")
     public Object h(Object node, Object prepared) {
         this.map.put(node, prepared);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

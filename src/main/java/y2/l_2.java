@@ -20,6 +20,6 @@ public final class l_2 implements jl.l_2 {
         if (state instanceof ya.f_2 && onSuccess != null) {
             onSuccess.b(state);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

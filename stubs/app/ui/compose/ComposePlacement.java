@@ -13,6 +13,6 @@ public final class ComposePlacement implements jl.l_2 {
 
     @Override
     public Object b(Object placementScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class KnowledgeConversionBlock extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scopeValue, Object completionValue) {
-        return ((KnowledgeConversionBlock) n(scopeValue, (Continuation) completionValue)).s(uk.b0_2.a);
+        return ((KnowledgeConversionBlock) n(scopeValue, (Continuation) completionValue)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ChartSemantics implements jl.l_2 {
                     (day.activeSeconds / 60) + " " + unit));
         }
         h4.z_2.e(receiver, description.toString());
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AssetActions implements jl.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,6 @@ import uk.Result
 import uk.Failure as ResultFailure
 import uk.ResultKt
 import uk.j_2 as UnmatchedBranchException
-import uk.Unit
 import vk.CollectionsKt
 import vk.IterablesKt
 import vk.MapsKt
@@ -298,7 +297,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
      * and reply i is on page i + 1. A null id does nothing.
      */
     private fun resolveChatIndex(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 ResultKt.throwOnFailure(result)
@@ -391,7 +390,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 range = found as TextRange?
             }
         }
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (range != null) {
             val packed = range.packedValue
             // A range equal to the starting one is ignored, so no selection change is reported.
@@ -456,7 +455,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -492,7 +491,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -857,7 +856,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -884,7 +883,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                         finish.invoke(true)
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             val callback = FrameCallback(17)
             label = 1
@@ -903,7 +902,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 finish.invoke(true)
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -924,7 +923,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             if (panel !is PanelError && pendingName.value as String? == null) {
-                return Unit.INSTANCE
+                return Unit
             }
             val callback = FrameCallback(17)
             label = 1
@@ -946,7 +945,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 onDismiss.invoke()
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -958,7 +957,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         val onConfirm = arg1 as ObservableState
         val onClose = arg0 as ObservableState
         val isDirty = arg2 as ObservableState
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1073,14 +1072,14 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun persistAuthCommands(result: Any?): Any? {
         val store = arg3 as PersistedSessionStore
         val persistence = store.persistence
         val scope = arg0 as CoroutineScope
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         var value: Any? = result
         var current: ChannelReceiveIterator? = null
@@ -1225,7 +1224,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             if (arg0 == animated.targetState.value) {
-                return Unit.INSTANCE
+                return Unit
             }
             val target = arg0
             val config = (arg2 as ObservableState).value as AnimationConfig?
@@ -1243,7 +1242,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (callback != null) {
             callback.invoke(animated.currentValue())
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1323,10 +1322,10 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             // For these cases the result of the body is discarded, and the caller always sees
             // COROUTINE_SUSPENDED.
             11, 12, 15 -> {
-                lambda.s(Unit.INSTANCE)
+                lambda.s(Unit)
                 return COROUTINE_SUSPENDED
             }
-            else -> return lambda.s(Unit.INSTANCE)
+            else -> return lambda.s(Unit)
         }
     }
 
@@ -1445,7 +1444,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
      * resume.
      */
     override fun s(result: Any?): Any? {
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val captured = arg3
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {

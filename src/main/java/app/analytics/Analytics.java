@@ -49,7 +49,7 @@ import nm.j0_2;
 
 import rm.n_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.l_2;
 import uk.m_2;
 
@@ -124,10 +124,10 @@ public final class Analytics {
     public static Object flush() {
         AnalyticsProvider provider = config;
         if (provider == null) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (!(Boolean) ((jl.a_2) provider.getEnabled).a()) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         boolean sent;
         List events;
@@ -135,7 +135,7 @@ public final class Analytics {
         // tracked during the send stay queued behind the batch.
         synchronized (lock) {
             if (flushing || queue.isEmpty()) {
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             sent = true;
             flushing = true;
@@ -222,7 +222,7 @@ public final class Analytics {
                 return result;
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -322,7 +322,7 @@ public final class Analytics {
                 fl.l_2.N(file, json.d(new jm.c_2(Event.Companion.serializer(), 0), snapshot));
             }
             queueDirty = !snapshot.isEmpty();
-            result = b0_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new m_2(th);
         }

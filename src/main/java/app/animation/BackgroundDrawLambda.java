@@ -27,6 +27,6 @@ public final class BackgroundDrawLambda implements jl.p_2 {
         // The incoming changed value is not passed on. The fixed m2.s_2.Q(196609) must be
         // rechecked if renderBackground's parameters change.
         this.backgroundState.renderBackground(this.style, this.width, this.height, this.textStyle, this.color, composer, m2.s_2.Q(196609));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BorderDrawLambda implements jl.p_2 {
         ((Integer) changedArg).intValue();
         // The stored changed value always gets bit 1 set before Q. Count is passed unchanged.
         IconButton.render(this.style, this.width, this.color, composer, m2.s_2.Q(this.changed | 1), this.count);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

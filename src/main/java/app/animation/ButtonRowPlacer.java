@@ -153,6 +153,6 @@ public final class ButtonRowPlacer implements jl.l_2 {
                 x3.j1_2.p(scope, supportingPlaceable, 0, contentHeight);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ChildPlacer implements functions.Function1 {
             int spacingStart = i4 - this.baseline.intValue();
             placementScope.place(this.suffixChild, spacing.offset, spacingStart, 0.0f);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

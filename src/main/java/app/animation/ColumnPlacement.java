@@ -32,6 +32,6 @@ public final class ColumnPlacement implements jl.l_2 {
         int top = first.height + topGap;
         x3.j1_2.k(scope, second, 0, top);
         x3.j1_2.k(scope, third, second.width + gap, top);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

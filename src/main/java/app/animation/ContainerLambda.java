@@ -47,6 +47,6 @@ public final class ContainerLambda implements functions.Function2 {
         int iQ = ComposerUtils.changedFlags(this.flags | 1);
         int iQ2 = ComposerUtils.changedFlags(this.mask);
         MessageBubbleContentKt.renderWithSlots(this.elevation, this.onClick, this.shape, this.enabled, this.interactionSource, this.actions, this.modifierChain, this.header, this.body, this.alignment, composer, iQ, iQ2);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

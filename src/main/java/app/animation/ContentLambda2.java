@@ -56,6 +56,6 @@ public final class ContentLambda2 implements functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ChatNode.render(this.modifier, this.surfaceState, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.header, this.labelStyle, this.valueStyle, this.onClick, this.interactionSource, this.shape, this.footer, this.body, this.elevation, composer, ComposerUtils.changedFlags(1));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

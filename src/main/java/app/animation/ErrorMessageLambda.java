@@ -70,7 +70,7 @@ public final class ErrorMessageLambda implements functions.Function2 {
         // If the changed bits report no change, the body is skipped and the group is ended.
         if (!composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         StringResources.getString(R.string.default_error_message, composerImpl);
         float f = FieldMetrics.padding;
@@ -85,6 +85,6 @@ public final class ErrorMessageLambda implements functions.Function2 {
         // The cursor is drawn with a solid brush from the state's cursorColor. The trailing ints
         // are fixed flag words for the callee.
         TextInput.render(this.title, this.onClick, modifier2A, this.enabled, this.textStyle, this.colors, this.shape, this.checked, this.width, this.height, this.contentPadding, null, this.modifierChain, new SolidColor(textStyleData.cursorColor), composableLambda, composerImpl, 0, 196608, 4096);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

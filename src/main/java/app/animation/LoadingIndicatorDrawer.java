@@ -34,7 +34,7 @@ public final class LoadingIndicatorDrawer implements jl.l_2 {
     public final Object b(Object obj) {
         int mode = this.mode;
         long color = this.color;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.x2_2 progress = this.progress;
         switch (mode) {
             case 0: {

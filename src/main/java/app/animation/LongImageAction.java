@@ -25,6 +25,6 @@ public final class LongImageAction implements jl.a_2 {
         jl.p_2 hide = (receiver, continuation) -> sheetState.initialize((Continuation) continuation);
         vl.s1_2 job = vl.c0_2.A(scope, null, null, hide, 3);
         job.J0(new AnimationCallback(sheetState, onLongImage, 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

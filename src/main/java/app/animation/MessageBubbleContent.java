@@ -113,7 +113,7 @@ public final class MessageBubbleContent implements functions.Function2 {
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageBubbleContentKt.render(this.maxWidth, this.onValueChange, modifier2, this.expanded, (ranges.FloatRange) this.alignment, function0, (ActionList) this.actions, (ClickCallback) this.modifierChain, composer1, ComposerUtils.changedFlags(49));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContentInfo contentInfo = (ContentInfo) this.contentState;
                 ChatReadingTypography typography = (ChatReadingTypography) this.alignment;
@@ -130,7 +130,7 @@ public final class MessageBubbleContent implements functions.Function2 {
                 // children.
                 if (!composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composerImpl2.skipToGroupEnd();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A column with 8 spacing between children, aligned to the start.
                 BoxLayout boxLayoutA = BoxLayoutFactory.create(Arrangement2.spacedBy(8), Alignment.start, composerImpl2, 6);
@@ -275,7 +275,7 @@ public final class MessageBubbleContent implements functions.Function2 {
                 }
                 // Closes the column node opened before the type branches.
                 composerImpl2.end(true);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class OffsetLambda implements jl.l_2 {
                 // End x is the scope width, taken from the high 32 bits of c().
                 long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope.e0(inset) / 2) & 0xffffffffL);
                 j3.e_2.X(drawScope, this.packedSize, start, end, strokeWidth, 0, null, 0.0f, 496);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w4.c_2 density = (w4.c_2) o;
                 density.getClass();
@@ -61,7 +61,7 @@ public final class OffsetLambda implements jl.l_2 {
                 long lineStart = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(-halfStroke) & 0xffffffffL);
                 long lineEnd = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (edgeScope.c() & 0xffffffffL)) + halfStroke) & 0xffffffffL);
                 j3.e_2.X(edgeScope, this.packedSize, lineStart, lineEnd, edgeScope.e0(1), 0, null, 0.0f, 496);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

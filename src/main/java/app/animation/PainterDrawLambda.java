@@ -30,6 +30,6 @@ public final class PainterDrawLambda implements jl.p_2 {
         // Passes the fixed m2.s_2.Q(24577) instead of the incoming changed value, so that constant
         // follows drawPainter's parameter list.
         AuthState.drawPainter(this.painter, this.shape, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.strokeWidth, this.padding, composer, m2.s_2.Q(24577));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

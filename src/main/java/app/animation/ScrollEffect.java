@@ -20,6 +20,6 @@ public final class ScrollEffect implements functions.Action1 {
         // scaleX, then scaleY.
         layer.m(scale);
         layer.p(scale);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

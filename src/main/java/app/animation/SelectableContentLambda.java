@@ -58,6 +58,6 @@ public final class SelectableContentLambda implements functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ListItemKt.render(this.selectionState, this.onSelect, this.modifier, this.enabled, this.interactionSource, this.leadingContent, this.trailingContent, this.textStyle, this.colors, this.shape, this.checked, this.width, this.height, this.scope, this.state, composer, ComposerUtils.changedFlags(12582913));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SingleRowPlacement implements jl.l_2 {
         int pairStart = width - pairWidth;
         x3.j1_2.k(scope, second, pairStart, (height - second.height) / 2);
         x3.j1_2.k(scope, third, pairStart + second.width + gap, (height - third.height) / 2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class SlotContentLambda implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

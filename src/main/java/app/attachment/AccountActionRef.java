@@ -37,7 +37,7 @@ import kl.i_2;
 import app.auth.AuthHelper;
 import app.strings.AppStrings;
 import sl.StringsKt;
-import uk.Unit;
+import kotlin.Unit;
 import account.auth.AuthFlowInput;
 import account.auth.PasswordChecks;
 import vl.BuildersKt;

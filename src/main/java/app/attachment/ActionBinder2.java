@@ -15,6 +15,6 @@ public final class ActionBinder2 implements jl.Function1 {
 
     @Override // jl.Function1
     public final Object invoke(Object layerScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

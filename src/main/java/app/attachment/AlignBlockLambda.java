@@ -31,28 +31,28 @@ public final class AlignBlockLambda implements jl.l_2 {
                 // stays 0.
                 int x = (this.containerWidth - this.containerHeight) / 2;
                 x3.j1_2.p(layout, this.block, x, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x3.j1_2 placementScope = (x3.j1_2) obj;
                 placementScope.getClass();
                 int x = (this.containerWidth - this.containerHeight) / 2;
                 x3.j1_2.p(placementScope, this.block, x, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x3.j1_2 placementScope2 = (x3.j1_2) obj;
                 placementScope2.getClass();
                 int x = (this.containerWidth - this.containerHeight) / 2;
                 x3.j1_2.p(placementScope2, this.block, x, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x3.j1_2 placementScope3 = (x3.j1_2) obj;
                 placementScope3.getClass();
                 int x = (this.containerWidth - this.containerHeight) / 2;
                 x3.j1_2.p(placementScope3, this.block, x, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x3.j1_2 layout2 = (x3.j1_2) obj;
@@ -63,14 +63,14 @@ public final class AlignBlockLambda implements jl.l_2 {
                 int x = ml.a_2.z((this.containerWidth - blockWidth) / 2.0f);
                 int blockHeight = block.b;
                 x3.j1_2.k(layout2, block, x, ml.a_2.z((this.containerHeight - blockHeight) / 2.0f));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x3.j1_2 placementScope4 = (x3.j1_2) obj;
                 placementScope4.getClass();
                 int x = (this.containerWidth - this.containerHeight) / 2;
                 placementScope4.j(this.block, x, 0, 0.0f);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x3.j1_2 placementScope5 = (x3.j1_2) obj;
@@ -79,20 +79,20 @@ public final class AlignBlockLambda implements jl.l_2 {
                 int x = -this.containerWidth;
                 int y = -this.containerHeight;
                 x3.j1_2.p(placementScope5, this.block, x, y);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 // Kinds 7, 8 and default pass the two fields straight through as x and y.
                 x3.j1_2.k((x3.j1_2) obj, this.block, this.containerWidth, this.containerHeight);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x3.j1_2.k((x3.j1_2) obj, this.block, this.containerWidth, this.containerHeight);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 x3.j1_2 placementScope6 = (x3.j1_2) obj;
                 placementScope6.getClass();
                 x3.j1_2.p(placementScope6, this.block, this.containerWidth, this.containerHeight);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class AsyncImageRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AsyncImageKt.AsyncImage(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, this.a17, this.a18, (m2.m_2) composer, m2.s_2.Q(this.a19 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

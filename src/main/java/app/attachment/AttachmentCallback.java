@@ -18,7 +18,7 @@ public final class AttachmentCallback implements jl.l_2 {
         switch (this.kind) {
             case 2:
                 h4.z_2.e(receiver, this.attachment.getDisplayName());
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no semantics block of kind " + this.kind);
         }

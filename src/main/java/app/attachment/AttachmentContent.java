@@ -165,7 +165,7 @@ public final class AttachmentContent implements jl.p_2 {
                             0.0F, f1.p_2.a(1, ((g2.a1_2) composer.j(colorsKey)).B), AttachmentSupport.placeholderContent,
                             composer, 12582918, 56);
                     composer.p(false);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -448,6 +448,6 @@ public final class AttachmentContent implements jl.p_2 {
             // When U rejects composing, nothing is drawn and h still returns the unit value.
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

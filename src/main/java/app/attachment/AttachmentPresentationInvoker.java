@@ -7,7 +7,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that repeats the publishedAttachmentPoster call with the arguments captured at

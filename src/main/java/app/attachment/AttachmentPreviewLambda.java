@@ -30,7 +30,7 @@ public final class AttachmentPreviewLambda implements jl.p_2 {
                 // incoming Integer is only checked for null.
                 int qHelper = m2.s_2.Q(3121);
                 AttachmentSupport.i(this.attachment, this.onPreviewReady, this.modifier, composer, qHelper);
-                res = uk.b0_2.a;
+                res = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -38,7 +38,7 @@ public final class AttachmentPreviewLambda implements jl.p_2 {
                 ((Integer) p2).getClass();
                 int qHelper = m2.s_2.Q(3121);
                 AttachmentSupport.i(this.attachment, this.onPreviewReady, this.modifier, composer, qHelper);
-                res = uk.b0_2.a;
+                res = kotlin.Unit.INSTANCE;
                 break;
             }
         }

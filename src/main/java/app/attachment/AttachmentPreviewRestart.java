@@ -31,6 +31,6 @@ public final class AttachmentPreviewRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AttachmentPreviewKt.AttachmentPreview(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (Composer) composer, m2.s_2.Q(this.a6 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

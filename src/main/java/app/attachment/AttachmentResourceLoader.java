@@ -31,7 +31,7 @@ import sh.ResourceCleaner;
 import sl.StringsKt;
 import uk.Failure;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 
 /**

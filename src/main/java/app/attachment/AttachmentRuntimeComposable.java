@@ -47,6 +47,6 @@ public final class AttachmentRuntimeComposable implements jl.p_2 {
             AttachmentPreviewKt.BitmapBackground(this.bitmap, this.color, (Modifier2) this.modifier,
                     (continuation.Composer) composer, m2.s_2.Q(this.changed | 1));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

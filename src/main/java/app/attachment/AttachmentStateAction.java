@@ -5,7 +5,7 @@ import java.util.Map;
 import jl.Function0;
 import jl.Function1;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One zero-argument action per actionId, all acting on the same state. The state's value type must

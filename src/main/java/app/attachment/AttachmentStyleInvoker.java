@@ -2,7 +2,7 @@ package app.attachment;
 
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that repeats the AttachmentPreview call with the arguments captured at

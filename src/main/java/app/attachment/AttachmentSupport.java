@@ -467,7 +467,7 @@ public final class AttachmentSupport {
     /** The content of the placeholder surface of a runtime attachment without a URL (AttachmentContent): a progress node. */
     public static final u2.c_2 placeholderContent = new u2.c_2((jl.p_2) (c, changed) -> {
         screentree.Screen.emit((m2.m_2) c, "progress", null, null, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -723119729);
 
     /**

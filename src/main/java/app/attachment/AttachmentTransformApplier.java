@@ -6,7 +6,7 @@ import h3.ReusableGraphicsLayerScope;
 import java.util.List;
 import jl.Function1;
 import continuation.State;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block for the label transform at index in values. The first layer value is the

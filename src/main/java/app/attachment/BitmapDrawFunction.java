@@ -23,7 +23,7 @@ import raldefen.render.ChatFrameScheduler;
 import raldefen.render.NativeSceneView;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import node.CanvasScope;
 

@@ -17,7 +17,7 @@ public final class BooleanSuspendLambda extends al.i_2 implements jl.p_2 {
 
     /**
      * Each call builds a fresh instance through n, bound to the value and completion, and then
-     * runs it with uk.b0_2.a. State from earlier calls is never reused.
+     * runs it with kotlin.Unit.INSTANCE. State from earlier calls is never reused.
      */
     @Override
     public final Object h(Object value, Object completion) {
@@ -25,16 +25,16 @@ public final class BooleanSuspendLambda extends al.i_2 implements jl.p_2 {
         switch (this.caseIndex) {
             // The cast and unboxing throw on a null or non-Boolean value before any instance is
             // created.
-            case 0: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 1: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 2: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 3: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 4: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 5: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 6: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 7: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            case 8: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
-            default: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(uk.b0_2.a); break;
+            case 0: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 1: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 2: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 3: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 4: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 5: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 6: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 7: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            case 8: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
+            default: res = ((BooleanSuspendLambda) n(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).s(kotlin.Unit.INSTANCE); break;
         }
         return res;
     }

@@ -2,7 +2,7 @@ package app.attachment;
 
 import app.ui.Releaser;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 // Function1 bodies bound to a ZoomPanController; mode selects which one runs
 public final class CallbackInvoker2 implements Function1 {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-renders the attachment. Every captured field is handed unchanged to

@@ -67,6 +67,6 @@ public final class ComposableCallLambda implements jl.p_2 {
         int changedFlags = m2.s_2.Q(this.changed | 1);
         int changedFlags1 = m2.s_2.Q(this.changed1);
         SvgAnimatedKt.renderSvg(this.svg, this.poster, this.text, this.values, this.secondaryText, this.primaryFlag, this.tertiaryText, this.secondaryFlag, this.quaternaryText, this.tertiaryFlag, this.onAction, this.onResult, this.onRequest, this.quaternaryFlag, this.quinaryFlag, this.animState, this.optionalFlag, this.modifier, composer, changedFlags, changedFlags1, this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

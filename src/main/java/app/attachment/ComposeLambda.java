@@ -26,14 +26,14 @@ public final class ComposeLambda implements jl.p_2 {
 
     /**
      * p0 is the composer or draw scope, and p1 is the change bits or the centre, depending on
-     * kind. Every branch returns uk.b0_2.a.
+     * kind. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p0, Object p1) {
         int kind = this.kind;
         final a3.q_2 modifierCompanion = a3.q_2.a;
         boolean flag = this.flag;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.arg;
         switch (kind) {
             case 0:

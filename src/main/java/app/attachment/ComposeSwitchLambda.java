@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        // Cases 0 and the default return a modifier built from p1, cases 1 to 3 return uk.b0_2.a,
+        // Cases 0 and the default return a modifier built from p1, cases 1 to 3 return kotlin.Unit.INSTANCE,
         // and cases 4 and 5 return the result of p1.x.
         switch (this.caseIndex) {
             case 0:
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 } else {
                     impl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatCameraPanelColors colors = (ChatCameraPanelColors) receiver;
                 VoiceSubmitStep uiState = (VoiceSubmitStep) argument;
@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 } else {
                     impl3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w4.c_2 density = (w4.c_2) receiver;
                 w0.i_2 onTapItem = (w0.i_2) argument;
@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                 } else {
                     impl4.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ValueStore valueStore = (ValueStore) receiver;
                 x3.r0_2 layout = (x3.r0_2) p1;

@@ -72,6 +72,6 @@ public final class DeferredAttach implements jl.a_2
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DeferredComposition implements jl.p_2 {
                 DebugMetaController.render(this.composer, this.ready, this.text, this.action, composer2, updatedChanged2, this.changed);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

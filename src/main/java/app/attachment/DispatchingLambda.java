@@ -76,7 +76,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 scope.j(placeable, ml.a_2.z(bounds.a), ml.a_2.z(bounds.b), 0.0f);
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FigureHolder codec = (FigureHolder) first;
@@ -180,7 +180,7 @@ public final class DispatchingLambda implements jl.l_2 {
                     visibleState.setValue(visible);
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 AttachmentWebView webView = (AttachmentWebView) first;
@@ -193,7 +193,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 // returns, never inline.
                 webView.post(new DeferredTask(runtime, millis, 0));
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m2.q1_2 state = (m2.q1_2) first;
@@ -208,7 +208,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 // throwable's message.
                 state.setValue(new uk.l_2(items, runtimeError));
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Bitmap dispatchingLambda = (Bitmap) first;
@@ -253,7 +253,7 @@ public final class DispatchingLambda implements jl.l_2 {
                     loaded.recycle();
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AttachmentRuntime runtime = (AttachmentRuntime) first;
@@ -268,7 +268,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 stateSetter.set(bitmap);
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 KnowledgeRepository repository = (KnowledgeRepository) first;
@@ -497,7 +497,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 animatable.getClass();
                 long color = ((h3.w_2) animatable.e()).a;
                 j3.e_2.D0(drawScope, path, new h3.z0_2(color), 0.0f, null, 60);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 g2.g5_2 owner = (g2.g5_2) first;
@@ -518,7 +518,7 @@ public final class DispatchingLambda implements jl.l_2 {
                     layer.A(h3.g0_2.i(0.5f, (offset + height) / height));
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String label = (String) first;
@@ -530,7 +530,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 semantics.a(selected, 1.0f);
                 h4.z_2.e(semantics, label);
                 h4.z_2.c(semantics, null, new ClickCallback(13, onClick));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 h2.k0_2 sessionStartedSnapshot = (h2.k0_2) first;
@@ -541,7 +541,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 sessionStartedSnapshot.a.setValue(model);
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ExecutorService executor = (ExecutorService) first;
@@ -619,7 +619,7 @@ public final class DispatchingLambda implements jl.l_2 {
                     }
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d1.b_2 progress = (d1.b_2) first;
@@ -659,7 +659,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 // The moving shine is drawn only while the state is true; otherwise only the
                 // border is drawn.
-                if (!isModelActive) return uk.b0_2.a;
+                if (!isModelActive) return kotlin.Unit.INSTANCE;
 
                 long size3 = drawScope.c();
                 float widthSlot3 = Float.intBitsToFloat((int) (size3 >> 32));
@@ -683,7 +683,7 @@ public final class DispatchingLambda implements jl.l_2 {
 
                 j3.e_2.z(drawScope, shootBrush, shootOffset, shootSize, 0.0f, null, 120);
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

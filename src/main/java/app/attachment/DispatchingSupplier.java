@@ -55,10 +55,10 @@ public final class DispatchingSupplier implements jl.a_2 {
             case 2: {
                 vl.l_2 cancellableContinuation = (vl.l_2) target;
                 if (cancellableContinuation.x()) {
-                    cancellableContinuation.resumeWith(uk.b0_2.a);
+                    cancellableContinuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // Returns the same value whether or not the continuation was resumed.
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList entries = ((o1_2) target).a;

@@ -16,7 +16,7 @@ public final class ErrorHandler implements jl.l_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.q1_2 textState = this.state;
         Throwable th = (Throwable) obj;
         // kind picks the state written on failure: 0 shows the throwable message, 1 an error item,

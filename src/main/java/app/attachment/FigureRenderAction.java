@@ -58,6 +58,6 @@ public final class FigureRenderAction implements jl.p_2 {
         // The arguments must stay in AsyncImage's parameter order; several neighbours are
         // booleans, so a swap still compiles.
         AsyncImageKt.AsyncImage(this.attachment, this.metadata, this.contentId, this.selected, this.description, this.hostConfiguration, this.runtime, this.mode, this.active, this.preparationAllowed, this.parentScrolling, this.followsGestureModeToggle, this.onClose, this.content, this.onStateChange, this.interactionEnabled, this.previewEnabled, this.animState, this.modifier, composer, Q);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

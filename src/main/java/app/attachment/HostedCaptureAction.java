@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Host callback for a view and its content. Every variant takes the same branch and renders
- * WebViewAttachmentHost with the same flags value. Either way, the result returned is uk.b0_2.a.
+ * WebViewAttachmentHost with the same flags value. Either way, the result returned is kotlin.Unit.INSTANCE.
  */
 public final class HostedCaptureAction implements jl.p_2
 {
@@ -38,6 +38,6 @@ public final class HostedCaptureAction implements jl.p_2
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

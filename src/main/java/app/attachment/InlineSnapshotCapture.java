@@ -65,6 +65,6 @@ public final class InlineSnapshotCapture extends kl.i_2 implements jl.l_2 {
                 function1.b(bitmap);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

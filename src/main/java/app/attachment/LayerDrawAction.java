@@ -16,6 +16,6 @@ public final class LayerDrawAction implements jl.l_2 {
     @Override
     public final Object b(Object drawScope) {
         this.scope.b();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

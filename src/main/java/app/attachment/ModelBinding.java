@@ -103,6 +103,6 @@ public final class ModelBinding implements jl.l_2 {
                 attachmentRuntime.onRenderTargetReady(view);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class MultiStepAction implements jl.l_2 {
                 float layerAlpha = !flag ? ((Number) transitionAnimationState.getValue()).floatValue() : ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.0f;
                 drawScopeImpl.d(layerAlpha);
                 drawScopeImpl.A(((h3.a1_2) scaleX.getValue()).a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 kl.w_2 lastFrameTime = (kl.w_2) first;
                 FrameTimeTracker tracker = (FrameTimeTracker) second;
@@ -195,7 +195,7 @@ public final class MultiStepAction implements jl.l_2 {
                     }
                     tracker.wasDragging = dragging;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 jl.a_2 frameKey = (jl.a_2) first;
                 // A one-slot array, so the last rendered key can be updated across calls.
@@ -217,7 +217,7 @@ public final class MultiStepAction implements jl.l_2 {
                 } else {
                     ((z3.h0_2) drawCallback).b();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

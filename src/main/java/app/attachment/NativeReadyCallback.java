@@ -33,6 +33,6 @@ public final class NativeReadyCallback implements jl.a_2 {
         long elapsedMs = SystemClock.uptimeMillis() - startTimeMillis;
         Log.i("RaldefenNativeChat", "ready native=true webview=false warmProgram=" + warmProgram
                 + " mountToFrameMs=" + elapsedMs);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

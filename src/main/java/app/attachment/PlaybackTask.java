@@ -13,7 +13,7 @@ import app.chat3.SessionCache;
 import app.chat5.GuardedActions;
 import app.knowledge.ResultCallback;
 import app.lambda.Function0;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 type serving four kinds, chosen by kind. Kind 0 suspends or resumes an entry's web

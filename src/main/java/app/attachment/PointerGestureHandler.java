@@ -10,7 +10,7 @@ import lesson.chat.CoroutineScopes;
 
 import input.NestedScrollState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

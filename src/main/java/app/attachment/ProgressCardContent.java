@@ -239,6 +239,6 @@ public final class ProgressCardContent implements jl.q_2 {
 		} else {
 			impl.X();
 		}
-		return uk.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

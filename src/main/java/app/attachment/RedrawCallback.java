@@ -16,6 +16,6 @@ public final class RedrawCallback implements jl.l_2 {
     @Override
     public final Object b(Object layerScope) {
         ((j3.c_2) this.target).b();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class RenderSvgRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SvgAnimatedKt.renderSvg(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, this.a17, (m2.m_2) composer, m2.s_2.Q(this.a18 | 1), this.a19, this.a20);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

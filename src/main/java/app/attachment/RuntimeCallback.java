@@ -21,7 +21,7 @@ public final class RuntimeCallback implements jl.l_2
                 {
                     final String s = (String) arg;
                     this.runtime.jsBridge.recordHost(s);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -137,6 +137,6 @@ public final class ScreenBuilder implements jl.p_2 {
 				changedFlagC,
 				flagsD
 		);
-		return uk.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

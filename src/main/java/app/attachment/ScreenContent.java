@@ -67,6 +67,6 @@ public final class ScreenContent implements jl.p_2 {
 			SvgAnimatedKt.renderImageNode(viewModel, context, state, params, title, enabled, subtitle, description,
 					onAction, modifier, composer, changedFlag);
 		}
-		return uk.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ public final class SectionRestartLambda implements jl.p_2 {
             case 1:
                 ProfileScreens.PhoneVerifyDialog(this.phones, this.maskedNumber, this.verified, this.content, this.onAction,
                         (m2.m_2) composer, m2.s_2.Q(this.flags | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SectionRestartLambda kind " + this.kind + " has no body");
         }

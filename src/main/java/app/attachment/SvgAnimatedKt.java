@@ -860,7 +860,7 @@ public abstract class SvgAnimatedKt {
             Boolean loadedKey = loaded;
             boolean effectChanged = c.f(onPosterLoadedState) | c.g(loaded);
             Object effect = c.R();
-            uk.b0_2 shown = null;
+            kotlin.Unit shown = null;
             if (effectChanged || effect == empty) {
                 effect = new SuspendToggleAction(loaded, onPosterLoadedState, null, 1);
                 c.n0(effect);
@@ -875,7 +875,7 @@ public abstract class SvgAnimatedKt {
                 f1.p_2.d(new h3.g_2(bitmap), contentDescription, modifier, x3.h_2.b, c,
                         dirty >> 18 & 0x70 | 0x6000 | dirty >> 21 & 0x380, 232);
                 c.p(false);
-                shown = uk.b0_2.a;
+                shown = kotlin.Unit.INSTANCE;
             }
             // shown stays null only when there is no bitmap, and then the placeholder takes the
             // image's place.

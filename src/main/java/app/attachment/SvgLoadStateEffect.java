@@ -34,6 +34,6 @@ public final class SvgLoadStateEffect implements jl.p_2 {
                 finished.a();
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SvgNodeRestart implements jl.p_2 {
             SvgAnimatedKt.renderNodeList((List) this.first, this.document, this.player, this.layout, this.colorResolver,
                     this.pathCache, this.textRenderer, (m2.m_2) composer, flags);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

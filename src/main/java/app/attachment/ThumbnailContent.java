@@ -97,6 +97,6 @@ public final class ThumbnailContent implements jl.r_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

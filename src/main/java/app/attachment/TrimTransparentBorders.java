@@ -23,7 +23,7 @@ public final class TrimTransparentBorders extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((TrimTransparentBorders) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+        return ((TrimTransparentBorders) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     // Crops the bitmap to the bounds of pixels with alpha above 8, drawn over the background color

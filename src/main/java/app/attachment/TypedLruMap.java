@@ -11,7 +11,7 @@ import app.chat3.SentQuoteLayoutKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.chat2.MarkdownPreparedContent;
-import uk.Unit;
+import kotlin.Unit;
 
 // Type narrowing: delegates to LinkedHashMap
 public final class TypedLruMap extends LinkedHashMap {

@@ -4,7 +4,7 @@ import app.catalog.SearchSession;
 import jl.Function0;
 import qa.QuestionSectionReadingState;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class ValueProvider implements Function0 {
     public final int mode;

@@ -117,7 +117,7 @@ public abstract class ViewCapture {
                         try {
                             PixelCopy.request(window, source, bitmap, new PixelCopyCallback(0, callback, bitmap),
                                     (Handler) ViewCapture.pixelCopyHandler.getValue());
-                            requested = uk.b0_2.a;
+                            requested = kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             requested = new uk.m_2(e);
                         }

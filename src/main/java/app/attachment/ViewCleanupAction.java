@@ -41,7 +41,7 @@ public final class ViewCleanupAction implements jl.a_2 {
         switch (variant) {
             case 0:
                 SystemBars.update((Window) target, this.token, (View) key, (View) holder);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 session.SessionController controller = (session.SessionController) target;
                 kl.x_2 pendingId = (kl.x_2) key;
@@ -73,7 +73,7 @@ public final class ViewCleanupAction implements jl.a_2 {
                     }
                     controller.job = null;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -129,7 +129,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.TextMatching;
 import app.text.TextTrimming;
 import app.transforms.SequenceTransform;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import n3.MoveTo;
@@ -828,7 +828,7 @@ public abstract class CommonHelpers {
          return result;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Object executeSuspend(ApiClient client, String endpoint, String payload, kotlin.jvm.functions.Function2 block, Continuation continuation) {
@@ -847,7 +847,7 @@ public abstract class CommonHelpers {
          return result;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -29,6 +29,6 @@ public final class LifecycleEffectRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         AuthHelper.lifecycleTwoKeyEffect(key1, key2, owner, effects, (runtime.CompositionHandle) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class PhoneLoginController {
 
         @Override
         public final Object h(Object scope, Object continuation) {
-            return ((ResendCountdown) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+            return ((ResendCountdown) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -214,7 +214,7 @@ public final class PhoneLoginController {
                 }
                 controller.setCooldownSeconds(controller.cooldownSeconds() - 1);
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

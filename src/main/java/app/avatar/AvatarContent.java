@@ -18,6 +18,6 @@ public final class AvatarContent implements jl.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         W.node(composer, "avatar", null, n -> n.value = profile, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CaptureLambda implements jl.l_2 {
 
     @Override
     public Object b(Object placementScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FlowPlacement implements jl.l_2 {
             }
             y += ((Number) rowHeights.get(row)).intValue() + spacing;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PlaceBoth implements jl.l_2 {
         scope.getClass();
         x3.j1_2.k(scope, first, 0, 0);
         x3.j1_2.k(scope, second, 0, first.b + spacing);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

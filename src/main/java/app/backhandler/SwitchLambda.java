@@ -55,7 +55,7 @@ import ql.ChatPropertyKey;
 import u2.ComposableLambda;
 
 import uk.Pair2;
-import uk.Unit;
+import kotlin.Unit;
 
 import w4.Density;
 

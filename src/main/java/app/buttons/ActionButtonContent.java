@@ -28,6 +28,6 @@ public final class ActionButtonContent implements jl.q_2 {
         } else {
             c.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

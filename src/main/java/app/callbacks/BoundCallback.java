@@ -21,6 +21,6 @@ public final class BoundCallback implements jl.a_2 {
             throw new IllegalStateException("BoundCallback kind " + this.kind + " is not written yet");
         }
         ((jl.l_2) this.callback).b(this.argument);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateCallback implements jl.l_2 {
             throw new IllegalStateException("StateCallback kind " + this.kind + " is not written yet");
         }
         this.state.setValue(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import json.JsonCodec;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import loader.LoadRequest;
 
@@ -228,7 +228,7 @@ public final class TaskRunner implements Runnable {
                                  provider.pendingEvents.add(new ContentCaptureEvent(disappearedSemanticsNode, provider.currentTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
                                  // Sends one signal per disappeared node, so a burst of removals
                                  // produces a burst of sends.
-                                 provider.eventChannel.trySend(UnitValue.INSTANCE);
+                                 provider.eventChannel.trySend(Unit.INSTANCE);
                               }
                            }
 

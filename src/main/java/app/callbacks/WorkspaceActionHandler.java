@@ -23,6 +23,6 @@ public final class WorkspaceActionHandler implements jl.l_2 {
         if (index instanceof Integer) {
             app.chat3.NotebookPageManager.movePage(entry, toolbarVisibility, ((Integer) index).intValue());
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 
 import media.ImageSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import async.Coroutines;
 import async.CoroutineScope2;

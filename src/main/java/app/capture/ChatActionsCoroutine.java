@@ -55,6 +55,6 @@ public final class ChatActionsCoroutine implements jl.p_2 {
         } else {
             shareState.showMessage(AppStrings.getString(R.string.share_wechat_open_failed));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

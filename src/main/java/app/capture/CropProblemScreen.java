@@ -59,7 +59,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import async.CoroutineScope2;
 

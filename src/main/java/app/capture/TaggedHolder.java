@@ -20,6 +20,6 @@ public final class TaggedHolder implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         screenwidgets.W.text(composer, AppStrings.getString(R.string.common_close), null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ActionButtonContent implements jl.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CaptureUiState captureUiState = this.f$0;
         // Any id other than 0 or 1 falls to default, so a new variant needs its own case above
         // default.

@@ -44,7 +44,7 @@ public final class ActionButtonContent2 implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose = (changed & 3) != 2;
@@ -63,7 +63,7 @@ public final class ActionButtonContent2 implements jl.p_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ActionHandler implements jl.l_2 {
 
     @Override
     public final Object b(Object arg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.second;
         Object owner = this.first;
         // Kinds 22 and the default take another ActionHandler in first and call its b as a

@@ -52,7 +52,7 @@ public final class AlphaTransitionLambda implements jl.l_2 {
                 // compares.
                 float alpha2 = (1F - (f2 * progress1 + alpha1)) * f1;
                 ((h3.u0_2) target).d(alpha2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class AnswerOptionsContent implements jl.p_2 {
         m2.m_2 c = (m2.m_2) composer;
         if (restart) {
             QuestionRenderKt.renderAnswerOptions(options, layoutIntent, config, c, m2.s_2.Q(changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m2.r_2 r = (m2.r_2) c;
         int changedFlags = (Integer) flags;
@@ -45,6 +45,6 @@ public final class AnswerOptionsContent implements jl.p_2 {
         } else {
             r.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

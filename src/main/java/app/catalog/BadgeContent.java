@@ -33,7 +33,7 @@ public final class BadgeContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose = (changed & 3) != 2;
@@ -44,7 +44,7 @@ public final class BadgeContent implements jl.p_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class BookmarkBarRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreenKt.ResourceBookmarkBar(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (m2.m_2) composer, m2.s_2.Q(this.a6 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ButtonLabel implements jl.q_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

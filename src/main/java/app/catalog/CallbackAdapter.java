@@ -27,6 +27,6 @@ public final class CallbackAdapter implements jl.Function1 {
         } else {
             ((jl.l_2) callback).b(value);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class CaptureScreenContent implements jl.p_2 {
         // applied, so 4 becomes 5 and 5 stays 5.
         int changed = m2.s_2.Q(this.$secondaryLabel | 1);
         QuestionRenderKt.renderSubQuestion(this.$controller, this.$modifier, this.$accessColor, this.$accessState, this.$canRead, this.$highlightAccess, this.$editable, this.$actionLabel, composer, changed, this.$$default);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CardCallbackEffect implements jl.p_2 {
         if (onCollapsibleChange != null) {
             onCollapsibleChange.b(collapsible);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

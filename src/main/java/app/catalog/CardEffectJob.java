@@ -19,7 +19,7 @@ public abstract class CardEffectJob extends al.i_2 implements jl.p_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         CardEffectJob job = (CardEffectJob) n(scopeArg, (Continuation) continuationArg);
         job.scope = scopeArg instanceof vl.z_2 ? (vl.z_2) scopeArg : null;
-        return job.s(uk.b0_2.a);
+        return job.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class CardStateEffect implements jl.p_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         ((m2.a1_2) measured).setValue(Boolean.TRUE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class CardSyncJob extends CardEffectJob {
                 state.dragHeight.setValue(new w4.f_2(limit));
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.catalog;
 import app.chat3.ChatQuestionCardHost;
 import app.content.ContentHelpers;
 import continuation.Animatable;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.LayerScope;
 import graphics.LayerSettings;

@@ -8,7 +8,7 @@ import jl.Function2;
 import app.chat3.ChatDefaults;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 import app.sidebar.DestinationCallback;
 import app.workspace.QaBrimeRiaKnowledgePointUi;
 

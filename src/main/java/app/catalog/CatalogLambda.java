@@ -43,7 +43,7 @@ import app.graphics.ColorFormat;
 import kotlin.collections.CollectionsKt;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdaKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import focus.ContentLayouts;
 import focus.ContentPaddingSpec;
 import app.scroll.FontCompositionKt;
@@ -111,7 +111,7 @@ public final class CatalogLambda implements Function2, jl.a_2 {
         if (kind == -1 && action instanceof jl.l_2 && !java.util.Objects.equals(text, extra)) {
             ((jl.l_2) action).b(text);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

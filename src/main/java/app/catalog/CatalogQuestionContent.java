@@ -124,6 +124,6 @@ public final class CatalogQuestionContent implements jl.q_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.chat3.RiveIconButton3;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import kotlin.collections.CollectionsKt;
-import uk.Unit;
+import kotlin.Unit;
 import w4.Density;
 import app.workspace.QaBrimeRiaNavigationUi;
 import app.workspace.QuestionNavigationItemUi;

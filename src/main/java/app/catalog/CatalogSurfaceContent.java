@@ -7,7 +7,7 @@ import jl.Function1;
 import jl.Function2;
 import app.chat3.ChatQuestionCardHost;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it calls CollectionEditorBody again with exactly the arguments captured at

@@ -97,7 +97,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
    */
   override fun h(p1: Any?, p2: Any?): Any? {
     @Suppress("UNCHECKED_CAST")
-    return (n(p1, p2 as Continuation<Any?>) as ChatActionLambda).s(uk.b0_2.a)
+    return (n(p1, p2 as Continuation<Any?>) as ChatActionLambda).s(Unit)
   }
 
   /**
@@ -159,7 +159,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
       12 -> submitFeedback()
       else -> createCourseChat()
     }
-    return uk.b0_2.a
+    return Unit
   }
 
   /**

@@ -25,6 +25,6 @@ public final class ChatKnowledgeRestartLambda implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         KnowledgeUi.ChatKnowledge(m2.s_2.Q(this.a4 | 1), this.a2, this.a0, this.a1, this.a3, (m2.m_2) composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class CommentThread implements jl.l_2 {
             jl.a_2 onClick = () -> onOpen.b(collection.id);
             jl.q_2 item = (itemScope, composer, changed) -> {
                 KnowledgeSection.drawItemLabel(collection, parentWidth, selected, onClick, (m2.m_2) composer, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             list.item(collection.id, item);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class ComposeBlockAction implements jl.p_2 {
                 // The low bit is set on the stored flags before they are passed on.
                 int updatedFlags = m2.s_2.Q(this.changedFlags | 1);
                 ProblemScreens.GroupedResults(this.items, this.index, this.onSelect, composer, updatedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = m2.s_2.Q(this.changedFlags | 1);
                 ProblemScreens.GroupedResults(this.items, this.index, this.onSelect, composer, updatedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class ContentBuilderHolder implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreens.CollectionTitleBar(this.a2, this.a3, this.a4, (m2.m_2) composer, m2.s_2.Q(this.a0 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

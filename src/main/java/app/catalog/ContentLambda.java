@@ -85,7 +85,7 @@ public final class ContentLambda implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         a3.q_2 modifierCompanion = a3.q_2.a;
         Object empty = Composer.Companion.getEmpty();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 14 are explicit. Any other caseIndex falls through to the default share-card
         // body.
         switch (this.caseIndex) {

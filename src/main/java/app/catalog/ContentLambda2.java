@@ -116,12 +116,12 @@ implements jl.p_2 {
                     screentree.Screen.emit(c, "text", null, node -> node.text = body, null);
                 }
             });
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.searchBar) {
             ProblemScreens.SearchBar((String) this.argument, this.focusRequested, (jl.l_2) this.argument2, (m2.m_2) composer,
                     m2.s_2.Q(this.groupIndex | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -204,41 +204,41 @@ implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Case 1 always passes the flag value 1 through Q, independent of groupIndex.
                 ProblemScreens.ProblemSummaryCard(this.groupIndex, (QuestionSummaryUi) this.argument, (jl.a_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 through the default pass groupIndex OR 1 through m2.s_2.Q.
                 ProblemLayouts.ProblemHeader((l1.t_2) this.argument, (jl.a_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 KnowledgeUi.KnowledgeHeader((LibraryKnowledgePromptModel) this.argument, (jl.a_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ProblemScreens.showItemList((BrimeRiaTab) this.argument, (jl.l_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ProblemScreens.showProvidedContent((jl.l_2) this.argument, (u2.c_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChatActionsKt.showUsageDetailSheet((ArtifactRequest) this.argument, (jl.a_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ChatActionsKt.observeConnectivity(this.argument, (jl.a_2) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChatComposables.ProblemReportSheet((kotlin.jvm.functions.Function0) this.argument, (kotlin.jvm.functions.Function3) this.argument2, (m2.m_2) composer, m2.s_2.Q(1 | this.groupIndex));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class DelegateLambda implements jl.p_2 {
     public Object h(Object composer, Object changed) {
         String text = AppStrings.get(kind == 4 ? R.string.catalog_search_label : R.string.catalog_search_placeholder);
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = text, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DelegatedInvoker implements jl.p_2 {
         // The flags passed on always come from Q(1), whatever changed was given.
         int changedFlags = m2.s_2.Q(1);
         LabeledIcons.LabeledIcon(this.icon, this.label, this.enabled, this.selected, this.contentColor, this.containerColor, this.onClick, composerValue, changedFlags, this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

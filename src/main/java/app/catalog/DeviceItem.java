@@ -47,7 +47,7 @@ public final class DeviceItem implements jl.q_2 {
             new QuestionFooterContent(showKnowledgeCards, showQueuedQuestions, padding, items, threads, uiState, (jl.l_2) onOpenItem,
                     (jl.l_2) onOpenThread).e(itemScope, c, 0);
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(m2.m_2 composer, Object item, Function1 onOpen) {

@@ -16,6 +16,6 @@ public final class ErrorTextLambda implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = error, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

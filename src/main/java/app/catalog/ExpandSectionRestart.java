@@ -21,6 +21,6 @@ public final class ExpandSectionRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreenKt.ExpandProblemSection(m2.s_2.Q(this.a0 | 1), this.a1, this.a2, (m2.m_2) composer, this.a3);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

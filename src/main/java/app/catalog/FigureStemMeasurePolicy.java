@@ -134,7 +134,7 @@ public final class FigureStemMeasurePolicy implements jl.p_2 {
                 ((Integer) obj2).getClass();
                 int changed = m2.s_2.Q(1);
                 QuestionRenderKt.renderGridLayout(this.style, this.items, this.figures, this.width, this.offset, this.content, composer, changed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,13 +27,13 @@ public final class FlagSuspendLambda extends al.i_2 implements jl.p_2 {
                 // A fresh copy is made through n with the given continuation, then run with unit
                 // as its result.
                 FlagSuspendLambda flagSuspendLambda = (FlagSuspendLambda) n(coroutineScope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 flagSuspendLambda.s(unit);
                 return unit;
             }
             default: {
                 FlagSuspendLambda flagSuspendLambda = (FlagSuspendLambda) n(coroutineScope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 flagSuspendLambda.s(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class FlagSuspendLambda extends al.i_2 implements jl.p_2 {
     @Override
     public final Object s(Object result) {
         int variant = this.variant;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         jl.l_2 onResult = this.onResult;
         switch (variant) {

@@ -40,7 +40,7 @@ public final class FolderDeleteContent implements jl.q_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n1.b_2 itemScope = (n1.b_2) obj;
@@ -57,7 +57,7 @@ public final class FolderDeleteContent implements jl.q_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,13 +20,13 @@ public final class FolderEditSingletons {
     /** The cancel button's label (a button content: row scope, composer, changed). */
     public static final u2.c_2 cancelButtonLabel = new u2.c_2((jl.q_2) (scope, c, changed) -> {
         screentree.Screen.emit((m2.m_2) c, "text", null, node -> node.text = AppStrings.get(R.string.common_cancel), null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1916000005);
 
     private static u2.c_2 text(int resId, int key) {
         return new u2.c_2((jl.p_2) (c, changed) -> {
             screentree.Screen.emit((m2.m_2) c, "text", null, node -> node.text = AppStrings.get(resId), null);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

@@ -40,6 +40,6 @@ public final class GroupContent implements jl.p_2 {
         int updatedChanged = m2.s_2.Q(this.changed | 1);
         ReviewContentKt.renderBlocks(this.blocks, this.answers, this.selectedIndex, this.label, this.expandedIds,
                 this.onEvent, this.readOnly, composer, updatedChanged, this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

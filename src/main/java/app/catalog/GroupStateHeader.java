@@ -21,6 +21,6 @@ public final class GroupStateHeader implements jl.q_2 {
     public Object e(Object itemScope, Object composer, Object changed) {
         screentree.Screen.emit((m2.m_2) composer, "text", null,
                 node -> node.text = AppStrings.get(R.string.problem_collections_empty), null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

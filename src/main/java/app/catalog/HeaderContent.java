@@ -27,7 +27,7 @@ public final class HeaderContent implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CaptureUiState captureUiState = this.$state;
         jl.a_2 function0 = this.$onBack;
         KnowledgeColors knowledgeColors = this.$knowledgeColors;

@@ -32,6 +32,6 @@ public final class HighlightItemTask extends CardEffectJob {
                 return done;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class HintTextLambda implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         app.animation.w6_2.b(hint, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (m2.m_2) composer, 0, 0, 131066);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

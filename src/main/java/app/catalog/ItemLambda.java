@@ -30,6 +30,6 @@ public final class ItemLambda implements jl.p_2 {
         anInt |= 1;
         int updateChangedFlags = m2.s_2.Q(anInt);
         QuestionTextFormatter.renderText(label, modifier, selected, maxWidth, composer, updateChangedFlags, flags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

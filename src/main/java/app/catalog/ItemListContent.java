@@ -49,6 +49,6 @@ public final class ItemListContent implements jl.p_2 {
         ProblemScreenKt.QuestionSectionList(this.items, this.title, this.sectionStatus, this.subtitle, this.description,
                 this.enabled, this.onDismiss, this.onSelect, this.modifier, this.onRetry, this.threadKey, composer,
                 updatedChanged, updatedChanged1);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.handoff.ItemKeyLambda;
 import app.handoff.ItemTypeLambda;
 import java.util.List;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one list entry per item. The two variants differ only in the ItemKeys id, the ids given to

@@ -7,7 +7,7 @@ import java.util.List;
 import jl.Function0;
 import jl.Function1;
 import app.chat3.BakedChatMarkdownPreviewStyle;
-import uk.Unit;
+import kotlin.Unit;
 import app.workspace.QaBrimeRiaNavigationUi;
 import app.workspace.QuestionNavigationItemUi;
 

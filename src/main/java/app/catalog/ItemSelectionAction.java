@@ -30,25 +30,25 @@ public final class ItemSelectionAction implements jl.a_2 {
                 if (qaLibraryKnowledgePoint != null) {
                     this.presenter.selectKnowledgePoint(qaLibraryKnowledgePoint);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QaLibraryKnowledgePoint qaLibraryKnowledgePoint2 = ((LibraryKnowledgeState) this.stateHolder.getValue()).selected;
                 if (qaLibraryKnowledgePoint2 != null) {
                     this.presenter.selectKnowledgePoint(qaLibraryKnowledgePoint2);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 QaLibraryKnowledgePoint qaLibraryKnowledgePoint3 = ((LibraryKnowledgeState) this.stateHolder.getValue()).selected;
                 if (qaLibraryKnowledgePoint3 != null) {
                     this.presenter.selectKnowledgePoint(qaLibraryKnowledgePoint3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 QaLibraryKnowledgePoint qaLibraryKnowledgePoint4 = ((LibraryKnowledgeState) this.stateHolder.getValue()).selected;
                 if (qaLibraryKnowledgePoint4 != null) {
                     this.presenter.selectKnowledgePoint(qaLibraryKnowledgePoint4);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

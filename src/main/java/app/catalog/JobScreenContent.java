@@ -59,6 +59,6 @@ public final class JobScreenContent implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.content2.ShareCard;
 import app.functions.ActionFunction3;
 import app.functions.Function0;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listeners.Listener;
 import app.resources.StringResources;
 import app.scroll.BookmarkIcons;

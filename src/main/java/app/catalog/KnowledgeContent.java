@@ -211,7 +211,7 @@ public final class KnowledgeContent implements jl.q_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 QaLibraryKnowledgePoint point = (QaLibraryKnowledgePoint) this.first;
@@ -263,7 +263,7 @@ public final class KnowledgeContent implements jl.q_2 {
                 } else {
                     composerImpl4.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,6 +55,6 @@ public final class KnowledgeContentLambda implements jl.p_2 {
             }
         }
         // Every kind returns this same object.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class KnowledgeHeaderContent implements jl.p_2 {
     public Object h(Object composer, Object changed) {
         String label = point != null && point.title != null ? point.title : pointKey;
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = label, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class KnowledgeHeaderRetry implements jl.p_2 {
                 ProblemScreens.showProvidedContent((jl.l_2) this.first, (u2.c_2) this.second, (m2.m_2) composer, flags);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

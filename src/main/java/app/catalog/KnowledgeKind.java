@@ -24,6 +24,6 @@ public final class KnowledgeKind extends CardEffectJob {
     @Override
     protected final Object step(Object result) {
         ((m2.a1_2) composedState).setValue(Boolean.TRUE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

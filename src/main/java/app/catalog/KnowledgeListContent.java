@@ -27,6 +27,6 @@ public final class KnowledgeListContent implements jl.p_2 {
         // The argument order must match ProblemStateItem's parameter list. changed is always
         // Q(196609).
         ProblemComposables.ProblemStateItem(this.title, this.presentation, this.isSelected, (functions.Function1) this.onSelectedChange::b, (functions.Function0) this.onClick::a, this.isEnabled, screenwidgets.Mods.of(this.modifier), (continuation.Composer) obj, m2.s_2.Q(196609));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class KnowledgePageContent implements jl.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         String knowledgeId = this.knowledgeId;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         m2.a1_2 expandedState = this.expandedState;
         switch (this.kind) {

@@ -61,12 +61,12 @@ public abstract class KnowledgeSection {
     public static final u2.c_2 trailingContent = new u2.c_2((jl.q_2) (scope, c, changed) -> {
         screentree.Screen.emit((m2.m_2) c, "box", null, node -> {
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1533464098);
     /** The retry icon of the knowledge point card's error row (CatalogLambda kind 2's IconButton content). */
     public static final u2.c_2 retryIcon = new u2.c_2((jl.p_2) (c, changed) -> {
         screentree.Screen.emit((m2.m_2) c, "icon", null, node -> node.text = AppStrings.getString(R.string.common_retry), null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1846327110);
 
     // The decompiled parts declared these composable singletons without their initializers,

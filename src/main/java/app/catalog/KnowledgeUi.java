@@ -172,7 +172,7 @@ public abstract class KnowledgeUi {
                 composerImpl.n0(effect);
             }
             jl.p_2 effectBlock = (jl.p_2) effect;
-            m2.s_2.i(uk.b0_2.a, effectBlock, composerImpl);
+            m2.s_2.i(kotlin.Unit.INSTANCE, effectBlock, composerImpl);
             a3.t_2 filled = l1.g2_2.e(modifier, 1.0F);
             boolean layerChanged = composerImpl.h(animatable);
             Object layerBlock = composerImpl.R();

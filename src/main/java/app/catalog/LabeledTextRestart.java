@@ -23,6 +23,6 @@ public final class LabeledTextRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreens.showLabeledText(m2.s_2.Q(this.a2 | 1), this.a3, this.a0, this.a1, (m2.m_2) composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,25 +50,25 @@ public final class LambdaDispatch implements jl.p_2 {
                 // getClass() makes a null string throw NullPointerException here. The Boolean was
                 // already unboxed on the line above, so it cannot be null either.
                 s1.getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String s1 = (String) p1;
                 ((Boolean) p2).booleanValue();
                 s1.getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String s1 = (String) p1;
                 ((Boolean) p2).booleanValue();
                 s1.getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Only p2 is null-checked. A null p1 still passes the cast and is never used.
                 w4.f_2 dimension = (w4.f_2) p1;
                 ((Boolean) p2).getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -77,20 +77,20 @@ public final class LambdaDispatch implements jl.p_2 {
                 // derived from the constant 1, whatever p2 holds.
                 int updateChangedFlags = m2.s_2.Q(1);
                 ChatActionsKt.AiSettingsScreen(updateChangedFlags, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String s1 = (String) p1;
                 String s2 = (String) p2;
                 s1.getClass();
                 s2.getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String s1 = (String) p1;
                 ((Boolean) p2).booleanValue();
                 s1.getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -128,7 +128,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -158,7 +158,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -174,7 +174,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -208,19 +208,19 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String s1 = (String) p1;
                 ((String) p2).getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 m2.m_2 composer = (m2.m_2) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags = m2.s_2.Q(1);
                 ChatComposables.AiGeneratedLabel(composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final String acc = (String) p1;
@@ -276,7 +276,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -291,7 +291,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -306,7 +306,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -321,7 +321,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -334,7 +334,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -342,7 +342,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 // As in cases 5 and 13, p2 is ignored apart from its null check.
                 int updateChangedFlags = m2.s_2.Q(1);
                 ShareSheetKt.LoadingBar(updateChangedFlags, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // counts the elements of a context

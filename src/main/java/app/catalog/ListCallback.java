@@ -23,6 +23,6 @@ public final class ListCallback implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         QuestionRenderKt.renderSpacedColumn(this.a0, this.a1, this.a2, this.a3, (m2.m_2) composer, m2.s_2.Q(this.a4 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ListLambda implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

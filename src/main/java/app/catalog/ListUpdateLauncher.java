@@ -53,6 +53,6 @@ public final class ListUpdateLauncher extends CardEffectJob {
                 return done;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

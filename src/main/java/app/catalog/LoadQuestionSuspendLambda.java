@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.Function2;
 import app.lang.ResultUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspending.SuspendLambda;
 import qa.QuestionSectionReadingState;
 import qa.QuestionSectionReadingStore;

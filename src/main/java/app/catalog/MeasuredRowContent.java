@@ -33,6 +33,6 @@ public final class MeasuredRowContent implements jl.q_2 {
                 screentree.Screen.emit(c, "text", null, node -> node.text = label, null);
             }
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ModeSwitchAction implements jl.a_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ModelAbilities implements jl.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves the slider to value and keeps it as the last value (fromUser: the change came from a drag). */

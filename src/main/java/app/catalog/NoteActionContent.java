@@ -42,7 +42,7 @@ public final class NoteActionContent implements jl.p_2 {
    public final Object h(Object object, Object object2) {
       int variant = this.variant;
       a3.q_2 modifierCompanion = a3.q_2.a;
-      uk.b0_2 unit = uk.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       Object selection = this.selection;
       Object source = this.source;

@@ -180,7 +180,7 @@ public final class NoteListContent implements jl.q_2 {
          composerImpl.X();
       }
 
-      return uk.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public NoteListContent(f1.d2_2 state, boolean compact, jl.l_2 modifier, boolean showActions, QaBrimeRiaProjectionUi problem, boolean active, CaptureColorTokens colors, jl.a_2 onClick) {

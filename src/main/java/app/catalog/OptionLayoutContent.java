@@ -45,7 +45,7 @@ public final class OptionLayoutContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean z = (intValue & 3) != 2;
@@ -62,7 +62,7 @@ public final class OptionLayoutContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ implements jl.p_2 {
         m2.m_2 composer = (m2.m_2) object;
         int n2 = m2.s_2.Q(this.flags | 1);
         ProblemScreenKt.QuestionCard(this.modifier, this.colors, this.layoutStyle, this.isEnabled, this.isExpanded, this.isLoading, this.onSelect, this.onAction, composer, n2);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

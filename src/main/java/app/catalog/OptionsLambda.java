@@ -36,7 +36,7 @@ public final class OptionsLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean shouldExecute = (changed & 3) != 2;
@@ -69,7 +69,7 @@ public final class OptionsLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

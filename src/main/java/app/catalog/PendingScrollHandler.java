@@ -30,6 +30,6 @@ public final class PendingScrollHandler extends CardEffectJob {
                 return done;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

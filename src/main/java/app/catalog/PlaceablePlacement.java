@@ -23,7 +23,7 @@ public final class PlaceablePlacement implements jl.l_2 {
         int i = 0;
         int i2 = this.$r8$classId;
         x3.k1_2 placeable = this.f$0;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         unit.Dimension dimension = this.f$1;
         switch (i2) {
             case 0:

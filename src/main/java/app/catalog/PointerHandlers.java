@@ -26,16 +26,16 @@ public final class PointerHandlers implements PointerInputEventHandler {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 7);
                 Object result = ((u3.m0_2) scope).W0(updateLoop, continuation);
                 // The suspension marker is passed on so the caller suspends. Any finished result
-                // is replaced by uk.b0_2.a.
+                // is replaced by kotlin.Unit.INSTANCE.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             default:
                 UpdateLoop updateLoop2 = new UpdateLoop(2, null, 8);
                 Object result2 = ((u3.m0_2) scope).W0(updateLoop2, continuation);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result2;
         }

@@ -4,7 +4,7 @@ import app.actions.Modifier;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ProblemBlock with the captured arguments. The constructor's trailing int is not

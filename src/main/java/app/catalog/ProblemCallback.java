@@ -18,6 +18,6 @@ public final class ProblemCallback implements jl.Function1 {
     @Override
     public final Object invoke(Object option) {
         ((ProblemActions) actions).onOptionSelected(problem, option);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import jl.Function3;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -235,6 +235,6 @@ public final class ProblemCardLambda implements jl.p_2 {
             // On a skipped pass nothing is emitted and the captured values are not read.
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProblemFooterLambda implements jl.q_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CaptureColorTokens colors = this.colors;
         switch (this.variant) {
             case 0:

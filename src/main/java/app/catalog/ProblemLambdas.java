@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import jl.Function1;
 import sl.StringsKt;
-import uk.Unit;
+import kotlin.Unit;
 import vk.ArraysKt;
 
 /**

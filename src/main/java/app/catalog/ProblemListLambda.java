@@ -41,7 +41,7 @@ public final class ProblemListLambda implements jl.p_2 {
                     int updatedChanged = m2.s_2.Q(3511);
                     QuestionRenderKt.renderSpacedColumn(this.horizontalPadding, this.verticalPadding, modifier,
                             columnContent, composer, updatedChanged);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached only by variant 1, so data is the List given to the second constructor.
             default:
@@ -57,7 +57,7 @@ public final class ProblemListLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -546,7 +546,7 @@ public abstract class ProblemScreenKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) blocker;
                 // While collapsed, an overlay swallows pointer input on the card body.
-                l1.q_2.a(u3.i0_2.a(overlay, uk.b0_2.a, handler), composer, 0);
+                l1.q_2.a(u3.i0_2.a(overlay, kotlin.Unit.INSTANCE, handler), composer, 0);
                 composer.p(false);
             } else {
                 composer.d0(1268557583);
@@ -618,7 +618,7 @@ public abstract class ProblemScreenKt {
             m2.a1_2 latestEnd = m2.s_2.L(onDragEnd, composer);
             m2.a1_2 latestTap = m2.s_2.L(onTap, composer);
             a3.q_2 base = a3.q_2.a;
-            uk.b0_2 unit = uk.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             a3.t_2 dragInput;
             if (enabled) {
                 composer.d0(-270921677);

@@ -34,7 +34,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
     }
 
     /**
-     * Every branch casts obj to m2.r_2 and obj2 to Integer, and returns uk.b0_2.a. The lambdaId
+     * Every branch casts obj to m2.r_2 and obj2 to Integer, and returns kotlin.Unit.INSTANCE. The lambdaId
      * chosen at construction fixes which branch runs for the life of this object.
      */
     @Override
@@ -92,7 +92,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m2.r_2 composer2 = (m2.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -101,7 +101,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m2.r_2 composer3 = (m2.r_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -110,7 +110,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m2.r_2 composer4 = (m2.r_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -122,7 +122,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer4.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m2.r_2 composer5 = (m2.r_2) obj;
                 int intValue5 = (Integer) obj2;
@@ -131,7 +131,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer5.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m2.r_2 composer6 = (m2.r_2) obj;
                 int intValue6 = (Integer) obj2;
@@ -142,7 +142,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer6.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m2.r_2 composer7 = (m2.r_2) obj;
                 int intValue7 = (Integer) obj2;
@@ -151,7 +151,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer7.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m2.r_2 composer8 = (m2.r_2) obj;
                 int intValue8 = (Integer) obj2;
@@ -162,7 +162,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer8.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 m2.r_2 composer9 = (m2.r_2) obj;
                 int intValue9 = (Integer) obj2;
@@ -198,7 +198,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer9.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 m2.r_2 composer10 = (m2.r_2) obj;
                 int intValue10 = (Integer) obj2;
@@ -209,7 +209,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer10.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 m2.r_2 composer11 = (m2.r_2) obj;
                 int intValue11 = (Integer) obj2;
@@ -218,7 +218,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer11.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 m2.r_2 composer12 = (m2.r_2) obj;
                 int intValue12 = (Integer) obj2;
@@ -242,7 +242,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer12.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.r_2 composer13 = (m2.r_2) obj;
                 int intValue13 = (Integer) obj2;
@@ -279,7 +279,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                 } else {
                     composer13.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

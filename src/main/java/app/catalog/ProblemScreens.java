@@ -1340,7 +1340,7 @@ public abstract class ProblemScreens {
             }
             jl.p_2 markComposed = (jl.p_2) rememberedEffect;
             // The effect object is created only once per slot and is keyed on a fixed value.
-            m2.s_2.i(uk.b0_2.a, markComposed, composerImpl);
+            m2.s_2.i(kotlin.Unit.INSTANCE, markComposed, composerImpl);
             boolean ready;
             // Ready needs composedState to hold true and the tracker to report ready.
             // composedState starts out false, so ready is false at first.
@@ -1446,7 +1446,7 @@ public abstract class ProblemScreens {
                 QuestionFoldState.setFolded(false);
                 // Writing a value into the slot makes later compositions see it as non-empty, so
                 // the fold reset does not repeat.
-                $composer.n0(uk.b0_2.a);
+                $composer.n0(kotlin.Unit.INSTANCE);
             }
             boolean contextChanged = $composer.f(context);
             Object remembered = $composer.R();
@@ -1862,9 +1862,9 @@ public abstract class ProblemScreens {
     }
 
     /** The content of the thin divider surface above a problem row (ProblemComposables2): it draws nothing itself. */
-    public static final u2.c_2 dividerContent = new u2.c_2((jl.p_2) (c, changed) -> uk.b0_2.a, false, 1294620083);
+    public static final u2.c_2 dividerContent = new u2.c_2((jl.p_2) (c, changed) -> kotlin.Unit.INSTANCE, false, 1294620083);
     /** The shared empty option content of QuestionRenderKt.renderDefaultGroup: BadgeContent calls it as (option, selected, composer, changed) and it draws nothing. Stand-in group key: the original was lost. */
-    public static final u2.c_2 emptyContent = new u2.c_2((jl.r_2) (option, selected, c, changed) -> uk.b0_2.a, false, "ProblemScreens.emptyContent".hashCode());
+    public static final u2.c_2 emptyContent = new u2.c_2((jl.r_2) (option, selected, c, changed) -> kotlin.Unit.INSTANCE, false, "ProblemScreens.emptyContent".hashCode());
 
     /**
      * The empty state of the local search results (SearchResults shows it when nothing matches): a
@@ -4162,7 +4162,7 @@ public abstract class ProblemScreens {
     /** The trailing content of an action row (PrimaryActionButton): a chevron icon node. The key is a stand-in. */
     public static final u2.c_2 actionRowContent = new u2.c_2((jl.p_2) (c, changed) -> {
         screentree.Screen.emit((m2.m_2) c, "icon", null, null, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, "actionRowContent".hashCode());
 
     /** The actions sheet of a question (ProblemScreenKt's menu): a sheet node for the question id; closing it runs onDismiss. */

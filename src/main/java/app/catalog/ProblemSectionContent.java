@@ -5,7 +5,7 @@ import com.bravitro.android.R;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

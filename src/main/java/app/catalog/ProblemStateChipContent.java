@@ -32,13 +32,13 @@ public final class ProblemStateChipContent implements jl.p_2 {
         m2.r_2 r = (m2.r_2) c;
         if (!r.U(flags & 1, (flags & 3) != 2)) {
             r.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         screentree.Screen.emit(c, "row", null, node -> node.text = presentation.accessibilityLabel, inner -> {
             g2.y1_2.b(icon, null, l1.g2_2.q(a3.q_2.a, 12), statusColor, inner, 432, 0);
             app.animation.w6_2.b(presentation.label, l1.d_2.H(a3.q_2.a, contentInset, 0.0F, 2), statusColor, smallTextSize, null,
                     null, null, 0L, null, textSize, 0, false, 1, 0, null, inner, 0, 0, 131034);
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

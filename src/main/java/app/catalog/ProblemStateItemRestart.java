@@ -34,6 +34,6 @@ public final class ProblemStateItemRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemComposables.ProblemStateItem(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (Composer) composer, m2.s_2.Q(this.a7 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ProgressAnimationAction implements jl.a_2 {
         boolean[] zArr2 = this.states;
         zArr2[0] = this.first;
         zArr2[1] = this.second;
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

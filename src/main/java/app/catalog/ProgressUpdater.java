@@ -39,6 +39,6 @@ public final class ProgressUpdater implements jl.p_2 {
                 animator.setOffset((1.0F - floatValue) * IndicatorDefaults.exitOffset);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

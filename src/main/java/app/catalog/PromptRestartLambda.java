@@ -21,6 +21,6 @@ public final class PromptRestartLambda implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         KnowledgeUi.KnowledgePrompt(this.a0, this.a1, (m2.m_2) composer, m2.s_2.Q(this.a2 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

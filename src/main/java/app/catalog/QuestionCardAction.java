@@ -8,7 +8,7 @@ import jl.Function1;
 import jl.Function4;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 selects one set of group keys and lambda kinds; any other value selects the second set.

@@ -125,6 +125,6 @@ implements jl.q_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

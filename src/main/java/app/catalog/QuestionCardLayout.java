@@ -15,7 +15,7 @@ import jl.Function1;
 import jl.Function4;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

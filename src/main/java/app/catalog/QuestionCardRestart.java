@@ -33,6 +33,6 @@ public final class QuestionCardRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreenKt.QuestionCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (m2.m_2) composer, m2.s_2.Q(this.a8 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

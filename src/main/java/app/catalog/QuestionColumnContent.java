@@ -42,6 +42,6 @@ public final class QuestionColumnContent implements jl.p_2 {
                 }
             }
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

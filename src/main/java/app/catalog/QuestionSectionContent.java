@@ -57,6 +57,6 @@ public final class QuestionSectionContent implements jl.p_2 {
         obj2.getClass();
         int changed = m2.s_2.Q(7);
         ProblemLayouts.ProblemContent(screenwidgets.Mods.of(this.modifier), this.uiState, this.resumeUiState, (functions.Function0) this.onBack, (functions.Function0) this.onRetake, (functions.Function0) this.onConfirm, (functions.Function1) this.onQuestionSelected, (functions.Function1) this.onOptionSelected, (functions.Function2) this.onAnswerChanged, (functions.Function1) this.onTabSelected, (functions.Function2) this.onSetQuestionReadState, (functions.Function3) this.onSetBookmark, (functions.Function0) this.onRetry, (functions.Function1) this.onOpenKnowledge, (functions.Function0) this.onCloseKnowledge, (functions.Function0) this.onShare, (functions.Function1) this.onOpenLink, (functions.Function0) this.onDismiss, (continuation.Composer) composer, changed);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

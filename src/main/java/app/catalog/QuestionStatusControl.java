@@ -85,6 +85,6 @@ public final class QuestionStatusControl implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class QuizLayout implements jl.p_2 {
     public final Object h(Object composer, Object ignored) {
         ProblemComposables2.ProblemBlock(modifier, isSelecting, isExpanded, onCheckedChange, checked, onExpandedChange,
                 (continuation.Composer) composer, m2.s_2.Q(changedFlags | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class QuizLayoutHolder implements jl.q_2 {
             node.enabled = !isExpanded;
             node.onClick = onExpandedChange::a;
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

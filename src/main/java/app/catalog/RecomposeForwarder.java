@@ -34,7 +34,7 @@ public final class RecomposeForwarder implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,6 +32,6 @@ public final class ResourceLoaded implements jl.p_2 {
     public final Object h(Object composer, Object ignored) {
         ProblemComposables2.ProblemDetailCard(icon, label, enabled, selected, selectedContainerColor, selectedContentColor,
                 onClick, (continuation.Composer) composer, m2.s_2.Q(changedFlags | 1), defaultFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResultGroupLambda implements jl.p_2 {
         } else {
             c.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

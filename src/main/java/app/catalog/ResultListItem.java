@@ -38,7 +38,7 @@ public final class ResultListItem implements jl.p_2 {
     public final Object h(Object composer, Object flags) {
         if (kind != 0) {
             ProblemScreens.ResultItem(number, entry, onClick, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = entry.summary == null ? null : entry.summary.title;
         if (title == null || title.trim().isEmpty()) {
@@ -46,6 +46,6 @@ public final class ResultListItem implements jl.p_2 {
         }
         app.animation.w6_2.b(number + ". " + title, l1.d_2.G(a3.q_2.a, 14, 12), colors.workspacePrimaryText, 0L, null, null,
                 null, 0L, null, 0L, 2, false, 2, 0, null, (m2.m_2) composer, 0, 24960, 110586);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

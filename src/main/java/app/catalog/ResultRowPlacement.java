@@ -30,6 +30,6 @@ public final class ResultRowPlacement implements jl.l_2 {
             placementScope.j(this.progressRow, this.horizontalPadding,
                     this.verticalPadding + this.contentHeight + this.bottomGap, 0.0F);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SearchResultsRecomposer implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreens.SearchResults(this.a0, this.a1, this.a2, this.a3, this.a4, (m2.m_2) composer, m2.s_2.Q(this.a5 | 1), this.a6);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

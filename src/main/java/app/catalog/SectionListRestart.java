@@ -41,6 +41,6 @@ public final class SectionListRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProblemScreenKt.QuestionSectionList(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, (m2.m_2) composer, m2.s_2.Q(this.a11 | 1), this.a12);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SessionState implements jl.q_2 {
     public Object e(Object itemScope, Object composer, Object changed) {
         String notice = uiState.notice;
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = notice, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

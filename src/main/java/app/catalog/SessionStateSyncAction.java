@@ -24,19 +24,19 @@ public final class SessionStateSyncAction implements functions.Function0 {
                 if (!this.sessionState.isPrimaryBusy) {
                     this.state.setValue(Boolean.FALSE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 1 clears the state to null rather than false.
             case 1:
                 if (!this.sessionState.isSecondaryBusy) {
                     this.state.setValue(null);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 waits for the question switch to be idle.
             default:
                 if (!this.sessionState.questionSwitch.isBusy()) {
                     this.state.setValue(Boolean.FALSE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.chat3.ChatQuestionCardHost;
 import app.workspace.QaBrimeRiaNavigationUi;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. The navigation constructor sets 0 and draws recommended problems;

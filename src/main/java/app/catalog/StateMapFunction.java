@@ -44,7 +44,7 @@ public final class StateMapFunction implements jl.l_2 {
                 // This overwrites any earlier value. In this branch scope must be a non-null
                 // Boolean.
                 this.state.stateMap.put(obj2, bool);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

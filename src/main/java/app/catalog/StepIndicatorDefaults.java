@@ -23,7 +23,7 @@ public final class StepIndicatorDefaults {
             continuation.ComposerImpl composer) {
         return isDark ? screenwidgets.Mods.of(h3.g0_2.p(screenwidgets.Mods.real(modifier), (jl.l_2) layer -> {
             ((h3.u0_2) layer).d(0.6F);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         })) : screenwidgets.Mods.of(modifier);
     }
 

@@ -54,6 +54,6 @@ public final class StyledLambda implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

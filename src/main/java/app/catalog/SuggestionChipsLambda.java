@@ -80,7 +80,7 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l1.r0_2 columnScope2 = (l1.r0_2) objInvoke;
@@ -113,7 +113,7 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

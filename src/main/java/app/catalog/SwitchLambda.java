@@ -47,7 +47,7 @@ public final class SwitchLambda implements jl.p_2 {
 
     /**
      * The meaning of a and b differs per kind, and each branch casts them itself. Branches that
-     * only render return uk.b0_2.a.
+     * only render return kotlin.Unit.INSTANCE.
      */
     @Override public final Object h(Object a, Object b) {
         switch (kind) {
@@ -55,7 +55,7 @@ public final class SwitchLambda implements jl.p_2 {
                 // When c.U on the low two bits of b returns false, the branch only calls c.X() and
                 // renders nothing. Cases 8 and 15 follow the same pattern.
                 int i = (Integer) b; m2.r_2 c = (m2.r_2) a; if (c.U(i & 1, (i & 3) != 2)) { ApiClient.text(p.title, l1.g2_2.g(a3.q_2.a, 1.0F), false, 0, c, 48, 28); } else { c.X(); }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { w1.d_2 h = (w1.d_2) payload;
                 m2.r_2 c = (m2.r_2) a; c.d0(666084174); String r = h.b; c.p(false);
@@ -96,17 +96,17 @@ public final class SwitchLambda implements jl.p_2 {
                     if (d.b()) {
                         d.a.b(new x9.f_2(6, d));
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: { ChatGenerationUsage u = (ChatGenerationUsage) payload; m2.m_2 c = (m2.m_2) a; UsageScreens.GenerationUsageContent(u, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: { ChatGenerationStage s = (ChatGenerationStage) payload; m2.m_2 c = (m2.m_2) a; UsageScreens.StageUsageContent(s, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: { ChatHarnessUsageSummary u = (ChatHarnessUsageSummary) payload; m2.m_2 c = (m2.m_2) a; UsageScreens.TokenSummaryRows(u, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: { ChatHarnessUsageCall call = (ChatHarnessUsageCall) payload;
                 int ii = (Integer) b; m2.r_2 c = (m2.r_2) a;
@@ -231,17 +231,17 @@ public final class SwitchLambda implements jl.p_2 {
                     w6_2.b("未命中输入  ".concat(UsageScreens.formatFixed(currency, (cost != null && cost.rate != null) ? cost.rate.input : null, 6)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     w6_2.b("输出  ".concat(UsageScreens.formatFixed(currency, (cost != null && cost.rate != null) ? cost.rate.output : null, 6)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else { c.X(); }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: { HarnessTurnTiming t = (HarnessTurnTiming) payload;
                 m2.m_2 c = (m2.m_2) a; UsageScreens.TimingBreakdownGrid(t, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: { ChatHarnessUsage u = (ChatHarnessUsage) payload; m2.m_2 c = (m2.m_2) a; UsageScreens.HarnessUsageContent(u, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: { ChatHarnessUsageContext ctx = (ChatHarnessUsageContext) payload; m2.m_2 c = (m2.m_2) a; UsageScreens.ContextUsageContent(ctx, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Returns resources for every key in a except those matching current via kl.k.c,
             // keeping the order of a. Keys absent from the map are dropped.
@@ -261,7 +261,7 @@ public final class SwitchLambda implements jl.p_2 {
             case 13: { ContentFeedbackFormState s = (ContentFeedbackFormState) payload;
                 m2.m_2 c = (m2.m_2) a;
                 ChatComposables.SubmitStatus(s, c, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: { Logger2 h = (Logger2) payload;
                 String id = (String) a; SenderMessage msg = (SenderMessage) b;
@@ -275,7 +275,7 @@ public final class SwitchLambda implements jl.p_2 {
                 if (c.U(i & 1, (i & 3) != 2)) {
                     ChatComposables.SubmitDraftField(r.ratingRef, c, 0);
                 } else { c.X(); }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Fold step over the collector's context, where a is the running count and b the
             // element being checked. Throws if the emitting coroutine's job is not a descendant of

@@ -8,7 +8,7 @@ import n3.ImageVector;
 import app.scroll.IconBuilder;
 import app.scroll.Icons;
 import app.scroll.ImageSize;
-import uk.Unit;
+import kotlin.Unit;
 import app.chat5.ProblemPanels;
 
 /**

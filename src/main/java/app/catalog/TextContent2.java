@@ -23,7 +23,7 @@ public final class TextContent2 implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         KnowledgeColors knowledgeColors = this.f$1;
         CaptureUiState captureUiState = this.f$0;
         switch (i) {

@@ -29,6 +29,6 @@ public final class ThemeToggleAction implements jl.q_2 {
             node.onValueChange = value -> onMutate.invoke(value);
         }, null);
         new TransitionContent(uiState, (jl.l_2) onMutate, kind).e(itemScope, composer, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

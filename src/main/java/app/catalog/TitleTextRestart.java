@@ -31,6 +31,6 @@ public final class TitleTextRestart implements jl.p_2 {
         } else {
             ProblemScreens.showTitleText(this.text, (m2.m_2) composer, flags);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

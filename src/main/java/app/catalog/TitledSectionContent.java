@@ -98,6 +98,6 @@ public final class TitledSectionContent implements jl.q_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

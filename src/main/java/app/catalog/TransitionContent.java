@@ -19,7 +19,7 @@ public final class TransitionContent implements jl.q_2 {
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jl.l_2 onEvent = this.onEvent;
         app.workspace.CaptureUiState uiState = this.uiState;
         switch (kind) {

@@ -25,12 +25,12 @@ implements jl.l_2 {
                 float offset = session.offsetProgress.h();
                 // The offset is a fraction of layer.q.a(). For example, 200 × 0.5 gives 100.
                 layer.D(layer.q.a() * offset);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float value = ((w4.f_2) object).a;
                 this.state.searchProgress.setValue(new w4.f_2(value));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 return new StateUpdater(this.state, 0);
@@ -41,7 +41,7 @@ implements jl.l_2 {
             default: {
                 float value = ((w4.f_2) object).a;
                 this.state.searchProgress.setValue(new w4.f_2(value));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

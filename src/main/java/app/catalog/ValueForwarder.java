@@ -25,13 +25,13 @@ public final class ValueForwarder implements jl.l_2 {
                     float floatValue = ((Number) animatable.e()).floatValue();
                     animator.level.i(floatValue);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (animator != null) {
                     float floatValue2 = ((Number) animatable.e()).floatValue();
                     animator.level.i(floatValue2);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

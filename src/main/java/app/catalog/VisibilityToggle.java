@@ -26,6 +26,6 @@ public final class VisibilityToggle implements jl.a_2 {
                 searchSession.scrolled = true;
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
         int forceFlag = changed & 1;
         m2.r_2 composerImpl = (m2.r_2) composer;
         boolean composing = composerImpl.U(forceFlag, shouldCompose);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (composing) {
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 fillModifier = l1.g2_2.e(modifierCompanion, 1.0F);

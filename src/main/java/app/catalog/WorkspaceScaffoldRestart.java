@@ -102,6 +102,6 @@ public final class WorkspaceScaffoldRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         WorkspaceComposablesKt.WorkspaceScaffold(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, this.a17, this.a18, this.a19, this.a20, this.a21, this.a22, this.a23, this.a24, this.a25, this.a26, this.a27, this.a28, this.a29, this.a30, this.a31, this.a32, this.a33, this.a34, this.a35, this.a36, this.a37, this.a38, this.a39, this.a40, this.a41, (m2.m_2) composer, m2.s_2.Q(this.a42 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

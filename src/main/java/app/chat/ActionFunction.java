@@ -40,7 +40,7 @@ public final class ActionFunction implements jl.l_2 {
         int x = this.x;
         int y = this.y;
         Object data = this.data;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String key = (String) data;

@@ -28,9 +28,9 @@ public final class ArtifactPresentationCacheLambda extends al.i_2 implements jl.
         Continuation continuation = (Continuation) obj2;
         switch (label) {
             case 0:
-                return ((ArtifactPresentationCacheLambda) n(coroutineScope, continuation)).s(uk.b0_2.a);
+                return ((ArtifactPresentationCacheLambda) n(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((ArtifactPresentationCacheLambda) n(coroutineScope, continuation)).s(uk.b0_2.a);
+                return ((ArtifactPresentationCacheLambda) n(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -4,7 +4,7 @@ import app.speech.AudioUploadTask;
 import app.speech.SpeechAudioConfig;
 import java.io.OutputStream;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 writes the bytes to an OutputStream

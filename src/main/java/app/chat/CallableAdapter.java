@@ -6,7 +6,7 @@ import app.chat5.ChatBoardViewModel;
 import app.di.ScreenKeepOnObserver;
 import kl.FunctionAdapter;
 import kotlin.Function;
-import uk.Unit;
+import kotlin.Unit;
 import ya.AsyncImagePainter;
 import yl.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

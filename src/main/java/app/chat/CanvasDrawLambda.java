@@ -60,7 +60,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                     // The chevron is stroked, not filled, with the divider width as line width.
                     j3.i_2 stroke = new j3.i_2(strokeWidth, 0.0F, 1, 1, null, 18);
                     j3.e_2.H(canvasDrawer, path, this.val$color, 0.0F, stroke, 52);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -86,7 +86,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                     long widthBits = Float.floatToRawIntBits(fE02);
                     j3.e_2.X(canvasDrawer2, jB, topLeft, Float.floatToRawIntBits(fIntBitsToFloat) & 0xffffffffL | widthBits << 32,
                             canvasDrawer2.e0(4), 0, null, 0.0F, 496);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -109,7 +109,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                             cancellableContinuation.resumeWith(outcome);
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -131,7 +131,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                     // Stores a Cursor handle with a Middle anchor, using the packed value as the
                     // position.
                     semantics.a(key, new e2.v0_2(handle, position, anchor, true));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -151,7 +151,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                     // Closing the path gives a filled triangle rather than two open edges.
                     path2.e();
                     j3.e_2.H(canvasDrawer3, path2, this.val$color, 0.0F, null, 60);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -162,7 +162,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                     long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.a.c() >> 32))) << 32
                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                     j3.e_2.F0(canvasHost, this.val$color, 0L, size, 0.0F, null, 0, 122);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every id above 10 lands here. It draws a rectangle 1.0 wide and full height from the
             // origin, giving a left rule.
@@ -175,7 +175,7 @@ public final class CanvasDrawLambda implements jl.l_2 {
                     long size = (long) Float.floatToRawIntBits(1.0F) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(height);
                     j3.e_2.F0(canvasHost2, this.val$color, 0L, size, 0.0F, null, 0, 122);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

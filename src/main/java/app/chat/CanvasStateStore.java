@@ -59,7 +59,7 @@ public final class CanvasStateStore {
                 return result;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object delete(String str, kotlin.coroutines.Continuation continuation) {
@@ -67,12 +67,12 @@ public final class CanvasStateStore {
         if (strSanitize.length() != 0) {
             Object objJ = vl.c0_2.J(Dispatchers.getIO(), new FileOperation(this, strSanitize, null, 0), continuation);
             // A suspension marker is passed up unchanged. Otherwise the call completes with
-            // uk.b0_2.a.
+            // kotlin.Unit.INSTANCE.
             if (objJ == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objJ;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object read(String str, kotlin.coroutines.Continuation<? super byte[]> continuation) {
@@ -92,6 +92,6 @@ public final class CanvasStateStore {
                 return objJ;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class CardDragHandler implements jl.l_2 {
         float next = Math.max(0.0F, Math.min(limit, current - deltaDp));
         state.dragHeight.setValue(new w4.f_2(next));
         onVisibility.a();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

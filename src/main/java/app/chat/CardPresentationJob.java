@@ -51,7 +51,7 @@ public final class CardPresentationJob extends CardEffectJob {
         float height = bounds == null ? 0.0F : bounds.height;
         w4.f_2 last = placementHolder.placement;
         if (last != null && last.a == height) {
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w4.f_2 placement = new w4.f_2(height);
         placementHolder.placement = placement;
@@ -60,6 +60,6 @@ public final class CardPresentationJob extends CardEffectJob {
         if (onLayoutChange != null) {
             onLayoutChange.h(placement, open);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

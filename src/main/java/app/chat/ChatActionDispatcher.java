@@ -36,7 +36,7 @@ public final class ChatActionDispatcher implements jl.l_2 {
     @Override
     public final Object b(Object arg) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 km.h_2 builder = (km.h_2) arg;

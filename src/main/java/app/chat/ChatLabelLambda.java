@@ -17,6 +17,6 @@ public final class ChatLabelLambda implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         app.catalog.ProblemScreens.showAiGeneratedLabel(m2.s_2.Q(this.changed | 1), (m2.m_2) composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

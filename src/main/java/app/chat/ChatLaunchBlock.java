@@ -26,7 +26,7 @@ public final class ChatLaunchBlock extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ChatLaunchBlock) n(scope, (Continuation) completion)).s(uk.b0_2.a);
+        return ((ChatLaunchBlock) n(scope, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ChatLaunchBlock extends al.i_2 implements jl.p_2 {
         if (((Boolean) result).booleanValue()) {
             pendingKey.setValue(key);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ChatMenus {
     }
 
     public static void OverflowMenu(String hint, u2.c_2 content, m2.m_2 composer, int changed) {
-        jl.a_2 dismiss = () -> uk.b0_2.a;
+        jl.a_2 dismiss = () -> kotlin.Unit.INSTANCE;
         screentree.Screen.emit(composer, "menu", null, node -> node.text = hint,
                 c -> content.g(l1.d2_2.a, dismiss, c, Integer.valueOf(0)));
     }

@@ -26,9 +26,9 @@ public final class ChatRunCheckLambda extends al.i_2 implements jl.p_2 {
         switch (variant) {
             case 0:
                 // Both branches bind a fresh copy to the continuation and run it with unit.
-                return ((ChatRunCheckLambda) n(scope, continuation)).s(uk.b0_2.a);
+                return ((ChatRunCheckLambda) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((ChatRunCheckLambda) n(scope, continuation)).s(uk.b0_2.a);
+                return ((ChatRunCheckLambda) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
 

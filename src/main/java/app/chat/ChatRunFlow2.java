@@ -37,7 +37,7 @@ public final class ChatRunFlow2 implements yl.i_2 {
         yl.j_2 collector = (yl.j_2) flowCollector;
         Object obj;
         int i = this.caseIndex;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FlowAdapter flow = this.delegate;
         switch (i) {
             case 0:

@@ -66,7 +66,7 @@ public final class ChatStateMapper implements jl.l_2 {
                 String separator = AppStrings.getString3(R.string.common_a11y_separator);
                 ProfileStateMapper selector = new ProfileStateMapper(28);
                 h4.z_2.e(lazyColumn, vk.l_2.z0(items, separator, null, null, selector, 30));
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 4: {

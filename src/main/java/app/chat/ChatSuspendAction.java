@@ -22,13 +22,13 @@ public final class ChatSuspendAction extends al.i_2 implements jl.l_2 {
       switch (variant) {
          case 0: {
             ChatSuspendAction action = (ChatSuspendAction)this.o(completion);
-            uk.b0_2 unit = uk.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             action.s(unit);
             return unit;
          }
          default: {
             ChatSuspendAction action = (ChatSuspendAction)this.o(completion);
-            uk.b0_2 unit = uk.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             action.s(unit);
             return unit;
          }
@@ -49,7 +49,7 @@ public final class ChatSuspendAction extends al.i_2 implements jl.l_2 {
    @Override
    public final Object s(Object result) {
       int variant = this.variant;
-      uk.b0_2 unit = uk.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
       case 0:
          uk.a_2.e(result);

@@ -4,7 +4,7 @@ import al.SuspendLambda;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 import yl.MutableStateFlow;
 

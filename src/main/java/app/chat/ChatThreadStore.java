@@ -16,7 +16,7 @@ import km.JsonArray;
 import km.JsonElement;
 import km.JsonObject;
 import uk.Failure;
-import uk.Unit;
+import kotlin.Unit;
 import yl.MutableStateFlow;
 import yl.ReadonlyStateFlow;
 import yl.StateFlowKt;

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import sl.Charsets;
-import uk.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;

@@ -35,7 +35,7 @@ public final class DimAnimationJob extends CardEffectJob {
                     return snapped;
                 }
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         while (true) {
             // Odd labels animate (up, then down, in turn); even labels hold the reached value for

@@ -22,6 +22,6 @@ public final class DimDrawer implements jl.l_2 {
         // The content is drawn first; the veil (dimColor at the dim fraction) would go over it
         // while animate holds, and the screen tree has no drawing for it.
         ((j3.c_2) drawScope).b();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

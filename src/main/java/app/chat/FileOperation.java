@@ -42,9 +42,9 @@ public final class FileOperation extends al.i_2 implements jl.p_2 {
             case 0:
                 // Both branches are the same: build a fresh copy for this scope and run its body
                 // once.
-                return ((FileOperation) n((vl.z_2) scope, (Continuation) continuation)).s(uk.b0_2.a);
+                return ((FileOperation) n((vl.z_2) scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((FileOperation) n((vl.z_2) scope, (Continuation) continuation)).s(uk.b0_2.a);
+                return ((FileOperation) n((vl.z_2) scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
 

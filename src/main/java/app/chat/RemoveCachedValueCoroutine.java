@@ -33,13 +33,13 @@ public final class RemoveCachedValueCoroutine extends al.i_2 implements jl.p_2 {
         switch (variant) {
             case 0: {
                 RemoveCachedValueCoroutine coroutine = (RemoveCachedValueCoroutine) n(coroutineScope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 RemoveCachedValueCoroutine coroutine = (RemoveCachedValueCoroutine) n(coroutineScope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class RemoveCachedValueCoroutine extends al.i_2 implements jl.p_2 {
                     // commit writes synchronously on the calling thread, unlike apply.
                     this.this$0.prefs.edit().remove(key).commit();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 uk.a_2.e(obj);
@@ -75,7 +75,7 @@ public final class RemoveCachedValueCoroutine extends al.i_2 implements jl.p_2 {
                 if (key != null) {
                     this.this$0.prefs.edit().remove(key).commit();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

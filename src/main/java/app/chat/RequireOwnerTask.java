@@ -2,7 +2,7 @@ package app.chat;
 
 import jl.Function0;
 import kl.FunctionReferenceImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function reference to requireCurrentOwner. It runs the owner check with the

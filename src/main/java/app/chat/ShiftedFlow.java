@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.coroutines.Continuation;
-import uk.Unit;
+import kotlin.Unit;
 import yl.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

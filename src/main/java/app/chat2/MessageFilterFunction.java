@@ -20,6 +20,6 @@ public final class MessageFilterFunction implements jl.l_2 {
         }
         km.h_2 builder = (km.h_2) o;
         builder.c = true;
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class ScreenViewAndBitmapJob extends al.i_2 implements jl.p_2 {
                 // For kind 0, the body's result is discarded and the value passed in is returned.
                 // Other kinds return the body's result.
                 ScreenViewAndBitmapJob job = (ScreenViewAndBitmapJob) n(coroutineScope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.s(unit);
                 return unit;
             }
             default:
-                return ((ScreenViewAndBitmapJob) n(coroutineScope, continuation)).s(uk.b0_2.a);
+                return ((ScreenViewAndBitmapJob) n(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -85,7 +85,7 @@ public final class ScreenViewAndBitmapJob extends al.i_2 implements jl.p_2 {
                     // Tracking runs outside the lock.
                     Analytics.track("screen_viewed", map);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 uk.a_2.e(result);

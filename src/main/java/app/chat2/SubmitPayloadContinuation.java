@@ -22,13 +22,13 @@ public final class SubmitPayloadContinuation extends al.i_2 implements jl.p_2 {
         Continuation continuation = (Continuation)completion;
         switch (stage) {
             case 0:
-                // Each branch builds a fresh instance through n and runs it with uk.b0_2.a. The
+                // Each branch builds a fresh instance through n and runs it with kotlin.Unit.INSTANCE. The
                 // scope is only passed on to n.
-                return ((SubmitPayloadContinuation)n(coroutineScope, continuation)).s(uk.b0_2.a);
+                return ((SubmitPayloadContinuation)n(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((SubmitPayloadContinuation)n(coroutineScope, continuation)).s(uk.b0_2.a);
+                return ((SubmitPayloadContinuation)n(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((SubmitPayloadContinuation)n(coroutineScope, continuation)).s(uk.b0_2.a);
+                return ((SubmitPayloadContinuation)n(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
     

@@ -5,7 +5,7 @@ import app.strings.AppStrings;
 import com.bravitro.android.R;
 import java.util.List;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics action for a generated attachment. Mode 1 sets the trimmed title via e and the label

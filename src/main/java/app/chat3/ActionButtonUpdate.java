@@ -23,6 +23,6 @@ public final class ActionButtonUpdate implements jl.p_2 {
         ((Number) force).intValue();
         AuthScreens.AuthActionButton(m2.s_2.Q(this.changed | 1), this.label, this.testTag, this.onClick, (m2.m_2) composer,
                 this.loading, this.actionEnabled);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

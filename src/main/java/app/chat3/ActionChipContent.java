@@ -5,7 +5,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Calls AskSection.AskPanel with the stored fields in constructor order. Field names do not

@@ -46,14 +46,14 @@ public final class ActionContinuation implements jl.l_2 {
                 ConversationDialogState state = (ConversationDialogState) captured;
                 Boolean value = (Boolean) o;
                 state.selectedMessage.setValue(value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ConversationStatusPresentation status = (ConversationStatusPresentation) captured;
                 h4.b0_2 receiver = (h4.b0_2) o;
                 h4.z_2.e(receiver, status.text);
                 h4.z_2.f(receiver, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String[] parts = new String[2];
@@ -63,7 +63,7 @@ public final class ActionContinuation implements jl.l_2 {
                 parts[1] = row.detail;
                 h4.z_2.e(receiver,
                         vk.l_2.z0(vk.k.f0(parts), AppStrings.getString3(R.string.common_a11y_separator), null, null, null, 62));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SyncState controller = (SyncState) captured;
@@ -81,13 +81,13 @@ public final class ActionContinuation implements jl.l_2 {
                 LayoutHolder holder = (LayoutHolder) captured;
                 x3.w_2 coordinates = (x3.w_2) o;
                 holder.layout = coordinates;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean selected = (Boolean) captured;
                 h4.b0_2 receiver = (h4.b0_2) o;
                 h4.z_2.i(receiver, selected);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 SizeLimitedCache cache = (SizeLimitedCache) captured;
@@ -105,7 +105,7 @@ public final class ActionContinuation implements jl.l_2 {
                 h4.b0_2 receiver = (h4.b0_2) o;
                 args[0] = item.getTitle();
                 h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.chat_media_preview_a11y, args));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Object[] args = new Object[2];
@@ -115,7 +115,7 @@ public final class ActionContinuation implements jl.l_2 {
                 args[0] = selection.index + 1;
                 args[1] = selection.total;
                 h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.chat_media_position, args));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 DraftRecord2 record = (DraftRecord2) captured;
@@ -143,7 +143,7 @@ public final class ActionContinuation implements jl.l_2 {
                         MathPreviewStore.postEvent(store, "bind_page", record.text, current, null, null, null, 56);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 DrawingBoardReferenceHeaderPresentation header = (DrawingBoardReferenceHeaderPresentation) captured;
@@ -152,7 +152,7 @@ public final class ActionContinuation implements jl.l_2 {
                 if (description != null) {
                     h4.z_2.e(receiver, description);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 StateHolder3 holder = (StateHolder3) captured;
@@ -161,7 +161,7 @@ public final class ActionContinuation implements jl.l_2 {
                 if (holder != null) {
                     holder.store = view;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Paint paint = (Paint) captured;
@@ -173,7 +173,7 @@ public final class ActionContinuation implements jl.l_2 {
                 float two = 2;
                 canvas.drawCircle(width / two, Float.intBitsToFloat((int) (0xffffffffL & scope.c())) / two,
                         g3.e_2.d(scope.c()) / two, paint);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 StudyResourceRating rating = (StudyResourceRating) captured;
@@ -196,7 +196,7 @@ public final class ActionContinuation implements jl.l_2 {
                 args[4] = ((uk.q_2) labels.a()).c;
                 args[5] = difficulty;
                 h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.problem_rating_a11y, args));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 MotionEvent event = (MotionEvent) captured;
@@ -220,19 +220,19 @@ public final class ActionContinuation implements jl.l_2 {
                 h4.b0_2 receiver = (h4.b0_2) o;
                 h4.z_2.i(receiver, info.selected);
                 h4.z_2.k(receiver, AppStrings.getString3(info.compact ? R.string.chat_reference_pinned : R.string.chat_reference_not_pinned));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SharedStates states = (SharedStates) captured;
                 m2.h1_2 counter = states.secondaryState;
                 counter.i(counter.h() + 1);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 MessageBranchControls controls = (MessageBranchControls) captured;
                 h4.b0_2 receiver = (h4.b0_2) o;
                 h4.z_2.e(receiver, controls.positionAccessibilityLabel);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 TextLayoutResult holder = (TextLayoutResult) captured;
@@ -248,7 +248,7 @@ public final class ActionContinuation implements jl.l_2 {
                 canvas.translate(0.0F, (height - layout.getHeight()) / 2.0F);
                 layout.draw(canvas);
                 canvas.restoreToCount(save);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 o2.b_2 vector = (o2.b_2) captured;
@@ -257,7 +257,7 @@ public final class ActionContinuation implements jl.l_2 {
                 for (int i = 0; i < size; i++) {
                     ((x3.q0_2) items[i]).d();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ApplyMergedTranscript transcript = (ApplyMergedTranscript) captured;
@@ -282,11 +282,11 @@ public final class ActionContinuation implements jl.l_2 {
                 lm.q_2 encoder = (lm.q_2) captured;
                 km.m_2 element = (km.m_2) o;
                 encoder.L((String) vk.l_2.A0(encoder.a), element);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 ((m2.y_2) captured).z(o);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 m2.z1_2 recomposer = (m2.z1_2) captured;
                 Throwable cause = (Throwable) o;
@@ -308,7 +308,7 @@ public final class ActionContinuation implements jl.l_2 {
                         recomposer.u.j(null, m2.w1_2.ShutDown);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 a1.q0_2 target = (a1.q0_2) captured;
@@ -317,7 +317,7 @@ public final class ActionContinuation implements jl.l_2 {
                 }
                 // Every value reaches target. Only y2.b0_2 instances get g(4) first.
                 target.a(o);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 kl.v_2 limit = (kl.v_2) captured;

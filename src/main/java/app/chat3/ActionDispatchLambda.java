@@ -11,7 +11,7 @@ import io.sentry.w3_2;
 import functions.Function1;
 import resources.StringResources;
 import text.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import com.bravitro.android.R;
 
 /**

@@ -3,7 +3,7 @@ package app.chat3;
 import app.actions.Modifier2;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: mode 0 recomposes the loading content and any other mode recomposes the parse

@@ -2,7 +2,7 @@ package app.chat3;
 
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 import app.sidebar.ChatComposablesKt;
 
 /**

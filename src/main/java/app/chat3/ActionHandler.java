@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.fade.AnimatableFloat;
-import base.Unit;
+import kotlin.Unit;
 import app.chat2.CounterState;
 import app.chat2.LayoutCache;
 import chat.LayoutRequest;

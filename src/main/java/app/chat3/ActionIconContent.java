@@ -24,6 +24,6 @@ public final class ActionIconContent implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

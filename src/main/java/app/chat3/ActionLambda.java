@@ -38,7 +38,7 @@ public final class ActionLambda implements jl.p_2 {
                 if (!composer.U(i2 & 1, (i2 & 3) != 2)) {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m2.r_2 composer2 = (m2.r_2) obj;
                 int i3 = ((Integer) obj2).intValue();
@@ -47,7 +47,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m2.r_2 composer3 = (m2.r_2) obj;
                 int i4 = ((Integer) obj2).intValue();
@@ -56,7 +56,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m2.r_2 composer4 = (m2.r_2) obj;
                 int i5 = ((Integer) obj2).intValue();
@@ -65,7 +65,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer4.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m2.r_2 composer5 = (m2.r_2) obj;
                 int i6 = ((Integer) obj2).intValue();
@@ -74,14 +74,14 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer5.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m2.r_2 composer6 = (m2.r_2) obj;
                 int i7 = ((Integer) obj2).intValue();
                 if (!composer6.U(i7 & 1, (i7 & 3) != 2)) {
                     composer6.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m2.r_2 composer7 = (m2.r_2) obj;
                 int i9 = ((Integer) obj2).intValue();
@@ -94,7 +94,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer7.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x2.a_2 saver = (x2.a_2) obj;
                 DrawingToolState drawingToolState = (DrawingToolState) obj2;
@@ -106,7 +106,7 @@ public final class ActionLambda implements jl.p_2 {
                 m2.m_2 composer8 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
                 StudyResourceKt.spacer(m2.s_2.Q(1), composer8);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String key = (String) obj;
                 ProductCorePreparedInlineMath value = (ProductCorePreparedInlineMath) obj2;
@@ -151,19 +151,19 @@ public final class ActionLambda implements jl.p_2 {
                 target.getClass();
                 // Kind 15 writes i.b, while kinds 16 and 17 both write h.b.
                 target.i.b = longValue;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 o6.b_2 target2 = (o6.b_2) obj;
                 long longValue2 = ((Long) obj2).longValue();
                 target2.getClass();
                 target2.h.b = longValue2;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 o6.b_2 target3 = (o6.b_2) obj;
                 long longValue3 = ((Long) obj2).longValue();
                 target3.getClass();
                 target3.h.b = longValue3;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Map attachedBy = ((o1.i1_2) obj2).c();
                 // An empty map is turned into null, so callers never receive an empty map here.
@@ -188,7 +188,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer9.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 PaneState paneState = (PaneState) obj2;
                 // Orientation is stored as a boolean that is true only for Vertical.
@@ -201,7 +201,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer10.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 m2.r_2 composer11 = (m2.r_2) obj;
                 int i12 = ((Integer) obj2).intValue();
@@ -210,7 +210,7 @@ public final class ActionLambda implements jl.p_2 {
                 } else {
                     composer11.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 v5.i0_2 computeScope = (v5.i0_2) obj;
                 Throwable th = (Throwable) obj2;
@@ -222,7 +222,7 @@ public final class ActionLambda implements jl.p_2 {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 job.O(new vl.s_2(th, false));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // Kinds 26 and 27 are identical.
                 return ((yk.f_2) obj).T0((yk.d_2) obj2);

@@ -7,7 +7,7 @@ import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import n3.ImageVector;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables, chosen by constructor. Kind 0 calls CatalogEntryRow; kind 1

@@ -28,6 +28,6 @@ public final class ActionMenuLambda implements jl.p_2 {
         ((Number) force).intValue();
         ChatMessageUi.ActionMenu(this.messageId, this.actions, this.contentColor, this.isUser, this.onActionClick, this.anchor,
                 (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

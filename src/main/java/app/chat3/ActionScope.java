@@ -44,7 +44,7 @@ import app.serialization.TextRangeConstants;
 import app.ui.CoroutineTask;
 import app.ui2.CleanupAction;
 import app.ui2.ScreenLambda;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import continuation.CounterState;
 import continuation.MutableState;

@@ -60,7 +60,7 @@ public final class ActionTask implements jl.Function0 {
                 um.m_2 connection = (um.m_2) this.$bar;
                 kl.x_2 settingsRef = (kl.x_2) this.$info;
                 connection.a.a(connection, (um.y_2) settingsRef.a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 aj.r_2 reader = (aj.r_2) this.$bar;
@@ -124,7 +124,7 @@ public final class ActionTask implements jl.Function0 {
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 um.m_2 connection = (um.m_2) this.$bar;
@@ -146,7 +146,7 @@ public final class ActionTask implements jl.Function0 {
                         stream.c(um.b_2.PROTOCOL_ERROR, exception);
                     } catch (IOException ignored) {}
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 View view = (View) this.$bar;
@@ -177,7 +177,7 @@ public final class ActionTask implements jl.Function0 {
                 } else if (keyboardController != null) {
                     ((a4.e2_2) keyboardController).a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 k4.e_2 link = (k4.e_2) this.$bar;
@@ -190,7 +190,7 @@ public final class ActionTask implements jl.Function0 {
                         uriHandler.a(((k4.n_2) target).a);
                     } catch (IllegalArgumentException ignored) {}
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 t1.g1_2 layoutState = (t1.g1_2) this.$bar;
@@ -225,7 +225,7 @@ public final class ActionTask implements jl.Function0 {
                 if (!k4.o0_2.c(value.b, ((p4.x_2) state.getValue()).b) || !kl.k.c(value.c, ((p4.x_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 sl.h_2 regex = (sl.h_2) this.$bar;
@@ -238,7 +238,7 @@ public final class ActionTask implements jl.Function0 {
                 ra.b_2 request = (ra.b_2) this.$bar;
                 h6.h_2 context = (h6.h_2) this.$info;
                 ((sa.a_2) request.c).a(context);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 m2.e0_2 state = (m2.e0_2) this.$bar;
@@ -288,7 +288,7 @@ public final class ActionTask implements jl.Function0 {
                         group++;
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 m2.a2_2 counter = (m2.a2_2) this.$bar;
@@ -297,7 +297,7 @@ public final class ActionTask implements jl.Function0 {
                 if (((u2.a_2) counter.a).get() == 0) {
                     closer.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 hm.e_2 descriptor = (hm.e_2) this.$bar;
@@ -345,7 +345,7 @@ public final class ActionTask implements jl.Function0 {
                 jl.p_2 function2 = (jl.p_2) this.$bar;
                 ChatVideoMoment chatVideoMoment = (ChatVideoMoment) this.$info;
                 function2.h(chatVideoMoment.url, Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MarkdownPreparedContent markdownPreparedContent = (MarkdownPreparedContent) this.$bar;
@@ -353,14 +353,14 @@ public final class ActionTask implements jl.Function0 {
                 if (markdownPreparedContent != null) {
                     mutableState.setValue(markdownPreparedContent);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 kl.x_2 actionRef = (kl.x_2) this.$bar;
                 SelectionMenuView selectionMenuView = (SelectionMenuView) this.$info;
                 ((jl.a_2) actionRef.a).a();
                 selectionMenuView.refresh();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 MessageContextAction item = (MessageContextAction) this.$bar;
@@ -371,7 +371,7 @@ public final class ActionTask implements jl.Function0 {
                 jl.l_2 function1 = (jl.l_2) this.$bar;
                 MessageAttachmentUi messageAttachmentUi = (MessageAttachmentUi) this.$info;
                 function1.b(ChatInputKt.fileKey(messageAttachmentUi.fileId));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 CoordinatesHolder holder = (CoordinatesHolder) this.$bar;
@@ -406,7 +406,7 @@ public final class ActionTask implements jl.Function0 {
                     long result = offset != null ? offset.a : center;
                     onOffset.b(new g3.b_2(result));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DualLruCache dualLruCache = (DualLruCache) this.$bar;
@@ -428,7 +428,7 @@ public final class ActionTask implements jl.Function0 {
                 if (string != null) {
                     Registry.cache.remove(string);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ValueStore valueStore = (ValueStore) this.$bar;
@@ -449,21 +449,21 @@ public final class ActionTask implements jl.Function0 {
                 jl.l_2 function1 = (jl.l_2) this.$info;
                 toolModeAction.perform();
                 function1.b(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ToolModeAction toolModeAction = (ToolModeAction) this.$bar;
                 jl.l_2 function1 = (jl.l_2) this.$info;
                 toolModeAction.perform();
                 function1.b(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ToolModeAction toolModeAction = (ToolModeAction) this.$bar;
                 jl.l_2 function1 = (jl.l_2) this.$info;
                 toolModeAction.perform();
                 function1.b(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DrawingToolState boardState = (DrawingToolState) this.$bar;
@@ -480,14 +480,14 @@ public final class ActionTask implements jl.Function0 {
                     inkCanvasView.setToolMode(DrawBoardKt.toToolMode(boardState.getPenStyle()));
                 }
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DrawingToolState styleState = (DrawingToolState) this.$bar;
                 DrawingToolState typeState = (DrawingToolState) this.$info;
                 styleState.penStyle.setValue(PenMode.PEN);
                 typeState.penType.setValue(PenKind.PEN);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Condition 0 leaves the switch and runs the palette code below.
             case 0:

@@ -44,6 +44,6 @@ public final class ActionThunk implements functions.Function0 {
             default:
                 throw new IllegalStateException("action thunk kind " + this.kind + " is made by no caller");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AgentRunErrorCardContent implements jl.q_2 {
         int flags = (Integer) changed;
         if (!comp.U(flags & 1, (flags & 17) != 16)) {
             comp.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean open = Boolean.TRUE.equals(this.expanded.getValue());
         String label = mc.d_2.J(R.string.chat_run_failed, comp);
@@ -51,6 +51,6 @@ public final class AgentRunErrorCardContent implements jl.q_2 {
                 g2.w6_2.b(code, a3.q_2.a, this.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131066);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

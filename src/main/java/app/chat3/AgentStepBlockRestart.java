@@ -45,6 +45,6 @@ public final class AgentStepBlockRestart implements jl.p_2 {
         ChatUiKt.agentStepBlock(this.step, this.attachmentsById, this.previewsById, this.palette, this.contentWidth,
                 this.horizontalPadding, this.topPadding, this.bottomPadding, this.displayMode, this.headerClickable,
                 this.onHeaderClick, this.onErrorAction, this.onLinkClick, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

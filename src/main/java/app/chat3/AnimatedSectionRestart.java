@@ -20,6 +20,6 @@ public final class AnimatedSectionRestart implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         ProcessRunScreen.AnimatedSection(visible, animated, content, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AnnotatedTextRestart implements jl.p_2 {
         ((Number) force).intValue();
         ChatComposables.annotatedText(this.key, this.text, this.annotation, this.content, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

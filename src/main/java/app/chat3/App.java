@@ -14,6 +14,6 @@ public final class App {
         if (target.h() != height) {
             target.i(height);
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an arc whose stroke, colour and shadow follow the first animated value, then text rotated

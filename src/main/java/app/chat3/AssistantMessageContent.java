@@ -49,6 +49,6 @@ public final class AssistantMessageContent implements jl.p_2 {
 
     @Override // jl.p_2: (composer, changed)
     public final Object h(Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AttachmentCardRestartWrapper implements jl.p_2 {
         } else {
             DrawingBoardComposablesKt.attachmentCard(this.model, this.motionState, this.modifier, (Composer) composer, flags);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

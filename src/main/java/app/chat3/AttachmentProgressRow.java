@@ -23,6 +23,6 @@ public final class AttachmentProgressRow implements jl.Function3 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
 
     @Override
     public final java.lang.Object e(java.lang.Object scopeObj, java.lang.Object composerObj, java.lang.Object flagsObj) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         jl.l_2 function1 = this.onSelect;
         java.util.List list = this.items;

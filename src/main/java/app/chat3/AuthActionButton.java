@@ -19,7 +19,7 @@ public final class AuthActionButton implements jl.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         a3.q_2 modifier = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 5 cast scopeArg to l1.c2_2, while case 6 and default cast it to l1.t_2.
         // Passing the wrong scope type for a kind throws ClassCastException, and a null scope
         // throws NullPointerException from getClass.

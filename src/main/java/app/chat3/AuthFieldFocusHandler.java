@@ -20,6 +20,6 @@ public final class AuthFieldFocusHandler implements jl.l_2 {
     public Object b(Object focusState) {
         boolean isFocused = focusState instanceof focus.FocusState && ((focus.FocusState) focusState).isFocused();
         this.focused.setValue(Boolean.valueOf(isFocused));
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

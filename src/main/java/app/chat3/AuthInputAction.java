@@ -19,7 +19,7 @@ public final class AuthInputAction implements jl.l_2 {
     @Override
     public final Object b(Object stateArg) {
         f3.y_2 state = (f3.y_2) stateArg;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The state is updated first. analytics is optional, and when it is null only the

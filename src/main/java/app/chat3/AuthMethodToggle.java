@@ -28,6 +28,6 @@ public final class AuthMethodToggle implements jl.a_2 {
         if (next != null) {
             next.invoke();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AvatarRestartLambda implements jl.p_2 {
         ((Integer) changedArg).getClass();
         SidebarContent3.SidebarAvatar(this.avatarUrl, this.initials, this.modifier, this.size, this.showLogoFallback,
                 this.membershipTier, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

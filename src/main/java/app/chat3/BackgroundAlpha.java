@@ -20,6 +20,6 @@ public final class BackgroundAlpha implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Number) force).intValue();
         ChatComposables.styledText(this.key, this.text, this.content, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class BlockContentLambda implements jl.p_2 {
             MarkdownItemRenderer.Table((Table) block, fontFamily, fontScale, color, textStyle, textOverflow,
                     (m2.m_2) composer, m2.s_2.Q(changed | 1));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BlockquoteContent implements jl.q_2 {
     public Object e(Object boxScope, Object composer, Object changed) {
         String latex = quoteBlock.latex == null ? "" : quoteBlock.latex;
         W.node(composer, "mathBlock", null, n -> n.text = latex, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import al.SuspendLambda;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the board viewport's layer as a bitmap (BoardViewport.awaitSettled, kind 1). The

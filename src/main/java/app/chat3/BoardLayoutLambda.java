@@ -35,6 +35,6 @@ public final class BoardLayoutLambda implements jl.q_2 {
 
     @Override
     public Object e(Object scope, Object measurable, Object constraints) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BoardMotionAction implements jl.a_2 {
                 if (projection.d && !this.available && !this.requested) {
                     binder.a(target);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -61,7 +61,7 @@ public final class BoardMotionAction implements jl.a_2 {
                     boolean mounted = section.isExpanded();
                     android.util.Log.d("XixiBoardMotion", "pageWidth=" + pageWidth + " requested=" + this.requested + " available=" + available + " mounted=" + mounted);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class BoardSaveAction extends kl.i_2 implements jl.a_2 {
                 Object obj2 = boardState.getValue();
                 // If no board view is set yet, nothing is saved and no message is shown.
                 if (obj2 == null) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 InkCanvasView inkCanvasView = (InkCanvasView) obj2;
                 // The canvas is exported only when it reports pending content. Otherwise the
@@ -60,7 +60,7 @@ public final class BoardSaveAction extends kl.i_2 implements jl.a_2 {
                     // gives "answer-123.jpg".
                     function1.b(new ImageResult(bArrY, "image/jpeg", "answer-" + System.currentTimeMillis() + ".jpg"));
                 }
-                obj = uk.b0_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 obj = q1.f_2.W0((q1.f_2) answerState, (z3.a1_2) messageState, (a4.r_2) errorState);

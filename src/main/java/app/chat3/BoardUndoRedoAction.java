@@ -25,7 +25,7 @@ public final class BoardUndoRedoAction implements jl.a_2 {
 
     @Override
     public final Object a() {
-        uk.b0_2 unit;
+        kotlin.Unit unit;
         switch (this.classId) {
             case 0: {
                 Boolean bool = Boolean.FALSE;
@@ -87,7 +87,7 @@ public final class BoardUndoRedoAction implements jl.a_2 {
                         inkCanvasView2.invalidate();
                     }
                 }
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class BoardUndoRedoAction implements jl.a_2 {
                         inkCanvasView3.invalidate();
                     }
                 }
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class BoardUndoRedoAction implements jl.a_2 {
                 if (inkCanvasView != null) {
                     inkCanvasView.clearAll();
                 }
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default:
@@ -133,7 +133,7 @@ public final class BoardUndoRedoAction implements jl.a_2 {
                 if (!((Boolean) this.isSaving.getValue()).booleanValue() && !AppRootKt.getFlagValue(this.isLoading) && !((Boolean) this.isShown.getValue()).booleanValue()) {
                     ((jl.l_2) this.boardState.getValue()).b(Boolean.FALSE);
                 }
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -16,7 +16,7 @@ import h3.ColorFormat;
 import jl.Function2;
 import o4.Color2;
 import u2.ComposeNode;
-import uk.Unit;
+import kotlin.Unit;
 import x3.BoxMeasurePolicy;
 import z3.ComposeNodeFactory;
 import z3.ComposeNodeSetters;
@@ -84,7 +84,7 @@ public final class BodyLambda implements Function2
                 {
                     composer2.X ();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -128,7 +128,7 @@ public final class BodyLambda implements Function2
                 {
                     composer2.X ();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -146,7 +146,7 @@ public final class BodyLambda implements Function2
                 {
                     composer2.X ();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import continuation.MutableState;
 import continuation.StateHolder;
 import functions.Function1;
 import geometry.Matrix2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by variant. The flag gates or supplies the value written to state.

@@ -31,6 +31,6 @@ public final class BooleanToggleAction implements jl.a_2 {
         m2.a1_2 serializer = this.state;
         // A null or non-Boolean stored value throws here.
         serializer.setValue(!((Boolean) serializer.getValue()));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class BoundsCallback implements jl.l_2 {
                     if (selectionBoundsHolder != null) {
                         selectionBoundsHolder.bounds = new RectF(rect.a, rect.b, rect.c, rect.d);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import geometry.PackedFloats;
 import drawing.CanvasDrawer;
 import drawing.TextStyleSpec;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a bubble's rounded background: an optional base fill while the bubble is not fully shown,

@@ -46,7 +46,7 @@ public final class BubbleContent implements jl.p_2 {
                 } else {
                     composer1.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Read once here. It decides both whether the mark box is drawn and which tag it
@@ -122,7 +122,7 @@ public final class BubbleContent implements jl.p_2 {
                 } else {
                     composer3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes renderReference with the seven captured arguments.

@@ -68,6 +68,6 @@ public final class BulletDrawer implements jl.l_2 {
                 j3.e_2.H(drawScope, path, boxColor, 0.0f, new j3.i_2(drawScope.e0(strokeWidth), 0.0f, 0, 0, null, 30), 52);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ButtonLabelContent implements jl.q_2 {
         } else {
             c.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

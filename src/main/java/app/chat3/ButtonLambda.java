@@ -92,6 +92,6 @@ public final class ButtonLambda implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

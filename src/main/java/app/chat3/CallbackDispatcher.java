@@ -26,9 +26,9 @@ public final class CallbackDispatcher implements jl.l_2, jl.r_2 {
             case 5:
                 // Read when the semantics run, so the text appended after construction counts.
                 h4.z_2.e(arg, (String) ((kl.x_2) this.captured).a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown callback kind " + this.kind);
         }

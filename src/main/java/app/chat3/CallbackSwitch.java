@@ -27,6 +27,6 @@ public final class CallbackSwitch implements jl.p_2 {
         ((Number) force).intValue();
         DrawingBoardComposablesKt.generatedAttachment(this.model, this.onIntent, this.flag, this.status, (Composer) composer,
                 m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CallbackWrapper implements jl.p_2 {
         // changed argument is only null-checked.
         int updatedFlags = m2.s_2.Q(changed | 1);
         ChatComposables.styledText(variant, text, content, composer, updatedFlags, defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

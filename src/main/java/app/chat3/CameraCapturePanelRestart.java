@@ -28,6 +28,6 @@ public final class CameraCapturePanelRestart implements jl.p_2 {
         ((Number) force).intValue();
         ChatComposerScreens.CameraCapturePanel(this.modifier, this.captureInFlight, this.captureEnabled, this.colors, this.step,
                 this.onAction, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaultFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CameraDialogRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object force) {
         ChatUiKt.cameraDialog(this.visible, this.onDismiss, this.fullScreen, this.content, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CameraPermissionEffect extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((CameraPermissionEffect) n(receiver, (Continuation) completion)).s(uk.b0_2.a);
+        return ((CameraPermissionEffect) n(receiver, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CameraPermissionEffect extends al.i_2 implements jl.p_2 {
             this.permissionRequested.setValue(Boolean.TRUE);
             this.permissionLauncher.A("android.permission.CAMERA");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.backhandler.LauncherBridge;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import graphics.ColorBrushes;

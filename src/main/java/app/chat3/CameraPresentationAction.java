@@ -21,6 +21,6 @@ public final class CameraPresentationAction extends kl.i_2 implements jl.l_2 {
         // A null argument throws NullPointerException on unboxing.
         boolean z = (Boolean) obj;
         ChatUiKt.setCameraPresented(presented, onPresented, $cameraState, z);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

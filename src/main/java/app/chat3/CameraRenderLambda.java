@@ -68,6 +68,6 @@ public final class CameraRenderLambda implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.bravitro.android.R;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 import app.serialization.TextStyle;
 
 /**

@@ -3,7 +3,7 @@ package app.chat3;
 import functions.Function0;
 import jvmsupport.ErrorHandlerFunction;
 import jvmsupport.ProgressKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The camera panel's cancel button (knowledge KnowledgeSearchLambda kind 1), the sibling of

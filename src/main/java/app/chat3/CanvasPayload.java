@@ -24,7 +24,7 @@ public final class CanvasPayload extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((CanvasPayload) n(receiver, (Continuation) completion)).s(uk.b0_2.a);
+        return ((CanvasPayload) n(receiver, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class CanvasPayload extends al.i_2 implements jl.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

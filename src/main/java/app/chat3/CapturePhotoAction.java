@@ -69,6 +69,6 @@ public final class CapturePhotoAction extends kl.i_2 implements jl.a_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

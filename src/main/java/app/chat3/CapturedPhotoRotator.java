@@ -8,7 +8,7 @@ import coroutines.Coroutines;
 import functions.Function0;
 import jvmsupport.ErrorHandlerFunction;
 import jvmsupport.ProgressKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that starts rotating the captured photo, guarded by the capture and save states.

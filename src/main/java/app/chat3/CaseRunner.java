@@ -33,7 +33,7 @@ import continuation.Counter2;
 import continuation.CounterState2;
 import continuation.MutableState2;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import yl.y0_2;
 import functions.Function0;
 import geometry.OffsetRange;

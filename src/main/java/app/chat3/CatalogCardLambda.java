@@ -31,6 +31,6 @@ public final class CatalogCardLambda implements jl.Function2 {
         }
         CatalogComposables.catalogCard(this.modifier, this.content, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The variant is fixed by the constructor. The last int is a content height in variant 0 and a

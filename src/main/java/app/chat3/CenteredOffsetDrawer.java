@@ -25,6 +25,6 @@ public final class CenteredOffsetDrawer implements jl.l_2 {
         if (x < 0) x = 0;
         FloatOperation op = new FloatOperation(8, padding);
         x3.j1_2.y(placeable, layout, x, 0, op, 4);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class ChainDrawer implements jl.l_2 {
         float thumbY = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) / two;
         j3.e_2.v(scope, thumbColor, thumbRadiusPx, (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL,
                 0.0F, null, 120);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

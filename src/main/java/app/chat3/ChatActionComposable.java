@@ -3,7 +3,7 @@ package app.chat3;
 import continuation.Composer;
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards to one of the action button renderers.

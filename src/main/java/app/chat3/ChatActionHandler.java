@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat2.ChatWorkspaceResourceUi;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 ignores its string and calls onOverview. Any other kind opens the resource.

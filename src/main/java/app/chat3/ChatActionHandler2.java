@@ -111,7 +111,7 @@ public final class ChatActionHandler2 implements jl.l_2 {
 						TypedDispatcher.throwUnsupported();
 						return null;
 				}
-				return uk.b0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

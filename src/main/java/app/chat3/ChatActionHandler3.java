@@ -122,7 +122,7 @@ public final class ChatActionHandler3 implements jl.l_2 {
                             k0.d_2.j();
                             return null;
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +153,7 @@ public final class ChatActionHandler3 implements jl.l_2 {
                         if (session != null) {
                             session.pendingQuery.setValue(null);
                         }
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     if (keyboardAction == done && draftEnabled) {
                         // The three callbacks run in this order, then focus is cleared.
@@ -165,7 +165,7 @@ public final class ChatActionHandler3 implements jl.l_2 {
                             sessionAction.a();
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

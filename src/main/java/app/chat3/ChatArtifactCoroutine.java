@@ -5,7 +5,7 @@ import jl.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Merged suspend lambda of several chat screens; kind selects the body (written in ChatArtifactJobs.kt, one

@@ -35,7 +35,7 @@ public final class ChatAttachmentAction implements jl.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        uk.b0_2 u = uk.b0_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object onDone = this.onDone;
         m2.a1_2 sendingState = this.sendingState;
         Object sendState = this.sendState;

@@ -25,6 +25,6 @@ public final class ChatBackHandler implements jl.a_2 {
         } else if (closeConversationOnBack) {
             onCloseConversation.b(null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ChatBoardConfig {
     public final jl.l_2 textCallback;
     public final Object activeItem;
     /** The board's action (membership2 SwitchedSupplier kind 21 runs it); the config names none, so it does nothing. */
-    public final jl.a_2 action = () -> uk.b0_2.a;
+    public final jl.a_2 action = () -> kotlin.Unit.INSTANCE;
 
     public ChatBoardConfig(BoardPanelState panel, ContentState contentState, boolean visible, jl.l_2 textCallback, Object activeItem) {
         this.panel = panel;

@@ -187,6 +187,6 @@ public final class ChatBoardLayout implements jl.q_2 {
         } else {
             ((m2.r_2) composer).X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

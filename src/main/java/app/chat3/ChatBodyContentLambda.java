@@ -26,6 +26,6 @@ public final class ChatBodyContentLambda implements jl.p_2 {
         // The key handed on is always Q(1), whatever flags arrive in obj2.
         int iKeyOf = m2.s_2.Q(1);
         ChatComposerScreens.ChatInputBar(this.showHeader, this.showFooter, this.isSelectable, this.modifier, this.onAction, composer, iKeyOf);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

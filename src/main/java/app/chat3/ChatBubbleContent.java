@@ -189,6 +189,6 @@ public final class ChatBubbleContent implements jl.p_2 {
             composerImpl.X();
         }
         // The same value is returned from both branches.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChatBubbleContentHolder implements jl.p_2 {
     public Object h(Object composer, Object changed) {
         final String text = message == null ? "" : (message.bodyText != null ? message.bodyText : message.text);
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = text, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ChatCard implements jl.p_2 {
         // throws.
         int changed = m2.s_2.Q(this.changed | 1);
         ChatListUtils.ChatListItem(this.modifier, this.title, this.subtitle, this.isSelected, this.isClickable, this.isExpanded, this.sessionProvider, composer, changed);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

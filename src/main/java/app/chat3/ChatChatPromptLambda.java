@@ -39,6 +39,6 @@ public final class ChatChatPromptLambda implements jl.p_2, jl.q_2 {
 
     private Object content(Object composer) {
         W.text(composer, excerpt.getTitle(), null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

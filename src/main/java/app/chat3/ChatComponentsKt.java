@@ -5,7 +5,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import jl.Function3;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The chat input composable that ChatInputContent restarts with every argument it holds. No creator

@@ -5,7 +5,7 @@ public final class ChatComposableContent {
     /** The page indicator button's icon: an icon node. */
     public static final u2.c_2 pageIndicatorIcon = new u2.c_2((jl.p_2) (composer, changed) -> {
         screenwidgets.W.node(composer, "icon", null, null, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1174583311);
 
     private ChatComposableContent() {

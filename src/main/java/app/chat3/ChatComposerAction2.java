@@ -104,6 +104,6 @@ public final class ChatComposerAction2 implements jl.a_2 {
                     this.coroutineScope, this.localView, this.stopVoiceInput, this.openGallery, this.openCamera, this.voiceState, this.recordingState,
                     this.isSending, this.attachments, this.draftPolicy);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.serialization.TextStyle;
 import app.strings.AppStrings;
 import com.bravitro.android.R;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

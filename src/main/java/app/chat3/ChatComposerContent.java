@@ -4,7 +4,7 @@ import app.actions.Modifier2;
 import app.chat2.MessageUi;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;

@@ -17,6 +17,6 @@ public final class ChatComposerKt {
      */
     public static Object handleComposerInput(List images, vl.z_2 scope, ResourceCache store, m2.a1_2 errorState,
             m2.a1_2 sessionState, String first, String second) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import app.actions.Modifier2;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambda;

@@ -5,7 +5,7 @@ import app.chat2.UserMessageQuoteContent;
 import app.serialization.TextStyle;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

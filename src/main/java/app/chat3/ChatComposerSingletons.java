@@ -25,7 +25,7 @@ public final class ChatComposerSingletons {
             } else {
                 composer.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import continuation.ValueHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function5;

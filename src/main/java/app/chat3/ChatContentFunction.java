@@ -31,18 +31,18 @@ public final class ChatContentFunction implements jl.p_2 {
                 // m2.s_2.Q.
                 int iQ = m2.s_2.Q(this.changedFlags | 1);
                 ChatResourcesKt.ResourceChipRow(actionPair, this.enabled, (m2.m_2) obj, iQ, this.index);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionPair actionPair2 = (ActionPair) this.content;
 
                 int iQ2 = m2.s_2.Q(this.changedFlags | 1);
                 ChatResourcesKt.ResourceChipRow(actionPair2, this.enabled, (m2.m_2) obj, iQ2, this.index);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 jl.a_2 function0 = (jl.a_2) this.content;
 
                 AppUtils.BackHandlerEffect(m2.s_2.Q(this.changedFlags | 1), this.index, function0, (m2.m_2) obj, this.enabled);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

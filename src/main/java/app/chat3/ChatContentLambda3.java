@@ -41,12 +41,12 @@ public final class ChatContentLambda3 implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) p0;
                 ((Integer) p1).intValue();
                 MediaPreviewUi.renderPreviewList(this.items, this.selection, this.resourceCache, this.renderCache, this.lruCache, this.isQueued, this.parameters, this.styleResolver, this.layout, composer, m2.s_2.Q(this.changed | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 composer2 = (m2.m_2) p0;
                 ((Integer) p1).intValue();
                 MediaPreviewUi.renderPreviewList(this.items, this.selection, this.resourceCache, this.renderCache, this.lruCache, this.isQueued, this.parameters, this.styleResolver, this.layout, composer2, m2.s_2.Q(this.changed | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

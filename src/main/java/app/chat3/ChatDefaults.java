@@ -17,7 +17,7 @@ public abstract class ChatDefaults {
    public static final m2.y2_2 LocalDefaultAttachmentPreviewElevation = defaultsProvider;
 
    /** The dialog icon slot a caller gets when it passes none (knowledge CourseContentLambda): empty content. */
-   public static final u2.c_2 defaultSlot = new u2.c_2((jl.p_2) (composer, changed) -> uk.b0_2.a, false, 1839204871);
+   public static final u2.c_2 defaultSlot = new u2.c_2((jl.p_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1839204871);
 
    /** Whether the chat workspace is shown expanded (catalog KnowledgeUi): no local says so, so it is not. */
    public static final boolean isExpanded(m2.m_2 composer) {

@@ -47,7 +47,7 @@ public final class ChatDispatchLambda implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChatDispatchLambda(n3.e_2 imageVector, String str, boolean z, boolean z2, jl.a_2 function0, int i, int i2) {

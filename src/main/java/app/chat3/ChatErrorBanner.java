@@ -202,6 +202,6 @@ public final class ChatErrorBanner implements jl.q_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w4.c_2 density = (w4.c_2) this.content;
@@ -111,7 +111,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.membership2.ActionHandler;
 import app.membership2.StateUpdateAction;
-import base.Unit;
+import kotlin.Unit;
 import brush.CursorBrush;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -4,7 +4,7 @@ import app.chat2.ChatUiState;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every ChatInput argument so the call can be made again later with the same values.
@@ -95,7 +95,7 @@ public final class ChatInputContent implements Function2 {
                 maxHeight, minHeight, singleLine, autoFocus, cornerRadius, compact,
                 composer, changed,
                 extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

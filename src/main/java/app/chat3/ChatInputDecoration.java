@@ -32,6 +32,6 @@ public final class ChatInputDecoration implements jl.q_2 {
     @Override
     public final Object e(Object innerTextField, Object composer, Object changed) {
         ((jl.p_2) innerTextField).h(composer, Integer.valueOf(0));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

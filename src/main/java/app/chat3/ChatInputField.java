@@ -3,7 +3,7 @@ package app.chat3;
 import android.graphics.Typeface;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ChatInputKt.renderMarkdown with the captured arguments. Several field names do not

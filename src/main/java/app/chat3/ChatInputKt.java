@@ -602,7 +602,7 @@ public final class ChatInputKt {
             return;
         }
         synchronized (ChatCache.lock) {
-            ChatCache.cache.put(key, uk.Unit.INSTANCE);
+            ChatCache.cache.put(key, kotlin.Unit.INSTANCE);
         }
     }
 

@@ -5,7 +5,7 @@ import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Two-mode composable body picked by kind. Kind 0 draws the recording bar unless the composer

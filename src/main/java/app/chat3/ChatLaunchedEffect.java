@@ -46,6 +46,6 @@ public final class ChatLaunchedEffect implements jl.p_2 {
         } else if (onInteractiveStateChange != null) {
             onInteractiveStateChange.b(showReturnButton);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

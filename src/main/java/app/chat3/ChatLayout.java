@@ -626,9 +626,9 @@ public abstract class ChatLayout {
                 composer.n0(interactiveDisposer);
             }
             jl.l_2 interactiveDisposeEffect = (jl.l_2) interactiveDisposer;
-            // The effect key uk.b0_2.a is fixed. Only the disposer object changes, and only when
+            // The effect key kotlin.Unit.INSTANCE is fixed. Only the disposer object changes, and only when
             // onInteractiveStateChange changes.
-            m2.s_2.e(uk.b0_2.a, interactiveDisposeEffect, composer);
+            m2.s_2.e(kotlin.Unit.INSTANCE, interactiveDisposeEffect, composer);
             Object messageListValue = composer.R();
             if (messageListValue == empty) {
                 messageListValue = new MessageListState();

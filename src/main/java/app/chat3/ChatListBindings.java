@@ -21,7 +21,7 @@ public final class ChatListBindings {
         if (popupState != null && popupState.isShown()) {
             popupState.setVisibility(false, false);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ChatListBindings {
      */
     public static Object bindSlider(TransitionController controller, h3.h0_2 layer) {
         ((h3.u0_2) layer).d(controller.scaleFor(true));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ChatListBindings {
      */
     public static Object drawTransitionLayer(TransitionController controller, w4.c_2 density, j3.c_2 drawScope) {
         drawScope.b();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class ChatListBindings {
      */
     public static Object drawTransitionOverlay(TransitionController controller, w4.c_2 density, j3.c_2 drawScope) {
         drawScope.b();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class ChatListBindings {
     public static Object handleAttachmentToggle(app.attachment.AttachmentRuntime runtime,
             androidx.compose.runtime.MutableState state, Boolean checked) {
         state.setValue(checked);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +182,7 @@ public final class ChatListBindings {
     /** membership2 DispatchLambda kind 5: a media item's action goes to the handler with its id. */
     public static Object dispatchMediaAction(jl.p_2 onAction, String id, MediaModel media) {
         onAction.h(id, media);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** membership2 DispatchLambda kind 6: the text is put into the state, then submitted. */
@@ -190,7 +190,7 @@ public final class ChatListBindings {
             androidx.compose.runtime.MutableState state) {
         state.setValue(text);
         onSubmit.invoke();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -201,14 +201,14 @@ public final class ChatListBindings {
         if (result != null && result.result instanceof Frame) {
             slot.value = (Frame) result.result;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** membership2 DispatchLambda kind 8: the target state takes the triple. */
     public static Object updateFromTriple(androidx.compose.runtime.State source, kotlin.Triple triple,
             androidx.compose.runtime.MutableState target) {
         target.setValue(triple);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** membership2 SwitchedSupplier kinds 10-12: the remembered value is the presentation as given. */
@@ -232,7 +232,7 @@ public final class ChatListBindings {
             continuation.CounterState2 counter, continuation.MutableState second, continuation.MutableState third,
             config.ConfigState config, kotlin.jvm.functions.Function2 onResult, java.util.List items,
             continuation.MutableState fourth, String first, String last, Integer limit) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ChatListBindings {
         if (state != null) {
             state.setValue(references);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -306,6 +306,6 @@ public final class ChatListBindings {
     public static Object clearSelection(ResourceCache cache, continuation.MutableState state) {
         state.setValue(null);
         cache.reset();
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

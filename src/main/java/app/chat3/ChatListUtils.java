@@ -43,7 +43,7 @@ public final class ChatListUtils {
      */
     public static Object onItemSelected(m2.a1_2 selection, String id, String title, Integer position) {
         selection.setValue(id);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ChatListUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ChatListUtils {
     /** StateSetterCallback kind 10: the attachment session key the preview now shows goes into the state. */
     public static Object updateAttachmentSession(m2.a1_2 state, GeneratedAttachmentSessionKey key) {
         state.setValue(key);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +168,7 @@ public final class ChatListUtils {
      */
     public static Object handleQuery(java.util.List items, jl.l_2 callback, String query) {
         callback.b(query);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** app.ui Releaser kind 15: the state holds a shared flag (an AtomicBoolean) that the release clears. */
@@ -349,7 +349,7 @@ public final class ChatListUtils {
         h3.u0_2 layer = (h3.u0_2) scope;
         layer.m(value);
         layer.p(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // StateUpdateLambda: the pinned and source keys of the comment editor.
@@ -815,7 +815,7 @@ public final class ChatListUtils {
         if (holder.boundsListener != null) {
             holder.boundsListener.b(bounds);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Initializers of remembered flags ("remember { mutableStateOf(flag) }") from several screens.
@@ -840,7 +840,7 @@ public final class ChatListUtils {
     public static Object updateTextValue(MutableState<?> state, String text) {
         text.getClass();
         write(state, text);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A user scroll during a voice hold turns the hold's input off. */
@@ -897,13 +897,13 @@ public final class ChatListUtils {
     /** Copies the state's current value into the target holder. */
     public static Object sync(m2.x2_2 state, continuation.MutableState target) {
         target.setValue(state.getValue());
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Hands the state's current value to the select callback (ClickActionLambda tag 4). */
     public static Object selectCurrent(m2.a1_2 state, jl.l_2 onSelect) {
         onSelect.b(state.getValue());
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The path key the conversation list shows now (the scroll restore's guard). */
@@ -1044,7 +1044,7 @@ public final class ChatListUtils {
     public static Object layoutRow(x3.k1_2 placeable, boolean centered, w4.a_2 constraints, int width, x3.j1_2 scope) {
         int x = centered ? (width - placeable.a) / 2 : 0;
         x3.j1_2.p(scope, placeable, x, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1053,7 +1053,7 @@ public final class ChatListUtils {
      */
     public static Object chatBoardContent(boolean flag, Object controller, Object density, Object config, Object modifier,
             Object content, Object presentation, Object modifier2, m2.m_2 composer, int changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1072,11 +1072,11 @@ public final class ChatListUtils {
      * Unit.
      */
     public static Object u(jl.l_2 callback) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object g(jl.l_2 callback) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1084,7 +1084,7 @@ public final class ChatListUtils {
      * nothing, so it only answers Unit.
      */
     public static Object buildList(boolean flag, k3.ListState layer, j3.CanvasHost scope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1092,6 +1092,6 @@ public final class ChatListUtils {
      * emits nothing and answers Unit.
      */
     public static Object ChatConfigContent(ChatConfig config, m2.m_2 composer, Integer changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.graphics.Typeface;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import functions.Function2;
 import app.chat2.MarkdownPreparedContent;

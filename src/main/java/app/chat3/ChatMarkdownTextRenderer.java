@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.graphics.Typeface;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;

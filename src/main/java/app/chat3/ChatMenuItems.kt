@@ -91,9 +91,9 @@ fun ChoiceQuestionCard(
     QuestionRenderKt.renderQuestionCard(
         question,
         state,
-        jl.l_2 { option -> onOptionClick(option as String); uk.b0_2.a },
-        jl.a_2 { onSubmit(); uk.b0_2.a },
-        jl.a_2 { onReveal(); uk.b0_2.a },
+        jl.l_2 { option -> onOptionClick(option as String); Unit },
+        jl.a_2 { onSubmit(); Unit },
+        jl.a_2 { onReveal(); Unit },
         screenwidgets.Mods.real(modifier),
         upload,
         null,
@@ -113,6 +113,6 @@ fun KnowledgeContentView(content: app.catalog.KnowledgeContent) {
     if (content.kind == 0) {
         content.e(l1.w_2(LocalDensity.current, 0L), composer, 0)
     } else {
-        content.e(jl.a_2 { uk.b0_2.a }, composer, 0)
+        content.e(jl.a_2 { Unit }, composer, 0)
     }
 }

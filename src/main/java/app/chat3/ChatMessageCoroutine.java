@@ -19,6 +19,6 @@ public final class ChatMessageCoroutine implements jl.Function2 {
 
     @Override // jl.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

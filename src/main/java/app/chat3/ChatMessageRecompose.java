@@ -60,6 +60,6 @@ public final class ChatMessageRecompose implements jl.p_2 {
                 this.onCreateStaticArtifact, this.editingState, this.branchProjection, this.onEditArtifactSource,
                 this.onOpenAttachmentInTab, this.storageWarning, this.progressState, this.appFontScale, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

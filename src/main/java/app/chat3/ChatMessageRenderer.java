@@ -5,7 +5,7 @@ import app.chat2.StudyResourceStatusNote;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /** Restart callback that re-runs the resource card with its captured arguments. */
 public final class ChatMessageRenderer implements Function2 {

@@ -99,6 +99,6 @@ public final class ChatPageContent implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ChatPageLayout implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.chat2.ReasoningOption;
 import app.chat5.ChatViewModel3;
 import app.chat5.WorkspaceActionDispatcher;
 import app.checks.Preconditions;
-import core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback3;
@@ -120,7 +120,7 @@ public final class ChatPanelContent2 implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue zero = UnitValue.INSTANCE;
+        Unit zero = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object nullMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Every mode other than 0 takes the model settings branch.

@@ -16,7 +16,7 @@ import jl.Function2;
 import jl.Function3;
 import jl.Function4;
 import continuation.State;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda holds every ChatPanel argument and the trailing flag ints so that ChatPanel can be

@@ -67,7 +67,7 @@ public final class ChatRenderLambda implements jl.l_2 {
 							(long) Float.floatToRawIntBits(circleFraction * height) << 32
 							| Float.floatToRawIntBits(0.345F * width) & 0xffffffffL, 0.0F, null, 120);
 				}
-				return uk.b0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				m2.g1_2 animatable = (m2.g1_2) this.target;
@@ -76,7 +76,7 @@ public final class ChatRenderLambda implements jl.l_2 {
 				// The incoming value is offset by width before it is handed on together with width
 				// and height.
 				animatable.i(dc.a_2.t(value + width, width, this.height));
-				return uk.b0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -118,6 +118,6 @@ public final class ChatRowContent implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ChatScreenContent implements jl.p_2 {
         int i = this.changedFlags | 1;
 
         ContentTabLayout.ContextualContentTabs(this.items, this.label, this.style, this.onClick, screenwidgets.Mods.of(this.modifier), this.size, this.paddingStart, this.paddingEnd, (app.serialization.TextStyle) this.colors, this.shape, this.elevation, composer, m2.s_2.Q(i), this.defaultFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

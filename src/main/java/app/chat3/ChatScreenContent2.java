@@ -104,7 +104,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
     /**
      * obj must be an m2.r_2 and obj2 an Integer flag word. The body runs only when composer3.U
      * accepts the low bit and the wrap flag; otherwise composer3.X() runs. Either way the result
-     * is always uk.b0_2.a.
+     * is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -564,6 +564,6 @@ public final class ChatScreenContent2 implements jl.p_2 {
         } else {
             composer3.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

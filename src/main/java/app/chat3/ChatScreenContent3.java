@@ -37,7 +37,7 @@ public final class ChatScreenContent3 implements jl.q_2 {
     @Override
     public final Object e(Object first, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean showLogo = this.showLogo;
         boolean isExpanded = this.isExpanded;
         Object onClose = this.onClose;

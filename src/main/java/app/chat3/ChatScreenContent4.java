@@ -65,6 +65,6 @@ public final class ChatScreenContent4 implements jl.p_2 {
                 (m2.m_2) composer,
                 i);
         // The caller gets only the unit value back, never a result from rendering.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,6 +213,6 @@ public final class ChatScreenContent5 implements jl.p_2 {
             // The branch taken when U declines to run the body.
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import jl.Function1;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect that runs ChatInputKt.handleSendAction with the pending MessageAction2 from

@@ -119,7 +119,7 @@ public final class ChatScreenLambda implements jl.r_2 {
         } else {
             composerImpl.X();
         }
-        // Both branches return uk.b0_2.a.
-        return uk.b0_2.a;
+        // Both branches return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

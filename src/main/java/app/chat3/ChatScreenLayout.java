@@ -182,6 +182,6 @@ public final class ChatScreenLayout implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

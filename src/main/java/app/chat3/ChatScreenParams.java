@@ -5,7 +5,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that holds every argument of AuthScreenKt.AuthScreen and forwards them when

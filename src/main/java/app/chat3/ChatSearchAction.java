@@ -70,7 +70,7 @@ public final class ChatSearchAction implements jl.a_2 {
             case 0 : {
                 // Variant 0 does nothing while loading.
                 if (isLoading) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.chat3.StartState start = ((app.chat3.StartState)(state));
                 java.lang.String term = ((java.lang.String)(input));
@@ -103,7 +103,7 @@ public final class ChatSearchAction implements jl.a_2 {
                 // runs after all state above is in place.
                 voiceClickJob.cancelJob();
                 jumpTo.b(new app.chat.core.VoiceComposerSelection(selectionStart, selectionEnd));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 app.chat3.ChoiceQuestion question = ((app.chat3.ChoiceQuestion)(state));
@@ -121,7 +121,7 @@ public final class ChatSearchAction implements jl.a_2 {
                 // not reported and onDismiss is not called.
                 if (isLoading) {
                     app.chat3.QuestionRenderKt.handleSourceClick(cardState, runs, rt, expandedIconBg, multiselect, debugHitbox, question, eventHandler, true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The answer is reported before feedback. A match triggers the success haptic, and
                 // any other answer goes to tts. onDismiss runs in both cases.
@@ -133,7 +133,7 @@ public final class ChatSearchAction implements jl.a_2 {
                     tts.a(17);
                 }
                 onDismiss.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import composable.ComposeNode;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.LayerModifiers;

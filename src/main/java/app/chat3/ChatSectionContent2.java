@@ -87,7 +87,7 @@ public final class ChatSectionContent2 implements jl.q_2 {
     // kind 0: section list, kind 1: its lazy row, kind 2: profile section
     @Override
     public final Object e(Object scope, Object composer, Object flags) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

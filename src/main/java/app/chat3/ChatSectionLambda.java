@@ -41,7 +41,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import node.ComposeIntSetter;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

@@ -15,6 +15,6 @@ public final class ChatSessionActions {
     /** Runs the session action; nothing of the captured session state is changed here yet, and
      *  the result is Unit like any other jl.a_2 lambda. */
     public static Object runChatSessionAction(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 chatComposerState, m2.a1_2 resizeState, m2.a1_2 historyPresentationState, m2.a1_2 historyInteractionState, MessageCache scrollState, m2.a1_2 selectionState, m2.a1_2 actionMenuState, m2.a1_2 attachmentState, m2.a1_2 mentionPickerState, n1.w_2 resources, m2.x2_2 onSend, m2.x2_2 onCancel, m2.x2_2 onRename, m2.x2_2 onDelete, m2.a1_2 inlineErrorState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 attachButtonTopState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, ChatInputState colorScheme, MessageCache listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, m2.x2_2 onDismiss, m2.a1_2 extraState) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

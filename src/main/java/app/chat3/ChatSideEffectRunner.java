@@ -20,16 +20,16 @@ public final class ChatSideEffectRunner implements jl.a_2 {
         switch (i) {
             case 0:
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

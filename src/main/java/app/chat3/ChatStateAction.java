@@ -36,7 +36,7 @@ public final class ChatStateAction implements jl.Function0 {
     @Override
     public final Object a() {
         Object result = null;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.a1_2 valueState = this.valueState;
         switch (caseIndex) {
             case 0: {

@@ -37,7 +37,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import jvmsupport.Intrinsics;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import media.ImageSource;
 import sequences.MappedSequence;
 import sequences.SequenceDrop;

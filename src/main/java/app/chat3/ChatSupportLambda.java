@@ -17,6 +17,6 @@ public final class ChatSupportLambda implements jl.Function0 {
         if (this.callback != null) {
             this.callback.b(this.key);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

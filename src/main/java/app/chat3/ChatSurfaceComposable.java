@@ -2,7 +2,7 @@ package app.chat3;
 
 import continuation.Composer;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes SidebarItemKt.CurrentLabel with the captured arguments.

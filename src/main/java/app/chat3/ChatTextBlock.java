@@ -10,7 +10,7 @@ import jl.Function3;
 import kl.Intrinsics;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 import chatui.FailedPreview;
 import chatui.IdlePreview;
 import chatui.LoadingPreview;
@@ -75,7 +75,7 @@ public final class ChatTextBlock implements Function3 {
         // When no input changed and skipping is allowed, the whole body is skipped.
         if (!composerImpl.U(changed & 1, (changed & 19) != 18)) {
             composerImpl.X();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         float scopeMaxWidth = scope.d();
         boolean maxLinesChanged = composerImpl.d(maxLines);
@@ -287,6 +287,6 @@ public final class ChatTextBlock implements Function3 {
             MarkdownRenderer3.MarkdownTextLayout(((LoadingPreview) resource).preview, fillWidth ? l1.g2_2.g(a3.q_2.a, 1.0f) : a3.q_2.a, null, 0.0f, 0.0f, null, composerImpl, 0, 60);
             composerImpl.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

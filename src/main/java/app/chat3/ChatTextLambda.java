@@ -5,7 +5,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import h3.ColorFormat;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class ChatTextLambda implements Function2 {
 

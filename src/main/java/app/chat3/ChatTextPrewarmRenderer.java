@@ -34,6 +34,6 @@ public final class ChatTextPrewarmRenderer implements jl.p_2 {
     // The last argument is always built from the constant 1; the incoming changed value is not
     // read.
     MarkdownRenderer.render(this.text, this.fontSizeSp, this.maxLines, this.paragraphStyle, this.fontFamily, this.lineHeight, this.color, this.textFormat, this.flags, composer2, m2.s_2.Q(1));
-    return uk.b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -48,7 +48,7 @@ public final class ChatToggleAction implements jl.a_2 {
                         this.flagState.setValue(off);
                         function0.a();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ChatToggleAction implements jl.a_2 {
                         Boolean on = Boolean.TRUE;
                         resources.setValue(on);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

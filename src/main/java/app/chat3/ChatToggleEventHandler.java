@@ -36,28 +36,28 @@ public final class ChatToggleEventHandler implements jl.l_2 {
                 if (iOrdinal != 0) {
                     if (iOrdinal == 1) {
                         mutableState.setValue(Boolean.TRUE);
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     TypedDispatcher.throwUnsupported();
                     return null;
                 }
                 app.media.PickerConfig reportConfigCreateConfig = EntityInserter.createConfig();
                 launcherBridge.launch(reportConfigCreateConfig);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 captureSource.getClass();
                 int iOrdinal2 = captureSource.ordinal();
                 if (iOrdinal2 != 0) {
                     if (iOrdinal2 == 1) {
                         mutableState.setValue(Boolean.TRUE);
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     TypedDispatcher.throwUnsupported();
                     return null;
                 }
                 app.media.PickerConfig reportConfigCreateConfig2 = EntityInserter.createConfig();
                 launcherBridge.launch(reportConfigCreateConfig2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

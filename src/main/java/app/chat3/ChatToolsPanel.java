@@ -329,6 +329,6 @@ public final class ChatToolsPanel implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

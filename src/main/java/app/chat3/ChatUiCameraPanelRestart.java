@@ -38,6 +38,6 @@ public final class ChatUiCameraPanelRestart implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ChatUiKt.cameraCapturePanel(this.modifier, this.active, this.height, this.minHeight, this.maxHeight, this.onResult, this.allowRetake,
                 this.fullScreen, this.showControls, this.onCaptured, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

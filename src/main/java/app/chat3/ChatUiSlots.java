@@ -35,7 +35,7 @@ public final class ChatUiSlots implements jl.p_2, jl.q_2 {
         int flags = (Integer) changed;
         if (!impl.U(flags & 1, (flags & 3) != 2)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -93,6 +93,6 @@ public final class ChatUiSlots implements jl.p_2, jl.q_2 {
             default:
                 throw new IllegalStateException("chat slot kind " + this.kind + " is composed by no caller");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

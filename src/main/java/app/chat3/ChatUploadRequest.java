@@ -28,6 +28,6 @@ public final class ChatUploadRequest implements jl.Function0 {
         } else {
             this.actions.onPinReference.b(this.reference);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

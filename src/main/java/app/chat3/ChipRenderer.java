@@ -32,6 +32,6 @@ public final class ChipRenderer implements jl.p_2 {
         AuthScreens.PasswordResetScreen(this.state, this.actionLabelColor, this.sendEnabled, this.actionEnabled, this.onCodeChanged,
                 this.onPasswordChanged, this.onSendCode, this.onResetPassword, this.onCancel, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import fn.Buffer;
 import jl.Function0;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 import um.ErrorCode;
 import um.Http2Connection;
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import jl.Function0;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Action that clears a visible state and resets the job.

@@ -28,6 +28,6 @@ public final class CodeSentScreenUpdate implements jl.p_2 {
         ((Number) force).intValue();
         AuthScreens.CodeSentScreen(this.state, this.actionLabelColor, this.sendEnabled, this.actionEnabled,
                 this.onCodeChanged, this.onSendCode, this.onVerifyCode, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

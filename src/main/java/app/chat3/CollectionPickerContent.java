@@ -45,6 +45,6 @@ public final class CollectionPickerContent implements jl.p_2 {
         } else {
             impl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

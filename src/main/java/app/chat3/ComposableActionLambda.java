@@ -85,7 +85,7 @@ public final class ComposableActionLambda implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableActionLambda(String chatContext, String screenName, String contentLambda, String titleText, String subtitleText, jl.l_2 onAction,

@@ -73,6 +73,6 @@ public final class ComposableCallLambda implements jl.p_2 {
                 app.sidebar.DrawHelper.RailButton((jl.a_2) this.callback, (a3.t_2) this.target, this.primaryFlag, this.secondaryFlag, (u2.c_2) this.slot, composer3, changed3, this.flags);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableDefaultLambda2 implements jl.p_2 {
         switch (this.kind) {
             case 1:
                 QuestionTextFormatter.renderFormattedText(m2.s_2.Q(this.changed | 1), this.modifier, this.text, (Composer) composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TypedDispatcher.throwUnsupported();
                 return null;

@@ -36,7 +36,7 @@ public final class ComposableDispatcher implements jl.p_2 {
                 xi.p4_2.j(m2.s_2.Q(this.changed | 1), this.modifier, this.text, $composer2);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableDispatcher(String text, a3.t_2 modifier, int changed, int kind) {

@@ -34,6 +34,6 @@ public final class ComposableInvoker implements jl.p_2 {
         // Bit 0 of changedFlags is always forced on before the flags go through m2.s_2.Q. The
         // other captured values are passed unchanged.
         MessageRenderer.renderPageText(this.modifier, this.colors, this.changed, this.elevation, this.style, this.textStyle, this.content, this.enabled, composer, m2.s_2.Q(this.changedFlags | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

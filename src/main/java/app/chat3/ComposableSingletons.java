@@ -19,7 +19,7 @@ public final class ComposableSingletons {
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                 composer.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

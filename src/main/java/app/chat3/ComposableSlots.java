@@ -37,7 +37,7 @@ public final class ComposableSlots {
             } else {
                 c.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

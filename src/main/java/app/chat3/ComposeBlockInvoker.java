@@ -33,6 +33,6 @@ public final class ComposeBlockInvoker implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

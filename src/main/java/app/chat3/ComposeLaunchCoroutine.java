@@ -33,7 +33,7 @@ public final class ComposeLaunchCoroutine extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ComposeLaunchCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+        return ((ComposeLaunchCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -54,6 +54,6 @@ public final class ComposerActionsMenuRestart implements jl.p_2 {
                 this.hasCamera, this.attachmentsEnabled, this.onOpenBoard, this.onOpenHistory, this.onAgentSelected,
                 this.onToolToggle, this.onWebSearchToggle, this.onReasoningToggle, this.onModelSelected, this.onEffortSelected,
                 this.onDismiss, this.dismissOnSelect, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

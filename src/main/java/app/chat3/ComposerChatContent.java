@@ -10,6 +10,6 @@ public final class ComposerChatContent implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

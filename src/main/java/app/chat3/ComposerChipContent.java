@@ -33,6 +33,6 @@ public final class ComposerChipContent implements jl.p_2 {
         } else {
             comp.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ComposerFocusAction implements jl.Function0 {
 
     @Override
     public Object invoke() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposerImageHandler implements jl.p_2 {
                             vl.c0_2.A(scope, null, null, uploadJob, 3);
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

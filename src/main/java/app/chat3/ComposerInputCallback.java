@@ -13,6 +13,6 @@ public final class ComposerInputCallback implements jl.Function1 {
         if (args.length > 9 && args[9] instanceof m2.a1_2) {
             ((m2.a1_2) args[9]).setValue(text);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import continuation.ComposerUtils;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two ChatInputKt composables with the stored arguments. Mode 0 uses ChatBubbleFrame;

@@ -10,6 +10,6 @@ public final class ComposerResetAction implements jl.Function0 {
 
     @Override
     public Object invoke() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

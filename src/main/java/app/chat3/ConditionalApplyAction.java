@@ -31,6 +31,6 @@ public final class ConditionalApplyAction implements jl.a_2 {
             // The returned value is not used here.
             ProjectionCache.getOrCreate(template, size);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

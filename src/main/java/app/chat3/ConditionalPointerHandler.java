@@ -21,11 +21,11 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     public final Object invoke(u3.z_2 pointerScope, Continuation continuation) {
         // When disabled, no gesture handling is installed and the handler finishes at once.
         if (!this.enabled) {
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object object = h1.d3_2.e(pointerScope, new CallbackInvoker2(this.controller, 2), null, null, null, continuation, 14);
         // The suspension marker must be returned unchanged; any other result is replaced by
-        // uk.b0_2.a.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : uk.b0_2.a;
+        // kotlin.Unit.INSTANCE.
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : kotlin.Unit.INSTANCE;
     }
 }

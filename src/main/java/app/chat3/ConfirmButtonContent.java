@@ -1,7 +1,7 @@
 package app.chat3;
 
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import screenwidgets.W;
 

@@ -61,7 +61,7 @@ public final class ContentAction implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentAction(String str, long j, Object obj, boolean z, a3.t_2 modifier2, jl.a_2 function0, u2.c_2 composableLambda, int i) {

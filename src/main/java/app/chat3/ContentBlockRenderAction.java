@@ -39,6 +39,6 @@ public final class ContentBlockRenderAction implements jl.Function2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ContentItemsLambda implements jl.p_2 {
             MarkdownItemRenderer.ListBlock((Identified) this.items.get(i), this.fontFamily, this.fontScale, this.color,
                     this.textStyle, this.textOverflow, this.fillWidth, i, null, null, (m2.m_2) composer, 0, 0);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import s1.ColorBrushes;
 import u2.ComposableLambda;
 import u2.ComposableLambdaKt;
 import u2.ComposeNode;
-import uk.Unit;
+import kotlin.Unit;
 import x3.BoxMeasurePolicy;
 import z3.ComposeNodeFactory;
 import z3.ComposeNodeSetters;
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2
                 {
                     composer2.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0:
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2
                 int flags = (Integer) obj1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 boolean shouldCompose = composer2.U(flags & 1, (flags & 3) != 2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if (shouldCompose)
                 {
                     Object obj2 = composer2.R();

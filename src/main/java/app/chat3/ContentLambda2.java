@@ -10,7 +10,7 @@ import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable lambdas, chosen by the classId each constructor fixes: 0 status

@@ -113,6 +113,6 @@ public final class ContentLambda3 implements jl.p_2 {
                 app.chat5.HeaderKt.Header(primaryAction, state, style, title, this.config, secondaryAction, icon, tertiaryAction, composer, headerFlags, this.flagBits);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders a message body. The constructor picks the variant: the

@@ -8,7 +8,7 @@ import continuation.ComposerUtils;
 import jl.Function2;
 import app.serialization.TextStyle;
 import o4.FontFamily2;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda5 implements Function2 {
     public final int variant;

@@ -80,13 +80,13 @@ public final class ContentLambda6 implements jl.p_2 {
                 // 32 and reinterpreting recovers it, e.g. 0x3F800000_00000000 gives 1.0f.
                 SliderDragHandler.updateStep(this.size, (u3.z_2) this.subject, (List) this.content, (View) this.source, (m2.a1_2) this.callback, (m2.a1_2) this.extra, Float.intBitsToFloat((int) (packed >> 32)));
                 position.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed = m2.s_2.Q(1);
                 CodeBlockUi.HighlightedCodeBlock((String) this.subject, (String) this.content, (app.serialization.TextStyle) this.source, (app.background.ColorSpec) this.callback, this.size, (app.actions.Modifier) this.extra, (continuation.Composer) composer, changed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m2.m_2 composer2 = (m2.m_2) arg1;
                 int intValue = (Integer) arg2;
@@ -130,10 +130,10 @@ public final class ContentLambda6 implements jl.p_2 {
                     // inherit the full-width modifier used for the row.
                     g2.y1_2.b((n3.e_2) this.extra, null, l1.g2_2.q(modifier, this.size), 0L, composerImpl, 48, 8);
                     composerImpl.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 composer3 = (m2.m_2) arg1;
                 int intValue2 = (Integer) arg2;
@@ -182,10 +182,10 @@ public final class ContentLambda6 implements jl.p_2 {
                     }
                     ProblemScreens.KnowledgeCardList((List) this.content, (jl.l_2) onItemClick, l1.g2_2.g(a3.q_2.a, 1.0f), composerImpl2, 384);
                     composerImpl2.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl2.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ContentLambda7 implements jl.p_2 {
                 ChoiceComposables.renderState(owner, composer, c2);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import continuation.ProvidedValue;
 import app.membership3.MathKt;
 import kotlin.collections.MapsKt;
 import listeners.Listener;
-import uk.Unit;
+import kotlin.Unit;
 import w4.Constraints;
 import w4.Dp;
 import app.workspace.CatalogAssetUi;

@@ -6,7 +6,7 @@ import java.util.Map;
 import jl.Function1;
 import jl.Function2;
 import jl.Function3;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the ContentLayout arguments so the call can be made again with the same values.
@@ -50,7 +50,7 @@ public final class ContentLayoutWrapper implements Function2 {
                 c_,
                 changed
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLayoutWrapper(

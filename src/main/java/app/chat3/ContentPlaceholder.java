@@ -18,6 +18,6 @@ public final class ContentPlaceholder implements jl.l_2 {
         if (this.kind == 12) {
             ((km.h_2) receiver).c = true;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContentRenderLambda implements jl.p_2 {
 		// Flags come from the constant 1, not from the incoming int, which is only null-checked.
 		int changedFlags = m2.s_2.Q(1);
 		MarkdownRenderer3.MarkdownTextLayout(this.layout, this.modifier, this.color, this.width, this.height, this.key, composer, changedFlags, this.defaults);
-		return uk.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

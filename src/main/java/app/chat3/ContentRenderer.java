@@ -78,6 +78,6 @@ public final class ContentRenderer implements jl.p_2 {
         int iUpdatedChangedFlags = m2.s_2.Q(this.changed | 1);
         int iUpdatedChangedFlags2 = m2.s_2.Q(this.changedExtra);
         AuthScreenKt.AuthMethodsPanel(this.trailing, this.supportingText, this.padding, this.enabled, this.header, this.onSelect, this.onLongPress, this.onDismiss, this.leading, this.content, this.background, this.overlay, this.icon, this.label, this.placeholder, this.actions, this.footer, this.badge, this.banner, this.suffix, this.hint, this.caption, this.secondaryAction, this.tertiaryAction, composer, iUpdatedChangedFlags, iUpdatedChangedFlags2);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ContentTabsContent implements jl.p_2 {
         } else {
             screentree.Screen.emit((androidx.compose.runtime.Composer) composerObject, "row", null, null, body);
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

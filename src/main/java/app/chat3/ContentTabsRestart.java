@@ -46,6 +46,6 @@ public final class ContentTabsRestart implements jl.Function2 {
         ContentTabLayout.ContextualContentTabs(this.content, this.selectedKey, this.colors, this.onTabSelected, this.modifier, this.width,
                 this.horizontalPadding, this.indicatorPadding, this.textStyle, this.bubbleStyle, this.path, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope2;
 
 /**

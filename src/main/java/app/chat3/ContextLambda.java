@@ -27,6 +27,6 @@ public final class ContextLambda implements jl.l_2 {
         if (clipboard != null && text != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("message", text.toString()));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,18 +27,18 @@ public final class ContextualSuspendLambda extends al.i_2 implements jl.l_2 {
     @Override
     public final Object b(Object completion) {
         // Every call first builds a fresh instance through o and runs s on that instance. The
-        // default kind always returns uk.b0_2.a, which its s also returns.
+        // default kind always returns kotlin.Unit.INSTANCE, which its s also returns.
         switch (stateIndex) {
             case 0:
-                return ((ContextualSuspendLambda) o((Continuation) completion)).s(uk.b0_2.a);
+                return ((ContextualSuspendLambda) o((Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ContextualSuspendLambda) o((Continuation) completion)).s(uk.b0_2.a);
+                return ((ContextualSuspendLambda) o((Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ContextualSuspendLambda) o((Continuation) completion)).s(uk.b0_2.a);
+                return ((ContextualSuspendLambda) o((Continuation) completion)).s(kotlin.Unit.INSTANCE);
             default: {
                 ContextualSuspendLambda lambda = (ContextualSuspendLambda) o((Continuation) completion);
-                lambda.s(uk.b0_2.a);
-                return uk.b0_2.a;
+                lambda.s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -95,7 +95,7 @@ public final class ContextualSuspendLambda extends al.i_2 implements jl.l_2 {
                 // the call.
                 animatableFloat.c.b.setValue(target);
                 animatableFloat.e.setValue(target);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ControllerAction implements jl.l_2 {
         switch (kind) {
             case 0:
                 controller.startJob();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new TaskDispatcher(1, controller);
         }

@@ -12,7 +12,7 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import u2.ComposableLambdaKt;
 import u2.ComposeNode;
-import uk.Unit;
+import kotlin.Unit;
 import x3.BoxMeasurePolicy;
 import z3.ComposeNodeFactory;
 import z3.ComposeNodeSetters;

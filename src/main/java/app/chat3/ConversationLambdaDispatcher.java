@@ -25,7 +25,7 @@ public final class ConversationLambdaDispatcher implements jl.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 // Returns the same Long it received.

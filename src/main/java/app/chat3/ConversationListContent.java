@@ -115,6 +115,6 @@ public final class ConversationListContent implements jl.l_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import jl.Function3;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

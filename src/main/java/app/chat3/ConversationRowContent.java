@@ -44,6 +44,6 @@ public final class ConversationRowContent implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

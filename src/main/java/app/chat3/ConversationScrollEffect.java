@@ -7,7 +7,7 @@ import continuation.MutableState;
 import continuation.State;
 import n1.LazyListState;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 import app.sidebar.AppNavigationState;
 import app.sidebar.AppRootKt;
 import app.sidebar.MainTab;

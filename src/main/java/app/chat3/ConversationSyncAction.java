@@ -31,6 +31,6 @@ public final class ConversationSyncAction implements jl.p_2 {
         ((Integer) force).intValue();
         VoiceOverlayKt.drawSlideHint(swipeState, text, area, isInsideArea, parentSize, (m2.m_2) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

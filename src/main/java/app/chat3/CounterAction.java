@@ -1,7 +1,7 @@
 package app.chat3;
 
 import continuation.CounterState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /** Zero-argument callback that counts one more in the captured counter. kind names the call site. */

@@ -55,6 +55,6 @@ public final class CourseRowContent implements jl.q_2 {
                 }
             };
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

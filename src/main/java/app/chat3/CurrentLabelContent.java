@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The content of SidebarItemKt.CurrentLabel's pill: the label text in the content color, in the

@@ -14,6 +14,6 @@ public final class DefaultCallback implements jl.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

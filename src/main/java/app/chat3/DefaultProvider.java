@@ -21,7 +21,7 @@ public final class DefaultProvider implements jl.a_2 {
     @Override
     public final Object a() {
         Map emptyList = MapsKt.emptyMap();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (providerId) {
             case 0:
                 return null;

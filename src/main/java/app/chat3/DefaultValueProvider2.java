@@ -18,7 +18,7 @@ public final class DefaultValueProvider2 implements jl.a_2 {
     // Cases that read a static field into an unused local do so to initialize its holder class.
     @Override
     public final Object a() {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {

@@ -101,7 +101,7 @@ public final class DeferredAction implements jl.a_2 {
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ResourceCache resourceCache = (ResourceCache) first;
@@ -342,7 +342,7 @@ public final class DeferredAction implements jl.a_2 {
                 if (!((ChoiceQuestionCardState) ((m2.a1_2) third).getValue()).selected.isEmpty()) {
                     // The store's completion callback (kind 24 of a merged callback class that exists nowhere): nothing to do.
                     ((ChoiceAnswersStore) first).update(((ChoiceQuestion) second).id, (String) fourth,
-                            (jl.Function1) result -> uk.Unit.INSTANCE);
+                            (jl.Function1) result -> kotlin.Unit.INSTANCE);
                 }
                 return unit;
             case 19:

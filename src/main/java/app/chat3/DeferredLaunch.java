@@ -22,12 +22,12 @@ public final class DeferredLaunch implements jl.a_2 {
                 if (this.state.canNavigate && this.visible && this.config.canGoPrevious) {
                     vl.c0_2.A(this.scope, null, null, new PageScrollAction(this.action, this.index, null, 0), 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.state.canNavigate && this.visible && this.config.canGoNext) {
                     vl.c0_2.A(this.scope, null, null, new PageScrollAction(this.action, this.index, null, 1), 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

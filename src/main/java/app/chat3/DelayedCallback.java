@@ -17,6 +17,6 @@ public final class DelayedCallback implements jl.Function2 {
 
     @Override // jl.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import jl.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The suspend lambdas whose bodies are DelayedUpdate.kt's functions; each constructor is one construction site:

@@ -26,7 +26,7 @@ public final class DispatchAction implements jl.a_2 {
     @Override
     public final Object a() {
         // Returned on every handled branch. Only the fallback branches replace it with null.
-        uk.b0_2 result = uk.b0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Runs before the content type is checked, so it happens even when no branch

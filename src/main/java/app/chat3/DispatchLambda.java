@@ -33,14 +33,14 @@ public final class DispatchLambda implements jl.p_2 {
             m2.m_2 composer = (m2.m_2) obj;
             ((Integer) obj2).getClass();
             ChatNoticeKt.ChatTransientNotice(str, modifier, this.notice, this.visible, composer, m2.s_2.Q(this.changed | 1), this.changedExtra);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         jl.a_2 function0 = (jl.a_2) this.first;
         jl.p_2 function2 = (jl.p_2) this.second;
         m2.m_2 composer2 = (m2.m_2) obj;
         ((Integer) obj2).getClass();
         DialogFrames.SettingsDialogFrame(this.notice, function0, this.visible, function2, composer2, m2.s_2.Q(this.changed | 1), this.changedExtra);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

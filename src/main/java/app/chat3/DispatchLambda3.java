@@ -74,7 +74,7 @@ public final class DispatchLambda3 implements jl.p_2 {
                     }
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class DispatchLambda4 implements jl.p_2 {
     }
 
     /**
-     * What arg1 and arg2 mean depends on kind. Most branches return uk.b0_2.a, but cases 8 to 11,
+     * What arg1 and arg2 mean depends on kind. Most branches return kotlin.Unit.INSTANCE, but cases 8 to 11,
      * 16, 17, 22 and 24 return computed values or null.
      */
     @Override
@@ -60,11 +60,11 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 PersistedChatOperationCompanion.render((ConversationStatusPresentation) payload, a3.q_2.a, (m2.m_2) arg1, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 ConversationUi conversation = (ConversationUi) payload;
                 m2.r_2 c2 = (m2.r_2) arg1;
@@ -77,7 +77,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Integer count = (Integer) payload;
@@ -90,11 +90,11 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ChatResourcesKt.ResourceTabRow((ChatWorkspacePresentation) payload, (m2.m_2) arg1, m2.s_2.Q(9));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 ActionPair p2 = (ActionPair) payload;
                 m2.r_2 c5 = (m2.r_2) arg1;
@@ -104,11 +104,11 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c5.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 MessageRenderer.dividerLine((DrawingBoardUiColors) payload, (m2.m_2) arg1, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 Boolean q = (Boolean) payload;
                 m2.r_2 c6 = (m2.r_2) arg1;
@@ -149,7 +149,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c6.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return ((a3.i_2) payload).a(0, (Integer) arg1, (w4.m_2) arg2);
@@ -198,7 +198,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 if (scope instanceof m2.t1_2) {
                     ((m2.t1_2) scope).c();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 m2.z1_2 state = (m2.z1_2) payload;
@@ -269,9 +269,9 @@ public final class DispatchLambda4 implements jl.p_2 {
                 // k is resumed only after the lock on state.c is released, so the resumed work
                 // never runs while holding it.
                 if (k != null) {
-                    ((vl.l_2) k).resumeWith(uk.b0_2.a);
+                    ((vl.l_2) k).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 xl.y_2 recomposer = (xl.j_2) payload;
@@ -297,7 +297,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                                         // The scan then stops.
                                         if (!(obj2 instanceof y2.b0_2) || ((y2.b0_2) obj2).f(4)) {
                                             recomposer.h(modified);
-                                            return uk.b0_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     md2 >>= 8;
@@ -312,20 +312,20 @@ public final class DispatchLambda4 implements jl.p_2 {
                             lv++;
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iter = modified;
                 // An empty collection returns at once and never calls recomposer.h.
                 if (iter instanceof Collection && ((Collection) iter).isEmpty()) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (Object e : iter) {
                     if (!(e instanceof y2.b0_2) || ((y2.b0_2) e).f(4)) {
                         recomposer.h(modified);
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 RealtimeSttSession s = (RealtimeSttSession) payload;
@@ -342,7 +342,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                     String p = str != null ? str : "";
                     s.recordError(SpeechUtils.unexpectedError("STT_RELAY_CLOSED", "实时语音连接已关闭（" + code + p + "）"));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 char[] chars = (char[]) payload;
@@ -362,16 +362,16 @@ public final class DispatchLambda4 implements jl.p_2 {
             }
             case 18:
                 t1.r_2.k((e2.d2_2) payload, (m2.m_2) arg1, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((t1.t0_2) payload).e(((g3.b_2) arg2).a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((t1.g1_2) payload).a(m2.s_2.Q(1), (m2.m_2) arg1);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 AppRootKt.ComponentLoadError((CoreFailurePresentation) payload, (m2.m_2) arg1, m2.s_2.Q(7));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 x2.i_2 save = (x2.i_2) payload;
                 x2.a_2 scope2 = (x2.a_2) arg1;
@@ -402,7 +402,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                         cs.setOffset(changedDim.a);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ChatQuestionCardHost h3 = (ChatQuestionCardHost) payload;
@@ -424,11 +424,11 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c9.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 ((SlotHost) payload).render(m2.s_2.Q(1), (m2.m_2) arg1);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 QuestionReadStateOption r4 = (QuestionReadStateOption) payload;
                 m2.r_2 c11 = (m2.r_2) arg1;
@@ -450,7 +450,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c11.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 CaptureUiState st = (CaptureUiState) payload;
@@ -474,7 +474,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c12.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StateHolder h4 = (StateHolder) payload;
@@ -485,7 +485,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                 } else {
                     c13.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat2.PinnedReferenceUi;
 import functions.Function0;
-import runtime.Unit;
+import kotlin.Unit;
 
 // Forwards a reference to a callback of ConversationReferenceActions, chosen by ACTION:
 //   0 — onPinReference.

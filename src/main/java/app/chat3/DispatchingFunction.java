@@ -23,7 +23,7 @@ import lm.StringOps;
 import ob.StringResources;
 import sl.StringUtils;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

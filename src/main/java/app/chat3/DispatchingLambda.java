@@ -37,16 +37,16 @@ public final class DispatchingLambda implements jl.p_2 {
                 ((Integer) obj2).intValue();
                 // A payload whose type does not match kind throws ClassCastException here.
                 AuthScreenKt.AuthMessageText((String) payload, id, (m2.m_2) obj, m2.s_2.Q(1 | flags));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 AuthScreenKt.AuthActionButton(id, (jl.a_2) payload, (m2.m_2) obj, m2.s_2.Q(1 | flags));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 m2.m_2 composer = (m2.m_2) obj;
                 ComposerStatusKt.ComposerStatus((ChatComposerStatusUi) payload, id, composer, m2.s_2.Q(1 | flags));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

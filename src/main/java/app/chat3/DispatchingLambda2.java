@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function2;
 import vector.ImageVector;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import units.Dimension;
 
 /** Composable restart lambda that calls one of several composables, chosen by variant. */

@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the composer contents as a draft. It forwards every captured holder to

@@ -6,7 +6,7 @@ import java.util.List;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the draft state in line with the current item list.

@@ -9,7 +9,7 @@ import gestures.HandleRefAction;
 import kotlin.coroutines.Continuation;
 import lesson.chat.NestedScrollRunner;
 import pointer.NestedScrollState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -26,6 +26,6 @@ public final class DragProgressLambda implements jl.l_2 {
         float low = Math.min(this.railWidthPx, this.drawerWidthPx);
         float high = Math.max(this.railWidthPx, this.drawerWidthPx);
         this.drawerOffset.i(Math.max(low, Math.min(high, moved)));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
         int inkColor = colors != null && selectedColorIndex >= 0 && selectedColorIndex < colors.size()
                 ? ((Number) colors.get(selectedColorIndex)).intValue() : DrawingDefaults.BASE_COLOR_DARK;
         DrawingBoardUiColors uiColors = DrawingDefaults.toDrawingSettings(ChatUiKt.buildChatColors(composer));
-        jl.l_2 created = configurator != null ? asL(configurator) : ink -> uk.b0_2.a;
+        jl.l_2 created = configurator != null ? asL(configurator) : ink -> kotlin.Unit.INSTANCE;
         // Each history change, and each load of the source's strokes, also keeps the board's stroke count (read below, after
         // the binder's load, so the node shows it).
         jl.Function3 history = (undo, redo, content) -> {
@@ -83,7 +83,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
             if (onContentChanged != null) {
                 onContentChanged.invoke(content);
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (held[5] == null) {
             held[5] = new DrawingBoardInkViewFactory(boardTools, enabled, inkColor, DrawingDefaults.BASE_COLOR_DARK, uiColors, history,
@@ -98,7 +98,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                     if (onContentChanged != null) {
                         onContentChanged.invoke(content);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (m2.a1_2) held[0], boardTools, boardTools, boardTools, boardTools, boardTools, boardTools, boardTools,
                 (m2.a1_2) held[1], (m2.a1_2) held[3], (m2.a1_2) held[4]).invoke(view);
         Object strokeCount = ((m2.a1_2) held[6]).getValue();
@@ -215,7 +215,7 @@ public abstract class DrawBoardKt extends DrawingToolbarKt {
                 if (boardState != null) {
                     boardState.store = (InkCanvasView) view;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             impl.n0(configurator);
         }

@@ -30,6 +30,6 @@ public final class DrawHelper implements jl.p_2 {
         ((Number) force).intValue();
         AuthScreens.CodeInputStep(this.state, this.actionLabelColor, this.sendEnabled, this.focusRequester, this.onCodeChanged,
                 this.onSendCode, this.onSubmitCode, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.bravitro.android.R;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one drawboard tool row as a tinted icon plus a label, both styled by enabled and the

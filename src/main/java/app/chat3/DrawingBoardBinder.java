@@ -10,7 +10,7 @@ import jl.Function3;
 import app.camera.TypedDispatcher;
 import sl.StringUtils;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes the current tool, colour and content state onto the board on every invocation. The board

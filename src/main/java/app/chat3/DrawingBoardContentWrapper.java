@@ -155,6 +155,6 @@ public final class DrawingBoardContentWrapper implements jl.p_2 {
             }
         }
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import composable.ComposableLambdaKt;
-import runtime.Unit;
+import kotlin.Unit;
 import typography.Color2;
 
 /**

@@ -10,7 +10,7 @@ import app.background.BackgroundModifier;
 import app.background.ColorSpec;
 import app.background.ComposeErrors;
 import app.chat.CanvasDrawLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import graphics.ColorKt;
@@ -190,6 +190,6 @@ public final class EntryLayoutContent implements Lambda2 {
             // Skipped: the previously composed content stays as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EventDispatchAction implements jl.a_2 {
             Remove action = new Remove(this.source.id);
             this.callback.b(action);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

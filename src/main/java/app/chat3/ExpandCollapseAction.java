@@ -4,7 +4,7 @@ import app.strings.AppStrings;
 import semantics.ChatView;
 import semantics.ChatViewUtils;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import com.bravitro.android.R;
 
 /**

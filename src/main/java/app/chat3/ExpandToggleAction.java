@@ -13,6 +13,6 @@ public final class ExpandToggleAction implements jl.a_2 {
     @Override
     public Object a() {
         expandedState.setValue(Boolean.valueOf(!Boolean.TRUE.equals(expandedState.getValue())));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import app.scroll.ViewEventBinder;
 import jl.Function0;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles the expanded panel and reports the new value through $onExpandedChange.

@@ -15,7 +15,7 @@ public final class FieldAssigner implements jl.l_2 {
 
     @Override
     public final Object b(Object object) {
-        uk.b0_2 unit;
+        kotlin.Unit unit;
         switch (branch) {
             case 0: {
                 x3.w_2 coordinates = (x3.w_2) object;
@@ -23,21 +23,21 @@ public final class FieldAssigner implements jl.l_2 {
                 // The other two branches do the same.
                 coordinates.getClass();
                 owner.transform = coordinates;
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 x3.w_2 coordinates = (x3.w_2) object;
                 coordinates.getClass();
                 owner.inverseTransform = coordinates;
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 k4.l0_2 layoutResult = (k4.l0_2) object;
                 layoutResult.getClass();
                 owner.textLayout = layoutResult;
-                unit = uk.b0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

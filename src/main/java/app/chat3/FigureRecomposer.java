@@ -27,6 +27,6 @@ public final class FigureRecomposer implements jl.p_2 {
         ((Number) force).intValue();
         FigureComposables.showResourceFigure(this.resource, this.presentation, this.expanded, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class FigureRestart implements jl.p_2 {
         ((Number) force).intValue();
         DrawingBoardComposablesKt.figureAttachment(this.model, this.modifier, this.shape, this.flag, this.runtime, this.onOpen,
                 this.onSize, this.onIntent, this.onClose, this.flag2, (Composer) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FilterBarContent implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Number) force).intValue();
         AskSection.AskLogo(m2.s_2.Q(this.changed | 1), this.modifier, this.contentDescription, (m2.m_2) composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

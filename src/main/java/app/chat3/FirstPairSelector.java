@@ -22,7 +22,7 @@ public final class FirstPairSelector implements jl.Function1 {
             case 4:
                 return ((MenuEntry) arg).enabled;
             case 18:
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FirstPairSelector kind " + this.kind + " is made by no caller");
         }

@@ -80,6 +80,6 @@ public final class FittedDrawLambda implements jl.l_2 {
         } finally {
             f1.v_2.w(outerContext, outerSize);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import jl.Function0;
 import jl.Function1;
 import continuation.MutableState;
 import continuation.State;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is set only by the four-argument constructor; the five-argument one takes kind directly.

@@ -10,6 +10,6 @@ public final class FloatingPanelContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat2.ChatPinnedMediaUi;
 import app.chat2.ChatPinnedReferenceCollectionUi;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import units.Density;
 import units.Dimension;

@@ -12,6 +12,6 @@ public final class FrameTicker implements jl.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda captures every ChatComposerPanel argument plus the trailing int flags, so the panel

@@ -12,6 +12,6 @@ public final class Function1Impl implements jl.l_2 {
 
     @Override
     public Object b(Object layerScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

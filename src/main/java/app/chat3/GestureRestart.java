@@ -33,6 +33,6 @@ public final class GestureRestart implements jl.p_2 {
         ((Number) force).intValue();
         DrawingBoardComposablesKt.gestureAttachmentCard(this.model, this.runtime, this.onOpen, this.flag, this.flag2, this.modifier,
                 (Composer) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

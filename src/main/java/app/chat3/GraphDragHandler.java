@@ -27,6 +27,6 @@ public final class GraphDragHandler implements jl.p_2 {
         float width = this.graphWidthPx > 0.0f ? this.graphWidthPx : 1.0f;
         this.onValueChange.b(Math.max(0.0f, Math.min(1.0f, (x - this.paddingPx) / width)));
         pointerChange.a();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import functions.Function1;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import layout.ChildPlacer;
 import layout.MeasuredChild;
 

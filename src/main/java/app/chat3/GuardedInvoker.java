@@ -31,25 +31,25 @@ public final class GuardedInvoker implements jl.p_2 {
                 // The low bit of $depth is set before it is passed through m2.s_2.Q.
                 int n3 = m2.s_2.Q(this.$depth | 1);
                 ProcessRunScreen.StepDetails(this.$this_with, this.$isUser, this.$isChatMarkdownPreviewMode, this.$isBuddyCollapsed, this.$scale, composer, n3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m2.m_2 composer = (m2.m_2) composerValue;
                 int n5 = m2.s_2.Q(this.$depth | 1);
                 ProcessRunScreen.StepDetails(this.$this_with, this.$isUser, this.$isChatMarkdownPreviewMode, this.$isBuddyCollapsed, this.$scale, composer, n5);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m2.m_2 composer = (m2.m_2) composerValue;
                 int n7 = m2.s_2.Q(this.$depth | 1);
                 ProcessRunScreen.StepDetails(this.$this_with, this.$isUser, this.$isChatMarkdownPreviewMode, this.$isBuddyCollapsed, this.$scale, composer, n7);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
         }
         m2.m_2 composer = (m2.m_2) composerValue;
         int n9 = m2.s_2.Q(this.$depth | 1);
         ProcessRunScreen.StepDetails(this.$this_with, this.$isUser, this.$isChatMarkdownPreviewMode, this.$isBuddyCollapsed, this.$scale, composer, n9);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.scroll.HapticFeedbackHelper;
 import app.scroll.CommentThread;
 import jl.Function0;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 selects nextTargetId and any other value selects previousTargetId. The haptic always

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.scroll.HapticFeedbackHelper;
 import app.scroll.CommentThread;

@@ -6,7 +6,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function2;
 import image.ImageSource;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Variant 0 holds an ImageSource in content and renders SwitchRow.

@@ -23,6 +23,6 @@ public final class HostCallbacks implements jl.l_2 {
         if (callback instanceof jl.l_2) {
             ((jl.l_2) callback).b(open);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ImageBoundsUpdater implements jl.l_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ImageFigureContent implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,9 +101,9 @@ public final class ImageGallery implements jl.r_2 {
             ChatAttachmentComponents.AttachmentDispatch(null, image, this.enabled, componentKey, onSubmitCallback, audioCompletionCallback, composerAgain, 64);
 
             composer.p(false);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

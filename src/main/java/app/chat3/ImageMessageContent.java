@@ -47,7 +47,7 @@ public final class ImageMessageContent implements jl.r_2 {
             composer.d0(186552526);
             AttachmentCardsKt.pinnedAttachmentCard(this.imageCache, attachmentAnchorPresentation, this.messageBorderWidth == null ? null : this.messageBorderWidth::a, screenwidgets.Mods.of(modifier2SizeFraction), composer, (iIntValue & 112) | 3072);
             composer.p(false);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GeneratedAttachmentPresentationModel generatedAttachmentPresentationModel = this.imageCache;
         PublishedAttachmentUi publishedAttachmentUi = generatedAttachmentPresentationModel.runtimeAsset;
@@ -77,6 +77,6 @@ public final class ImageMessageContent implements jl.r_2 {
             AttachmentCardsKt.attachmentProgress(generatedAttachmentPresentationModel, screenwidgets.Mods.of(modifier2SizeFraction), composer, 48);
             composer.p(false);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ImageRetryLambda implements jl.a_2 {
     public final Object a() {
         this.failedState.setValue(Boolean.FALSE);
         this.retryCounter.i(this.retryCounter.h() + 1);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

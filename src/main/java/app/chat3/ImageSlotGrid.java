@@ -17,7 +17,7 @@ import collections.ListUtils;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import layout.SlotStyles;

@@ -16,6 +16,6 @@ public final class ImageSubmitAction implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.onSubmit.h(Integer.valueOf(this.index), value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

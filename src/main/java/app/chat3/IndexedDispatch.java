@@ -23,12 +23,12 @@ public final class IndexedDispatch implements jl.l_2 {
                 // A null store throws before anything is written.
                 createState.getClass();
                 this.writer.P(this.key, createState);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ConversationStore createSelectorState = (ConversationStore) obj;
                 createSelectorState.getClass();
                 this.writer.P(this.key, createSelectorState);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import jl.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The loading indicator's frame loop (MotionDefaults.loadingIndicator's effect): on every frame it

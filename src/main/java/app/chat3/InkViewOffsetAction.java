@@ -75,6 +75,6 @@ public final class InkViewOffsetAction implements jl.p_2 {
             }
         }
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class InlineTextWrapper implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MarkdownItemRenderer.InlineText(block, fontFamily, typeface, fontScale, color, textStyle, modifier, fillWidth, onClick, startNumber, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

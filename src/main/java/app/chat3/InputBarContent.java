@@ -2,7 +2,7 @@ package app.chat3;
 
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders CameraToggleEntry, and any other kind renders CameraToggle. Both use the same

@@ -2,7 +2,7 @@ package app.chat3;
 
 import functions.Function0;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /** Adapts a jl.l_2 action to Function0 by calling it with a fixed payload. */
 public final class InvokeAction implements Function0 {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import jl.Function1;
 import pl.IntRange;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Depending on its kind, forwards a query string, removes the item at an index and passes the

@@ -138,6 +138,6 @@ public final class ItemBody implements jl.p_2 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

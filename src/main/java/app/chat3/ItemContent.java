@@ -795,6 +795,6 @@ public final class ItemContent implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

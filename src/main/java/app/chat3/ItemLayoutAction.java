@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 import x3.PlacementScope;
 
 /**

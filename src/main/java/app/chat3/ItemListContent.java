@@ -8,7 +8,7 @@ import java.util.List;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for an item list. With no size it lays the body out in a box, at full width if

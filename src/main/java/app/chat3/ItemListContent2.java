@@ -95,6 +95,6 @@ public final class ItemListContent2 implements jl.p_2 {
                     impl.p(true);
             } else
                     impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }

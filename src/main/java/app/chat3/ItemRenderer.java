@@ -104,7 +104,7 @@ public final class ItemRenderer implements jl.q_2 {
                     } else {
                         composerImpl.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +129,7 @@ public final class ItemRenderer implements jl.q_2 {
                     } else {
                         composerImpl.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

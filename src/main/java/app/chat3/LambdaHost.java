@@ -36,7 +36,7 @@ public final class LambdaHost implements jl.l_2 {
     /**
      * Runs the branch picked by kind. Each branch casts the captured values and the argument to
      * its own types, so a host built for one kind cannot be used as another. Most branches return
-     * uk.b0_2.a; kinds 1, 4, 5, 7 and 13 return an object built from the captured values.
+     * kotlin.Unit.INSTANCE; kinds 1, 4, 5, 7 and 13 return an object built from the captured values.
      */
     @Override
     public final Object b(Object object) {
@@ -140,7 +140,7 @@ public final class LambdaHost implements jl.l_2 {
                 } finally {
                     f1.v_2.w(drawContext, previousSize);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 attaches a compose host under viewGroup and returns a CleanupAction that
                 // holds the views and the view model.
@@ -179,7 +179,7 @@ public final class LambdaHost implements jl.l_2 {
                     ContentOpener contentOpener = new ContentOpener(openerContext, uri, 1);
                     vl.c0_2.A(scope, null, null, new app.membership.ChatSuspendLambda(contentOpener, pendingState, resultState, null, 14), 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ColorPickerState colorPickerState = (ColorPickerState) first;
                 m2.x2_2 cardState = (m2.a1_2) second;
@@ -193,7 +193,7 @@ public final class LambdaHost implements jl.l_2 {
                 if (colorPickerState.index() != null && (!choice.multiple || selectedCount != choice.options.size())) {
                     QuestionRenderKt.reportAnswer(choice, answers, colorPickerState);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ResourceCache resourceCache = (ResourceCache) first;
                 String key = (String) second;
@@ -244,7 +244,7 @@ public final class LambdaHost implements jl.l_2 {
                 offsetState.setValue(new g3.b_2(offset));
                 settledState.setValue(Boolean.FALSE);
                 draggingState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t1.n0 navHost = (t1.n0) first;
                 p4.y_2 registry = (p4.y_2) second;
@@ -312,7 +312,7 @@ public final class LambdaHost implements jl.l_2 {
                     inset = halfHeight;
                 }
                 appTheme.updateBounds(second, new g3.c_2(left + horizontalInset, rectTop + inset, right - horizontalInset, bottom - inset));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ModelSelectContinuation modelSelectContinuation = (ModelSelectContinuation) first;
                 jl.l_2 visibilityCallback = (jl.l_2) second;
@@ -338,7 +338,7 @@ public final class LambdaHost implements jl.l_2 {
                 visibilityCallback.b(Boolean.FALSE);
                 // start runs last, after the state, the time and the visibility have been updated.
                 safeCancellationCallback.start();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 jl.a_2 onRestricted = (jl.a_2) first;
                 app.workspace.ActionHandler actionHandler = (app.workspace.ActionHandler) second;
@@ -388,7 +388,7 @@ public final class LambdaHost implements jl.l_2 {
                 } else {
                     onRestricted.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 jl.p_2 onAspectRatio = (jl.p_2) first;
                 app.workspace.ImageBlock imageBlock = (app.workspace.ImageBlock) second;
@@ -412,7 +412,7 @@ public final class LambdaHost implements jl.l_2 {
                         onAspectRatio.h(imageBlock, aspectRatio);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 SheetLayout sheetLayout = (SheetLayout) first;
                 app.catalog.SheetState sheetState = (app.catalog.SheetState) second;
@@ -452,7 +452,7 @@ public final class LambdaHost implements jl.l_2 {
                 sheetHeightState.setValue((w4.f_2) dc.a_2.y(new w4.f_2(startHeight + deltaPx), new w4.f_2(lower), new w4.f_2(maxHeight)));
                 // Anchors are rebuilt after the new height is stored.
                 anchors.update(app.catalog.SheetKt.buildAnchors(sheetLayout, sheetState, baseline));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ConnectivityManager connectivityManager = (ConnectivityManager) first;
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) second;
@@ -482,7 +482,7 @@ public final class LambdaHost implements jl.l_2 {
                 menuCloser.close();
                 popupState.setExpanded(false);
                 menuController.select(menuItem);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 vl.z_2 saveScope = (vl.z_2) first;
                 m2.a1_2 saveState = (m2.a1_2) second;
@@ -492,7 +492,7 @@ public final class LambdaHost implements jl.l_2 {
                 // The ready state is set before the save starts, so the save sees it.
                 saveState.setValue(new app.share.ReadyState(canvas, null));
                 vl.c0_2.A(saveScope, null, null, new app.chat5.SnapshotSaveLambda(saveContext, canvas, shareCard, saveState, null, 5), 3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class LauncherLambda implements jl.l_2 {
     @Override
     public Object b(Object request) {
         dialogVisible.setValue(Boolean.TRUE);
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

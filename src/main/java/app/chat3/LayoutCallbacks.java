@@ -16,6 +16,6 @@ public final class LayoutCallbacks implements jl.l_2 {
     @Override
     public Object b(Object coordinates) {
         layoutState.setValue(coordinates);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

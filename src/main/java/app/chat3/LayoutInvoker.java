@@ -46,6 +46,6 @@ public final class LayoutInvoker implements jl.p_2 {
         int changedFlags = m2.s_2.Q(32769);
         int defaultFlags = m2.s_2.Q(this.defaults);
         MessageRenderer2.renderMessagePlan(this.row, this.messageCache, this.item, this.index, this.subscriberNotifier, this.enabled, this.selected, this.onItemClick, this.onItemLongClick, this.onItemAction, this.onItemChange, this.spacing, composer, changedFlags, defaultFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ListItemRowContent implements jl.p_2 {
         String marker = MarkdownRenderer.listMarker(this.listBlock.ordered, this.listBlock.start, this.index, this.item.checked);
         MarkdownItemRenderer.ListItem(marker, this.markerWidth, this.level, this.item, this.fontFamily, this.fontScale, this.color,
                 this.textStyle, this.textOverflow, (m2.m_2) composer, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ListRenderLambda implements jl.p_2 {
 		} else {
 			composerImpl.X();
 		}
-		return uk.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -43,7 +43,7 @@ public final class LoadingIndicatorRenderer implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
                 StudyResourceKt.cardLabel(l, z, modifier2, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BookmarkControlPresentation bookmarkControlPresentation = (BookmarkControlPresentation) this.payload;
@@ -129,7 +129,7 @@ public final class LoadingIndicatorRenderer implements jl.p_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,10 +83,10 @@ public final class LoadingOverlayContent implements jl.p_2 {
                     composerImpl.X();
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadingOverlayContent(long size, a3.t_2 content, int changed, int kind) {

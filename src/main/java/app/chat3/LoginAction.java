@@ -2,7 +2,7 @@ package app.chat3;
 
 import jl.Function0;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Submits one auth step. kind 0 to 4 select WeChat sign-in, send OTP, verify OTP, password login

@@ -14,6 +14,6 @@ public final class LogoDraw implements jl.l_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import continuation.Counter2;
 import functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds store the Long argument into target. target must be a Counter2, or the cast throws.

@@ -31,6 +31,6 @@ public final class MapPutAction implements jl.p_2 {
                 this.map.put(mathInline, preparedMath);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

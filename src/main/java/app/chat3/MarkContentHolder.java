@@ -24,6 +24,6 @@ public final class MarkContentHolder implements jl.p_2 {
     public Object h(Object composer, Object changed) {
         final String text = mark != null && mark.settings != null ? mark.settings.text : null;
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = text, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MarkReadContinuation extends al.i_2 implements jl.p_2 {
         // Each call builds a fresh instance that carries the index, then runs it at once with
         // Unit.
         MarkReadContinuation markReadContinuation = (MarkReadContinuation) n(intValue, continuation);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markReadContinuation.s(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class MarkReadContinuation extends al.i_2 implements jl.p_2 {
         int i = this.label;
         uk.a_2.e(obj);
         MessageUi chatMessageUi = (MessageUi) vk.l_2.u0(items);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A missing item or a null id ends the step without marking anything.
         if (chatMessageUi != null) {
             String str = chatMessageUi.getId();

@@ -38,10 +38,10 @@ public final class MarkdownContent implements jl.q_2 {
                     int i2 = modifierChain;
                     // (i2 & 14) forwards the string's change bits to the call.
                     t1.r_2.b(markdownContent, null, this.$typography, 2, false, 1, 0, composer, (i2 & 14) | 0x186000, 938);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a3.t_2 modifier = (a3.t_2) obj;
                 m2.m_2 composer2 = (m2.m_2) obj2;

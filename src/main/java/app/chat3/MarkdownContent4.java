@@ -8,7 +8,7 @@ import typography.FontFamily2;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor overload picks the output. The List-first form sets kind 0 and renders TextFlow.

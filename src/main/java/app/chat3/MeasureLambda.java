@@ -39,7 +39,7 @@ public final class MeasureLambda implements jl.l_2 {
                         x = (this.width - placeableWidth) / 2;
                     }
                     x3.j1_2.p(placementScope, placeable, x, 0);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

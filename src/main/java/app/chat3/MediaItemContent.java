@@ -20,7 +20,7 @@ import continuation.MutableState;
 import continuation.SnapshotValue;
 import continuation.StateHolder2;
 import app.collections.CollectionUtils;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope2;
 import x3.ScaleMode;
 import ya.ImageViewer;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.background.FetchTask;
 import jl.Function0;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope2;
 import vl.Coroutines;
 import y2.JobRegistry;

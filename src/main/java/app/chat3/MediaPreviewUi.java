@@ -486,7 +486,7 @@ public abstract class MediaPreviewUi {
             if (onRetry instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1) onRetry).invoke(image);
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         boolean again = c.d(retry.attempt.h());
         // The fetched attachment (DownloadedAttachment), Boolean.FALSE once the fetch gave nothing.
@@ -549,7 +549,7 @@ public abstract class MediaPreviewUi {
                             : com.bravitro.android.R.string.share_cannot_save_to_album));
                     return kotlin.Unit.INSTANCE;
                 });
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.share_save_image), f1.p_2.n(a3.q_2.a, true, null, null,
                     save, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -557,7 +557,7 @@ public abstract class MediaPreviewUi {
             g2.w6_2.b(app.strings.AppStrings.get(com.bravitro.android.R.string.chat_image_unavailable_retry), f1.p_2.n(a3.q_2.a, true,
                     null, null, (jl.a_2) () -> {
                         retry.retry();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         if (notice.getValue() != null) {

@@ -18,6 +18,6 @@ public final class MembershipBadge implements jl.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SidebarItemKt.SelectionIndicator(this.selected, this.colors, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

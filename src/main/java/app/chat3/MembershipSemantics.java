@@ -36,6 +36,6 @@ public final class MembershipSemantics implements jl.l_2 {
             // current value, not the value at construction.
             h4.z_2.k(semanticsReceiver, z ? ((Boolean) mutableState.getValue()).booleanValue() ? AppStrings.getString(R.string.sidebar_expanded) : AppStrings.getString(R.string.sidebar_collapsed) : ((Boolean) this.rightSidebarExpanded.getValue()).booleanValue() ? AppStrings.getString(R.string.sidebar_expanded) : AppStrings.getString(R.string.sidebar_collapsed));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

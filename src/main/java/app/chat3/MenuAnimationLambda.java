@@ -20,6 +20,6 @@ public final class MenuAnimationLambda implements jl.l_2 {
 
     @Override // jl.l_2
     public final Object b(Object layerScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class MenuContentLambda implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MenuDismissLambda implements jl.a_2 {
                             popupState.reset(true);
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class MenuDismissLambda implements jl.a_2 {
                     } else {
                         this.presentation.onUp.a();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

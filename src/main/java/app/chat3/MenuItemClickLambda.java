@@ -32,6 +32,6 @@ public final class MenuItemClickLambda implements jl.a_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

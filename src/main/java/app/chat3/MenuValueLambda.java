@@ -31,7 +31,7 @@ public final class MenuValueLambda implements jl.a_2 {
                     float maxPanY = view.getMaxPanY();
                     view.panY = dc.a_2.t(this.second, 0.0F, maxPanY);
                     view.invalidate();
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Returns (h() - first) / second. For example, h() = 30, first = 10 and second = 4

@@ -17,7 +17,7 @@ import continuation.MutableState;
 import continuation.StateHolder;
 import jl.Function0;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -63,6 +63,6 @@ public final class MessageBubbleContent implements jl.q_2 {
         } else {
             ((m2.r_2) composer).X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

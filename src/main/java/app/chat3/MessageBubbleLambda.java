@@ -20,6 +20,6 @@ public final class MessageBubbleLambda implements jl.Function1 {
     @Override
     public final Object invoke(Object item) {
         this.contentClick.invoke(this.message, item, this.styleMap);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import functions.Function2;
 import handlers.BoundCallback;
 import runtime.Intrinsics;
 import text.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one ordered content block, choosing the widget by its BlockKind.

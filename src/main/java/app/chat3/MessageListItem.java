@@ -2,7 +2,7 @@ package app.chat3;
 
 import continuation.Composer;
 import continuation.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction3;
 import functions.Function0;
 import jl.Function1;

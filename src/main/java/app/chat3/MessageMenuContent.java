@@ -57,6 +57,6 @@ public final class MessageMenuContent implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         screentree.Screen.emit((m2.m_2) composer, "menu", null, node -> {
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MessageMenuLambda implements jl.p_2 {
         if (this.content != null) {
             this.content.h(composer, changed);
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class MessageRenderer {
     public static a3.t_2 trackBounds(Object modifier, DisclosureAnchorTracker tracker) {
         return x3.z_2.m(screenwidgets.Mods.real(modifier), (jl.l_2) placed -> {
             tracker.size = (coordinates.Matrix2) placed;
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -97,7 +97,7 @@ public final class MessageRenderer {
     public static screenwidgets.AliasModifier anchor(Object modifier, StateHolder holder) {
         return screenwidgets.Mods.of(x3.z_2.m(screenwidgets.Mods.real(modifier), (jl.l_2) placed -> {
             holder.coordinates = (x3.w_2) placed;
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

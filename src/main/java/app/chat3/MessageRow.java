@@ -241,7 +241,7 @@ public final class MessageRow implements jl.q_2 {
                 obj25 = new ScreenEffect(highlightedValue, pinnedValue, function1, hover, null);
                 composer2.n0(obj25);
             }
-            m2.s_2.i(uk.b0_2.a, (jl.p_2) obj25, composer2);
+            m2.s_2.i(kotlin.Unit.INSTANCE, (jl.p_2) obj25, composer2);
             a3.q_2 companion = a3.q_2.a;
             a3.t_2 boxmodifier6 = l1.g2_2.g(companion, 1.0F);
             x3.p0_2 boxmeasurepolicy2 = l1.q_2.d(a3.d_2.a, false);
@@ -601,6 +601,6 @@ public final class MessageRow implements jl.q_2 {
             composer2.X();
         }
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

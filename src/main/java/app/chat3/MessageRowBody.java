@@ -104,7 +104,7 @@ public final class MessageRowBody implements jl.q_2 {
         int flags = (Integer) changed;
         if (!impl.U(flags & 1, (flags & 19) != 18)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         screenwidgets.W.group(impl, renderMessageText != null ? 1 : 0, () -> {
             if (renderMessageText != null) {
@@ -113,6 +113,6 @@ public final class MessageRowBody implements jl.q_2 {
                 screenwidgets.W.node(impl, "text", null, node -> node.text = text, null);
             }
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class MessageRowContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // region can be null, because the outer instance passes on whatever
@@ -220,7 +220,7 @@ public final class MessageRowContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

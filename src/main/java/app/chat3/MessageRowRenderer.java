@@ -91,6 +91,6 @@ public final class MessageRowRenderer implements jl.p_2 {
         ((Integer) obj2).getClass();
         int changed = m2.s_2.Q(73);
         MessageRenderer.TaskStatusRow(this.$message, this.$artifactRegistry, this.$runTimeline, this.$isExpanded, this.$onToggle, this.$projected, this.$projectedById, this.$projectedByResultKey, this.$isLast, this.$onSelect, this.$onDismiss, this.$onRetry, this.$renderItem, this.$onCopy, this.$onEdit, this.$editingState, this.$branch, this.$renderTail, this.$extras, this.$clickPreservation, this.$onRefresh, this.$onImageClick, this.$isAssistant, this.$trailingContentWidth, this.$reasoningCollapsed, this.$maxMessageWidth, composer, changed);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class ModeSelectAction implements jl.a_2 {
                 this.enabledState.setValue(Boolean.TRUE);
                 this.modeState.setValue(AuthMethod.Otp);
                 this.onAction.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.enabledState.setValue(Boolean.TRUE);
                 this.modeState.setValue(AuthMethod.Password);
                 this.onAction.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The callback must return a Number, and the states must hold a jl.r_2 and a
                 // jl.l_2, or the casts throw.

@@ -4,7 +4,7 @@ import app.actions.Modifier2;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that shows a resource header or figure content, depending on its kind.

@@ -11,7 +11,7 @@ import jl.Function1;
 import n1.ImageSource;
 import n1.RenderCallback;
 import uk.Pair2;
-import uk.Unit;
+import kotlin.Unit;
 import w4.Density;
 import w4.PackedOffset;
 import x3.Matrix2;

@@ -487,7 +487,7 @@ public final class NotebookPageManager {
                     // Dismissing hides the dialog.
                     objR10 = (jl.a_2) () -> {
                         dialogVisible.setValue(Boolean.FALSE);
-                        return uk.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
                     $composer4.n0(objR10);
                 }

@@ -3,7 +3,7 @@ package app.chat3;
 import continuation.CounterState2;
 import continuation.MutableState;
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -26,6 +26,6 @@ public final class OptionClickHandler implements jl.Function0 {
     public Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
         this.onSelect.b(this.option.value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class OptionalRatingBlock implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         StudyResourceKt.optionalStarRating(resourceName, starRatings, fileSize, renderState, (m2.m_2) composer, m2.s_2.Q(changed0 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

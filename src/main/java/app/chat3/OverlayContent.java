@@ -37,7 +37,7 @@ public final class OverlayContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m2.m_2 composer = (m2.m_2) obj;
@@ -45,14 +45,14 @@ public final class OverlayContent implements jl.p_2 {
                 // The flags are fixed at Q(1). The incoming int is only unboxed, so a null throws.
                 int $i$f$updateChangedFlags = m2.s_2.Q(1);
                 MarkdownRenderer2.renderMarkdownBlock(this.$supportThreeViewFooter, this.$overlayError, this.$handle, this.$controller, composer, $i$f$updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.m_2 composer = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
                 int $i$f$updateChangedFlags = m2.s_2.Q(1);
                 MarkdownRenderer2.renderMarkdownBlock(this.$supportThreeViewFooter, this.$overlayError, this.$handle, this.$controller, composer, $i$f$updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class OverlayContent2 implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 composer2 = (m2.m_2) obj;
                 ((Integer) obj2).getClass();
@@ -59,7 +59,7 @@ public final class OverlayContent2 implements jl.p_2 {
                 // m2.s_2.Q(1) whatever the caller sent.
                 int changed2 = m2.s_2.Q(1);
                 ChatCollapsibleKt.ChatCollapseToggle(this.enabled, this.timeMillis, this.fraction, this.layout, this.onDismiss, composer2, changed2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

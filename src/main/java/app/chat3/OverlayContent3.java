@@ -25,7 +25,7 @@ import app.chat.core.ComposerDraftPolicyProjection;
 import app.chat.core.ComposerTerminalAction;
 import app.auth.DimenRes;
 import app.scroll.ViewEventBinder;
-import uk.Unit;
+import kotlin.Unit;
 import app.workspace.Dimens;
 
 /**

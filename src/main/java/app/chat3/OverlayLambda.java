@@ -20,6 +20,6 @@ public final class OverlayLambda implements jl.l_2 {
         if (this.kind == 1) {
             this.offset.setValue(new g3.b_2(((x3.w_2) arg).T(0L)));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OverlayRestartLambda implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         VoiceOverlayKt.attachOverlayToRoot(swipeState, text, boundsState, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

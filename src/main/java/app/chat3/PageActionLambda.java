@@ -3,7 +3,7 @@ package app.chat3;
 import jl.Function0;
 import kl.Intrinsics;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * invoke deletes the current page on variant 0 and inserts a page on every other value.

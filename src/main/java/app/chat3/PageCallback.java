@@ -24,6 +24,6 @@ public final class PageCallback implements jl.a_2 {
             page.inkBytes = view.exportWithBrushKind();
         }
         page.updateCanSave();
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class PageContentLambda implements Function2 {
    // selects the call this shared lambda class performs

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import logging.Logger;
 import paging.LayoutNode;

@@ -21,7 +21,7 @@ public final class PageScrollAction extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PageScrollAction) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+        return ((PageScrollAction) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PageScrollAction extends al.i_2 implements jl.p_2 {
         if (this.label != 0) {
             // Resumed after the scroll suspended: the step is done.
             uk.a_2.e(obj);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         uk.a_2.e(obj);
         this.label = 1;
@@ -43,6 +43,6 @@ public final class PageScrollAction extends al.i_2 implements jl.p_2 {
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.attachment.LayerRecordBlock;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class PaintStepAction implements Function1 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class PaintStepAction implements Function1 {
                 if (bounds.c - bounds.a > 0.0f && bounds.d - bounds.b > 0.0f) {
                     b.boundsState.setValue(bounds);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h3.h0_2 graphicsScope = (h3.h0_2) obj;
@@ -67,7 +67,7 @@ public final class PaintStepAction implements Function1 {
                         u0_.d(dc.a_2.t(progress, 0.0f, 1.0f));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j3.c_2 c = (j3.c_2) obj;
@@ -79,7 +79,7 @@ public final class PaintStepAction implements Function1 {
                 // Set only after J0 has returned.
                 sprite.active = true;
                 ml.a_2.g(c, layer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

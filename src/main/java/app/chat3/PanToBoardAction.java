@@ -19,6 +19,6 @@ public final class PanToBoardAction implements jl.a_2 {
 
     @Override
     public Object a() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

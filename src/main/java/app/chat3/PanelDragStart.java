@@ -16,6 +16,6 @@ public final class PanelDragStart implements jl.q_2 {
 
     @Override
     public Object e(Object scope, Object startOffset, Object continuation) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

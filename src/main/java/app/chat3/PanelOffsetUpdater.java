@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the panel's progress to a property. Mode 0 writes it unchanged; any other mode writes its

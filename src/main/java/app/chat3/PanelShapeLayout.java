@@ -31,6 +31,6 @@ public final class PanelShapeLayout implements jl.q_2 {
 
     @Override
     public Object e(Object scope, Object measurable, Object constraints) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

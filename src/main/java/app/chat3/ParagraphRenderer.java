@@ -15,7 +15,7 @@ import jl.Function2;
 import jl.Function3;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that captures every input of one chat message row and renders it through

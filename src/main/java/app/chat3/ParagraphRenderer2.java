@@ -7,7 +7,7 @@ import continuation.ComposerUtils;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one InlineMath call so that the call can be repeated with the same

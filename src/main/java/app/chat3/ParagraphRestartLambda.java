@@ -39,6 +39,6 @@ public final class ParagraphRestartLambda implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MarkdownItemRenderer.Paragraph(content, itemCount, fontFamily, typeface, fontScale, color, modifier, textStyle, fillWidth, textOverflow, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

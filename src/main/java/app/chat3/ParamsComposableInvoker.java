@@ -70,6 +70,6 @@ public final class ParamsComposableInvoker implements jl.p_2 {
         // parameters share a type, such as the jl.l_2 callbacks and the booleans, so swapping two
         // of them would still compile.
         DrawingBoardHostScreen.DrawingBoardHost(this.modifier, this.enabled, this.imageBytes, this.contentDescription, this.placeholder, this.onClick, this.items, this.maxLines, this.onValueChange, this.onFocus, this.onDone, this.onClear, this.onFinish, this.fraction, this.checked, this.active, this.state, this.onSelect, this.colorScheme, this.onDismiss, composer, updateChangedFlags, updateChangedFlags2, this.flags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

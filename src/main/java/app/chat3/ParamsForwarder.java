@@ -2,7 +2,7 @@ package app.chat3;
 
 import continuation.Composer;
 import continuation.ComposerUtils;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every AuthForm argument so the form can be recomposed with identical values.

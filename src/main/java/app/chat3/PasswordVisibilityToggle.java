@@ -13,7 +13,7 @@ import jl.Function2;
 import n3.ImageVector;
 import ob.StringResources;
 import u2.ComposableLambdaKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by variant. Variant 0 draws a button that flips

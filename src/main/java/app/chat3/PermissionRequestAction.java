@@ -1,6 +1,6 @@
 package app.chat3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.actions.Modifier2;
 import continuation.Composer;

@@ -34,6 +34,6 @@ public final class PersonalContentItemSerializer implements jl.l_2 {
         long packed = offset instanceof g3.b_2 ? ((g3.b_2) offset).a : offset instanceof Long ? (Long) offset : 0L;
         SliderDragHandler.updateStep(this.inset, this.scope, this.steps, this.view, this.dragState, this.releaseState,
                 Float.intBitsToFloat((int) (packed >> 32)));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

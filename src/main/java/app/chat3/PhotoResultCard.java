@@ -234,6 +234,6 @@ public final class PhotoResultCard implements jl.q_2 {
             // Nothing is laid out on this path.
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

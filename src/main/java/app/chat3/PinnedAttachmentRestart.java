@@ -28,6 +28,6 @@ public final class PinnedAttachmentRestart implements jl.p_2 {
         ((Number) force).intValue();
         DrawingBoardComposablesKt.pinnedAttachmentCard(this.model, this.anchor, this.onClick, this.modifier, (Composer) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

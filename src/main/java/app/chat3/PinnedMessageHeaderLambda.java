@@ -33,6 +33,6 @@ public final class PinnedMessageHeaderLambda implements jl.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ChatMessageKt.PinnedMessageHeader(this.reference, this.enabled, this.pinned, this.selected, this.onTogglePin, this.onOpen,
                 this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PinnedTransitionRestart implements jl.p_2 {
         ((Number) force).intValue();
         DrawingBoardComposablesKt.pinnedTransition(this.model, this.onClick, this.modifier, this.anchor, this.onDismiss, this.flag, this.flag2,
                 (Composer) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PlaceWithStateLambda implements jl.l_2 {
     @Override
     public final Object b(Object scope) {
         x3.j1_2.k((x3.j1_2) scope, this.placeable, 0, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 jl.l_2 listener = this.onDrag;
                 ProgressValueMapper onDragInterceptor = new ProgressValueMapper(listener, scrollState, this.bounds, 0);
                 Object result = h1.d3_2.e(scrollState, null, null, null, onDragInterceptor, continuation, 7);
-                // A suspended result passes through unchanged; any other result becomes uk.b0_2.a.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : result;
+                // A suspended result passes through unchanged; any other result becomes kotlin.Unit.INSTANCE.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 jl.l_2 listener = this.onDrag;
                 ProgressValueMapper onDragInterceptor = new ProgressValueMapper(listener, scrollState, this.bounds, 1);
                 Object result = h1.h0_2.g(scrollState, onDragInterceptor, new app.handlers.GestureLambda(listener, scrollState, this.bounds, 18), continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         app.gestures.DragEndCallback dragCancelCallback = new app.gestures.DragEndCallback(25);
         float defaultValue = h1.h0_2.a;
         Object runScoped = h1.f3_2.g(pointerScope, new h1.e0_2(dragStartCallback, graphDragHandler, dragEndCallback, dragCancelCallback, null), continuation);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker is replaced by Unit. The marker is passed
         // through so the caller resumes later.

@@ -16,6 +16,6 @@ public final class PointerInputLambda implements jl.l_2 {
         if (kind != 29) {
             throw new IllegalStateException("PointerInputLambda has no kind " + kind);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

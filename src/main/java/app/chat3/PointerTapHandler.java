@@ -32,28 +32,28 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 1);
                 // scope must be a u3.m0_2 or the cast throws. Case 2 does not cast.
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                // Returns the suspension marker as is. Any other result is replaced by uk.b0_2.a.
-                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                // Returns the suspension marker as is. Any other result is replaced by kotlin.Unit.INSTANCE.
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : obj_;
             }
             case 1: {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 2);
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : obj_;
             }
             case 2: {
                 Object obj_ = h1.f3_2.g(scope, new UpdateLoop(2, null, 3), continuation);
-                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : obj_;
             }
             case 3: {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 4);
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : obj_;
             }
             // Any index other than 0..3, including out-of-range values, lands here.
             default: {
                 UpdateLoop updateLoop = new UpdateLoop(2, null, 5);
                 Object obj_ = ((u3.m0_2) scope).W0(updateLoop, continuation);
-                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : obj_;
+                return obj_ != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : obj_;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class PopupMenuRestart implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         PopupMenuKt.PopupMenu(expanded, onDismissRequest, offset, menuOffset, alignFlag, content, (m2.m_2) composer, m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

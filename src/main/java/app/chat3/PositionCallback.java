@@ -20,6 +20,6 @@ public final class PositionCallback implements jl.l_2 {
         if (!contentEditing) {
             positionState.setValue(coordinates);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class Precomputed implements jl.Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object text) {
         ((androidx.compose.runtime.MutableState<Object>) this.state).setValue((String) text);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

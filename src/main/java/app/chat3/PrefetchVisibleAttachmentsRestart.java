@@ -21,6 +21,6 @@ public final class PrefetchVisibleAttachmentsRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object force) {
         ChatUiKt.prefetchVisibleAttachments(this.listState, this.items, this.before, this.after, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

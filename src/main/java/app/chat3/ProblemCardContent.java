@@ -558,6 +558,6 @@ public final class ProblemCardContent implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

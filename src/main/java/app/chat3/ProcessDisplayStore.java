@@ -18,6 +18,6 @@ public final class ProcessDisplayStore implements jl.a_2 {
             entry.recentAt = android.os.SystemClock.uptimeMillis();
             entry.stable = display;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ProcessHeaderContent implements jl.p_2 {
                     ProcessRunScreen.StepIcon(summary.icon, dimensions, (m2.m_2) c, 0);
                     ProcessRunScreen.RunText(summary.title, animated, mutedColor, null, (m2.m_2) c, 0, 8);
                 });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ProcessHoldRelease implements jl.p_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         holding.setValue(Boolean.FALSE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

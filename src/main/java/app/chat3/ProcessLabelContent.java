@@ -15,6 +15,6 @@ public final class ProcessLabelContent implements kotlin.jvm.functions.Function4
     public Object invoke(Object scope, Object text, Object composer, Object changed) {
         g2.w6_2.b((String) text, null, (Long) args[0], 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, (k4.p0_2) args[1],
                 (m2.m_2) composer, 0, 24960, 110584);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class ProcessRunContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a3.t_2 modifier = (a3.t_2) this.state;
@@ -178,7 +178,7 @@ public final class ProcessRunContent implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

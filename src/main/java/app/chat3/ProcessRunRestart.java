@@ -34,6 +34,6 @@ public final class ProcessRunRestart implements jl.p_2 {
         ((Integer) force).intValue();
         ProcessRunScreen.ProcessRun(key, steps, running, lead, scale, modifier, (m2.m_2) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

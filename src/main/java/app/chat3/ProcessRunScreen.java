@@ -1195,7 +1195,7 @@ public abstract class ProcessRunScreen {
 				composer.n0(cachedTicker);
 			}
 			jl.p_2 ticker = (jl.p_2) cachedTicker;
-			m2.s_2.i(uk.b0_2.a, ticker, composer);
+			m2.s_2.i(kotlin.Unit.INSTANCE, ticker, composer);
 			Object cachedPath = composer.R();
 			if (cachedPath == empty) {
 				cachedPath = h3.n_2.a();

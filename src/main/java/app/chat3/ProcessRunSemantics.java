@@ -31,6 +31,6 @@ public final class ProcessRunSemantics implements jl.l_2 {
 
     @Override
     public Object b(Object semanticsReceiver) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

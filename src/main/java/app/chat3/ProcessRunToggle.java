@@ -24,6 +24,6 @@ public final class ProcessRunToggle implements jl.a_2 {
     public Object a() {
         m2.a1_2 state = multiStep ? expandedState : detailsExpandedState;
         state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

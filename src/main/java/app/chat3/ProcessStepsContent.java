@@ -27,6 +27,6 @@ public final class ProcessStepsContent implements kotlin.jvm.functions.Function3
                     scale, c, 0);
             c.endMovableGroup();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

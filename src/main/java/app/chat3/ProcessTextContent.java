@@ -14,6 +14,6 @@ public final class ProcessTextContent implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ProcessRunScreen.RunText((String) args[0], (Boolean) args[1], (Long) args[2], null, (m2.m_2) composer, 0, 8);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

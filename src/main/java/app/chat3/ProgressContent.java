@@ -29,6 +29,6 @@ public final class ProgressContent implements jl.p_2 {
         ((Integer) obj2).intValue();
         int iUpdatedChangedFlags = m2.s_2.Q(this.changed | 1);
         ChatAttachmentComponents.QuotedMessage(this.selection, this.index, this.width, this.expanded, this.onClick == null ? null : (functions.Function0) this.onClick::a, (continuation.Composer) composer, iUpdatedChangedFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

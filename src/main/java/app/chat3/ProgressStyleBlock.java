@@ -53,7 +53,7 @@ public final class ProgressStyleBlock implements jl.l_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProgressStyleBlock(boolean enabled, float size, m2.x2_2 visibilityRatio) {

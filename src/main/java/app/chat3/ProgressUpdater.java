@@ -40,7 +40,7 @@ public final class ProgressUpdater implements jl.l_2, jl.p_2 {
     public final Object h(Object composer, Object force) {
         VoiceOverlayKt.drawArcIndicator(this.upSegment, this.segment, this.textLayout, this.isActive, this.driver, this.bubble,
                 (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class ProgressUpdater implements jl.l_2, jl.p_2 {
                 ((h3.u0_2) graphicsLayer).d(dc.a_2.t(((Number) this.state.alphaValue.e()).floatValue(), 0.0f, 1.0f));
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

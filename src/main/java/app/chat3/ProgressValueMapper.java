@@ -24,6 +24,6 @@ public final class ProgressValueMapper implements jl.l_2 {
         long packed = offset instanceof g3.b_2 ? ((g3.b_2) offset).a : offset instanceof Long ? (Long) offset : 0L;
         float width = (int) (((u3.m0_2) this.scope).y >> 32);
         this.listener.b(PointerDragHandler.fractionInRange(this.bounds, Float.intBitsToFloat((int) (packed >> 32)), width));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

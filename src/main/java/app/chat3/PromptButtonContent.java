@@ -37,6 +37,6 @@ public final class PromptButtonContent implements jl.p_2 {
         // unlike in ContentRenderer.
         int iUpdatedChangedFlags = m2.s_2.Q(this.changed | 1);
         ReaderBarKt.ReaderTopBar(this.title, this.subtitle, this.onBack, this.modifier, this.onClose, this.color, this.actions, this.content, composer, iUpdatedChangedFlags, this.changedExtra);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

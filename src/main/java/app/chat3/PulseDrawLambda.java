@@ -57,6 +57,6 @@ public final class PulseDrawLambda implements jl.l_2 {
                     g3.e_2.d(canvasDrawer.c()) * 0.5f * (((Boolean) this.reversed.getValue()).booleanValue() ? 1.4f - fade * 1.05f : 0.35f + fade * 1.05f),
                     0L, 0.0f, new j3.i_2(canvasDrawer.e0((float) 1.2), 0.0f, 0, 0, null, 30), 108);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

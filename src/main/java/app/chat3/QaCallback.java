@@ -25,6 +25,6 @@ public final class QaCallback implements jl.Function0 {
             cache.setCurrentKey(image.key);
         }
         expanded.setValue(Boolean.TRUE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

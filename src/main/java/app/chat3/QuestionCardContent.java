@@ -95,7 +95,7 @@ public final class QuestionCardContent implements jl.p_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         screentree.Screen.emit(composer, "column", this.modifier, null, body -> {
             QuestionRenderKt.renderQuestionText(this.question, body, 0);
@@ -112,7 +112,7 @@ public final class QuestionCardContent implements jl.p_2 {
                 jl.a_2 onAttach = () -> {
                     QuestionRenderKt.handleSourceClick(this.cardState, this.sources, this.drawer, this.sourceMenuState, this.anchor,
                             this.latestCardState, this.question, this.anchorRegistry, true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 QuestionRenderKt.renderMessageRow(0, this.foreground, app.strings.AppStrings.getString3(R.string.chat_answer_image),
                         onAttach, body, !this.cardState.saving);
@@ -127,6 +127,6 @@ public final class QuestionCardContent implements jl.p_2 {
                 this.footer.h(body, 0);
             }
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

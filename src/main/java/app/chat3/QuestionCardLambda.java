@@ -31,6 +31,6 @@ public final class QuestionCardLambda implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         QuestionRenderKt.renderQuestionCard(this.question, this.cardState, this.onOptionClick, this.onPrimaryAction, this.onSecondaryAction,
                 this.modifier, this.drawer, this.footer, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

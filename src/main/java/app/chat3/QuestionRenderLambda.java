@@ -23,6 +23,6 @@ public final class QuestionRenderLambda implements jl.p_2 {
         } else {
             QuestionRenderKt.renderQuestion(question, (m2.m_2) composer, m2.s_2.Q(changed | 1));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class QuoteSemantics implements jl.l_2 {
     @Override
     public final Object b(Object t) {
         int i = kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String quoteAuthor = this.quoteAuthor;
         String quoteText = this.quoteText;
         h4.b0_2 chatView = (h4.b0_2) t;

@@ -27,6 +27,6 @@ public final class QuotedMessageUpdate implements jl.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ChatAttachmentComponents.QuotedMessage(this.quote, this.quoteIndex, this.contentPadding, this.enabled, this.onRemove, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

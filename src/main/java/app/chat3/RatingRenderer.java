@@ -26,6 +26,6 @@ public final class RatingRenderer implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         StudyResourceKt.starRating(rating, modifier, tint, (m2.m_2) composer, m2.s_2.Q(changed0 | 1), defaultT);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

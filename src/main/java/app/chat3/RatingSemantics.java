@@ -23,6 +23,6 @@ public final class RatingSemantics implements jl.l_2 {
             int difficulty = Math.max(1, Math.min(5, this.rating.difficultyStars));
             h4.z_2.e(semantics, labels.b + " " + importance + "/5, " + labels.c + " " + difficulty + "/5");
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

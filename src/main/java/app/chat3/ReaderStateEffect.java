@@ -34,12 +34,12 @@ public final class ReaderStateEffect extends al.i_2 implements jl.p_2 {
                 // Each invocation builds a fresh copy through n and runs it at once, so no state
                 // carries over between runs.
                 ReaderStateEffect effect = (ReaderStateEffect) n(scope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.s(unit);
                 return unit;
             default:
                 ReaderStateEffect otherEffect = (ReaderStateEffect) n(scope, continuation);
-                uk.b0_2 otherUnit = uk.b0_2.a;
+                kotlin.Unit otherUnit = kotlin.Unit.INSTANCE;
                 otherEffect.s(otherUnit);
                 return otherUnit;
         }
@@ -60,7 +60,7 @@ public final class ReaderStateEffect extends al.i_2 implements jl.p_2 {
     @Override
     public final Object s(Object result) {
         int classId = this.$r8$classId;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.a1_2 isLoadingMessage = this.$isLoadingMessage$delegate;
         m2.a1_2 replyTarget = this.$replyTarget$delegate;
         m2.a1_2 messageOverlay = this.$messageOverlay$delegate;

@@ -32,6 +32,6 @@ public final class ReaderTopBarRestart implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         ReaderBarKt.ReaderTopBar(title, subtitle, onSidebarClick, modifier, onBack, backgroundColor, leading, trailing, (m2.m_2) composer, m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class RecomposeAction implements jl.p_2 {
                 ComposeUtils.showPlaceholder(this.target, this.enabled, composer, m2.s_2.Q(this.flags | 1));
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ReconnectAction implements jl.a_2 {
         if (reconnect != null) {
             reconnect.a();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RecordingStateAction implements jl.a_2 {
                     toggleFlagJob = (scope, continuation) -> ToggleFlagJobKt.ToggleFlagJob(0, this.$$this$ChatInputActionsKt, this.$onStopRecording, (androidx.compose.runtime.MutableState) isRecordingState, (kotlin.coroutines.Continuation) continuation);
                     vl.c0_2.A(this.$coroutineScope, null, null, toggleFlagJob, 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jl.p_2 toggleFlagJob;
@@ -40,7 +40,7 @@ public final class RecordingStateAction implements jl.a_2 {
                     toggleFlagJob = (scope, continuation) -> ToggleFlagJobKt.ToggleFlagJob(1, this.$$this$ChatInputActionsKt, this.$onStopRecording, (androidx.compose.runtime.MutableState) isRecordingState, (kotlin.coroutines.Continuation) continuation);
                     vl.c0_2.A(this.$coroutineScope, null, null, toggleFlagJob, 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import functions.Function1;
 import geometry.OffsetRange;
 import intrinsics.Intrinsics;
 import y2.JobRegistry;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.Binder2;
 import lazy.ItemScope;
 

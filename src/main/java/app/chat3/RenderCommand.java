@@ -18,7 +18,7 @@ import layoutnode.ComposeNodeSetters;
 import layoutnode.ComposeUiNode;
 import composition.ComposableLambda;
 import composition.ComposeNode;
-import runtime.Unit;
+import kotlin.Unit;
 import functions.ActionFunction3;
 
 // Emits a full-width layout node and invokes the content lambda inside it.

@@ -51,6 +51,6 @@ public final class RenderLambda implements jl.p_2 {
         ((Integer) b).getClass();
         int flags = m2.s_2.Q(7);
         DrawBoardKt.DrawBoardDefault(sceneSource, clipped, payload, label, config, onAction, items, onLongAction, onSwipe, onHover, onReady, theme, scale, focusable, selected, composer, flags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

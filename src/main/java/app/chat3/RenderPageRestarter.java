@@ -31,6 +31,6 @@ public final class RenderPageRestarter implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         this.manager.renderPage(this.state, this.onDrawingToolbarVisibility, this.onEraserRequested, this.onModeChanged, this.onSizeChanged,
                 this.topControls, this.modifier, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

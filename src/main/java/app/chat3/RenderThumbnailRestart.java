@@ -30,6 +30,6 @@ public final class RenderThumbnailRestart implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MediaPreviewUi.renderThumbnail(item, renderer, cache, onTap, active, showContent, maxHeightPx, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ReplyContent implements jl.q_2 {
         m2.r_2 impl = (m2.r_2) composer;
         if (!impl.U(i, shouldRender)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.chat2.GeneratedAttachmentPresentationModel attachment =
                 ((AttachmentItem) this.provider).attachment;
@@ -89,6 +89,6 @@ public final class ReplyContent implements jl.q_2 {
                 impl,
                 3456,
                 96);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

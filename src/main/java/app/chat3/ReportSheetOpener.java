@@ -20,7 +20,7 @@ public final class ReportSheetOpener implements jl.a_2 {
         switch (this.kind) {
             case 1:
                 this.sheetVisible.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown opener kind " + this.kind);
         }

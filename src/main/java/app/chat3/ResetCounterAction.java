@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function0;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes set flag and then raise counter by one. Mode 0 stores FALSE, and any other mode
@@ -33,7 +33,7 @@ public final class ResetCounterAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResetCounterAction(m2.a1_2 flag, m2.y0_2 counter, int mode) {

@@ -21,7 +21,7 @@ public final class ResetStateAction implements jl.a_2 {
 
     @Override
     public final Object a() {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The busy flag is cleared before the callback runs, so the callback already sees

@@ -17,6 +17,6 @@ public final class ResourceActionLambda implements jl.a_2 {
     @Override // jl.a_2
     public final Object a() {
         this.presentation.onRetry.invoke(this.resource.ref);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ResourceCardClick implements jl.a_2 {
         if (this.onClick != null) {
             this.onClick.a();
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

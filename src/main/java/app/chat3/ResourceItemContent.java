@@ -25,7 +25,7 @@ import app.auth.ChatSupport;
 import qa.SearchSupport;
 import app.strings.AppStrings;
 import app.markdown.ProblemResourceReference;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the list item at index obj2; the first argument is not used.

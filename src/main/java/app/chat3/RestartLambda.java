@@ -84,6 +84,6 @@ public final class RestartLambda implements jl.p_2 {
         } else {
             ContentTabLayout.TabLabels(this.labels, this.textStyle, this.color, this.modifier, (Composer) composer, flags);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

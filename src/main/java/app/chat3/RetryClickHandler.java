@@ -25,6 +25,6 @@ public final class RetryClickHandler implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         ChatNoticeKt.ChatTransientNotice(message, modifier, error, onDismiss, (m2.m_2) composer, m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RowEffectLambda implements jl.a_2 {
     @Override // jl.a_2
     public final Object a() {
         this.mode.lastState = this.current;
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

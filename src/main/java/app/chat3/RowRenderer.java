@@ -40,6 +40,6 @@ public final class RowRenderer implements jl.p_2 {
         } else {
             QuestionRenderKt.renderMessageRow(m2.s_2.Q(changed | 1), color, text, onClick, (m2.m_2) composer, flag);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

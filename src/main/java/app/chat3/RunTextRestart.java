@@ -28,6 +28,6 @@ public final class RunTextRestart implements jl.p_2 {
         ((Integer) force).intValue();
         ProcessRunScreen.RunText(text, animated, color, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1),
                 defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScaleFoldAction implements jl.a_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

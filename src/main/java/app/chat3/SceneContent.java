@@ -46,6 +46,6 @@ public final class SceneContent implements jl.p_2 {
         // The incoming flag is ignored. The stored flags go on with bit 0 set.
         int i = m2.s_2.Q(this.flags | 1);
         MessageRenderer.DrawingToolbar(this.showHeader, this.showFooter, this.showBadge, this.showDivider, this.style, this.layout, this.onClick, this.onLongClick, this.leading, this.onDismiss, this.trailing, this.bottom, this.onAction, (m2.m_2) composer, i);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ScheduledInvoker implements jl.p_2 {
                 QuestionRenderKt.renderMessageRow(m2.s_2.Q(1), this.value, this.label, this.action, rowComposer, this.enabled);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ScopeLambda implements jl.p_2 {
                 ChatComposables.ChatEntryRow(this.owner, this.callback, this.enabled, composer, i);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ScopeRestartLambda implements jl.p_2 {
         } else {
             ChatComposerScreens.CameraStatus(this.message, this.loading, this.colors, this.modifier, (m2.m_2) composer, flags);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.chat2.KeyedText;
 import java.util.List;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda captures every ChatInputBar argument so that the bar can be recomposed with

@@ -22,7 +22,7 @@ public final class ScreenEffect extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ScreenEffect) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((ScreenEffect) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ScreenEffect extends al.i_2 implements jl.p_2 {
     @Override
     public final Object s(Object result) {
         uk.a_2.e(result);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
                     float fT = 1.0F - dc.a_2.t((animatableFloat.h() - startOffset) / this.range, 0.0F, 1.0F);
                     float alpha = (1.0F - ((Number) this.scale.getValue()).floatValue()) * fT;
                     ((h3.u0_2) drawScope).d(alpha);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
                     // stays 0 while the state is not shown.
                     float f2 = ChatStateUtils.isShown(mutableState) ? dc.a_2.t((animatableFloat2.h() - startOffset) / this.range, 0.0F, 1.0F) : 0.0F;
                     ((h3.u0_2) drawScope2).d(f2);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

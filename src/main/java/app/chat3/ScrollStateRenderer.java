@@ -26,6 +26,6 @@ public final class ScrollStateRenderer implements jl.p_2 {
         // The low bit is set on the stored flags before they are passed on.
         int changed = m2.s_2.Q(this.$$changed | 1);
         MessageRenderer.PageNavButton(changed, this.$color, this.$onClick, composer, this.$enabled, this.$isCurrent);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

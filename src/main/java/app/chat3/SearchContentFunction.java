@@ -40,6 +40,6 @@ public final class SearchContentFunction implements jl.p_2 {
         // The low bit of index is forced on before index is passed on. flags is passed through
         // untouched.
         app.chat3.ChatMessageKt2.MessageContent(label, count, state, onClick, style, onLongClick, content, composer, m2.s_2.Q(index | 1), flags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SearchQueryEffect implements jl.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SearchRowSemantics implements jl.l_2 {
 
     @Override
     public Object b(Object semantics) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

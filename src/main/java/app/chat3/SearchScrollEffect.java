@@ -20,6 +20,6 @@ public final class SearchScrollEffect implements jl.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import lists.IndexedItemLambda;
 import app.knowledge.FilterBarLambda;
 import java.util.List;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * For each section, adds one header item keyed "section:" + title, followed by one item per row.

@@ -91,11 +91,11 @@ public final class SectionContent implements jl.p_2 {
                     } else {
                         composer3.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Kinds 0 and 1 break out of the switch and return here.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -45,6 +45,6 @@ public final class SectionHeaderContent implements jl.q_2 {
         if (treeViewSlot != null) {
             treeViewSlot.h(composer, Integer.valueOf(0));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 import x3.PinnableContainer;
 
 /**
@@ -162,6 +162,6 @@ public final class SelectableTextUpdater implements Function1 {
         }
         // Runs after every setter above.
         view.registerSelectionRegion();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

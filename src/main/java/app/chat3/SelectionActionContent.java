@@ -5,7 +5,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 /**

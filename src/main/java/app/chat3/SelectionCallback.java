@@ -18,6 +18,6 @@ public final class SelectionCallback implements jl.Function0 {
         if (cache != null) {
             cache.reset();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

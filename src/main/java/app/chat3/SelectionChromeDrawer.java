@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The drawBehind callback of a sidebar chat row: it draws the row's selection chrome (the

@@ -2,7 +2,7 @@ package app.chat3;
 
 import jl.Function1;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the content and then a fade over its bottom edge. Any other mode draws the content
@@ -62,7 +62,7 @@ public final class SelectionOverlayAction implements Function1 {
                 } else {
                     ((z3.h0_2) drawWithCache).b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Sweeps a highlight band across the content
@@ -83,7 +83,7 @@ public final class SelectionOverlayAction implements Function1 {
                     float shift = ((Number) progress.e()).floatValue() * dp2 + offset;
                     j3.e_2.z(drawWithContent, bd.c_2.v(new Pair[]{new Pair(Float.valueOf(0.0f), new h3.w_2(this.color)), new Pair(Float.valueOf(0.4f), new h3.w_2(this.color)), new Pair(Float.valueOf(0.5f), new h3.w_2(h3.w_2.b)), new Pair(Float.valueOf(0.6f), new h3.w_2(this.color)), new Pair(Float.valueOf(1.0f), new h3.w_2(this.color))}, offset + shift, dp2 + shift, 8), 0L, size.c(), 0.0f, null, 56);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,6 @@ public final class SemanticsConfig implements jl.l_2 {
 
     @Override
     public Object b(Object receiver) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SemanticsLambda implements jl.l_2 {
 
     @Override // jl.l_2
     public final Object b(Object semantics) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

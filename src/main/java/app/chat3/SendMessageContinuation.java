@@ -21,6 +21,6 @@ public final class SendMessageContinuation implements jl.l_2 {
     public final Object b(Object value) {
         expanded.setValue(Boolean.FALSE);
         callback.b(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SendStateCallback implements jl.l_2 {
         } else {
             this.state.textCoordinates = placed;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SessionLease implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import continuation.a1_2;
 import sl.j_2;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 import vl.z_2;
 
 // Coroutine body that reconciles the pending transcript state with the composer and,

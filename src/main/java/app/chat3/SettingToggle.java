@@ -39,21 +39,21 @@ public final class SettingToggle implements jl.Function0 {
                 // Throws on a null state value before anything is stored.
                 value.getClass();
                 entries.put(this.key, value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // A null key leaves state untouched.
                 if (this.key != null) {
                     state.setValue(Boolean.TRUE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String str = this.key;
                 if (str != null) {
                     // The default kind writes the key string itself into state.
                     state.setValue(str);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import jl.Function2;
 import u2.ComposableLambda;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ProvideSpacing again with the captured position, size and stroke

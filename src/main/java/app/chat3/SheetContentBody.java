@@ -58,7 +58,7 @@ public final class SheetContentBody implements jl.q_2 {
         int flags = (Integer) changed;
         if (!impl.U(flags & 1, (flags & 19) != 18)) {
             impl.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         screenwidgets.W.node(impl, "text", null, node -> node.text = title, null);
         if (items != null) {
@@ -66,6 +66,6 @@ public final class SheetContentBody implements jl.q_2 {
                 screenwidgets.W.node(impl, "text", null, node -> node.text = String.valueOf(item), null);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ShownTabEffect implements jl.a_2 {
         if (currentTab != MainTab.Chat && shownTab.getValue() != currentTab) {
             shownTab.setValue(currentTab);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

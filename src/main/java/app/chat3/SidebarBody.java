@@ -1,6 +1,6 @@
 package app.chat3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat2.KeyedText;
 import continuation.Composer;
 import continuation.ComposerUtils;

@@ -58,7 +58,7 @@ import u2.ComposableLambda;
 import u2.ComposableLambdaKt;
 import u2.ComposeNode;
 import u3.PointerModifiers;
-import uk.Unit;
+import kotlin.Unit;
 import w4.Dimension;
 import x3.BoxMeasurePolicy;
 import x3.ComposeModifiersKt;

@@ -24,7 +24,7 @@ import app.ui.compose.BoxScopeInstance;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 import app.ui.compose.SliderHolder;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;

@@ -43,7 +43,7 @@ public final class SidebarContentLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.m_2 composer2 = (m2.m_2) obj;
@@ -95,7 +95,7 @@ public final class SidebarContentLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

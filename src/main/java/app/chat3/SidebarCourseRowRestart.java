@@ -34,6 +34,6 @@ public final class SidebarCourseRowRestart implements jl.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         SidebarCourseItem.renderCourseRow(this.course, this.expanded, this.generationState, this.colors, this.clickable, this.onClick,
                 this.onNewChat, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SidebarLambda implements jl.Function1 {
      */
     @Override
     public final Object b(Object obj) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GeneratedAttachmentPresentationModel model = this.session;
         h4.b0_2 semantics = (h4.b0_2) obj;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat2.ChatUiState;
 import bridge.TaggedHolder;
 import chatui.FeatureFlags;

@@ -24,7 +24,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 import uk.SessionCoursePair;
-import app.common.Unit;
+import kotlin.Unit;
 import composable.ComposeNode;
 import node.ComposeIntSetter;
 import node.ComposeNodeFactory;
@@ -489,7 +489,7 @@ public abstract class SidebarSearchKt {
          jl.p_2 focusBlock = (jl.p_2)focusEffect;
          // Keyed on Unit, so this effect starts once when the screen enters composition.
          // Recomposition does not restart it.
-         ComposerUtils.launchedEffect(Unit.instance, focusBlock, composer);
+         ComposerUtils.launchedEffect(Unit.INSTANCE, focusBlock, composer);
          Boolean visibleKey = boxedContentPadding;
          boolean visibleChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(focusManager);
          Object visibilityEffect = composer.rememberedValue();

@@ -32,6 +32,6 @@ public final class SidebarSearchRestart implements jl.p_2 {
     public Object h(Object composer, Object changedArg) {
         SidebarSearchKt.SidebarSearch(items, state, chatColors, compact, onCancel, onSelect, onQueryChange,
                 (continuation.Composer) composer, m2.s_2.Q(changed | 1));
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SizedOffsetModifier {
                 return runSteps;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat2.KeyedText;
 import continuation.Composer;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes {@link VoiceOverlayKt#drawSlideHint} again.

@@ -25,6 +25,6 @@ public final class SliderRenderer implements jl.p_2 {
         float delta = floatValue / this.scale.a();
         Float value = dc.a_2.t(this.start - delta, this.end, this.step);
         onValue.b(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

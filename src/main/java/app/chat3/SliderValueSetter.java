@@ -20,7 +20,7 @@ public final class SliderValueSetter implements jl.l_2 {
                 drawScope.getClass();
                 float scale = this.$controller.scaleFor(false);
                 ((h3.u0_2) drawScope).d(scale);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return ChatListBindings.bindSlider(this.$controller, (h3.h0_2) obj);
@@ -31,7 +31,7 @@ public final class SliderValueSetter implements jl.l_2 {
                 // dc.a_2.t. For example, p 0.25 gives 0.5, and any p of 0.5 or more gives 0.
                 float progressBar = dc.a_2.t(1.0f - (this.$controller.progress.h() * 2.0f), 0.0f, 1.0f);
                 ((h3.u0_2) drawScope).d(progressBar);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h3.h0_2 drawScope = (h3.h0_2) obj;
@@ -43,7 +43,7 @@ public final class SliderValueSetter implements jl.l_2 {
                     progressBar = dc.a_2.t((this.$controller.progress.h() * 2.0f) - 1.0f, 0.0f, 1.0f);
                 }
                 ((h3.u0_2) drawScope).d(progressBar);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h3.h0_2 drawScope = (h3.h0_2) obj;
@@ -54,7 +54,7 @@ public final class SliderValueSetter implements jl.l_2 {
                     float scale = transition.scaleFor(true);
                     ((h3.u0_2) drawScope).d(scale);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

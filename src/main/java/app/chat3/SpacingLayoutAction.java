@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class SpacingLayoutAction implements Function1 {
     public final x3.k1_2 placeable;
@@ -23,7 +23,7 @@ public final class SpacingLayoutAction implements Function1 {
                 offset,
                 this.alignment
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SpacingLayoutAction(

@@ -19,6 +19,6 @@ public final class StateCallbackLambda implements jl.Function1 {
         if (onSelect != null) {
             onSelect.b(value);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

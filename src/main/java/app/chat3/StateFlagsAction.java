@@ -24,7 +24,7 @@ public final class StateFlagsAction implements jl.p_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.m_2 composer = (m2.m_2) composerArg;
         switch (this.kind) {
             case 0:

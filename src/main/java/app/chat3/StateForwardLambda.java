@@ -3,7 +3,7 @@ package app.chat3;
 import jl.Function0;
 import jl.Function1;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class StateForwardLambda implements Function1 {
    // selects the value type this shared lambda class forwards

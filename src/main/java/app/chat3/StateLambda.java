@@ -20,7 +20,7 @@ import functions.Function1;
 import functions.Function2;
 import lazy.ImageSource;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.Listener;
 import tuples.Pair2;
 

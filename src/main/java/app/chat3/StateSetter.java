@@ -23,6 +23,6 @@ public final class StateSetter implements jl.a_2 {
         } else {
             this.state.setValue(ChoiceQuestionCardState.copy(previous, null, false, true, false, null, 27));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateSetterCallback implements jl.l_2 {
     @Override
     public final Object b(Object o) {
         int i = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.a1_2 mutableState = this.state;
         // Branches that call getClass or booleanValue on the argument throw NullPointerException
         // for null.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import jl.Function0;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * A non-zero mode delegates to ChatListUtils.sync. Mode 0 copies the layout into target only when

@@ -62,6 +62,6 @@ public final class StateUpdateConsumer implements jl.l_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StatusIconLambda implements jl.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

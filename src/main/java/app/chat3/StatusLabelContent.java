@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
@@ -127,6 +127,6 @@ public final class StatusLabelContent implements Function2 {
         } else {
             c_.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

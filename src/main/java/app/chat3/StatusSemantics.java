@@ -10,6 +10,6 @@ public final class StatusSemantics implements jl.l_2 {
 
     @Override
     public Object b(Object semantics) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StepDetailsContent implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         StepDetailsText.Render(args[2], args[3], args[0], args[4], args[1], ProcessText.detailsStyle, true, composer, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StepDetailsRestart implements jl.p_2 {
         ((Integer) force).intValue();
         ProcessRunScreen.StepDetails(step, expanded, expandable, running, scale, (m2.m_2) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StepRowRestart implements jl.p_2 {
         ((Integer) force).intValue();
         ProcessRunScreen.StepRow(step, state, running, detailsAllowed, scale, (m2.m_2) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

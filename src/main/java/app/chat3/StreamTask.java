@@ -7,7 +7,7 @@ import lazylist.ImageSource;
 import lazylist.LayoutMeasure;
 import lazylist.LayoutItem;
 import okhttp3.internal.http2.Http2Connection;
-import runtime.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 
 // Two tasks share one class, chosen by ACTION:

@@ -51,6 +51,6 @@ public final class StringComposableInvoker implements jl.p_2 {
                 MessageRenderer.AnimatedPlaceholder(this.modifier, this.label, this.hint, this.enabled, this.testTag, this.colors, this.onClick, composer2, updateChangedFlags2);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its captured values to PageNavigationBar. The incoming Integer is only null-checked,

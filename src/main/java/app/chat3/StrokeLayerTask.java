@@ -21,7 +21,7 @@ public final class StrokeLayerTask implements jl.p_2 {
         // The low bit of the stored flags is always set before they are passed on.
         int changedFlags = m2.s_2.Q(this.flags | 1);
         MessageRenderer2.renderTextBlock(this.label, this.items, this.style, this.enabled, this.left, this.top, composer, changedFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StrokeLayerTask(String label, List items, NicknameContinuation style, boolean enabled, float left, float top, int flags) {

@@ -36,7 +36,7 @@ public final class StrokeRenderer implements jl.p_2 {
                 SidebarItemKt.ChatTitle(this.label, screenwidgets.Mods.of(this.style), this.flag, this.size, (continuation.Composer) composer, m2.s_2.Q(this.level | 1));
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

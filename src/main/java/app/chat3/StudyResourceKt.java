@@ -344,7 +344,7 @@ public abstract class StudyResourceKt {
                 }
                 // The task is keyed on a fixed value, so it is not restarted on recomposition
                 // while this group stays in place.
-                m2.s_2.i(uk.b0_2.a, (jl.p_2) openingTask, composerImpl);
+                m2.s_2.i(kotlin.Unit.INSTANCE, (jl.p_2) openingTask, composerImpl);
                 isOpening = (Boolean) openingState.getValue();
                 composerImpl.p(false);
             } else {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.content.ContentHelpers;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.functions.Lambda1;
 import app.graphics.MutableProgress;
 import app.graphics.ProgressHolder;
@@ -41,6 +41,6 @@ public final class StyleApplier implements Lambda1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

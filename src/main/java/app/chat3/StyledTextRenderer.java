@@ -26,7 +26,7 @@ public final class StyledTextRenderer implements jl.r_2 {
                 // Bits 4 to 6 of the incoming flags are shifted down into bits 1 to 3 for the text
                 // call.
                 g2.w6_2.b(str, null, this.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, this.style, composer, (intValue >> 3) & 14, 24960, 110586);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.chat2.MarkdownPreparedContent;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one Markdown call so that the call can be repeated with the same inputs.

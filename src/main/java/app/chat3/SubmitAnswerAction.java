@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.List;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The click of a choice card's submit button. It collapses the answer switcher, re-registers the

@@ -5,7 +5,7 @@ import java.util.List;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 import app.scroll.HapticFeedbackHelper;
 
 /**
@@ -33,7 +33,7 @@ public final class SubmitHandler implements Function1 {
         // guard below passes.
         java.util.List next = (java.util.List) this.onSubmit.invoke();
         // A call during an active send, or one with an empty list, does nothing.
-        if (ChatComposerLayout.isActive(this.isSending) || next.isEmpty()) return Unit.a;
+        if (ChatComposerLayout.isActive(this.isSending) || next.isEmpty()) return Unit.INSTANCE;
         // pendingText takes items rather than next. Both states are set before the launch, so a
         // second tap returns early.
         this.pendingText.setValue(this.items);
@@ -43,7 +43,7 @@ public final class SubmitHandler implements Function1 {
                                 onComplete, next, this.policy, this.enabled, this.focusState, this.onClear,
                                 this.errorState, this.uploading, this.visible, this.pendingText, this.isSending, null),
                         3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitHandler(

@@ -39,6 +39,6 @@ public final class SubmitPhotoAction implements jl.a_2 {
     public final Object a() {
         ChatUiKt.tryCaptureImage(this.context, (kotlin.jvm.functions.Function2) this.onCaptured, this.action, this.capturingState,
                 this.savingState, this.bitmapState, this.cropState, this.actionState, this.errorState, this.scope, this.disabled);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SurfaceRenderLambda implements jl.p_2 {
                 MathDisplay2 errorType = (MathDisplay2) subject;
                 int i2 = m2.s_2.Q(1);
                 MarkdownRenderer.Blockquote(errorType, this.timeoutMs, this.scale, this.textStyle, composer2, i2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         switch (variant) {
@@ -57,14 +57,14 @@ public final class SurfaceRenderLambda implements jl.p_2 {
                 MathDisplay2 errorType = (MathDisplay2) subject;
                 int i2 = m2.s_2.Q(1);
                 MarkdownRenderer.Blockquote(errorType, this.timeoutMs, this.scale, this.textStyle, composer2, i2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m2.m_2 composer2 = (m2.m_2) composer;
                 MathDisplay2 errorType = (MathDisplay2) subject;
                 int i2 = m2.s_2.Q(1);
                 MarkdownRenderer.ThematicBreak(errorType, this.timeoutMs, this.scale, this.textStyle, composer2, i2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.m_2 composer2 = (m2.m_2) composer;
@@ -78,7 +78,7 @@ public final class SurfaceRenderLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

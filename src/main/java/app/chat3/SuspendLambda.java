@@ -24,13 +24,13 @@ public final class SuspendLambda extends al.i_2 implements jl.l_2 {
         // returns the value it passed in.
         switch (mode) {
             case 0:
-                return ((SuspendLambda) o(continuation)).s(uk.b0_2.a);
+                return ((SuspendLambda) o(continuation)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((SuspendLambda) o(continuation)).s(uk.b0_2.a);
+                return ((SuspendLambda) o(continuation)).s(kotlin.Unit.INSTANCE);
             default:
                 {
                     SuspendLambda lambda = (SuspendLambda) o(continuation);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class SuspendLambda extends al.i_2 implements jl.l_2 {
             default:
                 uk.a_2.e(result);
                 d1.b_2.b((d1.b_2) target);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

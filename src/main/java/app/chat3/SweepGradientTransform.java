@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.SweepGradient;
 
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasDrawer;
 import drawing.DrawStyle;
 import functions.Function1;

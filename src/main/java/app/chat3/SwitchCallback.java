@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * One callback type for many call sites: classId, fixed at construction, picks the case. Each case
  * treats obj as a different type and reads or writes the shared state holder. Cases that only
- * update state return uk.b0_2.a.
+ * update state return kotlin.Unit.INSTANCE.
  */
 public final class SwitchCallback implements jl.l_2 {
     public final int classId;
@@ -50,10 +50,10 @@ public final class SwitchCallback implements jl.l_2 {
                         textCallback.b(str);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((app.membership.Board) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h4.b0_2 receiver = (h4.b0_2) obj;
                 receiver.getClass();
@@ -64,35 +64,35 @@ public final class SwitchCallback implements jl.l_2 {
                 if ((Boolean) this.state.getValue()) {
                     h4.z_2.f(receiver, 0);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 both forward the reference to the function held in state, so state
                 // must hold a non-null function.
                 PinnedReferenceUi pinnedReferenceUi = (PinnedReferenceUi) obj;
                 pinnedReferenceUi.getClass();
                 ((jl.l_2) this.state.getValue()).b(pinnedReferenceUi);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PinnedReferenceUi pinnedReferenceUi2 = (PinnedReferenceUi) obj;
                 pinnedReferenceUi2.getClass();
                 ((jl.l_2) this.state.getValue()).b(pinnedReferenceUi2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 // The booleanValue() result is discarded. Unboxing only acts as the null check.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
                 this.state.setValue(bool2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h4.b0_2 receiver2 = (h4.b0_2) obj;
                 receiver2.getClass();
                 h4.z_2.k(receiver2, AppStrings.get(((Boolean) this.state.getValue()).booleanValue() ? R.string.chat_state_on : R.string.chat_state_off));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Bitmap bitmap = (Bitmap) obj;
                 bitmap.getClass();
@@ -102,11 +102,11 @@ public final class SwitchCallback implements jl.l_2 {
                 if (bitmapCallback != null) {
                     bitmapCallback.b(new h3.g_2(bitmap));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((String) obj).getClass();
                 ((jl.l_2) this.state.getValue()).b((String) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Context context = (Context) obj;
                 context.getClass();
@@ -115,12 +115,12 @@ public final class SwitchCallback implements jl.l_2 {
             case 11:
                 ((View) obj).getClass();
                 this.state.setValue((View) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d2.p_2 toggleState = (d2.p_2) obj;
                 // Stores field b when flag c is set, otherwise field a.
                 this.state.setValue((Boolean) toggleState.c ? toggleState.b : toggleState.a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 List list = (List) obj;
                 // This is the only case that tolerates a null state holder. The list update then
@@ -128,19 +128,19 @@ public final class SwitchCallback implements jl.l_2 {
                 if (this.state != null) {
                     this.state.setValue(list);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((jl.l_2) this.state.getValue()).b((g3.b_2) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Boolean) obj).getClass();
                 this.state.setValue((Boolean) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Stores a new g3.b_2 built from the argument's a field, not the argument object
                 // itself.
                 this.state.setValue(new g3.b_2(((g3.b_2) obj).a));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((m2.h0_2) obj).getClass();
                 // Cases 17, 26 and default differ only in the mode passed to StateResetRunnable:
@@ -149,37 +149,37 @@ public final class SwitchCallback implements jl.l_2 {
             case 18:
                 ((AskAiResourceRequest) obj).getClass();
                 ((jl.l_2) (kl.i_2) this.state.getValue()).b((AskAiResourceRequest) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 this.state.setValue(bool3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Boolean bool4 = (Boolean) obj;
                 bool4.booleanValue();
                 this.state.setValue(bool4);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 boolean booleanValue = (Boolean) obj;
                 // The home-active flag is folded into the current navigation state by the reducer,
                 // not stored on its own. The current value is read before the new one is written.
                 this.state.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) this.state.getValue(), new ReportHomeActiveEvent(booleanValue)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
                 this.state.setValue(bool5);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Boolean bool6 = (Boolean) obj;
                 bool6.booleanValue();
                 this.state.setValue(bool6);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((Boolean) obj).getClass();
                 this.state.setValue((Boolean) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // Returns whatever setText returns, not the unit value.
                 return ComposeHelpersKt.setText(this.state, (String) obj);
@@ -190,11 +190,11 @@ public final class SwitchCallback implements jl.l_2 {
                 ((ClickableAction) obj).getClass();
                 // A click sets the state to false. A long click (case 28) sets it to true.
                 this.state.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((LongClickAction) obj).getClass();
                 this.state.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((m2.h0_2) obj).getClass();
                 return new StateResetRunnable(this.state, 4);

@@ -22,6 +22,6 @@ public final class SwitchLambda2 implements jl.Function1 {
                 ((kotlin.jvm.functions.Function1) held).invoke(arg);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

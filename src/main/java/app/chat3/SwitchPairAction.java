@@ -26,6 +26,6 @@ public final class SwitchPairAction implements jl.p_2 {
                 QuestionRenderKt.renderQuestion(this.question, composer, m2.s_2.Q(1));
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.ui.compose.RowPolicy;
 import app.ui.compose.SizeKt;
 import app.ui.compose.WeightModifier;
 import app.result.Pair2;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import continuation.Composer;
 import continuation.ComposerImpl;

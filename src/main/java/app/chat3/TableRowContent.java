@@ -32,6 +32,6 @@ public final class TableRowContent implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MarkdownItemRenderer.TableRow(rowIndex, cells, fontFamily, fontScale, color, textStyle, textOverflow, fillWidth, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import jl.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Merged suspend lambda with one capture; kind selects the body (TaskContinuationJobs.kt, from each construction

@@ -4,7 +4,7 @@ import app.chat2.Identified;
 import java.util.List;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two MarkdownRenderer composables with its captured arguments. Variant 0 calls
@@ -75,13 +75,13 @@ public final class TextBlockLambda implements Function2 {
                 // incoming changedArg is only checked for null; its value is not used.
                 int updatedFlags = m2.s_2.Q(this.changedFlags | 1);
                 MarkdownRenderer.ListBlock((Identified) this.content, this.style, this.fontScale, this.lineSpacing, this.fontFamily, this.minLines, this.softWrap, this.overflowMode, this.lineLimit, this.selectionState, composer, updatedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int listUpdatedFlags = m2.s_2.Q(this.changedFlags | 1);
                 MarkdownRenderer.TextFlow((List) this.content, this.style, this.fontScale, this.lineSpacing, this.fontFamily, this.minLines, this.softWrap, this.lineLimit, this.overflowMode, this.selectionState, listComposer, listUpdatedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

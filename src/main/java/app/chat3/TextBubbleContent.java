@@ -80,25 +80,25 @@ public final class TextBubbleContent implements jl.p_2 {
                 // The lowest bit is always forced on before Q, so modifierFlags 6 is passed as 7.
                 // changedFlags and defaultFlags go through Q unchanged.
                 MessageRenderer.renderMessage(text, contentDescription, textStyle, fontFamilyResolver, typeface, bold, fontWeight, italic, letterSpacing, lineHeight, duration, scale, transform, platformStyle, softWrap, maxLines, overflowVisible, autoSize, alignment, onClick, colorIndex, (m2.m_2) obj, m2.s_2.Q(1 | modifierFlags), m2.s_2.Q(changedFlags), m2.s_2.Q(defaultFlags), scopeIndex);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 MessageRenderer.renderMessage(text, contentDescription, textStyle, fontFamilyResolver, typeface, bold, fontWeight, italic, letterSpacing, lineHeight, duration, scale, transform, platformStyle, softWrap, maxLines, overflowVisible, autoSize, alignment, onClick, colorIndex, (m2.m_2) obj, m2.s_2.Q(1 | modifierFlags), m2.s_2.Q(changedFlags), m2.s_2.Q(defaultFlags), scopeIndex);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 MessageRenderer.renderMessage(text, contentDescription, textStyle, fontFamilyResolver, typeface, bold, fontWeight, italic, letterSpacing, lineHeight, duration, scale, transform, platformStyle, softWrap, maxLines, overflowVisible, autoSize, alignment, onClick, colorIndex, (m2.m_2) obj, m2.s_2.Q(1 | modifierFlags), m2.s_2.Q(changedFlags), m2.s_2.Q(defaultFlags), scopeIndex);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 MessageRenderer.renderMessage(text, contentDescription, textStyle, fontFamilyResolver, typeface, bold, fontWeight, italic, letterSpacing, lineHeight, duration, scale, transform, platformStyle, softWrap, maxLines, overflowVisible, autoSize, alignment, onClick, colorIndex, (m2.m_2) obj, m2.s_2.Q(1 | modifierFlags), m2.s_2.Q(changedFlags), m2.s_2.Q(defaultFlags), scopeIndex);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // modifierFlags | 1 equals 1 | modifierFlags, so this branch passes the same value
                 // as the others.
                 MessageRenderer.renderMessage(text, contentDescription, textStyle, fontFamilyResolver, typeface, bold, fontWeight, italic, letterSpacing, lineHeight, duration, scale, transform, platformStyle, softWrap, maxLines, overflowVisible, autoSize, alignment, onClick, colorIndex, (m2.m_2) obj, m2.s_2.Q(modifierFlags | 1), m2.s_2.Q(changedFlags), m2.s_2.Q(defaultFlags), scopeIndex);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class TextChangeAction implements Function1 {
     public final int mode;
@@ -20,7 +20,7 @@ public final class TextChangeAction implements Function1 {
                 this.valueState.setValue(null);
                 this.lastValueState.setValue(null);
                 this.onChange.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p4.x_2 newValue = (p4.x_2) obj;
@@ -37,7 +37,7 @@ public final class TextChangeAction implements Function1 {
                     String newText = text.b;
                     this.onChange.invoke(newText);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class TextComposable implements jl.p_2 {
                         int updateChangedFlags = m2.s_2.Q(this.$$changed | 1);
                         StudyResourceKt.optionalStarRating(this.$text, this.$minStars, this.$maxStars, this.$modifier, composer, updateChangedFlags);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 m2.m_2 composer2 = (m2.m_2) obj;
@@ -48,7 +48,7 @@ public final class TextComposable implements jl.p_2 {
                         int updateChangedFlags2 = m2.s_2.Q(this.$$changed | 1);
                         StudyResourceKt.optionalStarRating(this.$text, num, num2, this.$modifier, composer2, updateChangedFlags2);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

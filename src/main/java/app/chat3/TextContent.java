@@ -3,7 +3,7 @@ package app.chat3;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a course menu section from text and content.

@@ -65,6 +65,6 @@ public final class TextLabelContent implements jl.p_2 {
 
         } else
             impl.X();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

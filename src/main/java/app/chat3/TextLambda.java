@@ -6,7 +6,7 @@ import jl.Function1;
 import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import uk.Unit;
+import kotlin.Unit;
 import app.workspace.QaBrimeRiaNavigationUi;
 import app.catalog.ProblemComposables2;
 

@@ -27,6 +27,6 @@ public final class TextRenderer implements jl.p_2 {
         // flagA has bit 0 set before Q, while flagB is passed on unchanged.
         int changed = m2.s_2.Q(flagA | 1);
         AuthScreens.PasswordInputStep(text1, text2, duration, onEnd, onStart, style, composer, changed, flagB);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextSelectionHandler implements jl.l_2 {
 
     @Override
     public final Object b(Object arg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 OverscrollEffect overscrollEffect = (OverscrollEffect) this.source;

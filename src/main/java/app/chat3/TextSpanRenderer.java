@@ -60,6 +60,6 @@ public final class TextSpanRenderer implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ThemeBindingLambda implements jl.p_2 {
         // The final argument is always Q(1); the stored flags travel as an ordinary argument
         // instead.
         MarkdownRenderer.NumberedItem(this.state, this.fontFamily, this.fontSize, this.duration, this.fontFamilyResolver, this.flags, this.colorIndex, (m2.m_2) obj, m2.s_2.Q(1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats renderFormula with the captured text, layout, style, color, layout callback and

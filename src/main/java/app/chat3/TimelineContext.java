@@ -21,6 +21,6 @@ public final class TimelineContext implements jl.l_2 {
             ConversationUi conversation = (ConversationUi) value;
             return new SidebarSearchRow("chat:".concat(conversation.conversationId), new Conversation(conversation), conversation.title, null);
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

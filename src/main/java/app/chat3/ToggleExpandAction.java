@@ -17,6 +17,6 @@ public final class ToggleExpandAction implements jl.Function0 {
         if (onClose != null) {
             onClose.b(Boolean.valueOf(!expanded));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleSelectionSemantics implements jl.l_2 {
         if (semantics instanceof h4.b0_2 && this.onToggleSelection != null) {
             h4.z_2.c((h4.b0_2) semantics, null, this.onToggleSelection);
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The click of a choice card's "show/hide solution" row: it runs the card's toggle callback and

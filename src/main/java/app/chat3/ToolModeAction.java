@@ -38,7 +38,7 @@ public final class ToolModeAction implements jl.a_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs the action (a() under the name the drawing tools call it by). */

@@ -3,7 +3,7 @@ package app.chat3;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda for a send or stop button. Kind 0 and any kind above 2 render ChatSendButton;

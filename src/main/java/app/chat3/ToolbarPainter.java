@@ -30,7 +30,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 // The preparation key itself is stored alongside the result value (MarkdownPreparationKey has no
                 // version field; the key identifies which preparation the result belongs to).
                 this.state.setValue(new VersionedAsyncRenderResult(markdownPreparationKey, result.a));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g3.b_2 offset = (g3.b_2) first;
@@ -56,7 +56,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long longValue = (Long) first;
@@ -64,7 +64,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 // Note that the argument order is swapped: the flag goes first and the long
                 // second.
                 this.state.setValue(NavigationStateUtils.reduceNavigationState((AppNavigationState) this.state.getValue(), new ConsumeCaptureNavigation(booleanValue, longValue)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u3.v_2 change = (u3.v_2) first;
@@ -73,7 +73,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 change.a();
                 l1.u1_2 padding = ProblemScreenKt.contentPadding;
                 ((jl.l_2) this.state.getValue()).b(delta);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m2.r_2 composerImpl2 = (m2.r_2) first;
@@ -90,7 +90,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.r_2 composerImpl3 = (m2.r_2) first;
@@ -105,7 +105,7 @@ public final class ToolbarPainter implements jl.p_2 {
                 } else {
                     composerImpl3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

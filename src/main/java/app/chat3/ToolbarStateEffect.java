@@ -19,6 +19,6 @@ public final class ToolbarStateEffect implements jl.p_2 {
     @Override // jl.p_2
     public final Object h(Object scope, Object continuation) {
         this.state.active = true;
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class TrailingIconLayout implements jl.l_2 {
             int bottom = lambda != null ? layout.n0(((w4.f_2) lambda.b(density)).a) : 0;
             x3.j1_2.p(layout, iconPlaceable, finalX, w4.a_2.h(padding.a) - iconPlaceable.b - bottom);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,6 +181,6 @@ public final class TranscriptTextComposable implements jl.s_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

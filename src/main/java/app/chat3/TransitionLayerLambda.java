@@ -15,6 +15,6 @@ public final class TransitionLayerLambda implements jl.l_2 {
 
     @Override
     public final Object b(Object layerScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

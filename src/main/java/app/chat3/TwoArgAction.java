@@ -2,7 +2,7 @@ package app.chat3;
 
 /**
  * Calls action with firstArg then secondArg. A null action makes this a no-op. Both kind branches
- * behave identically, and the result is always uk.b0_2.a.
+ * behave identically, and the result is always kotlin.Unit.INSTANCE.
  */
 public final class TwoArgAction implements jl.a_2 {
     public final int kind;
@@ -28,13 +28,13 @@ public final class TwoArgAction implements jl.a_2 {
                 if (function22 != null) {
                     function22.h(this.firstArg, this.secondArg);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 jl.p_2 function23 = this.action;
                 if (function23 != null) {
                     function23.h(this.firstArg, this.secondArg);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

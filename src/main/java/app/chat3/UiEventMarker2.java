@@ -23,6 +23,6 @@ public final class UiEventMarker2 implements jl.p_2 {
         ((Number) force).intValue();
         ChatComposerScreens.ChatInputBar(this.hasText, this.dimmed, this.isLight, this.modifier, this.onAction, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

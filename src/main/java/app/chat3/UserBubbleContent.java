@@ -1,6 +1,6 @@
 package app.chat3;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;

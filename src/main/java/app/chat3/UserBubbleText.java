@@ -20,6 +20,6 @@ public final class UserBubbleText implements jl.p_2 {
     @Override // jl.p_2
     public final Object h(Object composer, Object changed) {
         screenwidgets.W.text(composer, this.options.text, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

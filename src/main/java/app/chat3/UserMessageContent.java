@@ -53,6 +53,6 @@ public final class UserMessageContent implements jl.p_2 {
         if (text != null && !text.isEmpty()) {
             g2.w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelObserver implements yl.j_2 {
                 if (popupState != null) {
                     popupState.enabledState$delegate.setValue(bool);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatProblemPreviewRequest chatProblemPreviewRequest = (ChatProblemPreviewRequest) obj;
                 if (chatProblemPreviewRequest != null) {
@@ -32,7 +32,7 @@ public final class ViewModelObserver implements yl.j_2 {
                         popupState1.dismissItem(chatProblemPreviewRequest);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Number number = (Integer) obj;
                 if (number != null) {
@@ -44,7 +44,7 @@ public final class ViewModelObserver implements yl.j_2 {
                         popupState2.shownState$delegate.setValue(intValue == 1);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // A null value throws on unboxing.
                 float floatValue = ((Number) obj).floatValue();
@@ -52,16 +52,16 @@ public final class ViewModelObserver implements yl.j_2 {
                 if (popupState3 != null) {
                     popupState3.animatable$delegate.i(floatValue);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                uk.b0_2 currentState = (uk.b0_2) obj;
+                kotlin.Unit currentState = (kotlin.Unit) obj;
                 PopupState popupState4 = this.viewModel;
                 // Unlike the other cases, viewModel is dereferenced here without a null check.
                 // Visibility is turned off only while not expanded.
                 if (!popupState4.isExpanded()) {
                     popupState4.setVisibility(false, false);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import java.util.Iterator;
 import jl.l_2;
-import uk.b0_2;
+import kotlin.Unit;
 import vk.j_2;
 
 /**
@@ -83,7 +83,7 @@ public final class ViewPoolCallback implements l_2 {
                 } else {
                     releasedBlock.clearContent();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -28,6 +28,6 @@ public final class VisibilityCoroutine2 implements jl.p_2 {
         if (expandedState != null) {
             expandedState.setValue(Boolean.valueOf(expanded));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class VisibilityEffect extends al.i_2 implements jl.p_2 {
         // fields are never reused across launches.
         switch (label) {
             case 0 : {
-                ((app.chat3.VisibilityEffect)(this.n(((vl.z_2)p1), ((kotlin.coroutines.Continuation)p2)))).s(uk.b0_2.a);
-                return uk.b0_2.a;
+                ((app.chat3.VisibilityEffect)(this.n(((vl.z_2)p1), ((kotlin.coroutines.Continuation)p2)))).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default : {
-                ((app.chat3.VisibilityEffect)(this.n(((vl.z_2)p1), ((kotlin.coroutines.Continuation)p2)))).s(uk.b0_2.a);
-                return uk.b0_2.a;
+                ((app.chat3.VisibilityEffect)(this.n(((vl.z_2)p1), ((kotlin.coroutines.Continuation)p2)))).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -60,7 +60,7 @@ public final class VisibilityEffect extends al.i_2 implements jl.p_2 {
                 if (expanded) {
                     app.chat3.ChatUiKt.setOrDispatch(animated, ((jl.l_2)(target)), state, false);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 uk.a_2.e(result);
@@ -70,7 +70,7 @@ public final class VisibilityEffect extends al.i_2 implements jl.p_2 {
                     app.chat3.ChatListUtils.setPanelOpen(state, false);
                     app.chat3.ChatListUtils.setPanelRequested(((m2.a1_2)(target)), false);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

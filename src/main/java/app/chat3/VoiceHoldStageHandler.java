@@ -16,7 +16,7 @@ import jl.Function0;
 import jl.Function1;
 import kl.FunctionReferenceImpl;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 import vl.Job;
 

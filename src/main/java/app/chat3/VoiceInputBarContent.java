@@ -7,7 +7,7 @@ import continuation.ComposerUtils;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SidebarItemKt.SidebarChatRow with every stored field in constructor order; its field names

@@ -108,7 +108,7 @@ public final class WorkspaceOverviewLambda implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChatWorkspacePresentation chatWorkspacePresentation2 = this.workspace;
@@ -126,7 +126,7 @@ public final class WorkspaceOverviewLambda implements jl.p_2 {
                 } else {
                     composer2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class WorkspaceRecomposer implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Number) force).intValue();
         FigureComposables.showFigureContent(this.presentation, this.modifier, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

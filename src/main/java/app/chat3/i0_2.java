@@ -49,6 +49,6 @@ public final class i0_2 implements jl.p_2 {
             ProcessRunScreen.LeadStatusRow(status, hasSummary, animated, dimensions, (m2.m_2) composer,
                     m2.s_2.Q(changed | 1));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class km_2 implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("chat slot " + kind + " is composed by no caller");

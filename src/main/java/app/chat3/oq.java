@@ -40,6 +40,6 @@ public final class oq implements jl.p_2 {
         ((Integer) force).intValue();
         MediaPreviewUi.renderPreviewList(items, position, origin, renderCache, bitmapCache, showControls, onClosed, onAction,
                 onPageChange, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class tq implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MediaPreviewUi.renderPreviewPage(position, startLabel, endLabel, showEnd, showStart, onStart, onEnd, onPrevious, onNext, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class vq implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MediaPreviewUi.renderPreviewItem(item, active, interactive, viewport, renderCache, bitmapCache, onAction, aspectRatio, targetRatio, onZoom, onDismiss, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

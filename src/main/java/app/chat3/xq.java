@@ -30,6 +30,6 @@ public final class xq implements jl.p_2 {
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
         MediaPreviewUi.renderZoomable(key, active, zoomEnabled, onZoomChange, aspectRatio, modifier, content, (m2.m_2) composer, m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ItemLambdas implements jl.l_2 {
 
     @Override
     public final Object b(Object item) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kl.Reflection;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import kotlin.collections.MapsKt;
-import uk.Unit;
+import kotlin.Unit;
 import w4.Constraints;
 import x3.Measurable;
 import x3.MeasureScope;
@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 1 has the same body as case 0 in a separate branch, so an edit to one does not
             // reach the other.
             case 1:
@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer2).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 l1.c2_2 scope2 = (l1.c2_2) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_got_it, $composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 w4.f_2 it = (w4.f_2) obj;
                 Composer $composer4 = (Composer) obj2;
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Function3 {
                 if (!((ComposerImpl) $composer4).U(changed4 & 1, (changed4 & 17) != 16)) {
                     ((ComposerImpl) $composer4).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String userInput = (String) obj;
                 Composer $composer5 = (Composer) obj2;
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer5).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 l1.c2_2 scope5 = (l1.c2_2) obj;
                 Composer $composer6 = (Composer) obj2;
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_understood, $composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 l1.t_2 scope6 = (l1.t_2) obj;
                 Composer $composer7 = (Composer) obj2;
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer7).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 l1.t_2 scope7 = (l1.t_2) obj;
                 Composer $composer8 = (Composer) obj2;
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer8).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 l1.t_2 scope8 = (l1.t_2) obj;
                 Composer $composer9 = (Composer) obj2;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer9).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 String key = (String) obj;
                 Composer $composer10 = (Composer) obj2;
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Function3 {
                 String title = (String) obj;
                 String message = (String) obj2;
                 ((Boolean) obj3).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 l1.c2_2 scope13 = (l1.c2_2) obj;
                 Composer $composer12 = (Composer) obj2;
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.membership_reload, $composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 l1.c2_2 scope14 = (l1.c2_2) obj;
                 Composer $composer13 = (Composer) obj2;
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.problem_retry_load, $composer13), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 15 repeats case 14 exactly; each branch must be edited on its own.
             case 15:
                 l1.c2_2 scope15 = (l1.c2_2) obj;
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.problem_retry_load, $composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 l1.c2_2 scope16 = (l1.c2_2) obj;
                 Composer $composer15 = (Composer) obj2;
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_cancel, $composer15), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 16, 17 and 18 share one body in three separate branches.
             case 17:
                 l1.c2_2 scope17 = (l1.c2_2) obj;
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_cancel, $composer16), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 l1.c2_2 scope18 = (l1.c2_2) obj;
                 Composer $composer17 = (Composer) obj2;
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_cancel, $composer17), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 l1.c2_2 scope19 = (l1.c2_2) obj;
                 Composer $composer18 = (Composer) obj2;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.gaokao_view_contents, $composer18), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 l1.c2_2 scope20 = (l1.c2_2) obj;
                 Composer $composer19 = (Composer) obj2;
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.gaokao_continue_learning, $composer19), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 l1.c2_2 scope21 = (l1.c2_2) obj;
                 Composer $composer20 = (Composer) obj2;
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_retry, $composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 n1.b_2 WithConstraints = (n1.b_2) obj;
                 Composer $composer21 = (Composer) obj2;
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     ((ComposerImpl) $composer21).X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 l1.c2_2 scope23 = (l1.c2_2) obj;
                 Composer $composer22 = (Composer) obj2;
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_back, $composer22), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 l1.c2_2 scope24 = (l1.c2_2) obj;
                 Composer $composer23 = (Composer) obj2;
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_retry, $composer23), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 24, 25 and 26 repeat case 21 in separate branches.
             case 25:
                 l1.c2_2 scope25 = (l1.c2_2) obj;
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_retry, $composer24), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 l1.c2_2 scope26 = (l1.c2_2) obj;
                 Composer $composer25 = (Composer) obj2;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b(mc.d_2.J(R.string.common_retry, $composer25), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 l1.c2_2 scope27 = (l1.c2_2) obj;
                 Composer $composer26 = (Composer) obj2;
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function3 {
                     // string and pass 6 where the resource branches pass 0.
                     TextKt.b("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 l1.c2_2 scope28 = (l1.c2_2) obj;
                 Composer $composer27 = (Composer) obj2;
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default also serves any classId below 0 or above 28.
             default:
                 l1.c2_2 scopeDefault = (l1.c2_2) obj;
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function3 {
                 } else {
                     TextKt.b("官方价格", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

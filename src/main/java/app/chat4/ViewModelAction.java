@@ -137,14 +137,14 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 return Boolean.valueOf(z11);
             case 1:
                 ((vl.i1_2) this.b).l((Throwable) obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppTheme viewMode = (AppTheme) obj;
                 viewMode.getClass();
                 PhoneRootViewModel phoneRootViewModel = (PhoneRootViewModel) this.b;
                 phoneRootViewModel.getClass();
                 vl.c0_2.A(androidx.lifecycle.q0_2.h(phoneRootViewModel), null, null, new SuspendTask(phoneRootViewModel, viewMode, null, 20), 3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String phase = (String) obj;
                 phase.getClass();
@@ -160,12 +160,12 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 if (qaCollectionSummaryUi != null && !captureUiState_5.isDeletingCollection && !captureUiState_5.isMutatingCollectionItems && qaCollectionSummaryUi.kind == ProblemOwnerKind.User) {
                     vl.c0_2.A((kotlinx.coroutines.CoroutineScope) inkCameraRenderer.renderer, null, null, new ChatArtifactCoroutine(inkCameraRenderer, qaCollectionSummaryUi, phase, null, 21), 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String questionId = (String) obj;
                 questionId.getClass();
                 ((ProblemWorkspaceViewModel) this.b).openCollectionItem(questionId);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String text = (String) obj;
                 text.getClass();
@@ -173,21 +173,21 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 problemWorkspaceViewModel_2.getClass();
                 // Cases 5 and 6 differ only in the submit mode passed with the same text.
                 problemWorkspaceViewModel_2.submitQuestion(text, PrimarySubmitMode.INSTANCE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String text_2 = (String) obj;
                 text_2.getClass();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_3 = (ProblemWorkspaceViewModel) this.b;
                 problemWorkspaceViewModel_3.getClass();
                 problemWorkspaceViewModel_3.submitQuestion(text_2, SecondarySubmitMode.INSTANCE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 QaBrimeRiaKnowledgePointUi phase_2 = (QaBrimeRiaKnowledgePointUi) obj;
                 phase_2.getClass();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_4 = (ProblemWorkspaceViewModel) this.b;
                 problemWorkspaceViewModel_4.getClass();
                 problemWorkspaceViewModel_4.navigationController.navigateTo(phase_2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String phase_3 = (String) obj;
                 phase_3.getClass();
@@ -206,7 +206,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                     yl.y0_2 mutableStateFlow_2 = mutableStateFlow;
                     CaptureUiState captureUiState_7 = (CaptureUiState) captureUiState_6;
                     if (mutableStateFlow_2.h(captureUiState_6, CaptureUiState.copy(captureUiState_7, false, null, false, false, null, null, phase_3, captureUiState_7.isSearchPanelVisible || z12, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -193, 16777215))) {
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableStateFlow = mutableStateFlow_2;
                 }
@@ -239,13 +239,13 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                                 captureUiState_11 = CaptureUiState.copy(currentState, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, QuestionSwitchUiState.withPhase(currentState.questionSwitch, SheetPresentationState.DismissingDirectory), null, false, null, false, false, null, null, null, null, null, null, null, -1, 16758783);
                             }
                             if (builtin_reorder_sequence.h(b_3, captureUiState_11)) {
-                                return uk.b0_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             logicSubclass = builtin_reorder_sequence;
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 long phase_5 = ((Number) obj).longValue();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_7 = (ProblemWorkspaceViewModel) this.b;
@@ -284,7 +284,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                         vl.c0_2.A(androidx.lifecycle.q0_2.h(problemWorkspaceViewModel_7), null, null, new ProblemSyncJob(problemWorkspaceViewModel_7, streamGeneration, question_2, modeAction, null), 3);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 long phase_6 = ((Number) obj).longValue();
                 ProblemWorkspaceViewModel problemWorkspaceViewModel_8 = (ProblemWorkspaceViewModel) this.b;
@@ -309,11 +309,11 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                             captureUiState_2 = CaptureUiState.copy(currentState_4, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, new QuestionSwitchUiState(), null, false, null, false, false, null, null, null, null, null, null, null, -1, 16775167);
                         }
                         if (mutableStateFlow_4.h(captureUiState_14, captureUiState_2)) {
-                            return uk.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String text_3 = (String) obj;
                 text_3.getClass();
@@ -330,7 +330,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                     // the collection draft copy. Apart from that position, the calls are
                     // identical.
                     if (mutableStateFlow_6.h(captureUiState_15, CaptureUiState.copy(captureUiState_16, false, null, false, false, null, null, null, false, null, null, null, CreateCollectionDraftUi.copy(captureUiState_16.createCollection, text_3, null, null, null, false, null, 61), null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -2049, 16777215))) {
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableStateFlow_5 = mutableStateFlow_6;
                 }
@@ -347,7 +347,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                     yl.y0_2 mutableStateFlow_8 = mutableStateFlow_7;
                     CaptureUiState invoke2 = (CaptureUiState) captureUiState_17;
                     if (mutableStateFlow_8.h(captureUiState_17, CaptureUiState.copy(invoke2, false, null, false, false, null, null, null, false, null, null, null, CreateCollectionDraftUi.copy(invoke2.createCollection, null, text_4, null, null, false, null, 59), null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -2049, 16777215))) {
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableStateFlow_7 = mutableStateFlow_8;
                 }
@@ -364,7 +364,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                     yl.y0_2 mutableStateFlow_10 = mutableStateFlow_9;
                     CaptureUiState invoke3 = (CaptureUiState) captureUiState_18;
                     if (mutableStateFlow_10.h(captureUiState_18, CaptureUiState.copy(invoke3, false, null, false, false, null, null, null, false, null, null, null, CreateCollectionDraftUi.copy(invoke3.createCollection, null, null, text_5, null, false, null, 55), null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -2049, 16777215))) {
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableStateFlow_9 = mutableStateFlow_10;
                 }
@@ -381,7 +381,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                     CaptureUiState phase_65 = (CaptureUiState) captureUiState_19;
                     yl.y0_2 phase_66 = mutableStateFlow_11;
                     if (phase_66.h(captureUiState_19, CaptureUiState.copy(phase_65, false, null, false, false, null, null, null, false, null, null, null, CreateCollectionDraftUi.copy(phase_65.createCollection, null, null, null, text_6, false, null, 47), null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -2049, 16777215))) {
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     mutableStateFlow_11 = phase_66;
                 }
@@ -393,7 +393,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
             // as false.
             case 17:
                 ((ProblemWorkspaceViewModel) this.b).refreshHome2(((Boolean) obj).booleanValue());
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Throwable phase_69 = (Throwable) obj;
                 phase_69.getClass();

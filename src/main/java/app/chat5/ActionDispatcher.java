@@ -9,7 +9,7 @@ import ob.StringResources;
 import sl.e_2;
 import sl.f_2;
 import sl.q_2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serving several callers, chosen by kind. Any kind outside 0 to 4 takes the toolbar

@@ -51,7 +51,7 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
         // Each run works on a fresh copy from n. The copy shares every captured state holder and
         // the flags array with this object; only the continuation is new.
         ActiveThreadSync copy = (ActiveThreadSync) n((vl.z_2) object, (Continuation) continuation);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.s(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
     public final Object s(Object result) {
         uk.a_2.e(result);
         LessonRequest request = (LessonRequest) this.draftState.getValue();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (request != null) {
             ChatWorkspaceResourceUi lesson = request.lesson;
             if (this.enabled && this.active && kl.k.c(request.threadId, this.threadId)) {

@@ -36,7 +36,7 @@ public abstract class ChatActionsKt {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1370594462);
 
     private ChatActionsKt() {

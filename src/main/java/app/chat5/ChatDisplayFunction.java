@@ -80,7 +80,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 return Boolean.FALSE;
             case 6:
                 ((String) obj).getClass();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CachedThread message3 = (CachedThread) obj;
                 message3.getClass();
@@ -264,7 +264,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 h4.b0_2 target = (h4.b0_2) obj;
                 target.getClass();
                 h4.z_2.f(target, 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((Throwable) obj).getClass();
                 return Boolean.FALSE;

@@ -4,7 +4,7 @@ import workspace.PanelState;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ChatWorkspaceScreen and passes them on unchanged when invoked.

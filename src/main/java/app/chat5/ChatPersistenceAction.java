@@ -4,7 +4,7 @@ import app.actions.t_2;
 import jl.Function2;
 import continuation.Composer;
 import continuation.RecomposeScopeImplKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for KnowledgeBookmarkItem. Both kinds render identically.

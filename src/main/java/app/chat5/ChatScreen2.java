@@ -633,7 +633,7 @@ public final class ChatScreen2 implements jl.q_2 {
             ChatStateHolder scope = this.scope;
             androidx.lifecycle.c1_2 storeOwner = h7.a_2.a(composer);
             // Without a store owner, the rest of the pass is skipped and null is returned instead
-            // of uk.b0_2.a. No values are provided for the content.
+            // of kotlin.Unit.INSTANCE. No values are provided for the content.
             if (storeOwner == null) {
                 df.o_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -837,10 +837,10 @@ public final class ChatScreen2 implements jl.q_2 {
                     elevation, animation, layoutConfig, draftText, onDismiss, courseId, filter, pendingState, flags,
                     sessions, onBack, onAction, onDelete, onCancel, chatState, selectionState), composer), composer, 56);
         } else {
-            // On a skipped pass nothing is built or provided, and the result is still uk.b0_2.a.
+            // On a skipped pass nothing is built or provided, and the result is still kotlin.Unit.INSTANCE.
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The presentation holds the readable function aliases; a plain jl.l_2 is handed on through b. */

@@ -4,7 +4,7 @@ import app.chat3.PopupState;
 import java.util.List;
 import jl.a_2;
 import continuation.a1_2;
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument so a later no-argument call can run both history steps.
@@ -46,6 +46,6 @@ public final class ChatTask implements a_2 {
         // options, state and config.
         ChatActionsKt.updateConversationHistory(this.label, this.tools, this.parent, this.config, this.scope, this.state, this.handler, this.options, this.enabled, this.active, this.flags);
         ChatActionsKt.syncPersistedHistory(this.enabled, this.active, this.flags, this.options, this.state, this.config);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1022,7 +1022,7 @@ class ChatViewModel2(
             threadId != prefs.getString("current_conversation", null) &&
             ReviewPrompt.isPromptDue(appContext)
         ) {
-            ReviewPrompt.reviewEvents.emit(app.lang.UnitValue.INSTANCE)
+            ReviewPrompt.reviewEvents.emit(Unit)
         }
         requestGeneration += 1L
         branchJob?.cancel()

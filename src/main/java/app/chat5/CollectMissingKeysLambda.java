@@ -9,7 +9,7 @@ import app.chat.NumericStrings;
 import collections.MapUtils;
 import core.Pair2;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function5;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ public final class CompletionAdvancer extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CompletionAdvancer) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((CompletionAdvancer) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class CompletionAdvancer extends al.i_2 implements jl.p_2 {
                 String message = (String) holder.commitGroup.invoke(error);
                 holder.state.setValue(new FailedResult(target, message));
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (holder.generation == this.generation && holder.ticket == ticket) {
             holder.state.setValue(new SelectedTarget(target));
             holder.sendGroup.invoke(target);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

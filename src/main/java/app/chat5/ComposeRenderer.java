@@ -6,7 +6,7 @@ import app.chat3.FlagStates;
 import app.chat3.SessionCache;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

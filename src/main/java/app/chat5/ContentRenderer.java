@@ -33,6 +33,6 @@ public final class ContentRenderer implements jl.p_2 {
     m2.m_2 composer = (m2.m_2)composerObject;
     int changed = m2.s_2.Q(1);
     ChatActionsKt.LoginScreen(this.enabled, this.spacing, this.compact, this.onLogin, this.onSkip, this.onRegister, composer, changed);
-    return uk.b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

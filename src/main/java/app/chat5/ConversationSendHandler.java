@@ -112,6 +112,6 @@ public final class ConversationSendHandler implements jl.p_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

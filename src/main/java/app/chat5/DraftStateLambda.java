@@ -6,7 +6,7 @@ import app.chat2.ChatUiState;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 import app.send.ChatSendHolder;
 import vl.CoroutineScope;
 import yl.y0_2;

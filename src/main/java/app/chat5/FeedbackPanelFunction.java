@@ -3,7 +3,7 @@ package app.chat5;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws KnowledgeBookmarkToggle with the values captured at construction.

@@ -11,7 +11,7 @@ import app.chat3.PopupState;
 import continuation.MutableState;
 import core.Pair;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function0;

@@ -79,6 +79,6 @@ public final class KnowledgeInfoContent implements jl.r_2 {
     } else {
       composerImpl.X();
     } 
-    return uk.b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

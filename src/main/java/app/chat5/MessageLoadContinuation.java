@@ -34,7 +34,7 @@ public final class MessageLoadContinuation extends al.i_2 implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Runs a fresh copy so this instance's stored result is never reused across invocations.
         MessageLoadContinuation copy = (MessageLoadContinuation) n(obj, (Continuation) obj2);
-        Object unit = uk.b0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         copy.s(unit);
         return unit;
     }
@@ -146,6 +146,6 @@ public final class MessageLoadContinuation extends al.i_2 implements jl.p_2 {
                         false, false, false, false, null, -1, -177, -1);
             }
         } while (!mutableStateFlow.compareAndSet(obj3, chatUiState));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

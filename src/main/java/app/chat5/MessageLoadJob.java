@@ -26,7 +26,7 @@ public final class MessageLoadJob extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((MessageLoadJob) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((MessageLoadJob) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MessageLoadJob extends al.i_2 implements jl.p_2 {
                     case 0: {
                         FlowCollector<Object> onState = (state, completion) -> {
                             owner.applyNotice(false);
-                            return uk.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         done = owner.chatStore.getState().collect(onState, this);
                         break;
@@ -63,7 +63,7 @@ public final class MessageLoadJob extends al.i_2 implements jl.p_2 {
                                     owner.applyNotice(false);
                                 }
                             }
-                            return uk.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         if (this.kind == 2) {
                             done = owner.authRepository.session.collect(onKeyInput, this);
@@ -75,7 +75,7 @@ public final class MessageLoadJob extends al.i_2 implements jl.p_2 {
                     default: {
                         if (owner.quotaUserKey() == null) {
                             owner.applyNotice(false);
-                            return uk.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         owner.lastRefreshAt = System.currentTimeMillis();
                         // The access refresh with its default arguments (not forced, no hints).
@@ -98,6 +98,6 @@ public final class MessageLoadJob extends al.i_2 implements jl.p_2 {
             owner.lastFetchAt = System.currentTimeMillis();
             owner.applyNotice(false);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PairingSuspendLambda extends i_2 implements r_2 {
       lambda.items = list;
       lambda.feed = threadFeed;
       lambda.enabled = booleanValue;
-      return lambda.s(uk.b0_2.a);
+      return lambda.s(kotlin.Unit.INSTANCE);
    }
 
    // Pairs the items with the feed only while enabled, else yields null.

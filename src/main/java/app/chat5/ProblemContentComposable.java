@@ -110,6 +110,6 @@ public final class ProblemContentComposable implements jl.s_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class QueuedSendJob extends al.i_2 implements jl.p_2 {
     public final Object h(Object object, Object continuation) {
         // Each run works on a copy from n that shares the same state holders and flags array.
         QueuedSendJob copy = (QueuedSendJob) n((vl.z_2) object, (Continuation) continuation);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.s(unit);
         return unit;
     }
@@ -71,7 +71,7 @@ public final class QueuedSendJob extends al.i_2 implements jl.p_2 {
         uk.a_2.e(result);
         m2.a1_2 pendingState = this.pendingState;
         ChatResourceEntry value = (ChatResourceEntry) pendingState.getValue();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (value != null) {
             AskAiResourceRequest request = value.request;
             long id = value.id;

@@ -1,7 +1,7 @@
 package app.chat5;
 
 import jl.Function0;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class RefreshAction extends kl.a_2 implements Function0 {
     public RefreshAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

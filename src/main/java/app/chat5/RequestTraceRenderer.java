@@ -434,6 +434,6 @@ public final class RequestTraceRenderer implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

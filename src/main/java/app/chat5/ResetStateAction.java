@@ -59,6 +59,6 @@ public final class ResetStateAction implements jl.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat2.ChatUiState;
 import com.bravitro.android.data.auth.AuthSession;
 import core.ResultUtils;
 import uk.SessionCoursePair;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.ActionFunction3;
 import kotlin.coroutines.Continuation;

@@ -36,6 +36,6 @@ public final class ResourceOverviewAction extends kl.i_2 implements jl.a_2 {
         boolean[] collapsed = this.collapsed;
         ChatWorkspaceBookmarks bookmarks = this.bookmarks;
         ChatActionsKt.showResourceOverview(this.resources, this.problemPreview, this.viewModel, this.navigation, this.workspaceActionsEnabled, this.visible, collapsed, bookmarks);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SessionActionHandler implements jl.p_2 {
                 s.getClass();
                 voiceNotice.getClass();
                 c.showNotice(s);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final String s2 = (String)o2;

@@ -45,12 +45,12 @@ public final class ShareLinkHandler implements jl.p_2 {
 
     /**
      * Both arguments must be Strings, the first a ref and the second a title; every branch returns
-     * uk.b0_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         int currentMode = this.mode;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 String ref = (String) obj;

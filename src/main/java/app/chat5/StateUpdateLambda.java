@@ -33,7 +33,7 @@ public final class StateUpdateLambda implements jl.l_2 {
         event.getClass();
         if (event instanceof VoiceUnavailable) {
             viewModel.showNotice(((VoiceUnavailable) event).message);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         yl.y0_2 state = viewModel.uiState;
         Object value;
@@ -54,9 +54,9 @@ public final class StateUpdateLambda implements jl.l_2 {
                 next = ContentFeedbackFormState.copy(current, null, "", null, null, null, 0, false, null, null, 1019);
             } else {
                 // Any other event leaves the form as it is.
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } while (!state.h(value, next));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

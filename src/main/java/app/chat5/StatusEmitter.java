@@ -1,7 +1,7 @@
 package app.chat5;
 
 import app.chat3.PopupState;
-import core.Unit;
+import kotlin.Unit;
 import flow.Collector;
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.chat.ChatCompletionState;
 import java.util.Set;
 import kl.Intrinsics;
 import kotlin.coroutines.Continuation;
-import uk.Unit;
+import kotlin.Unit;
 import yl.FlowCollector;
 
 public final class ThreadFlowCollector implements FlowCollector {

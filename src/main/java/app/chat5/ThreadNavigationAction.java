@@ -73,6 +73,6 @@ public final class ThreadNavigationAction implements l_2 {
             }
         }
         // Returns the same value whatever the variant.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import km.e0_2;
 import km.n_2;
 import km.z_2;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package app.chat5;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws ToolCallPanel with the two actions and the handler captured at construction.

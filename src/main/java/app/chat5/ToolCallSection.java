@@ -7,7 +7,7 @@ import jl.Function0;
 import jl.Function4;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class ToolCallSection implements Function4 {
     public final ResourcePageBookmark $config;

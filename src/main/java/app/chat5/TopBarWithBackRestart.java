@@ -5,7 +5,7 @@ import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The restart block of ChatKnowledgeKt.TopBarWithBack: composes it again with the resolved

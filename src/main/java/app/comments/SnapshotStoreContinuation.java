@@ -31,11 +31,11 @@ public final class SnapshotStoreContinuation extends al.i_2 implements jl.p_2 {
                 // h builds a fresh instance through n and runs it with the unit value. Variant 0
                 // discards what s returns; the other variant returns it, which is the Long total.
                 SnapshotStoreContinuation continuation1 = (SnapshotStoreContinuation) n(scope, cont);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation1.s(unit);
                 return unit;
             default:
-                return ((SnapshotStoreContinuation) n(scope, cont)).s(uk.b0_2.a);
+                return ((SnapshotStoreContinuation) n(scope, cont)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -64,7 +64,7 @@ public final class SnapshotStoreContinuation extends al.i_2 implements jl.p_2 {
                 editor.clear();
                 // commit writes synchronously, and its boolean result is ignored.
                 editor.commit();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Sums the encoded size of every stored string value.
                 uk.a_2.e(result);

@@ -42,6 +42,6 @@ public final class FadeJob extends CardEffectJob {
         if (cardState != null) {
             cardState.expansion.i(target);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

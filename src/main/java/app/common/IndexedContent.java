@@ -16,6 +16,6 @@ public final class IndexedContent implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         screentree.Screen.emit((m2.m_2) composer, "icon", null, node -> node.text = null, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class IndexedRestartLambda implements jl.p_2 {
         switch (this.kind) {
             case 17:
                 QuestionRenderKt.renderUnavailable(m2.s_2.Q(this.changed | 1), (m2.m_2) composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("restart kind " + this.kind + " is made by no caller");
         }

@@ -37,6 +37,6 @@ public final class KnowledgeCardsScreenRecomposer implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         KnowledgeCardsScreenKt.KnowledgeCardsScreen(state, topInset, showTitle, title, onBack, onRefresh, onPointClick, onPointAction, initialQuery, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class MenuContent implements jl.q_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         jl.a_2 dismiss = () -> {
             menuOpen.setValue(Boolean.FALSE);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         items.g(scope, dismiss, composer, Integer.valueOf(0));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

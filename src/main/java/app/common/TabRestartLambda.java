@@ -25,10 +25,10 @@ public final class TabRestartLambda implements jl.p_2 {
         switch (this.kind) {
             case 6:
                 SidebarContent3.CoursesTab(this.active, this.onClick, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SidebarContent3.MaterialsTab(this.active, this.onClick, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("restart kind " + this.kind + " is made by no caller");
         }

@@ -21,7 +21,7 @@ public final class TapHandlers implements PointerInputEventHandler {
     public final Object invoke(u3.z_2 scope, Continuation continuation) {
         jl.l_2 onTap = offset -> {
             ((jl.a_2) latestTap.getValue()).a();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return lesson.chat.CoroutineDelays.detectGestures(scope, null, null, null, onTap, continuation, 7);
     }

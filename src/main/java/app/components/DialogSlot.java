@@ -34,6 +34,6 @@ public final class DialogSlot implements jl.p_2 {
             ProfileUiState uiState = (ProfileUiState) state.getValue();
             W.text(composer, kind == 9 ? uiState.membershipTitle : uiState.membershipSubtitle, null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

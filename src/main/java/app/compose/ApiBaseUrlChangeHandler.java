@@ -26,6 +26,6 @@ public final class ApiBaseUrlChangeHandler implements jl.l_2 {
     public Object b(Object value) {
         draft.setValue((String) value);
         statusMessage.setValue(null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

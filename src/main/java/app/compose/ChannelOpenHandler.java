@@ -26,6 +26,6 @@ public final class ChannelOpenHandler implements jl.l_2 {
     public Object b(Object channel) {
         selectedChannel.setValue(channel);
         selectedChannelTitle.setValue(channel == null ? null : channel.toString());
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ComposableContent implements jl.p_2 {
     @Override // jl.p_2: (composer, changed)
     public final Object h(Object composer, Object changed) {
         body.h(composer, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import extras.Extra;
 
 import compositionlocals.ComposeNode;
 
-import units.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasurePolicy;
 

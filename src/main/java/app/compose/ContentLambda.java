@@ -20,11 +20,11 @@ public final class ContentLambda implements jl.p_2, jl.q_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class FlashModeAction implements jl.a_2 {
         FlashMode[] modes = FlashMode.values();
         int next = current == null ? 0 : (current.ordinal() + 1) % modes.length;
         mediaState.setValue(modes[next]);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

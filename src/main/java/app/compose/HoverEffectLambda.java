@@ -16,6 +16,6 @@ public final class HoverEffectLambda implements jl.p_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         openingState.setValue(Boolean.FALSE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import continuation.a1_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.z_2;
 
@@ -52,7 +52,7 @@ public final class NotificationLoadEffect extends al.i_2 implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         NotificationLoadEffect notificationLoadEffect = (NotificationLoadEffect) n((z_2) obj, (Continuation) obj2);
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         notificationLoadEffect.s(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class NotificationLoadEffect extends al.i_2 implements jl.p_2 {
         // The request is read from the uiState holder. The clearing step below works on the view
         // model's state instead.
         NotificationNavigationRequest notificationNavigationRequest = ((NotificationsUiState) this.uiState.getValue()).navigationRequest;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         if (notificationNavigationRequest == null) {
             return unit;
         }

@@ -35,6 +35,6 @@ public final class NotificationsEntryAction implements jl.a_2 {
     @Override
     public Object a() {
         SettingsScreen.openPage(onPageChanged, currentPage, SettingsPage.NOTIFICATIONS);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

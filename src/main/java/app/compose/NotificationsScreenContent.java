@@ -42,7 +42,7 @@ import continuation.x2_2;
 
 import client.BuildInfo;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import notifications.NotificationPermissionStore;
 
@@ -461,6 +461,6 @@ public final class NotificationsScreenContent implements jl.p_2 {
             // Reached when U returns false: no page is composed on this pass.
             composerImpl.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import continuation.a1_2;
 import continuation.i1_2;
 import continuation.z0_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.z_2;
 
@@ -46,7 +46,7 @@ public final class SeekToPositionEffect extends al.i_2 implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SeekToPositionEffect seekToPositionEffect = (SeekToPositionEffect) n((z_2) obj, (Continuation) obj2);
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         seekToPositionEffect.s(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class SeekToPositionEffect extends al.i_2 implements jl.p_2 {
                         this.onPageChanged, this.previousPage, false);
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

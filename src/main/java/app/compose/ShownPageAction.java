@@ -6,7 +6,7 @@ import app.chat3.NotebookWorkspace;
 
 import continuation.a1_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Two unrelated actions share this class, chosen by kind. The constructor used decides kind and
@@ -49,7 +49,7 @@ public final class ShownPageAction extends kl.i_2 implements jl.a_2 {
                 }
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class StateEffect extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StateEffect) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((StateEffect) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StateEffect extends al.i_2 implements jl.p_2 {
             case 0:
                 uk.a_2.e(result);
                 if (((Number) countState.getValue()).intValue() <= 0) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 if (DelayKt.delay(1000L, this) == suspended) {
@@ -56,7 +56,7 @@ public final class StateEffect extends al.i_2 implements jl.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         countState.setValue(((Number) countState.getValue()).intValue() - 1);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class StateEffect extends al.i_2 implements jl.p_2 {
             case 0: {
                 uk.a_2.e(result);
                 if (!Boolean.TRUE.equals(countState.getValue())) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long remaining = java.time.Duration.between(java.time.Instant.now(),
                         app.membership2.MembershipPlans.expiresAt).toMillis();
@@ -88,6 +88,6 @@ public final class StateEffect extends al.i_2 implements jl.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         countState.setValue(Boolean.FALSE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateFlowBridge extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StateFlowBridge) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((StateFlowBridge) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class StateFlowBridge extends al.i_2 implements jl.p_2 {
             }
             selectedTierState.setValue(tier);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

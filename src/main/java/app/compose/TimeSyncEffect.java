@@ -10,7 +10,7 @@ import continuation.a1_2;
 import continuation.i1_2;
 import continuation.z0_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.z_2;
 
@@ -50,35 +50,35 @@ public final class TimeSyncEffect extends al.i_2 implements jl.p_2 {
         z_2 scope = (z_2) obj;
         Continuation continuation = (Continuation) obj2;
         // All five cases do the same thing: build a fresh copy through n, run s on it at once, and
-        // return b0_2.a.
+        // return Unit.INSTANCE.
         switch (this.variant) {
             case 0: {
                 TimeSyncEffect timeSyncEffect = (TimeSyncEffect) n(scope, continuation);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 timeSyncEffect.s(unit);
                 return unit;
             }
             case 1: {
                 TimeSyncEffect timeSyncEffect = (TimeSyncEffect) n(scope, continuation);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 timeSyncEffect.s(unit);
                 return unit;
             }
             case 2: {
                 TimeSyncEffect timeSyncEffect = (TimeSyncEffect) n(scope, continuation);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 timeSyncEffect.s(unit);
                 return unit;
             }
             case 3: {
                 TimeSyncEffect timeSyncEffect = (TimeSyncEffect) n(scope, continuation);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 timeSyncEffect.s(unit);
                 return unit;
             }
             default: {
                 TimeSyncEffect timeSyncEffect = (TimeSyncEffect) n(scope, continuation);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 timeSyncEffect.s(unit);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class TimeSyncEffect extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 uk.a_2.e(obj);

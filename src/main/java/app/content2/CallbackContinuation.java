@@ -23,23 +23,23 @@ public final class CallbackContinuation extends al.i_2 implements jl.p_2 {
         switch (this.state) {
             case 0:
                 CallbackContinuation function2 = (CallbackContinuation) n((vl.z_2) object, (Continuation) completion);
-                objS = function2.s(uk.b0_2.a);
+                objS = function2.s(kotlin.Unit.INSTANCE);
                 break;
             case 1:
                 CallbackContinuation function21 = (CallbackContinuation) n((vl.z_2) object, (Continuation) completion);
-                objS = function21.s(uk.b0_2.a);
+                objS = function21.s(kotlin.Unit.INSTANCE);
                 break;
             case 2:
                 CallbackContinuation function22 = (CallbackContinuation) n((vl.z_2) object, (Continuation) completion);
-                objS = function22.s(uk.b0_2.a);
+                objS = function22.s(kotlin.Unit.INSTANCE);
                 break;
             case 3:
                 CallbackContinuation function23 = (CallbackContinuation) n((vl.z_2) object, (Continuation) completion);
-                objS = function23.s(uk.b0_2.a);
+                objS = function23.s(kotlin.Unit.INSTANCE);
                 break;
             default:
                 CallbackContinuation function24 = (CallbackContinuation) n((vl.z_2) object, (Continuation) completion);
-                objS = function24.s(uk.b0_2.a);
+                objS = function24.s(kotlin.Unit.INSTANCE);
                 break;
         }
         return objS;
@@ -96,6 +96,6 @@ public final class CallbackContinuation extends al.i_2 implements jl.p_2 {
                 }
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

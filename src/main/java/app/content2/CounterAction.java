@@ -14,7 +14,7 @@ public final class CounterAction implements jl.l_2 {
         if (kind == 0) {
             // 取打包尺寸值的低 32 位
             this.owner.loadedCount = (int) (((w4.l_2) arg).a & 0xffffffffL);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every kind other than 0 counts one more page and returns a Releaser for this owner.
         PageState owner = this.owner;

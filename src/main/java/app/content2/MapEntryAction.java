@@ -39,7 +39,7 @@ public final class MapEntryAction implements jl.l_2 {
                     visibility.put(key, value);
                 }
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

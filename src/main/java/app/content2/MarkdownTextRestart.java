@@ -27,6 +27,6 @@ public final class MarkdownTextRestart implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ShareCardKt.ShareMarkdown(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, (m2.m_2) composer, m2.s_2.Q(this.arg6 | 1), this.arg7);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

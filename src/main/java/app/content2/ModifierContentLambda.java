@@ -40,7 +40,7 @@ public final class ModifierContentLambda implements jl.p_2 {
         if (this.kind == 25) {
             FontCompositionKt.FontPanel(this.modifier, (ViewEventBinder) this.stateOrBinder, this.content, composer,
                     m2.s_2.Q(this.changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Skips when the caller reports nothing changed and the composer allows skipping.
         if (composer.U(flags & 1, (flags & 3) != 2)) {
@@ -49,6 +49,6 @@ public final class ModifierContentLambda implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SaveStateAction implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2000,7 +2000,7 @@ public abstract class ShareCardKt {
                     composer2.n0(remembered);
                 }
                 jl.p_2 effect = (jl.p_2) remembered;
-                m2.s_2.i(uk.b0_2.a, effect, composer2);
+                m2.s_2.i(kotlin.Unit.INSTANCE, effect, composer2);
             } else {
                 composer2.d0(-186141005);
             }

@@ -28,6 +28,6 @@ public final class ShareCardRestart implements jl.p_2 {
             default:
                 throw new IllegalStateException("restart case " + this.arg3);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

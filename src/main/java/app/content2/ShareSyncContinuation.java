@@ -85,28 +85,28 @@ public final class ShareSyncContinuation extends al.i_2 implements jl.p_2 {
         Object objS;
         switch (this.state) {
             case 0:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             case 1:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             case 2:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             case 3:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             case 4:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             case 5:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             case 6:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
             default:
-                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(uk.b0_2.a);
+                objS = ((ShareSyncContinuation) n((vl.z_2) object, (Continuation) object2)).s(kotlin.Unit.INSTANCE);
                 break;
         }
         return objS;
@@ -279,6 +279,6 @@ public final class ShareSyncContinuation extends al.i_2 implements jl.p_2 {
                     ((ChatState2)this.target).clear();
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

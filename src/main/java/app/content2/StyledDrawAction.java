@@ -22,7 +22,7 @@ public final class StyledDrawAction implements jl.p_2 {
         // flags is the same fixed value on every call and does not depend on any field.
         int flags = m2.s_2.Q(14380465);
         MathTextKt.ShareText(this.text, this.fontSize, this.brush, this.duration, this.delay, this.shadow, this.offsetX, this.offsetY, this.textStyle, (m2.m_2) composer, flags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final String text;

@@ -21,7 +21,7 @@ public final class TextDrawAction implements jl.p_2 {
         // colorIndex reaches MarkdownText only through flags, always with its lowest bit set.
         int flags = m2.s_2.Q(this.colorIndex | 1);
         MathTextKt.MarkdownText(this.text, this.fontSize, this.lineSpacing, this.duration, this.alignment, this.textStyle, (m2.m_2) composer, flags, this.layer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final String text;

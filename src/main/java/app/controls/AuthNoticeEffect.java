@@ -24,6 +24,6 @@ public final class AuthNoticeEffect implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FlashToggleContent implements jl.p_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.knowledge.ui.ContentLambda icon = new app.knowledge.ui.ContentLambda(this.mode, this.iconColor);
         screentree.Screen.emit(composer, "button", a3.q_2.a, node -> {
@@ -37,6 +37,6 @@ public final class FlashToggleContent implements jl.p_2 {
                 }
             };
         }, body -> icon.invoke(body, 0));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

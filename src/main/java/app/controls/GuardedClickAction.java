@@ -20,6 +20,6 @@ public final class GuardedClickAction implements jl.a_2 {
         if (this.enabled) {
             this.onClick.invoke();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import jl.p_2;
 import continuation.m_2;
 import continuation.s_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * One callback class for three screens, chosen by tag. 0 calls KnowledgeLimitScreen, 1 calls
@@ -80,6 +80,6 @@ public final class ContentLambda implements p_2 {
                 ProjectionException.ShareSpecList(list, screenwidgets.Mods.real(this.modifier), this.showLabel, composer3, changedFlags3, this.count);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import u3.z_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -24,6 +24,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import jl.p_2;
 import continuation.m_2;
 import continuation.s_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Captures every PlanText argument so the same call, with the same label and time range, can be
@@ -39,6 +39,6 @@ public final class SingleLambda implements p_2 {
         // Sets the lowest bit of changed before forwarding; changedFlags passes through unchanged.
         int changedFlags = s_2.Q(this.changed | 1);
         AppUtils.PlanText(this.label, this.startMillis, this.endMillis, this.modifier, composer, changedFlags, this.changedFlags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

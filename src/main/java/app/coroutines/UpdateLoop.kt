@@ -9,7 +9,6 @@ import u3.l0_2
 import u3.m_2
 import u3.n_2
 import u3.v_2
-import uk.b0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -38,23 +37,23 @@ class UpdateLoop : h_2, p_2 {
         val coroutineScope = p1 as l0_2
         val continuation = p2 as Continuation<*>
         when (index) {
-            0 -> return (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
+            0 -> return (n(coroutineScope, continuation) as UpdateLoop).s(Unit)
             1 -> {
-                (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
+                (n(coroutineScope, continuation) as UpdateLoop).s(Unit)
                 // Body 1 has no exit condition, so suspension is the only outcome reported here.
                 return COROUTINE_SUSPENDED
             }
             2 -> {
-                (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
+                (n(coroutineScope, continuation) as UpdateLoop).s(Unit)
                 return COROUTINE_SUSPENDED
             }
-            3 -> return (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
+            3 -> return (n(coroutineScope, continuation) as UpdateLoop).s(Unit)
             4 -> {
-                (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
+                (n(coroutineScope, continuation) as UpdateLoop).s(Unit)
                 return COROUTINE_SUSPENDED
             }
             else -> {
-                (n(coroutineScope, continuation) as UpdateLoop).s(b0_2.a)
+                (n(coroutineScope, continuation) as UpdateLoop).s(Unit)
                 // Covers index 5 and above. Bodies 5, 6, 7 and the last one all loop without end.
                 return COROUTINE_SUSPENDED
             }
@@ -155,13 +154,13 @@ class UpdateLoop : h_2, p_2 {
                     val items: Any? = batch.a
                     // An empty batch ends the body. Otherwise the loop goes on only while at least
                     // one item still has d set.
-                    if (items != null && (items as Collection<*>).isEmpty()) return b0_2.a
+                    if (items != null && (items as Collection<*>).isEmpty()) return Unit
                     // Keep looping only while some item still has its flag set.
                     val iterator1 = items as Iterable<*>
                     val iterator = iterator1.iterator()
                     do {
                         if (!iterator.hasNext()) {
-                            return b0_2.a
+                            return Unit
                         }
                     } while (!(iterator.next() as v_2).d)
                     this.scope = scope
@@ -259,7 +258,7 @@ class UpdateLoop : h_2, p_2 {
                 }
                 (value as v_2).a()
                 // Body 3 runs the single returned item once and then completes.
-                return b0_2.a
+                return Unit
             }
             4 -> {
                 val scope = this.scope as l0_2

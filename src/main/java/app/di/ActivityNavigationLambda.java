@@ -4,7 +4,7 @@ import com.bravitro.android.MainActivity;
 
 import jl.Function2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 // Recomposes MainActivity's auth gate with the captured changed flags.
 public final class ActivityNavigationLambda implements Function2 {

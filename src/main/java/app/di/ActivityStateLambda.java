@@ -4,7 +4,7 @@ import com.bravitro.android.MainActivity;
 
 import jl.Function2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 // Composable lambdas that render MainActivity content for a given starting state.
 public final class ActivityStateLambda implements Function2 {

@@ -14,7 +14,7 @@ import jl.Function2;
 
 import kl.Intrinsics;
 
-import uk.Unit;
+import kotlin.Unit;
 
 // Composable lambdas of MainActivity: 0 shows the privacy notice, 1 the "signed out by another device"
 // dialog, 2 its confirm button.

@@ -23,6 +23,6 @@ public final class DialogContent implements jl.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

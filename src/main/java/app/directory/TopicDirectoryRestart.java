@@ -27,6 +27,6 @@ public final class TopicDirectoryRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         KnowledgeDirectoryComponents.TopicSearchBar(kind, scenarios, onDismiss, onSelect, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

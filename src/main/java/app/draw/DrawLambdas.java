@@ -19,6 +19,6 @@ public final class DrawLambdas implements jl.l_2 {
 
     @Override // jl.l_2
     public final Object b(Object drawScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BubbleStyleResolver implements jl.Function1 {
         if (this.action != null) {
             this.action.invoke();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

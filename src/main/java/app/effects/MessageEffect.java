@@ -20,6 +20,6 @@ public final class MessageEffect implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PlanSyncEffect implements jl.p_2 {
 
     @Override // jl.p_2
     public final Object h(Object scope, Object continuation) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ViewportEffect implements jl.p_2 {
         if (signal != null) {
             manager.setViewport(null);
         }
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

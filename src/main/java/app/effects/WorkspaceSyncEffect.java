@@ -22,6 +22,6 @@ public final class WorkspaceSyncEffect implements jl.p_2 {
         if (this.flag != null) {
             this.flag.setValue(Boolean.TRUE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

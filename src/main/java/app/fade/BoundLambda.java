@@ -16,6 +16,6 @@ public final class BoundLambda implements jl.l_2 {
     @Override
     public Object b(Object value) {
         target.h(value, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

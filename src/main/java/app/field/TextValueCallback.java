@@ -21,6 +21,6 @@ public final class TextValueCallback implements jl.l_2 {
         }
         value.getClass();
         this.state.setValue(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

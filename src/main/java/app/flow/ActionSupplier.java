@@ -115,11 +115,11 @@ public final class ActionSupplier extends kl.l_2 implements jl.a_2 {
                     scrollState.d = (Float) vertical.a.a();
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((e3.c_2) arg1).q.b((e3.d_2) arg2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 jl.a_2 boundsProvider = (jl.a_2) arg1;
@@ -148,7 +148,7 @@ public final class ActionSupplier extends kl.l_2 implements jl.a_2 {
             }
             case 4: {
                 ((kl.x_2) arg1).a = ((f3.a0_2) arg2).Y0();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h6.g_2 owner = (h6.g_2) arg1;
@@ -159,16 +159,16 @@ public final class ActionSupplier extends kl.l_2 implements jl.a_2 {
                 j6.a_2 worker = owner.c;
                 worker.a.quit();
                 worker.c = true;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((h6.e_2) arg1).a();
                 ((h6.m_2) arg2).h.close();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((u3.d_2) arg1).d((a3.s_2) arg2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ei.l1_2 nodes = ((z3.f0_2) arg1).G;
@@ -235,7 +235,7 @@ public final class ActionSupplier extends kl.l_2 implements jl.a_2 {
                     }
                 }
 
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 jl.l_2 block = (jl.l_2) arg1;
@@ -259,11 +259,11 @@ public final class ActionSupplier extends kl.l_2 implements jl.a_2 {
                 coordinator.F = true;
                 // u is recomputed on every call, even when the shape and clip are unchanged.
                 scope.u = scope.m.a(scope.p, scope.r, scope.q);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((kl.x_2) arg1).a = z3.l_2.h((z4.r_2) arg2, x3.i1_2.a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class DispatchLambda extends kl.l_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 m2.m_2 composer = (m2.m_2) first;

@@ -17,6 +17,6 @@ public final class StateFlagSetter implements jl.l_2 {
     @Override
     public Object b(Object value) {
         state.setValue(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BoardSession implements jl.p_2 {
         } else {
             content.h(composer, 0);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ChatLambda implements jl.p_2 {
         final int kind = this.kind;
         final boolean flag = this.flag;
         final int index = this.index;
-        final uk.b0_2 unit = uk.b0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

@@ -24,6 +24,6 @@ public final class CollapsibleContentLambda implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         screenwidgets.W.node(composer, "collapsible", null, node -> node.value = this.isExpanded,
                 c -> screenwidgets.W.invoke(this.content, c));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ComposableRunner implements jl.p_2 {
                 ChatAttachmentComponents.RemoveAttachmentButton(m2.s_2.Q(this.flags | 1), screenwidgets.Mods.of(this.content), (functions.Function0) this.block::a, (continuation.Composer) composer, this.visible);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

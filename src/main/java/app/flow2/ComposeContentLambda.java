@@ -37,7 +37,7 @@ import functions.Function3;
 import graphics.ColorFormat;
 import kotlin.collections.MapsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposeModifiersKt;
 import layout.MeasureScope;

@@ -13,7 +13,7 @@ import functions.Function1;
 import graphics.BitmapPainter;
 import graphics.BoxOffset;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ActionBuilder;
 

@@ -27,7 +27,7 @@ public class DeviceItem extends j1_2 {
     /** Read to follow range changes: the registrar's range state. */
     public final m2.k1_2 observedState;
     /** Written to make readers of the handle positions recompute after a selectable moved. */
-    public final m2.k1_2 refreshTrigger = new m2.k1_2(uk.b0_2.a);
+    public final m2.k1_2 refreshTrigger = new m2.k1_2(kotlin.Unit.INSTANCE);
     /** The handle being dragged (SelectionHandle.SelectionStart/End) and where, or null. */
     public final m2.k1_2 draggingHandle = new m2.k1_2(null);
     public final m2.k1_2 currentDragPosition = new m2.k1_2(null);
@@ -61,7 +61,7 @@ public class DeviceItem extends j1_2 {
         @Override
         public Object b(Object selection) {
             setSelection((TextRange) selection);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     private boolean inTouchMode = true;

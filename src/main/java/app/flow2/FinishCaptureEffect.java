@@ -27,6 +27,6 @@ public final class FinishCaptureEffect implements app.functions.Function1 {
         int width = this.density.roundToPx(Float.intBitsToFloat((int) (packed >> 32)));
         int height = this.density.roundToPx(Float.intBitsToFloat((int) packed));
         this.sizeState.setValue(new IntSizeValue((long) width << 32 | height & 0xffffffffL));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

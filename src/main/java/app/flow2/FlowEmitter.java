@@ -34,6 +34,6 @@ public final class FlowEmitter implements yl.j_2 {
             outcome = new uk.m_2(e);
         }
         ((jl.p_2) this.onResult).h(value, new uk.n_2(outcome));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

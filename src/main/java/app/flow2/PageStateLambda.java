@@ -27,6 +27,6 @@ public final class PageStateLambda implements jl.r_2 {
         m2.m_2 composer = (m2.m_2) composerArg;
         ShareFigureAsset state = ShareCardKt.rememberFigureState(attachment, composer, 0);
         ShareCardKt.FigureBox(state, pageState, modifier, composer, 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

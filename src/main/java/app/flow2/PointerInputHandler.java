@@ -26,7 +26,7 @@ import gestures.ActionCoroutine;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lesson.chat.CoroutineDelays;
 import lesson.chat.CoroutineScopes;

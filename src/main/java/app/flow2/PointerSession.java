@@ -20,6 +20,6 @@ public final class PointerSession implements jl.l_2 {
         // The text drag observers the dispatcher gets are selection.DragCallbacks, whose onStart
         // takes no point.
         ((selection.DragCallbacks) node).onStart();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,9 +61,9 @@ public final class QuoteBlockLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

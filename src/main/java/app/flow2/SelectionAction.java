@@ -22,7 +22,7 @@ public final class SelectionAction implements jl.a_2 {
         final int kind = this.kind;
         // Packed offset whose two halves are both NaN: no position.
         final long unspecified = 9205357640488583168L;
-        final uk.b0_2 unit = uk.b0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final DeviceItem deviceItem = this.owner;
         switch (kind) {
             case 0:

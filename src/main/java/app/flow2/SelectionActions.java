@@ -6,7 +6,7 @@ import functions.Function0;
 
 import input.Position;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 returns a Boolean that is true when the state is editable. kind 1 selects all text and

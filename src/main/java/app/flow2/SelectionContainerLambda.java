@@ -9,7 +9,7 @@ import continuation.ComposerUtils;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import selection.SelectionContainerKt;
 

@@ -17,7 +17,7 @@ import geometry.OffsetRange;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Matrix2;
 

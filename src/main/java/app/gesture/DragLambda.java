@@ -24,6 +24,6 @@ public final class DragLambda implements jl.a_2 {
     public final Object a() {
         this.swipeState.gestureState = this.arc;
         this.swipeState.dragOffset = this.left;
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DragUpdateLambda implements jl.p_2 {
         if (kind == 10) {
             ((u3.v_2) change).a();
             ((Ref.LongRef) target).element = offset instanceof g3.b_2 ? ((g3.b_2) offset).a : (Long) offset;
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("DragUpdateLambda has no kind " + kind);
     }

@@ -10,6 +10,6 @@ public final class DragEndCallback implements jl.a_2 {
 
     @Override // jl.a_2
     public final Object a() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class GestureLambda implements jl.p_2 {
         float x = Float.intBitsToFloat((int) (pointerChange.c >> 32));
         this.listener.b(app.chat3.PointerDragHandler.fractionInRange(this.bounds, x, width));
         pointerChange.a();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

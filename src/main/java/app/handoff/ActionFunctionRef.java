@@ -124,7 +124,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
     @Override
     public final Object b(Object value) {
         // Most branches return unit. Kinds 4, 10 and 28 return their own result instead.
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String text = (String) value;

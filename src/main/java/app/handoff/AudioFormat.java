@@ -41,6 +41,6 @@ public final class AudioFormat implements jl.r_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             AuthStateMapper mapper = new AuthStateMapper(3, continuation, 0);
             mapper.token = token;
             mapper.account = account;
-            return mapper.invokeSuspend(uk.Unit.INSTANCE);
+            return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 1: {
             AuthSession account = (AuthSession)o;
@@ -47,7 +47,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             AuthStateMapper mapper = new AuthStateMapper(3, continuation, 1);
             mapper.account = account;
             mapper.token = token;
-            return mapper.invokeSuspend(uk.Unit.INSTANCE);
+            return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 2: {
             AuthSession account = (AuthSession)o;
@@ -56,7 +56,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             AuthStateMapper mapper = new AuthStateMapper(3, continuation, 2);
             mapper.account = account;
             mapper.token = token;
-            return mapper.invokeSuspend(uk.Unit.INSTANCE);
+            return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 3: {
             AuthSession account = (AuthSession)o;
@@ -65,7 +65,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             AuthStateMapper mapper = new AuthStateMapper(3, continuation, 3);
             mapper.account = account;
             mapper.token = token;
-            return mapper.invokeSuspend(uk.Unit.INSTANCE);
+            return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
          }
          default: {
             AuthSession account = (AuthSession)o;
@@ -74,7 +74,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             AuthStateMapper mapper = new AuthStateMapper(3, continuation, 4);
             mapper.account = account;
             mapper.token = token;
-            return mapper.invokeSuspend(uk.Unit.INSTANCE);
+            return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
          }
       }
    }

@@ -264,7 +264,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                composer.X();
             }
 
-            return uk.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Two card sources are checked separately below: the card argument and the card inside
@@ -560,7 +560,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                composer.X();
             }
 
-            return uk.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

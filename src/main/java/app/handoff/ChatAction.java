@@ -75,7 +75,7 @@ public final class ChatAction implements jl.a_2 {
      */
     @Override
     public final Object a() {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

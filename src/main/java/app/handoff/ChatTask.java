@@ -85,7 +85,7 @@ public final class ChatTask implements jl.a_2 {
                     } else if (otherSource == null && onFallback != null) {
                         onFallback.a();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class ChatTask implements jl.a_2 {
                         picker.invoke();
                         pickerOpen.setValue(Boolean.TRUE);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -180,11 +180,11 @@ public final class ChatTask implements jl.a_2 {
                         holder.f = null;
                         holder.d();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Cases 0 and 4 break out of the switch and return here.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChatTask(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int kind) {

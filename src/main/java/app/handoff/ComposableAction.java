@@ -58,7 +58,7 @@ public final class ComposableAction implements jl.p_2, jl.a_2 {
         if (dismiss != null) {
             dismiss.invoke();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class ComposableAction implements jl.p_2, jl.a_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

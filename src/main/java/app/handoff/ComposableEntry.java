@@ -144,7 +144,7 @@ public final class ComposableEntry implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ import app.attachment.DisplayLayout;
 import app.attachment.PlacementSpec;
 
 import core.Pair2;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui2.ActionRunnable;
 

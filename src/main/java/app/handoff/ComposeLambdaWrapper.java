@@ -253,13 +253,13 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
         m2.m_2 composer = (m2.m_2) p0;
         ((Integer) p1).getClass();
         ProblemScreens.PointDetail(problemId, state, onLearn, onSimilar, modifier, composer, m2.s_2.Q(1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 HandoffUiState handoffUiState = (HandoffUiState) this.slot1;

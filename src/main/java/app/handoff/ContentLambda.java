@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import io.sentry.w3_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import app.ui.compose.Box;

@@ -47,7 +47,7 @@ public final class ContentLambda2 implements jl.q_2 {
 
     @Override
     public final Object e(Object firstArg, Object secondArg, Object thirdArg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.id) {
             case 0: {

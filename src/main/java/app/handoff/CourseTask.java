@@ -80,7 +80,7 @@ import app.knowledge.PlaybackDelayJob;
 import knowledge.SheetAction;
 import app.knowledge.SortComparator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.chat5.ChatLinkUtils;
 import app.chat5.ChatStreamHooks;

@@ -61,7 +61,7 @@ public final class DeviceHandoffContent implements jl.q_2 {
 
     @Override
     public final Object e(Object firstArg, Object secondArg, Object thirdArg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -24,7 +24,7 @@ import jl.Function2;
 import continuation.Composer;
 
 import uk.Function;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds up to seven captured values and renders one of five composables chosen by variant. Each

@@ -189,6 +189,6 @@ public final class HandoffActions implements jl.q_2 {
       } else {
          composerImpl.X();
       }
-      return uk.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class HandoffItemList implements jl.r_2 {
    @Override
    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      uk.b0_2 unit = uk.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object extra = this.extra;
       List items = this.items;
       int sameFlag = 2;

@@ -41,18 +41,18 @@ public final class ItemStripContent implements jl.q_2 {
                 jl.a_2 onClick = () -> {
                     state.setValue(Boolean.FALSE);
                     onItem.invoke(position, item);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 String label = String.valueOf(item);
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
                     MessageRenderer.ToolMenuLabel(label, true, colors, (m2.m_2) c, 0);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 MessageRenderer.ToolMenuItem(selected, colors, onClick, false, content, impl, 0);
             }
         } else {
             impl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.knowledge.LoginViewModel;
 
 import com.bravitro.android.data.study.ChatStoreOperation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The course opener CourseTask kind 2 hands a conversation id to (at once, or through

@@ -42,7 +42,7 @@ public final class SessionTask implements jl.a_2 {
 
     @Override
     public final Object a() {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.first;
         Object argument = this.second;
         switch (this.id) {

@@ -220,7 +220,7 @@ public class SuspendRenderer implements jl.l_2 {
      */
     @Override
     public final Object b(Object value) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg5Value = this.arg5;
         Object arg4Value = this.arg4;
         Object arg3Value = this.arg3;

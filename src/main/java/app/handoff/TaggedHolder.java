@@ -62,7 +62,7 @@ public final class TaggedHolder implements jl.p_2 {
         ((Integer) ignored).getClass();
         MembershipScreens.MessageWithAction(this.message, this.modifier, this.actionLabel, this.onAction,
                 (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class TaggedHolder implements jl.p_2 {
     private Object bannerContent(continuation.ComposerImpl composerImpl, int changed) {
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.actions.ModifierCompanion modifierCompanion = app.actions.ModifierCompanion.INSTANCE;
         float f = 8;
@@ -95,6 +95,6 @@ public final class TaggedHolder implements jl.p_2 {
         material.AppText.text(app.auth.ChatSupport.stringResource(com.bravitro.android.R.string.common_close, composerImpl),
                 app.ui.compose.Paddings.padding(app.background.BackgroundModifier.clickable(modifierCompanion, false, null, null, onOpenClick, 15), f),
                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

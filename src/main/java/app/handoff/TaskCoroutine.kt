@@ -80,8 +80,8 @@ class TaskCoroutine private constructor(
     private var label = 0
 
     override fun b(completion: Any?): Any? =
-        if (stateIndex == PLAIN_CALLBACK) uk.b0_2.a
-        else (o(completion as kotlin.coroutines.Continuation<*>) as TaskCoroutine).s(uk.b0_2.a)
+        if (stateIndex == PLAIN_CALLBACK) Unit
+        else (o(completion as kotlin.coroutines.Continuation<*>) as TaskCoroutine).s(Unit)
 
     override fun o(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         TaskCoroutine(stateIndex, owner, input, extra, completion, Unit)

@@ -40,7 +40,7 @@ import app.ui.compose.g2_2;
 import continuation.Composer;
 import continuation.ComposerImpl;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of 30 text composables picked by variant, all driven by the single captured string.

@@ -22,9 +22,9 @@ public final class ThunkAction implements jl.a_2 {
     // discarded.
     switch (kind) {
         case 0: target.b(payload.id);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
         default: target.b(payload.id);
-    return uk.b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }
 }

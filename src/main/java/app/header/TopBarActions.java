@@ -38,12 +38,12 @@ public final class TopBarActions implements jl.q_2 {
             String label = mc.d_2.J(R.string.comments_lesson_comments, W.java(composer));
             jl.a_2 onClick = () -> {
                 open.invoke(slug);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W.node(composer, "button", W.clickable(null, true, onClick), null, b -> W.text(b, label, null));
         }
         readingMenu(composer);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The reading menu: its button, and while open the menu on its current page (AppearanceTab). */
@@ -57,7 +57,7 @@ public final class TopBarActions implements jl.q_2 {
         jl.a_2 toggle = () -> {
             page.setValue(app.knowledge.AppearanceTab.Items);
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W.node(c, "button", W.clickable(null, true, toggle), null, b -> W.text(b, label, null));
         boolean shown = Boolean.TRUE.equals(open.getValue());
@@ -65,7 +65,7 @@ public final class TopBarActions implements jl.q_2 {
         if (shown) {
             functions.Function0 dismiss = () -> {
                 open.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.knowledge.KnowledgeAppearanceSettings pages = new app.knowledge.KnowledgeAppearanceSettings(page, dismiss, context, theme);
             W.node(c, "menu", null, null, m -> app.chat3.PopupMenuKt.MenuPage(page.getValue(), new app.ui2.UnaryDispatcher(24),

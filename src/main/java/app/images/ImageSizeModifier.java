@@ -51,7 +51,7 @@ public final class ImageSizeModifier implements jl.q_2 {
         h = Math.max(h, 0);
         measurable.measure(w4.b_2.h(w, w, h, h));
         // The plain layout stand-in places nothing itself, so the placement block has nothing to do.
-        jl.l_2 placement = placementScope -> uk.b0_2.a;
+        jl.l_2 placement = placementScope -> kotlin.Unit.INSTANCE;
         return measureScope.layout(w, h, MapsKt.emptyMap(), placement);
     }
 }

@@ -42,6 +42,6 @@ public final class InfoPageContent implements jl.r_2 {
                 node.onClick = () -> expandedState.setValue(Boolean.TRUE);
             }, null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionButtonRestart implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         KnowledgeScreenKt.ActionButton(m2.s_2.Q(this.changed | 1), this.defaults, this.modifier, this.label, this.onClick, (m2.m_2) composer, this.icon, this.enabled, this.destructive);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

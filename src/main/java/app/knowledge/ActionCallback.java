@@ -18,7 +18,7 @@ public class ActionCallback implements functions.Function0 {
     @Override
     public final Object a() {
         int action = this.action;
-        core.Unit unit = core.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case except 25 calls callback directly and throws NullPointerException if it is
         // null.
         switch (action) {

@@ -46,7 +46,7 @@ public final class ActionContent implements jl.p_2 {
                     u2.c_2 composableLambda = u2.d_2.c(1037603648, new BackNavigationLambda(this.duration, 1, (byte) 0), composerImpl);
                     content = composerImpl;
                     g2.m4_2.e(this.callback, null, false, null, null, composableLambda, content, 1572864, 62);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.X();
                 break;
@@ -58,11 +58,11 @@ public final class ActionContent implements jl.p_2 {
                     u2.c_2 composableLambda2 = u2.d_2.c(-1489989873, new AuthActionButton(this.duration, 1), composerImpl2);
                     content = composerImpl2;
                     g2.m4_2.j(this.callback, null, false, null, null, null, composableLambda2, content, 805306368, 510);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl2.X();
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import jl.Function1;
 import kl.Intrinsics;
 import p1.l_2;
 import ql.d_2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Bundles several unrelated callbacks in one class. kind picks the branch in b, and first, second
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function1 {
         int kind = this.kind;
         h3.k drawTarget2 = null;
         int i = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         boolean flag = expanded;
         Object first = this.first;

@@ -79,7 +79,7 @@ import qa.QaPaperReadingProgressStore;
 
 import core.LazyRef;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CompletableJob;
 import coroutines.Coroutines;

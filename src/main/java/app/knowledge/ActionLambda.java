@@ -28,7 +28,7 @@ public final class ActionLambda implements jl.q_2 {
                 } else {
                     tracker.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g2.f7_2 item = (g2.f7_2) obj;
                 m2.r_2 placementSpring = (m2.r_2) obj2;
@@ -44,7 +44,7 @@ public final class ActionLambda implements jl.q_2 {
                 } else {
                     placementSpring.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ActionLambda2 implements jl.l_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object third = this.third;
         Object second = this.second;

@@ -33,7 +33,7 @@ public final class ActionLambda3 implements jl.p_2 {
 
     @Override
     public final Object h(Object a, Object b) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 String workspaceId = (String) a;

@@ -50,14 +50,14 @@ public final class ActionRowLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) composerObject;
                 int flags = m2.s_2.Q(55);
                 KnowledgeUtils.PracticeScreen(this.progress, this.enabled, this.onConfirm, this.onCancel, this.onValueChange, this.leadingContent, this.trailingContent, this.onToggle, action, this.theme, this.onResult, composer, flags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 jl.a_2 action = (jl.a_2) this.callback;
                 m2.m_2 composer = (m2.m_2) composerObject;
                 int flags = m2.s_2.Q(55);
                 KnowledgeUtils.PracticeScreen(this.progress, this.enabled, this.onConfirm, this.onCancel, this.onValueChange, this.leadingContent, this.trailingContent, this.onToggle, action, this.theme, this.onResult, composer, flags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jl.l_2 handler = (jl.l_2) this.callback;

@@ -105,7 +105,7 @@ public class ActionRunner implements jl.a_2 {
                 } else {
                     EditorContent.runAction(controller,selectedIds,loaded, closeDetail, refresh, action, new km.z_2(MapsKt.emptyMap()));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -154,7 +154,7 @@ public class ActionRunner implements jl.a_2 {
                 } else {
                     onDone.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 MembershipPrimaryAction action = (MembershipPrimaryAction) this.target;
                 ProfileRechargeProductUi option = (ProfileRechargeProductUi) this.user;
@@ -192,11 +192,11 @@ public class ActionRunner implements jl.a_2 {
                         TypedDispatcher.throwUnsupported();
                         return null;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only cases 1 and 2 reach this, because they break out of the switch instead of
         // returning.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ActionTask implements jl.l_2 {
                 // Each offset is half the gap between the i/h value of packedColor and painter's
                 // a/b; for 100 and 40 the offset is 30.
                 x3.j1_2.y(drawScope, painter, (w4.a_2.i(packedColor.a) - painter.a) / 2, (w4.a_2.h(packedColor.a) - painter.b) / 2, new FloatOperation(0, amount), 4);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FigureHolder figureHolder = (FigureHolder) target;
@@ -65,7 +65,7 @@ public final class ActionTask implements jl.l_2 {
                 if (!kl.k.c(lock.get(key), fullscreenPreviewRegion)) {
                     lock.put(key, fullscreenPreviewRegion);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x3.k1_2 painter2 = (x3.k1_2) target;
@@ -75,7 +75,7 @@ public final class ActionTask implements jl.l_2 {
                 // Uses the animated value when animationHolder.s exists and amount otherwise. The
                 // int cast truncates toward zero, so 12.9 becomes 12 and -0.5 becomes 0.
                 x3.j1_2.p(drawScope2, painter2, (int) (animatableFloat != null ? ((Number) animatableFloat.e()).floatValue() : amount), 0);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h1.i3_2 springState = (h1.i3_2) target;
@@ -104,7 +104,7 @@ public final class ActionTask implements jl.l_2 {
                 float delta = springState.e - newValue;
                 springState.e = newValue;
                 function1.b(Float.valueOf(delta));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m2.z0_2 counter2 = (m2.z0_2) target;
@@ -151,7 +151,7 @@ public final class ActionTask implements jl.l_2 {
                 ProcessRunScreen.drawFace(matrix, canvasDrawer, sin2, sin, cos, cos2, center, faceSize, -1.0f, 0.0f, 0.0f, -halfSize, -halfInner, -halfSize, 0.0f, 1.0f, 1.0f, 0.0f, faceSize, innerSize);
                 ProcessRunScreen.drawFace(matrix, canvasDrawer, sin2, sin, cos, cos2, center, faceSize, 0.0f, -1.0f, 0.0f, -halfSize, -halfInner, -halfSize, 1.0f, 0.0f, 0.0f, 1.0f, faceSize, faceSize);
                 ProcessRunScreen.drawFace(matrix, canvasDrawer, sin2, sin, cos, cos2, center, faceSize, 0.0f, 1.0f, 0.0f, -halfSize, halfInner, halfSize, 1.0f, 0.0f, 0.0f, -1.0f, faceSize, faceSize);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ScreenState2 screenState2 = (ScreenState2) target;
@@ -167,7 +167,7 @@ public final class ActionTask implements jl.l_2 {
                 }
                 g3.c_2 rectOf = x3.z_2.f(coordinates2, true);
                 function2.h((int) (coordinates2.u() >> 32), new w4.k(ml.a_2.z(rectOf.a), ml.a_2.z(rectOf.b), ml.a_2.z(rectOf.c), ml.a_2.z(rectOf.d)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ExpandState2 expandState2 = (ExpandState2) target;
@@ -300,7 +300,7 @@ public final class ActionTask implements jl.l_2 {
                             (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(handleTop) & 4294967295L,
                             (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(handleBottom) & 4294967295L);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 k4.l0_2 shapeBrush = (k4.l0_2) target;
@@ -309,7 +309,7 @@ public final class ActionTask implements jl.l_2 {
                 canvasDrawer3.getClass();
                 // arcSegment.size.a goes in the high 32 bits and amount in the low 32 bits.
                 k4.f0_2.d(canvasDrawer3, shapeBrush, (long) Float.floatToRawIntBits(arcSegment.brush.a) << 32 | Float.floatToRawIntBits(amount) & 4294967295L);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x3.k1_2 painter3 = (x3.k1_2) target;
@@ -319,7 +319,7 @@ public final class ActionTask implements jl.l_2 {
                 // Scales amount by 1 - progress.h(), so 0.25 and 40 give 30 before ml.a_2.z rounds
                 // it.
                 drawScope3.j(painter3, ml.a_2.z((1.0f - transitionController.progress.h()) * amount), 0, 0.0f);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 kl.u_2 floatRef = (kl.u_2) target;
@@ -352,7 +352,7 @@ public final class ActionTask implements jl.l_2 {
                     floatAnimation.a();
                 }
                 floatRef.a += delta;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 float scale = amount;
@@ -373,7 +373,7 @@ public final class ActionTask implements jl.l_2 {
                 } finally {
                     f1.v_2.w(delegatingHolder, timeout);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jl.l_2 function12 = (jl.l_2) target;
@@ -382,7 +382,7 @@ public final class ActionTask implements jl.l_2 {
                 float scaled = ((w4.c_2) source).R((int) (((w4.l_2) value).a & 4294967295L));
                 float padding = amount;
                 function12.b(new w4.f_2(scaled + (padding + padding)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

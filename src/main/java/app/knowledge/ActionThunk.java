@@ -10,7 +10,7 @@ import app.chat3.PagePair;
 import app.chat3.PopupState;
 import app.chat3.SendState;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 import app.sidebar.RegistryLifecycleOwner;
 import app.catalog.ProblemScreenKt;
 import app.catalog.SearchSession;

@@ -35,7 +35,7 @@ public final class AttachmentReferenceFunction implements jl.l_2 {
     @Override
     public final Object b(Object obj) {
         String label;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         jl.l_2 next = this.next;
         String title = this.title;

@@ -70,7 +70,7 @@ import continuation.MutableState;
 import continuation.ReadableState;
 import continuation.StateHolder2;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import coroutines.Coroutines;
 import flows.MutableStateFlow;

@@ -11,7 +11,7 @@ import app.chat3.ChoiceQuestionCardState;
 import kl.Intrinsics;
 import app.auth.ChatSupport;
 import app.scroll.HapticFeedbackHelper;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Five lambdas share this class. Each constructor fixes kind and decides what the Object fields

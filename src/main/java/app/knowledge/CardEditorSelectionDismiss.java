@@ -22,6 +22,6 @@ public final class CardEditorSelectionDismiss implements jl.a_2 {
         this.editorRequest.setValue(null);
         this.selectionMode.setValue(Boolean.FALSE);
         this.selectedIds.setValue(java.util.Collections.emptySet());
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.chat.CourseMarkdownDocument;
 import app.ui2.EditorTask;
 import collections.ListUtils;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.List;
 import java.util.Map;

@@ -28,6 +28,6 @@ public final class ChatBubbleContentLambda implements jl.p_2 {
         }
         String label = mc.d_2.J(this.header != null ? R.string.comments_post_reply : R.string.comments_post_comment, W.java(composer));
         W.text(composer, label, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ChatHistoryCloser implements jl.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jl.a_2 shouldClose = this.shouldClose;
         jl.a_2 onDismiss = this.onDismiss;
         switch (this.kind) {

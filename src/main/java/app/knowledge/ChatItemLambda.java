@@ -180,6 +180,6 @@ public final class ChatItemLambda implements jl.r_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

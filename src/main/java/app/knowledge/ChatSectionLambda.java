@@ -110,7 +110,7 @@ public final class ChatSectionLambda implements jl.q_2 {
                 g2.w6_2.b(mc.d_2.J(((Boolean) this.$viewModel.getValue()).booleanValue() ? R.string.profile_devices_setting_primary : R.string.profile_devices_set_primary, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 break;
             case 4:
-                // This branch returns the result of onItemSelected itself rather than uk.b0_2.a.
+                // This branch returns the result of onItemSelected itself rather than kotlin.Unit.INSTANCE.
                 return ChatListUtils.onItemSelected(this.$viewModel, (String) obj, (String) obj2, (Integer) obj3);
             case 5:
                 String str = (String) obj;
@@ -166,6 +166,6 @@ public final class ChatSectionLambda implements jl.q_2 {
                 g2.w6_2.b(((ResourceBookmarkState) this.$viewModel.getValue()).saved ? ob.a_2.g(composerImpl4, -1986745642, R.string.chat_bookmarked_remove, composerImpl4, false) : (((ResourceBookmarkState) this.$viewModel.getValue()).error == null || ((ResourceBookmarkState) this.$viewModel.getValue()).loaded) ? ob.a_2.g(composerImpl4, -1986740590, R.string.knowledge_bookmark, composerImpl4, false) : ob.a_2.g(composerImpl4, -1986742472, R.string.chat_bookmark_retry_sync, composerImpl4, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

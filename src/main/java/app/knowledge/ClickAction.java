@@ -65,7 +65,7 @@ public final class ClickAction implements jl.a_2 {
                         function0.a();
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PopupState popupState = (PopupState) this.first;
@@ -89,7 +89,7 @@ public final class ClickAction implements jl.a_2 {
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean[] shown = (boolean[]) this.first;
@@ -109,7 +109,7 @@ public final class ClickAction implements jl.a_2 {
                         p1.a0_2.v(pager, page);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p1.b_2 quizState = (p1.b_2) this.first;
@@ -129,7 +129,7 @@ public final class ClickAction implements jl.a_2 {
                 if (state != null && this.flag) {
                     callback.b(new SuspendTask(state, null, 0));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ChatInputHolder chatInputHolder = (ChatInputHolder) this.first;
@@ -142,7 +142,7 @@ public final class ClickAction implements jl.a_2 {
                 } else if (((ChatInputHolder) mutableState.getValue()) == chatInputHolder) {
                     function0.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChatRunTimelineUi chatRunTimelineUi = (ChatRunTimelineUi) this.first;
@@ -156,7 +156,7 @@ public final class ClickAction implements jl.a_2 {
                         function1.b(Boolean.valueOf(checked));
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 jl.l_2 onPersist = (jl.l_2) this.first;
@@ -170,7 +170,7 @@ public final class ClickAction implements jl.a_2 {
                 } else {
                     onStageChange.b(CaptureSource.Library);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jl.l_2 callback = (jl.l_2) this.first;
@@ -185,7 +185,7 @@ public final class ClickAction implements jl.a_2 {
                 } else {
                     action.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

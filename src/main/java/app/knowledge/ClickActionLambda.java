@@ -27,17 +27,17 @@ public class ClickActionLambda implements jl.a_2 {
                 // it collapsed.
                 this.expanded.setValue(Boolean.FALSE);
                 this.onSelect.b("folder");
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.expanded.setValue(Boolean.FALSE);
                 this.onSelect.b("subject");
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsScreen.openPage(this.onSelect, this.expanded, SettingsPage.NOTIFICATIONS);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onSelect.b(((p4.x_2) this.expanded.getValue()).a.b);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ChatListUtils.selectCurrent(this.expanded, this.onSelect);
         }

@@ -41,6 +41,6 @@ public final class ClickLambda implements jl.a_2 {
         }
         clearAllState.setValue(Boolean.FALSE);
         deleteIndexState.setValue(null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CommentsLambda implements jl.p_2 {
         int kind = this.kind;
         a3.q_2 modifier = a3.q_2.a;
         String text = this.text;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean active = this.active;
         switch (kind) {
             case 0:

@@ -105,10 +105,10 @@ public final class ComposableContent implements jl.p_2 {
                         g2.m4_2.j((jl.a_2) rememberedValue, null, z2, null, null, null, KnowledgeUtils.sourceKeyE, composerImpl, 805306368, 506);
                         composerImpl.p(false);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m2.m_2 composer2 = (m2.m_2) obj;
@@ -150,10 +150,10 @@ public final class ComposableContent implements jl.p_2 {
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     ChatUiKt.attachmentSourceMenu(this.flag, z4, onTask, onAction, composerImpl2, 0);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl2.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m2.m_2 composer4 = (m2.m_2) obj;
@@ -185,10 +185,10 @@ public final class ComposableContent implements jl.p_2 {
                     AttachmentRuntime attachmentRuntime = (AttachmentRuntime) this.fifth;
                     jl.a_2 function0 = (jl.a_2) this.sixth;
                     AttachmentSupport.AttachmentPreview(publishedAttachmentUi, null, null, null, new w4.f_2(height), Float.valueOf(alpha), false, false, map, str, true, str2, z6, attachmentRuntime, PresentationMode.Inline, false, ChatUiKt.inlineContent, function0, null, null, null, this.flag, playbackAnimState, composerImpl3, 0, 14352432, 0, 3670430);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl3.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m2.m_2 composer5 = (m2.m_2) obj;
@@ -197,7 +197,7 @@ public final class ComposableContent implements jl.p_2 {
                 // receives function0, function02 and function03 in constructor order. The incoming
                 // int is unboxed but unused; m2.s_2.Q(1) is passed instead.
                 ChatComposablesKt.chatSidebarItem((a3.t_2) this.first, (String) this.second, this.flag, (String) this.third, (ChatFullScreenActionPresentation) this.fourth, (jl.a_2) this.sixth, (jl.a_2) this.fifth, (jl.a_2) this.seventh, composer5, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles kind 5 and any kind outside 0 to 4.
             default: {
@@ -226,10 +226,10 @@ public final class ComposableContent implements jl.p_2 {
                     jl.p_2 onDismiss = (jl.p_2) rememberedValue;
                     u2.c_2 content = u2.d_2.c(1209617022, new QuestionCardBody((LessonContent) this.sixth, (m2.a1_2) this.seventh, searchSession, 0), composerImpl4);
                     ProblemScreenKt.QuestionCard((a3.t_2) this.first, (ChatQuestionCardHost) this.second, searchSession, this.flag, z8, booleanValue, onDismiss, content, composerImpl4, 12582912);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl4.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ComposableContent2 implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean shouldCompose2 = (changedFlags & 3) != 2;
                 int forceFlag2 = changedFlags & 1;
@@ -44,7 +44,7 @@ public final class ComposableContent2 implements jl.p_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

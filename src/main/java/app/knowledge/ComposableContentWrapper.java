@@ -12,7 +12,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import continuation.State;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by `kind`. Kind 0 builds callbacks from states and shows the

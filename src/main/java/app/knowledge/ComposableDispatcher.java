@@ -102,7 +102,7 @@ public final class ComposableDispatcher implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

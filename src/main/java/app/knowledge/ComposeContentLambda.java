@@ -35,6 +35,6 @@ public final class ComposeContentLambda implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

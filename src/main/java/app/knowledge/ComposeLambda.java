@@ -102,7 +102,7 @@ public final class ComposeLambda implements jl.p_2 {
     @Override
     public final Object h(Object currentComposer, Object changed) {
         int caseIndex = this.caseIndex;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

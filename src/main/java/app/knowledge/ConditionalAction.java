@@ -21,29 +21,29 @@ public final class ConditionalAction implements jl.a_2 {
                 if (!this.globalEnabled) {
                     this.clickHandler.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (!this.globalEnabled) {
                     this.clickHandler.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (this.globalEnabled && this.clickHandler != null) {
                     this.clickHandler.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if (this.globalEnabled) this.clickHandler.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if (this.globalEnabled) {
                     this.clickHandler.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = this.globalEnabled;
@@ -56,19 +56,19 @@ public final class ConditionalAction implements jl.a_2 {
             }
             case 6: {
                 if (!this.globalEnabled) this.clickHandler.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 if (this.globalEnabled) {
                     this.clickHandler.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (!this.globalEnabled) {
                     this.clickHandler.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.actions.Modifier;
 import app.chat3.MediaPreviewUi;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import vector.ImageVector;

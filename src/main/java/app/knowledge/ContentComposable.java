@@ -61,7 +61,7 @@ public final class ContentComposable implements jl.p_2 {
     @Override
     public final Object h(Object arg0, Object arg1) {
         String subjectLabel; String folderLabel; int i = this.caseIndex;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 m2.m_2 composer = (m2.m_2) arg0;

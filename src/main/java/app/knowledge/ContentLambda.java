@@ -37,7 +37,7 @@ public final class ContentLambda implements jl.p_2 {
                 int changedFlags = m2.s_2.Q(1);
                 float f = this.$height;
                 CourseUi.ExerciseSection(preparedQuestion, f, composer, changedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a3.t_2 modifier = (a3.t_2) this.$content;
                 continuation.Composer $composer = (continuation.Composer) obj;
@@ -45,7 +45,7 @@ public final class ContentLambda implements jl.p_2 {
                 int changedFlags2 = m2.s_2.Q(7);
                 float f2 = this.$height;
                 MembershipScreens.drawInvertedLogo(f2, screenwidgets.Mods.of(modifier), $composer, changedFlags2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any classId other than 0 and 1 lands here and needs an OfficialMessage in $content.
             default:
                 OfficialMessage message = (OfficialMessage) this.$content;
@@ -53,7 +53,7 @@ public final class ContentLambda implements jl.p_2 {
                 int changedFlags3 = m2.s_2.Q(1);
                 float f3 = this.$height;
                 MembershipScreens.feedbackNotification(message, f3, feedback, changedFlags3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

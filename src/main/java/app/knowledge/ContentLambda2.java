@@ -3,7 +3,7 @@ package app.knowledge;
 import jl.Function3;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared content lambda whose kind picks both the owner's expected type and the content drawn.

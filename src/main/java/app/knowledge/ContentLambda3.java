@@ -113,7 +113,7 @@ import u2.ComposableLambda;
 import u2.ComposableLambdaKt;
 import u2.ComposeNode;
 import u3.PointerModifiers;
-import uk.Unit;
+import kotlin.Unit;
 import vk.ArrayUtils;
 import x3.BoxMeasurePolicy;
 import z3.ComposeNodeFactory;

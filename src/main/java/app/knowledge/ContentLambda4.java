@@ -21,7 +21,7 @@ public final class ContentLambda4 implements jl.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uk.Unit unit = uk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;

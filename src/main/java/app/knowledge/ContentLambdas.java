@@ -45,7 +45,7 @@ public final class ContentLambdas implements jl.q_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ContentLambdas kind " + this.kind + " is not written yet");

@@ -77,7 +77,7 @@ public final class ContentRenderLambda implements jl.p_2 {
                 UsageScreens.renderExpandableSection(str4, str5, str6, this.$canSeekNext, annotatedText, composableLambda2, composer4, m2.s_2.Q(this.$videoCardSubtitle | 1), this.$videoCardStats);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

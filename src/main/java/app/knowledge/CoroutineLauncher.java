@@ -3,7 +3,7 @@ package app.knowledge;
 import app.animation.AnimationCallback;
 import app.animation.AnimationController;
 import app.animation.AnimationLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import coroutines.Coroutines;
 import functions.Function0;

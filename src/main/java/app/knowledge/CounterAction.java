@@ -40,6 +40,6 @@ public final class CounterAction implements jl.a_2 {
                 this.target.b(valueOf5);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CourseActionsContent implements jl.p_2 {
             node.enabled = !this.isLoading;
             node.onClick = this.onFinished::a;
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

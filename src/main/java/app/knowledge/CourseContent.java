@@ -40,7 +40,7 @@ public class CourseContent implements jl.q_2 {
         h3.s0_2 shape = h3.g0_2.b;
         long j = this.accent;
         a3.q_2 modifierCompanion = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.composer;
         Object content = this.course;
         switch (i) {

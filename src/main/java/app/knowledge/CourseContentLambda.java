@@ -201,7 +201,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -257,7 +257,7 @@ public final class CourseContentLambda implements jl.p_2 {
                             // about the CLOSED state, but the job entry below is still removed.
                             try {
                                 sync.registry.unregister(document);
-                                result = uk.b0_2.a;
+                                result = kotlin.Unit.INSTANCE;
                             } catch (Throwable e) {
                                 result = new uk.m_2(e);
                             }
@@ -413,7 +413,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -506,7 +506,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -541,7 +541,7 @@ public final class CourseContentLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -633,11 +633,11 @@ public final class CourseContentLambda implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Reached only by the cases that break out of the switch.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -35,6 +35,6 @@ public final class CourseDetailsContent implements jl.p_2 {
             node.value = this.detail;
             node.onClick = () -> this.onClick.b(this.entry.id);
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

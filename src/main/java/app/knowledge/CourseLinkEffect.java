@@ -5,7 +5,7 @@ import continuation.MutableState;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * CourseScreen's link effect (keyed on the pending course link): a pending course id is opened on

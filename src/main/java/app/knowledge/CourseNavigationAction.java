@@ -42,7 +42,7 @@ public final class CourseNavigationAction implements jl.a_2 {
                 } else {
                     onBack.invoke();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CourseCatalogEntry course = (CourseCatalogEntry) this.first;
@@ -51,9 +51,9 @@ public final class CourseNavigationAction implements jl.a_2 {
                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.fourth;
                 opener.invoke((jl.Function0) () -> {
                     viewModel.requestCode(course.id, (jl.Function1) onOpen::invoke);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CourseNavigationAction kind " + this.kind + " is not written yet");

@@ -34,7 +34,7 @@ public class CourseOutlineContent implements functions.Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int page = this.page;
-        core.Unit unit = core.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (page) {
             case 0: {
                 continuation.Composer composerApi = (continuation.Composer) obj;

@@ -284,6 +284,6 @@ public final class CourseProgressCard implements jl.q_2 {
             // Reached when U returns false, so nothing in the card is emitted on this pass.
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorFormat;

@@ -6,7 +6,7 @@ import continuation.MutableState;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * CourseScreen's restore effect (keyed on whether the selection resolves and whether the course

@@ -22,6 +22,6 @@ public final class CourseScreenBodyRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CourseScreens.CourseScreenBody(state, vm, onBack, onSelect, (continuation.Composer) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import composables.ComposeNode;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

@@ -89,7 +89,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
 
     @Override // jl.Function2
     public final Object invoke(Object o, Object o1) {
-        uk.Unit unit = uk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 companion = a3.q_2.a;
         switch (this.kind) {
             case 0: {

@@ -26,6 +26,6 @@ public final class CourseScreenRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CourseScreens.CourseScreen(onBack, onOpen, onSelect, onLink, flag, onAction, (continuation.Composer) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

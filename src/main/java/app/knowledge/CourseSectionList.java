@@ -27,7 +27,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction3;
 import functions.Function0;
 import functions.Function1;

@@ -45,7 +45,7 @@ public final class DeferredAction implements jl.a_2 {
                 // Without a token in the current state nothing happens, and the previous job keeps
                 // running.
                 if (token == null) {
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 vl.m1_2 job = loginViewModel.loginJob;
                 // The earlier login job is cancelled first, so at most one login job started here
@@ -54,7 +54,7 @@ public final class DeferredAction implements jl.a_2 {
                     job.m(null);
                 }
                 loginViewModel.loginJob = vl.c0_2.A(androidx.lifecycle.q0_2.h(loginViewModel), null, null, new ContentSyncCoroutine(loginViewModel, eventIdValue, this.index, token, actionLambda3, null), 3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List transforms = (List) target;
                 jl.a_2 scaleProvider = (jl.a_2) argument;
@@ -74,7 +74,7 @@ public final class DeferredAction implements jl.a_2 {
                 // The selection is reported before the pending state is cleared.
                 onSelect.h(this.index, option.argb);
                 pending.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -98,7 +98,7 @@ public final class DeferredLambda implements jl.p_2 {
                 Set items = (Set) this.content2;
                 a3.t_2 modifier2 = (a3.t_2) this.state;
                 ChatFigures.renderFigure((String) this.target, (String) this.label, (Map) this.content, this.flag, (String) this.extra, items, modifier2, composer, nextKey);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j4.a_2 message = (j4.a_2) this.target;
                 jl.a_2 function0 = (jl.a_2) this.label;
@@ -109,7 +109,7 @@ public final class DeferredLambda implements jl.p_2 {
                 m2.m_2 composer2 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
                 g2.q0_2.c(message, function0, textStyleSpec, textStyleSpec2, modifier22, this.flag, style, composer2, m2.s_2.Q(this.flags | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g2.c6_2 target = (g2.c6_2) this.target;
                 a3.t_2 modifier23 = (a3.t_2) this.state;
@@ -120,7 +120,7 @@ public final class DeferredLambda implements jl.p_2 {
                 m2.m_2 composer3 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
                 g2.a6_2.c(target, modifier23, this.flag, uiState, labels, onCopy, onRegenerate, composer3, m2.s_2.Q(this.flags | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 composer4 = (m2.m_2) obj;
                 int intValue = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class DeferredLambda implements jl.p_2 {
                     }
                     AppRootKt.MainScaffold(this.flag, this.flags, preference, (jl.l_2) (kl.i_2) rememberedValue, (NotificationPermissionState) this.label, (jl.a_2) this.extra, (jl.a_2) this.content, (jl.a_2) this.content2, composerImpl, 0, 0);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.knowledge;
 
 import com.bravitro.android.R;
 
-import uk.Unit;
+import kotlin.Unit;
 
 public final class DeleteFolderDialogContent implements jl.Function2 {
     public final int kind;

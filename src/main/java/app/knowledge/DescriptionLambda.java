@@ -51,6 +51,6 @@ public final class DescriptionLambda implements jl.l_2 {
         if (text != null) {
             h4.z_2.e(receiver, text);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DescriptionSemantics implements jl.l_2 {
         if (this.description != null) {
             h4.z_2.e(receiver, this.description);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.bravitro.android.data.auth.LoginDevice;
 import com.bravitro.android.data.auth.LoginDevicesPayload;
 import composition.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The login-devices list content (ProfileScreens.LoginDevicesScreen): the devices section, the

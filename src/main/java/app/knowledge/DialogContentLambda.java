@@ -15,7 +15,7 @@ import app.background.BackgroundModifier;
 import app.choice.ChoiceItem;
 import app.choice.IconSizes;
 import app.content.ProblemHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.graphics.ColorFormat;
 import app.graphics.ColorKt;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import continuation.MutableState;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;

@@ -120,7 +120,7 @@ public final class DispatchAction implements jl.p_2 {
                 // instead and hand flags on separately.
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 CourseScreensKt.VideoPlayerPanel(controller, manifest, this.flag, actionLabelResId, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String json = (String) this.first;
@@ -131,7 +131,7 @@ public final class DispatchAction implements jl.p_2 {
                 // Q gets the constant 1 here. flags goes on its own as the last argument.
                 int updateChangedFlags = m2.s_2.Q(1);
                 FigureKt.renderFigure(json, contentDescription, modifier, this.flag, composer, updateChangedFlags, this.flags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MembershipPrimaryAction primaryAction = (MembershipPrimaryAction) this.first;
@@ -141,7 +141,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 MembershipScreens.MembershipBadge(primaryAction, this.flag, onMembershipClick, onTextChange, (continuation.Composer) composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) this.first;
@@ -151,7 +151,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 MembershipScreens.showComparisonRow(title, items, current, this.flag, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String chatHeader = (String) this.first;
@@ -161,7 +161,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 ChatComposables2.ThreadPageSection(chatHeader, this.flag, listProjection, attachmentContent, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a3.t_2 modifier = (a3.t_2) this.first;
@@ -171,7 +171,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 ChatAttachmentComponents.FileAttachment(screenwidgets.Mods.of(modifier), imageResult, this.flag, function0::invoke, (continuation.Composer) composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SubscriberNotifier subscriberNotifier = (SubscriberNotifier) this.first;
@@ -181,7 +181,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 ChoiceQuestionCards.ChoiceQuestionCard(subscriberNotifier, this.flag, num, composableLambda, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 GeneratedAttachmentPresentationModel model = (GeneratedAttachmentPresentationModel) this.first;
@@ -191,7 +191,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(1);
                 AttachmentCardsKt.generatedAttachment(model, onIntent::invoke, this.flag, directWebSearchStatus, composer, updateChangedFlags, this.flags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 MainTab selectedTab = (MainTab) this.first;
@@ -201,7 +201,7 @@ public final class DispatchAction implements jl.p_2 {
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 // second is passed without a cast, so any object gets through to TabIndicator.
                 AppRootKt.TabIndicator(selectedTab, this.second, this.flag, content, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List questions = (List) this.first;
@@ -211,7 +211,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 QuestionRenderKt.renderQuestionGroup(questions, dispatchHelp, this.flag, onAiClick, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed above, 10 included, renders usage turns.
             default: {
@@ -222,7 +222,7 @@ public final class DispatchAction implements jl.p_2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = m2.s_2.Q(this.flags | 1);
                 UsageScreens.renderTurns(usage, featureEntries, this.flag, id, composer, updateChangedFlags);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ import continuation.LongState;
 import continuation.MutableState;
 import continuation.ObservableValue;
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.TaskScope;
 import app.recolor.DatabaseConnection;

@@ -21,7 +21,7 @@ import app.ui.compose.ContentState;
 import graphics.BoardContext;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

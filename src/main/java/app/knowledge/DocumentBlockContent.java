@@ -53,7 +53,7 @@ import gestures.ClickableKt;
 import intrinsics.Intrinsics;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import lang.Unit;
+import kotlin.Unit;
 import f3.LayoutHelper;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;

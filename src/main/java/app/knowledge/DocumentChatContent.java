@@ -189,7 +189,7 @@ public final class DocumentChatContent implements jl.Function3 {
         } else {
             impl.X();
         }
-        return uk.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The invoke form of e, for callers that hold this as its readable function type. */

@@ -62,7 +62,7 @@ public final class DrawTask implements jl.p_2 {
                 // Mode 0 forces bit 0 on in styleFlags and passes index as a plain argument.
                 int arg = m2.s_2.Q(this.styleFlags | 1);
                 CourseScreens.CourseSection(course, step, this.index, challengeProgress, onSkipIntro, this.left, this.right, onPlayAgain, c, arg);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ya.m_2 boardState = (ya.m_2) this.owner;
                 String baseUrl = (String) this.text;
@@ -76,7 +76,7 @@ public final class DrawTask implements jl.p_2 {
                 int arg2 = m2.s_2.Q(this.index | 1);
                 int arg3 = m2.s_2.Q(this.styleFlags);
                 ya.l_2.a(boardState, baseUrl, modifier, this.left, this.right, error, showSuccess, composer2, arg2, arg3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

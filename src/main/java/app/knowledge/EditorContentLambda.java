@@ -39,6 +39,6 @@ public final class EditorContentLambda implements jl.p_2 {
         // The caller's changed flags are reused, with bit 0 set.
         int updatedChanged = m2.s_2.Q(flags | 1);
         KnowledgeScreenKt.KnowledgeInputBarContent(text, onTextChange, expanded, enabled, onExpandedChange, onFocusChange, mode, editable, onPrimaryAction, onSecondaryAction, verticalPadding, composer, updatedChanged);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

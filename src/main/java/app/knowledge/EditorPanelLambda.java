@@ -47,6 +47,6 @@ public final class EditorPanelLambda implements jl.p_2 {
         // Every variant recomposes the same editor content.
         int updatedChanged = m2.s_2.Q(changed | 1);
         EditorContent.render(cardsState, cardViewModel, selection, card, onValueChange, onDismiss, text, onItemClick, time, items, extraItems, composer, updatedChanged, defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ExampleAction implements jl.a_2 {
     @Override
     public final Object a() {
         ExampleSolutionKt.toggleSolution(this.quizComposer, this.example, this.key, this.solutionVisible, true);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public class FieldUpdateAction implements jl.a_2 {
                 this.callback.h(text1, nonBlankText);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class FigureBlockComposable implements jl.q_2 {
         } else {
             $composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

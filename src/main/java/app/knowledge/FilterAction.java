@@ -40,6 +40,6 @@ public final class FilterAction implements jl.p_2 {
                 MembershipScreens.ChipButton(this.query, this.enabled, this.selected, this.onApply::invoke, composer1, changedValue1);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

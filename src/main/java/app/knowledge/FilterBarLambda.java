@@ -30,7 +30,7 @@ public final class FilterBarLambda implements jl.q_2 {
     @Override
     public final Object e(Object first, Object second, Object third) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Stays 0 unless case 1 finds a remaining width of 0 or more.
         int availableWidth = 0;
         int unchangedFlag = 2;

@@ -60,6 +60,6 @@ public class FilterChangeHandler implements jl.l_2 {
                 }
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FilterOptionChipContent implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         g2.w6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 131070);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

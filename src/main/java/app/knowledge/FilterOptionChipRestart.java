@@ -21,6 +21,6 @@ public final class FilterOptionChipRestart implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         KnowledgeScreenKt.FilterOptionChip(this.label, this.selected, this.onClick, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class FilterSetAction implements jl.a_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class FilterSheetContent implements jl.q_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
             composer.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a3.q_2 companion = a3.q_2.a;
         a3.t_2 columnModifier = l1.d_2.J(
@@ -62,7 +62,7 @@ public final class FilterSheetContent implements jl.q_2 {
         g2.m4_2.b(this.onDismiss, l1.g2_2.g(companion, 1.0F), true, null, null, null, null, null, null,
                 u2.d_2.c(1008347880, new ResultsRenderer(this.resultCount, 0), composer), composer, 805306416, 508);
         composer.p(true);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void label(String text, int size, m2.r_2 composer) {
@@ -103,7 +103,7 @@ public final class FilterSheetContent implements jl.q_2 {
             int changed = ((Number) changedArg).intValue();
             if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
                 composer.X();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             for (Object item : this.group.options) {
                 uk.l_2 option = (uk.l_2) item;
@@ -114,7 +114,7 @@ public final class FilterSheetContent implements jl.q_2 {
                         () -> group.onSelect.b(key), composer, 0);
                 composer.p(false);
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

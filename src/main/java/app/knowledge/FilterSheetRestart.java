@@ -27,6 +27,6 @@ public final class FilterSheetRestart implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         KnowledgeScreenKt.FilterSheet(this.resultCount, this.activeCount, this.groups, this.onDismiss, this.onReset, this.title, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

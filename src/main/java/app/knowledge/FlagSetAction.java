@@ -13,6 +13,6 @@ public final class FlagSetAction implements jl.a_2 {
     @Override
     public final Object a() {
         this.flag.setValue(Boolean.TRUE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

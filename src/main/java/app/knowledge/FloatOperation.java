@@ -23,19 +23,19 @@ public final class FloatOperation implements jl.l_2 {
                 h3.h0_2 drawScope = (h3.h0_2) obj;
                 drawScope.getClass();
                 ((h3.u0_2) drawScope).k(this.value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h3.h0_2 drawScope2 = (h3.h0_2) obj;
                 drawScope2.getClass();
                 ((h3.u0_2) drawScope2).d(this.value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return ChatListUtils.applyScale(this.value, (h3.h0_2) obj);
             case 3:
                 h3.h0_2 drawScope3 = (h3.h0_2) obj;
                 drawScope3.getClass();
                 ((h3.u0_2) drawScope3).k(this.value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int rounded = ml.a_2.z(this.value);
                 ((w4.c_2) obj).getClass();
@@ -62,17 +62,17 @@ public final class FloatOperation implements jl.l_2 {
                 drawScopeImpl.m(f);
                 drawScopeImpl.p(f);
                 drawScopeImpl.A(h3.g0_2.i(0.0f, 0.0f));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 h3.h0_2 drawScope5 = (h3.h0_2) obj;
                 drawScope5.getClass();
                 ((h3.u0_2) drawScope5).k(this.value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h3.h0_2 drawScope6 = (h3.h0_2) obj;
                 drawScope6.getClass();
                 ((h3.u0_2) drawScope6).d(this.value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

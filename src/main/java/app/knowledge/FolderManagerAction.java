@@ -24,6 +24,6 @@ public final class FolderManagerAction implements jl.l_2 {
         } else {
             this.state.setValue(folder);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public class FolderSelectAction implements jl.a_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

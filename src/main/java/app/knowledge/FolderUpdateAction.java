@@ -54,6 +54,6 @@ public final class FolderUpdateAction implements jl.a_2 {
         }
         km.z_2 data = new km.z_2(map);
         EditorContent.submit(this.request, this.selectedIds, this.target, this.onSuccess, this.onError, "update", data);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import continuation.ComposerUtils;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the knowledge library screen. It stores the screen's four callbacks and

@@ -38,6 +38,6 @@ public final class GradeListContent implements jl.l_2 {
         if (errorText != null) {
             n1.r_2.b(listScope, "error", new u2.c_2(new TextLambda(errorText, 3), true, -2004870305), 2);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public class IconProvider implements jl.a_2 {
             case 4:
                 // Reading the field forces EditorContent's static initialization
                 List list = EditorContent.entries;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The default locale and system zone are captured at call time. A later change to
                 // either needs a fresh call.

@@ -22,7 +22,7 @@ public class IntValueSetter implements jl.Function1 {
                 // Takes the high 32 bits of a. For a = 0x0000000500000007 this passes 5.
                 int next = (int) (((w4.l_2) value).a >> 32);
                 ((m2.h1_2) this.target).i(next);
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) value;
                 // A null string fails here with NullPointerException. parseInt then throws
@@ -31,13 +31,13 @@ public class IntValueSetter implements jl.Function1 {
                 str.getClass();
                 int parseInt = Integer.parseInt(str);
                 ((m2.h1_2) this.target).i(parseInt);
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) value;
                 str2.getClass();
                 int parseInt2 = Integer.parseInt(str2);
                 ((m2.h1_2) this.target).i(parseInt2);
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w4.l_2 flag = (w4.l_2) value;
                 m2.h1_2 the = (m2.h1_2) this.target;
@@ -48,7 +48,7 @@ public class IntValueSetter implements jl.Function1 {
                 if (current != next2) {
                     the.i(next2);
                 }
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Kind 4 returns whatever App.updateSize returns rather than Unit.
                 return App.updateSize(this.target, (w4.l_2) value);
@@ -60,7 +60,7 @@ public class IntValueSetter implements jl.Function1 {
                 if (current2 != next3) {
                     the2.i(next3);
                 }
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 w4.l_2 flag3 = (w4.l_2) value;
                 m2.h1_2 the3 = (m2.h1_2) this.target;
@@ -69,7 +69,7 @@ public class IntValueSetter implements jl.Function1 {
                 if (current3 != next4) {
                     the3.i(next4);
                 }
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 w4.l_2 flag4 = (w4.l_2) value;
                 m2.h1_2 the4 = (m2.h1_2) this.target;
@@ -78,7 +78,7 @@ public class IntValueSetter implements jl.Function1 {
                 if (current4 != next5) {
                     the4.i(next5);
                 }
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 w4.l_2 flag5 = (w4.l_2) value;
                 m2.h1_2 the5 = (m2.h1_2) this.target;
@@ -87,11 +87,11 @@ public class IntValueSetter implements jl.Function1 {
                 if (current5 != next6) {
                     the5.i(next6);
                 }
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 w4.l_2 packed = (w4.l_2) value;
                 ((m2.h1_2) this.target).i((int) (packed.a >> 32));
-                return uk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public class ItemStyleUpdater implements jl.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m2.x2_2 stateHolder = this.grayscaleState;
         switch (this.caseId) {
             case 0:

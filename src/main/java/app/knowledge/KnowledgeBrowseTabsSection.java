@@ -43,7 +43,7 @@ public final class KnowledgeBrowseTabsSection implements jl.q_2 {
                     if (dialogChanged || onEditGoal == Composer.Companion.getEmpty()) {
                         onEditGoal = (jl.a_2) () -> {
                             dialog.setValue(Boolean.TRUE);
-                            return uk.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.n0(onEditGoal);
                     }
@@ -53,7 +53,7 @@ public final class KnowledgeBrowseTabsSection implements jl.q_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("KnowledgeBrowseTabsSection kind " + this.kind + " is not written yet");

@@ -79,6 +79,6 @@ public final class KnowledgeGroupContent implements jl.r_2 {
         } else {
             impl.X();
         }
-        return uk.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class KnowledgeLibraryScreenRestart implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         KnowledgeScreenKt.KnowledgeLibraryScreen(this.onBack, this.onDismiss, this.onOpenItem, this.onOpenSidebar, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

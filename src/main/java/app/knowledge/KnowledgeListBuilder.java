@@ -153,7 +153,7 @@ public final class KnowledgeListBuilder implements jl.l_2 {
             if (!((PersonalContentState) this.sortState.getValue()).trash) {
                 n1.r_2.b(scope, "limited", KnowledgeUtils.limitedNotice, 2);
                 // The early return means the notice and the empty entry are never added together.
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only a null query counts as no query. An empty query string, a search in progress, or
@@ -162,6 +162,6 @@ public final class KnowledgeListBuilder implements jl.l_2 {
             KnowledgeEmptyMessage emptyContent = new KnowledgeEmptyMessage(this.showDivider, this.hasMore, this.columns, this.sortState, this.toolbarState);
             n1.r_2.b(scope, "empty", new u2.c_2(emptyContent, true, -2099654369), 2);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

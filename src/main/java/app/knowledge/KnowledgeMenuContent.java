@@ -38,7 +38,7 @@ public class KnowledgeMenuContent implements jl.Function4 {
         int kind = this.kind;
         int offBits = 16;
         Object emptyMarker = Composer.Companion.getEmpty();
-        uk.Unit unitValue = uk.Unit.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         boolean off = false;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;

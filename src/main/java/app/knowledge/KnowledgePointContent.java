@@ -51,7 +51,7 @@ public final class KnowledgePointContent implements jl.p_2 {
         Object emptyMarker = Composer.Companion.getEmpty();
         String subtitle = this.subtitle;
         jl.l_2 bodyContent = this.bodyContent;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifier = a3.q_2.a;
         boolean fallback = false;
         switch (kind) {

@@ -311,6 +311,6 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class KnowledgePracticeContent implements jl.q_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("KnowledgePracticeContent kind " + this.kind + " is not written yet");

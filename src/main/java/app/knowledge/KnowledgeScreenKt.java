@@ -776,7 +776,7 @@ public abstract class KnowledgeScreenKt {
                 composer.n0(pressHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandler;
-            a3.t_2 inputModifier = u3.i0_2.a(rowModifier, uk.b0_2.a, handler);
+            a3.t_2 inputModifier = u3.i0_2.a(rowModifier, kotlin.Unit.INSTANCE, handler);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             u2.h_2 localMap = composer.l();
@@ -2414,7 +2414,7 @@ public abstract class KnowledgeScreenKt {
                         folderFilterActive, folders, selectionMode, openCard != null ? openCard : (jl.l_2) id -> {
                             // No host opens cards here: a note opens in this screen's single-card editor.
                             editingCardIdState.setValue(id);
-                            return uk.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, videoState, openLink, coroutineScope,
                         questionVideoState, editingCardIdState, onOpenItem, pageOutdated, savedTab, selectableIdSet,
                         searchOpen, searchActive, filterSheetVisible, menuExpanded, folderManagerVisible, onDismiss,

@@ -72,7 +72,7 @@ public final class KnowledgeSection implements jl.q_2 {
                 } else {
                     ((m2.r_2) composer).X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 jl.p_2 function22 = (jl.p_2) scope;
                 m2.m_2 composer2 = (m2.m_2) composerArg;
@@ -113,7 +113,7 @@ public final class KnowledgeSection implements jl.q_2 {
                 } else {
                     ((m2.r_2) composer2).X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l1.c2_2 columnScope = (l1.c2_2) scope;
                 m2.m_2 composer3 = (m2.m_2) composerArg;
@@ -139,7 +139,7 @@ public final class KnowledgeSection implements jl.q_2 {
                 } else {
                     ((m2.r_2) composer3).X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class KnowledgeThunk implements jl.Function0 {
                 return Float.valueOf(((CourseReadingSummary) this.target).fraction);
             case 8:
                 ((KnowledgeCardController) this.target).syncIfNeeded(true);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("KnowledgeThunk kind " + this.kind + " is not written");
         }

@@ -12,7 +12,7 @@ import app.coroutines.MembershipTier;
 import jl.Function0;
 import jl.Function1;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class KnowledgeTreeLoader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$$delegationLevel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) this.first;

@@ -148,7 +148,7 @@ public final class KnowledgeUtils {
                 } else {
                     inner.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g2.m4_2.j(onRetry, null, false, null, null, null, u2.d_2.c(-1183250418, label, composerImpl), composerImpl, 805306368, 510);
         } else {

@@ -64,7 +64,7 @@ public class LaunchTask implements jl.a_2 {
                 m2.a1_2 hintsState = this.options;
                 ExampleSolutionKt.toggleSolution(quizComposer, controller, challengeId, hintsState, false);
                 vl.c0_2.A(coroutineScope, null, null, new app.actions.SuspendActions(session, runner, quizComposer, resources, null, 5), 3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 calls handleSourceClick with false. Only the second
             // constructor sets a non-zero mode, which is 1.
             default:
@@ -77,7 +77,7 @@ public class LaunchTask implements jl.a_2 {
                 EventHandler state = (EventHandler) this.extras;
                 m2.a1_2 dragState = this.options;
                 QuestionRenderKt.handleSourceClick(cardState, cards, boardState, dragState, pickerState, selectedsState, question, state, false);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -155,6 +155,6 @@ public final class LessonContent implements jl.q_2 {
         } else {
             composer1.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -237,7 +237,7 @@ public final class LessonListContent implements functions.Function2 {
         } else {
             composer.X();
         }
-        return core.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The invoke form of h, for callers that hold this as its readable function type. */

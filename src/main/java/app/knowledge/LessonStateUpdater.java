@@ -49,7 +49,7 @@ public class LessonStateUpdater implements jl.l_2 {
                 KnowledgePointUi knowledgePointUi = (KnowledgePointUi) found;
                 String str = knowledgePointUi != null ? knowledgePointUi.contentHash : null;
                 this.landmarkState.setValue(str);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String knowledgePointId = (String) obj;
                 knowledgePointId.getClass();
@@ -72,7 +72,7 @@ public class LessonStateUpdater implements jl.l_2 {
                 KnowledgePointUi knowledgePointUi2 = (KnowledgePointUi) found2;
                 String str2 = knowledgePointUi2 != null ? knowledgePointUi2.contentHash : null;
                 this.landmarkState.setValue(str2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.sectionState.setValue(Boolean.valueOf(booleanValue));
@@ -80,7 +80,7 @@ public class LessonStateUpdater implements jl.l_2 {
                 // to false on every call.
                 this.cardState.setValue(Boolean.valueOf(!booleanValue));
                 this.landmarkState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ConversationUi conversationUi = (ConversationUi) obj;
                 conversationUi.getClass();
@@ -89,21 +89,21 @@ public class LessonStateUpdater implements jl.l_2 {
                 // A title whose B0 form equals the fixed literal is stored as an empty string. Any
                 // other title is kept exactly as given, not in its B0 form.
                 this.landmarkState.setValue(kl.k.c(sl.j_2.B0(conversationUi.title).toString(), "新对话") ? "" : conversationUi.title);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ConversationUi conversationUi2 = (ConversationUi) obj;
                 conversationUi2.getClass();
                 this.sectionState.setValue(null);
                 this.cardState.setValue(Boolean.TRUE);
                 this.landmarkState.setValue(mc.d_2.I(conversationUi2.conversationId));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x3.w_2 matrix2 = (x3.w_2) obj;
                 matrix2.getClass();
                 long u = matrix2.u();
                 this.sectionState.setValue(new w4.l_2(u));
                 this.landmarkState.setValue(new g3.b_2(g3.b_2.f(matrix2.e(0L), ((g3.b_2) this.cardState.getValue()).a)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SwipeDirection swipeDirection = (SwipeDirection) obj;
                 swipeDirection.getClass();

@@ -29,6 +29,6 @@ public final class LibraryProblemSetter implements jl.l_2 {
                 this.handler.h(this.key, value);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LibraryRowClick implements jl.a_2 {
     @Override
     public final Object a() {
         this.onClick.a();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

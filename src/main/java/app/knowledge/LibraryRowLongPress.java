@@ -23,6 +23,6 @@ public final class LibraryRowLongPress implements jl.a_2 {
             this.haptics.a(0);
             this.menuExpanded.setValue(Boolean.TRUE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

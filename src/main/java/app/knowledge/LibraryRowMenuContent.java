@@ -41,7 +41,7 @@ public final class LibraryRowMenuContent implements jl.q_2 {
         W.node(c, "menuitem", W.clickable(null, true, (jl.a_2) () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
             action.run();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }), n -> n.text = text, null);
     }
 

@@ -28,6 +28,6 @@ public final class LibraryToolbarFocusCallback implements jl.l_2 {
         } else if (this.query.trim().isEmpty()) {
             this.onExpandedChange.b(Boolean.FALSE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ListBlockComposable implements jl.p_2 {
                 CourseUi.OptionList(this.$values, this.$scale, $composer, m2.s_2.Q(1));
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -240,6 +240,6 @@ public final class ListItemContent implements jl.r_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ListRenderLambda implements jl.l_2 {
             // rows list.
             n1.r_2.a(listScope, rowCount, keys, new u2.c_2(content, true, 1954231136));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ListRowLambda implements jl.p_2 {
         // whatever change mask the caller supplied.
         int i = m2.s_2.Q(1);
         KnowledgeScreenKt.KnowledgeCard(this.item, this.selected, this.enabled, this.label, this.flag, this.expanded, this.onClick, this.onTrailing, this.onValueChange, this.onLongClick, this.onSelect, this.onDismiss, this.onLeading, composer, i);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

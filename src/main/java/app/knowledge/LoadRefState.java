@@ -35,6 +35,6 @@ public final class LoadRefState implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ChatFigures.renderContent(content, attachments, loadFinished, accessToken, onLinkClick, loadingArtifactIds, onProblemClick,
                 (m2.m_2) composer, m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LongPairSuspend extends al.i_2 implements jl.q_2 {
         LongPairSuspend knowledgeUtils = new LongPairSuspend(3, continuation);
         knowledgeUtils.p$0 = j;
         knowledgeUtils.p$1 = j2;
-        return knowledgeUtils.s(uk.b0_2.a);
+        return knowledgeUtils.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

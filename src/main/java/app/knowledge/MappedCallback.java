@@ -30,7 +30,7 @@ public class MappedCallback implements jl.l_2 {
     @Override
     public final Object b(Object obj) {
         int variant = this.variant;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jl.l_2 callback = this.callback;
         switch (variant) {
             // Variants 0, 3, 7, 9, 14 and 15 return a FalseCallbackNotifier tagged 0 to 5 in that

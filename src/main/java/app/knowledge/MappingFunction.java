@@ -41,7 +41,7 @@ public final class MappingFunction implements SingleArgFunction {
                 // settings scrim (KnowledgePointDetailScreen) and of the reading settings panel's title,
                 // done button and settings icon (KnowledgePointPanels): properties the plain tree has no
                 // place for.
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kinds 5, 15 and 16 belong to their own screens and are not written yet.
                 throw new UnsupportedOperationException("MappingFunction kind " + kind);

@@ -13,7 +13,7 @@ import continuation.ComposerImpl;
 import functions.Function0;
 import functions.Function1;
 import functions.Function5;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringPrefixUtils;
 import text.StringUtils;
 import valuehost.ValueHost;

@@ -36,6 +36,6 @@ public final class MessageTextBuilder implements jl.q_2 {
             Object loaded = picture.getValue();
             W.node(composer, "image", null, node -> node.value = loaded, null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

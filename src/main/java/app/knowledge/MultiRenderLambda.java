@@ -84,7 +84,7 @@ public final class MultiRenderLambda implements jl.p_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SessionLease tag = (SessionLease) this.first;

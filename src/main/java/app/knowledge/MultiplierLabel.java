@@ -34,7 +34,7 @@ public final class MultiplierLabel implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (m2.m_2) obj;
                 n = m2.s_2.Q(1);
@@ -46,7 +46,7 @@ public final class MultiplierLabel implements jl.p_2 {
                 KnowledgeDirectoryComponents.Gap(this.multiplier, composer, n);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -39,7 +39,7 @@ public final class NoteActionDispatcher extends kl.i_2 implements jl.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.branch;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
         switch (i) {
             case 0:

@@ -47,7 +47,7 @@ public final class NoteEditorContent implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.tag;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifier = a3.q_2.a;
         switch (i) {
             case 0:

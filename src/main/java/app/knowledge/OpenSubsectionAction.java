@@ -2,7 +2,7 @@ package app.knowledge;
 
 import async.CoroutineScope2;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -50,7 +50,7 @@ public final class PageContent implements jl.p_2 {
         // z starts false on every call, and only the case that runs may set it, so no case sees
         // another case's value.
         boolean z = false;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u2.c_2 composableLambda = this.content;
         switch (i) {
             // Kinds 0, 8, 9 and 11 call the lambda with 6, and kinds 7, 10, 12, 15, 19 and 21 call

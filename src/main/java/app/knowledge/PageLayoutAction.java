@@ -61,7 +61,7 @@ public final class PageLayoutAction implements jl.Function1 {
     @Override // jl.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        uk.Unit unit = uk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         Object obj2 = this.extra;
         Object obj3 = this.state;

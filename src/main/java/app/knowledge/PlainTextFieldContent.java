@@ -54,7 +54,7 @@ public final class PlainTextFieldContent implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlainTextFieldContent(String label, String hint, a3.t_2 modifier, jl.l_2 function1, int flags, int i) {

@@ -25,14 +25,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object result = h1.f3_2.g(scope, playbackCoroutine, continuation);
                 // The suspension marker must be returned unchanged so the caller can resume later.
                 // Any other result means the loop finished, and unit is returned.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : uk.b0_2.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             case 1:
                 app.sidebar.ForkStateCollector collector = new app.sidebar.ForkStateCollector((androidx.compose.runtime.MutableState) this.state);
                 Object result2 = h1.f3_2.g(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> collector.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (Continuation) c), continuation);
-                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : uk.b0_2.a;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
             default:
                 Object result3 = h1.d3_2.e(scope, null, null, null, new app.sidebar.StateSetterAction(this.state, 6), continuation, 7);
-                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : uk.b0_2.a;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -117,7 +117,7 @@ public final class ProblemLambda implements jl.p_2 {
      */
     @Override
     public final Object h(Object a, Object b) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // This branch also catches every kind not listed, such as 9.
             default: {

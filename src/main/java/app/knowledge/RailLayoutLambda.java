@@ -50,7 +50,7 @@ public final class RailLayoutLambda implements jl.q_2 {
         x3.k1_2 placeable = measurable.E(w4.b_2.h(width, width, 0, height));
         return scope.x(offset + placeable.a, placeable.b, MapsKt.emptyMap(), (jl.l_2) placementScope -> {
             x3.j1_2.p((x3.j1_2) placementScope, placeable, offset, 0);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

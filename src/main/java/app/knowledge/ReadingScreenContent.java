@@ -8,7 +8,7 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.MutableState;
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

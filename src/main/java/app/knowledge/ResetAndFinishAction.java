@@ -2,7 +2,7 @@ package app.knowledge;
 
 import jl.Function0;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical steps. The callback receives null before the message is cleared, so

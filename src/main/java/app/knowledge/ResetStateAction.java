@@ -26,6 +26,6 @@ public final class ResetStateAction implements Function0 {
         this.first.setValue(null);
         this.second.setValue(null);
         this.third.setValue(null);
-        return uk.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ResultCallback implements jl.l_2 {
                     // seventh becomes true exactly when detail is null.
                     isLoading.setValue(detail == null);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AttachmentRuntime ai = (AttachmentRuntime) first;
@@ -78,11 +78,11 @@ public final class ResultCallback implements jl.l_2 {
                 if (bitmap != null && requestId == ai.captureGeneration && ai.findInlineTarget(as) == op && ai.isSuspended() && ai.enabled) {
                     ai.deliverBitmap(bitmap, op);
                     AttachmentRuntime.recycleOrDeliver(png, jpeg, warn, edit, bitmap);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (bitmap != null) bitmap.recycle();
                 AttachmentRuntime.recycleOrDeliver(png, jpeg, warn, edit, null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ResultsRenderer implements jl.q_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int kind0 = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.count;
         switch (kind0) {
             case 0:

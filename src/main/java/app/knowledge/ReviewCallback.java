@@ -69,6 +69,6 @@ public final class ReviewCallback implements jl.p_2 {
                 ProblemScreens.showProblemResults(this.flag, this.scale, list0, list1, this.label, fn0, fn1, composer1, i1);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,33 +34,33 @@ public final class RouteAction implements jl.p_2 {
             case 0: {
                 int updateChangedFlags = m2.s_2.Q(49);
                 CourseScreens.CoursePaperImage(updateChangedFlags, screenwidgets.Mods.of(this.modifier), this.text, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = m2.s_2.Q(49);
                 FigureMessages.renderFigureMessage(updateChangedFlags, this.modifier, this.text, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = m2.s_2.Q(1);
                 ProblemScreens.showTitleText(updateChangedFlags, this.modifier, this.text, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int updateChangedFlags = m2.s_2.Q(1);
                 ProblemScreens.showTextCard(updateChangedFlags, this.modifier, this.text, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int updateChangedFlags = m2.s_2.Q(49);
                 KnowledgeUi.QuestionKnowledge(updateChangedFlags, this.modifier, this.text, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 4 renders the same knowledge section as kind 4.
             default: {
                 int updateChangedFlags = m2.s_2.Q(49);
                 KnowledgeUi.QuestionKnowledge(updateChangedFlags, this.modifier, this.text, composer);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class ScaffoldContentLambda implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         // Only flags gets its low bit set. extra is passed on unchanged.
         CourseUi.CoursePage(this.title, this.subtitle, this.placeholder, this.label, this.hint, this.elevation, this.enabled, this.description, this.onClick, this.onLongClick, this.shape, this.spacing, this.maxLines, this.trailing, this.content, (m2.m_2) composer, m2.s_2.Q(this.flags | 1), this.extra);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

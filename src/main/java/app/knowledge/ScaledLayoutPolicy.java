@@ -73,7 +73,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
                     h3.k.c(drawScope,
                             hd.a_2.b(left, 0.0F, right, bottom,
                             (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius)));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -40,6 +40,6 @@ public final class ScopedLaunch implements jl.a_2 {
                 vl.c0_2.A(androidx.lifecycle.q0_2.h(vm1), null, null, new ChatPresentationJob(vm1, this.host, null, 18), 3);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenContent implements jl.p_2 {
                 jl.a_2 function02 = this.callback;
                 composer = (m2.m_2) obj;
                 CardDialogs.FolderEditorDialog(freeCardsState, knowledgeCardViewModel2, freeCardFolder2, function02, composer, nextKey);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int nextKey2 = m2.s_2.Q(1);
@@ -80,9 +80,9 @@ public final class ScreenContent implements jl.p_2 {
                 jl.a_2 function03 = this.callback;
                 composer = (m2.m_2) obj;
                 CardDialogs.FolderDeleteDialog(freeCardsState2, knowledgeCardViewModel3, freeCardFolder3, function03, composer, nextKey2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContent(FreeCardsState scope, KnowledgeCardViewModel state, FreeCardFolder folder, jl.a_2 callback, int i, int i2) {

@@ -105,7 +105,7 @@ public final class ScreenContent3 implements jl.p_2 {
                         // pass.
                         composerImpl.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class ScreenContent3 implements jl.p_2 {
 
                     CourseScreensKt.FullscreenPlayerDialog(this.navState, this.viewModel, topInset, onBack, composer, changed);
 
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

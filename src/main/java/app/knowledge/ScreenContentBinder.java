@@ -21,7 +21,7 @@ import jl.Function2;
 import jl.Function3;
 import continuation.Composer;
 import continuation.MutableState;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 import java.util.List;
 

@@ -63,13 +63,13 @@ public final class ScreenContentLambda implements jl.p_2 {
                     // The low bit is set on the stored flags before they are handed on, as in
                     // every case except 1.
                     KnowledgeUtils.LessonCard(title, subtitle, footer, modifier, callback, bar, sheet, composer, m2.s_2.Q(this.flags | 1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // Here flags is a real argument of KnowledgePointCard, not changed-flags, so a
                 // constant 1 goes through m2.s_2.Q instead.
                 KnowledgePointPanels.KnowledgePointControlsCard((AppTheme) this.titleArg, (ReadingSettings) this.subtitleArg, this.flags, (jl.a_2) this.footerArg, (jl.l_2) this.callbackArg, (jl.l_2) this.barArg, (jl.l_2) this.sheetArg, (a3.t_2) this.paramsArg, (m2.m_2) first, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     List list = (List) this.titleArg;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements jl.p_2 {
                     a3.t_2 modifier = (a3.t_2) this.paramsArg;
                     m2.m_2 composer = (m2.m_2) first;
                     SvgAnimatedKt.renderTextRuns(list, nativeSvgNode, viewTransformHolder, viewport, colorResolver, action, modifier, composer, m2.s_2.Q(this.flags | 1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements jl.p_2 {
                     a3.t_2 modifier = (a3.t_2) this.paramsArg;
                     m2.m_2 composer = (m2.m_2) first;
                     ReviewContentKt.renderApproachSection(pendingActions, flagPendingActions, courseTitle, courseSubtitle, flaggedLineIds, hintLabels, modifier, composer, m2.s_2.Q(this.flags | 1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements jl.p_2 {
                     jl.a_2 secondAction = (jl.a_2) this.paramsArg;
                     m2.m_2 composer = (m2.m_2) first;
                     CatalogPalettes.QuestionEditor(draftUi, firstAction, callback, footerCallback, barCallback, sheetCallback, secondAction, composer, m2.s_2.Q(this.flags | 1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

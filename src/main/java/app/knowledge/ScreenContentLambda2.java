@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements jl.p_2, jl.q_2 {
                 boolean open = Boolean.TRUE.equals(expanded.getValue());
                 W.node(composer, "row", W.clickable(null, true, (jl.a_2) () -> {
                     expanded.setValue(!open);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), n -> {
                     n.text = card.model;
                     n.value = open;

@@ -75,7 +75,7 @@ public final class ScreenLambda implements jl.q_2 {
                 } else {
                     indicatorComposer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l1.t_2 boxScope = (l1.t_2) obj;
                 m2.r_2 composer = (m2.r_2) obj2;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements jl.q_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l1.z_2 listItemScope = (l1.z_2) obj;
                 m2.r_2 composer2 = (m2.r_2) obj2;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements jl.q_2 {
                 } else {
                     composer2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchSession questionPanelMetadata = (SearchSession) this.$state;
                 ChatQuestionCardHost placement = (ChatQuestionCardHost) this.$scrollBehavior;

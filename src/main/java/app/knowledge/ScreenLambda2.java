@@ -21,7 +21,7 @@ import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.MutableState;
 import continuation.State;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import font.FontWeight;
 import functions.Function0;

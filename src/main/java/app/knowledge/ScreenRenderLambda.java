@@ -56,7 +56,7 @@ public final class ScreenRenderLambda implements jl.p_2 {
                 MessageBubble.QuotedBubble((String) this.$state, this.$width, screenwidgets.Mods.of(this.$title), (n3.e_2) this.$titleContent, (String) this.$trailing, (m2.m_2) obj, m2.s_2.Q(1), this.resolved);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenRenderLambda(ScrollListener scrollListener, QuizLayout quizLayout, float f, QuizComposer chatNode, String str, int i) {

@@ -24,6 +24,6 @@ public final class ScrollThresholdListener implements jl.l_2 {
                 player.E(1, true);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

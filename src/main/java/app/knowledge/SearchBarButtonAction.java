@@ -20,6 +20,6 @@ public final class SearchBarButtonAction implements jl.a_2 {
         } else {
             this.callback.b(Boolean.TRUE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

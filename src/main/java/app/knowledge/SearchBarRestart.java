@@ -33,6 +33,6 @@ public final class SearchBarRestart implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         KnowledgeScreenKt.SearchBar(this.query, this.onQueryChange, this.focused, this.onFocusChange, this.filterCount, this.showFilter, this.onFilterClick, this.onCancel, this.modifier, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SearchKeyboardAction implements jl.l_2 {
     @Override
     public final Object b(Object scope) {
         f3.l_2.a(this.focusManager);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

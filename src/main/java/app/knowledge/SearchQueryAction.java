@@ -43,7 +43,7 @@ public final class SearchQueryAction implements yl.j_2 {
                     uiState.j(null, newState);
                 }
                 if (viewModel.autoRefresh) viewModel.refresh();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LoginViewModel viewModel = this.state;
@@ -51,7 +51,7 @@ public final class SearchQueryAction implements yl.j_2 {
                 if (viewModel.autoRefresh && ((CourseState) viewModel.uiState.getValue()).detail != null) {
                     viewModel.refresh();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

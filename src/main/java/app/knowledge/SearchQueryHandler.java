@@ -26,6 +26,6 @@ public final class SearchQueryHandler implements jl.l_2 {
         this.tracker.clearMessage();
         uk.l_2 pair = new uk.l_2(ids, str);
         this.queryState.setValue(pair);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

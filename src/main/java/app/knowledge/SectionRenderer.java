@@ -32,7 +32,7 @@ public final class SectionRenderer implements jl.l_2 {
                 for (int i = 0; i < size; i++) {
                     x3.j1_2.k(scope, (x3.k1_2) arrayList.get(i), 0, 0);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x3.j1_2 scope2 = (x3.j1_2) obj;
@@ -41,7 +41,7 @@ public final class SectionRenderer implements jl.l_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     x3.j1_2.p(scope2, (x3.k1_2) arrayList2.get(i2), 0, 0);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Stacks the placeables one below the other.
@@ -55,7 +55,7 @@ public final class SectionRenderer implements jl.l_2 {
                     // With b values of 10 and 20, the second item goes at y 10 and a third at 30.
                     y += placeable.b;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x3.j1_2 scope4 = (x3.j1_2) obj;
@@ -97,7 +97,7 @@ public final class SectionRenderer implements jl.l_2 {
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x3.j1_2 scope5 = (x3.j1_2) obj;
@@ -106,7 +106,7 @@ public final class SectionRenderer implements jl.l_2 {
                 for (int i8 = 0; i8 < size6; i8++) {
                     x3.j1_2.p(scope5, (x3.k1_2) arrayList5.get(i8), 0, 0);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.knowledge;
 
 import chat.TextSelectionState;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import input.TextFieldValue;
 import internal.FunctionReference;

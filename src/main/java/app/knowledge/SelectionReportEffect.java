@@ -6,7 +6,7 @@ import jl.Function1;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * CourseScreen's selection effect (LaunchedEffect keyed on the selected course id): tells the app

@@ -27,6 +27,6 @@ public final class SequencedAction implements jl.a_2 {
         } else {
             this.onDone.invoke();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

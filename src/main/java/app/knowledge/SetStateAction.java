@@ -31,6 +31,6 @@ public final class SetStateAction implements jl.a_2 {
                 this.state.setValue(true);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

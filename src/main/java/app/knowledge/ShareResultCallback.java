@@ -45,7 +45,7 @@ public final class ShareResultCallback implements jl.l_2 {
     public final Object b(Object granted) {
         if (!((Boolean) granted)) {
             this.permissionDialogState.setValue(Boolean.TRUE);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object image = this.imageState.getValue();
         File file = image instanceof ReadyState ? ((ReadyState) image).file : null;
@@ -53,6 +53,6 @@ public final class ShareResultCallback implements jl.l_2 {
             vl.c0_2.A(this.coroutineScope, null, null, new SuspendJob(this.context, file, this.haptics, this.shareState,
                     this.shareCard, this.savedState, this.errorState, null), 3);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

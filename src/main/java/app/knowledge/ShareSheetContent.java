@@ -111,7 +111,7 @@ public final class ShareSheetContent implements jl.q_2 {
 
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifier = a3.q_2.a;
         Object empty = Composer.Companion.getEmpty();
         switch (this.index) {

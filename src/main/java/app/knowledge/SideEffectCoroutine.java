@@ -76,29 +76,29 @@ public final class SideEffectCoroutine extends al.i_2 implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                return ((SideEffectCoroutine) n(bool, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n(bool, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 2:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 3:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                return ((SideEffectCoroutine) n(bool2, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n(bool2, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 4:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 5:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 6:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 7:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 8:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((SideEffectCoroutine) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -119,31 +119,31 @@ public final class SideEffectCoroutine extends al.i_2 implements jl.p_2 {
                 if (this.flag) {
                     f3.u_2.a((f3.u_2) this.target);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 uk.a_2.e(obj);
                 if (this.flag) {
-                    ((LearningHistoryRepository2) this.target).syncChannel.h(uk.b0_2.a);
+                    ((LearningHistoryRepository2) this.target).syncChannel.h(kotlin.Unit.INSTANCE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 uk.a_2.e(obj);
                 if (this.flag) {
                     ChatFrameScheduler.scheduleWarmup((Context) this.target);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 uk.a_2.e(obj);
                 if (!this.flag) {
                     ((g2.g7_2) this.target).a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 uk.a_2.e(obj);
                 if (!this.flag) {
                     f3.l_2.a((f3.l_2) this.target);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 uk.a_2.e(obj);
                 if (this.flag) {
@@ -155,13 +155,13 @@ public final class SideEffectCoroutine extends al.i_2 implements jl.p_2 {
                         runtime.setDisplayMode(PresentationMode.Expanded, animated);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 uk.a_2.e(obj);
                 if (!this.flag) {
                     ((ZoomPanController) this.target).cancelAnimation();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 uk.a_2.e(obj);
                 ToggleHolder toggleHolder = (ToggleHolder) this.target;
@@ -172,19 +172,19 @@ public final class SideEffectCoroutine extends al.i_2 implements jl.p_2 {
                     toggleHolder.enabled = enabled;
                     toggleHolder.publish(toggleHolder.value);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 uk.a_2.e(obj);
                 if (!this.flag) {
                     AppRootKt.setFlag((m2.k1_2) this.target, true);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 uk.a_2.e(obj);
                 if (this.flag) {
                     ((StudyTimeSync) this.target).events.h(com.bravitro.android.data.study.CommentContext.INSTANCE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public final class SidebarFilterAction implements jl.a_2 {
 
     @Override
     public final Object a() {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Without a scope, only onDone runs. With a scope, access is refreshed instead and

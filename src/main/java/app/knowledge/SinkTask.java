@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import app.chat.FreeCardFolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

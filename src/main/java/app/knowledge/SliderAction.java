@@ -54,7 +54,7 @@ public final class SliderAction implements jl.a_2 {
                 }
                 // mutableState is set to false whether or not the player changed.
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DrawingToolState drawingToolState = (DrawingToolState) this.first;
@@ -64,7 +64,7 @@ public final class SliderAction implements jl.a_2 {
                 drawingToolState.setEraserSize(this.value);
                 PenMode eraser = PenMode.ERASER;
                 ready.penStyle.setValue(eraser);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

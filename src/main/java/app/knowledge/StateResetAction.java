@@ -19,7 +19,7 @@ public class StateResetAction implements jl.Function0 {
 
     @Override
     public final Object invoke() {
-        uk.Unit unit = uk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0: {
                 continuation.MutableState mutableState = this.stateHolder;

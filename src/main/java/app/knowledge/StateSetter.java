@@ -2,7 +2,7 @@ package app.knowledge;
 
 import app.chat.FreeCardFolder;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

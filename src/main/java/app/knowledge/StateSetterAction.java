@@ -23,101 +23,101 @@ public class StateSetterAction implements jl.a_2 {
                 // Kinds 0, 10, 11, 24 and 25 set the state to null, so anything reading it must
                 // accept null.
                 mutableState.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 go through setVisible with true and false rather than writing the
                 // value directly.
                 KnowledgeScreenKt.setVisible(mutableState, true);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 KnowledgeScreenKt.setVisible(mutableState, false);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The toggle needs a non-null Boolean in the state. Null makes unboxing throw
                 // NullPointerException, and any other type makes the cast throw
                 // ClassCastException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 mutableState.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 mutableState.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 mutableState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 mutableState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 mutableState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 mutableState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 mutableState.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 mutableState.setValue(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 mutableState.setValue(Boolean.TRUE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 mutableState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 28 and any higher kind run the callback held in the state. A null value throws
             // NullPointerException.
             case 28:
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((jl.a_2) mutableState.getValue()).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class StateSetterActionLesson implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CourseScreensKt.LessonRow(m2.s_2.Q(changed | 1), title, subtitle, onClick, (m2.m_2) composer, selected, showBeginnerHelp);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

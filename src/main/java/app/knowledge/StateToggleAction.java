@@ -4,7 +4,7 @@ import app.chat3.AuthStep;
 import chat.PersonalMemoryLogic;
 import continuation.MutableState;
 import continuation.StateHolder2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -36,8 +36,8 @@ public final class StateUpdater implements jl.l_2 {
     public final Object b(Object arg0) {
         int i = this.caseIndex;
         boolean z = true;
-        uk.b0_2 unit = null;
-        uk.b0_2 unit2 = uk.b0_2.a;
+        kotlin.Unit unit = null;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         m2.a1_2 flagState = this.flagState;
         m2.a1_2 valueState = this.valueState;
         switch (i) {

@@ -16,7 +16,7 @@ import app.scroll.FontWeightResolver;
 import jl.Function0;
 import jl.Function2;
 import continuation.Composer;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is picked by $$delegationLevel. Levels 0 to 4 each select a case
@@ -81,14 +81,14 @@ public final class StudyScreenLambda implements Function2, jl.q_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object num) {
         ShareCardKt.AnalysisTagChips((String) this.first, (java.util.Collection) this.second, (m2.m_2) composerArg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object num) {
         int i = this.$$delegationLevel;
         float f = this.$slot;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (i) {

@@ -30,6 +30,6 @@ public final class StyledTextRunner implements jl.p_2 {
         // through m2.s_2.Q.
         int arg = m2.s_2.Q(this.flags | 1);
         CourseUi.FigureSection(this.source, this.label, this.size, this.style, this.enabled, c, arg, this.maxLines);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

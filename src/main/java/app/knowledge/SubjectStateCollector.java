@@ -5,7 +5,7 @@ import app.membership.ProfileUiState;
 import jl.Function1;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One coroutine body for three state readers. $$delegationLevel picks which state value is read
@@ -30,19 +30,19 @@ public final class SubjectStateCollector extends SuspendLambda implements Functi
         switch (this.$$delegationLevel) {
             case 0: {
                 SubjectStateCollector collector = (SubjectStateCollector) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SubjectStateCollector collector = (SubjectStateCollector) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SubjectStateCollector collector = (SubjectStateCollector) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -76,20 +76,20 @@ public final class SubjectStateCollector extends SuspendLambda implements Functi
                 s1.f_2 style = KnowledgeScreenKt.defaultStyle;
                 // Passes true exactly when the state holds a non-null String.
                 this.$onSubscriptionChange.invoke((String) this.$subjectPlanKey$delegate.getValue() != null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uk.a_2.e(obj);
                 // The state must hold a ProfileUiState. Its paid-membership flag (the active subscription) is passed on.
                 this.$onSubscriptionChange.invoke(((ProfileUiState) this.$subjectPlanKey$delegate.getValue()).isPaidMember);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 uk.a_2.e(obj);
                 // The Boolean is passed on as read, without conversion.
                 Boolean value = (Boolean) this.$subjectPlanKey$delegate.getValue();
                 this.$onSubscriptionChange.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import functions.Function2;
 import kotlin.coroutines.Continuation;
 import continuation.MutableState;
 import uk.ResultKt;
-import uk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 
 /**

@@ -251,7 +251,7 @@ public final class SwitchCallable implements jl.p_2 {
                     }
                     // This branch returns directly instead of using break. It returns the same
                     // value as the shared return below.
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -315,7 +315,7 @@ public final class SwitchCallable implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

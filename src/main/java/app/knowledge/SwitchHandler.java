@@ -44,7 +44,7 @@ public class SwitchHandler implements jl.l_2 {
             case 2:
                 {
                     ((rm.n_2) this.$matrix).cancel();
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -56,12 +56,12 @@ public class SwitchHandler implements jl.l_2 {
                         throw null;
                     }
                     ((k7.q0_2) listener).c.set(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((m2.f_2) this.$matrix).cancel();
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -71,7 +71,7 @@ public class SwitchHandler implements jl.l_2 {
                     if (node.k()) {
                         x3.z_2.h(node).q(node, values);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public class SwitchHandler implements jl.l_2 {
                     if (target != null) {
                         target.c = value;
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

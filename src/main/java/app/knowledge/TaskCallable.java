@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.PersonalContentRepository;
 import cache.CacheHandle;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import snapshots.Snapshots;
 
 import java.net.InetAddress;

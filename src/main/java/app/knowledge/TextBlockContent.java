@@ -33,6 +33,6 @@ public final class TextBlockContent implements jl.p_2 {
 
         CourseUi.StyledText(text, lineHeightSp, this.color, modifier, padding, composer, changed, height);
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

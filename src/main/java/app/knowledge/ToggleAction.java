@@ -39,7 +39,7 @@ public final class ToggleAction implements jl.a_2 {
                     ChoiceQuestionCardState copy = ChoiceQuestionCardState.copy((ChoiceQuestionCardState) state.getValue(), null, true, false, true, null, 53);
                     CourseUi.saveQuizState(this.node, this.id, state, copy);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m2.a1_2 state = this.state;
@@ -66,6 +66,6 @@ public final class ToggleAction implements jl.a_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

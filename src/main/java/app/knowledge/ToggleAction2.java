@@ -29,14 +29,14 @@ public class ToggleAction2 implements jl.a_2 {
                     if (this.toggled) this.mode.setValue(Boolean.TRUE);
                     else this.onToggle.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (!this.ui.disabled) {
                     if (this.toggled) this.mode.setValue(Boolean.TRUE);
                     else this.onToggle.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

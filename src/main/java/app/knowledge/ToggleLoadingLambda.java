@@ -20,13 +20,13 @@ public final class ToggleLoadingLambda extends al.i_2 implements jl.p_2 {
                 // Each invocation builds a fresh copy through n and runs it at once with Unit. The
                 // copy, not this instance, does the work.
                 ToggleLoadingLambda lambda = (ToggleLoadingLambda) n(scope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             default: {
                 ToggleLoadingLambda lambda = (ToggleLoadingLambda) n(scope, continuation);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ToggleLoadingLambda extends al.i_2 implements jl.p_2 {
                     finish = this.onFinish;
                     finish.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 uk.a_2.e(obj);
                 // Loading is set to true before onFinish runs. When the source flag is false,
@@ -94,7 +94,7 @@ public final class ToggleLoadingLambda extends al.i_2 implements jl.p_2 {
                     finish = this.onFinish;
                     finish.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TopInsetLayout implements jl.q_2 {
         x3.k1_2 placeable = measurable.E(constraints.a);
         functions.Function1 placement = placer -> {
             x3.j1_2.k((x3.j1_2) placer, placeable, 0, top);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         return measureScope.x(placeable.a, placeable.b + top, MapsKt.emptyMap(), placement);
     }

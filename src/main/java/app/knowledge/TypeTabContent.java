@@ -23,6 +23,6 @@ public final class TypeTabContent implements jl.p_2 {
         ((Integer) changed).getClass();
         g2.w6_2.b(app.strings.AppStrings.get(this.type.labelRes), null, this.contentColor, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 1, 1, null, composer, 0, 0, 131066);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TypeTabRestart implements jl.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         KnowledgeScreenKt.TypeTab(this.type, this.selected, this.textWidth, this.modifier, this.onClick, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

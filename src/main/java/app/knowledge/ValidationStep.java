@@ -24,7 +24,7 @@ public final class ValidationStep implements yl.FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        uk.Unit unit = uk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         KnowledgeCardViewModel host = this.host;
         switch (this.step) {
             case 0: {

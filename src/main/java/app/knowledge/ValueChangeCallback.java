@@ -19,6 +19,6 @@ public final class ValueChangeCallback implements jl.l_2 {
     public final Object b(Object value) {
         this.text.setValue(value);
         this.onChange.b(value);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class ValueMapper implements jl.l_2 {
                 code.getClass();
                 this.state.setValue(null);
                 this.callback.b(code);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean enabled = (Boolean) index;
@@ -52,14 +52,14 @@ public class ValueMapper implements jl.l_2 {
                         ? "开发者模式已开启；本地或私有 API 会自动读取最新作者态内容"
                         : null;
                 this.state.setValue(notice);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String message = (String) index;
                 message.getClass();
                 this.state.setValue(Boolean.FALSE);
                 this.callback.b(message);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 KeyedItem keyedItem = (KeyedItem) index;
@@ -71,7 +71,7 @@ public class ValueMapper implements jl.l_2 {
                 } else {
                     this.state.setValue(keyedItem);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String chatId = (String) index;
@@ -80,14 +80,14 @@ public class ValueMapper implements jl.l_2 {
                 // constant. Because that call comes first, state is then left unchanged.
                 this.callback.b(AppTheme.valueOf(chatId));
                 this.state.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String id = (String) index;
                 id.getClass();
                 this.callback.b(id);
                 ChatListUtils.resetState(this.state);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 6 to 9 and 13 return a new object built from callback and state instead of
             // acting right away.
@@ -112,7 +112,7 @@ public class ValueMapper implements jl.l_2 {
                 conversation.getClass();
                 this.state.setValue(Boolean.FALSE);
                 this.callback.b(conversation.conversationId);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SidebarSearchContentItem hit = (SidebarSearchContentItem) index;
@@ -124,7 +124,7 @@ public class ValueMapper implements jl.l_2 {
                 if (onHit != null) {
                     onHit.b(hit);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PaperTemplate template = (PaperTemplate) index;
@@ -147,7 +147,7 @@ public class ValueMapper implements jl.l_2 {
                 this.state.setValue(style);
                 // The callback gets the style read back from state, not the local variable.
                 this.callback.b((PaperStyle) this.state.getValue());
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 AskAiResourceRequest evt = (AskAiResourceRequest) index;
@@ -165,7 +165,7 @@ public class ValueMapper implements jl.l_2 {
                     }
                 }
                 this.callback.b(it);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

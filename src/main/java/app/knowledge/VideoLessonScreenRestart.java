@@ -30,6 +30,6 @@ public final class VideoLessonScreenRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CourseScreensKt.VideoLessonScreen(videoId, title, modifier, compact, registry, onBotSession, (m2.m_2) composer, m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

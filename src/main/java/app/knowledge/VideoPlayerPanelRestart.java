@@ -24,6 +24,6 @@ public final class VideoPlayerPanelRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         CourseScreensKt.VideoPlayerPanel(player, manifest, compact, onToggleFullscreen, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

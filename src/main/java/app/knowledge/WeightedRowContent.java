@@ -29,7 +29,7 @@ public final class WeightedRowContent implements jl.Function3 {
         if ((intValue & 6) == 0) {
             intValue |= ((continuation.ComposerImpl) composer).changed(chatItem) ? 4 : 2;
         }
-        uk.Unit unit = uk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!((continuation.ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ((continuation.ComposerImpl) composer).skipToGroupEnd();
         } else {

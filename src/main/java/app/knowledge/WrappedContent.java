@@ -3,7 +3,7 @@ package app.knowledge;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /** Lambdas that forward to an optional wrapped function, or save the list it returns. */
 public final class WrappedContent implements jl.Function2 {

@@ -22,7 +22,7 @@ public final class g3_2 implements jl.l_2 {
             for (Object item : this.items) {
                 x3.j1_2.p((x3.j1_2) scope, (x3.k1_2) item, 0, 0);
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("g3_2 kind " + this.kind + " has no body");
     }

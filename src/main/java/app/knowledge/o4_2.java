@@ -48,7 +48,7 @@ public final class o4_2 implements jl.a_2 {
         if (this.kind == 2) {
             KnowledgeScreenKt.resetFilters((m2.a1_2) this.first, (m2.a1_2) this.second, (m2.a1_2) this.third,
                     (m2.a1_2) this.fourth, (m2.a1_2) this.fifth, (m2.y0_2) this.sixth, (m2.y0_2) this.seventh);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m2.a1_2 videoState = (m2.a1_2) this.third;
         m2.a1_2 questionVideoState = (m2.a1_2) this.fourth;
@@ -66,6 +66,6 @@ public final class o4_2 implements jl.a_2 {
         } else {
             ((jl.a_2) this.second).a();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LauncherResultHandler implements jl.l_2 {
 
     @Override
     public Object b(Object result) {
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class Listener implements jl.a_2 {
             } else {
                 ((jl.a_2) second).a();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((jl.a_2) dismiss).a();
         switch (kind) {
@@ -47,6 +47,6 @@ public final class Listener implements jl.a_2 {
                 ((jl.q_2) first).e(key.kind, key.id, null);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

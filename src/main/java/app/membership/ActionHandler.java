@@ -145,7 +145,7 @@ public final class ActionHandler implements jl.l_2 {
                 // The descriptor has two elements: a "type" string and a "value" whose descriptor
                 // name embeds the serializer's `a.c()`.
                 hm.a_2.a(descriptorBuilder, "value", mc.c_2.f("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + ">", hm.i_2.i, new hm.e_2[0]));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g2.b2_2 shapeNode = (g2.b2_2) this.receiver;
                 e3.d_2 cacheScope = (e3.d_2) obj;
@@ -220,7 +220,7 @@ public final class ActionHandler implements jl.l_2 {
                 // radii.
                 float[] dashIntervals = {22.0f, 16.0f};
                 j3.e_2.r(drawScope, color, topLeft, frameSize, cornerRadius, new j3.i_2(3.0f, 0.0f, 1, 0, new h3.l_2(new DashPathEffect(dashIntervals, 0.0f)), 10), 0.0f, 224);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Context context = (Context) this.receiver;
                 ((m2.h0_2) obj).getClass();
@@ -256,7 +256,7 @@ public final class ActionHandler implements jl.l_2 {
                 h0.p_2 valueHolder = (h0.p_2) this.receiver;
                 valueHolder.n.getClass();
                 valueHolder.h(obj);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 h1.t2_2 offsetMapper = (h1.t2_2) this.receiver;
                 return new g3.b_2(offsetMapper.c(offsetMapper.k_2, ((g3.b_2) obj).a, offsetMapper.j));
@@ -307,7 +307,7 @@ public final class ActionHandler implements jl.l_2 {
                 h4.b0_2 tierSemantics = (h4.b0_2) obj;
                 tierSemantics.getClass();
                 h4.z_2.e(tierSemantics, membershipTier.accessibilityText());
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 h2.d0_2 progressSource = (h2.d0_2) this.receiver;
                 h4.b0_2 progressSemantics = (h4.b0_2) obj;
@@ -316,7 +316,7 @@ public final class ActionHandler implements jl.l_2 {
                 if (progressSource.a() > 0.0f) {
                     h4.z_2.g(progressSemantics, new h4.j_2(progressSource.a(), new pl.a_2(0.0f, 1.0f), 0));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 k4.l0_2 textLayout = (k4.l0_2) this.receiver;
                 j3.e_2 tileScope = (j3.e_2) obj;
@@ -370,7 +370,7 @@ public final class ActionHandler implements jl.l_2 {
                     // Restores the size saved before clipping, even if drawing throws.
                     f1.v_2.w(drawContext, previousSize);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 jm.j1_2 tripleSerializer = (jm.j1_2) this.receiver;
                 hm.a_2 tripleBuilder = (hm.a_2) obj;
@@ -378,13 +378,13 @@ public final class ActionHandler implements jl.l_2 {
                 hm.a_2.a(tripleBuilder, "first", tripleSerializer.a.d());
                 hm.a_2.a(tripleBuilder, "second", tripleSerializer.b.d());
                 hm.a_2.a(tripleBuilder, "third", tripleSerializer.c.d());
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 AssistantRunLeadVisual assistantRunLeadVisual = (AssistantRunLeadVisual) this.receiver;
                 h4.b0_2 leadSemantics = (h4.b0_2) obj;
                 leadSemantics.getClass();
                 h4.z_2.e(leadSemantics, assistantRunLeadVisual.accessibilityText);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 AssistantRowMetrics assistantRowMetrics = (AssistantRowMetrics) this.receiver;
                 h3.h0_2 graphicsScope = (h3.h0_2) obj;
@@ -394,25 +394,25 @@ public final class ActionHandler implements jl.l_2 {
                 // The same scale is applied to both axes.
                 layerScope.m(scale);
                 layerScope.p(assistantRowMetrics.scale);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((SizedOffsetModifier) this.receiver).size = ((w4.l_2) obj).a;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 BakedMarkdownLayout bakedMarkdownLayout = (BakedMarkdownLayout) this.receiver;
                 h4.b0_2 markdownSemantics = (h4.b0_2) obj;
                 markdownSemantics.getClass();
                 h4.z_2.e(markdownSemantics, bakedMarkdownLayout.accessibilityText);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((SelectionState) this.receiver).revision.i((int) (((w4.l_2) obj).a & 4294967295L));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 FlashMode flashMode = (FlashMode) this.receiver;
                 h4.b0_2 flashSemantics = (h4.b0_2) obj;
                 flashSemantics.getClass();
                 h4.z_2.e(flashSemantics, AppStrings.getFormattedString(R.string.chat_flash_toggle_a11y, AppStrings.getString(flashMode.labelRes)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ScreenState2 screenState2 = (ScreenState2) this.receiver;
                 ((m2.h0_2) obj).getClass();
@@ -443,7 +443,7 @@ public final class ActionHandler implements jl.l_2 {
                         menuValueLambda.invoke();
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -272,7 +272,7 @@ public abstract class AppSettingsKt {
                 disposeCallback = new MappedCallback(9, onMembershipChanged);
                 composerImpl.n0(disposeCallback);
             }
-            m2.s_2.e(uk.b0_2.a, (jl.l_2) disposeCallback, composerImpl);
+            m2.s_2.e(kotlin.Unit.INSTANCE, (jl.l_2) disposeCallback, composerImpl);
             Object couponFactory = composerImpl.R();
             // ValueProvider has no inputs, so each factory is built only when the value read back
             // is `empty`.

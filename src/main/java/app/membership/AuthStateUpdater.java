@@ -363,7 +363,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                }
             }
 
-            yield uk.b0_2.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             AuthSession authSession3 = (AuthSession) obj;
@@ -590,7 +590,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                }
             }
 
-            yield uk.b0_2.a;
+            yield kotlin.Unit.INSTANCE;
          }
          default -> {
             AuthMarker marker = (AuthMarker) obj;
@@ -672,7 +672,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                }
             }
 
-            yield uk.b0_2.a;
+            yield kotlin.Unit.INSTANCE;
          }
       };
    }

@@ -20,7 +20,7 @@ public final class BitmapLoadTask extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((BitmapLoadTask) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((BitmapLoadTask) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -120,7 +120,6 @@ import stdlib.Pair
 import uk.Result
 import stdlib.ResultKt
 import uk.j_2 as UnmatchedBranchException
-import stdlib.Unit
 import sl.StringsKt as Strings
 import sl.StringsKt as StringsJvm
 import app.scroll.FocusController
@@ -285,7 +284,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                             continue
                         }
                     }
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 2 -> {
                     try {
@@ -355,7 +354,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         val threadKey = capturedJ as String?
         val owner = this.capturedI as DraftStoreOwner
         val state = this.label
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         var secondRemoved = false
         if (state != 0) {
@@ -427,7 +426,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             if (state != 1) {
                 if (state == 2) {
                     ResultKt.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -447,7 +446,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         if (DraftStoreOwner.setText(currentOwner, draftKey, "", this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -457,44 +456,44 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
             // Cases 2 and 25 always report suspension to the caller, whatever invokeSuspend
             // returned.
             2 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
                 return COROUTINE_SUSPENDED
             }
-            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            4 -> return (create(p1 as String?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            6 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            8 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            17 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            23 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            4 -> return (create(p1 as String?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            6 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            8 -> return (create(p1 as ProduceStateScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            17 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            23 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
             25 -> {
-                (create(p1 as FlowCollector?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+                (create(p1 as FlowCollector?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
                 return COROUTINE_SUSPENDED
             }
-            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            28 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit.INSTANCE)
+            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            27 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            28 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ChatSuspendLambda).s(Unit)
         }
     }
 
@@ -695,7 +694,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             // Both of these clearing resumptions end normally; only state 6 rethrows.
             3, 5 -> {
                 ResultKt.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
             // Resumed after markFailed. A failure of the report itself replaces the upload error
             // as the one rethrown after clearing.
@@ -771,7 +770,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             if (UploadManager.setActive(manager, id, key, false, this) === suspended) {
                 return suspended
             }
-            return Unit.INSTANCE
+            return Unit
         }
         val id = target.id
         val key = attachment.key
@@ -779,7 +778,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
         if (UploadManager.setActive(manager, id, key, false, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     // Builds the server-sent events request for the path and streams it to the handler.
@@ -857,7 +856,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     // Runs the transaction block on the transaction context and resumes the waiting continuation with its result.
@@ -899,7 +898,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
             }
         }
         continuation.resumeWith(kotlin.Result.success(outcome))
-        return Unit.INSTANCE
+        return Unit
     }
 
     // Registers observers for the tables, syncs them and then emits table changes until cancelled.
@@ -1042,7 +1041,7 @@ class ChatSuspendLambda : al.i_2, Function2<Any?, Any?, Any?> {
     // Kotlin override of invokeSuspend(Any?) would clash with that one on the JVM.
     override fun s(result: Any?): Any? {
         val index = caseIndex
-        val unit: Any? = Unit.INSTANCE
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         when (index) {
             0 -> {

@@ -14,6 +14,6 @@ public final class ClearSemantics implements jl.l_2 {
 
     @Override
     public final Object b(Object receiver) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FlowStep extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((FlowStep) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((FlowStep) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class FlowStep extends al.i_2 implements jl.p_2 {
             ((kotlin.jvm.functions.Function2) this.second).invoke(attached, view);
             view.setTag(null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class HapticsPreferenceBinding implements jl.l_2 {
         boolean enabled = (Boolean) arg;
         preferences.edit().putBoolean(KEY, enabled).apply();
         hapticsEnabled.setValue(enabled);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LauncherAction implements jl.a_2 {
     @Override
     public final Object a() {
         launcher.launch("image/*");
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

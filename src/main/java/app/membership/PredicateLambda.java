@@ -17,7 +17,7 @@ public final class PredicateLambda extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((PredicateLambda) n(value, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((PredicateLambda) n(value, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

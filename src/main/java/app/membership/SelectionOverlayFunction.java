@@ -18,6 +18,6 @@ public final class SelectionOverlayFunction implements jl.l_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class SettingsScreenRestart implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         AppSettingsKt.SettingsScreen(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, this.arg10, this.arg11, this.arg12, this.arg13, this.arg14, this.arg15, this.arg16, this.arg17, this.arg18, this.arg19, this.arg20, this.arg21, this.arg22, this.arg23, this.arg24, this.arg25, this.arg26, this.arg27, this.arg28, this.arg29, (m2.m_2) composer, m2.s_2.Q(this.arg30 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.bravitro.android.R;
 
 import app.strings.AppStrings;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class SidebarToggleAction implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class SidebarToggleAction implements Function1 {
                 h4.z_2.e(receiver, AppStrings.formatString(R.string.chat_tools_a11y, label));
                 h4.z_2.k(receiver,
                         AppStrings.getString(expanded ? R.string.sidebar_expanded : R.string.common_folded));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.chat3.ReleaseHandle;
 import app.strings.AppStrings;
 import jl.Function1;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -111,39 +111,39 @@ public final class StateActionHandler implements Function1 {
             }
             case 7: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h4.b0_2 receiver = (h4.b0_2) p0;
                 receiver.a(h4.x_2.d, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h4.b0_2 receiver = (h4.b0_2) p0;
                 h4.z_2.e(receiver, argument);
                 h4.z_2.h(receiver, 5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h4.b0_2 receiver = (h4.b0_2) p0;
                 receiver.a(h4.x_2.d, argument);
                 receiver.a(h4.x_2.t, 0.0F);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h4.b0_2 receiver = (h4.b0_2) p0;
                 h4.z_2.f(receiver, 1);
                 receiver.a(h4.x_2.d, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 h4.b0_2 receiver = (h4.b0_2) p0;
                 receiver.a(h4.x_2.L, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return Intrinsics.c(((MessageUi) p0).getId(), argument);
@@ -187,19 +187,19 @@ public final class StateActionHandler implements Function1 {
                 h4.b0_2 receiver = (h4.b0_2) p0;
                 h4.z_2.e(receiver, argument);
                 h4.z_2.h(receiver, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // A null argument skips the counter but still returns a ReleaseHandle carrying
@@ -220,30 +220,30 @@ public final class StateActionHandler implements Function1 {
             }
             case 23: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return sl.j_2.S(((ConversationUi) p0).title, argument, true);
             }
             case 25: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h4.z_2.e((h4.b0_2) p0, argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class UriImageLoader extends al.i_2 implements jl.p_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((UriImageLoader) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+      return ((UriImageLoader) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -8,7 +8,7 @@ import composition.ComposableLambdaImpl;
 import continuation.MutableState;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation setup, applied to an ActionBuilder. It registers four routes in this order:

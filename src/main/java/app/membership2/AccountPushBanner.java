@@ -120,6 +120,6 @@ public final class AccountPushBanner implements jl.r_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class AccountSectionContent implements jl.q_2 {
         int index = this.switchIndex;
         long tint = this.$tint;
         boolean submitting = this.submitting;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (index) {
             case 0:

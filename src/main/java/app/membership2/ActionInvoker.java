@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 /**
- * Dispatches one bound method reference per switchId. Most branches return uk.b0_2.a; cases 17 and
+ * Dispatches one bound method reference per switchId. Most branches return kotlin.Unit.INSTANCE; cases 17 and
  * 23 return a Boolean.
  */
 public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
@@ -78,23 +78,23 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 do {
                     value = state.getValue();
                 } while (!state.h(value, LoginDevicesUiState.copy$default((LoginDevicesUiState) value, false, null, 7)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.b;
                 deviceViewModel.getClass();
                 deviceViewModel.requestLoad(R.string.profile_devices_error_primary_failed, new PrefetchTask(deviceViewModel, null, 0));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((SchoolGradeViewModel) this.b).submitGrade(null, false);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ResourceCleaner) this.b).getClass();
                 ResourceCleaner.cleanUp();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ResourceCleaner) this.b).getClass();
                 ResourceCleaner.cleanUp();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SelectionController selectionController = (SelectionController) this.b;
                 // The callback is captured before clearSelection and invoked after it. A null
@@ -104,7 +104,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 if (function0 != null) {
                     function0.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SelectionController selectionController2 = (SelectionController) this.b;
                 jl.a_2 function02 = selectionController2.onCopyEntireMessage;
@@ -112,7 +112,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 if (function02 != null) {
                     function02.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SelectionController selectionController3 = (SelectionController) this.b;
                 jl.a_2 function03 = selectionController3.onForkConversation;
@@ -120,7 +120,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 if (function03 != null) {
                     function03.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SelectionController selectionController4 = (SelectionController) this.b;
                 jl.a_2 function04 = selectionController4.onUsageDetails;
@@ -128,7 +128,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 if (function04 != null) {
                     function04.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SelectionController selectionController5 = (SelectionController) this.b;
                 // The text and the callback are read before clearSelection, and the callback runs
@@ -140,7 +140,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 if (selectedText.length() > 0 && function1 != null) {
                     function1.b(selectedText);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SelectionController selectionController6 = (SelectionController) this.b;
                 String selectedText2 = selectionController6.getSelectedText(false);
@@ -159,17 +159,17 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("选中文字", selectedText2));
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 GestureState gestureState = (GestureState) this.b;
                 gestureState.getClass();
                 // uptimeMillis does not advance in deep sleep and is not affected by wall-clock
                 // changes.
                 gestureState.lastEventTime = SystemClock.uptimeMillis();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((n6.l0_2) this.b).a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 n6.b_2 executorRunner = (n6.b_2) this.b;
                 // Only the first calling thread is stored. Later calls keep it and go straight to
@@ -180,7 +180,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                     executorRunner.o = currentThread;
                 }
                 executorRunner.j();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 n6.k0_2 syncSession = (n6.k0_2) this.b;
                 n6.s_2 e = syncSession.e();
@@ -195,10 +195,10 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 } else if (e instanceof n6.z_2) {
                     syncSession.k();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((n6.k0_2) this.b).l(n6.q_2.a);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MainActivity mainActivity = (MainActivity) this.b;
                 uk.l_2 pair = MainActivity.windowSizeCache;
@@ -236,7 +236,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         mainActivity.notificationPermissionLauncher.A("android.permission.POST_NOTIFICATIONS");
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 MainActivity mainActivity2 = (MainActivity) this.b;
                 uk.l_2 pair2 = MainActivity.windowSizeCache;
@@ -287,7 +287,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                                 task.getClass();
                                 task.b(ue.j_2.a, listener);
                             }
-                            result = uk.b0_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = new uk.m_2(th);
                         }
@@ -314,7 +314,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 if (deferredAction != null) {
                     deferredAction.invoke();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 MainActivity mainActivity4 = (MainActivity) this.b;
                 ConsentPrefs consentPrefs2 = mainActivity4.privacyConsentStore;
@@ -355,22 +355,22 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         throw null;
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((MainActivity) this.b).finishAffinity();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 yl.y0_2 mutableStateFlow = ((AuthManager) this.b).loggedInFlag;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, bool);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 yl.y0_2 mutableStateFlow2 = ((AuthManager) this.b).loggedInFlag;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.j(null, bool2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // A missing key reads as 0, so consent counts as given only once version 4 or
                 // higher has been saved.
@@ -380,7 +380,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 return Boolean.valueOf(z);
             case 24:
                 ((HandoffViewModel) this.b).refresh();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 HandoffViewModel handoffViewModel = (HandoffViewModel) this.b;
                 // The view model's uiState is made by yl.n0.b, so it is a y0_2 (typed MutableStateFlow in Kotlin).
@@ -399,16 +399,16 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 do {
                     value2 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.h(value2, HandoffUiState.copy$default((HandoffUiState) value2, null, false, null, null, false, false, null, false, null, null, null, false, null, 0, false, false, null, null, 245759)));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((HandoffViewModel) this.b).refresh();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((ProblemWorkspaceViewModel) this.b).workspaceRestorer.restore(true);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((ProblemWorkspaceViewModel) this.b).workspaceRestorer.restore(false);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProblemWorkspaceViewModel problemWorkspaceViewModel = (ProblemWorkspaceViewModel) this.b;
                 PhoneLoginController chatFlowHolder = problemWorkspaceViewModel.authGate;
@@ -471,7 +471,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         } while (!mutableStateFlow4.h(value5, CaptureUiState.copy$default((CaptureUiState) value5, false, null, false, false, AppStrings.fromResource(R.string.problem_folder_sign_in_required), null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -17, 16777215)));
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import app.membership.ProfileRechargeOrderUi;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one order, either as a payment row (variant 0) or as a section title (any other variant).

@@ -13,7 +13,7 @@ import app.chat.AppUtils;
 import app.chatutil.ChatUtils;
 import app.membership.ProfilePhonePasswordUiState;
 import app.scroll.OpticalInsetCache;
-import common.UnitValue;
+import kotlin.Unit;
 import continuation.ComposeContextImpl;
 import continuation.MutableValue;
 import functions.Action0;
@@ -251,6 +251,6 @@ public final class AuthMethodsContent implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

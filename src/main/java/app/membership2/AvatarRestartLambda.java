@@ -23,6 +23,6 @@ public final class AvatarRestartLambda implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         MembershipUiKt.avatar(this.arg0, this.arg1, this.arg2, this.arg3, (m2.m_2) composer, m2.s_2.Q(this.arg4 | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

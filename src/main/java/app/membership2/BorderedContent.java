@@ -1,7 +1,7 @@
 package app.membership2;
 
 import app.actions.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;

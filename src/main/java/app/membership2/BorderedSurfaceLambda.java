@@ -57,6 +57,6 @@ public final class BorderedSurfaceLambda implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.membership2;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import flow.FinishCallback;
 import flow.FinishListener;
 import functions.Function2;

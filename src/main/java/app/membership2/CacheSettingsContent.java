@@ -2,7 +2,7 @@ package app.membership2;
 
 import com.bravitro.android.R;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DatabaseGlyph;
 import app.auth.ChatSupport;
 import continuation.Composer;

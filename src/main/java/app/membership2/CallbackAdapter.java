@@ -34,7 +34,7 @@ import java.util.Map;
 
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serves many callbacks. kind picks the branch, and each branch casts both the

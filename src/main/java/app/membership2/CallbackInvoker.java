@@ -44,7 +44,7 @@ public final class CallbackInvoker implements jl.a_2 {
                         // not target, reaches the callback.
                         callback.b(sl.j_2.l0(target, "xixi-knowledge-card://"));
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -65,6 +65,6 @@ public final class CallbackInvoker implements jl.a_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

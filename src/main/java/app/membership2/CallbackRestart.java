@@ -23,6 +23,6 @@ public final class CallbackRestart implements jl.p_2 {
         } else {
             MembershipScreens.showGradeBadge(onBack, c, m2.s_2.Q(changed | 1));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

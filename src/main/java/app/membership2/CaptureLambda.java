@@ -23,6 +23,6 @@ public final class CaptureLambda implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ProfileScreens.AccountManagementScreen(enabled, onDelete, onCancel, (m2.m_2) composer, m2.s_2.Q(flags | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Submit controls for the phone/password form, sharing the onClick callback. Variant 0 is a toggle

@@ -29,6 +29,6 @@ public final class ChainedAction implements jl.Function0 {
                 this.action.a();
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

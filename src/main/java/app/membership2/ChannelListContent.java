@@ -31,7 +31,7 @@ public final class ChannelListContent implements jl.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifier = a3.q_2.a;
         switch (variant) {
             case 0:

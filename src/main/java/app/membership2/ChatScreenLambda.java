@@ -32,7 +32,7 @@ import composable.ComposableLambda;
 import composable.CompositionLocalMap;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clip;
 import foundation.Clickables;
 import foundation.NodeUpdates;

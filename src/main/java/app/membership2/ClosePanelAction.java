@@ -22,11 +22,11 @@ public final class ClosePanelAction implements jl.a_2 {
             case 0:
                 visibleState.setValue(Boolean.FALSE);
                 owner.onPrimaryAction.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 visibleState.setValue(Boolean.FALSE);
                 owner.onSecondaryAction.a();
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CombinedAction implements jl.a_2 {
                 {
                     primary.a();
                     secondary.a();
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Runs the second action only when the first one reports true

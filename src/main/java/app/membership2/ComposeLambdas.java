@@ -14,6 +14,6 @@ public final class ComposeLambdas implements jl.l_2 {
 
     @Override
     public Object b(Object argument) {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

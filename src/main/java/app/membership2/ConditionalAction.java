@@ -1,7 +1,7 @@
 package app.membership2;
 
 import app.functions.Action0;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.membership.ProfileUiState;
 
 /**
@@ -25,13 +25,13 @@ public final class ConditionalAction implements Action0 {
         switch (this.kind) {
             case 0:
                 (this.state.isAuthenticated ? this.onTrue : this.onFalse).invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 (this.state.isAuthenticated ? this.onTrue : this.onFalse).invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 (this.state.isAuthenticated ? this.onTrue : this.onFalse).invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

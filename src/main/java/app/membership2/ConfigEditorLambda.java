@@ -4,7 +4,7 @@ import app.actions.Modifier2;
 import app.coroutines.AiUsageDisplay;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

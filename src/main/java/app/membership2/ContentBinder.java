@@ -24,6 +24,6 @@ public final class ContentBinder implements jl.p_2 {
         // Bit 0 is always set, so stored flags 6 become 7.
         int changedFlags = m2.s_2.Q(this.flags | 1);
         MembershipScreens.showLabel(this.title, this.durationMillis, this.style, composer, changedFlags, this.size);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import n3.HorizontalTo;
 import n3.MoveTo;
 import uk.Pair;
 import uk.Triple;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 whose result depends on the index fixed at construction. Each invoke builds a

@@ -80,7 +80,7 @@ public final class ContentLambda2 implements jl.p_2, jl.l_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda2(Object target, int index, o1.u0_2 extra, u2.c_2 modifier, int flags) {
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements jl.p_2, jl.l_2 {
     @Override
     public final Object b(Object layerScope) {
         ((m2.x2_2) this.target).getValue();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda2(Object target, Object modifier, Object extra, int index, int flags, int kind) {

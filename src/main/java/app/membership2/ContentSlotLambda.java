@@ -20,6 +20,6 @@ public final class ContentSlotLambda implements jl.p_2 {
         int updateChangedFlags = m2.s_2.Q(this.$changed | 1);
         // The argument order differs from the constructor order (changed, content, minHeight).
         KnowledgeHeaderRetry.render(this.$contentMinHeight, composer, updateChangedFlags, this.$content);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

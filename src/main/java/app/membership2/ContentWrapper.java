@@ -6,7 +6,7 @@ import continuation.ComposerUtils;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that shows the status banner with the captured state and callbacks. Both

@@ -29,6 +29,6 @@ public final class ContextActionHandler implements jl.l_2 {
     @Override
     public Object b(Object entry) {
         onSelect.b(entry);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import jl.Function2;
 import kl.Intrinsics;
 import app.scroll.FontWeightResolver;
 import app.scroll.OpticalInsetCache;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

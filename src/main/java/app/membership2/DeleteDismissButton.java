@@ -30,6 +30,6 @@ public final class DeleteDismissButton implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class DeveloperInfoLambda implements jl.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
             composer.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!body) {
             Dimension.Section("Developer", null, null,
@@ -67,7 +67,7 @@ public final class DeveloperInfoLambda implements jl.q_2 {
                             languageText, colors, onNotificationsChange, onBadgeClick, badgeCount, onMessagesClick,
                             versionText, onCacheClick, onLogoutClick, true), composer),
                     composer, 3078, 6);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long tint = colors.secondaryText;
         SettingsScreenKt.ToggleRow(mc.d_2.J(R.string.settings_notification_prompt_title, composer),
@@ -85,7 +85,7 @@ public final class DeveloperInfoLambda implements jl.q_2 {
         if (loggedIn) {
             row(tint, R.string.auth_sign_out, null, true, onLogoutClick, composer);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One labelled row: the label, its value on the right, a chevron when it can be tapped. */

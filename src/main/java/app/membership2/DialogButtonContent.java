@@ -26,13 +26,13 @@ public final class DialogButtonContent implements jl.q_2 {
     /**
      * The arguments arrive untyped and each branch casts them. scope must be non-null and of that
      * branch's scope type, composerObj must be an m2.r_2, and flagsObj must be a non-null Integer,
-     * or the cast or unboxing throws. Every branch returns uk.b0_2.a.
+     * or the cast or unboxing throws. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerObj, Object flagsObj) {
         int i = this.dispatchIndex;
         a3.q_2 modifierCompanion = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This starts false on every call. Each branch sets it at most once and then returns, so
         // no branch sees a value left by another.
         boolean z = false;

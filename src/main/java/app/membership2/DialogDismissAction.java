@@ -16,6 +16,6 @@ public final class DialogDismissAction implements jl.a_2 {
     @Override
     public Object a() {
         this.dialogState.setValue(Boolean.FALSE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

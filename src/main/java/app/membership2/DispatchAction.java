@@ -27,15 +27,15 @@ public final class DispatchAction implements jl.p_2 {
             case 0:
                 int key = m2.s_2.Q(9);
                 MembershipScreens.PurchaseItem(host, this.action, composer, key);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int key2 = m2.s_2.Q(9);
                 MembershipScreens.PurchaseItem(host, this.action, composer, key2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int key3 = m2.s_2.Q(9);
                 MembershipScreens.PurchaseItem(host, this.action, composer, key3);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class DispatchingLambda implements jl.p_2 {
             default:
                 throw new IllegalStateException("restart case " + this.arg3);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

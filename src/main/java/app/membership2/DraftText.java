@@ -19,6 +19,6 @@ public final class DraftText implements jl.l_2 {
     public final Object b(Object value) {
         valueState.setValue((String) value);
         errorState.setValue(null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

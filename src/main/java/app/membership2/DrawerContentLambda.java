@@ -18,6 +18,6 @@ public final class DrawerContentLambda implements jl.q_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         content.g(scope, hideSheet, composer, ((Integer) changed) & 0xe);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

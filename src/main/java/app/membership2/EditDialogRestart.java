@@ -33,6 +33,6 @@ public final class EditDialogRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         MembershipScreens.EditTextDialog(initialText, title, label, placeholder, hint, onConfirm, onCancel,
                 onDismissRequest, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

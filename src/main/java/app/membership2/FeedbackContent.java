@@ -29,7 +29,7 @@ public final class FeedbackContent implements jl.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean unchanged = false;
         switch (kind) {
             case 0:

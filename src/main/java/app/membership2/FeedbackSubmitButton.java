@@ -41,6 +41,6 @@ public final class FeedbackSubmitButton implements jl.q_2 {
             // false again.
             g2.w6_2.b((this.submitting ? StringResources.stringInGroup(composerImpl, -59865339, R.string.settings_feedback_submitting, composerImpl, false) : StringResources.stringInGroup(composerImpl, -59863327, R.string.settings_feedback_submit, composerImpl, false)), null, 0L, mc.c_2.y(17), null, FontWeightResolver.getResolver(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262062);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

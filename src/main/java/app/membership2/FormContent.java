@@ -40,14 +40,14 @@ public final class FormContent implements jl.p_2 {
                 int i = m2.s_2.Q(9);
                 PersonalMemoryUiState personalMemoryUiState = this.viewModel;
                 MembershipScreens.feedbackActions(personalMemoryUiState, this.titleProvider, this.onSave, this.onCancel, this.onDismiss, this.onChange, this.onSubmit, this.onReset, composer, i);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 composer2 = (m2.m_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = m2.s_2.Q(9);
                 PersonalMemoryUiState personalMemoryUiState2 = this.viewModel;
                 MembershipScreens.feedbackActions(personalMemoryUiState2, this.titleProvider, this.onSave, this.onCancel, this.onDismiss, this.onChange, this.onSubmit, this.onReset, composer2, i2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

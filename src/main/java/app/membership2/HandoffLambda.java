@@ -27,6 +27,6 @@ public final class HandoffLambda implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         MembershipScreens.AboutSection(scope, text, onClick, onSelect, (continuation.Composer) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

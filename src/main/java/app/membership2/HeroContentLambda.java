@@ -49,6 +49,6 @@ public final class HeroContentLambda implements jl.p_2 {
             default:
                 throw new IllegalStateException("restart case " + this.arg11);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.membership2;
 
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -84,6 +84,6 @@ public final class HexagonIconPainter implements jl.l_2 {
         j3.e_2.H(scope, path, this.fillColor, 0.0F, null, 60);
         j3.i_2 stroke = new j3.i_2(scope.e0(strokeDp), 0.0F, 0, 0, null, 30);
         j3.e_2.H(scope, path, strokeColor, 0.0F, stroke, 52);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HintRestart implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         MembershipScreens.showHint(this.arg0, this.arg1, this.arg2, (androidx.compose.runtime.Composer) composer, m2.s_2.Q(this.arg3 | 1), this.arg4);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class InvokeActionLambda implements jl.l_2 {
     @Override
     public final Object b(Object scope) {
         action.a();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

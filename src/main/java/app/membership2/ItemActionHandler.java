@@ -2,7 +2,7 @@ package app.membership2;
 
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 import app.catalog.KnowledgeUi;
 import app.chat5.ChatComposables;
 

@@ -95,7 +95,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
         int variant = this.variant;
         boolean firstFlag = this.firstFlag;
         a3.q_2 modifier = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -73,7 +73,7 @@ import qa.QaProblemWorkspaceReadingPreferences;
 import qa.ReadingPreferences;
 import uk.ResultKt;
 import uk.Triple;
-import uk.Unit;
+import kotlin.Unit;
 import vk.CollectionsKt__IterablesKt;
 import vk.CollectionsKt___CollectionsKt;
 import vl.CoroutineScope;

@@ -6,7 +6,7 @@ import app.membership.ProfilePhonePasswordUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every ProfilePage argument so a later invocation can replay the same call. The p1 argument

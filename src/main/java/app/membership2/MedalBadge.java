@@ -60,7 +60,7 @@ public final class MedalBadge implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MedalBadge(boolean tweenSpec, long color, Object medalIcon, int value, int kind) {

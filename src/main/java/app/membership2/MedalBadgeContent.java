@@ -64,6 +64,6 @@ public final class MedalBadgeContent implements jl.q_2 {
             AppComponentsKt.AiUsageCard(usage, danger, this.tint, mutedColor, successColor, topPadding, composer, 196608, 0);
             composer.p(false);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

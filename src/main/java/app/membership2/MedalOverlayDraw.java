@@ -24,6 +24,6 @@ public final class MedalOverlayDraw implements jl.l_2 {
                 j3.e_2.c0(scope, h3.w_2.b(alpha, h3.w_2.d), 0L, scope.c(), null, 120);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class MembershipCardContent implements Function2 {
     public final ProfileUiState membership;

@@ -46,11 +46,11 @@ import continuation.StateHolder;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**
- * This function takes the composer and an int flag word and always returns Unit.a. In order, it
+ * This function takes the composer and an int flag word and always returns Unit.INSTANCE. In order, it
  * lays out an optional message, the purchase button, and a last container holding the
  * one-time-purchase text and three link buttons.
  */
@@ -269,6 +269,6 @@ public final class MembershipContent2 implements Function2 {
             composerImpl.X();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

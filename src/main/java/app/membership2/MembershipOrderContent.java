@@ -28,7 +28,7 @@ import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import functions.Function2;
 import graphics.Color2;
-import lang.Unit;
+import kotlin.Unit;
 import nodes.ComposeIntSetter;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;

@@ -23,7 +23,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one MembershipCard per paid tier, Plus first and then Pro, from the shared price list and

@@ -53,7 +53,7 @@ public final class MembershipPlansSection implements jl.p_2 {
                     MembershipScreens.MembershipScreen(usage, this.profile, currentQuota, selectedQuota, onUpgrade,
                             onPlanSelected, onPeriodChanged, this.onRestore, onManage, onClose, content, composer,
                             flags);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class MembershipPlansSection implements jl.p_2 {
                     } else {
                         composerImpl.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

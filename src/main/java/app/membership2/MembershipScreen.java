@@ -13,7 +13,7 @@ import scrolling.ScrollModifiers;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action2;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.membership.ProfileRechargeUiState;
 import app.membership.ProfileUiState;
 import app.resources.StringResources;
@@ -213,6 +213,6 @@ public final class MembershipScreen implements Action2 {
             composerImpl3.endGroup(true);
             composerImpl3.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -216,7 +216,7 @@ import app.flow.LocalContext;
 import app.knowledge.ContentComposable;
 import app.knowledge.ValueMapper;
 import app.ui2.BackLambda;
-import common.Unit;
+import kotlin.Unit;
 import functions.ActionFunction3;
 import functions.Function2;
 import functions.Function5;
@@ -1895,7 +1895,7 @@ public abstract class MembershipScreens {
                 composer2.n0(countdownValue);
             }
             jl.p_2 countdownEffect = (jl.p_2) countdownValue;
-            m2.s_2.i(uk.b0_2.a, countdownEffect, composer2);
+            m2.s_2.i(kotlin.Unit.INSTANCE, countdownEffect, composer2);
             // The selected product is the offer that matches both the selected tier and the
             // selected period. It is null when there is no such offer.
             ProfileRechargeProductUi selectedProduct = findQuote(offers,

@@ -4,7 +4,7 @@ import app.membership.ProfileUiState;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes avatar with the captured arguments when this content is recomposed.

@@ -8,7 +8,7 @@ import app.comments.NotificationSummary;
 import app.functions.Action0;
 import app.functions.Action3;
 import app.handoff.ComposeContentLambda;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.membership.NotificationsUiState;
 import compose.ComposeContext;
 import continuation.ComposeContextImpl;
@@ -32,7 +32,7 @@ public final class MembershipSheetContent implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NotificationsUiState notificationsUiState = this.state;
         switch (this.kind) {
             case 0: {

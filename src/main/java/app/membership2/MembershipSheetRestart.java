@@ -34,6 +34,6 @@ public final class MembershipSheetRestart implements jl.p_2 {
     public Object h(Object composer, Object changedArg) {
         MembershipScreens.MembershipSheet(visible, items, selectedLabel, onSelect, onDismiss, enabled, (m2.m_2) composer,
                 m2.s_2.Q(changed | 1), defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

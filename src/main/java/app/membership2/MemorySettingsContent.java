@@ -52,7 +52,7 @@ public final class MemorySettingsContent implements jl.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifierCompanion = a3.q_2.a;
         switch (this.switchIndex) {
             case 0:

@@ -34,7 +34,7 @@ public final class MessageFilterFunction implements jl.l_2 {
     public final Object b(Object o) {
         int kind = this.kind;
         boolean result = false;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import app.membership.ProfileOfficialChannelUiState;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.Iterator;
 import java.util.List;

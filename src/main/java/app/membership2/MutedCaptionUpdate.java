@@ -25,6 +25,6 @@ public final class MutedCaptionUpdate implements jl.p_2 {
             default:
                 throw new IllegalStateException("restart case " + this.arg3);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

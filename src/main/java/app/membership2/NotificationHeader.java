@@ -25,7 +25,7 @@ public final class NotificationHeader implements jl.p_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int variant = this.variant;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NotificationItem notification = this.notification;
         switch (variant) {
             case 0:

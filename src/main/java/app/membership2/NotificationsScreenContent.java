@@ -56,6 +56,6 @@ public final class NotificationsScreenContent implements jl.p_2 {
         MembershipScreens.showConsentToggle(rechargeState, profileState, currentTier, targetTier, (functions.Function0) onClose,
                 (functions.Function1) onTierSelected, (functions.Function1) onPlanSelected, (functions.Function0) onPurchase, (functions.Function0) onRestore, (functions.Function0) onOpenAgreement, (functions.Function0) onOpenPrivacy, (functions.Function0) onRefresh,
                 (functions.Function1) onMessageShown, (continuation.Composer) composer, updatedChanged, updatedDefault);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

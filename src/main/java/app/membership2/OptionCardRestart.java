@@ -28,6 +28,6 @@ public final class OptionCardRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         MembershipScreens.SelectableOptionCard(title, subtitle, selected, onClick, modifier, (m2.m_2) composer,
                 m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.attachment.ActionDispatcher;
 import checks.Preconditions;
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ClickableKt;
 import foundation.NodeUpdates;
 import functions.Function0;

@@ -5,7 +5,7 @@ import com.bravitro.android.R;
 import semantics.ChatView;
 import semantics.ChatViewUtils;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets a single content description that carries both counts. Any other mode sets a fixed

@@ -6,7 +6,7 @@ import app.chat3.SidebarSearchKt;
 import app.chat3.SidebarSearchRow;
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import vector.ImageVector;

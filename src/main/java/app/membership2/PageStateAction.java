@@ -27,6 +27,6 @@ public final class PageStateAction implements jl.Function0 {
                 state.setValue(null);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PageStateCallback implements jl.Function0 {
                 state.setValue(null);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

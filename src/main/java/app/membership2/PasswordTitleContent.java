@@ -26,7 +26,7 @@ public final class PasswordTitleContent implements jl.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.$caseIndex;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProfilePhonePasswordUiState profilePhonePasswordUiState = this.passwordState;
         switch (i) {
             case 0: {

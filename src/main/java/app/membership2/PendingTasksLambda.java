@@ -11,7 +11,7 @@ import app.scroll.ThemeKeys;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import vector.ImageVector;

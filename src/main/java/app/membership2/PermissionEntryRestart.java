@@ -28,6 +28,6 @@ public final class PermissionEntryRestart implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         MembershipScreens.showPermissionEntry(scope, title, onPermissionClick, onPrivacyClick,
                 (continuation.Composer) composer, m2.s_2.Q(flags | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

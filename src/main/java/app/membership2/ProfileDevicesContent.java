@@ -50,7 +50,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

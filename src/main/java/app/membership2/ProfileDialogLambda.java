@@ -23,7 +23,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
     }
 
     /**
-     * Returns uk.b0_2.a for variants 0 to 28; any other variant, including negatives, falls to
+     * Returns kotlin.Unit.INSTANCE for variants 0 to 28; any other variant, including negatives, falls to
      * default and returns a padding value instead.
      */
     @Override
@@ -49,7 +49,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m2.m_2 composer2 = (m2.m_2) obj;
                 int changed2 = (Integer) obj2;
@@ -62,7 +62,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m2.m_2 composer3 = (m2.m_2) obj;
                 int changed3 = (Integer) obj2;
@@ -75,7 +75,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl3.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m2.m_2 composer4 = (m2.m_2) obj;
                 int changed4 = (Integer) obj2;
@@ -106,7 +106,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl4.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m2.m_2 composer5 = (m2.m_2) obj;
                 int changed5 = (Integer) obj2;
@@ -122,7 +122,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl5.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m2.m_2 composer6 = (m2.m_2) obj;
                 int changed6 = (Integer) obj2;
@@ -135,7 +135,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl6.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m2.m_2 composer7 = (m2.m_2) obj;
                 int changed7 = (Integer) obj2;
@@ -148,7 +148,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl7.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m2.m_2 composer8 = (m2.m_2) obj;
                 int changed8 = (Integer) obj2;
@@ -161,7 +161,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl8.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 m2.m_2 composer9 = (m2.m_2) obj;
                 int changed9 = (Integer) obj2;
@@ -174,7 +174,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl9.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 m2.m_2 composer10 = (m2.m_2) obj;
                 int changed10 = (Integer) obj2;
@@ -187,7 +187,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl10.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 m2.m_2 composer11 = (m2.m_2) obj;
                 int changed11 = (Integer) obj2;
@@ -200,7 +200,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl11.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 m2.m_2 composer12 = (m2.m_2) obj;
                 int changed12 = (Integer) obj2;
@@ -213,7 +213,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl12.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 m2.m_2 composer13 = (m2.m_2) obj;
                 int changed13 = (Integer) obj2;
@@ -260,7 +260,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl13.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 m2.m_2 composer14 = (m2.m_2) obj;
                 int changed14 = (Integer) obj2;
@@ -273,7 +273,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl14.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 m2.m_2 composer15 = (m2.m_2) obj;
                 int changed15 = (Integer) obj2;
@@ -286,7 +286,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl15.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 m2.m_2 composer16 = (m2.m_2) obj;
                 int changed16 = (Integer) obj2;
@@ -299,7 +299,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl16.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 m2.m_2 composer17 = (m2.m_2) obj;
                 int changed17 = (Integer) obj2;
@@ -347,7 +347,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl17.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 m2.m_2 composer18 = (m2.m_2) obj;
                 int changed18 = (Integer) obj2;
@@ -361,7 +361,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl18.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 m2.m_2 composer19 = (m2.m_2) obj;
                 int changed19 = (Integer) obj2;
@@ -374,7 +374,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl19.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 m2.m_2 composer20 = (m2.m_2) obj;
                 int changed20 = (Integer) obj2;
@@ -387,7 +387,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl20.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 m2.m_2 composer21 = (m2.m_2) obj;
                 int changed21 = (Integer) obj2;
@@ -400,7 +400,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl21.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 m2.m_2 composer22 = (m2.m_2) obj;
                 int changed22 = (Integer) obj2;
@@ -415,7 +415,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl22.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 m2.m_2 composer23 = (m2.m_2) obj;
                 int changed23 = (Integer) obj2;
@@ -428,7 +428,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl23.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 m2.m_2 composer24 = (m2.m_2) obj;
                 int changed24 = (Integer) obj2;
@@ -441,7 +441,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl24.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 m2.m_2 composer25 = (m2.m_2) obj;
                 int changed25 = (Integer) obj2;
@@ -454,7 +454,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl25.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 m2.m_2 composer26 = (m2.m_2) obj;
                 int changed26 = (Integer) obj2;
@@ -467,7 +467,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl26.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 m2.m_2 composer27 = (m2.m_2) obj;
                 int changed27 = (Integer) obj2;
@@ -480,7 +480,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl27.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 m2.m_2 composer28 = (m2.m_2) obj;
                 int changed28 = (Integer) obj2;
@@ -493,13 +493,13 @@ public final class ProfileDialogLambda implements jl.p_2 {
                 } else {
                     composerImpl28.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 m2.m_2 composer29 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();
                 // Ignores the incoming flag word and always passes Q(1).
                 MembershipScreens.MutedText(m2.s_2.Q(1), (continuation.Composer) composer29);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 composer30 = (m2.m_2) obj;
                 ((Integer) obj2).intValue();

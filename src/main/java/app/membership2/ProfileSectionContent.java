@@ -58,7 +58,7 @@ public final class ProfileSectionContent implements jl.q_2 {
         // The casts below throw ClassCastException if a field holds a value set by the other
         // constructor.
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;

@@ -93,7 +93,7 @@ public final class ProfileSettingsPage {
                 if (state.isAuthenticated) {
                     row(c, AppStrings.getString(R.string.settings_grade), null, () -> {
                         page.setValue(SettingsPage.Grade);
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             });

@@ -42,7 +42,7 @@ public final class ProfileSingletons {
             } else {
                 composerImpl.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import graphics.PathEffectStyle;
 import drawing.CanvasDrawer;
 import drawing.TextStyleSpec;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws around the canvas centre with radius toPx(27) + toPx(3.5). At density 2 that is 54 + 7 =

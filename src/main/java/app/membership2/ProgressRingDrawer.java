@@ -1,6 +1,6 @@
 package app.membership2;
 
-import base.Unit;
+import kotlin.Unit;
 import brushes.Brushes;
 import lists.Lists;
 import context.DrawContext;

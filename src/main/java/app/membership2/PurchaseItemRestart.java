@@ -20,6 +20,6 @@ public final class PurchaseItemRestart implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         MembershipScreens.PurchaseItem(state, onRefresh, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

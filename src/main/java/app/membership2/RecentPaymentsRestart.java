@@ -31,6 +31,6 @@ public final class RecentPaymentsRestart implements jl.p_2 {
             default:
                 throw new IllegalStateException("restart case " + this.arg5);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.membership2;
 import lazylayout.ActionBuilder;
 import functions.Function1;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Registers one route per mode: 0 adds "ai-chat" and any other mode adds "rows". Each route wraps

@@ -32,6 +32,6 @@ public final class RunLeadDebugLog implements jl.p_2 {
     public Object h(Object scope, Object continuation) {
         Log.d("AppRunLead", "anchor=" + anchorKey + " running=" + running + " steps=" + (steps != null ? steps.size() : 0)
                 + " activity=" + activity + " status=" + status + " summary=" + summary);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

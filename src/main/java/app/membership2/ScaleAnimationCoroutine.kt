@@ -44,15 +44,15 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine).s(uk.b0_2.a)
-            1 -> (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine).s(uk.b0_2.a)
+            0 -> (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine).s(Unit)
+            1 -> (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine).s(Unit)
             2 -> {
                 // Kind 2 ignores the result of s and always returns the unit value.
                 val coroutine = (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine)
-                coroutine.s(uk.b0_2.a)
-                uk.b0_2.a
+                coroutine.s(Unit)
+                Unit
             }
-            else -> (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine).s(uk.b0_2.a)
+            else -> (n(p1, p2 as Continuation<Any?>) as ScaleAnimationCoroutine).s(Unit)
         }
     }
 
@@ -74,7 +74,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                     0 -> {
                         uk.a_2.e(p1)
                         // A count of zero or less finishes without touching the target.
-                        if (count <= 0) return uk.b0_2.a
+                        if (count <= 0) return Unit
                         state = 1
                         // The state is set before the call, so a resume after suspension lands in
                         // the matching branch. Steps run in order: g(0.55f), then a spring to
@@ -87,7 +87,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                     1, 2 -> uk.a_2.e(p1)
                     3 -> {
                         uk.a_2.e(p1)
-                        return uk.b0_2.a
+                        return Unit
                     }
                     else -> {
                         df.o_2.p("call to 'resume' before 'invoke' with coroutine")
@@ -105,7 +105,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                 state = 3
                 val third = d1.b_2.d(target as d1.b_2, 1.0f, d1.c_2.r(1.0f, 1500.0f, 4, null), null, this, 12)
                 if (third === coroutineSuspended) return coroutineSuspended
-                return uk.b0_2.a
+                return Unit
             }
             1 -> {
                 when (state) {
@@ -124,12 +124,12 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                         return null
                     }
                 }
-                return uk.b0_2.a
+                return Unit
             }
             2 -> {
                 uk.a_2.e(p1)
                 (target as n1.w_2).l(state, count, true)
-                return uk.b0_2.a
+                return Unit
             }
             else -> {
                 when (state) {
@@ -149,7 +149,7 @@ class ScaleAnimationCoroutine : al.i_2, jl.p_2 {
                         return null
                     }
                 }
-                return uk.b0_2.a
+                return Unit
             }
         }
     }

@@ -49,7 +49,7 @@ public final class SceneDispatcher implements jl.q_2 {
         try {
             // These three values are read once before the switch. Only some branches use each of
             // them.
-            uk.b0_2 unit = uk.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
             a3.q_2 modifierCompanion = a3.q_2.a;
             switch (this.from) {

@@ -140,7 +140,7 @@ public final class ScreenEffect implements jl.l_2 {
         Object stateHolder = this.stateHolder;
         Object scope = this.scope;
         Object head = this.head;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         switch (caseId) {
             case 0:

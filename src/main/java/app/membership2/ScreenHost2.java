@@ -2,7 +2,7 @@ package app.membership2;
 
 import app.actions.Modifier2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import continuation.Composer;
 import continuation.ComposerUtils;

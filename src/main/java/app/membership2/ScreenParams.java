@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;

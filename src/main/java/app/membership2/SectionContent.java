@@ -8,7 +8,7 @@ import jl.Function1;
 import jl.Function3;
 import continuation.Composer;
 import continuation.ComposerImpl;
-import uk.Unit;
+import kotlin.Unit;
 import app.ui.compose.ListItemScope;
 import app.knowledge.ui.ScreenContentLambda;
 

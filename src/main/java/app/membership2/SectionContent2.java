@@ -42,7 +42,7 @@ public final class SectionContent2 implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SectionContent2(int code, jl.a_2 action, jl.l_2 onResult, int marker) {

@@ -61,7 +61,7 @@ public final class SectionLambda implements jl.q_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -201,7 +201,7 @@ public final class SectionLambda implements jl.q_2 {
                     } else {
                         composer2.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -225,7 +225,7 @@ public final class SectionLambda implements jl.q_2 {
                     } else {
                         composer3.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

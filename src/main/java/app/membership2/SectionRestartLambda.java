@@ -23,6 +23,6 @@ public final class SectionRestartLambda implements jl.p_2 {
     public Object h(Object composer, Object changedArg) {
         MembershipScreens.SettingsSection(m2.s_2.Q(changed | 1), defaultsFlags, title, description, (m2.m_2) composer,
                 content);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectCallback implements jl.a_2 {
     @Override
     public final Object a() {
         onSelect.b(period);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

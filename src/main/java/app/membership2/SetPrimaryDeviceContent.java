@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import vector.ImageVector;
 import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by mode. Mode 0 wraps a mode-1 copy of itself in

@@ -42,7 +42,7 @@ public final class SetPrimaryReference extends kl.i_2 implements jl.r_2 {
                     DeviceViewModel deviceViewModel = (DeviceViewModel) receiver;
                     deviceViewModel.getClass();
                     deviceViewModel.setPrimary(str, str2, zBooleanValue, function1);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -13,7 +13,7 @@ import com.bravitro.android.data.study.LearningActivitySummary;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the settings screen for one composition pass: a full-size box filled with

@@ -208,7 +208,7 @@ public final class SettingsContent2 implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 jl.l_2 listCallback = (jl.l_2) this.onValueChange;
@@ -261,6 +261,6 @@ public final class SettingsContent2 implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.units.TextUnits;
 import app.background.BackgroundModifier;
 import app.functions.Action2;
 import app.functions.Action3;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.membership.PersonalMemoryUiState;
 import app.resources.StringResources;
 import compose.ComposeContext;
@@ -40,7 +40,7 @@ public final class SettingsContent3 implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PersonalMemoryUiState profileMemoryUiState = this.state;
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ import app.animation.TextKt;
 
 import app.approach.ApproachEncoder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.AdjustIcons;
 

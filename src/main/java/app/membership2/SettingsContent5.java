@@ -66,7 +66,7 @@ public final class SettingsContent5 implements jl.q_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
         int branch = this.branch;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
         Object viewModel = this.viewModel;

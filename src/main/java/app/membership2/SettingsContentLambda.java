@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements jl.p_2 {
                         (continuation.Composer) composer,
                         changed
                 );
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.m_2 composer = (m2.m_2) p1;
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements jl.p_2 {
                 } else {
                     ((m2.r_2) composer).X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ import resources.StringResources;
 import stringutil.StringUtils;
 import composition.ComposableLambdaKt;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

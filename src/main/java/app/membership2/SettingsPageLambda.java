@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import continuation.Composer;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

@@ -356,7 +356,7 @@ public final class SettingsScreenLambda implements jl.p_2 {
                 changedE,
                 changedF
         );
-        // The same uk.b0_2.a is returned on every call, whatever was rendered.
-        return uk.b0_2.a;
+        // The same kotlin.Unit.INSTANCE is returned on every call, whatever was rendered.
+        return kotlin.Unit.INSTANCE;
     }
 }

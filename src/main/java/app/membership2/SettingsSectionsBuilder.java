@@ -5,7 +5,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 import app.scroll.AppTheme;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the settings sections to the scope passed to invoke. All inputs are fixed at construction,

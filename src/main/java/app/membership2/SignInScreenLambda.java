@@ -8,7 +8,7 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.scroll.OpticalInsetCache;
 
 /**

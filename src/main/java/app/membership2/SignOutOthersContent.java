@@ -10,7 +10,7 @@ import continuation.MutableState;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps a mode-1 copy in a BorderedBox. Mode 1 shows the sign-out-others status text.

@@ -122,6 +122,6 @@ public final class StateResetter implements jl.a_2 {
                 break;
         }
         // Every case returns the unit value; nothing is reported back to the caller.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

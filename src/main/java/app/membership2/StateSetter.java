@@ -25,6 +25,6 @@ public final class StateSetter implements jl.a_2 {
                 state.setValue(value);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StatusTextContent implements jl.r_2 {
             composerImpl.d0(255282624);
             composerImpl.p(false);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.membership2;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StyledTextContent implements Function2 {
     public final String label;

@@ -27,7 +27,7 @@ public final class SubscriptionSectionContent implements jl.q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         jl.p_2 onAiChat = this.onAiChat;
         switch (kind) {

@@ -25,6 +25,6 @@ public final class SwitchableAction implements jl.a_2 {
                 concreteTarget.c(8, true, true);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

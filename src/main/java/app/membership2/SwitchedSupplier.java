@@ -224,13 +224,13 @@ public final class SwitchedSupplier implements jl.a_2 {
                                 }
                             }
                         }
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     return ((ScreenModel) field).createState();
                 case 16:
                     ((ContentSource) field).detach();
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     return StateFactories.create((StateFactoryArgs) field);
                 case 18:
@@ -246,7 +246,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                             activeState.setValue(off);
                             gesture.pendingState.setValue(off);
                         }
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 20:
                     // The stored ratio defaults to 0.5 and goes through dc.a_2.t with bounds 0.25
@@ -256,7 +256,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                 case 21:
                     {
                         ((ChatBoardConfig) field).action.a();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -300,7 +300,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                             target.dispatchEvent("resetView");
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     {
                         DraftRecord2 draft = (DraftRecord2) field;
@@ -312,7 +312,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                                 RenderMonitor.logEvent(draft.owner, "frame_failed", draft.text, draft.currentText, null, null, null, 56);
                             }
                         }
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     return m2.s_2.D((InitialContent) field);

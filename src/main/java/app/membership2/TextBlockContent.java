@@ -14,7 +14,7 @@ import continuation.ComposerUtils;
 import functions.Function2;
 import o4.s_2;
 import composition.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

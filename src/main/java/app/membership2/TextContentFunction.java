@@ -67,7 +67,7 @@ public final class TextContentFunction implements jl.p_2 {
                     } else {
                         composerImpl.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -84,7 +84,7 @@ public final class TextContentFunction implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

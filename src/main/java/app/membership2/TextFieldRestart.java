@@ -33,6 +33,6 @@ public final class TextFieldRestart implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         MembershipScreens.MembershipTextField(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, (m2.m_2) composer, m2.s_2.Q(this.arg9 | 1), this.arg10);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import functions.Function2;

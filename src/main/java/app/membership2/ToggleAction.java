@@ -3,7 +3,7 @@ package app.membership2;
 import app.membership.PersonalMemoryUiState;
 import continuation.MutableState;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Back handler. If there are unsaved changes it sets state to true and does not call onBack;

@@ -41,7 +41,7 @@ public final class ToggleLambda implements jl.a_2 {
                         this.first.a();
                     }
                     this.second.a();
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 // first is evaluated only when condition is true and must return a non-null
@@ -49,7 +49,7 @@ public final class ToggleLambda implements jl.a_2 {
                 if (this.condition && (Boolean) this.first.a()) {
                     this.second.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     jl.a_2 function0 = this.first;

@@ -3,7 +3,7 @@ package app.membership2;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one ToggleRow call with the captured arguments. The p1 argument of invoke is ignored.

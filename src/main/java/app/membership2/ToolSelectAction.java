@@ -28,6 +28,6 @@ public final class ToolSelectAction implements jl.a_2 {
         PenKind picked = PenKind.values()[((Enum<?>) tool).ordinal()];
         toolState.penType.setValue(picked);
         changeSink.setPenStyle(PenMode.PEN);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ToolbarLambda implements jl.p_2 {
             default:
                 throw new IllegalStateException("restart case " + this.arg3);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

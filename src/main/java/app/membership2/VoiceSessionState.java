@@ -1,7 +1,7 @@
 package app.membership2;
 
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MembershipPlanCard call so the call can be repeated with a new

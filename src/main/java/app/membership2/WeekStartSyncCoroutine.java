@@ -16,7 +16,7 @@ import jl.Function0;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 import com.bravitro.android.data.study.LearningActivitySummary;
 
 /**

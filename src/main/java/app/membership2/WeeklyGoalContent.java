@@ -29,7 +29,7 @@ import app.ui.compose.SpacedArrangement;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.WeightModifier;
 import checks.Preconditions;
-import common.UnitValue;
+import kotlin.Unit;
 import composable.LambdaFactory;
 import composable.LocalValues;
 import continuation.ComposeContextImpl;
@@ -258,6 +258,6 @@ public final class WeeklyGoalContent implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

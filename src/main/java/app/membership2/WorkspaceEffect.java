@@ -1,7 +1,7 @@
 package app.membership2;
 
 import base.ResultUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.base.ValueTriple;
 
 import app.cache.ArtifactCache;

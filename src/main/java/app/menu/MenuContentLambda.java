@@ -22,10 +22,10 @@ public final class MenuContentLambda implements jl.q_2 {
             m2.a1_2 expandedState = this.expandedState;
             jl.a_2 dismiss = () -> {
                 expandedState.setValue(Boolean.FALSE);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             menuItems.g(scope, dismiss, composer, 0);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class DispatchFunction implements jl.l_2
                     // it is set on t.
                     int targetValue = ((m2.h1_2) keyadapter.d.c).h() + x;
                     keyadapter.t.i(keyadapter.l(targetValue));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -157,7 +157,7 @@ public final class DispatchFunction implements jl.l_2
                     // The exception's contents are not used. Any IOException just sets k_2 on the
                     // owner.
                     owner.k_2 = true;
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -168,7 +168,7 @@ public final class DispatchFunction implements jl.l_2
                     e.getClass();
                     // The error is handed to a SuspendTask launched on owner.g.
                     vl.c0_2.A(owner.g, null, null, new SuspendTask(owner, e, null, 9), 3);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -197,7 +197,7 @@ public final class DispatchFunction implements jl.l_2
                     e2.v0_2 event = new e2.v0_2(
                         t1.c0_2.Cursor, time, e2.u0_2.Middle, true);
                     target2.a(t0, event);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -240,7 +240,7 @@ public final class DispatchFunction implements jl.l_2
                     ((h3.u0_2) lottie).m(sf);
                     ((h3.u0_2) lottie).p(sf);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 {
                     h3.h0_2 lottie = (h3.h0_2) arg;
@@ -257,7 +257,7 @@ public final class DispatchFunction implements jl.l_2
                     float progressTarget = ((Number) progressAnimatable.e()).floatValue();
                     ((h3.u0_2) lottie).d(progressTarget);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     x3.w_2 density = (x3.w_2) arg;
@@ -265,7 +265,7 @@ public final class DispatchFunction implements jl.l_2
                     long spShadowSize = density.T(0L);
                     ((app.scroll.FontState) target).offsetState.setValue(new g3.b_2(spShadowSize));
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     Void v = (Void) arg;
@@ -287,7 +287,7 @@ public final class DispatchFunction implements jl.l_2
                         ((v5.e0_2) job.getValue()).close();
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     Object element = arg;
@@ -368,7 +368,7 @@ public final class DispatchFunction implements jl.l_2
                     // Each call replaces the socket stored on the owner.
                     owner.i = socket;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     j3.e_2 canvas = (j3.e_2) arg;
@@ -376,7 +376,7 @@ public final class DispatchFunction implements jl.l_2
                     canvas.getClass();
                     j3.e_2.F0(canvas, leftPerfectSurface.questionActionBorder, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     String url = (String) arg;
@@ -414,7 +414,7 @@ public final class DispatchFunction implements jl.l_2
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 {
                     BookmarkControlPresentation retryState = (BookmarkControlPresentation) target;
@@ -422,7 +422,7 @@ public final class DispatchFunction implements jl.l_2
                     retrySemant.getClass();
                     h4.z_2.e(retrySemant, retryState.accessibilityLabel);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     QuestionStatusControlPresentation questionStatus = (QuestionStatusControlPresentation) target;
@@ -430,7 +430,7 @@ public final class DispatchFunction implements jl.l_2
                     goToTopIcon.getClass();
                     h4.z_2.e(goToTopIcon, questionStatus.accessibilityLabel);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 {
                     h4.b0_2 navigationItem = (h4.b0_2) arg;
@@ -440,7 +440,7 @@ public final class DispatchFunction implements jl.l_2
                     String questionStartFrom = rh.a_2.b(R.string.problem_start_from, new Object[] { details.number });
                     h4.z_2.e(navigationItem, questionStartFrom);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     w4.c_2 density = (w4.c_2) arg;

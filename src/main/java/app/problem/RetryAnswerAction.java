@@ -8,7 +8,7 @@ import app.chat3.ChoiceQuestionCardState;
 import app.chat3.ColorPickerState;
 import app.chat3.EventHandler;
 import app.chat3.QuestionRenderKt;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * The click of a choice card's "answer again" row: it collapses the answer switcher and

@@ -43,6 +43,6 @@ public final class ImageContent implements jl.p_2 {
                 node.onClick = () -> onClick.invoke(url, isSvg);
             }
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

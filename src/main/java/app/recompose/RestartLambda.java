@@ -33,6 +33,6 @@ public final class RestartLambda implements jl.p_2 {
         ((Integer) changedArg).getClass();
         ContentTabLayout.TabLabels((List) this.first, (TextStyle) this.second, this.color, (Modifier2) this.modifier, (Composer) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

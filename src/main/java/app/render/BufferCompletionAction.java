@@ -32,7 +32,7 @@ import app.core2.MultiAdapter;
 
 import tracking.FrameTracker;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Runs with a rendered buffer and its fence. It shows the buffer unless schedule() ran in between,
@@ -126,6 +126,6 @@ public final class BufferCompletionAction extends kl.l_2 implements p_2 {
             }
             syncController.attributes = null;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.flow.FlowHelper;
 import app.flow.FontFamilyName;
 
 import app.lang.Checks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.strings.AppStrings;
 
@@ -81,7 +81,7 @@ public abstract class ReviewPrompt {
         // Needs at least 3 active days or a pending invite; this only emits a signal and writes no
         // preferences.
         if ((prefs.getInt("active_day_count", 0) >= 3 || prefs.getBoolean("invite_pending", false)) && isPromptDue(context)) {
-            reviewEvents.emit(UnitValue.INSTANCE);
+            reviewEvents.emit(Unit.INSTANCE);
         }
     }
 

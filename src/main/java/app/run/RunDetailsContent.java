@@ -20,6 +20,6 @@ public final class RunDetailsContent implements jl.p_2 {
         Object value = scope != null ? scope.getValue() : null;
         final String text = value != null ? String.valueOf(value) : null;
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = text, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

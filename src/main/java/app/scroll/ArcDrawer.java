@@ -68,6 +68,6 @@ public final class ArcDrawer implements jl.l_2 {
             j3.e_2.r(toTest, this.durationMillis, 0L, 0L, stroke2, null, 0.0f, 246);
         }
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

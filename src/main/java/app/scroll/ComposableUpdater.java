@@ -38,6 +38,6 @@ public final class ComposableUpdater implements jl.p_2 {
                 PulseAnimation.drawPulseEnd(this.amount, this.valueProvider, this.modifier, this.style, composer, result);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

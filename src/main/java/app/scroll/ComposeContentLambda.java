@@ -37,12 +37,12 @@ public final class ComposeContentLambda implements jl.p_2 {
                 // whose result is handed to render.
                 currentComposer$iv = m2.s_2.Q(this.$flags | 1);
                 NestedScrollNode.render(this.$enabled, this.$modifier, this.$colors, this.$strokeWidth, this.$durationMillis, composer2, currentComposer$iv);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer2 = (m2.m_2) composer;
                 currentComposer$iv = m2.s_2.Q(this.$flags | 1);
                 NestedScrollNode.render(this.$enabled, this.$modifier, this.$colors, this.$strokeWidth, this.$durationMillis, composer2, currentComposer$iv);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

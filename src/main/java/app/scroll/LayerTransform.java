@@ -21,6 +21,6 @@ public final class LayerTransform implements functions.Function1 {
     public final Object invoke(Object layerScope) {
         float fraction = ((Number) progress.getValue()).floatValue();
         ((h3.u0_2) layerScope).d(Math.max(0.0F, Math.min(1.0F, fraction)));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

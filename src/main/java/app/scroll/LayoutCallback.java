@@ -25,7 +25,7 @@ public final class LayoutCallback implements jl.l_2 {
     public final Object b(Object obj) {
         if (index == 3) {
             ((app.chat3.ResultHolder) state).value = obj instanceof Boolean ? (Boolean) obj : true;
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x3.w_2 layout = (x3.w_2) obj;
         // Every index takes the same path: the bounds from x3.z_2.h(layout).K(layout, true) go to
@@ -36,12 +36,12 @@ public final class LayoutCallback implements jl.l_2 {
                 layout.getClass();
                 g3.c_2 offsetRange = x3.z_2.h(layout).K(layout, true);
                 owner.updateBounds(state, offsetRange);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.getClass();
                 g3.c_2 offsetRange2 = x3.z_2.h(layout).K(layout, true);
                 owner.updateBounds(state, offsetRange2);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class MultiActionLambda implements jl.l_2 {
             if (this.third != null) {
                 ((jl.l_2) this.third).b(arg);
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("unknown kind " + this.kind);
     }

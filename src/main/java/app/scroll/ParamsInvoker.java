@@ -62,6 +62,6 @@ public final class ParamsInvoker implements jl.p_2 {
                 MembershipScreens.StatusCard(this.changedBits, this.mask, this.enabled, this.selected, (kotlin.jvm.functions.Function0) this.content, composer3, changed3);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PlaybackCoroutine extends al.i_2 implements jl.p_2 {
         // A fresh copy bound to the given continuation is created and run at once; the result is
         // always Unit.
         PlaybackCoroutine coroutine = (PlaybackCoroutine) n((vl.z_2) scopeArg, (Continuation) continuationArg);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class PlaybackCoroutine extends al.i_2 implements jl.p_2 {
                 vl.c0_2.A(launchScope, null, null, new DelayedUpdate(delay, state, animate, null), 3);
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RenderFunction implements jl.p_2 {
         // Bit 0 of flags is always set before the value goes through m2.s_2.Q.
         int updatedFlags = m2.s_2.Q(flags | 1);
         IconCacheKt.DisclosureChevron(durationMillis, progress, scope, composer2, updatedFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ScaleTransform implements jl.l_2 {
                 layer2.C(scale2);
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

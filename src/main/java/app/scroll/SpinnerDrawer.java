@@ -86,7 +86,7 @@ public final class SpinnerDrawer implements jl.l_2 {
                         j3.e_2.F0($this$Canvas, colorTrack, 0L, 0L, 0.0f, null, 0, 126);
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

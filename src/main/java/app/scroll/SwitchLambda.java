@@ -32,7 +32,7 @@ public final class SwitchLambda implements jl.l_2 {
                 // key must be non-null; this throws before listeners is touched.
                 stateKey.getClass();
                 state.listeners.put(stateKey, range);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x3.w_2 coordinates = (x3.w_2) arg;
@@ -41,7 +41,7 @@ public final class SwitchLambda implements jl.l_2 {
                 Object stateKey = this.key;
                 stateKey.getClass();
                 state.listeners.put(stateKey, range);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ViewModelLambda implements jl.l_2 {
             return (continuation.g0_2) () -> owner.clearSelection();
         }
         ((jl.l_2) first).b(second);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SearchAction implements jl.l_2 {
             throw new IllegalStateException("lambda kind " + this.kind + " of app.search.SearchAction is not written");
         }
         this.onSearch.a();
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class KnowledgeBrowseGroupedSections implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import continuation.t1_2;
 
 import qa.h1_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Dialog content blocks, each built once at class load and shared by every caller.
@@ -104,7 +104,7 @@ public abstract class LoadingScreens {
                 rememberedEffect = new SuspendActions(context, mutableState, resultLauncher, null, 12);
                 composerImpl.n0(rememberedEffect);
             }
-            m2.s_2.i(b0_2.a, rememberedEffect, composerImpl);
+            m2.s_2.i(Unit.INSTANCE, rememberedEffect, composerImpl);
             // When hidden, this path registers restart lambda 13 and returns early, skipping the
             // registration of 14 at the end.
             if (!(Boolean) mutableState.getValue()) {

@@ -23,7 +23,7 @@ import app.chat5.ChatOnboardingState;
 
 import app.review.ReviewPrompt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.strings.AppStrings;
 

@@ -12,7 +12,7 @@ import continuation.ComposerUtils;
 import functions.Function2;
 
 import lang.Pair2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Update prompt pieces. Kind 0 and unknown kinds draw the full card, 1 the title, 2 the message.

@@ -14,7 +14,7 @@ import functions.Function0;
 
 import app.review.ReviewPrompt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers. The two-argument constructor always yields kind 3, which runs the default

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import app.share.ShareSheetKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Icon-button content for two cards. Kind 0 wires a kind-0 SettingsCallback to the header icon.

@@ -100,7 +100,7 @@ import app.serialization.TextStyle;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.strings.AppStrings;
 

@@ -4,7 +4,7 @@ import app.content2.ShareCard;
 
 import app.animation.g5_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.z_2;
 
@@ -41,6 +41,6 @@ public final class ActionTask implements jl.a_2 {
             case 0: ShareSheetKt.shareTextToWechat(holder, shareState, scope, shareCard, title, body, callback, state, false); break;
             default: ShareSheetKt.shareTextToWechat(holder, shareState, scope, shareCard, title, body, callback, state, true); break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AuthStateUtils implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AuthStateUtils: unknown kind " + kind);
         }

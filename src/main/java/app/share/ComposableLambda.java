@@ -109,7 +109,7 @@ public class ComposableLambda implements jl.p_2 {
         a3.q_2 companion = a3.q_2.a;
         boolean falseValue = false;
         // Every case returns this same object, so callers get no data from the result.
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

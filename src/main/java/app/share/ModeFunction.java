@@ -2,7 +2,7 @@ package app.share;
 
 import app.content2.ShareCard;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders ShareSheet and any other mode renders ShareContainer. The saved flags get bit 1
@@ -28,6 +28,6 @@ public final class ModeFunction implements jl.p_2 {
             case 0: ShareSheetKt.ShareSheet(card, callback, composer, m2.s_2.Q(changedFlags | 1)); break;
             default: ShareSheetKt.ShareContainer(card, callback, composer, m2.s_2.Q(changedFlags | 1)); break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.content2.ShareCard;
 
 import continuation.a1_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.z_2;
 
@@ -37,6 +37,6 @@ public final class ModeTask implements jl.a_2 {
             case 0: ShareSheetKt.shareImageToWechat(holder, shareState, scope, state, card, dismiss, false); break;
             default: ShareSheetKt.shareImageToWechat(holder, shareState, scope, state, card, dismiss, true); break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

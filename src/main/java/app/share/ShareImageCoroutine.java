@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import qa.j1_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.z_2;
 
@@ -37,7 +37,7 @@ public final class ShareImageCoroutine extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ShareImageCoroutine) n((z_2) scope, (Continuation) continuation)).s(b0_2.a);
+        return ((ShareImageCoroutine) n((z_2) scope, (Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override

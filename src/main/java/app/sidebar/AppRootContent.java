@@ -33,7 +33,7 @@ import jl.Function2;
 
 import kotlin.jvm.internal.CallableReference;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import notifications.NotificationPermissionState;
 

@@ -69,6 +69,6 @@ public final class CaptureSessionLauncher implements jl.l_2 {
         // Storing the new job lets the next call treat it the same way, so only one launched
         // action stays referenced.
         jobState.setValue(vl.c0_2.A(scope, null, null, delayedResetAction, 3));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ChatFullScreenBackContent implements jl.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         screenwidgets.W.node(composer, "back", null, n -> n.onClick = onBack == null ? null : () -> onBack.b(Boolean.TRUE), null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -400,6 +400,6 @@ public final class ChatFullScreenContent implements jl.p_2 {
             // Taken when the changed bits allow skipping; none of the values above are read.
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

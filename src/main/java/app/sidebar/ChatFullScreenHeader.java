@@ -113,7 +113,7 @@ public final class ChatFullScreenHeader implements jl.p_2 {
                 n.enabled = surfaceReady;
             }, null);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object valueOf(Object state) {

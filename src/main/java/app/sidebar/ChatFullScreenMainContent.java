@@ -171,7 +171,7 @@ public final class ChatFullScreenMainContent implements jl.p_2 {
                 W.node(c, "fullScreenToggle", null, null, null);
             }
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object valueOf(Object state) {

@@ -13,6 +13,6 @@ public final class ChatFullScreenNoOpAction implements jl.a_2 {
 
     @Override
     public Object a() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

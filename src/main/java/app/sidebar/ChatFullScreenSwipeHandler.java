@@ -64,6 +64,6 @@ public final class ChatFullScreenSwipeHandler implements jl.q_2 {
         boolean expand = Math.abs(velocity) > this.$dismissThreshold ? velocity > 0.0f : fraction > 0.5f;
         // The decision is applied through j, passing the same state the handler was built with.
         DrawHelper.animateDrawer(this.$maxHeaderHeight, screenHeight, this.$scope, this.$offsetY$delegate, this.$alpha$delegate, this.$scale$delegate, this.$heightPx$delegate, this.$widthPx$delegate, this.$textState, this.$iconState$delegate, this.$labelState$delegate, this.$hintState$delegate, this.$badgeState$delegate, this.$animationState, animationProgress, this.$focusState$delegate, this.$pressState$delegate, expand, true);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import jl.Function1;
 import jl.Function3;
 import u2.ComposableLambdaKt;
 import u3.SuspendingPointerInputFilterKt;
-import uk.Unit;
+import kotlin.Unit;
 import x2.DefaultOptions;
 import x2.Options;
 import notifications.NotificationPermissionState;

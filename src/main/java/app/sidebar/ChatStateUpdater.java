@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

@@ -601,10 +601,10 @@ final class ChatTabHost {
                     boolean isPinned = media.equals(state.getPinnedMedia());
                     app.chat3.MediaPreviewUi.renderPreviewPage(new app.chat3.PreviewPosition(0, 1), app.chat3.MediaPreviewUi.labels().closePreview,
                             isPinned ? app.chat3.MediaPreviewUi.labels().unpin : app.chat3.MediaPreviewUi.labels().pin, true, false,
-                            () -> uk.b0_2.a, () -> {
+                            () -> kotlin.Unit.INSTANCE, () -> {
                                 viewModel.onPinnedMediaChanged(isPinned ? null : media);
-                                return uk.b0_2.a;
-                            }, () -> uk.b0_2.a, () -> uk.b0_2.a, a3.q_2.a, c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, a3.q_2.a, c, 0);
                 }
                 c.endReplaceGroup();
                 c.endReplaceGroup();

@@ -34,6 +34,6 @@ public final class ChatThreadOpener extends kl.i_2 implements jl.l_2 {
         String str = (String) obj;
         AppRootKt.openChatThread(this.requestIdState, this.navigationState, this.previousTabIndex, this.threadIdState, this.threadTitleState, this.threadDraftState, this.threadVisibleState, this.enabled, this.resetState, str);
         // The caller always gets this same constant back, whatever openChatThread did.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

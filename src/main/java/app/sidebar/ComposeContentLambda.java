@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements jl.p_2 {
     public final Object h(Object first, Object second) {
         // Both values are shared by many branches. Every branch except 4, 5 and 11 returns unit.
         a3.q_2 companion = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 // second must be a non-null Integer, or the cast or unboxing throws. Cases 25, 27

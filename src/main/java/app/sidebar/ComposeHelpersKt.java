@@ -36,7 +36,7 @@ import continuation.MutableState;
 import continuation.ProvidedValue;
 import continuation.RecomposeScopeImpl;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import w4.Dp;
 
@@ -51,7 +51,7 @@ public abstract class ComposeHelpersKt {
         // already finds the new text.
         setStringState(textState, text);
         setBooleanState(visibleState, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderContent(MainTab mode, String sectionTitle, SessionCache cache, boolean detailVisible,
@@ -91,7 +91,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItem(x2.b_2 stateHolder, SessionCache cache, Function3 paddedContent,
@@ -132,7 +132,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderTab(MainTab tab, SessionCache cache, Function3 paddedContent, float contentPadding,
@@ -235,7 +235,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderHome(MainChatHostState chatHostState, boolean wideLayout, float homeWidePadding,
@@ -264,19 +264,19 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onScreenChanged(Function1 onHomeChange, SourceKind sourceKind) {
         // The callback receives true only for SourceKind.Home and false for every other kind.
         onHomeChange.b(sourceKind == SourceKind.Home);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onHomeSelected(Function1 onHomeChange, SourceKind sourceKind) {
         // This has the same mapping as onScreenChanged: true only for SourceKind.Home.
         onHomeChange.b(sourceKind == SourceKind.Home);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderPicker(MutableState textState, MutableState visibleState, Function0 onClose,
@@ -316,12 +316,12 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit setTextValue(MutableState textState, String text) {
         setStringState(textState, text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit selectOption(Function1 onSelect, MutableState visibleState,
@@ -329,7 +329,7 @@ public abstract class ComposeHelpersKt {
         // The flag is cleared before onSelect runs, so onSelect already sees the picker hidden.
         setBooleanState(visibleState, false);
         onSelect.b(askAiResourceRequest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderTextInput(MutableState visibleState, Function0 onClose, MutableState textState,
@@ -359,24 +359,24 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearFlag(MutableState visibleState) {
         setBooleanState(visibleState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dismissAndNotify(Function0 onDismiss, MutableState visibleState) {
         // The flag is cleared first and the dismiss callback runs second.
         setBooleanState(visibleState, false);
         onDismiss.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearDialogFlag(MutableState visibleState) {
         setBooleanState(visibleState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderCallback(jl.p_2 content, Composer composer, int changed) {
@@ -387,7 +387,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderPanel(Object homeUiState, boolean homeEnabled, x2.b_2 stateHolder,
@@ -417,7 +417,7 @@ public abstract class ComposeHelpersKt {
                 onCaptureMode, resourceEntry, detailVisible, onHomeResourceClick, paddedContent, composer,
                 m2.s_2.Q(changed | 1), m2.s_2.Q(changed1), m2.s_2.Q(changed2), m2.s_2.Q(changed3),
                 m2.s_2.Q(changed4), m2.s_2.Q(changed5), defaults, defaults1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean readBoolean(MutableState mutableState) {
@@ -912,7 +912,7 @@ public abstract class ComposeHelpersKt {
         } else {
             whenFalse.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit showDialog(boolean wideLayout, float contentPadding, Function0 onToggle,
@@ -937,7 +937,7 @@ public abstract class ComposeHelpersKt {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setEnumValue(MutableState mutableState, MainTab mainTab) {
@@ -965,7 +965,7 @@ public abstract class ComposeHelpersKt {
         } else {
             onOpenQuestion.h(link, new RuntimeQuestionId(questionId));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final MutableState createStringState() {

@@ -12,7 +12,7 @@ import jl.Function2;
 
 import u2.ComposableLambda;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls AppRootKt.RootSurfaceLayout again with the arguments captured at

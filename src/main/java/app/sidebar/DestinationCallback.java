@@ -2,7 +2,7 @@ package app.sidebar;
 
 import jl.Function0;
 import kotlin.jvm.functions.Function1;
-import uk.Unit;
+import kotlin.Unit;
 import app.chat5.PreferenceSection;
 
 /**

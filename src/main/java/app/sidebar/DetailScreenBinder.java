@@ -148,6 +148,6 @@ public final class DetailScreenBinder implements jl.q_2 {
                 chatItem,
                 composer,
                 selected);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

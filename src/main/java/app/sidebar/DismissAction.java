@@ -2,7 +2,7 @@ package app.sidebar;
 
 import app.chat5.GuardedActions;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 

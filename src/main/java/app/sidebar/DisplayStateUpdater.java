@@ -8,7 +8,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of TabletRailContent so the rail can be drawn later through the

@@ -29,6 +29,6 @@ public final class DragFractionListener implements jl.l_2 {
             float clamped = dc.a_2.t(((Number) fraction.e()).floatValue(), 0.0F, this.$maxWidthPx);
             this.$progress.i(clamped);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sidebar;
 import continuation.FloatValueState;
 import continuation.MutableState;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Computes the horizontal offset for a graphics layer from the drawer's drag and anchor states.

@@ -6,7 +6,7 @@ import continuation.MutableState;
 
 import jl.Function0;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import vl.CoroutineScope2;
 

@@ -2,7 +2,7 @@ package app.sidebar;
 
 import functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class FlagUpdateAction implements Function1 {
     public final int variant;

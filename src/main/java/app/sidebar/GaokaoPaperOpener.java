@@ -33,6 +33,6 @@ public final class GaokaoPaperOpener extends kl.i_2 implements jl.l_2 {
             this.previousTabIndex.setValue(tabIndex);
             AppRootKt.updateTargetAndClear(navigationState, this.enabled, this.resetState, captureTargetForCommentThread);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

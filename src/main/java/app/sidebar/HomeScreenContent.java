@@ -628,6 +628,6 @@ public final class HomeScreenContent implements jl.p_2 {
         } else {
             $this$Composable.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import continuation.CounterState2;
 import continuation.MutableState;
 import continuation.MutableState2;
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

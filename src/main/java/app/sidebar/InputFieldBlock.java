@@ -55,6 +55,6 @@ public final class InputFieldBlock implements jl.s_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import jl.Function3;
 
 import n3.ImageVector;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import x3.ComposeModifiersKt;
 

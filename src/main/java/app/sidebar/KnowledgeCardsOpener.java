@@ -33,6 +33,6 @@ public final class KnowledgeCardsOpener extends kl.i_2 implements jl.a_2 {
         // enabled is the value captured at construction, so later changes to its source are not
         // seen.
         AppRootKt.applyScreenChange(this.cardsVisible, this.selectedTab, this.expanded, this.scrollState, this.loading, this.enabled, this.pending, MainTab.KnowledgeCards);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import composable.ComposeNode;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;

@@ -86,7 +86,7 @@ public final class NavigationOverlayContent implements jl.p_2 {
         int forceFlag = changed & 1;
         m2.r_2 composerImpl = (m2.r_2) composer;
         boolean compose = composerImpl.U(forceFlag, shouldCompose);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (compose) {
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 rootModifier = e3.h_2.c(l1.g2_2.e(modifierCompanion, 1.0f));

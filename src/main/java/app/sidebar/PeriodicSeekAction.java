@@ -5,7 +5,7 @@ import jl.Function1;
 
 import j3.CanvasDrawer;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same way: each call advances the drawer by stepMillis, but only while the

@@ -10,7 +10,7 @@ import jl.Function0;
 
 import nm.e0_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import x2.CompositionLocals;
 import x2.MapState;

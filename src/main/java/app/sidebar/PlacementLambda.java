@@ -40,6 +40,6 @@ public final class PlacementLambda implements jl.l_2 {
         // The scroll term is not mirrored for Rtl: progress 0.5 with width 120 always subtracts
         // 60. The y position is always 0.
         x3.j1_2.p(placementScope, this.placeable, this.geometry.placementXPx + iRoundFloatToInt - MembershipUtil.roundFloatToInt(((Number) this.scrollProgress.getValue()).floatValue() * this.itemWidth), 0);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

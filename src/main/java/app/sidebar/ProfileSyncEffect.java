@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import concurrency.CompletableJob;
 import concurrency.CoroutineScope2;

@@ -16,7 +16,7 @@ import drawing.CanvasSession;
 
 import functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a region whose extent follows the animated value, kept within minValue and maxValue, with

@@ -30,6 +30,6 @@ public final class RequestGlobalLoginAction extends kl.i_2 implements jl.a_2 {
         AppRootKt.finishCommentPost(this.$sheetInput, this.$tab, this.$lastClick$delegate);
         AppRootKt.resetFlagIfOff(this.$open$delegate, this.$showSheet);
         AppRootKt.setFlag(this.$loading$delegate, false);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

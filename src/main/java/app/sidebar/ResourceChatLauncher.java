@@ -6,7 +6,7 @@ import continuation.Counter2;
 import continuation.CounterState2;
 import continuation.MutableState;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Callable reference to openResourceInNewChat that takes one AskAiResourceRequest. It resets the

@@ -7,7 +7,7 @@ import continuation.Counter;
 import continuation.CounterState;
 import continuation.MutableState;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;

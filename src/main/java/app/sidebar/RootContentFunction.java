@@ -6,7 +6,7 @@ import continuation.ComposerUtils;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 import notifications.NotificationPermissionState;
 
 /**

@@ -24,7 +24,7 @@ import functions.Function1;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scaffold.Options;
 

@@ -102,7 +102,7 @@ public abstract class SidebarContent3 {
                     composerImpl.n0(cachedEffect);
                 }
                 jl.l_2 effect = (jl.l_2) cachedEffect;
-                m2.s_2.e(uk.b0_2.a, effect, composerImpl);
+                m2.s_2.e(kotlin.Unit.INSTANCE, effect, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(1750655501);

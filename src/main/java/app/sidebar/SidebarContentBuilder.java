@@ -6,7 +6,7 @@ import continuation.CounterState2;
 import continuation.FloatValueState;
 import continuation.MutableState;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Serves two roles, chosen by mode: a semantics block for mode 0 and a Boolean handler for mode 1.

@@ -4,7 +4,7 @@ import continuation.MutableState;
 
 import functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a section pick. All the states are shared with the caller, so invoking this changes the

@@ -5,7 +5,7 @@ import continuation.BooleanState;
 import continuation.Counter;
 import continuation.CounterState;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowCollector;
 import internal.Intrinsics;
 import kotlin.coroutines.Continuation;

@@ -34,7 +34,7 @@ public final class SliderCallbacks implements jl.p_2 {
                 ((Float) param2).floatValue();
                 l1.u1_2 layout = ProblemScreenKt.contentPadding;
                 progress.i(newVal);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.OffsetRange;
 

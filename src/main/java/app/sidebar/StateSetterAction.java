@@ -20,7 +20,7 @@ import h4.ChatViewUtils;
 import jl.Function0;
 import jl.Function1;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import x3.Matrix2;
 

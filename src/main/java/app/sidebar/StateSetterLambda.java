@@ -23,7 +23,7 @@ public final class StateSetterLambda implements jl.a_2 {
     @Override
     public final Object a() {
         m2.a1_2 mutableState;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 // Cases 0 to 2 return whatever their helper returns, not unit.

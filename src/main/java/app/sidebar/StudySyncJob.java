@@ -99,98 +99,98 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
             case 0:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 1:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 2:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 3:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 4:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 5:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 6:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 7:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 8:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 9:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 10:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 11:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 12:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 13:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 14:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 15:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 16:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 17:
                 {
                     StudySyncJob job = (StudySyncJob) n((vl.z_2) arg, (Continuation) completion);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
             case 18:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             case 26:
-                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(uk.b0_2.a);
+                return ((StudySyncJob) n((vl.z_2) arg, (Continuation) completion)).s(kotlin.Unit.INSTANCE);
             default:
                 {
                     // The argument is unwrapped and wrapped again in a new xl.q_2 before being
@@ -198,7 +198,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                     Object value = ((xl.q_2) arg).a;
                     Continuation continuation = (Continuation) completion;
                     StudySyncJob job = (StudySyncJob) n(new xl.q_2(value), continuation);
-                    uk.b0_2 unit = uk.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.s(unit);
                     return unit;
                 }
@@ -273,7 +273,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
             // Stays 0 in kinds 3 and 13, so the "index != 0" fallbacks there are always false.
             // Kind 6 reuses it as the "option already found" flag.
             int index = 0;
-            uk.b0_2 unit = uk.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Throwable closeCause = null;
             ModeAction themeAction = null;
             String text = null;

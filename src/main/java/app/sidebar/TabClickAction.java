@@ -2,7 +2,7 @@ package app.sidebar;
 
 import app.scroll.ViewEventBinder;
 import continuation.CounterState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -31,6 +31,6 @@ public final class TabContentLambda implements jl.p_2 {
         // The low bit of flags is always set before being passed on, while changedBits is
         // forwarded unchanged.
         ChatComposablesKt.chatIconLabel(this.modifier, this.title, this.subtitle, this.offsetX, this.offsetY, this.onClick, composer, m2.s_2.Q(this.flags | 1), this.changedBits);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /** The tablet rail's incognito change: stores the Boolean it receives in the captured switch state. */

@@ -2,7 +2,7 @@ package app.sidebar;
 
 import continuation.MutableState;
 import jl.Function0;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Switches the root screen to a tab chosen by tabIndex, using the same captured states each time.

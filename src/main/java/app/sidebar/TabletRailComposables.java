@@ -33,8 +33,8 @@ public final class TabletRailComposables {
 
     /** Flips the state's Boolean value. */
     @SuppressWarnings("unchecked")
-    public static uk.b0_2 toggleFlag(MutableState<?> state) {
+    public static kotlin.Unit toggleFlag(MutableState<?> state) {
         ((MutableState<Object>) state).setValue(!unboxFlag(state));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import app.workspace.ProblemWorkspaceViewModel;
 import app.workspace.QaBrimeRiaKnowledgePointUi;
 import app.workspace.RecentEntryUi;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 that runs one of many small actions, chosen by classId. first and second are the

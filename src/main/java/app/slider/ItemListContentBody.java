@@ -44,6 +44,6 @@ public final class ItemListContentBody implements jl.p_2 {
             MarkdownItemRenderer.ListBlock((Identified) this.items.get(i), this.fontFamily, this.fontScale, this.color,
                     this.textStyle, this.textOverflow, this.fillWidth, i, null, this.size, (m2.m_2) composer, 0, 0);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

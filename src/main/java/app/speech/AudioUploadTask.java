@@ -2,7 +2,7 @@ package app.speech;
 
 import app.membership2.CallbackAdapter;
 import app.prefetch.DispatchFunction;
-import uk.Unit;
+import kotlin.Unit;
 import vl.c0_2;
 import vl.m1_2;
 import vl.s1_2;
@@ -37,6 +37,6 @@ public final class AudioUploadTask implements AudioRecorder {
 			// Passing the suspension marker back lets the caller suspend until the job finishes.
 			if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -32,6 +32,6 @@ public final class BookmarkLoadJob extends CardEffectJob {
     @Override
     protected final Object step(Object result) {
         viewModel.send("question", questionId, title == null ? "" : title, "", false);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

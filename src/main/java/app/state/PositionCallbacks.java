@@ -16,6 +16,6 @@ public final class PositionCallbacks implements jl.l_2 {
     @Override
     public final Object b(Object coordinates) {
         visible.setValue(Boolean.TRUE);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleExpandedAction implements jl.a_2 {
     @Override
     public final Object a() {
         CollapsibleState.expandedByKey.put(stateKey, !expanded);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

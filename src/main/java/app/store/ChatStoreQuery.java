@@ -7,7 +7,7 @@ import ga.a_2;
 import ga.c_2;
 import java.util.ArrayList;
 import jl.l_2;
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several scoped lookups or writes on a single connection, chosen by kind. The three
@@ -290,9 +290,9 @@ public final class ChatStoreQuery implements l_2 {
                     } finally {
                         stmt.close();
                     }
-                    // Returns the constant b0_2.a after the statement is closed, however many rows
+                    // Returns the constant Unit.INSTANCE after the statement is closed, however many rows
                     // were deleted.
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

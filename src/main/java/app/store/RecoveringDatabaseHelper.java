@@ -297,7 +297,7 @@ public final class RecoveringDatabaseHelper implements ha.b_2 {
         try {
             // A failure to report is only logged. The new database is returned either way.
             LocalDatabaseRebuildReporter.reportRebuildFailure(report);
-            outcome = uk.b0_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = new uk.m_2(th);
         }

@@ -24,6 +24,6 @@ public final class PageSyncEffect implements jl.p_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         app.chat3.NotebookPageManager.reportPageState(entry, toolbarVisibility, false);
-        return uk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

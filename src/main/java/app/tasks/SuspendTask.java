@@ -75,7 +75,7 @@ import app.workspace.HomeRefreshResult;
 import app.workspace.HomeRefreshUiResult;
 import app.workspace.QaGaokaoPaperSummaryUi;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.q_2;
 
 import vk.m_2;
@@ -146,7 +146,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     synchronized (contentKindW) {
                         // Nothing is done before initialization or after close.
                         if (!contentKindW.initialized || contentKindW.closed) {
-                            return b0_2.a;
+                            return Unit.INSTANCE;
                         }
                         // A failed trim only sets trimFailed. The rebuild check still runs
                         // afterwards.
@@ -168,7 +168,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                             contentKindW.writer = new d0_2(new fn.e_2());
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     uk.a_2.e(obj);
                     ThemeViewModel themeViewModel = (ThemeViewModel) this.target;
@@ -178,7 +178,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                         themeViewModel.initialized = true;
                         c0_2.A(q0_2.h(themeViewModel), null, null, new AppSuspendAction(themeViewModel, (Continuation) null, 9), 3);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     uk.a_2.e(obj);
                     QueryState queryState = (QueryState) this.target;
@@ -210,11 +210,11 @@ public final class SuspendTask extends i_2 implements p_2 {
                             imagePreviewCacheW.prune((String) it.next());
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     uk.a_2.e(obj);
                     ChatDiskCache chatDiskCacheW = (ChatDiskCache) this.target;
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     m1_2 loaded = chatDiskCacheW.loaded;
                     File file2 = chatDiskCacheW.directory;
                     // The finally runs loaded.O(unit) even when listing or parsing throws.
@@ -259,15 +259,15 @@ public final class SuspendTask extends i_2 implements p_2 {
                             }
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     uk.a_2.e(obj);
                     ((ProfileFeedbackViewModel) this.target).refresh();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     uk.a_2.e(obj);
                     ((Releasable) this.target).release();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     uk.a_2.e(obj);
                     Bitmap bitmap = (Bitmap) this.target;
@@ -281,7 +281,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     uk.a_2.e(obj);
                     ConversationStore conversationStoreW = (ConversationStore) this.target;
                     conversationStoreW.storage.unregister(conversationStoreW);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     uk.a_2.e(obj);
                     ImageResult imageResult = (ImageResult) this.target;
@@ -294,7 +294,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     uk.a_2.e(obj);
                     // The launcher rememberLauncherForActivityResult gave (ManagedActivityResultLauncher, d.h_2 here).
                     ((d.h_2) this.target).A(EntityInserter.createConfig());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     uk.a_2.e(obj);
                     AttachmentRuntime attachmentRuntimeW = (AttachmentRuntime) this.target;
@@ -302,7 +302,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     if (attachmentRuntimeW != null) {
                         attachmentRuntimeW.setDisplayMode(PresentationMode.Expanded, attachmentRuntimeW.getModeState().position);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     uk.a_2.e(obj);
                     ChatFrameScheduler chatFrameScheduler = ChatFrameScheduler.INSTANCE;
@@ -310,7 +310,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     // getClass throws NullPointerException on a null context before scheduling.
                     context.getClass();
                     ChatFrameScheduler.scheduleWarmup(context);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     uk.a_2.e(obj);
                     Object lock = Analytics.lock;
@@ -325,7 +325,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                             queue.addLast(event);
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     uk.a_2.e(obj);
                     s_2 json = Analytics.json;
@@ -339,7 +339,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                         provider.visitorId = null;
                         ((SharedPreferences) provider.preferences).edit().remove("visitor_id").apply();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     uk.a_2.e(obj);
                     DeviceRegistrar deviceRegistrar = (DeviceRegistrar) this.target;
@@ -348,7 +348,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     if (deviceRegistrar.started.compareAndSet(false, true)) {
                         c0_2.A(deviceRegistrar.scope, null, null, new ResumableTask(deviceRegistrar, null, 0), 3);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     uk.a_2.e(obj);
                     CoreFailurePresentation coreFailurePresentation = (CoreFailurePresentation) this.target;
@@ -362,7 +362,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     }
                     sb.append(str4);
                     Log.e("XixiCoreReadiness", sb.toString());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     uk.a_2.e(obj);
                     return DimenRes.toDetailUi((QaCollectionDetail) this.target);
@@ -535,69 +535,69 @@ public final class SuspendTask extends i_2 implements p_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 1:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 3:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 6:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 10:
-                ((SuspendTask) n((q_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((q_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 12:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
-                return b0_2.a;
+                ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 20:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 21:
-                return ((SuspendTask) n((ChatUiState) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((ChatUiState) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 22:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             case 23:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
             default:
-                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(b0_2.a);
+                return ((SuspendTask) n((z_2) obj, (Continuation) obj2)).s(Unit.INSTANCE);
         }
     }
 }

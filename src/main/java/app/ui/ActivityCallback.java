@@ -22,6 +22,6 @@ public final class ActivityCallback implements jl.l_2 {
             throw new IllegalStateException("lambda kind " + this.kind + " of app.ui.ActivityCallback is not written");
         }
         this.uriHandler.openUrl((String) link);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class BoxSizeCallback implements jl.l_2 {
     @Override
     public final Object b(Object coordinates) {
         state.setValue(new w4.l_2(((x3.w_2) coordinates).u()));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import functions.Function1;
 import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 
 // Shared composable lambda: $switch_field selects which call site is re-invoked with the captured arguments.
 public final class ComposeBlockLambda implements Function2 {

@@ -20,13 +20,13 @@ public final class ContentRenderer implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) obj;
                 int changed = m2.s_2.Q(7);
                 host.renderContent(content, composer, changed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.m_2 composer = (m2.m_2) obj;
                 int changed = m2.s_2.Q(7);
                 host.renderContent(content, composer, changed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

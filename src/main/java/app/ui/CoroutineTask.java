@@ -71,7 +71,7 @@ public final class CoroutineTask implements jl.l_2 {
             return result;
         }
         host.state.setValue(null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Room's withTransaction body: begin, run the block, mark success when it ends normally, end. */

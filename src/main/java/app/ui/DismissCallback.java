@@ -13,6 +13,6 @@ public final class DismissCallback implements jl.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,13 +98,13 @@ public final class LambdaDispatch implements jl.l_2 {
                 ab.f_2 cache = (ab.f_2) payload;
                 IOException error = (IOException) arg;
                 cache.k_2 = true;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Application app = (Application) payload;
                 String token = (String) arg;
                 PushManager.getPushRepository(app).register(token);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LoginViewModel model = (LoginViewModel) payload;
@@ -145,7 +145,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 h4.b0_2 receiver = (h4.b0_2) arg;
                 receiver.getClass();
                 h4.z_2.e(receiver, AppStrings.getString(ct.kind));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 NoteEditorViewModel model = (NoteEditorViewModel) payload;
@@ -181,7 +181,7 @@ public final class LambdaDispatch implements jl.l_2 {
             }
             case 9: {
                 ((c2.u_2) payload).a((p4.g_2) arg);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 KnowledgePointExamQuestionUi ui = (KnowledgePointExamQuestionUi) payload;
@@ -190,7 +190,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 // The format arguments are the paper title, then the question number, in that
                 // order.
                 h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.knowledge_gaokao_related_item_a11y, new Object[] {ui.paperTitle, ui.questionNumber}));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Resolves a possibly relative link against the directory of the asset base URL.
@@ -242,14 +242,14 @@ public final class LambdaDispatch implements jl.l_2 {
                 h4.b0_2 receiver = (h4.b0_2) arg;
                 receiver.getClass();
                 h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.knowledge_topic_directory_a11y, new Object[] {AppStrings.getString(hint.name)}));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 KnowledgePointTopicGroup group = (KnowledgePointTopicGroup) payload;
                 h4.b0_2 receiver = (h4.b0_2) arg;
                 receiver.getClass();
                 h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.knowledge_topic_row_a11y, new Object[] {AppStrings.getString(group.topic.title), (int) group.points.size()}));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 a4.h1_2 uriHandler = (a4.h1_2) payload;
@@ -266,7 +266,7 @@ public final class LambdaDispatch implements jl.l_2 {
                     url = "https://docs.example/community-guidelines";
                 }
                 uriHandler.a(url);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 e2.m_2 ref = (e2.m_2) payload;
@@ -276,7 +276,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 if (matched) {
                     update.a();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ProblemCardPresentation card = (ProblemCardPresentation) payload;
@@ -343,7 +343,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 Throwable cause = (Throwable) arg;
                 // The cause is ignored. m is always called with null.
                 m.m(null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 f1.w_2 border = (f1.w_2) payload;
@@ -635,7 +635,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 if (!kl.k.c((g3.c_2) slot.getValue(), newRect)) {
                     slot.setValue(newRect);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 View view = (AttachmentWebView) payload;
@@ -644,7 +644,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 // post defers applying the size to the view's UI thread queue instead of running
                 // it now.
                 view.post(new TaskRunnable(21, view, size));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 PublishedAttachmentRuntimeSurfaceBinding binding = (PublishedAttachmentRuntimeSurfaceBinding) payload;

@@ -11,7 +11,7 @@ public final class LoginStep implements w1.g_2 {
 
     @Override
     public final void close() {
-        // Closing the step completes job with uk.b0_2.a.
-        job.h(uk.b0_2.a);
+        // Closing the step completes job with kotlin.Unit.INSTANCE.
+        job.h(kotlin.Unit.INSTANCE);
     }
 }

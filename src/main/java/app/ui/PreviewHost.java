@@ -23,8 +23,8 @@ public final class PreviewHost implements Resolver {
         mutex.getClass();
         Object result = vl.c0_2.l(new a4.z3_2(f1.k1_2.Default, mutex, block, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
-        // means the block finished and is reported as uk.b0_2.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : uk.b0_2.a;
+        // means the block finished and is reported as kotlin.Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public void renderContent(jl.a_2 content, m2.m_2 composer, int flags) {

@@ -159,7 +159,7 @@ import app.scroll.IconVectors;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 import vl.c0_2;
 
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPopupMenu(Object arg1, Object arg2) {
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitledCard(Object arg1, Object arg2) {
@@ -755,7 +755,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTextFieldIfPresent(Object arg1, Object arg2) {
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBackNavigation(Object arg1, Object arg2) {
@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object launchLoadingRequest(Object arg1, Object arg2) {
@@ -1067,7 +1067,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderKnowledgeKindToggle(Object arg1, Object arg2) {
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBookmarkRow(Object arg1, Object arg2) {
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionCard(Object arg1, Object arg2) {
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.X();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1216,7 +1216,7 @@ public final class ScreenContentLambda implements p_2 {
         int index = caseIndex;
         q_2 base = q_2.a;
         Object empty = Composer.Companion.getEmpty();
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

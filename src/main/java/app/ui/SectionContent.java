@@ -28,6 +28,6 @@ public final class SectionContent implements jl.p_2 {
             node.enabled = this.hooks == null || !this.hooks.closed;
             node.onClick = () -> this.onClick.b(this.courseId);
         }, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

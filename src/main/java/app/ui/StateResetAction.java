@@ -2,7 +2,7 @@ package app.ui;
 
 import app.knowledge.AppearanceTab;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import app.attachment.Matrix2;
 import functions.Function0;
 import io.sentry.ErrorReporter;

@@ -7,7 +7,7 @@ import continuation.MutableState;
 import continuation.Scope;
 import input.Position;
 import text.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.attachment.Matrix2;
 import functions.Function1;
 

@@ -19,7 +19,7 @@ import app.serialization.TextStyle;
 import app.strings.AppStrings;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
-import common.Unit;
+import kotlin.Unit;
 import continuation.ComposerImpl;
 import functions.Function3;
 import v4.ClickAction;

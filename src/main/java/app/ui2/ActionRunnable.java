@@ -60,7 +60,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import geometry.PackedOffset;
-import lang.Unit;
+import kotlin.Unit;
 import media.SessionState;
 import suspending.SuspendLambda;
 import unit.PixelSize;

@@ -27,6 +27,6 @@ public final class BackButtonLambda implements jl.p_2 {
             String back = mc.d_2.J(R.string.common_back, W.java(c));
             W.node(c, "button", W.clickable(null, this.onBack != null, this.onBack), null, b -> W.text(b, back, null));
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

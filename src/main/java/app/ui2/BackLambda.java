@@ -28,6 +28,6 @@ public final class BackLambda implements jl.p_2 {
             W.node(c, "button", W.clickable(null, this.onBack != null, this.onBack), null, b -> W.text(b, back, null));
             W.text(c, mc.d_2.J(R.string.notifications_official_channel_name, W.java(c)), null);
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class BinaryDispatcher implements jl.p_2 {
         }
 
         // Every opcode returns the same value.
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

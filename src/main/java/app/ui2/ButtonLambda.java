@@ -2,7 +2,7 @@ package app.ui2;
 
 import continuation.RuntimeKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 import functions.Function0;
@@ -33,7 +33,7 @@ public final class ButtonLambda implements Callback2 {
     public final Object invoke(Object first, Object second) {
         if (kind == 1) {
             ConsentScreens.permissionsSheet(action, (continuation.Composer) first, RuntimeKt.updateChangedFlags(changed | 1));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         m2.r_2 composer = (m2.r_2) first;
         int flags = (Integer) second;
@@ -42,6 +42,6 @@ public final class ButtonLambda implements Callback2 {
         } else {
             composer.X();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

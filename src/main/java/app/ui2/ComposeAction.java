@@ -34,6 +34,6 @@ public final class ComposeAction implements jl.p_2 {
         }
         String text = mc.d_2.J(label, W.java(composer));
         W.node(composer, "button", W.clickable(null, this.action != null, this.action), null, b -> W.text(b, text, null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,14 +123,14 @@ public final class ComposeLambda implements jl.p_2 {
         int changed = (Integer) tag;
         if (!c.U(changed & 1, (changed & 3) != 2)) {
             c.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The integer key and the string resource are picked by the same flag, so both switch
         // together when loading starts or stops.
         w6_2.b(ob.a_2.g(c, state.isLoadingRunModels ? -543930773 : -543929046,
                         state.isLoadingRunModels ? R.string.chat_models_loading : R.string.chat_reload_models, c, false),
                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -238,7 +238,7 @@ public final class ComposeLambda implements jl.p_2 {
                     } else {
                         c.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -247,7 +247,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     boolean cond = c.h(vm);
                     Object remembered = c.R();
@@ -259,7 +259,7 @@ public final class ComposeLambda implements jl.p_2 {
                         c.n0(remembered);
                     }
                     m4_2.j((jl.a_2) (kl.i_2) remembered, null, false, null, null, null, LoginLambdas.startErrorContent, c, 805306368, 510);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -268,7 +268,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a3.q_2 companion = a3.q_2.a;
                     a3.t_2 sized = g2_2.q(companion, 36);
@@ -308,7 +308,7 @@ public final class ComposeLambda implements jl.p_2 {
                     long tint = p.iconColor;
                     y1_2.b(icon, null, g2_2.q(companion, 20), tint, c, 432, 0);
                     c.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -317,10 +317,10 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     KnowledgeScreenKt.LearningRating(tier, null, c, 0, 2);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a3.q_2 companion = a3.q_2.a;
                     // One value, 6, serves as the top and bottom padding and also as the spacing
@@ -362,7 +362,7 @@ public final class ComposeLambda implements jl.p_2 {
                     p0_2 ts = p0_2.a(((l7_2) c.j(m7_2.a)).k_2, 0L, 0L, null, null, 0L, 0, 0L, null, null, null, 16777151);
                     w6_2.b(text, null, 0L, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ts, c, 1572864, 0, 130990);
                     c.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -371,11 +371,11 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     AttachmentSupport.AttachmentCard(attachment, null, null, null, null, null, false, true, null, null, false, null, false, null,
                             null, false, null, null, null, null, null, false, null, c, 100663296, 0, 0, 16776958);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -384,7 +384,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a3.k alignment = a3.d_2.e;
                     a3.q_2 companion = a3.q_2.a;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements jl.p_2 {
                     long color = directory.iconColor;
                     y1_2.b(chevron, null, g2_2.q(companion, 12), color, c, 432, 0);
                     c.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -421,7 +421,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a3.t_2 mod = l1.d_2.H(a3.q_2.a, 14, 0.0F, 2);
                     x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
@@ -445,7 +445,7 @@ public final class ComposeLambda implements jl.p_2 {
                     o4.s_2 weight = FontWeightResolver.emphasized();
                     w6_2.b(label, null, actionColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
                     c.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -453,7 +453,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
                     content.a(m2.s_2.Q(1), c);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -462,11 +462,11 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String name = AppStrings.labelOf(emojiCategory.key);
                     w6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -477,7 +477,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // the new offset is read back from offset.a.
                     change.a();
                     offset.a = offsetDp.a;
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -493,7 +493,7 @@ public final class ComposeLambda implements jl.p_2 {
                         range = (o0_2) style.b;
                     }
                     e2.w_2.a(note, context, false, fallback, range, item.w, new ActionScope(21, item, context));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Compares two boxes for reading order. The result comes from their min-corner x
             // values when they share a line without overlapping sideways, and from their
@@ -574,7 +574,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a3.t_2 mod = l1.d_2.F(a3.q_2.a, 14);
                     x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
@@ -597,7 +597,7 @@ public final class ComposeLambda implements jl.p_2 {
                     p0_2 style = ((l7_2) c.j(m7_2.a)).l;
                     w6_2.b(message, null, g0_2.e(4287774734L), 0L, null, null, null, 0L, new v4.k(3), 0L, 0, false, 0, 0, style, c, 384, 0, 130042);
                     c.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -607,7 +607,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
                     MembershipHelpersKt.AccountGate(holder, c, m2.s_2.Q(1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -615,7 +615,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
                     content.a(m2.s_2.Q(1), c);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -674,7 +674,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
                     MembershipRedeemScreen.ActiveBenefitItem(record, (continuation.Composer) c, m2.s_2.Q(1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -682,7 +682,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
                     MembershipRedeemScreen.HistoryItem(record, (continuation.Composer) c, m2.s_2.Q(1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -691,7 +691,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String empty = mc.d_2.J(R.string.settings_memory_empty, c);
                     String before = mc.d_2.J(R.string.settings_memory_before, c);
@@ -710,7 +710,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // new text. For example, labels B and A with texts "x" and "" give
                     // "B\nx\n\nA\n" followed by the settings_memory_empty text.
                     w6_2.b(before + "\n" + previous + "\n\n" + after + "\n" + current, null, 0L, mc.c_2.y(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -719,7 +719,7 @@ public final class ComposeLambda implements jl.p_2 {
                     float measuredH = (Float) tag;
                     change.a();
                     heightPx.a = measuredH;
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -737,7 +737,7 @@ public final class ComposeLambda implements jl.p_2 {
                     m2.m_2 c = (m2.m_2) composer;
                     ((Integer) tag).getClass();
                     AppUtils.ChatScopeContent(chatScope, companion, c, m2.s_2.Q(1));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -767,10 +767,10 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     w6_2.b(model.displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 return renderLoadingButton(composer, tag);
@@ -783,10 +783,10 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     panel.e(g2_2.e(a3.q_2.a, 1.0F), c, 6);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Handles every kind not listed above, including negative ones, not only 29.
             default:
@@ -796,7 +796,7 @@ public final class ComposeLambda implements jl.p_2 {
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
                         c.X();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a3.q_2 companion = a3.q_2.a;
                     a3.t_2 row = l1.d_2.v(companion);
@@ -867,7 +867,7 @@ public final class ComposeLambda implements jl.p_2 {
                     // inner row's coming first.
                     c.p(true);
                     c.p(true);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class ComposeLambda1 implements jl.p_2 {
         }
         String ok = mc.d_2.J(R.string.common_ok, W.java(composer));
         W.node(composer, "button", W.clickable(null, this.onClick != null, this.onClick), null, b -> W.text(b, ok, null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

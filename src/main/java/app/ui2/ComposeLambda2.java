@@ -218,7 +218,7 @@ implements jl.p_2 {
         String matched = null;
         a3.q_2 modifier = a3.q_2.a;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (n == 0) {
             jl.a_2 first = (jl.a_2) this.capture1;
             jl.a_2 second = (jl.a_2) this.capture2;

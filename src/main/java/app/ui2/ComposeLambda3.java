@@ -31,13 +31,13 @@ public final class ComposeLambda3 implements jl.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         if (kind == 9) {
             CommentComposables.MentionInput((jl.a_2) action, (m2.m_2) composerArg, m2.s_2.Q(changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m2.r_2 composer = (m2.r_2) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.U(flags & 1, (flags & 3) != 2)) {
             composer.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int label;
         switch (kind) {
@@ -60,9 +60,9 @@ public final class ComposeLambda3 implements jl.p_2 {
             } else {
                 inner.X();
             }
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g2.m4_2.j(action, null, false, null, null, null, u2.d_2.c(1000 + kind, content, composer), composer, 805306368, 510);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class ComposeLambdaGroup implements jl.p_2 {
             jl.q_2 label = (scope, inner, innerChanged) -> {
                 g2.w6_2.b(AppStrings.getString3(R.string.settings_delete_account), null, colors.errorText, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g2.m4_2.j((jl.a_2) this.action, null, enabled, null, null, null, label, composer, 805306368, 506);
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ComposeScreen implements jl.p_2 {
                 if (onFollowUp != null) {
                     onFollowUp.b(replyContent);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             case 5:
@@ -104,14 +104,14 @@ public final class ComposeScreen implements jl.p_2 {
             default:
                 throw new IllegalStateException("ComposeScreen kind " + this.kind + " is not a restart");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The content slots: each runs only when its changed flags ask for it. */
     private Object content(m2.r_2 composer, int changed) {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -124,7 +124,7 @@ public final class ComposeScreen implements jl.p_2 {
                 jl.l_2 onCheckedChange = checked -> {
                     selectedNoteIds.setValue((Boolean) checked ? new java.util.LinkedHashSet(availableIds)
                             : java.util.Collections.emptySet());
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 g2.q0_2.a(allSelected, onCheckedChange, null, !availableIds.isEmpty(), null, composer, 0);
                 break;
@@ -219,7 +219,7 @@ public final class ComposeScreen implements jl.p_2 {
                 String label = mc.d_2.J(R.string.settings_clear, composer);
                 jl.a_2 onClear = () -> {
                     viewModel.submitGrade(null, false);
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(null, true, onClear), null,
                         b -> screenwidgets.W.text(b, label, null));
@@ -231,7 +231,7 @@ public final class ComposeScreen implements jl.p_2 {
                 String label = mc.d_2.J(R.string.settings_clear, composer);
                 jl.a_2 onClear = () -> {
                     fieldState.setValue(new p4.x_2("", k4.o0_2.a(0, 0)));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 screenwidgets.W.node(composer, "button", screenwidgets.W.clickable(null, true, onClear), null,
                         b -> screenwidgets.W.text(b, label, null));
@@ -253,6 +253,6 @@ public final class ComposeScreen implements jl.p_2 {
                 break;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

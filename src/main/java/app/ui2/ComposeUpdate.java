@@ -28,9 +28,9 @@ public final class ComposeUpdate implements jl.p_2 {
         String text = mc.d_2.J(R.string.common_confirm, W.java(composer));
         jl.a_2 confirm = () -> {
             this.onConfirm.b(this.value);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W.node(composer, "button", W.clickable(null, this.value != null, confirm), null, b -> W.text(b, text, null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

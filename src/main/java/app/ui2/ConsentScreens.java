@@ -74,7 +74,7 @@ import continuation.StateHolder2;
 import core.Failure;
 import core.Pair2;
 import core.ResultUtils2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -13,7 +13,7 @@ import functions.Function3;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 

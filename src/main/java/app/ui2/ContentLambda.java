@@ -25,6 +25,6 @@ public final class ContentLambda implements jl.p_2 {
         }
         String close = mc.d_2.J(R.string.common_close, W.java(composer));
         W.node(composer, "button", W.clickable(null, this.onDismiss != null, this.onDismiss), null, b -> W.text(b, close, null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

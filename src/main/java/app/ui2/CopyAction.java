@@ -25,6 +25,6 @@ public final class CopyAction implements jl.p_2 {
         }
         String copy = mc.d_2.J(R.string.common_copy, W.java(composer));
         W.node(composer, "button", W.clickable(null, this.onCopy != null, this.onCopy), null, b -> W.text(b, copy, null));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DialogLambda implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Cases that only emit UI return this shared value. Cases 3, 4, 5 and 23 return something
         // computed instead.
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifierCompanion = a3.q_2.a;
         // Only case 3 reads this. It is the starting count when obj is not an Integer.
         int iIntValue = 1;

@@ -117,7 +117,7 @@ import app.chat.ChatCompletionCatalogItemSerializer;
 
 
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import continuation.MutableState;
 import continuation.ObservedState;

@@ -27,6 +27,6 @@ public final class InputDialogConfirm implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.flow.LinkNavigator;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -48,6 +48,6 @@ public final class LegalLinkAction implements Callback0 {
                 break;
         }
         // Returns the unit result whatever the navigator does with the address.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LongPressMenuAction implements jl.a_2 {
         if (this.onDelete != null || this.onReport != null) {
             this.menuExpanded.setValue(Boolean.TRUE);
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

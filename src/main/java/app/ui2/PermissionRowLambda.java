@@ -2,7 +2,7 @@ package app.ui2;
 
 import continuation.RuntimeKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 import functions.Function0;
@@ -24,6 +24,6 @@ public final class PermissionRowLambda implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ConsentScreens.permissionRow(permission, onClick, (continuation.Composer) first, RuntimeKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.strings.AppStrings;
 import continuation.MutableValue;
 import kotlin.jvm.functions.Function0;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -31,7 +31,7 @@ public final class PermissionWithdrawAction implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         m2.a1_2 state = showResultDialog;
         Function0 onBack = this.onBack;
         Function0 onWithdraw = this.onWithdraw;

@@ -3,7 +3,7 @@ package app.ui2;
 import continuation.ComposerScope;
 import continuation.RuntimeKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Callback2;
@@ -45,6 +45,6 @@ public final class PrivacyOrbitWrapper implements Callback2 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -327,7 +327,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

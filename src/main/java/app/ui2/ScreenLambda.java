@@ -130,7 +130,7 @@ public final class ScreenLambda implements jl.p_2, jl.l_2 {
         } else if (this.context != null && this.scopeKey != null) {
             this.context.getSharedPreferences("video-lesson-progress", 0).edit().putFloat(this.scopeKey + "|" + this.videoId, (float) position).apply();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ScreenLambda implements jl.p_2, jl.l_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ScreenLambda implements jl.p_2, jl.l_2 {
         m2.r_2 composerImpl;
         Object emptyMarker = Composer.Companion.getEmpty();
         a1_2 mutableState = this.state;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 composerImpl = (m2.r_2) obj;

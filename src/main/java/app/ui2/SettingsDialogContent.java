@@ -28,7 +28,7 @@ import continuation.ComposerScope;
 import continuation.MutableFloatValue;
 import continuation.MutableValue;
 import continuation.RuntimeKt;
-import core.UnitResult;
+import kotlin.Unit;
 
 
 import functions.Callback0;
@@ -105,7 +105,7 @@ public final class SettingsDialogContent implements Callback2 {
         int kind = this.kind;
         jl.a_2 onClick = this.onClick;
         String value = this.value;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -32,7 +32,7 @@ public final class StateAction implements jl.a_2 {
     public final Object a() {
         int kind = this.kind;
         Set noopValidator = SetsKt.emptySet();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1_2 trigger = this.trigger;
         a1_2 state = this.state;
         switch (kind) {

@@ -35,6 +35,6 @@ public final class StateLambda implements Callback2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import com.bravitro.android.R;
 
 import contextmenu.MenuScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.Cancellations;
@@ -248,7 +248,7 @@ public final class TaskLambda implements Callback1 {
             job.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                     + delta + ")", null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class TaskLambda implements Callback1 {
         SemanticsReceiver receiver = (SemanticsReceiver) arg;
         AttachmentAction action = new AttachmentAction(24, scope, releasable);
         receiver.set(SemanticsKeys.onClick, new ClickActionItem(label, action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class TaskLambda implements Callback1 {
                     app.handoff.HandoffItemList content = new app.handoff.HandoffItemList(items, primaryAction, secondaryAction);
                     composables.ComposableLambda block = new composables.ComposableLambda(content, true, 802480018);
                     ((ListContent) listScope).items(size, key, contentType, block);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String title = (String) this.first;
@@ -333,7 +333,7 @@ public final class TaskLambda implements Callback1 {
                     SemanticsProps.setContentDescription(receiver,
                             IterableExt.joinToString(ArrayExt.filterNotNull(new String[]{title, subtitle, ratingText}),
                             Strings.get(R.string.common_a11y_separator), null, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CallbackRegistry registry = (CallbackRegistry) this.first;
@@ -361,7 +361,7 @@ public final class TaskLambda implements Callback1 {
                     } else {
                         PlaceScope.placeWithLayer(placeScope, placeable, 0, y, null, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     TopicKind level = (TopicKind) this.first;
@@ -376,7 +376,7 @@ public final class TaskLambda implements Callback1 {
                     SemanticsProps.setContentDescription(receiver,
                             number == null ? Strings.format(R.string.settings_membership_a11y_value, levelLabel, pointTitle)
                             : Strings.format(R.string.knowledge_point_numbered_a11y, levelLabel, number, pointTitle));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     DragSlopDetector detector = (DragSlopDetector) this.first;
@@ -389,7 +389,7 @@ public final class TaskLambda implements Callback1 {
                         change.consume();
                         consumed.value = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     SelectionManager manager = (SelectionManager) this.first;
@@ -468,7 +468,7 @@ public final class TaskLambda implements Callback1 {
                     // Dividers are added before and after the group, even when no entries were
                     // added.
                     menu.addDivider();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
@@ -551,7 +551,7 @@ public final class TaskLambda implements Callback1 {
                     if (!PackedOffset.equalsPacked(packedOffset, ((PackedOffset) offsetState.getValue()).packed)) {
                         offsetState.setValue(new PackedOffset(packedOffset));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     LongBox lastTime = (LongBox) this.first;
@@ -562,7 +562,7 @@ public final class TaskLambda implements Callback1 {
                     if ((Boolean) enabled.getValue()) {
                         holder.timer.tick(time);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     PresentationMode mode = (PresentationMode) this.first;
@@ -598,7 +598,7 @@ public final class TaskLambda implements Callback1 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Object consumer = this.first;
@@ -661,7 +661,7 @@ public final class TaskLambda implements Callback1 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     AttachmentWebView webView = (AttachmentWebView) this.first;
@@ -689,7 +689,7 @@ public final class TaskLambda implements Callback1 {
                                 / webView.getResources().getDisplayMetrics().density;
                         ((Callback2) onHeightMeasured.getValue()).invoke(webView.getWidth(), (int) Math.ceil(heightDp));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     PreloadManager preloadManager = (PreloadManager) this.first;
@@ -715,7 +715,7 @@ public final class TaskLambda implements Callback1 {
                     SemanticsKey customActions = SemanticsKeys.customActions;
                     // Exactly one custom action is set.
                     receiver.set(customActions, actions);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Long pinnedAt = (Long) this.first;
@@ -832,7 +832,7 @@ public final class TaskLambda implements Callback1 {
                     } else {
                         ((NodeDrawScope) contentDraw).drawContent();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     RectF cropRect = (RectF) this.first;
@@ -922,7 +922,7 @@ public final class TaskLambda implements Callback1 {
                             DrawOps.drawCircle(drawOps, colors.handleFill, 8.0F, corner, 0.0F, null, 120);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ObjectBox activeHandle = (ObjectBox) this.first;
@@ -1004,7 +1004,7 @@ public final class TaskLambda implements Callback1 {
                                 : CropHandle.None;
                     }
                     activeHandle.value = handle;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Object[] formatArgs = new Object[3];
@@ -1017,7 +1017,7 @@ public final class TaskLambda implements Callback1 {
                     formatArgs[1] = progress;
                     formatArgs[2] = status.a;
                     SemanticsProps.setContentDescription(receiver, Strings.format(R.string.membership_medal_row_a11y, formatArgs));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     app.membership2.WeeklyGoalStore reminderPrefs = (app.membership2.WeeklyGoalStore) this.first;
@@ -1033,7 +1033,7 @@ public final class TaskLambda implements Callback1 {
                     intervalState.setValue(interval);
                     // The dialog is hidden after the value is saved and the state updated.
                     dialogVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return checkScrollConsumed(arg);
@@ -1052,7 +1052,7 @@ public final class TaskLambda implements Callback1 {
                     if (Math.abs(delta - consumed) > 0.5F) {
                         frame.cancel();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     return applyClickAction(arg);
@@ -1080,7 +1080,7 @@ public final class TaskLambda implements Callback1 {
                     placeScope.directPlacement = true;
                     placeScope.placeAt(placeable, MathExt.roundToInt(x), MathExt.roundToInt(y), 0.0F);
                     placeScope.directPlacement = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

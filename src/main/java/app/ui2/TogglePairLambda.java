@@ -45,14 +45,14 @@ public final class TogglePairLambda implements jl.p_2 {
             m2.a1_2 firstState = this.first;
             jl.l_2 onFirstChange = value -> {
                 firstState.setValue(value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g2.y3_2.a(firstState.getValue(), onFirstChange, l1.g2_2.g(modifier, 1.0F), true, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8388600);
             m2.a1_2 secondState = this.second;
             jl.l_2 onSecondChange = value -> {
                 secondState.setValue(value);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g2.y3_2.a(secondState.getValue(), onSecondChange, l1.g2_2.g(modifier, 1.0F), true, null,
                     CommentsScreenKt.lambda$K$1, null, null, null, false, null, null, null, false, 0, 0, null, null, composer,
@@ -61,6 +61,6 @@ public final class TogglePairLambda implements jl.p_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class UnaryDispatcher implements jl.l_2 {
     public final Object b(Object arg) {
         int op = opcode;
         // Branches with no value of their own return this.
-        Object result = uk.b0_2.a;
+        Object result = kotlin.Unit.INSTANCE;
 
         switch (op) {
             case 0: {

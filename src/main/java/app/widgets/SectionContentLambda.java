@@ -13,6 +13,6 @@ public final class SectionContentLambda implements jl.q_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         content.h(composer, Integer.valueOf(0));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class CaptureStateUpdater implements jl.l_2 {
                 String collectionId = item.id;
                 problemWorkspaceViewModel.openCollectionItem(collectionId);
                 problemWorkspaceViewModel.refreshHome(true);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null argument passes the cast and sets pendingSelection to null.
                 this.viewModel.pendingSelection = (PaperContent) obj;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

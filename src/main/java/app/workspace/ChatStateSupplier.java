@@ -3,7 +3,7 @@ package app.workspace;
 import app.content.ContentHelpers;
 import client.ApiConfig;
 import jl.Function0;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 serves several callbacks, and kind chooses the branch. Cases 2 and 5 and every

@@ -46,7 +46,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
         int dispatchId = this.dispatchId;
         // Only branch 25 assigns this. It stays null unless the text is non-empty.
         String prefillText = null;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
         switch (dispatchId) {
             case 0:

@@ -24,7 +24,7 @@ public final class MutateSessionTask extends al.i_2 implements jl.l_2 {
 
     @Override
     public final Object b(Object completion) {
-        return ((MutateSessionTask) o((Continuation) completion)).s(uk.b0_2.a);
+        return ((MutateSessionTask) o((Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class MutateSessionTask extends al.i_2 implements jl.l_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
         synchronized (cache) {
             fl.l_2.H(new File(cache.dir, name));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +182,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 VoiceClipCache.jsonFile(dir, voiceClip.id).delete();
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +216,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 }
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +227,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
         ChatSessionViewModel chatSessionViewModel = (ChatSessionViewModel) this.firstArg;
         ResourcePageBookmark resourcePageBookmark = (ResourcePageBookmark) this.secondArg;
         chatSessionViewModel.send(resourcePageBookmark.kind, resourcePageBookmark.id, resourcePageBookmark.title, resourcePageBookmark.summary, resourcePageBookmark.publishedKnowledge);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -239,97 +239,97 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
-                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 3: {
                 PaperSuspendTask paperSuspendTask = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 paperSuspendTask.s(unit);
                 return unit;
             }
             case 4: {
                 PaperSuspendTask paperSuspendTask2 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit2 = uk.b0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 paperSuspendTask2.s(unit2);
                 return unit2;
             }
             case 5: {
                 PaperSuspendTask paperSuspendTask3 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit3 = uk.b0_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 paperSuspendTask3.s(unit3);
                 return unit3;
             }
             case 6: {
                 PaperSuspendTask paperSuspendTask4 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit4 = uk.b0_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 paperSuspendTask4.s(unit4);
                 return unit4;
             }
             case 7: {
                 PaperSuspendTask paperSuspendTask5 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit5 = uk.b0_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 paperSuspendTask5.s(unit5);
                 return unit5;
             }
             case 8: {
                 PaperSuspendTask paperSuspendTask6 = (PaperSuspendTask) n((uk.q_2) obj, (Continuation) obj2);
-                uk.b0_2 unit6 = uk.b0_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 paperSuspendTask6.s(unit6);
                 return unit6;
             }
             case 9: {
                 PaperSuspendTask paperSuspendTask7 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit7 = uk.b0_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 paperSuspendTask7.s(unit7);
                 return unit7;
             }
             case 10: {
                 PaperSuspendTask paperSuspendTask8 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit8 = uk.b0_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 paperSuspendTask8.s(unit8);
                 return unit8;
             }
             case 11: {
                 PaperSuspendTask paperSuspendTask9 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit9 = uk.b0_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 paperSuspendTask9.s(unit9);
                 return unit9;
             }
             case 12:
-                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 13:
-                return ((PaperSuspendTask) n((ChatUiState) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((ChatUiState) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             case 14: {
                 PaperSuspendTask paperSuspendTask10 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit10 = uk.b0_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 paperSuspendTask10.s(unit10);
                 return unit10;
             }
             case 15: {
                 PaperSuspendTask paperSuspendTask11 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit11 = uk.b0_2.a;
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 paperSuspendTask11.s(unit11);
                 return unit11;
             }
             case 16: {
                 PaperSuspendTask paperSuspendTask12 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit12 = uk.b0_2.a;
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 paperSuspendTask12.s(unit12);
                 return unit12;
             }
             case 17: {
                 PaperSuspendTask paperSuspendTask13 = (PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2);
-                uk.b0_2 unit13 = uk.b0_2.a;
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 paperSuspendTask13.s(unit13);
                 return unit13;
             }
             case 18:
-                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(uk.b0_2.a);
+                return ((PaperSuspendTask) n((vl.z_2) obj, (Continuation) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -792,7 +792,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 if (str9 != null && ((QaBrimeRiaKnowledgePointUi) this.firstArg) == null) {
                     stateFlow.setValue(null);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // `onOpen` fires only for a non-null knowledge point.
@@ -802,7 +802,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 if (qaBrimeRiaKnowledgePointUi != null) {
                     ((CaptureKnowledgePointDetailBindings) this.secondArg).onOpen.b(qaBrimeRiaKnowledgePointUi);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Acts once per set `hasQuery`, clearing the flag first so a repeat call does nothing.
@@ -829,13 +829,13 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                         searchSession.searchJob = newJob;
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
                 uk.a_2.e(obj);
                 ((SubmissionViewModel) this.firstArg).submit((ArtifactRequest) this.secondArg, false);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Merges newly arrived metadata into the sync and decides whether to publish `state`.
             // Everything is skipped unless the root's builder `userScope` and the current thread's
@@ -981,7 +981,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Stores the query only when the flag is true and clears it otherwise. The UI state
@@ -1009,7 +1009,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                         -1, -1))) {
                 }
                 chatViewModel3.processor.update(chatViewModel3.query, "chat-default");
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Looks for course conversations missing from the account's local conversation index
@@ -1060,7 +1060,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                         }
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10:
@@ -1068,7 +1068,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 if (!((kl.s_2) this.firstArg).a) {
                     ((kl.s_2) this.secondArg).a = false;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Shows a notice for any non-null `chatError` that differs from `pendingInput`. Any
             // differing value, null included, also clears `pendingInput`.
@@ -1083,7 +1083,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 if (str18 != null && !str18.equals(str19)) {
                     chatViewModel2.showUsageNotice(str18);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Rebuilds the visible conversation list and prunes `prefs` to the keys collected in
@@ -1252,7 +1252,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
         }
         return measureScope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), (jl.l_2) placementScope -> {
             x3.j1_2.p((x3.j1_2) placementScope, placeable, 0, 0);
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -35,7 +35,7 @@ public final class PreviewSnapshotLoader extends al.i_2 implements jl.s_2 {
         previewSnapshotLoader.sourceMode = sourceMode;
         previewSnapshotLoader.authSession = authSession;
         previewSnapshotLoader.state = captureUiState;
-        return previewSnapshotLoader.s(uk.b0_2.a);
+        return previewSnapshotLoader.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ import com.bravitro.android.R;
 import jl.Function0;
 import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

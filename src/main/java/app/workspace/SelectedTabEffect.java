@@ -35,6 +35,6 @@ public final class SelectedTabEffect extends CardEffectJob {
                 return done;
             }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class StateActionFunction implements jl.a_2 {
                 return !StudyViewModel.hasContent(this_, (LibraryKnowledgeState) this_.libraryState.getValue());
             case 2:
                 this_.reload(false);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this_.reload(true);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Dispatch id 8 makes the callback call StudyViewModel.resolveUrl2 with the given
                 // string.

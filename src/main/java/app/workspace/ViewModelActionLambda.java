@@ -24,7 +24,7 @@ import com.bravitro.android.data.auth.AuthUser;
 import connection.ConnectionManager;
 import app.auth.PhoneLoginController;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;

@@ -21,6 +21,6 @@ public final class ViewModelCommand implements jl.a_2 {
         } else {
             viewModel.showHome();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

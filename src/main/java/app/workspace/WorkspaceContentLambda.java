@@ -33,6 +33,6 @@ public final class WorkspaceContentLambda implements jl.p_2 {
         }
         final String text = body;
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = text, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

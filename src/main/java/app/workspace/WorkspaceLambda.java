@@ -19,6 +19,6 @@ public final class WorkspaceLambda implements jl.p_2 {
     public Object h(Object composer, Object changed) {
         String title = point != null ? point.title : null;
         screentree.Screen.emit((m2.m_2) composer, "text", null, node -> node.text = title, null);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class WorkspaceLayoutLambda implements jl.p_2 {
         // changedExtra is passed through unmodified, and the arguments keep the constructor's
         // order.
         CaptureScreenKt.CaptureScreen(this.isActive, this.contentModel, this.onAction, this.isEnabled, this.startPadding, this.endPadding, this.isVisible, this.durationMs, this.request, this.onRequest, this.onCancel, this.onComplete, this.onRetry, this.onSelected, this.onDismiss, composer, updatedChanged, this.changedExtra);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

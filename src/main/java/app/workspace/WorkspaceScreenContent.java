@@ -343,6 +343,6 @@ public final class WorkspaceScreenContent implements jl.p_2 {
             // On this path no callback is created or cached.
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

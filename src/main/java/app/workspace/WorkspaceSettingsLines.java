@@ -51,7 +51,7 @@ public final class WorkspaceSettingsLines {
                     if (option.enabled && option.action != null) {
                         viewModel.handle(option.action);
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0);
                 c.endReplaceGroup();
             }

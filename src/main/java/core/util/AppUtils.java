@@ -109,7 +109,7 @@ import jsonbind.JsonDeserializer;
 import jsonbind.JsonSerializer;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import media.ByteBuffer2;
 

@@ -89,7 +89,7 @@ public final class ComposeLambda implements jl.p_2 {
         } else {
             impl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderAppBar(Object composerArg, Object flagsArg) {
@@ -106,7 +106,7 @@ public final class ComposeLambda implements jl.p_2 {
         } else {
             impl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ComposeLambda implements jl.p_2 {
                 ((Float) arg2).getClass();
                 float current = ref.a;
                 ref.a = decay.scrollBy(floatValue - current) + current;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.coroutines.MembershipTier tier = (app.coroutines.MembershipTier) this.first;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 qa.AppUtils.PlanBadge(tier, modifier, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.content2.ResourceBlock block = (app.content2.ResourceBlock) this.first;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.first;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 app.content2.ShareCardKt.KnowledgePointList(list, modifier, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.content2.ExternalBlock block = (app.content2.ExternalBlock) this.first;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int[] ids = (int[]) this.first;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 jl.q_2 content = (jl.q_2) this.first;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements jl.p_2 {
                 // passed on unchecked, with the message id placed between the two.
                 action.getClass();
                 content.e(action, message.messageId, payload);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 SpinnerState visual = (SpinnerState) this.first;
@@ -262,7 +262,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 app.chat2.AgentRunError item = (app.chat2.AgentRunError) this.first;
@@ -270,7 +270,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 ChatUiKt.AgentRunErrorRow(item, modifier, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 app.chat2.ChatAgentSubrunState item = (app.chat2.ChatAgentSubrunState) this.first;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 ChatUiKt.AgentSubrunRow(item, modifier, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 app.chat2.ClientToolRequest item = (app.chat2.ClientToolRequest) this.first;
@@ -286,7 +286,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 ChatUiKt.ClientToolRequestRow(item, modifier, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SelectionState selection = (SelectionState) this.first;
@@ -301,7 +301,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.chat2.ChatModelOptionUi first = (app.chat2.ChatModelOptionUi) this.first;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 List list = (List) this.first;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 ChatAttachmentComponents.AttachmentListWithState(list, content, (continuation.Composer) composer, m2.s_2.Q(49));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 m2.a1_2 state = (m2.a1_2) this.first;
@@ -349,7 +349,7 @@ public final class ComposeLambda implements jl.p_2 {
                     counter.i(value);
                 }
                 state.setValue(packed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 app.chat2.MessageQaLessonPreviewUi preview = (app.chat2.MessageQaLessonPreviewUi) this.first;
@@ -487,7 +487,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 app.bridge.TaggedHolder tagged = (app.bridge.TaggedHolder) this.first;
@@ -495,7 +495,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 OnboardingStartCard.startCard(tagged, screenwidgets.Mods.of(modifier), (continuation.Composer) composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ChatProblemPreviewPresentation presentation = (ChatProblemPreviewPresentation) this.first;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 CatalogComposables.showMessageActions(presentation, binder, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) this.first;
@@ -511,7 +511,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 ConversationRowKt.ConversationRow(text, content, composer, m2.s_2.Q(49));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ConversationStatusPresentation status = (ConversationStatusPresentation) this.first;
@@ -519,7 +519,7 @@ public final class ComposeLambda implements jl.p_2 {
                 m2.m_2 composer = (m2.m_2) arg1;
                 ((Integer) arg2).getClass();
                 PersistedChatOperationCompanion.StatusRow(status, modifier, composer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 jl.a_2 onClick = (jl.a_2) this.first;
@@ -536,7 +536,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 jl.q_2 content = (jl.q_2) this.first;
@@ -560,7 +560,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u2.c_2 content = (u2.c_2) this.first;
@@ -585,7 +585,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ArrayList names = (ArrayList) this.first;
@@ -628,7 +628,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Stores the trimmed text per key with a version, evicting the oldest entries over the limits.
@@ -1005,7 +1005,7 @@ public final class ComposeLambda implements jl.p_2 {
                 // result.a only ever turns true here. Once any call erased something it stays
                 // true, so a caller running this for many points can read it once at the end.
                 result.a = changedFlag != 0 || result.a;
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 u2.c_2 content = (u2.c_2) this.first;
@@ -1029,7 +1029,7 @@ public final class ComposeLambda implements jl.p_2 {
                 } else {
                     impl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 return renderBody(arg1, arg2);
@@ -1046,7 +1046,7 @@ public final class ComposeLambda implements jl.p_2 {
                 x3.u1_2 scope = (x3.u1_2) arg1;
                 w4.a_2 constraints = (w4.a_2) arg2;
                 l1.w_2 item = new l1.w_2(scope, constraints.a);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 app.ui.compose.ComposeBlockLambda block = new app.ui.compose.ComposeBlockLambda(0, content, item);
                 // content is wrapped with the item built from scope and constraints.a. The policy
                 // then measures with the same constraints.a it was given.

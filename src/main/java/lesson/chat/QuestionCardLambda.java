@@ -27,6 +27,6 @@ public final class QuestionCardLambda implements jl.p_2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

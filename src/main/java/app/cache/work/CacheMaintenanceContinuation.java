@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas that clear or measure the app's caches; {@code _label} selects which one runs.
@@ -42,21 +42,21 @@ public final class CacheMaintenanceContinuation extends al.i_2 implements jl.l_2
         // share this instance's state.
         switch (type) {
             case 0:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             case 1:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             case 2:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             case 3:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             case 4:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             case 5:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             case 6:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
             default:
-                return ((CacheMaintenanceContinuation) o(c)).s(b0_2.a);
+                return ((CacheMaintenanceContinuation) o(c)).s(Unit.INSTANCE);
         }
     }
 
@@ -124,7 +124,7 @@ public final class CacheMaintenanceContinuation extends al.i_2 implements jl.l_2
                             file2.delete();
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     uk.a_2.e(result);
@@ -146,7 +146,7 @@ public final class CacheMaintenanceContinuation extends al.i_2 implements jl.l_2
                         // through sneakyThrow.
                         VideoCacheHolder.executor.submit(new TaskCallable(0, context)).get();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     return clearMemoryCache(result);
@@ -206,7 +206,7 @@ public final class CacheMaintenanceContinuation extends al.i_2 implements jl.l_2
                 diskCache.o = false;
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Clears the image disk cache and the image memory cache. */
@@ -236,7 +236,7 @@ public final class CacheMaintenanceContinuation extends al.i_2 implements jl.l_2
                 cacheListener.b.clear();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sums the sizes of the attachment asset files and the migrated cache files. */

@@ -38,7 +38,7 @@ public final class ChatSelectorFunction implements jl.l_2 {
         boolean fallback = false;
         String questionId = null;
         Object result = null;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String argument = this.argument;
         switch (selector) {
             case 0:

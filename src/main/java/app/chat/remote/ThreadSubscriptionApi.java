@@ -35,7 +35,7 @@ public final class ThreadSubscriptionApi {
         String path = StringResources.concatParts("/harness/client/chat/threads/", str, "/subscribe");
         ChatSuspendLambda chatSuspendLambda = new ChatSuspendLambda(requesterState, this, chatCoroutine, null, 4);
         Object result = CommonHelpers.executeSuspend(this.client, path, "thread", chatSuspendLambda, chatCoroutineTask);
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended call passes the marker through; otherwise completes with Unit.
         if (result != suspended) {

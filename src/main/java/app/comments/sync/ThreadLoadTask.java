@@ -52,7 +52,7 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ThreadLoadTask) n(scope, (Continuation) continuation)).s(uk.b0_2.a);
+        return ((ThreadLoadTask) n(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
             do {
                 value = state.getValue();
             } while (!state.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, null, null, null, null, null, false, false, false, null, null, null, null, message, null, null, null, null, null, null, null, null, 2093023)));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CommentThreadPage threads = (CommentThreadPage) page;
         // Threads, summary and cursor from the page (bits 0, 1, 10), loading off (bit 5), error
@@ -112,7 +112,7 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CommentThreadUiState.copy$default((CommentThreadUiState) value, threads.items, threads.summary, null, null, null, false, false, false, null, null, threads.nextCursor, null, null, null, null, null, null, null, null, null, null, 2091996)));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object runEffect(Object result) {
@@ -133,32 +133,32 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
                             ((app.membership.MembershipRedeemViewModel) this.second).setInput(clip.getItemAt(0).getText().toString().trim());
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (this.kind != 11 && this.kind != 12) {
                     throw new IllegalStateException("ThreadLoadTask kind " + this.kind + " has no body");
                 }
                 if (this.kind == 11) {
                     if (this.first == null) {
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     done = ((n1.w_2) this.second).k(0, 0, this);
                 } else {
                     android.content.Context context = (android.content.Context) this.second;
                     kotlinx.coroutines.flow.FlowCollector<Object> toasts = (message, completion) -> {
                         android.widget.Toast.makeText(context, (String) message, 0).show();
-                        return uk.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     done = ((yl.i_2) this.first).collect(toasts, this);
                 }
                 if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 uk.a_2.e(result);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -195,6 +195,6 @@ public final class ThreadLoadTask extends al.i_2 implements jl.p_2 {
         if (state.getValue() instanceof app.attachment.IdleImageState) {
             state.setValue(new app.attachment.ReadyImageState((android.graphics.Bitmap) bitmap));
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

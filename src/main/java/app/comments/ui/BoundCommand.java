@@ -3,7 +3,7 @@ package app.comments.ui;
 import app.comments.CommentThreadItem;
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

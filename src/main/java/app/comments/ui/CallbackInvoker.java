@@ -3,7 +3,7 @@ package app.comments.ui;
 import app.comments.CommentItem;
 import jl.Function0;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class CallbackInvoker implements Function0 {
     public final int $id$;

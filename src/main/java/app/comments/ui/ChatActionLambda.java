@@ -55,7 +55,7 @@ public final class ChatActionLambda implements jl.l_2 {
                                 2097135))) {}
                     }
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CommentThreadItem threadItem = (CommentThreadItem) argument;
@@ -81,7 +81,7 @@ public final class ChatActionLambda implements jl.l_2 {
                 // Runs only after the swap succeeds, so the state already holds the Detail for
                 // threadId.
                 viewModel.sendReply(threadId, null);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ import input.Position;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import membership.AnimatedVisibilityKt;
 import membership.EnterTransition;

@@ -97,7 +97,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
     @Override
     public final Object g(Object receiver, Object value, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object boardState = this.boardState;
         Object state = this.state;
         Object empty = Composer.Companion.getEmpty();

@@ -164,6 +164,6 @@ public final class ChatItemContent implements jl.r_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,14 +149,14 @@ public final class ChipRowContent implements jl.p_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.m_2 outerComposer = (m2.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed value forwarded here is always Q(1), because changedArg is only
                 // null-checked by the getClass call.
                 CommentComposables.TabSection(selected, dimOthers, onSelect, outerComposer, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,11 +60,11 @@ public final class ChipRowWrapper implements jl.p_2 {
                 // flags 5 stays 5. sizeHint goes through Q without that bit, and changed is passed
                 // as stored.
                 CommentsScreenKt.ThreadPanel(this.style, this.onClick, this.content, this.onValueChange, this.transform, this.label, this.title, this.subtitle, this.icon, this.onLongClick, this.onDismiss, this.enabled, this.debugMeta, this.selectedFlag, composer, m2.s_2.Q(this.flags | 1), m2.s_2.Q(this.sizeHint), this.changed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
                 CommentsScreenKt.ThreadPanel(this.style, this.onClick, this.content, this.onValueChange, this.transform, this.label, this.title, this.subtitle, this.icon, this.onLongClick, this.onDismiss, this.enabled, this.debugMeta, this.selectedFlag, composer, m2.s_2.Q(this.flags | 1), m2.s_2.Q(this.sizeHint), this.changed);
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

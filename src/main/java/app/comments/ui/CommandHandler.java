@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import app.membership2.LearningRecordScreens;
 import jl.Function2;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Which branch invoke runs is fixed by $id$ at construction. The one-argument constructor uses 3,

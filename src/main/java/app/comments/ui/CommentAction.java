@@ -46,9 +46,9 @@ public final class CommentAction implements jl.a_2 {
                                     new SessionStateMachine(model, rootComment, nextCursor, null, 24), 3);
                         }
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class CommentComposerContent implements jl.p_2 {
             String sendLabel = mc.d_2.J(this.replyToName != null ? R.string.comments_post_reply : R.string.comments_post_comment, c);
             W.node(c, "button", W.clickable(null, this.canSend && !this.sending, this.onSend), null, b -> W.text(b, sendLabel, null));
         });
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class CommentComposerRestart implements jl.p_2 {
         CommentComposables.CommentComposer(this.input, this.placeholder, this.replyToName, this.errorMessage,
                 this.focusRequester, this.onInputChange, this.onCancelReply, this.onSend, this.sending,
                 (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CommentContent implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         String str;
         int i = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str2 = this.content;
         String str3 = this.replyToName;
         switch (i) {

@@ -47,7 +47,7 @@ public final class CommentFooter implements jl.q_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n1.b_2 layoutScope2 = (n1.b_2) obj;
@@ -63,7 +63,7 @@ public final class CommentFooter implements jl.q_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

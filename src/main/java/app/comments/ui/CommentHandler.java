@@ -49,7 +49,7 @@ public final class CommentHandler implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,6 +75,6 @@ public final class CommentHandler implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

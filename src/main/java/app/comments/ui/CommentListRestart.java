@@ -45,6 +45,6 @@ public final class CommentListRestart implements jl.p_2 {
         CommentsScreenKt.ChatMessageBox(this.state, this.onOpenThread, this.onToggleLike, this.onReply, this.onReport,
                 this.onDelete, this.currentUserId, this.onRetry, this.emptyText, this.pendingCourseChat,
                 this.highlightMentions, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class CommentMenuContent implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

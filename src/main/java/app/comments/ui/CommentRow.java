@@ -73,7 +73,7 @@ public final class CommentRow implements jl.r_2 {
                 } else {
                     callback.b(Boolean.TRUE);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.first;
@@ -106,7 +106,7 @@ public final class CommentRow implements jl.r_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) this.first;
@@ -133,7 +133,7 @@ public final class CommentRow implements jl.r_2 {
                     ProblemScreens.CollapsedRow(text, (jl.a_2) cached, composerImpl, 48);
                     composerImpl.p(false);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String header = (String) this.first;
@@ -200,7 +200,7 @@ public final class CommentRow implements jl.r_2 {
                     composerImpl.d0(546664092);
                     composerImpl.p(false);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class CommentRowRestart implements jl.p_2 {
         CommentsScreenKt.CommentRow(this.thread, this.replyCount, this.onViewReplies, this.onLike, this.onReport,
                 this.onReply, this.onDelete, this.reportedIds, this.pendingIds, this.alpha, this.highlighted,
                 this.highlightMentions, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

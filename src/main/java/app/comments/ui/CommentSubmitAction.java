@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import continuation.CounterState2;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

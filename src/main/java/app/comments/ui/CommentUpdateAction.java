@@ -9,7 +9,7 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function4;
 import kl.Intrinsics;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * What the three fields hold depends on $id$. Ids 0 and 1 expect a Function4, a CommentItem and a

@@ -95,7 +95,7 @@ import s1.Brush;
 import s1.ColorBrushes;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
-import uk.Unit;
+import kotlin.Unit;
 import v4.ClickAction;
 import wk.UploadMetadataBuilder;
 import x3.BoxMeasurePolicy;

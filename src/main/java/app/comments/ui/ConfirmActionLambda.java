@@ -64,7 +64,7 @@ import functions.Function2;
 
 import app.serialization.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Shared two-argument lambda; {@code mode} selects which body runs. */
 public final class ConfirmActionLambda implements jl.p_2 {
@@ -80,7 +80,7 @@ public final class ConfirmActionLambda implements jl.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         boolean z = false;
         switch (this.mode) {

@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 import kotlin.collections.CollectionsKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Always passes TRUE to the listener first, then acts on the owner. Kind 0 opens the detail view.

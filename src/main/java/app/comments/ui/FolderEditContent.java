@@ -93,7 +93,7 @@ public final class FolderEditContent implements jl.p_2 {
     public final Object h(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
         a3.q_2 modifierCompanion = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p4.x_2 position = (p4.x_2) this.owner;

@@ -66,7 +66,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.stateHolder;
         Object labelValue = this.label;
         Object viewModelValue = this.viewModel;

@@ -45,7 +45,7 @@ public final class LoadMoreFooter implements jl.q_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l1.c2_2 rowScope2 = (l1.c2_2) obj;
@@ -78,7 +78,7 @@ public final class LoadMoreFooter implements jl.q_2 {
                 } else {
                     composerImpl2.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

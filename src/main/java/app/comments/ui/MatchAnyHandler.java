@@ -6,7 +6,7 @@ import app.chat3.ChoiceComposables;
 import app.membership2.LearningRecordScreens;
 import jl.Function2;
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -36,7 +36,7 @@ import app.util.IconCache;
 
 import path.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Menu content lambdas; {@code mode} selects which set of items is shown. */
 public final class MembershipSectionLambda implements jl.q_2 {
@@ -61,7 +61,7 @@ public final class MembershipSectionLambda implements jl.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         Function0 function0 = this.secondaryAction;

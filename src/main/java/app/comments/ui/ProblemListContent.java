@@ -58,7 +58,7 @@ public final class ProblemListContent implements jl.l_2 {
      */
     @Override
     public final Object b(Object obj) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CommentThreadUiState commentThreadUiState = (CommentThreadUiState) this.problems;

@@ -55,6 +55,6 @@ public final class ReplyCallbackAction implements jl.a_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class ReplyLoader implements jl.l_2 {
                 if (!this.isFinal && commentThreadUiState.threadRepliesNextCursor != null) {
                     n1.r_2.b(lazyListScope, null, new u2.c_2(new CommentFooter(commentThreadUiState, this.scope), true, -1562068921), 3);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DataViewModel dataViewModel = (DataViewModel) this.data;
                 m2.x2_2 mutableState = (m2.a1_2) this.comment;

@@ -26,6 +26,6 @@ public final class ReplyRequestHandler implements jl.r_2 {
         }
         this.replyTarget.setValue(new CommentReplyTarget((String) commentId, (String) userId, (String) displayName, (String) content));
         f3.u_2.a(this.focusRequester);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Composer;
 import continuation.ComposerUtils;
@@ -59,6 +59,6 @@ public final class ScreenContentLambda implements Function2 {
         // obj2 is ignored. changedBits is ORed with 1 before Q, so 4 becomes 5 and odd values pass
         // through unchanged.
         CommentsScreenKt.ThreadRow(this.comment, this.onReply, this.onLike, this.onReport, this.onDelete, this.onShowReplies, this.likedIds, this.expandedIds, this.indent, this.isReply, this.isOwner, this.extras, this.labeledFlag, composer, ComposerUtils.Q(this.changedBits | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import jl.Function0;
 import safety.SafetyStatus;
-import uk.Unit;
+import kotlin.Unit;
 
 public final class SetValueAction implements Function0 {
     public final int $id$;

@@ -30,7 +30,7 @@ import interaction.LongClickAction;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour depends on kind. Each kind casts its argument to its own type, so

@@ -3,7 +3,7 @@ package app.comments.ui;
 import app.comments.CommentItem;
 import jl.Function0;
 import jl.Function1;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * $commentId holds the callback, not an id. Every branch passes comment.id to it, read when invoke

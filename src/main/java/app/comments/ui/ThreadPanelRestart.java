@@ -57,6 +57,6 @@ public final class ThreadPanelRestart implements jl.p_2 {
                 this.onDelete, this.currentUserId, this.focusedCommentId, this.onOpenCourseChat, this.onDismiss,
                 this.onLoadMore, this.showParent, this.pendingCourseChat, this.highlightMentions, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1), m2.s_2.Q(this.changed1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

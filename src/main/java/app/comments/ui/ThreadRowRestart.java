@@ -47,6 +47,6 @@ public final class ThreadRowRestart implements jl.p_2 {
                 this.onViewConversation, this.reportedIds, this.pendingIds, this.alpha, this.highlighted,
                 this.highlightMentions, this.pendingCourseChat, this.resolvedReply, (m2.m_2) composer,
                 m2.s_2.Q(this.changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

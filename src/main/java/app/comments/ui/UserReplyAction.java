@@ -29,7 +29,7 @@ public final class UserReplyAction implements jl.a_2 {
      */
     @Override
     public final Object a() {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -46,6 +46,6 @@ public final class ActionRenderer implements jl.p_2 {
                 this.color, this.background, this.borderColor, this.onClick, $composer, $changed, this.height
         );
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

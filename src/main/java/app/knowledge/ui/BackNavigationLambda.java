@@ -60,7 +60,7 @@ public class BackNavigationLambda implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) second;
@@ -83,7 +83,7 @@ public class BackNavigationLambda implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ChatSendTiming chatSendTiming = (ChatSendTiming) first;
@@ -102,7 +102,7 @@ public class BackNavigationLambda implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Both arguments are ignored. Only value is used.
@@ -115,12 +115,12 @@ public class BackNavigationLambda implements jl.p_2 {
                 } else {
                     composer.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // first is cast to m2.m_2 here, not m2.r_2 as in the composable kinds.
                 ComposeUtils2.VoicePhaseIndicator(this.value, (m2.m_2) first, m2.s_2.Q(1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

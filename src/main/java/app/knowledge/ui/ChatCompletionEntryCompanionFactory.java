@@ -30,6 +30,6 @@ public final class ChatCompletionEntryCompanionFactory implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         KnowledgeScreensKt.InputRow(this.title, this.subtitle, this.secondaryTextColor, this.primaryTextColor, this.secondaryPanelColor, this.attachmentFillColor, this.modifier, (m2.m_2) composer, m2.s_2.Q(this.changed | 1), this.defaults);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.bravitro.android.R;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.CompositionLocal;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily2;
 import fonts.FontWeight2;
 import functions.Function0;

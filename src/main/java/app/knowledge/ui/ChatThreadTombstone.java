@@ -44,7 +44,7 @@ public final class ChatThreadTombstone implements jl.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         if (this.restart) {
             KnowledgeScreensKt.KnowledgeCardListItem(this.title, this.subtitle, this.titleColor, this.subtitleColor, (m2.m_2) composerArg, m2.s_2.Q(this.changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m2.r_2 composerImpl = (m2.r_2) composerArg;
         int flags = (Integer) changedArg;
@@ -81,6 +81,6 @@ public final class ChatThreadTombstone implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.knowledge.ui;
 
 import app.actions.Modifier2;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Composer;
 import continuation.ComposerUtils;
 import functions.Function0;
@@ -41,6 +41,6 @@ public final class ContentContainer implements Function2 {
         // The incoming flags are only null-checked. The stored changed value, with bit 0 set, is
         // passed through updateChangedFlags instead.
         KnowledgeDirectoryComponents.TopicTopBar(this.callbacks, this.first, this.second, this.third, this.fourth, this.fraction, this.action, (a3.t_2) this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.ui.compose.ColumnLayout;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
 import app.ui.compose.WeightModifier;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import composable.ComposeNode;
 import continuation.Composer;
@@ -171,7 +171,7 @@ public final class CoursesTabContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) primaryValue;
@@ -180,7 +180,7 @@ public final class CoursesTabContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ContentTabLayout.TabLabels(list, style, color, modifier, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) primaryValue;
@@ -189,7 +189,7 @@ public final class CoursesTabContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MarkdownRenderer2.renderStyledText(text, style, color, screenwidgets.Mods.real(modifier), composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Cover card: a 44-wide rounded badge holding the title, beside a column with a
@@ -280,7 +280,7 @@ public final class CoursesTabContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class DirectoryHeaderRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         KnowledgeDirectoryComponents.KnowledgeDirectoryHeader(primaryCount, secondaryCount, titleColor, summaryColor, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DispatchingLambda implements jl.p_2 {
         switch (this.kind) {
             case 0:
                 KnowledgePointPanels.SettingsIcon((KnowledgeStateHolder) this.first, (m2.m_2) composer, m2.s_2.Q(((Integer) this.second) | 1));
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 int flags = (Integer) changed;
@@ -36,7 +36,7 @@ public final class DispatchingLambda implements jl.p_2 {
                 } else {
                     composerImpl.X();
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class KnowledgeActionContent implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class KnowledgeActionContent implements jl.p_2 {
                     if (this.$active) {
                         $onAction.a();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -131,7 +131,7 @@ public final class KnowledgeActionContent implements jl.p_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -167,7 +167,7 @@ public final class KnowledgeActionContent implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -126,6 +126,6 @@ public final class KnowledgeActionHandler implements jl.l_2 {
             );
         }
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class KnowledgeBadgeContent implements jl.p_2 {
                     break;
                 }
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

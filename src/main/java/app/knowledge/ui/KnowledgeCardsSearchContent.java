@@ -245,6 +245,6 @@ public final class KnowledgeCardsSearchContent implements jl.q_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
     @Override
     public final Object h(Object first, Object second) {
         a3.q_2 modifierCompanion = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind other than 0 to 3 lands in default, which is written for the kind 4 field
         // layout.
         switch (this.kind) {

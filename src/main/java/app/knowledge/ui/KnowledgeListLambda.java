@@ -83,6 +83,6 @@ public final class KnowledgeListLambda implements jl.l_2 {
                 itemCount, keyParam, typeParam, composablelambda
             );
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

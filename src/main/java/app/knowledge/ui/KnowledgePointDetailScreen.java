@@ -304,6 +304,6 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

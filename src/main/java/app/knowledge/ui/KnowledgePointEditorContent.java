@@ -79,6 +79,6 @@ public final class KnowledgePointEditorContent implements jl.p_2 {
                 $bodyText, $isBusy, this.$elevation, $onSave, $onDelete, $onCancel, $onTextChange, $onConfirm,
                 this.$header, $footer, $colors, $typography, $maxLines, $onValidate, $onKeyboard, $onSelect, $content,
                 $modifier, composer, updatedFlags);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class KnowledgePointPermissionsDto implements jl.p_2 {
     public final Object h(Object composer, Object changedArg) {
         if (this.restart) {
             KnowledgePointPanels.ReadingSettingsPanel(this.theme, this.themeIndex, this.colors, this.onClose, this.onSelect, this.onColorModeSelected, (m2.m_2) composer, m2.s_2.Q(this.changed | 1));
-            return uk.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m2.r_2 composerImpl = (m2.r_2) composer;
         int flags = (Integer) changedArg;
@@ -55,6 +55,6 @@ public final class KnowledgePointPermissionsDto implements jl.p_2 {
         } else {
             composerImpl.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class KnowledgePointSectionLambda implements jl.p_2 {
       // Bit 0 is forced on in the stored flags. changedArg is not read.
       int updatedChanged = m2.s_2.Q(this.changed | 1);
       KnowledgeComposablesKt.controlsToggle(this.icon, this.label, this.primaryColor, this.secondaryColor, this.enabled, this.isActive, this.modifier, (m2.m_2) composer, updatedChanged);
-      return uk.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

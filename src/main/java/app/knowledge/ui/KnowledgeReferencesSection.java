@@ -56,11 +56,11 @@ public final class KnowledgeReferencesSection implements jl.p_2 {
 
     /**
      * Takes the composer and an int of change flags. Every path returns the value read from
-     * uk.b0_2.a, even when kind matches no case.
+     * kotlin.Unit.INSTANCE, even when kind matches no case.
      */
     @Override
     public final Object h(Object object1, Object object2) {
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 m2.m_2 $composer = (m2.m_2) object1;

@@ -91,7 +91,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached for variant 1 and for any value other than 0.
             default:
@@ -141,7 +141,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                     } else {
                         composer.X();
                     }
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class KnowledgeSectionLambda implements jl.p_2 {
       // changed is not read. The panel always receives m2.s_2.Q(1).
       int updatedChanged = m2.s_2.Q(1);
       KnowledgeComposablesKt.knowledgeDetailPanel(this.content, this.title, this.action, this.secondaryColor, this.tertiaryColor, this.action2, (m2.m_2) composer, updatedChanged);
-      return uk.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

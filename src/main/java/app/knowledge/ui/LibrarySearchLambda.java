@@ -32,6 +32,6 @@ public final class LibrarySearchLambda implements jl.p_2 {
         ((Integer) changedObject).intValue();
         int updatedChanged = m2.s_2.Q(1);
         KnowledgeScreensKt.LibrarySearchBar(this.query, this.onQueryChange, this.placeholder, this.borderColor, this.panelColor, this.colors, this.modifier, $composer, updatedChanged, this.changed2);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LibraryTitleRecomposer implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         KnowledgeCardsScreenKt.LibraryTitle(background, textColor, topInset, title, onBack, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LimitedTextHandler implements jl.l_2 {
                 }
                 break;
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class ListItemContent implements jl.r_2 {
         } else {
             composer.X();
         }
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

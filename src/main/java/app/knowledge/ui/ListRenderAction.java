@@ -85,6 +85,6 @@ public final class ListRenderAction implements jl.p_2 {
                 break;
         }
 
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

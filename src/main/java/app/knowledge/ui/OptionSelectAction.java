@@ -26,6 +26,6 @@ public final class OptionSelectAction implements jl.l_2 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         SemanticsPropertiesKt.e(receiver, this.question + ": " + this.option);
         h4.z_2.i(receiver, this.selected);
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class PlacementLambda implements jl.l_2 {
                 if (this.placeable instanceof x3.k1_2 && scope instanceof x3.j1_2) {
                     x3.j1_2.p((x3.j1_2) scope, (x3.k1_2) this.placeable, 0, 0);
                 }
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlacementLambda kind " + this.kind + " has no body");
         }

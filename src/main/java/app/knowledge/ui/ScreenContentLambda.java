@@ -37,7 +37,7 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CounterState;
 import continuation.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import functions.Function0;
 import functions.Function1;

@@ -8,7 +8,7 @@ import background.BorderStroke;
 import app.membership2.MembershipScreens;
 import app.ui.compose.PaddingKt;
 import app.ui.compose.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
@@ -65,7 +65,7 @@ public final class SearchFieldSlot implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 KnowledgeScreensKt.LoadingSection(backgroundColor, borderColor, contentColor, str, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Reached by variant 1. payload must hold a Function0 here, or the cast fails.
             default:
                 Function0 function0 = (Function0) payload;
@@ -88,7 +88,7 @@ public final class SearchFieldSlot implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

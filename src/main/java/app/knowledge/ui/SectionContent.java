@@ -67,7 +67,7 @@ public final class SectionContent implements jl.q_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3.q_2 modifierCompanion = a3.q_2.a;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -40,7 +40,7 @@ public final class SyncProblemContent implements jl.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int kind = this.kind;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThemeVariant state = this.state;
         switch (kind) {
             case 0:

@@ -54,7 +54,7 @@ import continuation.CompositionLocal;
 import continuation.MutableState;
 import continuation.ProvidableLocal;
 import continuation.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import app.auth.DimenRes;
 import functions.Function0;

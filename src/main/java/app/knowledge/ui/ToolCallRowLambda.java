@@ -2,7 +2,7 @@ package app.knowledge.ui;
 
 import continuation.Composer;
 import continuation.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ToolCallRowLambda implements Function2 {

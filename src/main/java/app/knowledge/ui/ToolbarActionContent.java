@@ -34,7 +34,7 @@ public final class ToolbarActionContent implements jl.q_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         final int i = this.reflectionType;
         a3.q_2 companion = a3.q_2.a;
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean z = this.active;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import app.actions.ModifierCompanion;
 import app.scroll.AppTheme;
 import app.scroll.ReadingSettings;
 import app.ui.compose.PaddingKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Composer;
 import functions.Function3;
 import membership.VisibilityScope;
@@ -48,6 +48,6 @@ public final class TopBarSlot implements Function3 {
         Modifier2 paddingModifier = PaddingKt.paddingEach(insetModifier, 20, 8, 20, 10);
         // Passes 0 as the changed flags on every call.
         KnowledgePointPanels.KnowledgePointControlsCard(this.theme, panelState, this.index, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, (a3.t_2) paddingModifier, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TopicTopBarRestart implements jl.p_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         KnowledgeDirectoryComponents.TopicTopBar(kind, titleColor, backgroundColor, buttonSurface, borderColor, topInset, onBack, modifier, (m2.m_2) composer, m2.s_2.Q(changed | 1));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,5 +10,5 @@ import app.content2.ShareCard as ShareImage
  */
 @Composable
 fun ShareImagePreview(image: ShareImage, onDismiss: () -> Unit) {
-    app.share.ShareSheetKt.ShareSheet(image, jl.a_2 { onDismiss(); uk.b0_2.a }, m2.r_2.of(currentComposer), 0)
+    app.share.ShareSheetKt.ShareSheet(image, jl.a_2 { onDismiss(); Unit }, m2.r_2.of(currentComposer), 0)
 }

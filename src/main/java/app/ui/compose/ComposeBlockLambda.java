@@ -94,7 +94,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
         int i = this.kind;
         a3.q_2 modifierCompanion = a3.q_2.a;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        uk.b0_2 unit = uk.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {

@@ -110,7 +110,7 @@ import composable.ComposableLambdaKt;
 import lang.Failure;
 import lang.Pair2;
 import lang.ResultUtils2;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 

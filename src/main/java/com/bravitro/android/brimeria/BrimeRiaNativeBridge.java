@@ -2,7 +2,7 @@ package com.bravitro.android.brimeria;
 
 import sl.j_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.m_2;
 
 public final class BrimeRiaNativeBridge {
@@ -10,7 +10,7 @@ public final class BrimeRiaNativeBridge {
    public static final BrimeRiaNativeBridge INSTANCE = new BrimeRiaNativeBridge();
 
    /**
-    * Holds b0_2.a after a successful load, or an m_2 built from the thrown error. Class
+    * Holds Unit.INSTANCE after a successful load, or an m_2 built from the thrown error. Class
     * initialization itself never fails.
     */
    public static final Object loadResult;
@@ -30,7 +30,7 @@ public final class BrimeRiaNativeBridge {
          } else {
             System.loadLibrary("xixi_problem_core_android");
          }
-         result = b0_2.a;
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = new m_2(e);
       }

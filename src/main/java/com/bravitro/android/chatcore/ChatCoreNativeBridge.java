@@ -2,7 +2,7 @@ package com.bravitro.android.chatcore;
 
 import sl.j_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.m_2;
 import uk.n_2;
 
@@ -63,7 +63,7 @@ public abstract class ChatCoreNativeBridge {
             } else {
                 System.loadLibrary("xixi_chat_core_android");
             }
-            result = b0_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = new m_2(error);
         }

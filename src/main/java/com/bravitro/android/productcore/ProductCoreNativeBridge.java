@@ -2,7 +2,7 @@ package com.bravitro.android.productcore;
 
 import sl.j_2;
 
-import uk.b0_2;
+import kotlin.Unit;
 import uk.m_2;
 
 /**
@@ -17,7 +17,7 @@ public final class ProductCoreNativeBridge {
    public static final ProductCoreNativeBridge a = INSTANCE;
 
    /**
-    * Holds b0_2.a after a successful load, or an m_2 built from the error. Class initialization
+    * Holds Unit.INSTANCE after a successful load, or an m_2 built from the error. Class initialization
     * never throws, so check this before relying on the natives.
     */
    public static final Object loadResult;
@@ -37,7 +37,7 @@ public final class ProductCoreNativeBridge {
          } else {
             System.loadLibrary("xixi_product_core_android");
          }
-         result = b0_2.a;
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = new m_2(e);
       }

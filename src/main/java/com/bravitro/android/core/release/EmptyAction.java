@@ -13,6 +13,6 @@ public final class EmptyAction implements jl.a_2 {
 
     @Override
     public final Object a() {
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ReleaseServiceFactory implements jl.a_2 {
                 // same value.
                 return UUID.randomUUID().toString();
             case 9:
-                return uk.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 m2.b0_2 compositionLocal = app.backhandler.BackHandlerLocals.backHandlerLocal;
                 return null;

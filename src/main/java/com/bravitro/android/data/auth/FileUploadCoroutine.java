@@ -120,11 +120,11 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
             case 2:
             case 3:
             case 4: {
-                ((FileUploadCoroutine) n(scope, continuation)).s(uk.b0_2.a);
-                return uk.b0_2.a;
+                ((FileUploadCoroutine) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((FileUploadCoroutine) n(scope, continuation)).s(uk.b0_2.a);
+                return ((FileUploadCoroutine) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -155,7 +155,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
     @Override
     public final Object s(Object o) {
         try {
-            uk.b0_2 unit = uk.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (classId) {
                 case 0: {
                     Map headers = (Map) type;

@@ -1,6 +1,6 @@
 package com.bravitro.android.data.auth;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.Collector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package com.bravitro.android.data.auth;
 import coroutine.SuspendLambda;
 import core.Failure;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import files.FileUtils;
 import functions.Function2;
 import chat.sync2.PrefsEditor;

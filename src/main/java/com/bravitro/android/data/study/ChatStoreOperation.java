@@ -295,7 +295,7 @@ public final class ChatStoreOperation implements jl.l_2 {
         view.getClass();
         // userScope and targetId are the two format arguments here, in that order, not store keys.
         h4.z_2.e(view, AppStrings.getFormattedString(R.string.settings_day_studied_a11y, userScope, this.targetId));
-        return uk.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -736,7 +736,7 @@ public final class ChatStoreOperation implements jl.l_2 {
                                     R.string.settings_title_subtitle_a11y,
                                     userScope,
                                     targetId));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     return announceDayStudied(input);
                 // Any opcode without its own case, negative ones included, lands here and is
@@ -747,7 +747,7 @@ public final class ChatStoreOperation implements jl.l_2 {
                     view3.getClass();
 
                     h4.z_2.e(view3, AppStrings.getFormattedString(R.string.settings_label_value_a11y, userScope, targetId));
-                    return uk.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 

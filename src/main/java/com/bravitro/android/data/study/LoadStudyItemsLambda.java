@@ -41,10 +41,10 @@ public final class LoadStudyItemsLambda extends al.i_2 implements jl.p_2 {
         Continuation continuation = (Continuation) completionValue;
         switch (kind) {
             case 0: {
-                return ((LoadStudyItemsLambda) n(scope, continuation)).s(uk.b0_2.a);
+                return ((LoadStudyItemsLambda) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
             }
             default: {
-                return ((LoadStudyItemsLambda) n(scope, continuation)).s(uk.b0_2.a);
+                return ((LoadStudyItemsLambda) n(scope, continuation)).s(kotlin.Unit.INSTANCE);
             }
         }
     }

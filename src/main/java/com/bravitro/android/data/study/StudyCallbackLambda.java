@@ -25,13 +25,13 @@ public final class StudyCallbackLambda extends al.i_2 implements jl.p_2 {
         switch (this.i) {
             case 0: {
                 StudyCallbackLambda lambda = (StudyCallbackLambda) this.n((AuthSession) value, (Continuation) completion);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             case 1: {
                 StudyCallbackLambda lambda = (StudyCallbackLambda) this.n((String) value, (Continuation) completion);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
@@ -40,13 +40,13 @@ public final class StudyCallbackLambda extends al.i_2 implements jl.p_2 {
                 // The unboxed long is boxed again here, because n only takes an Object, which it
                 // drops.
                 StudyCallbackLambda lambda = (StudyCallbackLambda) this.n(longValue, (Continuation) completion);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             default: {
                 StudyCallbackLambda lambda = (StudyCallbackLambda) this.n((vl.z_2) value, (Continuation) completion);
-                uk.b0_2 unit = uk.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
@@ -78,23 +78,23 @@ public final class StudyCallbackLambda extends al.i_2 implements jl.p_2 {
                 uk.a_2.e(result);
                 // Every trigger sends the same Unit, so a receiver learns that something changed,
                 // not what changed.
-                this.label.syncChannel.h(uk.b0_2.a);
-                return uk.b0_2.a;
+                this.label.syncChannel.h(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 uk.a_2.e(result);
-                this.label.syncChannel.h(uk.b0_2.a);
-                return uk.b0_2.a;
+                this.label.syncChannel.h(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 uk.a_2.e(result);
-                this.label.syncChannel.h(uk.b0_2.a);
-                return uk.b0_2.a;
+                this.label.syncChannel.h(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 uk.a_2.e(result);
-                this.label.syncChannel.h(uk.b0_2.a);
-                return uk.b0_2.a;
+                this.label.syncChannel.h(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,11 +22,11 @@ public final class StudyEventHandler implements yl.j_2 {
                 Object sent = this.owner.events.k(IdentityChanged.INSTANCE, continuation);
                 // Unit is returned when the send finishes at once. Otherwise the suspension marker
                 // is passed up so the caller suspends too.
-                return sent != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : sent;
+                return sent != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : sent;
             }
             default: {
                 Object sent = this.owner.events.k(IdentityChanged.INSTANCE, continuation);
-                return sent != CoroutineSingletons.COROUTINE_SUSPENDED ? uk.b0_2.a : sent;
+                return sent != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : sent;
             }
         }
     }

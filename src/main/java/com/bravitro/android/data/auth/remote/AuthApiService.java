@@ -35,7 +35,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import uk.b0_2;
+import kotlin.Unit;
 
 /**
  * Retrofit endpoints for sign-in, passwords and the current user. Each method takes a Continuation
@@ -49,7 +49,7 @@ public interface AuthApiService {
      */
     @POST
     Object sendOtp(@Url String url, @Body SendOtpRequest request,
-            Continuation<? super Response<b0_2>> $completion);
+            Continuation<? super Response<Unit>> $completion);
 
     @POST
     Object verifyOtp(@Url String url, @Body VerifyOtpRequest request,
@@ -81,7 +81,7 @@ public interface AuthApiService {
 
     @POST
     Object requestPhonePasswordReset(@Url String url, @Body PhonePasswordResetRequest request,
-            Continuation<? super Response<b0_2>> $completion);
+            Continuation<? super Response<Unit>> $completion);
 
     @POST
     Object confirmPhonePasswordReset(@Url String url, @Body PhonePasswordResetConfirmRequest request,
@@ -92,7 +92,7 @@ public interface AuthApiService {
      */
     @POST
     Object signOut(@Url String url, @Header("Authorization") String authorization, @Body z_2 request,
-            Continuation<? super Response<b0_2>> $completion);
+            Continuation<? super Response<Unit>> $completion);
 
     /**
      * This is the only /users/me call here with its own Authorization parameter.

@@ -1,7 +1,0 @@
-// Library stand-in for kotlin.Unit (readable alias app.lang.UnitValue; see uk.b0_2 for the choice).
-package app.lang;
-
-public interface UnitValue extends uk.Unit {
-    UnitValue INSTANCE = null;
-    Object $shared = uk.SharedObjects.put(UnitValue.class, kotlin.Unit.INSTANCE, "INSTANCE");
-}

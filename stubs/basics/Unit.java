@@ -1,7 +1,0 @@
-// Library stand-in for kotlin.Unit (readable alias basics.Unit; see uk.b0_2 for the choice).
-package basics;
-
-public interface Unit extends uk.Unit {
-    Unit INSTANCE = null;
-    Object $shared = uk.SharedObjects.put(Unit.class, kotlin.Unit.INSTANCE, "INSTANCE");
-}
