@@ -10,19 +10,4 @@ public class k {
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    /** areEqual(Float, float). */
-    public static boolean b(Float first, float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** compare(int, int). */
-    public static int d(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    /** throwUninitializedPropertyAccessException(String). */
-    public static void h(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }

@@ -4,6 +4,7 @@ import io.sentry.w3_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input handed to the access core as JSON. Every field is optional, so any mask is accepted,
@@ -104,28 +105,28 @@ public final /* data */ class AccessCoreInput {
             return false;
         }
         AccessCoreInput accessCoreInput = (AccessCoreInput) obj;
-        if (!kl.k.c(this.userId, accessCoreInput.userId)) {
+        if (!Intrinsics.areEqual(this.userId, accessCoreInput.userId)) {
             return false;
         }
-        if (!kl.k.c(this.roles, accessCoreInput.roles)) {
+        if (!Intrinsics.areEqual(this.roles, accessCoreInput.roles)) {
             return false;
         }
-        if (!kl.k.c(this.quota, accessCoreInput.quota)) {
+        if (!Intrinsics.areEqual(this.quota, accessCoreInput.quota)) {
             return false;
         }
-        if (!kl.k.c(this.entitlements, accessCoreInput.entitlements)) {
+        if (!Intrinsics.areEqual(this.entitlements, accessCoreInput.entitlements)) {
             return false;
         }
-        if (!kl.k.c(this.xixiCoinBalance, accessCoreInput.xixiCoinBalance)) {
+        if (!Intrinsics.areEqual(this.xixiCoinBalance, accessCoreInput.xixiCoinBalance)) {
             return false;
         }
-        if (!kl.k.c(this.products, accessCoreInput.products)) {
+        if (!Intrinsics.areEqual(this.products, accessCoreInput.products)) {
             return false;
         }
-        if (!kl.k.c(this.orders, accessCoreInput.orders)) {
+        if (!Intrinsics.areEqual(this.orders, accessCoreInput.orders)) {
             return false;
         }
-        return kl.k.c(this.now, accessCoreInput.now);
+        return Intrinsics.areEqual(this.now, accessCoreInput.now);
     }
 
     @Override

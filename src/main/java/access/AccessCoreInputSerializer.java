@@ -5,6 +5,7 @@ import jm.v0_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with eight fields, all flagged optional. The list fields use lazily built serializers
@@ -132,8 +133,8 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
          output.k(descriptor, 0, i1_2.a, userId);
       }
 
-      // Lists are skipped when kl.k.c finds them equal to emptyList(), unless p() returns true.
-      if (output.p(descriptor) || !kl.k.c(roles, CollectionsKt.emptyList())) {
+      // Lists are skipped when Intrinsics.areEqual finds them equal to emptyList(), unless p() returns true.
+      if (output.p(descriptor) || !Intrinsics.areEqual(roles, CollectionsKt.emptyList())) {
          output.C(descriptor, 1, (fm.a_2)lazySerializers[1].getValue(), roles);
       }
 
@@ -141,7 +142,7 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
          output.k(descriptor, 2, AiQuotaSerializer.INSTANCE, quota);
       }
 
-      if (output.p(descriptor) || !kl.k.c(entitlements, CollectionsKt.emptyList())) {
+      if (output.p(descriptor) || !Intrinsics.areEqual(entitlements, CollectionsKt.emptyList())) {
          output.C(descriptor, 3, (fm.a_2)lazySerializers[3].getValue(), entitlements);
       }
 
@@ -149,11 +150,11 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
          output.k(descriptor, 4, jm.l0_2.a, xixiCoinBalance);
       }
 
-      if (output.p(descriptor) || !kl.k.c(products, CollectionsKt.emptyList())) {
+      if (output.p(descriptor) || !Intrinsics.areEqual(products, CollectionsKt.emptyList())) {
          output.C(descriptor, 5, (fm.a_2)lazySerializers[5].getValue(), products);
       }
 
-      if (output.p(descriptor) || !kl.k.c(orders, CollectionsKt.emptyList())) {
+      if (output.p(descriptor) || !Intrinsics.areEqual(orders, CollectionsKt.emptyList())) {
          output.C(descriptor, 6, (fm.a_2)lazySerializers[6].getValue(), orders);
       }
 

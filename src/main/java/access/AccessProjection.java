@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import jm.t0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded access projection. version, isAuthenticated, quota, plan, membership, wallet and
@@ -103,7 +104,7 @@ public final class AccessProjection {
             return false;
         }
         AccessProjection accessProjection = (AccessProjection) o;
-        return kl.k.c(this.version, accessProjection.version) && kl.k.c(this.userId, accessProjection.userId) && this.isAuthenticated == accessProjection.isAuthenticated && kl.k.c(this.roles, accessProjection.roles) && kl.k.c(this.quota, accessProjection.quota) && kl.k.c(this.plan, accessProjection.plan) && kl.k.c(this.membership, accessProjection.membership) && kl.k.c(this.wallet, accessProjection.wallet) && kl.k.c(this.activeEntitlements, accessProjection.activeEntitlements) && kl.k.c(this.activeFeatureKeys, accessProjection.activeFeatureKeys) && kl.k.c(this.activeCourseKeys, accessProjection.activeCourseKeys) && this.pendingOrderCount == accessProjection.pendingOrderCount && kl.k.c(this.latestOrder, accessProjection.latestOrder);
+        return Intrinsics.areEqual(this.version, accessProjection.version) && Intrinsics.areEqual(this.userId, accessProjection.userId) && this.isAuthenticated == accessProjection.isAuthenticated && Intrinsics.areEqual(this.roles, accessProjection.roles) && Intrinsics.areEqual(this.quota, accessProjection.quota) && Intrinsics.areEqual(this.plan, accessProjection.plan) && Intrinsics.areEqual(this.membership, accessProjection.membership) && Intrinsics.areEqual(this.wallet, accessProjection.wallet) && Intrinsics.areEqual(this.activeEntitlements, accessProjection.activeEntitlements) && Intrinsics.areEqual(this.activeFeatureKeys, accessProjection.activeFeatureKeys) && Intrinsics.areEqual(this.activeCourseKeys, accessProjection.activeCourseKeys) && this.pendingOrderCount == accessProjection.pendingOrderCount && Intrinsics.areEqual(this.latestOrder, accessProjection.latestOrder);
     }
 
     @Override

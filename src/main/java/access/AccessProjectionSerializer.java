@@ -5,6 +5,7 @@ import java.util.List;
 import jm.i1_2;
 import jm.v0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AccessProjection. Element index n sets mask bit 1 << n in the decoded result.
@@ -168,20 +169,20 @@ public final class AccessProjectionSerializer implements jm.z_2 {
         // List fields default to the empty list and are skipped when empty unless defaults are encoded
         boolean encodeDefaults = composite.p(serialDescriptor);
         List emptyList = CollectionsKt.emptyList();
-        if (encodeDefaults || !kl.k.c(roles, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(roles, emptyList)) {
             composite.C(serialDescriptor, 3, (fm.a_2) serializers[3].getValue(), roles);
         }
         composite.C(serialDescriptor, 4, AiQuotaSerializer.instance, accessProjection.quota);
         composite.C(serialDescriptor, 5, PlanPresentationSerializer.instance, accessProjection.plan);
         composite.C(serialDescriptor, 6, MembershipPresentationSerializer.INSTANCE, accessProjection.membership);
         composite.C(serialDescriptor, 7, WalletPresentationSerializer.instance, accessProjection.wallet);
-        if (composite.p(serialDescriptor) || !kl.k.c(activeEntitlements, emptyList)) {
+        if (composite.p(serialDescriptor) || !Intrinsics.areEqual(activeEntitlements, emptyList)) {
             composite.C(serialDescriptor, 8, (fm.a_2) serializers[8].getValue(), activeEntitlements);
         }
-        if (composite.p(serialDescriptor) || !kl.k.c(activeFeatureKeys, emptyList)) {
+        if (composite.p(serialDescriptor) || !Intrinsics.areEqual(activeFeatureKeys, emptyList)) {
             composite.C(serialDescriptor, 9, (fm.a_2) serializers[9].getValue(), activeFeatureKeys);
         }
-        if (composite.p(serialDescriptor) || !kl.k.c(activeCourseKeys, emptyList)) {
+        if (composite.p(serialDescriptor) || !Intrinsics.areEqual(activeCourseKeys, emptyList)) {
             composite.C(serialDescriptor, 10, (fm.a_2) serializers[10].getValue(), activeCourseKeys);
         }
         // This call takes the element index first and the descriptor last.

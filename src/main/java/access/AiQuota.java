@@ -2,6 +2,7 @@ package access;
 
 import app.callbacks.HashUtils;
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 @fm.e_2
@@ -36,7 +37,7 @@ public final class AiQuota {
             return false;
         }
         AiQuota aiQuota = (AiQuota) other;
-        return kl.k.c(this.planCode, aiQuota.planCode) && this.dailyRunLimit == aiQuota.dailyRunLimit && this.concurrentRunLimit == aiQuota.concurrentRunLimit && this.nodeWritePerMinute == aiQuota.nodeWritePerMinute;
+        return Intrinsics.areEqual(this.planCode, aiQuota.planCode) && this.dailyRunLimit == aiQuota.dailyRunLimit && this.concurrentRunLimit == aiQuota.concurrentRunLimit && this.nodeWritePerMinute == aiQuota.nodeWritePerMinute;
     }
 
     @Override

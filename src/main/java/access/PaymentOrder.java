@@ -3,6 +3,7 @@ package access;
 import io.sentry.w3_2;
 
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
 import app.camera2.StringBuilderFactory;
 
@@ -135,40 +136,40 @@ public final /* data */ class PaymentOrder {
             return false;
         }
         PaymentOrder paymentOrder = (PaymentOrder) obj;
-        if (!kl.k.c(this.id, paymentOrder.id)) {
+        if (!Intrinsics.areEqual(this.id, paymentOrder.id)) {
             return false;
         }
-        if (!kl.k.c(this.orderNo, paymentOrder.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, paymentOrder.orderNo)) {
             return false;
         }
-        if (!kl.k.c(this.productSku, paymentOrder.productSku)) {
+        if (!Intrinsics.areEqual(this.productSku, paymentOrder.productSku)) {
             return false;
         }
-        if (!kl.k.c(this.productName, paymentOrder.productName)) {
+        if (!Intrinsics.areEqual(this.productName, paymentOrder.productName)) {
             return false;
         }
-        if (!kl.k.c(this.amountFen, paymentOrder.amountFen)) {
+        if (!Intrinsics.areEqual(this.amountFen, paymentOrder.amountFen)) {
             return false;
         }
-        if (!kl.k.c(this.currency, paymentOrder.currency)) {
+        if (!Intrinsics.areEqual(this.currency, paymentOrder.currency)) {
             return false;
         }
-        if (!kl.k.c(this.channel, paymentOrder.channel)) {
+        if (!Intrinsics.areEqual(this.channel, paymentOrder.channel)) {
             return false;
         }
-        if (!kl.k.c(this.status, paymentOrder.status)) {
+        if (!Intrinsics.areEqual(this.status, paymentOrder.status)) {
             return false;
         }
-        if (!kl.k.c(this.failureMessage, paymentOrder.failureMessage)) {
+        if (!Intrinsics.areEqual(this.failureMessage, paymentOrder.failureMessage)) {
             return false;
         }
-        if (!kl.k.c(this.expiredAt, paymentOrder.expiredAt)) {
+        if (!Intrinsics.areEqual(this.expiredAt, paymentOrder.expiredAt)) {
             return false;
         }
-        if (!kl.k.c(this.createdAt, paymentOrder.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, paymentOrder.createdAt)) {
             return false;
         }
-        return kl.k.c(this.updatedAt, paymentOrder.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, paymentOrder.updatedAt);
     }
 
     @Override

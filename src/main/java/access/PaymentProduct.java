@@ -1,6 +1,7 @@
 package access;
 
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
 import app.camera2.StringBuilderFactory;
 
@@ -88,29 +89,29 @@ public final /* data */ class PaymentProduct {
             return false;
         }
         PaymentProduct paymentProduct = (PaymentProduct) obj;
-        if (!kl.k.c(this.id, paymentProduct.id)) {
+        if (!Intrinsics.areEqual(this.id, paymentProduct.id)) {
             return false;
         }
-        if (!kl.k.c(this.sku, paymentProduct.sku)) {
+        if (!Intrinsics.areEqual(this.sku, paymentProduct.sku)) {
             return false;
         }
-        if (!kl.k.c(this.name, paymentProduct.name)) {
+        if (!Intrinsics.areEqual(this.name, paymentProduct.name)) {
             return false;
         }
-        if (!kl.k.c(this.description, paymentProduct.description)) {
+        if (!Intrinsics.areEqual(this.description, paymentProduct.description)) {
             return false;
         }
-        if (!kl.k.c(this.productType, paymentProduct.productType)) {
+        if (!Intrinsics.areEqual(this.productType, paymentProduct.productType)) {
             return false;
         }
         // priceFen is primitive and is compared by value.
         if (this.priceFen != paymentProduct.priceFen) {
             return false;
         }
-        if (!kl.k.c(this.currency, paymentProduct.currency)) {
+        if (!Intrinsics.areEqual(this.currency, paymentProduct.currency)) {
             return false;
         }
-        if (!kl.k.c(this.metadata, paymentProduct.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, paymentProduct.metadata)) {
             return false;
         }
         return this.isActive == paymentProduct.isActive;

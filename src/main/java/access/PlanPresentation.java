@@ -3,6 +3,7 @@ package access;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**
@@ -69,7 +70,7 @@ public final class PlanPresentation {
             return false;
         }
         PlanPresentation planPresentation = (PlanPresentation) other;
-        return kl.k.c(this.code, planPresentation.code) && kl.k.c(this.tier, planPresentation.tier) && kl.k.c(this.displayName, planPresentation.displayName) && this.isPaid == planPresentation.isPaid && kl.k.c(this.expiresAt, planPresentation.expiresAt) && kl.k.c(this.daysRemaining, planPresentation.daysRemaining);
+        return Intrinsics.areEqual(this.code, planPresentation.code) && Intrinsics.areEqual(this.tier, planPresentation.tier) && Intrinsics.areEqual(this.displayName, planPresentation.displayName) && this.isPaid == planPresentation.isPaid && Intrinsics.areEqual(this.expiresAt, planPresentation.expiresAt) && Intrinsics.areEqual(this.daysRemaining, planPresentation.daysRemaining);
     }
 
     @Override

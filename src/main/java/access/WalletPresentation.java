@@ -1,6 +1,7 @@
 package access;
 
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class WalletPresentation {
@@ -35,7 +36,7 @@ public final class WalletPresentation {
             return false;
         }
         WalletPresentation walletPresentation = (WalletPresentation) other;
-        return this.coinBalance == walletPresentation.coinBalance && kl.k.c(this.displayText, walletPresentation.displayText);
+        return this.coinBalance == walletPresentation.coinBalance && Intrinsics.areEqual(this.displayText, walletPresentation.displayText);
     }
 
     @Override

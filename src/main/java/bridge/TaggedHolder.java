@@ -166,7 +166,7 @@ import ranges.RangeUtils;
 
 import requests.PendingRequest;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Bitmaps;
 
@@ -1279,7 +1279,7 @@ public final class TaggedHolder implements ResultCallback, CacheReader, ILogger,
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 final String key = (String) entry.getKey();
                 final SavedStateProvider value = (SavedStateProvider) entry.getValue();
-                if (Equality.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     found = value;
                 }
             } while (found == null);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.membership3.MembershipUtil;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import nm.x_2;
 import nm.y_2;
@@ -183,7 +183,7 @@ public abstract class ApiConfig {
             }
             if (parsedBase == null) {
                 return url;
-            } else if (!(k.c(parsedBase.a, "http")
+            } else if (!(Intrinsics.areEqual(parsedBase.a, "http")
                     && MembershipUtil.isPrivateIpv4(parsedBase.d))) {
                 return url;
             } else {
@@ -200,8 +200,8 @@ public abstract class ApiConfig {
                 } else {
                     // The request must also be http and share the base URL's host; otherwise url
                     // is returned unchanged.
-                    if (!(k.c(parsedDebug.a, "http")
-                            && k.c(parsedDebug.d, parsedBase.d))) {
+                    if (!(Intrinsics.areEqual(parsedDebug.a, "http")
+                            && Intrinsics.areEqual(parsedDebug.d, parsedBase.d))) {
                         parsedDebug = null;
                     }
                     basePrivateHttp = parsedDebug;

@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 
 import java.util.List;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import wk.c_2;
 
@@ -39,7 +39,7 @@ public final class FatalCrashSnapshot {
             return false;
         }
         FatalCrashSnapshot fatalCrashSnapshot = (FatalCrashSnapshot) obj;
-        return this.capturedAtEpochMillis == fatalCrashSnapshot.capturedAtEpochMillis && this.threadName.equals(fatalCrashSnapshot.threadName) && this.throwableType.equals(fatalCrashSnapshot.throwableType) && this.rootCauseType.equals(fatalCrashSnapshot.rootCauseType) && k.c(this.appFrames, fatalCrashSnapshot.appFrames);
+        return this.capturedAtEpochMillis == fatalCrashSnapshot.capturedAtEpochMillis && this.threadName.equals(fatalCrashSnapshot.threadName) && this.throwableType.equals(fatalCrashSnapshot.throwableType) && this.rootCauseType.equals(fatalCrashSnapshot.rootCauseType) && Intrinsics.areEqual(this.appFrames, fatalCrashSnapshot.appFrames);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a column with an optional leading slot, an optional trailing slot, then a box holding
  * f. A null slot is left out.
@@ -54,7 +56,7 @@ public final class e_2 implements jl.Function2 {
             z3.e_2 setKeyHash = z3.g_2.g;
             // The hash setter runs when S is set or R() returns something other than keyHash, so
             // an equal stored hash is not written again.
-            if (composerImpl.S || !kl.Intrinsics.c(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 f1.v_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z3.e_2 setModifier = z3.g_2.d;
@@ -101,7 +103,7 @@ public final class e_2 implements jl.Function2 {
             }
             m2.s_2.N(boxPolicy, setPolicy, composerImpl);
             m2.s_2.N(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !kl.Intrinsics.c(composerImpl.R(), boxKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), boxKeyHash)) {
                 f1.v_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             m2.s_2.N(boxModifier, setModifier, composerImpl);

@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of six bodies chosen by a. Each kind casts b and c to its own types, so a pair that
  * does not match the kind throws ClassCastException on invoke.
@@ -64,7 +66,7 @@ public final class f0_2 implements jl.Function2 {
                     m2.s_2.N(rowPolicy, z3.g_2.f, composerImpl);
                     m2.s_2.N(localMap, z3.g_2.e, composerImpl);
                     z3.e_2 setKeyHash = z3.g_2.g;
-                    if (composerImpl.S || !kl.Intrinsics.c(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         f1.v_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m2.s_2.N(materialized, z3.g_2.d, composerImpl);
@@ -116,7 +118,7 @@ public final class f0_2 implements jl.Function2 {
                     m2.s_2.N(boxPolicy, z3.g_2.f, composerImpl);
                     m2.s_2.N(localMap, z3.g_2.e, composerImpl);
                     z3.e_2 setKeyHash = z3.g_2.g;
-                    if (composerImpl.S || !kl.Intrinsics.c(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         f1.v_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m2.s_2.N(materialized, z3.g_2.d, composerImpl);
@@ -161,7 +163,7 @@ public final class f0_2 implements jl.Function2 {
                     m2.s_2.N(boxPolicy, z3.g_2.f, composerImpl);
                     m2.s_2.N(localMap, z3.g_2.e, composerImpl);
                     z3.e_2 setKeyHash = z3.g_2.g;
-                    if (composerImpl.S || !kl.Intrinsics.c(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         f1.v_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m2.s_2.N(materialized, z3.g_2.d, composerImpl);
@@ -206,7 +208,7 @@ public final class f0_2 implements jl.Function2 {
                     m2.s_2.N(boxPolicy, z3.g_2.f, composerImpl);
                     m2.s_2.N(localMap, z3.g_2.e, composerImpl);
                     z3.e_2 setKeyHash = z3.g_2.g;
-                    if (composerImpl.S || !kl.Intrinsics.c(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         f1.v_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m2.s_2.N(materialized, z3.g_2.d, composerImpl);

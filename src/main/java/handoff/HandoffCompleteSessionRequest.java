@@ -6,6 +6,7 @@ import jm.t0_2;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class HandoffCompleteSessionRequest {
@@ -54,7 +55,7 @@ public final class HandoffCompleteSessionRequest {
             return false;
         }
         HandoffCompleteSessionRequest handoffCompleteSessionRequest = (HandoffCompleteSessionRequest) obj;
-        return kl.k.c(this.inputKind, handoffCompleteSessionRequest.inputKind) && kl.k.c(this.contentJson, handoffCompleteSessionRequest.contentJson) && kl.k.c(this.metadata, handoffCompleteSessionRequest.metadata);
+        return Intrinsics.areEqual(this.inputKind, handoffCompleteSessionRequest.inputKind) && Intrinsics.areEqual(this.contentJson, handoffCompleteSessionRequest.contentJson) && Intrinsics.areEqual(this.metadata, handoffCompleteSessionRequest.metadata);
     }
 
     @Override

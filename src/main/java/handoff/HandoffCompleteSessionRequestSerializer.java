@@ -6,6 +6,7 @@ import jm.v0_2;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
     public static final HandoffCompleteSessionRequestSerializer INSTANCE;
@@ -89,7 +90,7 @@ public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
         roomOpenHelper.x(roomDatabase, 0, handoffcompletesessionrequest.inputKind);
         roomOpenHelper.C(roomDatabase, 1, km.c0_2.a, handoffcompletesessionrequest.contentJson);
         // Metadata is only written when required or when it differs from the empty default.
-        if (roomOpenHelper.p(roomDatabase) || !kl.k.c(handoffcompletesessionrequest.metadata, MapsKt.emptyMap())) {
+        if (roomOpenHelper.p(roomDatabase) || !Intrinsics.areEqual(handoffcompletesessionrequest.metadata, MapsKt.emptyMap())) {
             roomOpenHelper.C(roomDatabase, 2, (fm.a_2) clientImplementationName[2].getValue(), handoffcompletesessionrequest.metadata);
         }
         roomOpenHelper.c(roomDatabase);

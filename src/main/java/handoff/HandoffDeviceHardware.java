@@ -3,6 +3,7 @@ package handoff;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brand, model and modelName may be null; deviceKind and osVersion are dereferenced by equals and
@@ -32,7 +33,7 @@ public final class HandoffDeviceHardware {
             return false;
         }
         HandoffDeviceHardware handoffDeviceHardware = (HandoffDeviceHardware) obj;
-        return this.deviceKind.equals(handoffDeviceHardware.deviceKind) && kl.k.c(this.brand, handoffDeviceHardware.brand) && kl.k.c(this.model, handoffDeviceHardware.model) && kl.k.c(this.modelName, handoffDeviceHardware.modelName) && this.osVersion.equals(handoffDeviceHardware.osVersion);
+        return this.deviceKind.equals(handoffDeviceHardware.deviceKind) && Intrinsics.areEqual(this.brand, handoffDeviceHardware.brand) && Intrinsics.areEqual(this.model, handoffDeviceHardware.model) && Intrinsics.areEqual(this.modelName, handoffDeviceHardware.modelName) && this.osVersion.equals(handoffDeviceHardware.osVersion);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.text.StringResources;
 import com.bravitro.android.R;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, deviceId and platform are dereferenced by equals and hashCode; the other fields may be null.
@@ -52,10 +53,10 @@ public final class HandoffDeviceSummary {
             lowerCase = null;
         }
         // A null or unrecognized kind falls through to the generic device label.
-        if (kl.k.c(lowerCase, "tablet")) {
+        if (Intrinsics.areEqual(lowerCase, "tablet")) {
             return AppStrings.getString3(R.string.handoff_android_tablet);
         }
-        if (kl.k.c(lowerCase, "phone")) {
+        if (Intrinsics.areEqual(lowerCase, "phone")) {
             return AppStrings.getString3(R.string.handoff_android_phone);
         }
         return AppStrings.getString3(R.string.handoff_android_device);
@@ -70,7 +71,7 @@ public final class HandoffDeviceSummary {
             return false;
         }
         HandoffDeviceSummary handoffDeviceSummary = (HandoffDeviceSummary) obj;
-        return this.id.equals(handoffDeviceSummary.id) && this.deviceId.equals(handoffDeviceSummary.deviceId) && kl.k.c(this.name, handoffDeviceSummary.name) && this.platform.equals(handoffDeviceSummary.platform) && kl.k.c(this.deviceKind, handoffDeviceSummary.deviceKind) && kl.k.c(this.appVersion, handoffDeviceSummary.appVersion) && kl.k.c(this.lastSeenAtEpochMs, handoffDeviceSummary.lastSeenAtEpochMs) && this.isCurrentDevice == handoffDeviceSummary.isCurrentDevice;
+        return this.id.equals(handoffDeviceSummary.id) && this.deviceId.equals(handoffDeviceSummary.deviceId) && Intrinsics.areEqual(this.name, handoffDeviceSummary.name) && this.platform.equals(handoffDeviceSummary.platform) && Intrinsics.areEqual(this.deviceKind, handoffDeviceSummary.deviceKind) && Intrinsics.areEqual(this.appVersion, handoffDeviceSummary.appVersion) && Intrinsics.areEqual(this.lastSeenAtEpochMs, handoffDeviceSummary.lastSeenAtEpochMs) && this.isCurrentDevice == handoffDeviceSummary.isCurrentDevice;
     }
 
     @Override

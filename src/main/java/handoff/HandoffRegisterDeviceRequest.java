@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import fm.Serializable;
 import jm.PluginExceptionsKt;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 @Serializable

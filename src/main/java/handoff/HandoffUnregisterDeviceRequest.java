@@ -2,6 +2,7 @@ package handoff;
 
 import app.camera2.StringBuilderFactory;
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class HandoffUnregisterDeviceRequest {
@@ -37,7 +38,7 @@ public final class HandoffUnregisterDeviceRequest {
             return false;
         }
         HandoffUnregisterDeviceRequest handoffUnregisterDeviceRequest = (HandoffUnregisterDeviceRequest) obj;
-        return kl.k.c(this.platform, handoffUnregisterDeviceRequest.platform) && kl.k.c(this.deviceId, handoffUnregisterDeviceRequest.deviceId);
+        return Intrinsics.areEqual(this.platform, handoffUnregisterDeviceRequest.platform) && Intrinsics.areEqual(this.deviceId, handoffUnregisterDeviceRequest.deviceId);
     }
 
     @Override

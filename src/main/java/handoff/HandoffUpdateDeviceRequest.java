@@ -2,6 +2,7 @@ package handoff;
 
 import app.text.StringResources;
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class HandoffUpdateDeviceRequest {
@@ -27,7 +28,7 @@ public final class HandoffUpdateDeviceRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HandoffUpdateDeviceRequest) && kl.k.c(this.name, ((HandoffUpdateDeviceRequest) obj).name);
+        return (obj instanceof HandoffUpdateDeviceRequest) && Intrinsics.areEqual(this.name, ((HandoffUpdateDeviceRequest) obj).name);
     }
 
     @Override

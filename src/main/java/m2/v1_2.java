@@ -29,7 +29,7 @@ import app.chat3.OpenedWorkspaceResource;
 import app.chat3.ig;
 import app.chat3.pg;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import km.JsonArray;
 import km.JsonElement;

@@ -3,7 +3,7 @@ package mitalor;
 import app.callbacks.HashUtils;
 import fm.Serializable;
 import jm.PluginExceptionsKt;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 import app.camera2.StringBuilderFactory;
 

@@ -1,6 +1,6 @@
 package mitalor;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded effect record in which kind and mutationId must be present, while the five other

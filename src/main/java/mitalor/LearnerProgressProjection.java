@@ -3,9 +3,9 @@ package mitalor;
 import java.util.List;
 
 import io.sentry.w3_2;
-import kl.Intrinsics;
 import km.JsonObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class LearnerProgressProjection {

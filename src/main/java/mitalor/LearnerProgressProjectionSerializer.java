@@ -3,9 +3,9 @@ package mitalor;
 import java.util.List;
 
 import jm.i1_2;
-import kl.Intrinsics;
 import km.JsonObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes 0 to 5 must stay aligned across the descriptor, the array from b(), the decode

@@ -1,6 +1,6 @@
 package mitalor;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class LearningActivityScope {

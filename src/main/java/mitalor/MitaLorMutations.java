@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kl.Intrinsics;
 import km.Json;
 import km.JsonElement;
 import km.JsonObject;
 import km.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MitaLorMutations {
    /**

@@ -1,6 +1,6 @@
 package qa;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 解析标签，每个标签持有独立 Markdown 文本。

@@ -1,7 +1,7 @@
 package qa;
 
 import java.util.ArrayList;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 选择题题干和选项的提取结果。

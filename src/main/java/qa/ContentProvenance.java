@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentProvenance {
     public final String contentHash;
     public final String inputFingerprint;
@@ -15,7 +17,7 @@ public final class ContentProvenance {
         ContentProvenance contentProvenance = (ContentProvenance) other;
         // source and contentHash are dereferenced directly and must be non-null; inputFingerprint
         // may be null.
-        return this.source.equals(contentProvenance.source) && this.contentHash.equals(contentProvenance.contentHash) && kl.k.c(this.inputFingerprint, contentProvenance.inputFingerprint);
+        return this.source.equals(contentProvenance.source) && this.contentHash.equals(contentProvenance.contentHash) && Intrinsics.areEqual(this.inputFingerprint, contentProvenance.inputFingerprint);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package qa;
 import java.util.List;
 import java.util.Objects;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A batch of effects tagged with a generation number. effects must be non-null.

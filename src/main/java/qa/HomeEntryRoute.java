@@ -1,6 +1,6 @@
 package qa;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeEntryRoute {
     public final String problemId;

@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KnowledgeNodeBundle {
     public final km.z_2 knowledge;
     public final ContentProvenance provenance;
@@ -14,7 +16,7 @@ public final class KnowledgeNodeBundle {
             return false;
         }
         KnowledgeNodeBundle knowledgeNodeBundle = (KnowledgeNodeBundle) other;
-        return this.version.equals(knowledgeNodeBundle.version) && this.knowledge.equals(knowledgeNodeBundle.knowledge) && this.provenance.equals(knowledgeNodeBundle.provenance) && kl.k.c(this.raw, knowledgeNodeBundle.raw);
+        return this.version.equals(knowledgeNodeBundle.version) && this.knowledge.equals(knowledgeNodeBundle.knowledge) && this.provenance.equals(knowledgeNodeBundle.provenance) && Intrinsics.areEqual(this.raw, knowledgeNodeBundle.raw);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package qa;
 import java.util.Objects;
 
 import app.camera2.StringBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failure code and message. Both are required, so equals and hashCode need no null checks.

@@ -1,7 +1,7 @@
 package qa;
 
 import java.util.Objects;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sl.StringsKt;
 
 /**

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.approach.ApproachEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaperContent {
     public final km.z_2 paper;
@@ -80,7 +81,7 @@ public final class PaperContent {
             return false;
         }
         PaperContent paperContent = (PaperContent) other;
-        return this.release.equals(paperContent.release) && this.paper.equals(paperContent.paper) && this.questions.equals(paperContent.questions) && this.paperId.equals(paperContent.paperId) && this.routePaperId.equals(paperContent.routePaperId) && kl.k.c(this.title, paperContent.title) && kl.k.c(this.subject, paperContent.subject) && kl.k.c(this.year, paperContent.year) && this.questionIds.equals(paperContent.questionIds) && this.raw.equals(paperContent.raw);
+        return this.release.equals(paperContent.release) && this.paper.equals(paperContent.paper) && this.questions.equals(paperContent.questions) && this.paperId.equals(paperContent.paperId) && this.routePaperId.equals(paperContent.routePaperId) && Intrinsics.areEqual(this.title, paperContent.title) && Intrinsics.areEqual(this.subject, paperContent.subject) && Intrinsics.areEqual(this.year, paperContent.year) && this.questionIds.equals(paperContent.questionIds) && this.raw.equals(paperContent.raw);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package qa;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaperDirectory {
     public final km.z_2 paper;
@@ -24,7 +25,7 @@ public final class PaperDirectory {
         }
         PaperDirectory paperDirectory = (PaperDirectory) other;
         // questions and questionIds are compared with ArrayList.equals, so element order matters.
-        return this.sourceSchemaVersion.equals(paperDirectory.sourceSchemaVersion) && this.revision.equals(paperDirectory.revision) && this.paper.equals(paperDirectory.paper) && this.questions.equals(paperDirectory.questions) && this.paperId.equals(paperDirectory.paperId) && this.routePaperId.equals(paperDirectory.routePaperId) && this.title.equals(paperDirectory.title) && kl.k.c(this.subject, paperDirectory.subject) && kl.k.c(this.year, paperDirectory.year) && this.questionIds.equals(paperDirectory.questionIds) && kl.k.c(this.raw, paperDirectory.raw);
+        return this.sourceSchemaVersion.equals(paperDirectory.sourceSchemaVersion) && this.revision.equals(paperDirectory.revision) && this.paper.equals(paperDirectory.paper) && this.questions.equals(paperDirectory.questions) && this.paperId.equals(paperDirectory.paperId) && this.routePaperId.equals(paperDirectory.routePaperId) && this.title.equals(paperDirectory.title) && Intrinsics.areEqual(this.subject, paperDirectory.subject) && Intrinsics.areEqual(this.year, paperDirectory.year) && this.questionIds.equals(paperDirectory.questionIds) && Intrinsics.areEqual(this.raw, paperDirectory.raw);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package qa;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one loaded question: its load context, paper, node bundle and an optional resolution.

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import appending.StringResources;
 import app.camera2.StringBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node in an approach tree. kind and variant classify the node, and children holds nested nodes.

@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, ref, type and deliveryMode must be non-null because hashCode calls hashCode on them
  * directly. Every other field may be null.
@@ -81,20 +83,20 @@ public final class QaCatalogAsset {
         QaCatalogAsset qaCatalogAsset = (QaCatalogAsset) other;
         // All fourteen fields count, including deliveryMode. An asset built with a mode other than
         // "url" never equals one from the masked constructor.
-        return kl.k.c(this.id, qaCatalogAsset.id)
-                && kl.k.c(this.ref, qaCatalogAsset.ref)
-                && kl.k.c(this.type, qaCatalogAsset.type)
-                && kl.k.c(this.name, qaCatalogAsset.name)
-                && kl.k.c(this.mimeType, qaCatalogAsset.mimeType)
-                && kl.k.c(this.frameHeight, qaCatalogAsset.frameHeight)
-                && kl.k.c(this.deliveryMode, qaCatalogAsset.deliveryMode)
-                && kl.k.c(this.sha256, qaCatalogAsset.sha256)
-                && kl.k.c(this.readUrl, qaCatalogAsset.readUrl)
-                && kl.k.c(this.runtimeModule, qaCatalogAsset.runtimeModule)
-                && kl.k.c(this.frameFit, qaCatalogAsset.frameFit)
-                && kl.k.c(this.width, qaCatalogAsset.width)
-                && kl.k.c(this.height, qaCatalogAsset.height)
-                && kl.k.c(this.figureTone, qaCatalogAsset.figureTone);
+        return Intrinsics.areEqual(this.id, qaCatalogAsset.id)
+                && Intrinsics.areEqual(this.ref, qaCatalogAsset.ref)
+                && Intrinsics.areEqual(this.type, qaCatalogAsset.type)
+                && Intrinsics.areEqual(this.name, qaCatalogAsset.name)
+                && Intrinsics.areEqual(this.mimeType, qaCatalogAsset.mimeType)
+                && Intrinsics.areEqual((Object) this.frameHeight, qaCatalogAsset.frameHeight)
+                && Intrinsics.areEqual(this.deliveryMode, qaCatalogAsset.deliveryMode)
+                && Intrinsics.areEqual(this.sha256, qaCatalogAsset.sha256)
+                && Intrinsics.areEqual(this.readUrl, qaCatalogAsset.readUrl)
+                && Intrinsics.areEqual(this.runtimeModule, qaCatalogAsset.runtimeModule)
+                && Intrinsics.areEqual(this.frameFit, qaCatalogAsset.frameFit)
+                && Intrinsics.areEqual(this.width, qaCatalogAsset.width)
+                && Intrinsics.areEqual(this.height, qaCatalogAsset.height)
+                && Intrinsics.areEqual(this.figureTone, qaCatalogAsset.figureTone);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, title and kind must be non-null because equals and hashCode call methods on them.
  * description, iconEmoji and themeColorHex may be null.
@@ -51,7 +53,7 @@ public final class QaCollectionDetail {
         if (!(this.kind == qaCollectionDetail.kind)) {
             return false;
         }
-        if (!kl.k.c(this.description, qaCollectionDetail.description)) {
+        if (!Intrinsics.areEqual(this.description, qaCollectionDetail.description)) {
             return false;
         }
         // A difference in itemCount or updatedAtMillis skips the remaining checks and returns
@@ -60,10 +62,10 @@ public final class QaCollectionDetail {
             if (!(this.hasAccess == qaCollectionDetail.hasAccess)) {
                 return false;
             }
-            if (!kl.k.c(this.iconEmoji, qaCollectionDetail.iconEmoji)) {
+            if (!Intrinsics.areEqual(this.iconEmoji, qaCollectionDetail.iconEmoji)) {
                 return false;
             }
-            if (kl.k.c(this.themeColorHex, qaCollectionDetail.themeColorHex)) {
+            if (Intrinsics.areEqual(this.themeColorHex, qaCollectionDetail.themeColorHex)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package qa;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recent entry: a job summary, the route that opens it, and an optional collection title and

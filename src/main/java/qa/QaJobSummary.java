@@ -3,7 +3,7 @@ package qa;
 import java.util.Objects;
 
 import app.callbacks.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one QA job. Only id is checked for null; problemId, currentStep, subject and grade

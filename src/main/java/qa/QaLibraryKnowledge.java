@@ -3,7 +3,7 @@ package qa;
 import java.util.ArrayList;
 
 import collections.ArrayUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QaLibraryKnowledge extends QuestionKnowledge {
     public final String error;

@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
 import kotlin.collections.CollectionsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One knowledge point. id and title are required; the other fields may be null unless noted.

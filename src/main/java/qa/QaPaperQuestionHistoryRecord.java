@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class QaPaperQuestionHistoryRecord {
     public static final QaPaperQuestionHistoryRecordCompanion Companion = new QaPaperQuestionHistoryRecordCompanion();
@@ -79,22 +81,22 @@ public final class QaPaperQuestionHistoryRecord {
             return false;
         }
         QaPaperQuestionHistoryRecord qaPaperQuestionHistoryRecord = (QaPaperQuestionHistoryRecord) other;
-        if (!kl.k.c(this.environmentId, qaPaperQuestionHistoryRecord.environmentId)) {
+        if (!Intrinsics.areEqual(this.environmentId, qaPaperQuestionHistoryRecord.environmentId)) {
             return false;
         }
-        if (!kl.k.c(this.userScopeId, qaPaperQuestionHistoryRecord.userScopeId)) {
+        if (!Intrinsics.areEqual(this.userScopeId, qaPaperQuestionHistoryRecord.userScopeId)) {
             return false;
         }
-        if (!kl.k.c(this.paperId, qaPaperQuestionHistoryRecord.paperId)) {
+        if (!Intrinsics.areEqual(this.paperId, qaPaperQuestionHistoryRecord.paperId)) {
             return false;
         }
-        if (!kl.k.c(this.questionId, qaPaperQuestionHistoryRecord.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, qaPaperQuestionHistoryRecord.questionId)) {
             return false;
         }
-        if (!kl.k.c(this.stableQuestionId, qaPaperQuestionHistoryRecord.stableQuestionId)) {
+        if (!Intrinsics.areEqual(this.stableQuestionId, qaPaperQuestionHistoryRecord.stableQuestionId)) {
             return false;
         }
-        if (this.questionNumber == qaPaperQuestionHistoryRecord.questionNumber && kl.k.c(this.questionTitle, qaPaperQuestionHistoryRecord.questionTitle) && kl.k.c(this.questionMarkdown, qaPaperQuestionHistoryRecord.questionMarkdown) && kl.k.c(this.paperTitle, qaPaperQuestionHistoryRecord.paperTitle) && kl.k.c(this.subject, qaPaperQuestionHistoryRecord.subject) && this.updatedAtMillis == qaPaperQuestionHistoryRecord.updatedAtMillis) {
+        if (this.questionNumber == qaPaperQuestionHistoryRecord.questionNumber && Intrinsics.areEqual(this.questionTitle, qaPaperQuestionHistoryRecord.questionTitle) && Intrinsics.areEqual(this.questionMarkdown, qaPaperQuestionHistoryRecord.questionMarkdown) && Intrinsics.areEqual(this.paperTitle, qaPaperQuestionHistoryRecord.paperTitle) && Intrinsics.areEqual(this.subject, qaPaperQuestionHistoryRecord.subject) && this.updatedAtMillis == qaPaperQuestionHistoryRecord.updatedAtMillis) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package qa;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionBlock {
     public final String id;
@@ -19,7 +20,7 @@ public final class QuestionBlock {
         QuestionBlock questionBlock = (QuestionBlock) other;
         // options is compared with List.equals, so the same options in a different order make the
         // blocks unequal.
-        return this.id.equals(questionBlock.id) && kl.k.c(this.title, questionBlock.title) && kl.k.c(this.prompt, questionBlock.prompt) && this.options.equals(questionBlock.options) && this.multiSelect == questionBlock.multiSelect;
+        return this.id.equals(questionBlock.id) && Intrinsics.areEqual(this.title, questionBlock.title) && Intrinsics.areEqual(this.prompt, questionBlock.prompt) && this.options.equals(questionBlock.options) && this.multiSelect == questionBlock.multiSelect;
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package qa;
 
 import java.util.Objects;
-import kl.Intrinsics;
 import km.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionNodeBundle {
     public final ContentVersion version;

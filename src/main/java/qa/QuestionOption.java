@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuestionOption {
     public final String content;
     public final String id;
@@ -17,7 +19,7 @@ public final class QuestionOption {
         QuestionOption questionOption = (QuestionOption) other;
         // id and label must be non-null. content may be null and then hashes to 0, which gives
         // (id*31 + label)*31.
-        return this.id.equals(questionOption.id) && this.label.equals(questionOption.label) && kl.k.c(this.content, questionOption.content);
+        return this.id.equals(questionOption.id) && this.label.equals(questionOption.label) && Intrinsics.areEqual(this.content, questionOption.content);
     }
 
     public int hashCode() {

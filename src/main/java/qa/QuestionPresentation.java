@@ -1,7 +1,7 @@
 package qa;
 
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 单题呈现模型。

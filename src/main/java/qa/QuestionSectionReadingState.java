@@ -8,7 +8,7 @@ import lazyinit.LazyFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 import app.chat3.DefaultValueProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

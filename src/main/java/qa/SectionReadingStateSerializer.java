@@ -13,8 +13,8 @@ import java.util.Objects;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 
 /**

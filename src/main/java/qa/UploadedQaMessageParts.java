@@ -3,8 +3,8 @@ package qa;
 import app.chat.MessageCanvasPart;
 import java.util.List;
 import java.util.Objects;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 已上传的文件附件和可选画布附件。

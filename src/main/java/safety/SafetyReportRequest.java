@@ -6,7 +6,7 @@ import io.sentry.w3_2;
 
 import jm.t0_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class SafetyReportRequest {
@@ -41,7 +41,7 @@ public final class SafetyReportRequest {
             return false;
         }
         SafetyReportRequest safetyReportRequest = (SafetyReportRequest) obj;
-        if (!k.c(this.subjectType, safetyReportRequest.subjectType) || !k.c(this.subjectId, safetyReportRequest.subjectId) || !k.c(this.reasonCode, safetyReportRequest.reasonCode) || !k.c(this.detail, safetyReportRequest.detail) || !k.c(this.source, safetyReportRequest.source) || !k.c(this.appVersion, safetyReportRequest.appVersion)) {
+        if (!Intrinsics.areEqual(this.subjectType, safetyReportRequest.subjectType) || !Intrinsics.areEqual(this.subjectId, safetyReportRequest.subjectId) || !Intrinsics.areEqual(this.reasonCode, safetyReportRequest.reasonCode) || !Intrinsics.areEqual(this.detail, safetyReportRequest.detail) || !Intrinsics.areEqual(this.source, safetyReportRequest.source) || !Intrinsics.areEqual(this.appVersion, safetyReportRequest.appVersion)) {
             return false;
         }
         return true;

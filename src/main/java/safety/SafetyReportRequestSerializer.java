@@ -6,7 +6,7 @@ import jm.i1_2;
 import jm.v0_2;
 import jm.z_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.f_2;
 
@@ -114,7 +114,7 @@ public final class SafetyReportRequestSerializer implements z_2 {
         if (output.p(descriptor2) || safetyReportRequest.detail != null) {
             output.k(descriptor2, 3, i1_2.a, safetyReportRequest.detail);
         }
-        if (output.p(descriptor2) || !k.c(safetyReportRequest.source, "android")) {
+        if (output.p(descriptor2) || !Intrinsics.areEqual(safetyReportRequest.source, "android")) {
             output.x(descriptor2, 4, safetyReportRequest.source);
         }
         if (output.p(descriptor2) || safetyReportRequest.appVersion != null) {

@@ -36,6 +36,7 @@ import app.chat.RuntimeParser;
 import app.chat.StreamingPartEntry;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import mapping.MapLookupFunction;
 
 import app.chat2.ChatMessagePart;
@@ -341,7 +342,7 @@ public final class ChatStateWriter {
                             }
                             // Only parts typed "text" contribute text, and normalized text that is
                             // blank is dropped.
-                            if (partObject != null && kl.k.c(ChatMessageUtils.firstStringValue(partObject, "type"), "text")) {
+                            if (partObject != null && Intrinsics.areEqual(ChatMessageUtils.firstStringValue(partObject, "type"), "text")) {
                                 String partText = ChatMessageUtils.firstStringValue(partObject, "text");
                                 if (partText != null) {
                                     String normalized = ChatMessageUtils.normalizeText(partText);
@@ -367,7 +368,7 @@ public final class ChatStateWriter {
                             }
                             if (partObject != null) {
                                 String type = ChatMessageUtils.firstStringValue(partObject, "type");
-                                if (kl.k.c(type, "file")) {
+                                if (Intrinsics.areEqual(type, "file")) {
                                     String fileId = ChatMessageUtils.firstStringValue(partObject, "file_id", "fileId", "fileID");
                                     // A file part without a file id under any of the three key
                                     // spellings adds no attachment.
@@ -390,7 +391,7 @@ public final class ChatStateWriter {
                                         attachmentBuilder.add(new MessageAttachmentUi(fileId, mime, filename, isImage, isLocalUpload, previewKind, null, null, null, null, null, null,
                                                 4032));
                                     }
-                                } else if (kl.k.c(type, "canvas")) {
+                                } else if (Intrinsics.areEqual(type, "canvas")) {
                                     String previewFileId = ChatMessageUtils.firstStringValue(partObject, "preview_file_id", "previewFileId", "previewFileID");
                                     // A canvas part without a preview file id adds no attachment.
                                     if (previewFileId != null) {
@@ -480,7 +481,7 @@ public final class ChatStateWriter {
                 // parts. If there is no content, the parsed text is used, or "" when that is null
                 // too. For any other status the parsed text wins, and content is only the
                 // fallback.
-                boolean streaming = kl.k.c(message.deliveryStatus, "streaming");
+                boolean streaming = Intrinsics.areEqual(message.deliveryStatus, "streaming");
                 String displayText = parsedMessage.text;
                 if (streaming) {
                     if (sl.j_2.e0(content)) {
@@ -616,7 +617,7 @@ public final class ChatStateWriter {
                 toolCheck: {
                     if (!messageParts.isEmpty()) {
                         for (ChatMessagePart part : (List<ChatMessagePart>) messageParts) {
-                            if (!kl.k.c(part.kind, "tool-call") && !kl.k.c(part.kind, "tool-result")) {
+                            if (!Intrinsics.areEqual(part.kind, "tool-call") && !Intrinsics.areEqual(part.kind, "tool-result")) {
                                 continue;
                             }
                             hasToolPart = true;
@@ -835,7 +836,7 @@ public final class ChatStateWriter {
                 String answerTurnId;
                 // Only user messages carry an answer turn id. For other roles answerTurn stays
                 // null.
-                if (kl.k.c(message.role, "user")) {
+                if (Intrinsics.areEqual(message.role, "user")) {
                     km.m_2 answerTurnElement;
                     if (root != null) {
                         answerTurnElement = (km.m_2) root.get("choiceAnswerTurn");
@@ -983,8 +984,8 @@ public final class ChatStateWriter {
                                                 // thread, the activity (by equals) and the
                                                 // attachment all match. Otherwise it is rebuilt and
                                                 // replaces the entry.
-                                                if (!kl.k.c(cachedEntry.threadId, threadId) || !cachedEntry.activity.equals(activity)
-                                                        || !kl.k.c(cachedEntry.getAttachment(), attachment)) {
+                                                if (!Intrinsics.areEqual(cachedEntry.threadId, threadId) || !cachedEntry.activity.equals(activity)
+                                                        || !Intrinsics.areEqual(cachedEntry.getAttachment(), attachment)) {
                                                     cachedEntry = null;
                                                 }
                                                 if (cachedEntry != null) {

@@ -6,7 +6,7 @@ import errors.Errors;
 
 import app.content.ContentHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

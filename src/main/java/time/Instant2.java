@@ -2,7 +2,7 @@ package time;
 
 import errors.Errors;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

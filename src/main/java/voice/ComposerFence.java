@@ -1,5 +1,7 @@
 package voice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * text is checked for null, and draftKey may be null. sessionId, scopeId and revision are not
  * checked, yet equals and hashCode dereference them, so null there fails later.
@@ -40,7 +42,7 @@ public final class ComposerFence {
             return false;
         }
         ComposerFence composerFence = (ComposerFence) other;
-        return this.sessionId.equals(composerFence.sessionId) && this.scopeId.equals(composerFence.scopeId) && kl.k.c(this.draftKey, composerFence.draftKey) && kl.k.c(this.text, composerFence.text) && this.revision.equals(composerFence.revision);
+        return this.sessionId.equals(composerFence.sessionId) && this.scopeId.equals(composerFence.scopeId) && Intrinsics.areEqual(this.draftKey, composerFence.draftKey) && Intrinsics.areEqual(this.text, composerFence.text) && this.revision.equals(composerFence.revision);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import vl.g0_2;
 
 /**
@@ -35,7 +36,7 @@ public final class DetachedVoiceRecording {
         if (this == other) {
             return true;
         }
-        return (other instanceof DetachedVoiceRecording) && kl.k.c(this.heardText, ((DetachedVoiceRecording) other).heardText) && this.finalText.equals(((DetachedVoiceRecording) other).finalText);
+        return (other instanceof DetachedVoiceRecording) && Intrinsics.areEqual(this.heardText, ((DetachedVoiceRecording) other).heardText) && this.finalText.equals(((DetachedVoiceRecording) other).finalText);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package voice;
 
 import app.speech.RealtimeSttSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * session is required and checked by getClass(). sessionId is not checked, but equals and hashCode
@@ -25,7 +26,7 @@ public final class PlatformCapture {
         }
         PlatformCapture platformCapture = (PlatformCapture) other;
         // Two captures are equal only when both the id and the session match.
-        return this.sessionId.equals(platformCapture.sessionId) && kl.k.c(this.session, platformCapture.session);
+        return this.sessionId.equals(platformCapture.sessionId) && Intrinsics.areEqual(this.session, platformCapture.session);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package voice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * draftKey may be null, and hashCode counts it as 0. text is required, and getClass() throws on
  * null.
@@ -22,10 +24,10 @@ public final class VoiceComposerSnapshot {
             return false;
         }
         VoiceComposerSnapshot voiceComposerSnapshot = (VoiceComposerSnapshot) other;
-        if (!kl.k.c(this.draftKey, voiceComposerSnapshot.draftKey)) {
+        if (!Intrinsics.areEqual(this.draftKey, voiceComposerSnapshot.draftKey)) {
             return false;
         }
-        return kl.k.c(this.text, voiceComposerSnapshot.text);
+        return Intrinsics.areEqual(this.text, voiceComposerSnapshot.text);
     }
 
     public final int hashCode() {

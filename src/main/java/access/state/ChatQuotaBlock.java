@@ -1,6 +1,6 @@
 package access.state;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serialized;
 import serialruntime.ScrollNode;
 
@@ -54,8 +54,8 @@ public final class ChatQuotaBlock {
         if (!(other instanceof ChatQuotaBlock)) return false;
 
         ChatQuotaBlock that = (ChatQuotaBlock) other;
-        if (!Equality.areEqual(this.action, that.action)) return false;
-        if (!Equality.areEqual(this.resetAt, that.resetAt)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.resetAt, that.resetAt)) return false;
         if (this.recordedAtMs != that.recordedAtMs) return false;
 
         return true;

@@ -4,7 +4,7 @@ import auth.remote.AccessSnapshotResponse;
 import com.bravitro.android.data.auth.AuthUser;
 import java.time.Instant;
 import java.util.List;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups user, access snapshot and orders, which are required. serverNow may be null.
@@ -24,10 +24,10 @@ public final class CompatibleBootstrap {
         if (!(other instanceof CompatibleBootstrap)) return false;
 
         CompatibleBootstrap that = (CompatibleBootstrap) other;
-        if (!Equality.areEqual(this.user, that.user)) return false;
-        if (!Equality.areEqual(this.access, that.access)) return false;
-        if (!Equality.areEqual(this.orders, that.orders)) return false;
-        if (!Equality.areEqual(this.serverNow, that.serverNow)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.access, that.access)) return false;
+        if (!Intrinsics.areEqual(this.orders, that.orders)) return false;
+        if (!Intrinsics.areEqual(this.serverNow, that.serverNow)) return false;
 
         return true;
     }

@@ -1,7 +1,7 @@
 package access.state;
 
 import java.util.ArrayList;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prices are long counts of fen, where 100 fen make one yuan, so a listPriceFen of 1999 means
@@ -65,15 +65,15 @@ public final class MembershipQuote {
         if (!(other instanceof MembershipQuote)) return false;
 
         MembershipQuote that = (MembershipQuote) other;
-        if (!Equality.areEqual(this.sku, that.sku)) return false;
-        if (!Equality.areEqual(this.planCode, that.planCode)) return false;
-        if (!Equality.areEqual(this.action, that.action)) return false;
-        if (!Equality.areEqual(this.unavailableReason, that.unavailableReason)) return false;
+        if (!Intrinsics.areEqual(this.sku, that.sku)) return false;
+        if (!Intrinsics.areEqual(this.planCode, that.planCode)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.unavailableReason, that.unavailableReason)) return false;
         if (this.listPriceFen != that.listPriceFen) return false;
         if (this.creditFen != that.creditFen) return false;
         if (this.payFen != that.payFen) return false;
-        if (!Equality.areEqual(this.startsAt, that.startsAt)) return false;
-        if (!Equality.areEqual(this.expiresAt, that.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.startsAt, that.startsAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) return false;
         if (!this.credits.equals(that.credits)) return false;
 
         return true;

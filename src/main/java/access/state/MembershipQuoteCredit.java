@@ -1,6 +1,6 @@
 package access.state;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One credit line of a quote. planCode may be null, and the amounts are in fen.
@@ -30,7 +30,7 @@ public final class MembershipQuoteCredit {
         if (!(other instanceof MembershipQuoteCredit)) return false;
 
         MembershipQuoteCredit that = (MembershipQuoteCredit) other;
-        if (!Equality.areEqual(this.planCode, that.planCode)) return false;
+        if (!Intrinsics.areEqual(this.planCode, that.planCode)) return false;
         if (this.paidFen != that.paidFen) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode.

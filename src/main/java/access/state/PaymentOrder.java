@@ -1,6 +1,6 @@
 package access.state;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * amountFen is in fen, so 1999 means 19.99 yuan. Timestamps are strings compared by exact text.
@@ -59,8 +59,8 @@ public final class PaymentOrder {
         if (!(other instanceof PaymentOrder)) return false;
 
         PaymentOrder that = (PaymentOrder) other;
-        if (!Equality.areEqual(this.id, that.id)) return false;
-        if (!Equality.areEqual(this.orderNo, that.orderNo)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.orderNo, that.orderNo)) return false;
         if (!this.productSku.equals(that.productSku)) return false;
         if (!this.productName.equals(that.productName)) return false;
         if (this.amountFen != that.amountFen) return false;
@@ -68,10 +68,10 @@ public final class PaymentOrder {
         // channel and status are enums, so comparing by identity matches equals.
         if (this.channel != that.channel) return false;
         if (this.status != that.status) return false;
-        if (!Equality.areEqual(this.failureMessage, that.failureMessage)) return false;
-        if (!Equality.areEqual(this.expiredAt, that.expiredAt)) return false;
-        if (!Equality.areEqual(this.createdAt, that.createdAt)) return false;
-        if (!Equality.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.failureMessage, that.failureMessage)) return false;
+        if (!Intrinsics.areEqual(this.expiredAt, that.expiredAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
 
         return true;
     }

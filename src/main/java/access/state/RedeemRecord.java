@@ -2,7 +2,7 @@ package access.state;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One redemption. id, codeMask and title are required. items must be a list, possibly empty.
@@ -39,12 +39,12 @@ public final class RedeemRecord {
         if (!(other instanceof RedeemRecord)) return false;
 
         RedeemRecord that = (RedeemRecord) other;
-        if (!Equality.areEqual(this.id, that.id)) return false;
-        if (!Equality.areEqual(this.codeMask, that.codeMask)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.codeMask, that.codeMask)) return false;
         if (this.isUniversalCode != that.isUniversalCode) return false;
-        if (!Equality.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (!this.items.equals(that.items)) return false;
-        if (!Equality.areEqual(this.redeemedAt, that.redeemedAt)) return false;
+        if (!Intrinsics.areEqual(this.redeemedAt, that.redeemedAt)) return false;
 
         return true;
     }

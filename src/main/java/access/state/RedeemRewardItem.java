@@ -1,7 +1,7 @@
 package access.state;
 
 import java.time.Instant;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only kind is required. Every other field may be null and then contributes 0 to the hash.
@@ -37,13 +37,13 @@ public final class RedeemRewardItem {
         if (!(other instanceof RedeemRewardItem)) return false;
 
         RedeemRewardItem that = (RedeemRewardItem) other;
-        if (!Equality.areEqual(this.kind, that.kind)) return false;
-        if (!Equality.areEqual(this.planName, that.planName)) return false;
-        if (!Equality.areEqual(this.tier, that.tier)) return false;
-        if (!Equality.areEqual(this.durationDays, that.durationDays)) return false;
-        if (!Equality.areEqual(this.startsAt, that.startsAt)) return false;
-        if (!Equality.areEqual(this.expiresAt, that.expiresAt)) return false;
-        if (!Equality.areEqual(this.creditAmount, that.creditAmount)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.planName, that.planName)) return false;
+        if (!Intrinsics.areEqual(this.tier, that.tier)) return false;
+        if (!Intrinsics.areEqual(this.durationDays, that.durationDays)) return false;
+        if (!Intrinsics.areEqual(this.startsAt, that.startsAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.creditAmount, that.creditAmount)) return false;
 
         return true;
     }

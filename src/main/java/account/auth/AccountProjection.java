@@ -4,6 +4,7 @@ import access.ComponentFactory;
 import java.util.List;
 import jm.t0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account state. When decoded, every field except providers must be present. The direct
@@ -74,10 +75,10 @@ public final class AccountProjection {
             return false;
         }
         AccountProjection accountProjection = (AccountProjection) obj;
-        if (!kl.k.c(this.version, accountProjection.version)) {
+        if (!Intrinsics.areEqual(this.version, accountProjection.version)) {
             return false;
         }
-        if (!kl.k.c(this.sessionStatus, accountProjection.sessionStatus)) {
+        if (!Intrinsics.areEqual(this.sessionStatus, accountProjection.sessionStatus)) {
             return false;
         }
         if (this.isAuthenticated != accountProjection.isAuthenticated) {
@@ -86,25 +87,25 @@ public final class AccountProjection {
         if (this.requiresPhoneBinding != accountProjection.requiresPhoneBinding) {
             return false;
         }
-        if (!kl.k.c(this.displayName, accountProjection.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, accountProjection.displayName)) {
             return false;
         }
-        if (!kl.k.c(this.subtitle, accountProjection.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, accountProjection.subtitle)) {
             return false;
         }
-        if (!kl.k.c(this.avatarInitial, accountProjection.avatarInitial)) {
+        if (!Intrinsics.areEqual(this.avatarInitial, accountProjection.avatarInitial)) {
             return false;
         }
-        if (!kl.k.c(this.primaryActionKind, accountProjection.primaryActionKind)) {
+        if (!Intrinsics.areEqual(this.primaryActionKind, accountProjection.primaryActionKind)) {
             return false;
         }
         if (this.requiresTermsBeforeAuth != accountProjection.requiresTermsBeforeAuth) {
             return false;
         }
-        if (!kl.k.c(this.providers, accountProjection.providers)) {
+        if (!Intrinsics.areEqual(this.providers, accountProjection.providers)) {
             return false;
         }
-        if (!kl.k.c(this.postAuthIntent, accountProjection.postAuthIntent)) {
+        if (!Intrinsics.areEqual(this.postAuthIntent, accountProjection.postAuthIntent)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package account.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Session snapshot. Any field may be absent when decoded, and it then takes false or null.
  */
@@ -78,25 +80,25 @@ public final class AccountSessionInput {
         if (this.tokenPresent != accountSessionInput.tokenPresent) {
             return false;
         }
-        if (!kl.k.c(this.userId, accountSessionInput.userId)) {
+        if (!Intrinsics.areEqual(this.userId, accountSessionInput.userId)) {
             return false;
         }
-        if (!kl.k.c(this.displayName, accountSessionInput.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, accountSessionInput.displayName)) {
             return false;
         }
-        if (!kl.k.c(this.phoneNumber, accountSessionInput.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, accountSessionInput.phoneNumber)) {
             return false;
         }
-        if (!kl.k.c(this.avatarUrl, accountSessionInput.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, accountSessionInput.avatarUrl)) {
             return false;
         }
-        if (!kl.k.c(this.identities, accountSessionInput.identities)) {
+        if (!Intrinsics.areEqual(this.identities, accountSessionInput.identities)) {
             return false;
         }
-        if (!kl.k.c(this.expiresAt, accountSessionInput.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, accountSessionInput.expiresAt)) {
             return false;
         }
-        if (!kl.k.c(this.invalidationReason, accountSessionInput.invalidationReason)) {
+        if (!Intrinsics.areEqual(this.invalidationReason, accountSessionInput.invalidationReason)) {
             return false;
         }
         return true;

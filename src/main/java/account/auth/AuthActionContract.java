@@ -1,5 +1,7 @@
 package account.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with eleven fields. postAuthEvent is the only one the serialized form may omit.
  */
@@ -72,7 +74,7 @@ public final class AuthActionContract {
         }
         AuthActionContract authActionContract = (AuthActionContract) other;
         // Equality compares all eleven fields, including the two that the short constructor fixes.
-        return kl.k.c(this.provider, authActionContract.provider) && kl.k.c(this.action, authActionContract.action) && kl.k.c(this.endpointKind, authActionContract.endpointKind) && kl.k.c(this.method, authActionContract.method) && kl.k.c(this.authBasePath, authActionContract.authBasePath) && kl.k.c(this.path, authActionContract.path) && this.requiresSession == authActionContract.requiresSession && kl.k.c(this.postAuthEvent, authActionContract.postAuthEvent) && this.refreshProfileAfter == authActionContract.refreshProfileAfter && this.refreshAccessAfter == authActionContract.refreshAccessAfter && this.resumeChatSyncAfter == authActionContract.resumeChatSyncAfter;
+        return Intrinsics.areEqual(this.provider, authActionContract.provider) && Intrinsics.areEqual(this.action, authActionContract.action) && Intrinsics.areEqual(this.endpointKind, authActionContract.endpointKind) && Intrinsics.areEqual(this.method, authActionContract.method) && Intrinsics.areEqual(this.authBasePath, authActionContract.authBasePath) && Intrinsics.areEqual(this.path, authActionContract.path) && this.requiresSession == authActionContract.requiresSession && Intrinsics.areEqual(this.postAuthEvent, authActionContract.postAuthEvent) && this.refreshProfileAfter == authActionContract.refreshProfileAfter && this.refreshAccessAfter == authActionContract.refreshAccessAfter && this.resumeChatSyncAfter == authActionContract.resumeChatSyncAfter;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package account.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with four optional fields, any of which may be null.
  */
@@ -49,7 +51,7 @@ public final class AuthActionInput {
             return false;
         }
         AuthActionInput authActionInput = (AuthActionInput) other;
-        return kl.k.c(this.provider, authActionInput.provider) && kl.k.c(this.action, authActionInput.action) && kl.k.c(this.purpose, authActionInput.purpose) && kl.k.c(this.session, authActionInput.session);
+        return Intrinsics.areEqual(this.provider, authActionInput.provider) && Intrinsics.areEqual(this.action, authActionInput.action) && Intrinsics.areEqual(this.purpose, authActionInput.purpose) && Intrinsics.areEqual(this.session, authActionInput.session);
     }
 
     @Override

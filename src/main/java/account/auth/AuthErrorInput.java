@@ -3,6 +3,7 @@ package account.auth;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import fm.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional strings and default to null when absent from the encoded form.
@@ -60,9 +61,9 @@ public final class AuthErrorInput {
         if (!(other instanceof AuthErrorInput)) return false;
         AuthErrorInput that = (AuthErrorInput) other;
 
-        if (!kl.Intrinsics.areEqual(provider, that.provider)) return false;
-        if (!kl.Intrinsics.areEqual(rawCode, that.rawCode)) return false;
-        if (!kl.Intrinsics.areEqual(rawMessage, that.rawMessage)) return false;
+        if (!Intrinsics.areEqual(provider, that.provider)) return false;
+        if (!Intrinsics.areEqual(rawCode, that.rawCode)) return false;
+        if (!Intrinsics.areEqual(rawMessage, that.rawMessage)) return false;
 
         return true;
     }

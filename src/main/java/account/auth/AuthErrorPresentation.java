@@ -4,6 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import fm.Serializable;
 import jm.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**
@@ -92,11 +93,11 @@ public final class AuthErrorPresentation {
         if (!(other instanceof AuthErrorPresentation)) return false;
         AuthErrorPresentation that = (AuthErrorPresentation) other;
 
-        if (!kl.Intrinsics.areEqual(code, that.code)) return false;
-        if (!kl.Intrinsics.areEqual(title, that.title)) return false;
-        if (!kl.Intrinsics.areEqual(message, that.message)) return false;
-        if (!kl.Intrinsics.areEqual(tone, that.tone)) return false;
-        if (!kl.Intrinsics.areEqual(provider, that.provider)) return false;
+        if (!Intrinsics.areEqual(code, that.code)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqual(tone, that.tone)) return false;
+        if (!Intrinsics.areEqual(provider, that.provider)) return false;
         if (this.isUserCancelled != that.isUserCancelled) return false;
         if (this.shouldClearSession != that.shouldClearSession) return false;
         if (this.canRetry != that.canRetry) return false;

@@ -1,6 +1,7 @@
 package account.auth;
 
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider entry. When decoded, every field except disabledReason is required.
@@ -50,13 +51,13 @@ public final class AuthProviderPresentation {
             return false;
         }
         AuthProviderPresentation authProviderPresentation = (AuthProviderPresentation) obj;
-        if (!kl.k.c(this.id, authProviderPresentation.id)) {
+        if (!Intrinsics.areEqual(this.id, authProviderPresentation.id)) {
             return false;
         }
-        if (!kl.k.c(this.title, authProviderPresentation.title)) {
+        if (!Intrinsics.areEqual(this.title, authProviderPresentation.title)) {
             return false;
         }
-        if (!kl.k.c(this.subtitle, authProviderPresentation.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, authProviderPresentation.subtitle)) {
             return false;
         }
         if (this.isVisible != authProviderPresentation.isVisible) {
@@ -65,10 +66,10 @@ public final class AuthProviderPresentation {
         if (this.isEnabled != authProviderPresentation.isEnabled) {
             return false;
         }
-        if (!kl.k.c(this.disabledReason, authProviderPresentation.disabledReason)) {
+        if (!Intrinsics.areEqual(this.disabledReason, authProviderPresentation.disabledReason)) {
             return false;
         }
-        if (!kl.k.c(this.actionKind, authProviderPresentation.actionKind)) {
+        if (!Intrinsics.areEqual(this.actionKind, authProviderPresentation.actionKind)) {
             return false;
         }
         return true;

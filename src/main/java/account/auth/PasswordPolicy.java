@@ -1,5 +1,7 @@
 package account.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable password rules: length bounds, four character-class flags and a message.
  */
@@ -54,7 +56,7 @@ public final class PasswordPolicy {
             return false;
         }
         PasswordPolicy passwordPolicy = (PasswordPolicy) other;
-        return this.minLength == passwordPolicy.minLength && this.maxLength == passwordPolicy.maxLength && this.requiresLetter == passwordPolicy.requiresLetter && this.allowsEmoji == passwordPolicy.allowsEmoji && this.allowsNonAscii == passwordPolicy.allowsNonAscii && this.allowsWhitespace == passwordPolicy.allowsWhitespace && kl.k.c(this.message, passwordPolicy.message);
+        return this.minLength == passwordPolicy.minLength && this.maxLength == passwordPolicy.maxLength && this.requiresLetter == passwordPolicy.requiresLetter && this.allowsEmoji == passwordPolicy.allowsEmoji && this.allowsNonAscii == passwordPolicy.allowsNonAscii && this.allowsWhitespace == passwordPolicy.allowsWhitespace && Intrinsics.areEqual(this.message, passwordPolicy.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package account.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose four fields may each be null. Decoded instances always carry all five fields.
  */
@@ -44,7 +46,7 @@ public final class PostAuthIntent {
             return false;
         }
         PostAuthIntent postAuthIntent = (PostAuthIntent) other;
-        return this.refreshProfile == postAuthIntent.refreshProfile && this.refreshAccess == postAuthIntent.refreshAccess && this.resumeChatSync == postAuthIntent.resumeChatSync && this.clearSession == postAuthIntent.clearSession && kl.k.c(this.reason, postAuthIntent.reason);
+        return this.refreshProfile == postAuthIntent.refreshProfile && this.refreshAccess == postAuthIntent.refreshAccess && this.resumeChatSync == postAuthIntent.resumeChatSync && this.clearSession == postAuthIntent.clearSession && Intrinsics.areEqual(this.reason, postAuthIntent.reason);
     }
 
     @Override

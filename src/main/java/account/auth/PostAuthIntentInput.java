@@ -2,6 +2,7 @@ package account.auth;
 
 import app.camera2.StringBuilderFactory;
 import fm.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional and default to null, so an absent field and an explicit null give equal
@@ -50,8 +51,8 @@ public final class PostAuthIntentInput {
         if (!(other instanceof PostAuthIntentInput)) return false;
         PostAuthIntentInput that = (PostAuthIntentInput) other;
 
-        if (!kl.Intrinsics.areEqual(event, that.event)) return false;
-        if (!kl.Intrinsics.areEqual(provider, that.provider)) return false;
+        if (!Intrinsics.areEqual(event, that.event)) return false;
+        if (!Intrinsics.areEqual(provider, that.provider)) return false;
 
         return true;
     }

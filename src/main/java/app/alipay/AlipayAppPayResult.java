@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 
 import app.camera2.StringBuilderFactory;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * resultStatus must be non-null, because equals and hashCode call it directly. memo and result may
@@ -33,8 +33,8 @@ public final class AlipayAppPayResult {
             if (obj instanceof AlipayAppPayResult) {
                 AlipayAppPayResult other = (AlipayAppPayResult) obj;
                 return resultStatus.equals(other.resultStatus)
-                        && k.c(memo, other.memo)
-                        && k.c(result, other.result);
+                        && Intrinsics.areEqual(memo, other.memo)
+                        && Intrinsics.areEqual(result, other.result);
             }
             return false;
         }

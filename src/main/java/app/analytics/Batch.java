@@ -8,7 +8,7 @@ import java.util.List;
 
 import jm.t0_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.i_2;
 
@@ -30,7 +30,7 @@ public final class Batch {
             return false;
         }
         Batch batch = (Batch) obj;
-        return k.c(this.events, batch.events);
+        return Intrinsics.areEqual(this.events, batch.events);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import jm.t0_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.i_2;
 
@@ -37,7 +37,7 @@ public final class Event {
         }
         Event event = (Event) obj;
         // Compares the same five fields that hashCode combines.
-        return k.c(this.eventName, event.eventName) && k.c(this.visitorId, event.visitorId) && k.c(this.sessionId, event.sessionId) && k.c(this.properties, event.properties) && k.c(this.clientCreatedAt, event.clientCreatedAt);
+        return Intrinsics.areEqual(this.eventName, event.eventName) && Intrinsics.areEqual(this.visitorId, event.visitorId) && Intrinsics.areEqual(this.sessionId, event.sessionId) && Intrinsics.areEqual(this.properties, event.properties) && Intrinsics.areEqual(this.clientCreatedAt, event.clientCreatedAt);
     }
 
     @Override

@@ -92,6 +92,7 @@ import app.catalog.LambdaDispatch;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinator;
 import layout.NodeTraversal;
 
@@ -127,7 +128,6 @@ import quirks.QuirkRegistry;
 import result.Failure;
 
 import runtime.ClassRef;
-import runtime.Intrinsics;
 import runtime.ReflectionSupport;
 
 import sequences.FilteringIterator;

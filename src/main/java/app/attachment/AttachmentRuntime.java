@@ -12,6 +12,7 @@ import android.view.ViewParent;
 
 import app.chat.ChatActionDispatcher;
 import app.knowledge.DispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
 import raldefen.render.NativeSceneView;
 import sh.ResourceCleaner;
 
@@ -226,7 +227,7 @@ public final class AttachmentRuntime
      */
     public final void setDisplayMode(final PresentationMode placement, final boolean loadOriginal) {
         final AttachmentPresentation attachmentPresentation = new AttachmentPresentation(placement, loadOriginal);
-        if (!kl.k.c(this.getModeState(), attachmentPresentation)) {
+        if (!Intrinsics.areEqual(this.getModeState(), attachmentPresentation)) {
             final boolean b = this.getModeState().placement != placement;
             if (b) {
                 resetActiveTarget(this);
@@ -264,7 +265,7 @@ public final class AttachmentRuntime
         if (!((Boolean) this.hardwareSurface.getValue())) {
             boolean offMainThread;
             try {
-                offMainThread = !kl.k.c(Looper.myLooper(), Looper.getMainLooper());
+                offMainThread = !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
             }
             catch (final Throwable t) {
                 // A failure in the thread check counts as being on the main thread.

@@ -8,6 +8,7 @@ import app.actions.DispatchingRunnable;
 import app.camera2.StringBuilderFactory;
 import app.embed.EmbeddedAttachmentBridge;
 import app.embed.EmbeddedAttachmentMeasuredHeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView for one embedded attachment. The public fields hold the host's callbacks and
@@ -53,7 +54,7 @@ public final class AttachmentWebView extends WebView {
 
         // A lease id always forces the script to run, so the page can answer that lease even when
         // nothing else changed.
-        if (kl.k.c(this.lastState, state) && hostLeaseId == null) {
+        if (Intrinsics.areEqual(this.lastState, state) && hostLeaseId == null) {
             return;
         }
         this.lastState = state;

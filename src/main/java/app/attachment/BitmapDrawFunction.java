@@ -17,7 +17,7 @@ import draw.DrawScope;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import raldefen.render.ChatFrameScheduler;
 import raldefen.render.NativeSceneView;

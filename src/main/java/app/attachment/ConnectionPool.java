@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields change meaning between the two constructors. The listener constructor fills
@@ -136,12 +137,12 @@ public final class ConnectionPool {
         if (accepted != null) {
             this.pendingRecord = accepted;
         }
-        if (kl.k.c(accepted != null ? accepted.host : null, host)) {
+        if (Intrinsics.areEqual(accepted != null ? accepted.host : null, host)) {
             long acceptedSequence = accepted.sequence;
             int order = acceptedSequence < sequence ? -1 : acceptedSequence == sequence ? 0 : 1;
         }
-        if (kl.k.c(accepted != null ? accepted.host : null, host)) {
-            kl.k.c(previousHost, host);
+        if (Intrinsics.areEqual(accepted != null ? accepted.host : null, host)) {
+            Intrinsics.areEqual(previousHost, host);
         }
     }
 

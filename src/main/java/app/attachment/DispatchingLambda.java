@@ -34,6 +34,7 @@ import app.store.ViewBackgroundTintHelper;
 import app.strings.AppStrings;
 import app.ui.Releaser;
 import client.ApiException;
+import kotlin.jvm.internal.Intrinsics;
 import raldefen.render.NativeSceneDescriptor;
 
 import java.util.ArrayList;
@@ -240,7 +241,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 // A result is stored only while the state is still pending, and a null load falls
                 // back to first. A bitmap that arrives after the state has left pending is
                 // recycled instead of stored.
-                if (kl.k.c(loadState, IdleImageState.INSTANCE)) {
+                if (Intrinsics.areEqual(loadState, IdleImageState.INSTANCE)) {
 
                     if (loaded != null) {
                         fallback = loaded;
@@ -459,7 +460,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 String statusMessage;
                 // The continue-in-app prompt is shown only when the failed order is the current
                 // one. A channel code with no known app uses the fallback app name.
-                if (kl.k.c(preview != null ? preview.orderId : null, orderId)) {
+                if (Intrinsics.areEqual(preview != null ? preview.orderId : null, orderId)) {
                     var paymentRecord = MembershipHelpersKt.toPaymentRecord(preview);
                     PaymentAppInfo paymentChannel = MembershipHelpersKt.toPaymentChannel(paymentRecord.channelCode);
                     String appName = paymentChannel != null ? paymentChannel.displayName() : AppStrings.getString3(R.string.membership_payment_app_fallback);
@@ -481,7 +482,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 String orderId = preview != null ? preview.orderId : null;
                 // A result for any order other than the current one returns the same state
                 // instance unchanged, so late results from older orders have no effect.
-                if (kl.k.c(orderId, order.orderId)) {
+                if (Intrinsics.areEqual(orderId, order.orderId)) {
                     String string = AppStrings.getString3(R.string.membership_payment_success_synced);
                     return ProfileRechargeUiState.copy(state, false, false, null, null, null, null, false, false, false, false, null, order.orderId, tier, false, false, null, false, null, string, null, 772095);
                 }

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready state holding the loaded document. document must be non-null because hashCode dereferences

@@ -2,6 +2,7 @@ package app.attachment;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetched attachment bytes with an optional charset. A null charset contributes 0 to the hash.
@@ -35,7 +36,7 @@ public final class FetchedBytes {
         if (!this.bytes.equals(otherBytes.bytes)) {
             return false;
         }
-        return kl.k.c(this.charset, otherBytes.charset);
+        return Intrinsics.areEqual(this.charset, otherBytes.charset);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.attachment;
 
 import app.background.ComposeErrors;
 import app.scroll.ThemeVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FigureToneKey {
     public static final float[] SRGB_TO_LINEAR;
@@ -32,7 +33,7 @@ public final class FigureToneKey {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof FigureToneKey && kl.k.c(((FigureToneKey) o).cacheKey, cacheKey);
+        return o instanceof FigureToneKey && Intrinsics.areEqual(((FigureToneKey) o).cacheKey, cacheKey);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of HTML and base URL. hashCode dereferences both fields, and equals dereferences
  * html, so both need to be non-null.
@@ -22,7 +24,7 @@ public final class InlineHtml implements ContentKind
             return false;
         }
         final InlineHtml inlineHtml = (InlineHtml)o;
-        return this.html.equals(inlineHtml.html) && kl.k.c(this.baseUrl, inlineHtml.baseUrl);
+        return this.html.equals(inlineHtml.html) && Intrinsics.areEqual(this.baseUrl, inlineHtml.baseUrl);
     }
 
     public int hashCode() {

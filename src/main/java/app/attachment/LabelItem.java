@@ -2,6 +2,7 @@ package app.attachment;
 
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelItem implements SvgContent {
     public final String id;
@@ -31,7 +32,7 @@ public final class LabelItem implements SvgContent {
                 return false;
             }
             LabelItem labelItem = (LabelItem) other;
-            return kl.k.c(this.id, labelItem.id) && Double.compare(this.anchorX, labelItem.anchorX) == 0 && Double.compare(this.anchorY, labelItem.anchorY) == 0 && kl.k.c(this.markdown, labelItem.markdown) && this.fallbackText.equals(labelItem.fallbackText) && this.style.equals(labelItem.style);
+            return Intrinsics.areEqual(this.id, labelItem.id) && Double.compare(this.anchorX, labelItem.anchorX) == 0 && Double.compare(this.anchorY, labelItem.anchorY) == 0 && Intrinsics.areEqual(this.markdown, labelItem.markdown) && this.fallbackText.equals(labelItem.fallbackText) && this.style.equals(labelItem.style);
         }
         return true;
     }

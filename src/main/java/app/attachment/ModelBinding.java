@@ -4,6 +4,7 @@ import com.bravitro.android.R;
 
 import app.comments.ui.StateSetter;
 import app.strings.AppStrings;
+import kotlin.jvm.internal.Intrinsics;
 import raldefen.render.ChatFrameScheduler;
 import raldefen.render.NativeSceneDescriptor;
 import raldefen.render.NativeSceneView;
@@ -81,7 +82,7 @@ public final class ModelBinding implements jl.l_2 {
             // A new descriptor key resets the view: it is unregistered before its descriptor and
             // flags change and registered again afterwards, so it re-enters the scheduler as an
             // unready, dirty view.
-            if (!kl.k.c(current != null ? current.key : null, this.descriptor.key)) {
+            if (!Intrinsics.areEqual(current != null ? current.key : null, this.descriptor.key)) {
                 ChatFrameScheduler chatFrameScheduler = ChatFrameScheduler.INSTANCE;
                 ChatFrameScheduler.unregisterView(view);
                 // Only a view that already had a descriptor has a presentation to cancel; a fresh

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key in which every field affects equals and hashCode. Keys that differ only in one header
@@ -36,7 +37,7 @@ public final class NativeCacheKey {
             return false;
         }
         NativeCacheKey otherKey = (NativeCacheKey) other;
-        if (!kl.k.c(this.module, otherKey.module)) {
+        if (!Intrinsics.areEqual(this.module, otherKey.module)) {
             return false;
         }
         if (!this.environment.equals(otherKey.environment)) {
@@ -45,10 +46,10 @@ public final class NativeCacheKey {
         if (!this.headers.equals(otherKey.headers)) {
             return false;
         }
-        if (!kl.k.c(this.authorizedOrigin, otherKey.authorizedOrigin)) {
+        if (!Intrinsics.areEqual(this.authorizedOrigin, otherKey.authorizedOrigin)) {
             return false;
         }
-        if (!kl.k.c(this.namespace, otherKey.namespace)) {
+        if (!Intrinsics.areEqual(this.namespace, otherKey.namespace)) {
             return false;
         }
         return this.persistent == otherKey.persistent;

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an SVG source. It always reports itself as unavailable.
  */
@@ -29,7 +31,7 @@ public final class NativeSvgSource implements FigureStatus {
             return false;
         }
         NativeSvgSource otherSource = (NativeSvgSource) other;
-        if (!kl.k.c(source, otherSource.source)) {
+        if (!Intrinsics.areEqual(source, otherSource.source)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.attachment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timing of one SVG animation. keyTimeValues and calculationMode are derived once in the
@@ -67,7 +68,7 @@ public final class NativeSvgTimeline {
                 NativeSvgTimeline nativeSvgTimeline = (NativeSvgTimeline) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. The
                 // derived keyTimeValues and calculationMode are left out of the comparison.
-                if (Double.compare(this.beginSeconds, nativeSvgTimeline.beginSeconds) == 0 && Double.compare(this.durationSeconds, nativeSvgTimeline.durationSeconds) == 0 && kl.k.c(this.repeatCount, nativeSvgTimeline.repeatCount) && this.freezesAtEnd == nativeSvgTimeline.freezesAtEnd && this.calculation == nativeSvgTimeline.calculation && this.keyTimes.equals(nativeSvgTimeline.keyTimes) && this.keySplines.equals(nativeSvgTimeline.keySplines)) {
+                if (Double.compare(this.beginSeconds, nativeSvgTimeline.beginSeconds) == 0 && Double.compare(this.durationSeconds, nativeSvgTimeline.durationSeconds) == 0 && Intrinsics.areEqual((Object) this.repeatCount, nativeSvgTimeline.repeatCount) && this.freezesAtEnd == nativeSvgTimeline.freezesAtEnd && this.calculation == nativeSvgTimeline.calculation && this.keyTimes.equals(nativeSvgTimeline.keyTimes) && this.keySplines.equals(nativeSvgTimeline.keySplines)) {
                     return true;
                 }
             }

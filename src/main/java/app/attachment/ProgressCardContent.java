@@ -2,6 +2,7 @@ package app.attachment;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the poster card for one chat item from uiState: the loading, loaded and failed states
@@ -60,7 +61,7 @@ public final class ProgressCardContent implements jl.q_2 {
 		// When U returns false, the whole body is skipped and only X runs.
 		if (impl.U(restartMask, !maskEqualsTwo)) {
 			AttachmentRuntimeMarker loadedOrCard = (AttachmentRuntimeMarker) uiState.getValue();
-			boolean isLoading = kl.k.c(loadedOrCard, PosterLoading.INSTANCE);
+			boolean isLoading = Intrinsics.areEqual(loadedOrCard, PosterLoading.INSTANCE);
 			a3.q_2 modifierCompanion = a3.q_2.a;
 			if (isLoading) {
 				impl.d0(-1013935047);
@@ -229,7 +230,7 @@ public final class ProgressCardContent implements jl.q_2 {
 					impl.p(false);
 				}
 				impl.p(false);
-			} else if (kl.k.c(loadedOrCard, PosterFailed.INSTANCE)) {
+			} else if (Intrinsics.areEqual(loadedOrCard, PosterFailed.INSTANCE)) {
 				impl.d0(-1365051769);
 				AttachmentSupport.loadingIndicator(l1.g2_2.e(modifierCompanion, 1.0f), impl, 6);
 				impl.p(false);

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that compares and hashes all three fields. A null theme equals only another null
  * theme and hashes as 0.
@@ -31,7 +33,7 @@ public final class PublishedAttachmentHostConfiguration {
         if (!uk.v_2.a(this.backgroundColor, otherColor)) {
             return false;
         }
-        return kl.k.c(this.nativeThreeTheme, other.nativeThreeTheme) && this.usesOverviewViewport == other.usesOverviewViewport;
+        return Intrinsics.areEqual(this.nativeThreeTheme, other.nativeThreeTheme) && this.usesOverviewViewport == other.usesOverviewViewport;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishedAttachmentLayout {
     public final float intrinsicHeight;
@@ -25,7 +26,7 @@ public final class PublishedAttachmentLayout {
         }
         PublishedAttachmentLayout that = (PublishedAttachmentLayout)other;
         // Width may be null, and two null widths count as equal.
-        return kl.k.c(this.intrinsicWidth, that.intrinsicWidth)
+        return Intrinsics.areEqual((Object) this.intrinsicWidth, that.intrinsicWidth)
             && Float.compare(this.intrinsicHeight, that.intrinsicHeight) == 0
             && this.responsive.equals(that.responsive)
             && this.transparentBackground == that.transparentBackground;

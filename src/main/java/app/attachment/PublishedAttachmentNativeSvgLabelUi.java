@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one label; equals, hashCode and toString cover all eleven fields.
  */
@@ -40,7 +42,7 @@ public final class PublishedAttachmentNativeSvgLabelUi {
         PublishedAttachmentNativeSvgLabelUi publishedAttachmentNativeSvgLabelUi = (PublishedAttachmentNativeSvgLabelUi) obj;
         // id and markdown may be null and are compared null-aware; fallbackText is dereferenced,
         // so it must not be null.
-        if (kl.k.c(this.id, publishedAttachmentNativeSvgLabelUi.id) && kl.k.c(this.markdown, publishedAttachmentNativeSvgLabelUi.markdown) && this.fallbackText.equals(publishedAttachmentNativeSvgLabelUi.fallbackText)) {
+        if (Intrinsics.areEqual(this.id, publishedAttachmentNativeSvgLabelUi.id) && Intrinsics.areEqual(this.markdown, publishedAttachmentNativeSvgLabelUi.markdown) && this.fallbackText.equals(publishedAttachmentNativeSvgLabelUi.fallbackText)) {
             long j = this.color;
             long j2 = publishedAttachmentNativeSvgLabelUi.color;
             int i = h3.w_2.i;

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublishedAttachmentPosterUi {
     public final String url;
     public final String sha256;
@@ -24,8 +26,8 @@ public final class PublishedAttachmentPosterUi {
         if (this != other) {
             if (other instanceof PublishedAttachmentPosterUi) {
                 PublishedAttachmentPosterUi poster = (PublishedAttachmentPosterUi) other;
-                if (url.equals(poster.url) && kl.k.c(sha256, poster.sha256) && kl.k.c(width, poster.width)
-                        && kl.k.c(height, poster.height) && kl.k.c(mimeType, poster.mimeType)) {
+                if (url.equals(poster.url) && Intrinsics.areEqual(sha256, poster.sha256) && Intrinsics.areEqual(width, poster.width)
+                        && Intrinsics.areEqual(height, poster.height) && Intrinsics.areEqual(mimeType, poster.mimeType)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type of four nullable strings. equals and hashCode cover all four fields in declaration
  * order, with a null field hashing as 0, so four nulls hash to 0.
@@ -26,16 +28,16 @@ public final class PublishedAttachmentRuntimeFallbackUi {
             return false;
         }
         PublishedAttachmentRuntimeFallbackUi other = (PublishedAttachmentRuntimeFallbackUi) obj;
-        if (!kl.k.c(this.htmlUrl, other.htmlUrl)) {
+        if (!Intrinsics.areEqual(this.htmlUrl, other.htmlUrl)) {
             return false;
         }
-        if (!kl.k.c(this.htmlSha256, other.htmlSha256)) {
+        if (!Intrinsics.areEqual(this.htmlSha256, other.htmlSha256)) {
             return false;
         }
-        if (!kl.k.c(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
-        return kl.k.c(this.thumbnailSha256, other.thumbnailSha256);
+        return Intrinsics.areEqual(this.thumbnailSha256, other.thumbnailSha256);
     }
 
     public final int hashCode() {

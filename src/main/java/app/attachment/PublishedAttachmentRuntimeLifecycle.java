@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of an attachment runtime's lifecycle flags and keys. Either key may be null.

@@ -1,6 +1,7 @@
 package app.attachment;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishedAttachmentStaticImage {
     public final byte[] bytes;
@@ -20,7 +21,7 @@ public final class PublishedAttachmentStaticImage {
         if (this != other) {
             if (other instanceof PublishedAttachmentStaticImage) {
                 PublishedAttachmentStaticImage image = (PublishedAttachmentStaticImage) other;
-                if (Arrays.equals(bytes, image.bytes) && kl.k.c(memoryCacheKey, image.memoryCacheKey)) {
+                if (Arrays.equals(bytes, image.bytes) && Intrinsics.areEqual(memoryCacheKey, image.memoryCacheKey)) {
                     return true;
                 }
             }

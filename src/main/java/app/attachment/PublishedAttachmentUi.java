@@ -6,6 +6,7 @@ import app.auth.AuthHelper;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.chat.ChatActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a published attachment. equals and hashCode cover all fourteen fields, so a field
@@ -166,7 +167,7 @@ public final class PublishedAttachmentUi {
     }
 
     public final boolean equals(Object obj) {
-        if (this != obj && (!(obj instanceof PublishedAttachmentUi) || !kl.k.c(this.id, ((PublishedAttachmentUi) obj).id) || !kl.k.c(this.ref, ((PublishedAttachmentUi) obj).ref) || !kl.k.c(this.type, ((PublishedAttachmentUi) obj).type) || !kl.k.c(this.name, ((PublishedAttachmentUi) obj).name) || !kl.k.c(this.mimeType, ((PublishedAttachmentUi) obj).mimeType) || !kl.k.c(this.width, ((PublishedAttachmentUi) obj).width) || !kl.k.c(this.height, ((PublishedAttachmentUi) obj).height) || !kl.k.c(this.frameHeight, ((PublishedAttachmentUi) obj).frameHeight) || !kl.k.c(this.deliveryMode, ((PublishedAttachmentUi) obj).deliveryMode) || !kl.k.c(this.sha256, ((PublishedAttachmentUi) obj).sha256) || !kl.k.c(this.readUrl, ((PublishedAttachmentUi) obj).readUrl) || !kl.k.c(this.externalUrl, ((PublishedAttachmentUi) obj).externalUrl) || !kl.k.c(this.runtimeModule, ((PublishedAttachmentUi) obj).runtimeModule) || !kl.k.c(this.frameFit, ((PublishedAttachmentUi) obj).frameFit))) {
+        if (this != obj && (!(obj instanceof PublishedAttachmentUi) || !Intrinsics.areEqual(this.id, ((PublishedAttachmentUi) obj).id) || !Intrinsics.areEqual(this.ref, ((PublishedAttachmentUi) obj).ref) || !Intrinsics.areEqual(this.type, ((PublishedAttachmentUi) obj).type) || !Intrinsics.areEqual(this.name, ((PublishedAttachmentUi) obj).name) || !Intrinsics.areEqual(this.mimeType, ((PublishedAttachmentUi) obj).mimeType) || !Intrinsics.areEqual(this.width, ((PublishedAttachmentUi) obj).width) || !Intrinsics.areEqual(this.height, ((PublishedAttachmentUi) obj).height) || !Intrinsics.areEqual((Object) this.frameHeight, ((PublishedAttachmentUi) obj).frameHeight) || !Intrinsics.areEqual(this.deliveryMode, ((PublishedAttachmentUi) obj).deliveryMode) || !Intrinsics.areEqual(this.sha256, ((PublishedAttachmentUi) obj).sha256) || !Intrinsics.areEqual(this.readUrl, ((PublishedAttachmentUi) obj).readUrl) || !Intrinsics.areEqual(this.externalUrl, ((PublishedAttachmentUi) obj).externalUrl) || !Intrinsics.areEqual(this.runtimeModule, ((PublishedAttachmentUi) obj).runtimeModule) || !Intrinsics.areEqual(this.frameFit, ((PublishedAttachmentUi) obj).frameFit))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState2 implements AttachmentState {
     public final PublishedAttachmentStaticImage data;

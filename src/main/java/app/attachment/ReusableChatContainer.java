@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.Objects;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import raldefen.render.ChatFrameScheduler;
 import raldefen.render.NativeSceneView;

@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-token runtime record. equals and hashCode read mutable fields, so once any field changes, an
  * entry used as a hash key or set member can no longer be found.
@@ -49,10 +51,10 @@ public final class RuntimeEntry {
             return false;
         }
         RuntimeEntry otherEntry = (RuntimeEntry) other;
-        if (!kl.k.c(this.token, otherEntry.token)) {
+        if (!Intrinsics.areEqual(this.token, otherEntry.token)) {
             return false;
         }
-        if (!kl.k.c(this.surface, otherEntry.surface)) {
+        if (!Intrinsics.areEqual(this.surface, otherEntry.surface)) {
             return false;
         }
         if (this.wantsActiveRendering != otherEntry.wantsActiveRendering) {

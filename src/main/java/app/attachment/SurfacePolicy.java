@@ -1,5 +1,7 @@
 package app.attachment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of a surface's rendering flags and access ordinal. Equality covers all five
  * fields.
@@ -33,7 +35,7 @@ public final class SurfacePolicy {
         }
         // The type check and the surface comparison happen together. Only then are the flags
         // compared.
-        if (!(other instanceof SurfacePolicy) || !kl.k.c(this.surface, ((SurfacePolicy) other).surface)) {
+        if (!(other instanceof SurfacePolicy) || !Intrinsics.areEqual(this.surface, ((SurfacePolicy) other).surface)) {
             return false;
         }
         if (this.wantsActiveRendering != ((SurfacePolicy) other).wantsActiveRendering) {

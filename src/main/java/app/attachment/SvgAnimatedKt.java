@@ -35,6 +35,7 @@ import java.util.Map;
 
 import app.scroll.AppTheme;
 import app.scroll.PlaybackAnimState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders SVG attachments, from loading with a poster fallback down to the per-frame matrix,
@@ -243,7 +244,7 @@ public abstract class SvgAnimatedKt {
             DocumentLoadState state = (DocumentLoadState) loadState.getValue();
             // Any state other than loading, failed or loaded throws. The loading and failed
             // branches share posterShown but give StateFlagSetter the ids 4 and 5.
-            if (kl.k.c(state, loading)) {
+            if (Intrinsics.areEqual(state, loading)) {
                 c.d0(1297114882);
                 boolean setterChanged = c.f(posterShown);
                 Object setter = c.R();
@@ -425,7 +426,7 @@ public abstract class SvgAnimatedKt {
                         Map.Entry idle = null;
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
-                            if (!kl.k.c(entry.getKey(), playbackKey)
+                            if (!Intrinsics.areEqual(entry.getKey(), playbackKey)
                                     && ((ResourceState) entry.getValue()).subscribers.isEmpty()) {
                                 idle = entry;
                                 break;
@@ -992,7 +993,7 @@ public abstract class SvgAnimatedKt {
                     layout.mapX(quad.x, quad.y, matrix), layout.mapY(quad.x, quad.y, matrix));
             return;
         }
-        if (kl.k.c(command, ClosePath.INSTANCE)) {
+        if (Intrinsics.areEqual(command, ClosePath.INSTANCE)) {
             path.e();
             return;
         }

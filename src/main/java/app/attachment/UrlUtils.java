@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static final Set SENSITIVE_PARAM_NAMES = vk.k.t0(new String[]{"access_token", "token", "auth", "auth_key", "sign", "signature", "expires", "policy", "key-pair-id", "security-token", "x-cos-security-token", "ossaccesskeyid", "awsaccesskeyid"});
@@ -48,7 +49,7 @@ public abstract class UrlUtils {
                                 if (!iterator.hasNext()) {
                                     break checkQuery;
                                 }
-                            } while (!kl.k.c(URLDecoder.decode(sl.j_2.w0((String) iterator.next(), '='), "UTF-8"),
+                            } while (!Intrinsics.areEqual(URLDecoder.decode(sl.j_2.w0((String) iterator.next(), '='), "UTF-8"),
                                     "sha"));
                             return resolvedUrl;
                         }

@@ -55,7 +55,6 @@ import graphics.SolidColor;
 
 import handoff.HandoffDeviceSummary;
 
-import intrinsics.Intrinsics;
 import intrinsics.ReflectionFactory;
 
 import io.sentry.w3_2;
@@ -75,6 +74,7 @@ import json.JsonObject;
 import json.JsonOps;
 import json.JsonPrimitive;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.DerivedValueLambda;
 import lambdas.PagerStateLambda;
 import lambdas.StatePairLambda;

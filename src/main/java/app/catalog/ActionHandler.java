@@ -26,6 +26,7 @@ import app.chat3.SidebarSearchContentItem;
 import app.chat5.ChatViewModel2;
 import app.chat5.SenderMessage;
 import app.chat5.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is chosen by kind. first and second hold the captured values and
@@ -66,7 +67,7 @@ public final class ActionHandler implements jl.l_2 {
                     // only for format "legacy".
                     if (documentId != null) {
                         String version = Uri.parse(target.url).getQueryParameter("version");
-                        navigator.navigate(new app.workspace.DocumentRoute(documentId, version, origin, !kl.k.c(format, "legacy")));
+                        navigator.navigate(new app.workspace.DocumentRoute(documentId, version, origin, !Intrinsics.areEqual(format, "legacy")));
                     } else {
                         String itemId = target.itemId;
                         // Item links need both itemId and collectionId; if either is null, an
@@ -152,7 +153,7 @@ public final class ActionHandler implements jl.l_2 {
                 questionId.getClass();
                 // A different question wipes the old state first, so the previous question's
                 // knowledge is never shown under the new id.
-                if (!kl.k.c(knowledgeViewModel.questionId, questionId)) {
+                if (!Intrinsics.areEqual(knowledgeViewModel.questionId, questionId)) {
                     knowledgeViewModel.resetState();
                 }
                 knowledgeViewModel.questionId = questionId;
@@ -323,8 +324,8 @@ public final class ActionHandler implements jl.l_2 {
                     CachedThread previous = cachedEntry.thread;
                     // Pinning is compared as present or absent only, so a new pin time alone still
                     // reuses the summary.
-                    if (kl.k.c(previous.title, thread.title) && kl.k.c(previous.snippet, thread.snippet) && previous.updatedAt == thread.updatedAt
-                            && (previous.pinnedAt != null) == (pinnedAt != null) && kl.k.c(previous.folderId, thread.folderId)) {
+                    if (Intrinsics.areEqual(previous.title, thread.title) && Intrinsics.areEqual(previous.snippet, thread.snippet) && previous.updatedAt == thread.updatedAt
+                            && (previous.pinnedAt != null) == (pinnedAt != null) && Intrinsics.areEqual(previous.folderId, thread.folderId)) {
                         return cachedEntry.summary;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.chat3.BakedChatMarkdownPreviewStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BakedOptions {
     public final int maximumContentWidthPx;
@@ -22,7 +23,7 @@ public final class BakedOptions {
         // The width is compared first, so two options with different widths never reach the style
         // comparison.
         if (this.maximumContentWidthPx != other.maximumContentWidthPx) return false;
-        return kl.k.c(this.style, other.style);
+        return Intrinsics.areEqual(this.style, other.style);
     }
 
     @Override

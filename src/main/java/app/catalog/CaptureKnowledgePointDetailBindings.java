@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.workspace.KnowledgePointDetailUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs for the knowledge point detail view. Equality covers all five fields, including
@@ -47,7 +48,7 @@ public final class CaptureKnowledgePointDetailBindings {
         CaptureKnowledgePointDetailBindings captureKnowledgePointDetailBindings = (CaptureKnowledgePointDetailBindings) obj;
         // Two bindings with different callback instances are unequal unless those callbacks
         // compare equal themselves.
-        return this.workspaceRenderKey.equals(captureKnowledgePointDetailBindings.workspaceRenderKey) && this.state.equals(captureKnowledgePointDetailBindings.state) && kl.k.c(this.onOpen, captureKnowledgePointDetailBindings.onOpen) && kl.k.c(this.onRetry, captureKnowledgePointDetailBindings.onRetry) && kl.k.c(this.onClose, captureKnowledgePointDetailBindings.onClose);
+        return this.workspaceRenderKey.equals(captureKnowledgePointDetailBindings.workspaceRenderKey) && this.state.equals(captureKnowledgePointDetailBindings.state) && Intrinsics.areEqual(this.onOpen, captureKnowledgePointDetailBindings.onOpen) && Intrinsics.areEqual(this.onRetry, captureKnowledgePointDetailBindings.onRetry) && Intrinsics.areEqual(this.onClose, captureKnowledgePointDetailBindings.onClose);
     }
 
     public final int hashCode() {

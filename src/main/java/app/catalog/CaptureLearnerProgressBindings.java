@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * failureMessage is the only field allowed to be null. Every other argument fails getClass() in
@@ -30,7 +31,7 @@ public final class CaptureLearnerProgressBindings implements ProblemActions {
 
     /**
      * All six fields take part, including the three callbacks. Two bindings are equal only when
-     * their callbacks compare equal through kl.k.c.
+     * their callbacks compare equal through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -40,7 +41,7 @@ public final class CaptureLearnerProgressBindings implements ProblemActions {
             return false;
         }
         CaptureLearnerProgressBindings captureLearnerProgressBindings = (CaptureLearnerProgressBindings) obj;
-        return kl.k.c(this.questionProgressByStableId, captureLearnerProgressBindings.questionProgressByStableId) && kl.k.c(this.bookmarkProgressByKey, captureLearnerProgressBindings.bookmarkProgressByKey) && kl.k.c(this.failureMessage, captureLearnerProgressBindings.failureMessage) && kl.k.c(this.onSetQuestionReadState, captureLearnerProgressBindings.onSetQuestionReadState) && kl.k.c(this.onSetBookmark, captureLearnerProgressBindings.onSetBookmark) && kl.k.c(this.onRetry, captureLearnerProgressBindings.onRetry);
+        return Intrinsics.areEqual(this.questionProgressByStableId, captureLearnerProgressBindings.questionProgressByStableId) && Intrinsics.areEqual(this.bookmarkProgressByKey, captureLearnerProgressBindings.bookmarkProgressByKey) && Intrinsics.areEqual(this.failureMessage, captureLearnerProgressBindings.failureMessage) && Intrinsics.areEqual(this.onSetQuestionReadState, captureLearnerProgressBindings.onSetQuestionReadState) && Intrinsics.areEqual(this.onSetBookmark, captureLearnerProgressBindings.onSetBookmark) && Intrinsics.areEqual(this.onRetry, captureLearnerProgressBindings.onRetry);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.catalog;
 
 import java.util.List;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one tab. equals, hashCode and toString cover all fourteen fields.

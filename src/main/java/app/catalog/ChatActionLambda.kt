@@ -20,6 +20,7 @@ import app.chat5.QuestionItemKey
 import app.chat5.StreamController
 import app.chat5.StreamRequest
 import app.strings.AppStrings
+import kotlin.jvm.internal.Intrinsics
 import qa.QuestionSectionReadingState
 import qa.QuestionSectionReadingStore
 import androidx.compose.animation.core.animate
@@ -184,7 +185,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
     } finally {
       animating.value = false
     }
-    if (!kl.k.c(holder.placement, value)) {
+    if (!Intrinsics.areEqual(holder.placement, value)) {
       applyPlacement(holder, session, value.a)
     }
   }
@@ -450,7 +451,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
           e.message ?: AppStrings.get(R.string.common_try_later)))
       return
     }
-    if (kl.k.c(host.currentThreadId, firstArg as String?) && kl.k.c(host.activeSessionId, secondArg as String?) &&
+    if (Intrinsics.areEqual(host.currentThreadId, firstArg as String?) && Intrinsics.areEqual(host.activeSessionId, secondArg as String?) &&
         host.canAppend()) {
       host.appendPhoto(thirdArg as String, photo)
     }
@@ -566,7 +567,7 @@ class ChatActionLambda : al.i_2, jl.p_2 {
       do {
         val current = form.value
         var state = current as ContentFeedbackFormState
-        if (kl.k.c(state.target, target) && state.phase == phase) {
+        if (Intrinsics.areEqual(state.target, target) && state.phase == phase) {
           state = change(state)
         }
       } while (!form.h(current, state))

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared and hashed on all three fields; any field may be null.

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the question section header shows: a status chip, a caption under it and a feedback
  * message. Any of them may be null; a header without a status shows nothing.
@@ -28,7 +30,7 @@ public final class ChatQuestionSectionHeaderUiState {
             return false;
         }
         ChatQuestionSectionHeaderUiState other = (ChatQuestionSectionHeaderUiState) obj;
-        return kl.k.c(this.status, other.status) && kl.k.c(this.caption, other.caption) && kl.k.c(this.feedback, other.feedback);
+        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.caption, other.caption) && Intrinsics.areEqual(this.feedback, other.feedback);
     }
 
     @Override

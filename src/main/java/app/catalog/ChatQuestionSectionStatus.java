@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only title is required. icon, sinceMillis and action may be null.
  */
@@ -29,7 +31,7 @@ public final class ChatQuestionSectionStatus {
             return false;
         }
         ChatQuestionSectionStatus chatQuestionSectionStatus = (ChatQuestionSectionStatus) obj;
-        return kl.k.c(this.title, chatQuestionSectionStatus.title) && kl.k.c(this.icon, chatQuestionSectionStatus.icon) && kl.k.c(this.sinceMillis, chatQuestionSectionStatus.sinceMillis) && kl.k.c(this.action, chatQuestionSectionStatus.action);
+        return Intrinsics.areEqual(this.title, chatQuestionSectionStatus.title) && Intrinsics.areEqual(this.icon, chatQuestionSectionStatus.icon) && Intrinsics.areEqual(this.sinceMillis, chatQuestionSectionStatus.sinceMillis) && Intrinsics.areEqual(this.action, chatQuestionSectionStatus.action);
     }
 
     public final int hashCode() {

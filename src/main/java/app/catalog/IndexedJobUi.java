@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.workspace.RecentEntryUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both index and entry, so the same entry at two positions counts as two
@@ -27,7 +28,7 @@ public final class IndexedJobUi {
         if (this.index != indexedJobUi.index) {
             return false;
         }
-        return kl.k.c(this.entry, indexedJobUi.entry);
+        return Intrinsics.areEqual(this.entry, indexedJobUi.entry);
     }
 
     @Override

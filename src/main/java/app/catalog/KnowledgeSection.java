@@ -42,6 +42,7 @@ import app.animation.w6_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import qa.QaCatalogAsset;
 import qa.QaLibraryKnowledgePoint;
 
@@ -203,7 +204,7 @@ public abstract class KnowledgeSection {
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
             QaCatalogApproachNodeUi node = (QaCatalogApproachNodeUi) it.next();
-            if (!kl.k.c(states.get(node.id), Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(states.get(node.id), Boolean.FALSE)) {
                 out.add(node.id);
             }
             collectEnabledKeys(states, out, node.children);
@@ -318,7 +319,7 @@ public abstract class KnowledgeSection {
         String trimmedId = (rawId != null) ? sl.j_2.B0(rawId).toString() : null;
 
         // Any other target kind falls through to the projection tabs, even when it carries an id.
-        if (kl.k.c(trimmedKind, "gaokao_question") && trimmedId != null && trimmedId.length() != 0) {
+        if (Intrinsics.areEqual(trimmedKind, "gaokao_question") && trimmedId != null && trimmedId.length() != 0) {
             return new ThreadKey(trimmedKind, trimmedId);
         }
 
@@ -338,7 +339,7 @@ public abstract class KnowledgeSection {
             BrimeRiaTab tab = (BrimeRiaTab) next;
             // A tab must match both the "comments" resource kind and the "gaokao_question" target
             // kind. Tabs with a null id are passed over.
-            if (!kl.k.c(tab.remoteResourceKind, "comments") || !kl.k.c(tab.remoteTargetKind, "gaokao_question")) {
+            if (!Intrinsics.areEqual(tab.remoteResourceKind, "comments") || !Intrinsics.areEqual(tab.remoteTargetKind, "gaokao_question")) {
                 continue;
             }
             String id = tab.remoteTargetId;

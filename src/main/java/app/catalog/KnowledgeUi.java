@@ -15,6 +15,7 @@ import app.chat3.ChatWorkspacePresentation;
 import chat.ItemOpenerLocal;
 import chat.PageStateRegistry;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import app.animation.w6_2;
@@ -293,7 +294,7 @@ public abstract class KnowledgeUi {
             KnowledgeItem item = ((LibraryKnowledgeState) uiState.getValue()).activeItem;
             uk.l_2 itemWithDetail = null;
             // Only another item than the one this screen was opened for is shown on top.
-            if (item == null || !kl.k.c(item.id, itemId) || item.equals(new KnowledgeItem(itemId, itemTitle))) {
+            if (item == null || !Intrinsics.areEqual(item.id, itemId) || item.equals(new KnowledgeItem(itemId, itemTitle))) {
                 item = null;
             }
             // This key must equal pageKey below. The page is flagged whenever an overlay or a kept

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status is matched against exact lowercase strings. A status outside the listed ones is neither
  * complete, a terminal failure nor needing input.
@@ -51,7 +53,7 @@ public final class LibraryAnalysisStatus {
     }
 
     public final boolean needsInput() {
-        return kl.k.c(this.status, "needs_input");
+        return Intrinsics.areEqual(this.status, "needs_input");
     }
 
     /** The analysis has ended: complete, or failed for good. */
@@ -63,7 +65,7 @@ public final class LibraryAnalysisStatus {
         // && binds tighter than ||. ready and succeeded complete regardless of hasPublishedAnswer,
         // while the failure spellings complete only with it. For a status in that list,
         // hasPublishedAnswer decides which of isComplete and isTerminalFailure holds.
-        return kl.k.c(this.status, "ready") || kl.k.c(this.status, "succeeded") || vk.l_2.m0((Iterable) vk.k.t0(new String[]{"failed", "cancelled", "canceled"}), this.status) && this.hasPublishedAnswer;
+        return Intrinsics.areEqual(this.status, "ready") || Intrinsics.areEqual(this.status, "succeeded") || vk.l_2.m0((Iterable) vk.k.t0(new String[]{"failed", "cancelled", "canceled"}), this.status) && this.hasPublishedAnswer;
     }
 
     @Override
@@ -75,21 +77,21 @@ public final class LibraryAnalysisStatus {
             return false;
         }
         LibraryAnalysisStatus libraryAnalysisStatus = (LibraryAnalysisStatus) obj;
-        if (!kl.k.c(this.status, libraryAnalysisStatus.status)) {
+        if (!Intrinsics.areEqual(this.status, libraryAnalysisStatus.status)) {
             return false;
         }
-        if (!kl.k.c(this.error, libraryAnalysisStatus.error)) {
+        if (!Intrinsics.areEqual(this.error, libraryAnalysisStatus.error)) {
             return false;
         }
-        if (!kl.k.c(this.connectionError, libraryAnalysisStatus.connectionError)) {
+        if (!Intrinsics.areEqual(this.connectionError, libraryAnalysisStatus.connectionError)) {
             return false;
         }
         // retry and refresh are compared too, so the callbacks take part in equality along with
         // the data fields.
-        if (this.hasPublishedAnswer != libraryAnalysisStatus.hasPublishedAnswer || !kl.k.c(this.retry, libraryAnalysisStatus.retry) || !kl.k.c(this.refresh, libraryAnalysisStatus.refresh) || !kl.k.c(this.jobContainer, libraryAnalysisStatus.jobContainer)) {
+        if (this.hasPublishedAnswer != libraryAnalysisStatus.hasPublishedAnswer || !Intrinsics.areEqual(this.retry, libraryAnalysisStatus.retry) || !Intrinsics.areEqual(this.refresh, libraryAnalysisStatus.refresh) || !Intrinsics.areEqual(this.jobContainer, libraryAnalysisStatus.jobContainer)) {
             return false;
         }
-        return kl.k.c(this.questionId, libraryAnalysisStatus.questionId);
+        return Intrinsics.areEqual(this.questionId, libraryAnalysisStatus.questionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryKnowledgePromptModel {
     public final ProblemAction action;
     public final String note;
@@ -20,8 +22,8 @@ public final class LibraryKnowledgePromptModel {
                 return false;
             }
             LibraryKnowledgePromptModel libraryKnowledgePromptModel = (LibraryKnowledgePromptModel) obj;
-            // action is compared by identity (==), while note and title are compared with kl.k.c.
-            if (kl.k.c(this.note, libraryKnowledgePromptModel.note) && kl.k.c(this.title, libraryKnowledgePromptModel.title) && this.action == libraryKnowledgePromptModel.action) {
+            // action is compared by identity (==), while note and title are compared with Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.note, libraryKnowledgePromptModel.note) && Intrinsics.areEqual(this.title, libraryKnowledgePromptModel.title) && this.action == libraryKnowledgePromptModel.action) {
                 return true;
             }
             return false;

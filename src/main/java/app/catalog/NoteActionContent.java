@@ -20,6 +20,7 @@ import app.scroll.FontState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three bodies chosen by variant: 0, 1, and 2 (the default case). Each constructor
@@ -178,7 +179,7 @@ public final class NoteActionContent implements jl.p_2 {
                   composerImpl.d0(-196776085);
                   // The star message is used unless the name is "unstar" or the card's starred
                   // value checks against Boolean.TRUE. A null card counts as not starred.
-                  if (!actionName.equals("unstar") && (card != null ? !kl.k.c(card.starred, Boolean.TRUE) : true)) {
+                  if (!actionName.equals("unstar") && (card != null ? !Intrinsics.areEqual(card.starred, Boolean.TRUE) : true)) {
                      composerImpl.d0(-196771931);
                      message = ChatSupport.pluralStringResource(R.plurals.knowledge_star_notes, selectedIds.size(), new Object[]{selectedIds.size()}, composerImpl);
                   } else {

@@ -2,6 +2,7 @@ package app.catalog;
 
 import app.chat3.BakedChatMarkdownPreviewStyle;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key built from the question keys, the layout width and both styles.
@@ -28,7 +29,7 @@ public final class PreviewPrewarmSignature {
             return false;
         }
         // Equal only when all four fields match. The key lists are compared first.
-        return this.questionKeys.equals(((PreviewPrewarmSignature)object).questionKeys) ? this.layoutWidthPx == ((PreviewPrewarmSignature)object).layoutWidthPx && kl.k.c(this.stemStyle, ((PreviewPrewarmSignature)object).stemStyle) && kl.k.c(this.optionStyle, ((PreviewPrewarmSignature)object).optionStyle) : false;
+        return this.questionKeys.equals(((PreviewPrewarmSignature)object).questionKeys) ? this.layoutWidthPx == ((PreviewPrewarmSignature)object).layoutWidthPx && Intrinsics.areEqual(this.stemStyle, ((PreviewPrewarmSignature)object).stemStyle) && Intrinsics.areEqual(this.optionStyle, ((PreviewPrewarmSignature)object).optionStyle) : false;
     }
 
     @Override

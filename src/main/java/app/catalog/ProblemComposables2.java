@@ -33,7 +33,7 @@ import app.chat3.MarkdownRenderer3;
 import app.chat3.BakedChatMarkdownPreviewStyle;
 import app.chat3.StateHolder4;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.core.ActionDispatcher;
 

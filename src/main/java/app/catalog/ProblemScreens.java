@@ -7,6 +7,7 @@ import content.ContentLambda;
 import dialogs.DialogLambda;
 import app.animation.w6_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import qa.AppUtils;
 import app.chat3.StudyResourceKt;
 import sections.SectionLambda;
@@ -1018,7 +1019,7 @@ public abstract class ProblemScreens {
                 composerImpl.n0(rememberedKey);
             }
             String stateKey = (String) rememberedKey;
-            boolean expanded = kl.k.c(CollapsibleState.expandedByKey.get(stateKey), Boolean.TRUE);
+            boolean expanded = Intrinsics.areEqual(CollapsibleState.expandedByKey.get(stateKey), Boolean.TRUE);
             boolean stateKeyChanged = composerImpl.f(stateKey);
             Object rememberedProgress = composerImpl.R();
             if (stateKeyChanged || rememberedProgress == empty) {
@@ -3505,7 +3506,7 @@ public abstract class ProblemScreens {
                     break;
                 }
                 candidate = candidates.next();
-            } while (!kl.k.c(((QaBrimeRiaKnowledgePointUi) candidate).ref, (String) selectedState.getValue()));
+            } while (!Intrinsics.areEqual(((QaBrimeRiaKnowledgePointUi) candidate).ref, (String) selectedState.getValue()));
             QaBrimeRiaKnowledgePointUi selected = (QaBrimeRiaKnowledgePointUi) candidate;
             String value = (String) selectedState.getValue();
             ArrayList collectionIds = new ArrayList<>(vk.m_2.d0(collections, 10));
@@ -3642,7 +3643,7 @@ public abstract class ProblemScreens {
             CaptureKnowledgePointDetailRequestKey captureKnowledgePointDetailRequestKey = knowledgePointDetailUiState.requestKey;
             // Detail state is used only when its request key names this point's ref; state loaded
             // for another point is dropped, so nothing below shows a different point's result.
-            if (!kl.k.c(captureKnowledgePointDetailRequestKey != null ? captureKnowledgePointDetailRequestKey.pointRef : null, str)) {
+            if (!Intrinsics.areEqual(captureKnowledgePointDetailRequestKey != null ? captureKnowledgePointDetailRequestKey.pointRef : null, str)) {
                 knowledgePointDetailUiState = null;
             }
             QaBrimeRiaKnowledgePointUi qaBrimeRiaKnowledgePointUi2;

@@ -11,6 +11,7 @@ import app.chat3.ReportSheetOpener;
 import app.chat5.ChatComposables;
 import app.chat5.QuestionItemKey;
 import app.sidebar.StateSetterLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProblemViewsKt {
     /**
@@ -112,7 +113,7 @@ public abstract class ProblemViewsKt {
             } else if (libraryAnalysisStatus.isTerminalFailure()) {
                 labelGroupKey = 2137075045;
                 labelRes = R.string.problem_generation_incomplete_retry;
-            } else if (kl.k.c(libraryAnalysisStatus.status, "queued")) {
+            } else if (Intrinsics.areEqual(libraryAnalysisStatus.status, "queued")) {
                 labelGroupKey = 2137078256;
                 labelRes = R.string.problem_queued;
             } else {

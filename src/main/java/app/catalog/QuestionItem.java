@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.workspace.QuestionNavigationItemUi;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on question. The key is derived from question's id at

@@ -46,6 +46,7 @@ import app.scroll.ReadingFonts;
 import app.scroll.ReadingTextStyles;
 import app.scroll.ThemePalette;
 import app.scroll.ThemeVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders question cards: stems, sub-parts, options and their image assets. The static layout
@@ -456,8 +457,8 @@ public abstract class QuestionRenderKt {
             a3.q_2 modifierCompanion = a3.q_2.a;
             stemLayout: {
                 // The stem layout applies only when z is true and the first part's kind is "stem".
-                // kl.k.c also accepts a null first part.
-                if (z && kl.k.c(first != null ? first.kind : null, "stem")) {
+                // Intrinsics.areEqual also accepts a null first part.
+                if (z && Intrinsics.areEqual(first != null ? first.kind : null, "stem")) {
                     Collection stemAssets = first.assetRefs;
                     List assets = first.assetRefs;
                     // A stem with no assets falls through to the per-part layout.
@@ -724,7 +725,7 @@ public abstract class QuestionRenderKt {
             boolean imageOptions;
             imageCheck: {
                 notImageOnly: {
-                    if (!list.isEmpty() && kl.k.c(str, "inline_when_fits")) {
+                    if (!list.isEmpty() && Intrinsics.areEqual(str, "inline_when_fits")) {
                         if (!list.isEmpty()) {
                             for (QaBrimeRiaQuestionCardOptionUi option : (List<QaBrimeRiaQuestionCardOptionUi>) list) {
                                 if (sl.j_2.e0(option.markdown) && option.assetRefs.size() == 1) {
@@ -743,7 +744,7 @@ public abstract class QuestionRenderKt {
             plainCheck: {
                 // plainOptions is true for an empty list when the intent is "inline_when_fits".
                 // imageOptions requires a non-empty list.
-                if (kl.k.c(str, "inline_when_fits")) {
+                if (Intrinsics.areEqual(str, "inline_when_fits")) {
                     allPlain: {
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
@@ -832,7 +833,7 @@ public abstract class QuestionRenderKt {
         if (startRestartGroup.U(i2 & 1, (i2 & 0x493) != 1170)) {
             boolean plainOptions;
             plainCheck: {
-                if (kl.k.c(str, "inline_when_fits")) {
+                if (Intrinsics.areEqual(str, "inline_when_fits")) {
                     allPlain: {
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();

@@ -2,6 +2,7 @@ package app.catalog;
 
 import android.graphics.Typeface;
 import app.scroll.FontFamilyName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingTypography {
     /**
@@ -41,10 +42,10 @@ public final class ReadingTypography {
         if (this.fontFamily != readingTypography.fontFamily) {
             return false;
         }
-        if (!kl.k.c(this.composeFontFamily, readingTypography.composeFontFamily)) {
+        if (!Intrinsics.areEqual(this.composeFontFamily, readingTypography.composeFontFamily)) {
             return false;
         }
-        if (!kl.k.c(this.markdownTypeface, readingTypography.markdownTypeface)) {
+        if (!Intrinsics.areEqual(this.markdownTypeface, readingTypography.markdownTypeface)) {
             return false;
         }
         return Float.compare(this.contentScale, readingTypography.contentScale) == 0;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.QaLibraryKnowledgePoint;
 import app.workspace.DispatchingFunction;
 import app.workspace.LibraryKnowledgeState;
@@ -33,7 +34,7 @@ public final class ResolveKnowledgeUrlAction implements jl.a_2 {
                 QaLibraryKnowledgePoint qaLibraryKnowledgePoint = libraryKnowledgeState.selected;
                 // An item is built only when the selected point's id matches url. With no match,
                 // a() returns null.
-                if (kl.k.c(qaLibraryKnowledgePoint != null ? qaLibraryKnowledgePoint.id : null, str)) {
+                if (Intrinsics.areEqual(qaLibraryKnowledgePoint != null ? qaLibraryKnowledgePoint.id : null, str)) {
                     libraryKnowledgeState2 = (LibraryKnowledgeState) value;
                 }
                 if (libraryKnowledgeState2 != null) {
@@ -47,7 +48,7 @@ public final class ResolveKnowledgeUrlAction implements jl.a_2 {
                 LibraryKnowledgeState libraryKnowledgeState3 = (LibraryKnowledgeState) value2;
                 LibraryKnowledgeState libraryKnowledgeState4 = null;
                 QaLibraryKnowledgePoint qaLibraryKnowledgePoint2 = libraryKnowledgeState3.selected;
-                if (kl.k.c(qaLibraryKnowledgePoint2 != null ? qaLibraryKnowledgePoint2.id : null, str2)) {
+                if (Intrinsics.areEqual(qaLibraryKnowledgePoint2 != null ? qaLibraryKnowledgePoint2.id : null, str2)) {
                     libraryKnowledgeState4 = (LibraryKnowledgeState) value2;
                 }
                 if (libraryKnowledgeState4 != null) {

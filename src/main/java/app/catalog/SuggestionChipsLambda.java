@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.membership2.CallbackInvoker;
 import java.util.List;
 import app.knowledge.ChatScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two chip grids selected by caseIndex. Case 0 lists CatalogPalettes.EMOJI_ICONS and case 1 lists
@@ -56,10 +57,10 @@ public final class SuggestionChipsLambda implements jl.q_2 {
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 if (composerImpl.U(iIntValue & 1, shouldCompose)) {
                     for (String str2 : (List<String>) CatalogPalettes.EMOJI_ICONS) {
-                        // Emoji chips match query through kl.k.c. Color chips below use
+                        // Emoji chips match query through Intrinsics.areEqual. Color chips below use
                         // equalsIgnoreCase, so a query differing from an entry only in letter case
                         // still selects it.
-                        boolean zAreEqual = kl.k.c(str2, this.query);
+                        boolean zAreEqual = Intrinsics.areEqual(str2, this.query);
                         jl.l_2 function1 = this.onSelect;
                         // Each chip's callback is rebuilt when onSelect or that chip's string
                         // changes; otherwise the remembered one is reused.

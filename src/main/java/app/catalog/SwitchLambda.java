@@ -24,6 +24,7 @@ import app.chat5.UsageScreens;
 import app.animation.l7_2;
 import app.animation.m7_2;
 import app.animation.w6_2;
+import kotlin.jvm.internal.Intrinsics;
 import qa.QaLibraryKnowledgePoint;
 
 import java.util.ArrayList;
@@ -243,13 +244,13 @@ public final class SwitchLambda implements jl.p_2 {
             case 11: { ChatHarnessUsageContext ctx = (ChatHarnessUsageContext) payload; m2.m_2 c = (m2.m_2) a; UsageScreens.ContextUsageContent(ctx, c, m2.s_2.Q(1));
                 return kotlin.Unit.INSTANCE;
             }
-            // Returns resources for every key in a except those matching current via kl.k.c,
+            // Returns resources for every key in a except those matching current via Intrinsics.areEqual,
             // keeping the order of a. Keys absent from the map are dropped.
             case 12: { LinkedHashMap map = (LinkedHashMap) payload;
                 List keys = (List) a; String current = (String) b;
                 ArrayList other = new ArrayList<>();
                 for (Object k : keys) {
-                    if (!kl.k.c((String) k, current)) { other.add(k); }
+                    if (!Intrinsics.areEqual((String) k, current)) { other.add(k); }
                 }
                 ArrayList dest = new ArrayList<>();
                 for (Object k : other) {

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 public final class ApiThreadPayload {
@@ -42,7 +43,7 @@ public final class ApiThreadPayload {
                 ApiThreadPayload other2 = (ApiThreadPayload) other;
                 // id, source and updatedAt are compared with equals() and must be non-null; the
                 // other fields may be null.
-                return id.equals(other2.id) && kl.k.c(title, other2.title) && source.equals(other2.source) && updatedAt.equals(other2.updatedAt) && kl.k.c(lastMessageAt, other2.lastMessageAt) && kl.k.c(pinnedAt, other2.pinnedAt) && kl.k.c(syncSeq, other2.syncSeq) && kl.k.c(turnCount, other2.turnCount);
+                return id.equals(other2.id) && Intrinsics.areEqual(title, other2.title) && source.equals(other2.source) && updatedAt.equals(other2.updatedAt) && Intrinsics.areEqual(lastMessageAt, other2.lastMessageAt) && Intrinsics.areEqual(pinnedAt, other2.pinnedAt) && Intrinsics.areEqual(syncSeq, other2.syncSeq) && Intrinsics.areEqual(turnCount, other2.turnCount);
             }
             return false;
         }

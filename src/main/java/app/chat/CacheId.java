@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key made of three parts, none of which may be null, since hashCode calls each one
  * directly.
@@ -28,7 +30,7 @@ public final class CacheId {
         }
         CacheId that = (CacheId) other;
         // Equal thread and node ids under different userScope values are separate keys.
-        if (!kl.k.c(this.userScope, that.userScope) || !kl.k.c(this.threadId, that.threadId) || !kl.k.c(this.nodeId, that.nodeId)) {
+        if (!Intrinsics.areEqual(this.userScope, that.userScope) || !Intrinsics.areEqual(this.threadId, that.threadId) || !Intrinsics.areEqual(this.nodeId, that.nodeId)) {
             return false;
         }
         return true;

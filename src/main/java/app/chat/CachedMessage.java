@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached copy of one message. seq, parentId, variantOf and clientMutationId may be null, and every
  * other reference field must not be.
@@ -45,7 +47,7 @@ public final class CachedMessage {
         CachedMessage that = (CachedMessage) other;
         // runtime is compared by calling its own equals, so it must be non-null. createdAt is
         // compared as a primitive.
-        if (!kl.k.c(this.id, that.id) || !kl.k.c(this.threadId, that.threadId) || !kl.k.c(this.role, that.role) || !kl.k.c(this.text, that.text) || !kl.k.c(this.reasoning, that.reasoning) || !kl.k.c(this.contentJson, that.contentJson) || !this.runtime.equals(that.runtime) || this.createdAt != that.createdAt || !kl.k.c(this.seq, that.seq) || !kl.k.c(this.parentId, that.parentId) || !kl.k.c(this.variantOf, that.variantOf) || !kl.k.c(this.deliveryStatus, that.deliveryStatus) || !kl.k.c(this.clientMutationId, that.clientMutationId)) {
+        if (!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.threadId, that.threadId) || !Intrinsics.areEqual(this.role, that.role) || !Intrinsics.areEqual(this.text, that.text) || !Intrinsics.areEqual(this.reasoning, that.reasoning) || !Intrinsics.areEqual(this.contentJson, that.contentJson) || !this.runtime.equals(that.runtime) || this.createdAt != that.createdAt || !Intrinsics.areEqual(this.seq, that.seq) || !Intrinsics.areEqual(this.parentId, that.parentId) || !Intrinsics.areEqual(this.variantOf, that.variantOf) || !Intrinsics.areEqual(this.deliveryStatus, that.deliveryStatus) || !Intrinsics.areEqual(this.clientMutationId, that.clientMutationId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached thread row. Boxed fields may be null, which keeps "absent" distinct from 0. equals and
  * hashCode cover all ten fields, so a change in any sync or pin value makes two rows unequal.
@@ -62,34 +64,34 @@ public final class CachedThread {
             return false;
         }
         CachedThread cachedThread = (CachedThread) other;
-        if (!kl.k.c(this.threadId, cachedThread.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, cachedThread.threadId)) {
             return false;
         }
-        if (!kl.k.c(this.title, cachedThread.title)) {
+        if (!Intrinsics.areEqual(this.title, cachedThread.title)) {
             return false;
         }
-        if (!kl.k.c(this.lastMessagePreview, cachedThread.lastMessagePreview)) {
+        if (!Intrinsics.areEqual(this.lastMessagePreview, cachedThread.lastMessagePreview)) {
             return false;
         }
         if (this.updatedAt != cachedThread.updatedAt) {
             return false;
         }
-        if (!kl.k.c(this.lastMessageAt, cachedThread.lastMessageAt)) {
+        if (!Intrinsics.areEqual(this.lastMessageAt, cachedThread.lastMessageAt)) {
             return false;
         }
-        if (!kl.k.c(this.source, cachedThread.source)) {
+        if (!Intrinsics.areEqual(this.source, cachedThread.source)) {
             return false;
         }
-        if (!kl.k.c(this.lastSyncedSeq, cachedThread.lastSyncedSeq)) {
+        if (!Intrinsics.areEqual(this.lastSyncedSeq, cachedThread.lastSyncedSeq)) {
             return false;
         }
-        if (!kl.k.c(this.syncSeq, cachedThread.syncSeq)) {
+        if (!Intrinsics.areEqual(this.syncSeq, cachedThread.syncSeq)) {
             return false;
         }
-        if (!kl.k.c(this.pinnedAt, cachedThread.pinnedAt)) {
+        if (!Intrinsics.areEqual(this.pinnedAt, cachedThread.pinnedAt)) {
             return false;
         }
-        return kl.k.c(this.turnCount, cachedThread.turnCount);
+        return Intrinsics.areEqual(this.turnCount, cachedThread.turnCount);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.flow2.LazySerializerFactory;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 import jm.t0_2;
 import fm.e_2;
@@ -78,22 +79,22 @@ public final class ChatCompletionCatalogItem {
             return false;
         }
         ChatCompletionCatalogItem item = (ChatCompletionCatalogItem) other;
-        if (!kl.k.c(this.kind, item.kind)) {
+        if (!Intrinsics.areEqual(this.kind, item.kind)) {
             return false;
         }
-        if (!kl.k.c(this.sequence, item.sequence)) {
+        if (!Intrinsics.areEqual(this.sequence, item.sequence)) {
             return false;
         }
-        if (!kl.k.c(this.backend, item.backend)) {
+        if (!Intrinsics.areEqual(this.backend, item.backend)) {
             return false;
         }
         if (this.completeCatalog != item.completeCatalog) {
             return false;
         }
-        if (!kl.k.c(this.threads, item.threads)) {
+        if (!Intrinsics.areEqual(this.threads, item.threads)) {
             return false;
         }
-        if (!kl.k.c(this.thread, item.thread)) {
+        if (!Intrinsics.areEqual(this.thread, item.thread)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.camera2.StringBuilderFactory;
-import jvm.Intrinsics;
 import internal.SerializationHelper;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

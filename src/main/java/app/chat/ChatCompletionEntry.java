@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ChatCompletionEntry {
     public static final ChatCompletionEntryCompanion Companion = new ChatCompletionEntryCompanion();
@@ -52,10 +54,10 @@ public final class ChatCompletionEntry {
             return false;
         }
         ChatCompletionEntry other = (ChatCompletionEntry) obj;
-        if (!kl.k.c(this.runtime, other.runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, other.runtime)) {
             return false;
         }
-        if (!kl.k.c(this.readVersion, other.readVersion)) {
+        if (!Intrinsics.areEqual(this.readVersion, other.readVersion)) {
             return false;
         }
         return true;

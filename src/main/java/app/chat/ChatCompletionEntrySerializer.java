@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatCompletionEntrySerializer implements jm.z_2 {
     public static final ChatCompletionEntrySerializer INSTANCE;
     private static final hm.e_2 descriptor;
@@ -66,7 +68,7 @@ public final class ChatCompletionEntrySerializer implements jm.z_2 {
         output.C(serialDesc, 0, ChatCompletionCatalogRecordSerializer.INSTANCE, self.runtime);
         // readVersion is written only when it differs from "0", unless output.p asks for every
         // element. A value of "0" is therefore left out of the output.
-        if (output.p(serialDesc) || !kl.k.c(self.readVersion, "0")) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.readVersion, "0")) {
             output.x(serialDesc, 1, self.readVersion);
         }
         output.c(serialDesc);

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.h_2;
 import uk.i_2;
 
@@ -288,7 +289,7 @@ public final class ChatCompletionState {
         }
         ChatCompletionState chatCompletionState = (ChatCompletionState) obj;
         chatCompletionState.getClass();
-        return kl.k.c(this.entries, chatCompletionState.entries) && kl.k.c(this.deletedIds, chatCompletionState.deletedIds) && kl.k.c(this.pendingDeletionIds, chatCompletionState.pendingDeletionIds) && kl.k.c(this.removedReadVersions, chatCompletionState.removedReadVersions) && kl.k.c(this.pendingRuns, chatCompletionState.pendingRuns) && kl.k.c(this.serverReadVersions, chatCompletionState.serverReadVersions) && kl.k.c(this.pendingReads, chatCompletionState.pendingReads) && kl.k.c(this.legacyReadVersions, chatCompletionState.legacyReadVersions) && this.serverSnapshotLoaded == chatCompletionState.serverSnapshotLoaded;
+        return Intrinsics.areEqual(this.entries, chatCompletionState.entries) && Intrinsics.areEqual(this.deletedIds, chatCompletionState.deletedIds) && Intrinsics.areEqual(this.pendingDeletionIds, chatCompletionState.pendingDeletionIds) && Intrinsics.areEqual(this.removedReadVersions, chatCompletionState.removedReadVersions) && Intrinsics.areEqual(this.pendingRuns, chatCompletionState.pendingRuns) && Intrinsics.areEqual(this.serverReadVersions, chatCompletionState.serverReadVersions) && Intrinsics.areEqual(this.pendingReads, chatCompletionState.pendingReads) && Intrinsics.areEqual(this.legacyReadVersions, chatCompletionState.legacyReadVersions) && this.serverSnapshotLoaded == chatCompletionState.serverSnapshotLoaded;
     }
 
     public final int hashCode() {

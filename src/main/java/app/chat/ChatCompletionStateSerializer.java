@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ChatCompletionState as nine elements, all marked optional, so input that
@@ -148,28 +149,28 @@ public final class ChatCompletionStateSerializer implements jm.z_2 {
         Map legacyReadVersions = completionState.legacyReadVersions;
         boolean serverSnapshotLoaded = completionState.serverSnapshotLoaded;
         // Elements that still hold their empty default are skipped unless the format asks for defaults.
-        if (composite.p(descriptor) || !kl.k.c(entries, MapsKt.emptyMap())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(entries, MapsKt.emptyMap())) {
             composite.C(descriptor, 0, (fm.a_2) cachedSerializers[0].getValue(), entries);
         }
-        if (composite.p(descriptor) || !kl.k.c(deletedIds, SetsKt.emptySet())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(deletedIds, SetsKt.emptySet())) {
             composite.C(descriptor, 1, (fm.a_2) cachedSerializers[1].getValue(), deletedIds);
         }
-        if (composite.p(descriptor) || !kl.k.c(pendingDeletionIds, SetsKt.emptySet())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(pendingDeletionIds, SetsKt.emptySet())) {
             composite.C(descriptor, 2, (fm.a_2) cachedSerializers[2].getValue(), pendingDeletionIds);
         }
-        if (composite.p(descriptor) || !kl.k.c(removedReadVersions, MapsKt.emptyMap())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(removedReadVersions, MapsKt.emptyMap())) {
             composite.C(descriptor, 3, (fm.a_2) cachedSerializers[3].getValue(), removedReadVersions);
         }
-        if (composite.p(descriptor) || !kl.k.c(pendingRuns, MapsKt.emptyMap())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(pendingRuns, MapsKt.emptyMap())) {
             composite.C(descriptor, 4, (fm.a_2) cachedSerializers[4].getValue(), pendingRuns);
         }
-        if (composite.p(descriptor) || !kl.k.c(serverReadVersions, MapsKt.emptyMap())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(serverReadVersions, MapsKt.emptyMap())) {
             composite.C(descriptor, 5, (fm.a_2) cachedSerializers[5].getValue(), serverReadVersions);
         }
-        if (composite.p(descriptor) || !kl.k.c(pendingReads, MapsKt.emptyMap())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(pendingReads, MapsKt.emptyMap())) {
             composite.C(descriptor, 6, (fm.a_2) cachedSerializers[6].getValue(), pendingReads);
         }
-        if (composite.p(descriptor) || !kl.k.c(legacyReadVersions, MapsKt.emptyMap())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(legacyReadVersions, MapsKt.emptyMap())) {
             composite.C(descriptor, 7, (fm.a_2) cachedSerializers[7].getValue(), legacyReadVersions);
         }
         // serverSnapshotLoaded is written only when true or when defaults are requested, since

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class ChatCompletionThreadRecord {
@@ -131,15 +132,15 @@ public final class ChatCompletionThreadRecord {
         if (this == o) return true;
         if (!(o instanceof ChatCompletionThreadRecord)) return false;
         ChatCompletionThreadRecord other = (ChatCompletionThreadRecord) o;
-        if (!kl.k.c(id, other.id)) return false;
-        if (!kl.k.c(source, other.source)) return false;
-        if (!kl.k.c(title, other.title)) return false;
-        if (!kl.k.c(updatedAt, other.updatedAt)) return false;
-        if (!kl.k.c(activityAt, other.activityAt)) return false;
-        if (!kl.k.c(lastMessageAt, other.lastMessageAt)) return false;
-        if (!kl.k.c(pinnedAt, other.pinnedAt)) return false;
-        if (!kl.k.c(syncSeq, other.syncSeq)) return false;
-        if (!kl.k.c(turnCount, other.turnCount)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(source, other.source)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(activityAt, other.activityAt)) return false;
+        if (!Intrinsics.areEqual(lastMessageAt, other.lastMessageAt)) return false;
+        if (!Intrinsics.areEqual(pinnedAt, other.pinnedAt)) return false;
+        if (!Intrinsics.areEqual(syncSeq, other.syncSeq)) return false;
+        if (!Intrinsics.areEqual(turnCount, other.turnCount)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ChatCompletionThreadRecord with nine fields. id is the only required one.
  */
@@ -122,7 +124,7 @@ public final class ChatCompletionThreadRecordSerializer implements jm.z_2 {
 
       // title is not nullable, so it is compared with the empty string rather than null and
       // written with x instead of k.
-      if (output.p(serialDescriptor) || !kl.k.c(record.title, "")) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(record.title, "")) {
          output.x(serialDescriptor, 2, record.title);
       }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The completion a thread's run reached: which run, which assistant node, and the version string

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of composer run choices in which every field may be null. The flags are boxed
  * Booleans, so null stays distinct from false.
@@ -59,7 +61,7 @@ public final class ChatComposerRunSettingsPreference {
         ChatComposerRunSettingsPreference chatComposerRunSettingsPreference = (ChatComposerRunSettingsPreference) other;
         // The three enum fields are compared with ==, which works because each enum constant is a
         // single instance.
-        return kl.k.c(this.selectedRunModelId, chatComposerRunSettingsPreference.selectedRunModelId) && this.thinkingMode == chatComposerRunSettingsPreference.thinkingMode && this.reasoningEffort == chatComposerRunSettingsPreference.reasoningEffort && this.executionMode == chatComposerRunSettingsPreference.executionMode && kl.k.c(this.webSearch, chatComposerRunSettingsPreference.webSearch) && kl.k.c(this.raldefenFigure, chatComposerRunSettingsPreference.raldefenFigure) && kl.k.c(this.knowledgeCard, chatComposerRunSettingsPreference.knowledgeCard) && kl.k.c(this.choiceQuestion, chatComposerRunSettingsPreference.choiceQuestion) && kl.k.c(this.problemSearch, chatComposerRunSettingsPreference.problemSearch) && kl.k.c(this.drawingArtifact, chatComposerRunSettingsPreference.drawingArtifact) && kl.k.c(this.attachmentV2, chatComposerRunSettingsPreference.attachmentV2) && kl.k.c(this.qaLessonV2, chatComposerRunSettingsPreference.qaLessonV2);
+        return Intrinsics.areEqual(this.selectedRunModelId, chatComposerRunSettingsPreference.selectedRunModelId) && this.thinkingMode == chatComposerRunSettingsPreference.thinkingMode && this.reasoningEffort == chatComposerRunSettingsPreference.reasoningEffort && this.executionMode == chatComposerRunSettingsPreference.executionMode && Intrinsics.areEqual(this.webSearch, chatComposerRunSettingsPreference.webSearch) && Intrinsics.areEqual(this.raldefenFigure, chatComposerRunSettingsPreference.raldefenFigure) && Intrinsics.areEqual(this.knowledgeCard, chatComposerRunSettingsPreference.knowledgeCard) && Intrinsics.areEqual(this.choiceQuestion, chatComposerRunSettingsPreference.choiceQuestion) && Intrinsics.areEqual(this.problemSearch, chatComposerRunSettingsPreference.problemSearch) && Intrinsics.areEqual(this.drawingArtifact, chatComposerRunSettingsPreference.drawingArtifact) && Intrinsics.areEqual(this.attachmentV2, chatComposerRunSettingsPreference.attachmentV2) && Intrinsics.areEqual(this.qaLessonV2, chatComposerRunSettingsPreference.qaLessonV2);
     }
 
     /**

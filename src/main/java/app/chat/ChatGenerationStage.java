@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class ChatGenerationStage {
@@ -128,36 +129,36 @@ public final class ChatGenerationStage {
          return false;
       } else {
          ChatGenerationStage stage = (ChatGenerationStage)other;
-         if (!kl.k.c(this.stage, stage.stage)) {
+         if (!Intrinsics.areEqual(this.stage, stage.stage)) {
             return false;
-         } else if (!kl.k.c(this.label, stage.label)) {
+         } else if (!Intrinsics.areEqual(this.label, stage.label)) {
             return false;
-         } else if (!kl.k.c(this.runId, stage.runId)) {
+         } else if (!Intrinsics.areEqual(this.runId, stage.runId)) {
             return false;
-         } else if (!kl.k.c(this.status, stage.status)) {
+         } else if (!Intrinsics.areEqual(this.status, stage.status)) {
             return false;
          } else if (this.current != stage.current) {
             return false;
          } else if (this.running != stage.running) {
             return false;
-         } else if (!kl.k.c(this.runCreatedAt, stage.runCreatedAt)) {
+         } else if (!Intrinsics.areEqual((Object) this.runCreatedAt, stage.runCreatedAt)) {
             return false;
-         } else if (!kl.k.c(this.startedAt, stage.startedAt)) {
+         } else if (!Intrinsics.areEqual((Object) this.startedAt, stage.startedAt)) {
             return false;
-         } else if (!kl.k.c(this.endedAt, stage.endedAt)) {
+         } else if (!Intrinsics.areEqual((Object) this.endedAt, stage.endedAt)) {
             return false;
-         } else if (!kl.k.c(this.durationMs, stage.durationMs)) {
+         } else if (!Intrinsics.areEqual((Object) this.durationMs, stage.durationMs)) {
             return false;
-         } else if (!kl.k.c(this.provider, stage.provider)) {
+         } else if (!Intrinsics.areEqual(this.provider, stage.provider)) {
             return false;
-         } else if (!kl.k.c(this.model, stage.model)) {
+         } else if (!Intrinsics.areEqual(this.model, stage.model)) {
             return false;
-         } else if (!kl.k.c(this.effort, stage.effort)) {
+         } else if (!Intrinsics.areEqual(this.effort, stage.effort)) {
             return false;
-         } else if (!kl.k.c(this.usage, stage.usage)) {
+         } else if (!Intrinsics.areEqual(this.usage, stage.usage)) {
             return false;
          } else {
-            return kl.k.c(this.turnTimings, stage.turnTimings);
+            return Intrinsics.areEqual(this.turnTimings, stage.turnTimings);
          }
       }
    }

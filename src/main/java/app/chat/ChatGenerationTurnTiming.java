@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class ChatGenerationTurnTiming {
@@ -89,7 +90,7 @@ public final class ChatGenerationTurnTiming {
         ChatGenerationTurnTiming chatGenerationTurnTiming = (ChatGenerationTurnTiming) other;
         // startedAt uses Double.compare rather than ==. So NaN equals NaN and 0.0 differs from
         // -0.0, which matches Double.hashCode below.
-        return this.turn == chatGenerationTurnTiming.turn && Double.compare(this.startedAt, chatGenerationTurnTiming.startedAt) == 0 && kl.k.c(this.endedAt, chatGenerationTurnTiming.endedAt) && kl.k.c(this.durationMs, chatGenerationTurnTiming.durationMs) && kl.k.c(this.modelMs, chatGenerationTurnTiming.modelMs) && kl.k.c(this.toolMs, chatGenerationTurnTiming.toolMs) && kl.k.c(this.steps, chatGenerationTurnTiming.steps) && kl.k.c(this.calls, chatGenerationTurnTiming.calls) && kl.k.c(this.toolCalls, chatGenerationTurnTiming.toolCalls) && kl.k.c(this.outcome, chatGenerationTurnTiming.outcome) && kl.k.c(this.end, chatGenerationTurnTiming.end) && kl.k.c(this.provider, chatGenerationTurnTiming.provider) && kl.k.c(this.model, chatGenerationTurnTiming.model) && kl.k.c(this.effort, chatGenerationTurnTiming.effort) && kl.k.c(this.tools, chatGenerationTurnTiming.tools) && kl.k.c(this.toolErrors, chatGenerationTurnTiming.toolErrors);
+        return this.turn == chatGenerationTurnTiming.turn && Double.compare(this.startedAt, chatGenerationTurnTiming.startedAt) == 0 && Intrinsics.areEqual((Object) this.endedAt, chatGenerationTurnTiming.endedAt) && Intrinsics.areEqual((Object) this.durationMs, chatGenerationTurnTiming.durationMs) && Intrinsics.areEqual((Object) this.modelMs, chatGenerationTurnTiming.modelMs) && Intrinsics.areEqual((Object) this.toolMs, chatGenerationTurnTiming.toolMs) && Intrinsics.areEqual(this.steps, chatGenerationTurnTiming.steps) && Intrinsics.areEqual(this.calls, chatGenerationTurnTiming.calls) && Intrinsics.areEqual(this.toolCalls, chatGenerationTurnTiming.toolCalls) && Intrinsics.areEqual(this.outcome, chatGenerationTurnTiming.outcome) && Intrinsics.areEqual(this.end, chatGenerationTurnTiming.end) && Intrinsics.areEqual(this.provider, chatGenerationTurnTiming.provider) && Intrinsics.areEqual(this.model, chatGenerationTurnTiming.model) && Intrinsics.areEqual(this.effort, chatGenerationTurnTiming.effort) && Intrinsics.areEqual(this.tools, chatGenerationTurnTiming.tools) && Intrinsics.areEqual(this.toolErrors, chatGenerationTurnTiming.toolErrors);
     }
 
     public int hashCode() {

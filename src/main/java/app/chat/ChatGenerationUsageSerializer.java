@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.auth.StudyHelpers;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ChatGenerationUsage. kind and id are non-null strings, and only versionId is
@@ -107,10 +108,10 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
         // Values at their defaults are omitted unless output.p(source) is true. The defaults are:
         // kind "question", an empty id, a null versionId, restricted false, and stages matching
         // emptyList().
-        if (output.p(source) || !kl.k.c(kind, "question")) {
+        if (output.p(source) || !Intrinsics.areEqual(kind, "question")) {
             output.x(source, 0, kind);
         }
-        if (output.p(source) || !kl.k.c(id, "")) {
+        if (output.p(source) || !Intrinsics.areEqual(id, "")) {
             output.x(source, 1, id);
         }
         if (output.p(source) || versionId != null) {
@@ -120,7 +121,7 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
         if (output.p(source) || restricted) {
             output.l(source, 3, restricted);
         }
-        if (output.p(source) || !kl.k.c(stages, CollectionsKt.emptyList())) {
+        if (output.p(source) || !Intrinsics.areEqual(stages, CollectionsKt.emptyList())) {
             output.C(source, 4, (fm.a_2) serializers[4].getValue(), stages);
         }
         output.c(source);

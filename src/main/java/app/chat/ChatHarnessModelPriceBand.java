@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ChatHarnessModelPriceBand {
     public static final ChatHarnessModelPriceBandCompanion Companion = new ChatHarnessModelPriceBandCompanion();
@@ -58,22 +60,22 @@ public final class ChatHarnessModelPriceBand {
             return false;
         }
         ChatHarnessModelPriceBand chatHarnessModelPriceBand = (ChatHarnessModelPriceBand) obj;
-        if (!kl.k.c(this.label, chatHarnessModelPriceBand.label)) {
+        if (!Intrinsics.areEqual(this.label, chatHarnessModelPriceBand.label)) {
             return false;
         }
-        if (!kl.k.c(this.input, chatHarnessModelPriceBand.input)) {
+        if (!Intrinsics.areEqual((Object) this.input, chatHarnessModelPriceBand.input)) {
             return false;
         }
-        if (!kl.k.c(this.read, chatHarnessModelPriceBand.read)) {
+        if (!Intrinsics.areEqual((Object) this.read, chatHarnessModelPriceBand.read)) {
             return false;
         }
-        if (!kl.k.c(this.output, chatHarnessModelPriceBand.output)) {
+        if (!Intrinsics.areEqual((Object) this.output, chatHarnessModelPriceBand.output)) {
             return false;
         }
-        if (!kl.k.c(this.calls, chatHarnessModelPriceBand.calls)) {
+        if (!Intrinsics.areEqual(this.calls, chatHarnessModelPriceBand.calls)) {
             return false;
         }
-        if (!kl.k.c(this.amount, chatHarnessModelPriceBand.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, chatHarnessModelPriceBand.amount)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import fm.e_2;
 import java.util.List;
 import jm.t0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.h_2;
 import uk.i_2;
 
@@ -64,7 +65,7 @@ public final class ChatHarnessModelPriceCard {
         }
         ChatHarnessModelPriceCard chatHarnessModelPriceCard = (ChatHarnessModelPriceCard) obj;
         chatHarnessModelPriceCard.getClass();
-        return kl.k.c(this.model, chatHarnessModelPriceCard.model) && kl.k.c(this.currency, chatHarnessModelPriceCard.currency) && kl.k.c(this.source, chatHarnessModelPriceCard.source) && kl.k.c(this.checkedAt, chatHarnessModelPriceCard.checkedAt) && kl.k.c(this.note, chatHarnessModelPriceCard.note) && kl.k.c(this.bands, chatHarnessModelPriceCard.bands);
+        return Intrinsics.areEqual(this.model, chatHarnessModelPriceCard.model) && Intrinsics.areEqual(this.currency, chatHarnessModelPriceCard.currency) && Intrinsics.areEqual(this.source, chatHarnessModelPriceCard.source) && Intrinsics.areEqual(this.checkedAt, chatHarnessModelPriceCard.checkedAt) && Intrinsics.areEqual(this.note, chatHarnessModelPriceCard.note) && Intrinsics.areEqual(this.bands, chatHarnessModelPriceCard.bands);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ChatHarnessModelPriceCard. The five strings are required elements and only
@@ -120,7 +121,7 @@ public final class ChatHarnessModelPriceCardSerializer implements jm.z_2 {
         composite.x(descriptor, 3, checkedAt);
         composite.x(descriptor, 4, note);
         // An empty band list is the default and is omitted unless defaults are encoded.
-        if (composite.p(descriptor) || !kl.k.c(bands, CollectionsKt.emptyList())) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(bands, CollectionsKt.emptyList())) {
             composite.C(descriptor, 5, (fm.a_2) cachedSerializers[5].getValue(), bands);
         }
         composite.c(descriptor);

@@ -4,9 +4,9 @@ import app.flow2.SerializerLambda;
 import fm.Serializable;
 import java.util.List;
 import java.util.Map;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 

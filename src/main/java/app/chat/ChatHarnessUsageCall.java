@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One usage record for a single model call. Every field falls back to a fixed default when it is
@@ -154,52 +155,52 @@ public final class ChatHarnessUsageCall {
         if (this.seq != chatHarnessUsageCall.seq) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.turn, chatHarnessUsageCall.turn)) {
+        if (!Intrinsics.areEqual(this.turn, chatHarnessUsageCall.turn)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.step, chatHarnessUsageCall.step)) {
+        if (!Intrinsics.areEqual(this.step, chatHarnessUsageCall.step)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.kind, chatHarnessUsageCall.kind)) {
+        if (!Intrinsics.areEqual(this.kind, chatHarnessUsageCall.kind)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.provider, chatHarnessUsageCall.provider)) {
+        if (!Intrinsics.areEqual(this.provider, chatHarnessUsageCall.provider)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.model, chatHarnessUsageCall.model)) {
+        if (!Intrinsics.areEqual(this.model, chatHarnessUsageCall.model)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.status, chatHarnessUsageCall.status)) {
+        if (!Intrinsics.areEqual(this.status, chatHarnessUsageCall.status)) {
             return false;
         }
         if (this.retries != chatHarnessUsageCall.retries) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.usage, chatHarnessUsageCall.usage)) {
+        if (!Intrinsics.areEqual(this.usage, chatHarnessUsageCall.usage)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.cost, chatHarnessUsageCall.cost)) {
+        if (!Intrinsics.areEqual(this.cost, chatHarnessUsageCall.cost)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.latencyMs, chatHarnessUsageCall.latencyMs)) {
+        if (!Intrinsics.areEqual((Object) this.latencyMs, chatHarnessUsageCall.latencyMs)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.ttftMs, chatHarnessUsageCall.ttftMs)) {
+        if (!Intrinsics.areEqual((Object) this.ttftMs, chatHarnessUsageCall.ttftMs)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.decodeMs, chatHarnessUsageCall.decodeMs)) {
+        if (!Intrinsics.areEqual((Object) this.decodeMs, chatHarnessUsageCall.decodeMs)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.dispatchMs, chatHarnessUsageCall.dispatchMs)) {
+        if (!Intrinsics.areEqual((Object) this.dispatchMs, chatHarnessUsageCall.dispatchMs)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.firstContentMs, chatHarnessUsageCall.firstContentMs)) {
+        if (!Intrinsics.areEqual((Object) this.firstContentMs, chatHarnessUsageCall.firstContentMs)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.cacheReferenceTokens, chatHarnessUsageCall.cacheReferenceTokens)) {
+        if (!Intrinsics.areEqual((Object) this.cacheReferenceTokens, chatHarnessUsageCall.cacheReferenceTokens)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.startTime, chatHarnessUsageCall.startTime)) {
+        if (!Intrinsics.areEqual((Object) this.startTime, chatHarnessUsageCall.startTime)) {
             return false;
         }
         return true;

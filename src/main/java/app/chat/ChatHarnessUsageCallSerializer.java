@@ -13,7 +13,7 @@ import jm.IntSerializer;
 import jm.LongSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u9.SerializationErrors;
 
 // Generated serializer for ChatHarnessUsageCall.

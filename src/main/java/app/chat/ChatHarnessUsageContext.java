@@ -1,6 +1,7 @@
 package app.chat;
 
 import jm.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Context-window usage of a harness run: tokens used (required) and the window size, if known. */
 @fm.e_2
@@ -26,7 +27,7 @@ public final class ChatHarnessUsageContext {
             return false;
         }
         ChatHarnessUsageContext other = (ChatHarnessUsageContext) obj;
-        return Double.compare(this.tokens, other.tokens) == 0 && kl.k.c(this.contextWindow, other.contextWindow);
+        return Double.compare(this.tokens, other.tokens) == 0 && Intrinsics.areEqual((Object) this.contextWindow, other.contextWindow);
     }
 
     @Override

@@ -10,7 +10,7 @@ import jm.BooleanSerializer;
 import jm.DoubleSerializer;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u9.SerializationExceptions;
 
 /**

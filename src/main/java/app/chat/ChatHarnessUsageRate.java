@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three optional rates, each null when absent.
  */
@@ -37,7 +39,7 @@ public final class ChatHarnessUsageRate {
             return false;
         }
         ChatHarnessUsageRate that = (ChatHarnessUsageRate) other;
-        if (!kl.k.c(this.read, that.read) || !kl.k.c(this.input, that.input) || !kl.k.c(this.output, that.output)) {
+        if (!Intrinsics.areEqual((Object) this.read, that.read) || !Intrinsics.areEqual((Object) this.input, that.input) || !Intrinsics.areEqual((Object) this.output, that.output)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ChatHarnessUsage to and from five indexed elements. All five are registered with true,
@@ -111,10 +112,10 @@ public final class ChatHarnessUsageSerializer implements jm.z_2 {
         final List emptyList = CollectionsKt.emptyList();
         // calls and turns are skipped when equal to emptyList(), and the other three when null. When
         // output.p(descriptor) is true, every element is written.
-        if (output.p(descriptor) || !kl.k.c($calls, emptyList)) {
+        if (output.p(descriptor) || !Intrinsics.areEqual($calls, emptyList)) {
             output.C(descriptor, 0, (fm.a_2) $childSerializers[0].getValue(), $calls);
         }
-        if (output.p(descriptor) || !kl.k.c($turns, emptyList)) {
+        if (output.p(descriptor) || !Intrinsics.areEqual($turns, emptyList)) {
             output.C(descriptor, 1, (fm.a_2) $childSerializers[1].getValue(), $turns);
         }
         if (output.p(descriptor) || $selectedTurn != null) {

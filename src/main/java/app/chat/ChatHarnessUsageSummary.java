@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.LinkedHashMap;
 import app.background.ComposeErrors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Usage totals. Token counts are primitive doubles, while both cache figures are nullable, and
@@ -36,7 +36,7 @@ public final class ChatHarnessUsageSummary {
         // costsByCurrency must be non-null. Map equality and hashCode ignore insertion order, so
         // two summaries whose maps have the same entries in different order are equal, even though
         // toString lists them differently.
-        return Double.compare(this.inputTokens, other.inputTokens) == 0 && Double.compare(this.outputTokens, other.outputTokens) == 0 && Intrinsics.areEqual(this.cacheHitPercent, other.cacheHitPercent) && Intrinsics.areEqual(this.cacheDeviationPoints, other.cacheDeviationPoints) && this.costsByCurrency.equals(other.costsByCurrency) && this.hasReportedUsage == other.hasReportedUsage;
+        return Double.compare(this.inputTokens, other.inputTokens) == 0 && Double.compare(this.outputTokens, other.outputTokens) == 0 && Intrinsics.areEqual((Object) this.cacheHitPercent, other.cacheHitPercent) && Intrinsics.areEqual((Object) this.cacheDeviationPoints, other.cacheDeviationPoints) && this.costsByCurrency.equals(other.costsByCurrency) && this.hasReportedUsage == other.hasReportedUsage;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ChatHarnessUsageTokens {
     public static final ChatHarnessUsageTokensCompanion Companion = new ChatHarnessUsageTokensCompanion();
@@ -68,7 +70,7 @@ public final class ChatHarnessUsageTokens {
         if (Double.compare(this.outputTokens, chatHarnessUsageTokens.outputTokens) != 0) {
             return false;
         }
-        if (!kl.k.c(this.reasoningTokens, chatHarnessUsageTokens.reasoningTokens)) {
+        if (!Intrinsics.areEqual((Object) this.reasoningTokens, chatHarnessUsageTokens.reasoningTokens)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**
@@ -93,7 +94,7 @@ public final class ChatHarnessUsageTurn {
         if (Double.compare(this.startTime, chatHarnessUsageTurn.startTime) != 0) {
             return false;
         }
-        if (!kl.k.c(this.endTime, chatHarnessUsageTurn.endTime)) {
+        if (!Intrinsics.areEqual((Object) this.endTime, chatHarnessUsageTurn.endTime)) {
             return false;
         }
         if (Double.compare(this.toolMs, chatHarnessUsageTurn.toolMs) != 0) {
@@ -102,19 +103,19 @@ public final class ChatHarnessUsageTurn {
         if (this.toolCalls != chatHarnessUsageTurn.toolCalls) {
             return false;
         }
-        if (!kl.k.c(this.status, chatHarnessUsageTurn.status)) {
+        if (!Intrinsics.areEqual(this.status, chatHarnessUsageTurn.status)) {
             return false;
         }
-        if (!kl.k.c(this.requestId, chatHarnessUsageTurn.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, chatHarnessUsageTurn.requestId)) {
             return false;
         }
-        if (!kl.k.c(this.requestedAt, chatHarnessUsageTurn.requestedAt)) {
+        if (!Intrinsics.areEqual((Object) this.requestedAt, chatHarnessUsageTurn.requestedAt)) {
             return false;
         }
-        if (!kl.k.c(this.queuedAt, chatHarnessUsageTurn.queuedAt)) {
+        if (!Intrinsics.areEqual((Object) this.queuedAt, chatHarnessUsageTurn.queuedAt)) {
             return false;
         }
-        if (!kl.k.c(this.phases, chatHarnessUsageTurn.phases)) {
+        if (!Intrinsics.areEqual(this.phases, chatHarnessUsageTurn.phases)) {
             return false;
         }
         return true;

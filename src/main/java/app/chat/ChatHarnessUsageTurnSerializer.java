@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes ChatHarnessUsageTurn. turn and startTime are required; the other eight elements
  * are optional.
@@ -151,7 +153,7 @@ public final class ChatHarnessUsageTurnSerializer implements jm.z_2 {
             composite.f(4, toolCalls, descriptor);
         }
         // Only the exact string "running" counts as the default and is left out.
-        if (composite.p(descriptor) || !kl.k.c(status, "running")) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(status, "running")) {
             composite.x(descriptor, 5, status);
         }
         if (composite.p(descriptor) || requestId != null) {

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields. defaultModel and version may be null, but items is
@@ -27,7 +28,7 @@ public final class ChatModelCatalog {
             return false;
         }
         ChatModelCatalog that = (ChatModelCatalog) object;
-        if (!kl.k.c(this.defaultModel, that.defaultModel) || !this.items.equals(that.items) || !kl.k.c(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.defaultModel, that.defaultModel) || !this.items.equals(that.items) || !Intrinsics.areEqual(this.version, that.version)) {
             return false;
         }
         return true;

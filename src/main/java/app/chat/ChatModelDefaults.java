@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-model chat defaults. Only thinkingMode must be non-null; each of the other four may be null
  * to mean no default.
@@ -32,7 +34,7 @@ public final class ChatModelDefaults {
         if (this.thinkingMode != chatModelDefaults.thinkingMode) {
             return false;
         }
-        if (!kl.k.c(this.maxOutputTokens, chatModelDefaults.maxOutputTokens)) {
+        if (!Intrinsics.areEqual(this.maxOutputTokens, chatModelDefaults.maxOutputTokens)) {
             return false;
         }
         if (this.reasoningEffort != chatModelDefaults.reasoningEffort) {
@@ -41,7 +43,7 @@ public final class ChatModelDefaults {
         if (this.executionMode != chatModelDefaults.executionMode) {
             return false;
         }
-        if (!kl.k.c(this.tools, chatModelDefaults.tools)) {
+        if (!Intrinsics.areEqual(this.tools, chatModelDefaults.tools)) {
             return false;
         }
         return true;

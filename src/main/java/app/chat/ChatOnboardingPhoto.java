@@ -3,6 +3,7 @@ package app.chat;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three strings must be non-null because equals and hashCode call methods on them directly.
@@ -39,10 +40,10 @@ public final class ChatOnboardingPhoto {
         if (!this.fileId.equals(other.fileId) || !this.mime.equals(other.mime) || !this.filename.equals(other.filename)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!kl.Intrinsics.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
         return true;

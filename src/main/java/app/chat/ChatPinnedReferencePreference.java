@@ -1,6 +1,6 @@
 package app.chat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPinnedReferencePreference {
     public final ChatReferenceKind kind;

@@ -3,6 +3,7 @@ package app.chat;
 import java.util.Iterator;
 
 import app.snapshot.ChatSnapshotPhase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional snapshot with a required feed and derives phase from the feed once, at
@@ -63,7 +64,7 @@ public final class ChatProjection {
         }
         ChatProjection chatProjection = (ChatProjection) other;
         // phase is left out because it is derived from feed. Equal feeds always give equal phases.
-        return kl.k.c(this.snapshot, chatProjection.snapshot) && this.feed.equals(chatProjection.feed);
+        return Intrinsics.areEqual(this.snapshot, chatProjection.snapshot) && this.feed.equals(chatProjection.feed);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of sending a chat message. Only threadId is required; runId and assistantNodeId may be

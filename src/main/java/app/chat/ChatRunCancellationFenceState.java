@@ -3,6 +3,7 @@ package app.chat;
 import app.callbacks.HashUtils;
 import app.text.StringBuilders;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. The four ids are required and checked in the constructor. The three flags compare by
@@ -65,16 +66,16 @@ public final class ChatRunCancellationFenceState {
 
         ChatRunCancellationFenceState chatRunCancellationFenceState = (ChatRunCancellationFenceState) obj;
 
-        if (!kl.k.c(threadId, chatRunCancellationFenceState.threadId)) {
+        if (!Intrinsics.areEqual(threadId, chatRunCancellationFenceState.threadId)) {
             return false;
         }
-        if (!kl.k.c(provisionalRunId, chatRunCancellationFenceState.provisionalRunId)) {
+        if (!Intrinsics.areEqual(provisionalRunId, chatRunCancellationFenceState.provisionalRunId)) {
             return false;
         }
-        if (!kl.k.c(runId, chatRunCancellationFenceState.runId)) {
+        if (!Intrinsics.areEqual(runId, chatRunCancellationFenceState.runId)) {
             return false;
         }
-        if (!kl.k.c(assistantNodeId, chatRunCancellationFenceState.assistantNodeId)) {
+        if (!Intrinsics.areEqual(assistantNodeId, chatRunCancellationFenceState.assistantNodeId)) {
             return false;
         }
         if (serverStarted != chatRunCancellationFenceState.serverStarted) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared field by field. hashCode treats only userNodeId and userMutationId as nullable.
  * assistantNodeId, requestedRunId and runMutationId are dereferenced directly, so a null in any of
@@ -39,19 +41,19 @@ public final class ChatRunOperationIdentity {
         if (this.createdAt != other2.createdAt) {
             return false;
         }
-        if (!kl.k.c(this.userNodeId, other2.userNodeId)) {
+        if (!Intrinsics.areEqual(this.userNodeId, other2.userNodeId)) {
             return false;
         }
-        if (!kl.k.c(this.assistantNodeId, other2.assistantNodeId)) {
+        if (!Intrinsics.areEqual(this.assistantNodeId, other2.assistantNodeId)) {
             return false;
         }
-        if (!kl.k.c(this.requestedRunId, other2.requestedRunId)) {
+        if (!Intrinsics.areEqual(this.requestedRunId, other2.requestedRunId)) {
             return false;
         }
-        if (!kl.k.c(this.userMutationId, other2.userMutationId)) {
+        if (!Intrinsics.areEqual(this.userMutationId, other2.userMutationId)) {
             return false;
         }
-        if (!kl.k.c(this.runMutationId, other2.runMutationId)) {
+        if (!Intrinsics.areEqual(this.runMutationId, other2.runMutationId)) {
             return false;
         }
         return true;

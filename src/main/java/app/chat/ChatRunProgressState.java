@@ -1,7 +1,7 @@
 package app.chat;
 
-import kl.Intrinsics;
 import app.chat.core.ChatConnectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 // Progress state of an open chat run.
 public final class ChatRunProgressState {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine optional tool flags. Null means the tool was not chosen, which is distinct from an explicit

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 import jm.t0_2;
 import fm.e_2;
@@ -78,22 +79,22 @@ public final class ChatRuntimeAttachmentActivity {
             return false;
         }
         ChatRuntimeAttachmentActivity activity = (ChatRuntimeAttachmentActivity) other;
-        if (!kl.k.c(this.id, activity.id)) {
+        if (!Intrinsics.areEqual(this.id, activity.id)) {
             return false;
         }
-        if (!kl.k.c(this.toolCallId, activity.toolCallId)) {
+        if (!Intrinsics.areEqual(this.toolCallId, activity.toolCallId)) {
             return false;
         }
-        if (!kl.k.c(this.eventType, activity.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, activity.eventType)) {
             return false;
         }
-        if (!kl.k.c(this.title, activity.title)) {
+        if (!Intrinsics.areEqual(this.title, activity.title)) {
             return false;
         }
-        if (!kl.k.c(this.message, activity.message)) {
+        if (!Intrinsics.areEqual(this.message, activity.message)) {
             return false;
         }
-        if (!kl.k.c(this.status, activity.status)) {
+        if (!Intrinsics.areEqual(this.status, activity.status)) {
             return false;
         }
         return this.isError == activity.isError;

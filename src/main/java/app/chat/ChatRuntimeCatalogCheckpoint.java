@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkpoint of a catalog: a sequence marker, which may be null, and the active threads, which
  * must not be null.
@@ -23,7 +25,7 @@ public final class ChatRuntimeCatalogCheckpoint {
                 return false;
             }
             ChatRuntimeCatalogCheckpoint that = (ChatRuntimeCatalogCheckpoint) other;
-            if (!kl.k.c(this.lastSequence, that.lastSequence) || !this.activeThreads.equals(that.activeThreads)) {
+            if (!Intrinsics.areEqual(this.lastSequence, that.lastSequence) || !this.activeThreads.equals(that.activeThreads)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One thread entry in a catalog checkpoint. threadId must not be null, while runId, source and
  * status may be null.
@@ -26,7 +28,7 @@ public final class ChatRuntimeCatalogCheckpointThread {
         }
         ChatRuntimeCatalogCheckpointThread that = (ChatRuntimeCatalogCheckpointThread) other;
         // threadId is compared by calling its own equals, which is why it cannot be null.
-        if (!this.threadId.equals(that.threadId) || !kl.k.c(this.runId, that.runId) || !kl.k.c(this.source, that.source) || !kl.k.c(this.status, that.status)) {
+        if (!this.threadId.equals(that.threadId) || !Intrinsics.areEqual(this.runId, that.runId) || !Intrinsics.areEqual(this.source, that.source) || !Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ChatRuntimeGeneratedAttachment {
     public static final ChatRuntimeGeneratedAttachmentCompanion Companion = new ChatRuntimeGeneratedAttachmentCompanion();
@@ -120,40 +122,40 @@ public final class ChatRuntimeGeneratedAttachment {
             return false;
         }
         ChatRuntimeGeneratedAttachment other = (ChatRuntimeGeneratedAttachment) obj;
-        if (!kl.k.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kl.k.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!kl.k.c(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!kl.k.c(this.mime, other.mime)) {
+        if (!Intrinsics.areEqual(this.mime, other.mime)) {
             return false;
         }
-        if (!kl.k.c(this.fileId, other.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, other.fileId)) {
             return false;
         }
-        if (!kl.k.c(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!kl.k.c(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!kl.k.c(this.previewHtml, other.previewHtml)) {
+        if (!Intrinsics.areEqual(this.previewHtml, other.previewHtml)) {
             return false;
         }
-        if (!kl.k.c(this.frameHeight, other.frameHeight)) {
+        if (!Intrinsics.areEqual((Object) this.frameHeight, other.frameHeight)) {
             return false;
         }
-        if (!kl.k.c(this.frameFit, other.frameFit)) {
+        if (!Intrinsics.areEqual(this.frameFit, other.frameFit)) {
             return false;
         }
-        if (!kl.k.c(this.runtimeModule, other.runtimeModule)) {
+        if (!Intrinsics.areEqual(this.runtimeModule, other.runtimeModule)) {
             return false;
         }
-        if (!kl.k.c(this.toolCallId, other.toolCallId)) {
+        if (!Intrinsics.areEqual(this.toolCallId, other.toolCallId)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import json.JsonObjectSerializer;
 import serialization.SerializerHolder;
 import app.auth.StudyHelpers;
 import errors.UnknownIndexException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for twelve elements. Element index i sets mask bit 1<<i, which the attachment

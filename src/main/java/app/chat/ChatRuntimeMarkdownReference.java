@@ -3,6 +3,7 @@ package app.chat;
 import app.callbacks.HashUtils;
 import app.text.StringBuilders;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, title and markdown are required. contentSha256 and toolCallId may be null.
@@ -85,19 +86,19 @@ public final class ChatRuntimeMarkdownReference {
             return false;
         }
         ChatRuntimeMarkdownReference other = (ChatRuntimeMarkdownReference) obj;
-        if (!kl.k.c(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!kl.k.c(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!kl.k.c(markdown, other.markdown)) {
+        if (!Intrinsics.areEqual(markdown, other.markdown)) {
             return false;
         }
-        if (!kl.k.c(contentSha256, other.contentSha256)) {
+        if (!Intrinsics.areEqual(contentSha256, other.contentSha256)) {
             return false;
         }
-        if (!kl.k.c(toolCallId, other.toolCallId)) {
+        if (!Intrinsics.areEqual(toolCallId, other.toolCallId)) {
             return false;
         }
         return true;

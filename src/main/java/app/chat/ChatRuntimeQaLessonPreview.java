@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**
@@ -49,7 +50,7 @@ public final class ChatRuntimeQaLessonPreview {
         ChatRuntimeQaLessonPreview chatRuntimeQaLessonPreview = (ChatRuntimeQaLessonPreview) obj;
         // title and source are compared with String.equals, so a null title on this side throws.
         // The nullable fields go through a separate comparison.
-        if (!this.title.equals(chatRuntimeQaLessonPreview.title) || !this.source.equals(chatRuntimeQaLessonPreview.source) || this.reused != chatRuntimeQaLessonPreview.reused || !kl.k.c(this.status, chatRuntimeQaLessonPreview.status) || !kl.k.c(this.detailProblemId, chatRuntimeQaLessonPreview.detailProblemId) || !kl.k.c(this.versionId, chatRuntimeQaLessonPreview.versionId) || !kl.k.c(this.previewUrlPath, chatRuntimeQaLessonPreview.previewUrlPath) || !kl.k.c(this.generatedContentReleaseId, chatRuntimeQaLessonPreview.generatedContentReleaseId) || !kl.k.c(this.difficulty, chatRuntimeQaLessonPreview.difficulty) || !kl.k.c(this.versionNo, chatRuntimeQaLessonPreview.versionNo) || !kl.k.c(this.attachmentCount, chatRuntimeQaLessonPreview.attachmentCount) || !kl.k.c(this.fileCount, chatRuntimeQaLessonPreview.fileCount) || !kl.k.c(this.recommendedScore, chatRuntimeQaLessonPreview.recommendedScore)) {
+        if (!this.title.equals(chatRuntimeQaLessonPreview.title) || !this.source.equals(chatRuntimeQaLessonPreview.source) || this.reused != chatRuntimeQaLessonPreview.reused || !Intrinsics.areEqual(this.status, chatRuntimeQaLessonPreview.status) || !Intrinsics.areEqual(this.detailProblemId, chatRuntimeQaLessonPreview.detailProblemId) || !Intrinsics.areEqual(this.versionId, chatRuntimeQaLessonPreview.versionId) || !Intrinsics.areEqual(this.previewUrlPath, chatRuntimeQaLessonPreview.previewUrlPath) || !Intrinsics.areEqual(this.generatedContentReleaseId, chatRuntimeQaLessonPreview.generatedContentReleaseId) || !Intrinsics.areEqual(this.difficulty, chatRuntimeQaLessonPreview.difficulty) || !Intrinsics.areEqual(this.versionNo, chatRuntimeQaLessonPreview.versionNo) || !Intrinsics.areEqual(this.attachmentCount, chatRuntimeQaLessonPreview.attachmentCount) || !Intrinsics.areEqual(this.fileCount, chatRuntimeQaLessonPreview.fileCount) || !Intrinsics.areEqual(this.recommendedScore, chatRuntimeQaLessonPreview.recommendedScore)) {
             return false;
         }
         return true;

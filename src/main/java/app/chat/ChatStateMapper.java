@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several state-mapping lambdas share this class; kind selects the body.
 public final class ChatStateMapper implements jl.l_2 {
@@ -85,7 +86,7 @@ public final class ChatStateMapper implements jl.l_2 {
                 if (selectedSku != null) {
                     boolean offered = false;
                     for (Object element : productList) {
-                        if (kl.k.c(((ProfileRechargeProductUi) element).sku, selectedSku)) {
+                        if (Intrinsics.areEqual(((ProfileRechargeProductUi) element).sku, selectedSku)) {
                             offered = true;
                             break;
                         }
@@ -101,7 +102,7 @@ public final class ChatStateMapper implements jl.l_2 {
                     if (activeOrder != null) {
                         String orderSku = activeOrder.productSku;
                         for (Object element : productList) {
-                            if (kl.k.c(((ProfileRechargeProductUi) element).sku, orderSku)) {
+                            if (Intrinsics.areEqual(((ProfileRechargeProductUi) element).sku, orderSku)) {
                                 selectedSku = orderSku;
                                 break;
                             }
@@ -112,7 +113,7 @@ public final class ChatStateMapper implements jl.l_2 {
                             ProfileRechargeProductUi product = (ProfileRechargeProductUi) element;
                             // The first product in list order whose type is membership or
                             // credit_pack wins.
-                            if (kl.k.c(product.type, "membership") || kl.k.c(product.type, "credit_pack")) {
+                            if (Intrinsics.areEqual(product.type, "membership") || Intrinsics.areEqual(product.type, "credit_pack")) {
                                 selectedSku = product.sku;
                                 break;
                             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatStreamEnded implements ChatMarker {
     /**

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all four fields, including rawJson, so frames with the same kind but
  * different raw text differ.
@@ -22,7 +24,7 @@ public final class ChatStreamFrame {
             return false;
         }
         ChatStreamFrame chatStreamFrame = (ChatStreamFrame) other;
-        return kl.k.c(this.rawJson, chatStreamFrame.rawJson) && kl.k.c(this.kind, chatStreamFrame.kind) && this.batchable == chatStreamFrame.batchable && kl.k.c(this.textDelta, chatStreamFrame.textDelta);
+        return Intrinsics.areEqual(this.rawJson, chatStreamFrame.rawJson) && Intrinsics.areEqual(this.kind, chatStreamFrame.kind) && this.batchable == chatStreamFrame.batchable && Intrinsics.areEqual(this.textDelta, chatStreamFrame.textDelta);
     }
 
     public int hashCode() {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.auth.AuthHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed streaming tunables. The only constructor sets them and rejects invalid values.
@@ -80,7 +81,7 @@ public final class ChatStreamPolicy {
             return false;
         }
         ChatStreamPolicy chatStreamPolicy = (ChatStreamPolicy) obj;
-        return this.presentationIntervalMillis == chatStreamPolicy.presentationIntervalMillis && this.maxBatchItems == chatStreamPolicy.maxBatchItems && this.maxBatchCharacters == chatStreamPolicy.maxBatchCharacters && this.queueCapacity == chatStreamPolicy.queueCapacity && this.connectionNoticeDelayMillis == chatStreamPolicy.connectionNoticeDelayMillis && this.initialRetryDelayMillis == chatStreamPolicy.initialRetryDelayMillis && this.maximumRetryDelayMillis == chatStreamPolicy.maximumRetryDelayMillis && this.stableConnectionMillis == chatStreamPolicy.stableConnectionMillis && kl.k.c(this.quickRetryDelaysMillis, chatStreamPolicy.quickRetryDelaysMillis) && this.reopenDelayMillis == chatStreamPolicy.reopenDelayMillis && this.reconnectBudgetMillis == chatStreamPolicy.reconnectBudgetMillis && this.outageNoticeDelayMillis == chatStreamPolicy.outageNoticeDelayMillis && this.loadTimeoutMillis == chatStreamPolicy.loadTimeoutMillis;
+        return this.presentationIntervalMillis == chatStreamPolicy.presentationIntervalMillis && this.maxBatchItems == chatStreamPolicy.maxBatchItems && this.maxBatchCharacters == chatStreamPolicy.maxBatchCharacters && this.queueCapacity == chatStreamPolicy.queueCapacity && this.connectionNoticeDelayMillis == chatStreamPolicy.connectionNoticeDelayMillis && this.initialRetryDelayMillis == chatStreamPolicy.initialRetryDelayMillis && this.maximumRetryDelayMillis == chatStreamPolicy.maximumRetryDelayMillis && this.stableConnectionMillis == chatStreamPolicy.stableConnectionMillis && Intrinsics.areEqual(this.quickRetryDelaysMillis, chatStreamPolicy.quickRetryDelaysMillis) && this.reopenDelayMillis == chatStreamPolicy.reopenDelayMillis && this.reconnectBudgetMillis == chatStreamPolicy.reconnectBudgetMillis && this.outageNoticeDelayMillis == chatStreamPolicy.outageNoticeDelayMillis && this.loadTimeoutMillis == chatStreamPolicy.loadTimeoutMillis;
     }
 
     public int hashCode() {

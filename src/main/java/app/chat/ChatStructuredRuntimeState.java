@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime extras attached to a message. Every list defaults to the same shared value when absent,
@@ -126,7 +127,7 @@ public final class ChatStructuredRuntimeState {
             return false;
         }
         ChatStructuredRuntimeState that = (ChatStructuredRuntimeState) other;
-        if (!kl.k.c(this.reasoning, that.reasoning) || !kl.k.c(this.tools, that.tools) || !kl.k.c(this.generatedAttachments, that.generatedAttachments) || !kl.k.c(this.markdownReferences, that.markdownReferences) || !kl.k.c(this.attachmentActivities, that.attachmentActivities) || !kl.k.c(this.streamingParts, that.streamingParts)) {
+        if (!Intrinsics.areEqual(this.reasoning, that.reasoning) || !Intrinsics.areEqual(this.tools, that.tools) || !Intrinsics.areEqual(this.generatedAttachments, that.generatedAttachments) || !Intrinsics.areEqual(this.markdownReferences, that.markdownReferences) || !Intrinsics.areEqual(this.attachmentActivities, that.attachmentActivities) || !Intrinsics.areEqual(this.streamingParts, that.streamingParts)) {
             return false;
         }
         return true;

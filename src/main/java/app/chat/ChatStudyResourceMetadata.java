@@ -1,7 +1,7 @@
 package app.chat;
 
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable, and any of them may be absent from the input.

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a stream frame with a character count. value must be non-null, because hashCode
  * dereferences it.
@@ -21,7 +23,7 @@ public final class ChatTextItem implements ChatMarker {
             return false;
         }
         ChatTextItem chatTextItem = (ChatTextItem) obj;
-        if (!kl.k.c(this.value, chatTextItem.value)) {
+        if (!Intrinsics.areEqual(this.value, chatTextItem.value)) {
             return false;
         }
         if (this.characters == chatTextItem.characters) {

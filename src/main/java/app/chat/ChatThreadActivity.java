@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One activity in a thread. Only turnId may be null in equals and hashCode. activityId, kind and
  * payload are dereferenced directly, so a null in any of them throws.
@@ -47,10 +49,10 @@ public final class ChatThreadActivity implements EventData {
             return false;
         }
         ChatThreadActivity chatThreadActivity = (ChatThreadActivity) other;
-        if (!kl.k.c(this.activityId, chatThreadActivity.activityId)) {
+        if (!Intrinsics.areEqual(this.activityId, chatThreadActivity.activityId)) {
             return false;
         }
-        if (!kl.k.c(this.turnId, chatThreadActivity.turnId)) {
+        if (!Intrinsics.areEqual(this.turnId, chatThreadActivity.turnId)) {
             return false;
         }
         return this.kind.equals(chatThreadActivity.kind) && this.payload.equals(chatThreadActivity.payload) && this.createdAt == chatThreadActivity.createdAt;

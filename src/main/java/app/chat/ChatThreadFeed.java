@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a thread's feed. Equality and hash cover all seven fields, so two feeds
@@ -80,6 +81,6 @@ public final class ChatThreadFeed {
         ChatThreadFeed chatThreadFeed = (ChatThreadFeed) other;
         // items and activities are called directly, so both must be non-null on this feed. Keep
         // the compared fields matching those in hashCode.
-        return this.items.equals(chatThreadFeed.items) && this.activities.equals(chatThreadFeed.activities) && kl.k.c(this.latestTurn, chatThreadFeed.latestTurn) && kl.k.c(this.runTimelineContextsBySourceNodeId, chatThreadFeed.runTimelineContextsBySourceNodeId) && kl.k.c(this.runTimelineContextsByAssistantNodeId, chatThreadFeed.runTimelineContextsByAssistantNodeId) && kl.k.c(this.connection, chatThreadFeed.connection) && kl.k.c(this.liveWorkspaceCommandIds, chatThreadFeed.liveWorkspaceCommandIds);
+        return this.items.equals(chatThreadFeed.items) && this.activities.equals(chatThreadFeed.activities) && Intrinsics.areEqual(this.latestTurn, chatThreadFeed.latestTurn) && Intrinsics.areEqual(this.runTimelineContextsBySourceNodeId, chatThreadFeed.runTimelineContextsBySourceNodeId) && Intrinsics.areEqual(this.runTimelineContextsByAssistantNodeId, chatThreadFeed.runTimelineContextsByAssistantNodeId) && Intrinsics.areEqual(this.connection, chatThreadFeed.connection) && Intrinsics.areEqual(this.liveWorkspaceCommandIds, chatThreadFeed.liveWorkspaceCommandIds);
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatThreadFeedItem {
     public final String activityId;
     public final String id;
@@ -26,7 +28,7 @@ public final class ChatThreadFeedItem {
                 ChatThreadFeedItem chatThreadFeedItem = (ChatThreadFeedItem) obj;
                 // id and kind are compared with equals, so they must be non-null. messageId and
                 // activityId are compared null-safely and may be null.
-                if (this.id.equals(chatThreadFeedItem.id) && this.kind.equals(chatThreadFeedItem.kind) && kl.k.c(this.messageId, chatThreadFeedItem.messageId) && kl.k.c(this.activityId, chatThreadFeedItem.activityId)) {
+                if (this.id.equals(chatThreadFeedItem.id) && this.kind.equals(chatThreadFeedItem.kind) && Intrinsics.areEqual(this.messageId, chatThreadFeedItem.messageId) && Intrinsics.areEqual(this.activityId, chatThreadFeedItem.activityId)) {
                     return true;
                 }
             }

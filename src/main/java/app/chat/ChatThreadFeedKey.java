@@ -2,7 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of environment scope, user scope and thread id. Two keys are equal only when all three

@@ -1,6 +1,6 @@
 package app.chat;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Materialization status of a chat thread.
 public final class ChatThreadMaterialization {

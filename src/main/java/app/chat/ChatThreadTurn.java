@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One turn of a run in a thread. runId, the three timestamps and elapsedMilliseconds may be null.
  * id, threadId, sourceNodeId, assistantNodeId and status must be non-null because hashCode
@@ -91,6 +93,6 @@ public final class ChatThreadTurn {
         }
         ChatThreadTurn chatThreadTurn = (ChatThreadTurn) other;
         // Compares all eleven fields in the same order as hashCode.
-        return kl.k.c(this.id, chatThreadTurn.id) && kl.k.c(this.threadId, chatThreadTurn.threadId) && kl.k.c(this.sourceNodeId, chatThreadTurn.sourceNodeId) && kl.k.c(this.assistantNodeId, chatThreadTurn.assistantNodeId) && kl.k.c(this.runId, chatThreadTurn.runId) && kl.k.c(this.status, chatThreadTurn.status) && kl.k.c(this.requestedAt, chatThreadTurn.requestedAt) && kl.k.c(this.startedAt, chatThreadTurn.startedAt) && kl.k.c(this.completedAt, chatThreadTurn.completedAt) && kl.k.c(this.elapsedMilliseconds, chatThreadTurn.elapsedMilliseconds) && this.isCurrent == chatThreadTurn.isCurrent;
+        return Intrinsics.areEqual(this.id, chatThreadTurn.id) && Intrinsics.areEqual(this.threadId, chatThreadTurn.threadId) && Intrinsics.areEqual(this.sourceNodeId, chatThreadTurn.sourceNodeId) && Intrinsics.areEqual(this.assistantNodeId, chatThreadTurn.assistantNodeId) && Intrinsics.areEqual(this.runId, chatThreadTurn.runId) && Intrinsics.areEqual(this.status, chatThreadTurn.status) && Intrinsics.areEqual(this.requestedAt, chatThreadTurn.requestedAt) && Intrinsics.areEqual(this.startedAt, chatThreadTurn.startedAt) && Intrinsics.areEqual(this.completedAt, chatThreadTurn.completedAt) && Intrinsics.areEqual((Object) this.elapsedMilliseconds, chatThreadTurn.elapsedMilliseconds) && this.isCurrent == chatThreadTurn.isCurrent;
     }
 }

@@ -3,6 +3,7 @@ package app.chat;
 import app.callbacks.HashUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer state for one choice item. sessionId is the only field the deserializing constructor
@@ -221,7 +222,7 @@ public final class ChoiceAnswer {
             return false;
         }
         ChoiceAnswer choiceAnswer = (ChoiceAnswer) obj;
-        if (!kl.Intrinsics.areEqual(this.sessionId, choiceAnswer.sessionId) || !kl.Intrinsics.areEqual(this.selected, choiceAnswer.selected) || this.checks != choiceAnswer.checks || !kl.Intrinsics.areEqual(this.checkedSelection, choiceAnswer.checkedSelection) || this.revealed != choiceAnswer.revealed || this.viewed != choiceAnswer.viewed || this.viewedBeforeCheck != choiceAnswer.viewedBeforeCheck || this.revision != choiceAnswer.revision || this.syncedRevision != choiceAnswer.syncedRevision || !kl.Intrinsics.areEqual(this.work, choiceAnswer.work)) {
+        if (!Intrinsics.areEqual(this.sessionId, choiceAnswer.sessionId) || !Intrinsics.areEqual(this.selected, choiceAnswer.selected) || this.checks != choiceAnswer.checks || !Intrinsics.areEqual(this.checkedSelection, choiceAnswer.checkedSelection) || this.revealed != choiceAnswer.revealed || this.viewed != choiceAnswer.viewed || this.viewedBeforeCheck != choiceAnswer.viewedBeforeCheck || this.revision != choiceAnswer.revision || this.syncedRevision != choiceAnswer.syncedRevision || !Intrinsics.areEqual(this.work, choiceAnswer.work)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ChoiceAnswer to and from ten indexed elements. Indices 0 to 9 must agree across the
@@ -147,7 +148,7 @@ public final class ChoiceAnswerSerializer implements jm.z_2 {
         // true or its value differs from the one it is compared with: emptyList(), 0, null, false or
         // 0L.
         output.x(descriptor, 0, self.sessionId);
-        if (output.p(descriptor) || !kl.k.c(self.selected, CollectionsKt.emptyList())) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(self.selected, CollectionsKt.emptyList())) {
             output.C(descriptor, 1, (fm.a_2) $childSerializers[1].getValue(), self.selected);
         }
         if (output.p(descriptor) || self.checks != 0) {

@@ -1,6 +1,7 @@
 package app.chat;
 
 import jm.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The server's reply to a choice-answer sync: whether it took the answer, and the answer it now holds. */
 @fm.e_2
@@ -37,7 +38,7 @@ public final class ChoiceAnswerSyncResult {
             return false;
         }
         ChoiceAnswerSyncResult that = (ChoiceAnswerSyncResult) other;
-        return this.accepted == that.accepted && kl.k.c(this.answer, that.answer);
+        return this.accepted == that.accepted && Intrinsics.areEqual(this.answer, that.answer);
     }
 
     @Override

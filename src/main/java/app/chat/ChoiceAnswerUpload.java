@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 import fm.Serializable;
 import java.util.List;
 import jm.PluginExceptionsKt;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyKt;
 import uk.LazyThreadSafetyMode;

@@ -2,7 +2,7 @@ package app.chat;
 
 import fm.Serializable;
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 

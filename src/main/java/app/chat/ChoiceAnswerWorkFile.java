@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * File attached to a choice answer. fileId and mime are required. filename, width and height are
  * optional and may be null.
@@ -67,16 +69,16 @@ public final class ChoiceAnswerWorkFile {
             return false;
         }
         ChoiceAnswerWorkFile choiceAnswerWorkFile = (ChoiceAnswerWorkFile) other;
-        if (!kl.k.c(this.fileId, choiceAnswerWorkFile.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, choiceAnswerWorkFile.fileId)) {
             return false;
         }
-        if (!kl.k.c(this.mime, choiceAnswerWorkFile.mime)) {
+        if (!Intrinsics.areEqual(this.mime, choiceAnswerWorkFile.mime)) {
             return false;
         }
-        if (!kl.k.c(this.filename, choiceAnswerWorkFile.filename)) {
+        if (!Intrinsics.areEqual(this.filename, choiceAnswerWorkFile.filename)) {
             return false;
         }
-        if (kl.k.c(this.width, choiceAnswerWorkFile.width) && kl.k.c(this.height, choiceAnswerWorkFile.height)) {
+        if (Intrinsics.areEqual(this.width, choiceAnswerWorkFile.width) && Intrinsics.areEqual(this.height, choiceAnswerWorkFile.height)) {
             return true;
         }
         return false;

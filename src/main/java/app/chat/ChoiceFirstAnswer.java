@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceFirstAnswer {
     /**

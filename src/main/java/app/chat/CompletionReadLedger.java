@@ -2,6 +2,7 @@ package app.chat;
 
 import app.background.ComposeErrors;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read state kept as two maps plus a flag. Decoding requires all three fields.
@@ -39,10 +40,10 @@ public final class CompletionReadLedger {
             return false;
         }
         CompletionReadLedger completionReadLedger = (CompletionReadLedger) obj;
-        if (!kl.k.c(this.server, completionReadLedger.server)) {
+        if (!Intrinsics.areEqual(this.server, completionReadLedger.server)) {
             return false;
         }
-        if (!kl.k.c(this.pending, completionReadLedger.pending)) {
+        if (!Intrinsics.areEqual(this.pending, completionReadLedger.pending)) {
             return false;
         }
         if (this.snapshotLoaded == completionReadLedger.snapshotLoaded) {

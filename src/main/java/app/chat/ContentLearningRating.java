@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional, so an empty object still deserializes.
@@ -80,7 +81,7 @@ public final class ContentLearningRating {
             return false;
         }
         ContentLearningRating contentLearningRating = (ContentLearningRating) obj;
-        if (!kl.Intrinsics.areEqual(this.kind, contentLearningRating.kind) || !kl.Intrinsics.areEqual(this.resourceId, contentLearningRating.resourceId) || !kl.Intrinsics.areEqual(this.category, contentLearningRating.category) || !kl.Intrinsics.areEqual(this.importanceStars, contentLearningRating.importanceStars) || !kl.Intrinsics.areEqual(this.difficultyStars, contentLearningRating.difficultyStars) || !kl.Intrinsics.areEqual(this.reason, contentLearningRating.reason)) {
+        if (!Intrinsics.areEqual(this.kind, contentLearningRating.kind) || !Intrinsics.areEqual(this.resourceId, contentLearningRating.resourceId) || !Intrinsics.areEqual(this.category, contentLearningRating.category) || !Intrinsics.areEqual(this.importanceStars, contentLearningRating.importanceStars) || !Intrinsics.areEqual(this.difficultyStars, contentLearningRating.difficultyStars) || !Intrinsics.areEqual(this.reason, contentLearningRating.reason)) {
             return false;
         }
         return true;

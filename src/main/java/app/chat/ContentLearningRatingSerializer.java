@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts ContentLearningRating to and from six indexed elements. All six are registered with
  * true, so e() may omit any of them.
@@ -116,13 +118,13 @@ public final class ContentLearningRatingSerializer implements jm.z_2 {
         // kind, resourceId and reason are skipped when equal to the empty string, and category
         // when equal to "general". The star ratings are skipped when null. When
         // output.p(descriptor) is true, every element is written.
-        if (output.p(descriptor) || !kl.k.c($kind, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual($kind, "")) {
             output.x(descriptor, 0, $kind);
         }
-        if (output.p(descriptor) || !kl.k.c($resourceId, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual($resourceId, "")) {
             output.x(descriptor, 1, $resourceId);
         }
-        if (output.p(descriptor) || !kl.k.c(category, "general")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(category, "general")) {
             output.x(descriptor, 2, category);
         }
         if (output.p(descriptor) || $importanceStars != null) {
@@ -131,7 +133,7 @@ public final class ContentLearningRatingSerializer implements jm.z_2 {
         if (output.p(descriptor) || $difficultyStars != null) {
             output.k(descriptor, 4, jm.f0_2.a, $difficultyStars);
         }
-        if (output.p(descriptor) || !kl.k.c($reason, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual($reason, "")) {
             output.x(descriptor, 5, $reason);
         }
         output.c(descriptor);

@@ -9,9 +9,9 @@ import jl.Function1;
 
 import km.s_2;
 
-import kl.Intrinsics;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import uk.Failure;
 
 import x9.u_2;

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CourseCatalogEntry with 11 elements. id and title are required, and every other
@@ -20,17 +21,17 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
         // id and title are written every time, because they are not optional.
         output.x(serialDesc, 0, self.id);
         // Fields equal to their defaults are skipped unless the format asks for them.
-        if (output.p(serialDesc) || !kl.k.c(self.version, "")) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.version, "")) {
             output.x(serialDesc, 1, self.version);
         }
         output.x(serialDesc, 2, self.title);
-        if (output.p(serialDesc) || !kl.k.c(self.subtitle, "")) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.subtitle, "")) {
             output.x(serialDesc, 3, self.subtitle);
         }
-        if (output.p(serialDesc) || !kl.k.c(self.summary, "")) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.summary, "")) {
             output.x(serialDesc, 4, self.summary);
         }
-        if (output.p(serialDesc) || !kl.k.c(self.badge, "")) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.badge, "")) {
             output.x(serialDesc, 5, self.badge);
         }
         if (output.p(serialDesc) || self.coverArtifactId != null) {
@@ -41,7 +42,7 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
         List emptyList = CollectionsKt.emptyList();
         // documents and conversations are compared against the same emptyList() value. A list equal
         // to it is not written.
-        if (encodeDefaults || !kl.k.c(self.documents, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(self.documents, emptyList)) {
             output.C(serialDesc, 7, (fm.a_2) $childSerializers[7].getValue(), self.documents);
         }
         if (output.p(serialDesc) || self.figureCount != null) {
@@ -50,7 +51,7 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
         if (output.p(serialDesc) || self.problemCount != null) {
             output.k(serialDesc, 9, jm.f0_2.a, self.problemCount);
         }
-        if (output.p(serialDesc) || !kl.k.c(self.conversations, emptyList)) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.conversations, emptyList)) {
             output.C(serialDesc, 10, (fm.a_2) $childSerializers[10].getValue(), self.conversations);
         }
         output.c(serialDesc);

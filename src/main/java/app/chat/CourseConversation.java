@@ -5,6 +5,7 @@ import java.time.Instant;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class CourseConversation {
@@ -83,7 +84,7 @@ public final class CourseConversation {
             return false;
         }
         CourseConversation courseConversation = (CourseConversation) obj;
-        if (!kl.k.c(this.threadId, courseConversation.threadId) || !kl.k.c(this.courseId, courseConversation.courseId) || !kl.k.c(this.title, courseConversation.title) || !kl.k.c(this.lastMessageAt, courseConversation.lastMessageAt) || this.turnCount != courseConversation.turnCount) {
+        if (!Intrinsics.areEqual(this.threadId, courseConversation.threadId) || !Intrinsics.areEqual(this.courseId, courseConversation.courseId) || !Intrinsics.areEqual(this.title, courseConversation.title) || !Intrinsics.areEqual(this.lastMessageAt, courseConversation.lastMessageAt) || this.turnCount != courseConversation.turnCount) {
             return false;
         }
         return true;

@@ -9,8 +9,8 @@ import im.Encoder;
 import java.util.Map;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
-import kl.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import u9.SerializationExceptions;
 import uk.Lazy;
 

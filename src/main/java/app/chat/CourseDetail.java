@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course with its documents and conversations. Only course is required when deserializing.
@@ -73,7 +74,7 @@ public final class CourseDetail {
             return false;
         }
         CourseDetail courseDetail = (CourseDetail) obj;
-        return kl.k.c(this.course, courseDetail.course) && kl.k.c(this.documents, courseDetail.documents) && kl.k.c(this.conversations, courseDetail.conversations);
+        return Intrinsics.areEqual(this.course, courseDetail.course) && Intrinsics.areEqual(this.documents, courseDetail.documents) && Intrinsics.areEqual(this.conversations, courseDetail.conversations);
     }
 
     @Override

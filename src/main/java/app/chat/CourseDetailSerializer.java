@@ -3,6 +3,7 @@ package app.chat;
 import app.serial.SerialErrors;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link CourseDetail}. */
 public final class CourseDetailSerializer implements jm.z_2 {
@@ -82,12 +83,12 @@ public final class CourseDetailSerializer implements jm.z_2 {
         final im.b_2 beginStructure = encoder.a(descriptor2);
         final uk.h_2[] childSerializers = CourseDetail.childSerializers;
         beginStructure.C(descriptor2, 0, CourseCatalogEntrySerializer.INSTANCE, value.course);
-        // A list is left out when kl.k.c matches it against emptyList(), unless the first check on
+        // A list is left out when Intrinsics.areEqual matches it against emptyList(), unless the first check on
         // the encoder holds.
-        if (beginStructure.p(descriptor2) || !kl.k.c(value.documents, CollectionsKt.emptyList())) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(value.documents, CollectionsKt.emptyList())) {
             beginStructure.C(descriptor2, 1, (fm.a_2) childSerializers[1].getValue(), value.documents);
         }
-        if (beginStructure.p(descriptor2) || !kl.k.c(value.conversations, CollectionsKt.emptyList())) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(value.conversations, CollectionsKt.emptyList())) {
             beginStructure.C(descriptor2, 2, (fm.a_2) childSerializers[2].getValue(), value.conversations);
         }
         beginStructure.c(descriptor2);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class CourseDocumentRef {
     public static final CourseDocumentRefCompanion Companion = new CourseDocumentRefCompanion();
@@ -45,16 +47,16 @@ public final class CourseDocumentRef {
             return false;
         }
         CourseDocumentRef courseDocumentRef = (CourseDocumentRef) obj;
-        if (!kl.k.c(this.slug, courseDocumentRef.slug)) {
+        if (!Intrinsics.areEqual(this.slug, courseDocumentRef.slug)) {
             return false;
         }
-        if (!kl.k.c(this.title, courseDocumentRef.title)) {
+        if (!Intrinsics.areEqual(this.title, courseDocumentRef.title)) {
             return false;
         }
-        if (!kl.k.c(this.figureCount, courseDocumentRef.figureCount)) {
+        if (!Intrinsics.areEqual(this.figureCount, courseDocumentRef.figureCount)) {
             return false;
         }
-        if (!kl.k.c(this.problemCount, courseDocumentRef.problemCount)) {
+        if (!Intrinsics.areEqual(this.problemCount, courseDocumentRef.problemCount)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.chat;
 import app.background.ComposeErrors;
 import fm.e_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.h_2;
 import uk.i_2;
 
@@ -49,7 +50,7 @@ public final class CourseList {
         }
         CourseList courseList = (CourseList) obj;
         courseList.getClass();
-        if (!kl.k.c(this.items, courseList.items)) {
+        if (!Intrinsics.areEqual(this.items, courseList.items)) {
             return false;
         }
         return true;

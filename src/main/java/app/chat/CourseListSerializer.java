@@ -10,8 +10,8 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 
 /**

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CourseMarkdownDocument as four string elements, with indices 0 to 3 in the
  * order registered below.
@@ -76,13 +78,13 @@ public final class CourseMarkdownDocumentSerializer implements jm.z_2 {
         hm.e_2 descriptor2 = descriptor;
         im.b_2 composite = encoder.a(descriptor2);
         // optional fields are written only when they differ from the default or the format asks for defaults
-        if (composite.p(descriptor2) || !kl.k.c(courseMarkdownDocument.id, "")) {
+        if (composite.p(descriptor2) || !Intrinsics.areEqual(courseMarkdownDocument.id, "")) {
             composite.x(descriptor2, 0, courseMarkdownDocument.id);
         }
         // title and markdown are written unconditionally, unlike the two optional fields.
         composite.x(descriptor2, 1, courseMarkdownDocument.title);
         composite.x(descriptor2, 2, courseMarkdownDocument.markdown);
-        if (composite.p(descriptor2) || !kl.k.c(courseMarkdownDocument.contentSha256, "")) {
+        if (composite.p(descriptor2) || !Intrinsics.areEqual(courseMarkdownDocument.contentSha256, "")) {
             composite.x(descriptor2, 3, courseMarkdownDocument.contentSha256);
         }
         composite.c(descriptor2);

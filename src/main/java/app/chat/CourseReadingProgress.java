@@ -2,10 +2,10 @@ package app.chat;
 
 import fm.Serializable;
 import java.util.Map;
-import kl.Intrinsics;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 

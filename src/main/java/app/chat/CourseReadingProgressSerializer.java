@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CourseReadingProgress, whose four fields are all optional. A field still at its
@@ -121,7 +122,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
             output.v(desc, 2, updatedAt);
         }
         boolean forceLessons = output.p(desc);
-        if (forceLessons || !kl.k.c(lessons, MapsKt.emptyMap())) {
+        if (forceLessons || !Intrinsics.areEqual(lessons, MapsKt.emptyMap())) {
             uk.h_2 lazy = childSerializers[3];
             fm.a_2 serializer = (fm.a_2) lazy.getValue();
             output.C(desc, 3, serializer, lessons);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseReadingSummary {
 
     public final int finishedCount;
@@ -31,7 +33,7 @@ public final class CourseReadingSummary {
         CourseReadingSummary courseReadingSummary = (CourseReadingSummary) other;
         // fraction uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, consistent
         // with Float.hashCode.
-        return this.finishedCount == courseReadingSummary.finishedCount && this.lessonCount == courseReadingSummary.lessonCount && Float.compare(this.fraction, courseReadingSummary.fraction) == 0 && kl.k.c(this.currentIndex, courseReadingSummary.currentIndex);
+        return this.finishedCount == courseReadingSummary.finishedCount && this.lessonCount == courseReadingSummary.lessonCount && Float.compare(this.fraction, courseReadingSummary.fraction) == 0 && Intrinsics.areEqual(this.currentIndex, courseReadingSummary.currentIndex);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class Cue {
    public static final ChoiceSerializerProvider Companion = new ChoiceSerializerProvider();
@@ -30,7 +32,7 @@ public final class Cue {
          if (Double.compare(this.start, cue.start) != 0) {
             return false;
          } else {
-            return kl.k.c(this.text, cue.text);
+            return Intrinsics.areEqual(this.text, cue.text);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Access URL with a lifetime.
  */
@@ -27,7 +29,7 @@ public final class FileAccessInfo {
             return false;
         }
         FileAccessInfo fileAccessInfo = (FileAccessInfo) other;
-        return kl.k.c(this.url, fileAccessInfo.url) && this.expiresInSec == fileAccessInfo.expiresInSec;
+        return Intrinsics.areEqual(this.url, fileAccessInfo.url) && this.expiresInSec == fileAccessInfo.expiresInSec;
     }
 
     @Override

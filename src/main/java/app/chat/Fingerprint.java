@@ -2,8 +2,8 @@ package app.chat;
 
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
-import jvm.Intrinsics;
 
 /**
  * Identity over all eleven message fields. Two fingerprints match only if text, JSON, timestamps,

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.Serializable
 public final class FreeCardFolder {
@@ -35,7 +36,7 @@ public final class FreeCardFolder {
             return false;
         }
         FreeCardFolder freeCardFolder = (FreeCardFolder) obj;
-        return kl.Intrinsics.areEqual(this.id, freeCardFolder.id) && kl.Intrinsics.areEqual(this.name, freeCardFolder.name);
+        return Intrinsics.areEqual(this.id, freeCardFolder.id) && Intrinsics.areEqual(this.name, freeCardFolder.name);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class FreeCardLibrary {
@@ -88,13 +89,13 @@ public final class FreeCardLibrary {
             return false;
         }
         FreeCardLibrary other = (FreeCardLibrary) o;
-        if (!kl.k.c(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!kl.k.c(folders, other.folders)) {
+        if (!Intrinsics.areEqual(folders, other.folders)) {
             return false;
         }
-        if (!kl.k.c(subjects, other.subjects)) {
+        if (!Intrinsics.areEqual(subjects, other.subjects)) {
             return false;
         }
         return trashCount == other.trashCount;

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FreeCardLibrary. All four fields are optional, so an empty input still decodes
@@ -101,15 +102,15 @@ public final class FreeCardLibrarySerializer implements jm.z_2 {
       im.b_2 output = encoder.a(serialDescriptor);
       uk.h_2[] childSerializers = FreeCardLibrary.childSerializers;
       // values equal to their defaults are written only when the format asks for them
-      if (output.p(serialDescriptor) || !kl.k.c(items, CollectionsKt.emptyList())) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 0, (fm.a_2)childSerializers[0].getValue(), items);
       }
 
-      if (output.p(serialDescriptor) || !kl.k.c(folders, CollectionsKt.emptyList())) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(folders, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 1, (fm.a_2)childSerializers[1].getValue(), folders);
       }
 
-      if (output.p(serialDescriptor) || !kl.k.c(subjects, CollectionsKt.emptyList())) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(subjects, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 2, (fm.a_2)childSerializers[2].getValue(), subjects);
       }
 

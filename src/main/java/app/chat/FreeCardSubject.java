@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable id/label pair. Both elements are required.
@@ -50,7 +51,7 @@ public final class FreeCardSubject {
             return false;
         }
         FreeCardSubject freeCardSubject = (FreeCardSubject) obj;
-        if (!kl.k.c(this.id, freeCardSubject.id) || !kl.k.c(this.label, freeCardSubject.label)) {
+        if (!Intrinsics.areEqual(this.id, freeCardSubject.id) || !Intrinsics.areEqual(this.label, freeCardSubject.label)) {
             return false;
         }
         return true;

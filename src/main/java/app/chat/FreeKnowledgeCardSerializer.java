@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.decoding.DecodeErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FreeKnowledgeCard. Element indices 0 to 11 are fixed by the order of the l(...)
@@ -165,7 +166,7 @@ public final class FreeKnowledgeCardSerializer implements jm.z_2 {
         beginStructure.x(descriptor, 1, freeKnowledgeCard.title);
         beginStructure.x(descriptor, 2, freeKnowledgeCard.markdown);
         // Optional elements are written only when they differ from their defaults, unless the format asks for all.
-        if (beginStructure.p(descriptor) || !kl.k.c(freeKnowledgeCard.sourceSessionId, "")) {
+        if (beginStructure.p(descriptor) || !Intrinsics.areEqual(freeKnowledgeCard.sourceSessionId, "")) {
             beginStructure.x(descriptor, 3, freeKnowledgeCard.sourceSessionId);
         }
         // Double.compare counts -0.0 and NaN as different from 0.0, so those values are still

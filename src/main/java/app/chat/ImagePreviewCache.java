@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /** On-disk cache of chat image previews, kept in one subdirectory per account key. */
@@ -128,7 +129,7 @@ public final class ImagePreviewCache {
             if (cached != null) {
                 // Only one key is remembered, so alternating between two keys recomputes the
                 // digest each time.
-                if (!kl.k.c(cached.a, key)) {
+                if (!Intrinsics.areEqual(cached.a, key)) {
                     cached = null;
                 }
                 if (cached != null) {
@@ -280,7 +281,7 @@ public final class ImagePreviewCache {
                                 // The map entry is removed only while it still points at this
                                 // exact file, so an entry registered again at another path
                                 // survives.
-                                if (!kl.k.c(entry.directory, file)) {
+                                if (!Intrinsics.areEqual(entry.directory, file)) {
                                     entry = null;
                                 }
                                 if (entry != null) {

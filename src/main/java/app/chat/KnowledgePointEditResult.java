@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KnowledgePointEditResult {
     public final String id;
     public final String markdown;
@@ -30,7 +32,7 @@ public final class KnowledgePointEditResult {
         KnowledgePointEditResult knowledgePointEditResult = (KnowledgePointEditResult) obj;
         // id, summary and markdown are dereferenced and must be non-null. Only updatedAt may be
         // null.
-        return this.id.equals(knowledgePointEditResult.id) && this.summary.equals(knowledgePointEditResult.summary) && this.markdown.equals(knowledgePointEditResult.markdown) && kl.k.c(this.updatedAt, knowledgePointEditResult.updatedAt) && this.canEdit == knowledgePointEditResult.canEdit;
+        return this.id.equals(knowledgePointEditResult.id) && this.summary.equals(knowledgePointEditResult.summary) && this.markdown.equals(knowledgePointEditResult.markdown) && Intrinsics.areEqual(this.updatedAt, knowledgePointEditResult.updatedAt) && this.canEdit == knowledgePointEditResult.canEdit;
     }
 
     @Override

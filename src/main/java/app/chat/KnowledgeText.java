@@ -2,7 +2,7 @@ package app.chat;
 
 import jl.Function1;
 import kl.FunctionReferenceImpl;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 import sl.StringsKt;
 

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. title and markdown must be non-null for equals and hashCode to work. questionXml and
@@ -26,7 +27,7 @@ public final class LibraryQuestionCard {
             if (obj instanceof LibraryQuestionCard) {
                 LibraryQuestionCard other = (LibraryQuestionCard) obj;
                 if (title.equals(other.title) && markdown.equals(other.markdown)
-                        && kl.k.c(questionXml, other.questionXml) && kl.k.c(learningRating, other.learningRating)) {
+                        && Intrinsics.areEqual(questionXml, other.questionXml) && Intrinsics.areEqual(learningRating, other.learningRating)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One locally held message node. parentId, variantOf and clientMutationId may be null, while id,
  * role and contentJson must not be.
@@ -33,7 +35,7 @@ public final class LocalNode {
         LocalNode that = (LocalNode) other;
         // createdAt is part of equality, so the same node saved at two different times compares
         // unequal.
-        if (!kl.k.c(this.id, that.id) || !kl.k.c(this.role, that.role) || !kl.k.c(this.parentId, that.parentId) || !kl.k.c(this.variantOf, that.variantOf) || !kl.k.c(this.clientMutationId, that.clientMutationId) || !kl.k.c(this.contentJson, that.contentJson) || this.createdAt != that.createdAt) {
+        if (!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.role, that.role) || !Intrinsics.areEqual(this.parentId, that.parentId) || !Intrinsics.areEqual(this.variantOf, that.variantOf) || !Intrinsics.areEqual(this.clientMutationId, that.clientMutationId) || !Intrinsics.areEqual(this.contentJson, that.contentJson) || this.createdAt != that.createdAt) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.chat;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.strings.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first three ids are required and must not be null. The other five fields may be null.
@@ -26,7 +27,7 @@ public final class MessageCanvasPart {
         }
         MessageCanvasPart messageCanvasPart = (MessageCanvasPart) obj;
         messageCanvasPart.getClass();
-        return kl.k.c(this.previewFileId, messageCanvasPart.previewFileId) && kl.k.c(this.stateFileId, messageCanvasPart.stateFileId) && kl.k.c(this.editorPlatform, messageCanvasPart.editorPlatform) && kl.k.c(this.mime, messageCanvasPart.mime) && kl.k.c(this.filename, messageCanvasPart.filename) && kl.k.c(this.displayFileId, messageCanvasPart.displayFileId) && kl.k.c(this.displayMime, messageCanvasPart.displayMime) && kl.k.c(this.displayFilename, messageCanvasPart.displayFilename);
+        return Intrinsics.areEqual(this.previewFileId, messageCanvasPart.previewFileId) && Intrinsics.areEqual(this.stateFileId, messageCanvasPart.stateFileId) && Intrinsics.areEqual(this.editorPlatform, messageCanvasPart.editorPlatform) && Intrinsics.areEqual(this.mime, messageCanvasPart.mime) && Intrinsics.areEqual(this.filename, messageCanvasPart.filename) && Intrinsics.areEqual(this.displayFileId, messageCanvasPart.displayFileId) && Intrinsics.areEqual(this.displayMime, messageCanvasPart.displayMime) && Intrinsics.areEqual(this.displayFilename, messageCanvasPart.displayFilename);
     }
 
     /**

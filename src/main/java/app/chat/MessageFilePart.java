@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**
@@ -39,19 +40,19 @@ public final class MessageFilePart {
             return false;
         }
         MessageFilePart messageFilePart = (MessageFilePart) obj;
-        if (!kl.k.c(this.fileId, messageFilePart.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, messageFilePart.fileId)) {
             return false;
         }
-        if (!kl.k.c(this.mime, messageFilePart.mime)) {
+        if (!Intrinsics.areEqual(this.mime, messageFilePart.mime)) {
             return false;
         }
-        if (!kl.k.c(this.filename, messageFilePart.filename)) {
+        if (!Intrinsics.areEqual(this.filename, messageFilePart.filename)) {
             return false;
         }
-        if (!kl.k.c(this.width, messageFilePart.width)) {
+        if (!Intrinsics.areEqual(this.width, messageFilePart.width)) {
             return false;
         }
-        if (!kl.k.c(this.height, messageFilePart.height)) {
+        if (!Intrinsics.areEqual(this.height, messageFilePart.height)) {
             return false;
         }
         return true;

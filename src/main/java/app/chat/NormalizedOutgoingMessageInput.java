@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one outgoing message's inputs. Two instances are equal when all five fields are equal.
@@ -28,16 +29,16 @@ public final class NormalizedOutgoingMessageInput {
          return false;
       } else {
          NormalizedOutgoingMessageInput input = (NormalizedOutgoingMessageInput)other;
-         if (!kl.k.c(this.text, input.text)) {
+         if (!Intrinsics.areEqual(this.text, input.text)) {
             return false;
          } else if (!this.quotes.equals(input.quotes)) {
             return false;
-         } else if (!kl.k.c(this.variantOf, input.variantOf)) {
+         } else if (!Intrinsics.areEqual(this.variantOf, input.variantOf)) {
             return false;
          } else if (!this.attachments.equals(input.attachments)) {
             return false;
          } else {
-            return kl.k.c(this.canvasAttachment, input.canvasAttachment);
+            return Intrinsics.areEqual(this.canvasAttachment, input.canvasAttachment);
          }
       }
    }

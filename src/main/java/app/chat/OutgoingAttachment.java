@@ -3,8 +3,8 @@ package app.chat;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kl.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Attachment to send, with its bytes, MIME type, file name and metadata.
 public final class OutgoingAttachment {

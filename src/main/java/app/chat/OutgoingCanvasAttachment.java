@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an outgoing canvas. Preview, state and editorPlatform are required; display is
  * optional.
@@ -32,16 +34,16 @@ public final class OutgoingCanvasAttachment {
             return false;
         }
         OutgoingCanvasAttachment other = (OutgoingCanvasAttachment) o;
-        if (!kl.k.c(preview, other.preview)) {
+        if (!Intrinsics.areEqual(preview, other.preview)) {
             return false;
         }
-        if (!kl.k.c(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!kl.k.c(display, other.display)) {
+        if (!Intrinsics.areEqual(display, other.display)) {
             return false;
         }
-        if (!kl.k.c(editorPlatform, other.editorPlatform)) {
+        if (!Intrinsics.areEqual(editorPlatform, other.editorPlatform)) {
             return false;
         }
         return true;

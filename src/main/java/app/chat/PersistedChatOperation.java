@@ -5,6 +5,7 @@ import app.errors.Failures;
 import app.text.StringResources;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queued chat send operation as stored in the outbox. Bit n of seenMask belongs to element n in
@@ -161,7 +162,7 @@ public final class PersistedChatOperation {
             Failures.throwWithValue("Unsupported chat outbox payload version: " + this.version);
             return;
         }
-        if (!kl.k.c(this.type, "send_message")) {
+        if (!Intrinsics.areEqual(this.type, "send_message")) {
             Failures.throwWithValue("Unsupported chat outbox operation: " + this.type);
             return;
         }
@@ -214,52 +215,52 @@ public final class PersistedChatOperation {
         if (this.version != persistedChatOperation.version) {
             return false;
         }
-        if (!kl.k.c(this.type, persistedChatOperation.type)) {
+        if (!Intrinsics.areEqual(this.type, persistedChatOperation.type)) {
             return false;
         }
-        if (!kl.k.c(this.threadId, persistedChatOperation.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, persistedChatOperation.threadId)) {
             return false;
         }
         if (this.createsThread != persistedChatOperation.createsThread) {
             return false;
         }
-        if (!kl.k.c(this.parentNodeId, persistedChatOperation.parentNodeId)) {
+        if (!Intrinsics.areEqual(this.parentNodeId, persistedChatOperation.parentNodeId)) {
             return false;
         }
-        if (!kl.k.c(this.variantOf, persistedChatOperation.variantOf)) {
+        if (!Intrinsics.areEqual(this.variantOf, persistedChatOperation.variantOf)) {
             return false;
         }
-        if (!kl.k.c(this.text, persistedChatOperation.text)) {
+        if (!Intrinsics.areEqual(this.text, persistedChatOperation.text)) {
             return false;
         }
-        if (!kl.k.c(this.quotes, persistedChatOperation.quotes)) {
+        if (!Intrinsics.areEqual(this.quotes, persistedChatOperation.quotes)) {
             return false;
         }
-        if (!kl.k.c(this.readingProblemId, persistedChatOperation.readingProblemId)) {
+        if (!Intrinsics.areEqual(this.readingProblemId, persistedChatOperation.readingProblemId)) {
             return false;
         }
-        if (!kl.k.c(this.workspaceContext, persistedChatOperation.workspaceContext)) {
+        if (!Intrinsics.areEqual(this.workspaceContext, persistedChatOperation.workspaceContext)) {
             return false;
         }
-        if (!kl.k.c(this.attachments, persistedChatOperation.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, persistedChatOperation.attachments)) {
             return false;
         }
-        if (!kl.k.c(this.canvasAttachment, persistedChatOperation.canvasAttachment)) {
+        if (!Intrinsics.areEqual(this.canvasAttachment, persistedChatOperation.canvasAttachment)) {
             return false;
         }
-        if (!kl.k.c(this.runModel, persistedChatOperation.runModel)) {
+        if (!Intrinsics.areEqual(this.runModel, persistedChatOperation.runModel)) {
             return false;
         }
-        if (!kl.k.c(this.contextCutoffSeq, persistedChatOperation.contextCutoffSeq)) {
+        if (!Intrinsics.areEqual(this.contextCutoffSeq, persistedChatOperation.contextCutoffSeq)) {
             return false;
         }
-        if (!kl.k.c(this.identity, persistedChatOperation.identity)) {
+        if (!Intrinsics.areEqual(this.identity, persistedChatOperation.identity)) {
             return false;
         }
-        if (!kl.k.c(this.presetFiles, persistedChatOperation.presetFiles)) {
+        if (!Intrinsics.areEqual(this.presetFiles, persistedChatOperation.presetFiles)) {
             return false;
         }
-        return kl.k.c(this.choiceAnswerTurn, persistedChatOperation.choiceAnswerTurn);
+        return Intrinsics.areEqual(this.choiceAnswerTurn, persistedChatOperation.choiceAnswerTurn);
     }
 
     @Override

@@ -15,8 +15,8 @@ import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import km.JsonElement;
 import km.JsonElementSerializer;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import u9.ErrorUtils;
 import uk.Lazy;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**
@@ -86,7 +86,7 @@ public final class PersistedChatRunModel {
         PersistedChatRunModel persistedChatRunModel = (PersistedChatRunModel) other;
         // Equality compares all seven fields, so models that differ only in temperature or tools
         // are distinct.
-        return Intrinsics.areEqual(this.id, persistedChatRunModel.id) && Intrinsics.areEqual(this.thinkingMode, persistedChatRunModel.thinkingMode) && Intrinsics.areEqual(this.reasoningEffort, persistedChatRunModel.reasoningEffort) && Intrinsics.areEqual(this.executionMode, persistedChatRunModel.executionMode) && Intrinsics.areEqual(this.temperature, persistedChatRunModel.temperature) && Intrinsics.areEqual(this.maxOutputTokens, persistedChatRunModel.maxOutputTokens) && Intrinsics.areEqual(this.tools, persistedChatRunModel.tools);
+        return Intrinsics.areEqual(this.id, persistedChatRunModel.id) && Intrinsics.areEqual(this.thinkingMode, persistedChatRunModel.thinkingMode) && Intrinsics.areEqual(this.reasoningEffort, persistedChatRunModel.reasoningEffort) && Intrinsics.areEqual(this.executionMode, persistedChatRunModel.executionMode) && Intrinsics.areEqual((Object) this.temperature, persistedChatRunModel.temperature) && Intrinsics.areEqual(this.maxOutputTokens, persistedChatRunModel.maxOutputTokens) && Intrinsics.areEqual(this.tools, persistedChatRunModel.tools);
     }
 
     @Override

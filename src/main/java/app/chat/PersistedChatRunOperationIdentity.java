@@ -6,7 +6,7 @@ import fm.Serializable;
 
 import jm.PluginExceptionsKt;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ob.StringResources;
 

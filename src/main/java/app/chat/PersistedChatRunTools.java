@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-run tool flags. Each is a nullable Boolean, so null means the flag was absent, which is
  * distinct from false. No field is required, and seen of 0 yields all nulls.
@@ -105,31 +107,31 @@ public final class PersistedChatRunTools {
             return false;
         }
         PersistedChatRunTools persistedChatRunTools = (PersistedChatRunTools) other;
-        if (!kl.k.c(this.webSearch, persistedChatRunTools.webSearch)) {
+        if (!Intrinsics.areEqual(this.webSearch, persistedChatRunTools.webSearch)) {
             return false;
         }
-        if (!kl.k.c(this.raldefenFigure, persistedChatRunTools.raldefenFigure)) {
+        if (!Intrinsics.areEqual(this.raldefenFigure, persistedChatRunTools.raldefenFigure)) {
             return false;
         }
-        if (!kl.k.c(this.knowledgeCard, persistedChatRunTools.knowledgeCard)) {
+        if (!Intrinsics.areEqual(this.knowledgeCard, persistedChatRunTools.knowledgeCard)) {
             return false;
         }
-        if (!kl.k.c(this.choiceQuestion, persistedChatRunTools.choiceQuestion)) {
+        if (!Intrinsics.areEqual(this.choiceQuestion, persistedChatRunTools.choiceQuestion)) {
             return false;
         }
-        if (!kl.k.c(this.problemSearch, persistedChatRunTools.problemSearch)) {
+        if (!Intrinsics.areEqual(this.problemSearch, persistedChatRunTools.problemSearch)) {
             return false;
         }
-        if (!kl.k.c(this.drawingArtifact, persistedChatRunTools.drawingArtifact)) {
+        if (!Intrinsics.areEqual(this.drawingArtifact, persistedChatRunTools.drawingArtifact)) {
             return false;
         }
-        if (!kl.k.c(this.attachmentV2, persistedChatRunTools.attachmentV2)) {
+        if (!Intrinsics.areEqual(this.attachmentV2, persistedChatRunTools.attachmentV2)) {
             return false;
         }
-        if (!kl.k.c(this.knowledgeWorkspace, persistedChatRunTools.knowledgeWorkspace)) {
+        if (!Intrinsics.areEqual(this.knowledgeWorkspace, persistedChatRunTools.knowledgeWorkspace)) {
             return false;
         }
-        if (kl.k.c(this.qaLessonV2, persistedChatRunTools.qaLessonV2)) {
+        if (Intrinsics.areEqual(this.qaLessonV2, persistedChatRunTools.qaLessonV2)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class PersistedMessageFilePart {
     public static final PersistedMessageFilePartCompanion Companion = new PersistedMessageFilePartCompanion();
@@ -52,19 +54,19 @@ public final class PersistedMessageFilePart {
             return false;
         }
         PersistedMessageFilePart persistedMessageFilePart = (PersistedMessageFilePart) obj;
-        if (!kl.k.c(this.fileId, persistedMessageFilePart.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, persistedMessageFilePart.fileId)) {
             return false;
         }
-        if (!kl.k.c(this.mime, persistedMessageFilePart.mime)) {
+        if (!Intrinsics.areEqual(this.mime, persistedMessageFilePart.mime)) {
             return false;
         }
-        if (!kl.k.c(this.filename, persistedMessageFilePart.filename)) {
+        if (!Intrinsics.areEqual(this.filename, persistedMessageFilePart.filename)) {
             return false;
         }
-        if (!kl.k.c(this.width, persistedMessageFilePart.width)) {
+        if (!Intrinsics.areEqual(this.width, persistedMessageFilePart.width)) {
             return false;
         }
-        if (!kl.k.c(this.height, persistedMessageFilePart.height)) {
+        if (!Intrinsics.areEqual(this.height, persistedMessageFilePart.height)) {
             return false;
         }
         return true;

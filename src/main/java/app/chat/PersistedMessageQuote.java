@@ -4,6 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import fm.e_2;
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class PersistedMessageQuote {
@@ -45,7 +46,7 @@ public final class PersistedMessageQuote {
         }
         PersistedMessageQuote persistedMessageQuote = (PersistedMessageQuote) obj;
         persistedMessageQuote.getClass();
-        return kl.k.c(this.text, persistedMessageQuote.text) && kl.k.c(this.sourceMessageId, persistedMessageQuote.sourceMessageId) && kl.k.c(this.sourceRole, persistedMessageQuote.sourceRole);
+        return Intrinsics.areEqual(this.text, persistedMessageQuote.text) && Intrinsics.areEqual(this.sourceMessageId, persistedMessageQuote.sourceMessageId) && Intrinsics.areEqual(this.sourceRole, persistedMessageQuote.sourceRole);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.callbacks.HashUtils;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved content entry. Bit n of seenMask follows element order, from id (bit 0) through
@@ -62,10 +63,10 @@ public final class PersonalContentItem {
             return false;
         }
         PersonalContentItem personalContentItem = (PersonalContentItem) obj;
-        if (!kl.k.c(this.id, personalContentItem.id) || !kl.k.c(this.kind, personalContentItem.kind) || !kl.k.c(this.title, personalContentItem.title) || !kl.k.c(this.summary, personalContentItem.summary) || !kl.k.c(this.source, personalContentItem.source) || this.updatedAt != personalContentItem.updatedAt || this.collectedAt != personalContentItem.collectedAt || this.collected != personalContentItem.collected || !kl.k.c(this.rating, personalContentItem.rating) || !kl.k.c(this.card, personalContentItem.card)) {
+        if (!Intrinsics.areEqual(this.id, personalContentItem.id) || !Intrinsics.areEqual(this.kind, personalContentItem.kind) || !Intrinsics.areEqual(this.title, personalContentItem.title) || !Intrinsics.areEqual(this.summary, personalContentItem.summary) || !Intrinsics.areEqual(this.source, personalContentItem.source) || this.updatedAt != personalContentItem.updatedAt || this.collectedAt != personalContentItem.collectedAt || this.collected != personalContentItem.collected || !Intrinsics.areEqual(this.rating, personalContentItem.rating) || !Intrinsics.areEqual(this.card, personalContentItem.card)) {
             return false;
         }
-        return kl.k.c(this.paperId, personalContentItem.paperId) && kl.k.c(this.questionNumber, personalContentItem.questionNumber) && kl.k.c(this.videoDuration, personalContentItem.videoDuration);
+        return Intrinsics.areEqual(this.paperId, personalContentItem.paperId) && Intrinsics.areEqual(this.questionNumber, personalContentItem.questionNumber) && Intrinsics.areEqual((Object) this.videoDuration, personalContentItem.videoDuration);
     }
 
     public final String getId() {

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PersonalContentPage. items, questionsLimited and bookmarksLimited are registered
@@ -105,10 +106,10 @@ public final class PersonalContentPageSerializer implements jm.z_2 {
         output.l(source, 2, page.bookmarksLimited);
         // folders and subjects are left out when they match emptyList(), unless output.p(source) is
         // true.
-        if (output.p(source) || !kl.k.c(page.folders, CollectionsKt.emptyList())) {
+        if (output.p(source) || !Intrinsics.areEqual(page.folders, CollectionsKt.emptyList())) {
             output.C(source, 3, (fm.a_2) serializers[3].getValue(), page.folders);
         }
-        if (output.p(source) || !kl.k.c(page.subjects, CollectionsKt.emptyList())) {
+        if (output.p(source) || !Intrinsics.areEqual(page.subjects, CollectionsKt.emptyList())) {
             output.C(source, 4, (fm.a_2) serializers[4].getValue(), page.subjects);
         }
         output.c(source);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. fileParts is required and canvasPart may be null.
@@ -25,10 +26,10 @@ public final class PreparedLocalOutgoingMessageParts {
             return false;
         }
         PreparedLocalOutgoingMessageParts other = (PreparedLocalOutgoingMessageParts) obj;
-        if (!kl.k.c(fileParts, other.fileParts)) {
+        if (!Intrinsics.areEqual(fileParts, other.fileParts)) {
             return false;
         }
-        if (!kl.k.c(canvasPart, other.canvasPart)) {
+        if (!Intrinsics.areEqual(canvasPart, other.canvasPart)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ProblemCardPresentation {
     public static final SerializerAccessor Companion = new SerializerAccessor();
@@ -57,16 +59,16 @@ public final class ProblemCardPresentation {
         }
         if (other instanceof ProblemCardPresentation) {
             final ProblemCardPresentation other2 = (ProblemCardPresentation) other;
-            if (!kl.k.c(this.title, other2.title)) {
+            if (!Intrinsics.areEqual(this.title, other2.title)) {
                 return false;
             }
-            if (!kl.k.c(this.generationStatus, other2.generationStatus)) {
+            if (!Intrinsics.areEqual(this.generationStatus, other2.generationStatus)) {
                 return false;
             }
             if (this.hasApproach != other2.hasApproach) {
                 return false;
             }
-            if (!kl.k.c(this.learningRating, other2.learningRating)) {
+            if (!Intrinsics.areEqual(this.learningRating, other2.learningRating)) {
                 return false;
             }
             return true;

@@ -2,9 +2,9 @@ package app.chat;
 
 import fm.Serializable;
 import java.util.List;
-import kl.Intrinsics;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class RemoteChoiceAnswers {
 
@@ -30,7 +32,7 @@ public final class RemoteChoiceAnswers {
         if (!(other instanceof RemoteChoiceAnswers)) {
             return false;
         }
-        return kl.k.c(this.answers, ((RemoteChoiceAnswers) other).answers);
+        return Intrinsics.areEqual(this.answers, ((RemoteChoiceAnswers) other).answers);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares environment and user by value. hashCode calls hashCode on both fields directly, so a
  * null in either field throws there, even though equals can compare it.
@@ -28,10 +30,10 @@ public final class Scope {
             return false;
         }
         final Scope other2 = (Scope) other;
-        if (!kl.k.c(this.environment, other2.environment)) {
+        if (!Intrinsics.areEqual(this.environment, other2.environment)) {
             return false;
         }
-        if (!kl.k.c(this.user, other2.user)) {
+        if (!Intrinsics.areEqual(this.user, other2.user)) {
             return false;
         }
         return true;

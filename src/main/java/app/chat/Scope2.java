@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.background.ComposeErrors;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Scope2 {
     public final String environment;

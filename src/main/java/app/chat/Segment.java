@@ -2,11 +2,11 @@ package app.chat;
 
 import fm.Serializable;
 import java.util.List;
-import kl.Intrinsics;
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 

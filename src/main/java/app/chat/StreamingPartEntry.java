@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One streamed part of a message. Only type is required. An absent text defaults to the empty
  * string, while every other absent field is null.
@@ -74,7 +76,7 @@ public final class StreamingPartEntry {
             return false;
         }
         StreamingPartEntry streamingPartEntry = (StreamingPartEntry) other;
-        return kl.k.c(this.type, streamingPartEntry.type) && kl.k.c(this.text, streamingPartEntry.text) && kl.k.c(this.toolCallId, streamingPartEntry.toolCallId) && kl.k.c(this.toolName, streamingPartEntry.toolName) && kl.k.c(this.status, streamingPartEntry.status) && kl.k.c(this.statusText, streamingPartEntry.statusText) && kl.k.c(this.error, streamingPartEntry.error);
+        return Intrinsics.areEqual(this.type, streamingPartEntry.type) && Intrinsics.areEqual(this.text, streamingPartEntry.text) && Intrinsics.areEqual(this.toolCallId, streamingPartEntry.toolCallId) && Intrinsics.areEqual(this.toolName, streamingPartEntry.toolName) && Intrinsics.areEqual(this.status, streamingPartEntry.status) && Intrinsics.areEqual(this.statusText, streamingPartEntry.statusText) && Intrinsics.areEqual(this.error, streamingPartEntry.error);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.auth.StudyHelpers;
 import app.serial.SerialErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link StreamingPartEntry}. */
 public final class StreamingPartEntrySerializer implements jm.z_2 {
@@ -107,7 +108,7 @@ public final class StreamingPartEntrySerializer implements jm.z_2 {
         beginStructure.x(descriptor2, 0, value.type);
         // An empty text is skipped unless the first check on the encoder holds. Writing ""
         // therefore reads back with text absent and bit 2 clear.
-        if (beginStructure.p(descriptor2) || !kl.k.c(value.text, "")) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(value.text, "")) {
             beginStructure.x(descriptor2, 1, value.text);
         }
         if (beginStructure.p(descriptor2) || value.toolCallId != null) {

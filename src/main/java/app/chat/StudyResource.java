@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A study resource handed to "ask AI": its metadata, label, subtitle and detail text. */
 public final class StudyResource {
     public final ChatStudyResourceMetadata metadata;
@@ -23,8 +25,8 @@ public final class StudyResource {
             return false;
         }
         StudyResource resource = (StudyResource) other;
-        return kl.k.c(metadata, resource.metadata) && kl.k.c(label, resource.label)
-                && kl.k.c(subtitle, resource.subtitle) && kl.k.c(detail, resource.detail);
+        return Intrinsics.areEqual(metadata, resource.metadata) && Intrinsics.areEqual(label, resource.label)
+                && Intrinsics.areEqual(subtitle, resource.subtitle) && Intrinsics.areEqual(detail, resource.detail);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Title and rating shown for a generated study resource. */
 public final class StudyResourcePresentation {
     public final String title;
@@ -22,10 +24,10 @@ public final class StudyResourcePresentation {
         }
         StudyResourcePresentation presentation = (StudyResourcePresentation) other;
         // Equality covers all three fields, the same fields that hashCode combines.
-        if (!kl.k.c(title, presentation.title)) {
+        if (!Intrinsics.areEqual(title, presentation.title)) {
             return false;
         }
-        if (!kl.k.c(rating, presentation.rating)) {
+        if (!Intrinsics.areEqual(rating, presentation.rating)) {
             return false;
         }
         return ratingKnown == presentation.ratingKnown;

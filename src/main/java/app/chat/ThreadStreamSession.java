@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one native stream session. close delegates to the native handle, and reduce refuses to run
@@ -112,7 +113,7 @@ public final class ThreadStreamSession implements AutoCloseable {
                mutationId = null;
             }
 
-            if (mutationId != null && kl.k.c(entity.role, "user")) {
+            if (mutationId != null && Intrinsics.areEqual(entity.role, "user")) {
                String deliveryStatus = entity.deliveryStatus;
                // deliveryStatus must be non-null here. The hash only preselects a branch and
                // equals confirms the exact string. Only "sent", "pending" and "failed" produce a
@@ -202,10 +203,10 @@ public final class ThreadStreamSession implements AutoCloseable {
 
                if (part != null) {
                   km.m_2 type = (km.m_2)part.get("type");
-                  if (kl.k.c(type != null ? km.n_2.e(km.n_2.i(type)) : null, kind)) {
-                     if (kl.k.c(kind, "reasoning")) {
+                  if (Intrinsics.areEqual(type != null ? km.n_2.e(km.n_2.i(type)) : null, kind)) {
+                     if (Intrinsics.areEqual(kind, "reasoning")) {
                         km.m_2 state = (km.m_2)part.get("state");
-                        if (kl.k.c(state != null ? km.n_2.e(km.n_2.i(state)) : null, "complete")) {
+                        if (Intrinsics.areEqual(state != null ? km.n_2.e(km.n_2.i(state)) : null, "complete")) {
                            return true;
                         }
                      }
@@ -371,7 +372,7 @@ public final class ThreadStreamSession implements AutoCloseable {
       // Only an error flag that is exactly true aborts. The message comes from diagnostics when
       // present. Nothing below has run yet, so the sequence, acknowledged sets and collections
       // keep their previous values.
-      if (error != null ? kl.k.c(lm.b0_2.b(km.n_2.i(error).a()), Boolean.TRUE) : false) {
+      if (error != null ? Intrinsics.areEqual(lm.b0_2.b(km.n_2.i(error).a()), Boolean.TRUE) : false) {
          km.m_2 diagnostics = (km.m_2)result.get("diagnostics");
          String message;
          if (diagnostics == null || (message = diagnostics.toString()) == null) {
@@ -385,7 +386,7 @@ public final class ThreadStreamSession implements AutoCloseable {
       km.m_2 protocolVersion = (km.m_2)result.get("protocolVersion");
       // Any protocol other than "thread-stream/2", including a missing one, is rejected before any
       // state changes.
-      if (!kl.k.c(protocolVersion != null ? km.n_2.e(km.n_2.i(protocolVersion)) : null, "thread-stream/2")) {
+      if (!Intrinsics.areEqual(protocolVersion != null ? km.n_2.e(km.n_2.i(protocolVersion)) : null, "thread-stream/2")) {
          df.o_2.p("Unsupported native thread stream protocol");
          return null;
       } else {
@@ -432,7 +433,7 @@ public final class ThreadStreamSession implements AutoCloseable {
             }
 
             km.m_2 type = (km.m_2)event.get("type");
-            if (kl.k.c(type != null ? km.n_2.e(km.n_2.i(type)) : null, "thread.activity-appended")) {
+            if (Intrinsics.areEqual(type != null ? km.n_2.e(km.n_2.i(type)) : null, "thread.activity-appended")) {
                Object payloadElement = event.get("payload");
                km.z_2 payload;
                if (payloadElement instanceof km.z_2) {
@@ -446,7 +447,7 @@ public final class ThreadStreamSession implements AutoCloseable {
                }
 
                km.m_2 kind = (km.m_2)payload.get("kind");
-               if (kl.k.c(kind != null ? km.n_2.e(km.n_2.i(kind)) : null, "workspace.command")) {
+               if (Intrinsics.areEqual(kind != null ? km.n_2.e(km.n_2.i(kind)) : null, "workspace.command")) {
                   km.m_2 idElement = (km.m_2)payload.get("id");
                   if (idElement != null) {
                      String commandId = km.n_2.e(km.n_2.i(idElement));
@@ -493,7 +494,7 @@ public final class ThreadStreamSession implements AutoCloseable {
                for (Map.Entry fieldEntry : (Set<Map.Entry>)upsertObject.a.entrySet()) {
                   // payloadJson is dropped here and re-added below as a parsed "payload", so that
                   // key never reaches the holder.
-                  if (!kl.k.c((String)fieldEntry.getKey(), "payloadJson")) {
+                  if (!Intrinsics.areEqual((String)fieldEntry.getKey(), "payloadJson")) {
                      fields.put(fieldEntry.getKey(), fieldEntry.getValue());
                   }
                }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadedAttachment {
     public final String fileId;
     public final String filename;
@@ -23,7 +25,7 @@ public final class UploadedAttachment {
             return false;
         }
         UploadedAttachment uploadedAttachment = (UploadedAttachment) obj;
-        return kl.k.c(this.fileId, uploadedAttachment.fileId) && kl.k.c(this.mime, uploadedAttachment.mime) && kl.k.c(this.filename, uploadedAttachment.filename);
+        return Intrinsics.areEqual(this.fileId, uploadedAttachment.fileId) && Intrinsics.areEqual(this.mime, uploadedAttachment.mime) && Intrinsics.areEqual(this.filename, uploadedAttachment.filename);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadedMessageParts {
     public final MessageCanvasPart canvasPart;
@@ -31,10 +32,10 @@ public final class UploadedMessageParts {
             return false;
         }
         UploadedMessageParts uploadedMessageParts = (UploadedMessageParts) obj;
-        if (!kl.k.c(this.fileParts, uploadedMessageParts.fileParts)) {
+        if (!Intrinsics.areEqual(this.fileParts, uploadedMessageParts.fileParts)) {
             return false;
         }
-        if (!kl.k.c(this.canvasPart, uploadedMessageParts.canvasPart)) {
+        if (!Intrinsics.areEqual(this.canvasPart, uploadedMessageParts.canvasPart)) {
             return false;
         }
         return true;

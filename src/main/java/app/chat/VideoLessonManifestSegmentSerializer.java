@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Segment. id, title, start and end are required and always written; cues is
@@ -112,7 +113,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
         boolean forceCues = output.p(desc);
         // cues equal to emptyList() are left out unless output.p(desc) returns true. FreeCardLibrary
         // uses the same value for an absent list.
-        if (forceCues || !kl.k.c(cues, CollectionsKt.emptyList())) {
+        if (forceCues || !Intrinsics.areEqual(cues, CollectionsKt.emptyList())) {
             uk.h_2 lazy = childSerializers[4];
             fm.a_2 serializer = (fm.a_2) lazy.getValue();
             output.C(desc, 4, serializer, cues);

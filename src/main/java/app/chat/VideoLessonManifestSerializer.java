@@ -13,8 +13,8 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
 import java.util.List;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 
 /**

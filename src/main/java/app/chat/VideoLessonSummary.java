@@ -3,8 +3,8 @@ package app.chat;
 import app.callbacks.HashUtils;
 import app.background.ComposeErrors;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
-import jvm.Intrinsics;
 import internal.SerializationHelper;
 import serialization.Serializable;
 

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key made of a message, its streaming flag, a registry and a projection input. Two keys
  * differ if any one of these differs.
@@ -25,7 +27,7 @@ public final class CachedInput {
             return false;
         }
         CachedInput div = (CachedInput) other;
-        if (!kl.k.c(this.message, div.message) || this.streaming != div.streaming || !kl.k.c(this.registry, div.registry) || !this.input.equals(div.input)) {
+        if (!Intrinsics.areEqual(this.message, div.message) || this.streaming != div.streaming || !Intrinsics.areEqual(this.registry, div.registry) || !this.input.equals(div.input)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import java.util.Arrays;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prefill for the chat composer. threadId may be null; attachments may not.
@@ -56,8 +57,8 @@ public final class ChatComposerPrefillUi {
         ChatComposerPrefillUi div = (ChatComposerPrefillUi) other;
         // id is compared by value. attachments is compared with equals on the list, so list
         // element order matters.
-        if (this.id != div.id || !kl.k.c(this.threadId, div.threadId) || !this.attachments.equals(div.attachments)
-                || this.kind != div.kind || !kl.k.c(this.text, div.text)) {
+        if (this.id != div.id || !Intrinsics.areEqual(this.threadId, div.threadId) || !this.attachments.equals(div.attachments)
+                || this.kind != div.kind || !Intrinsics.areEqual(this.text, div.text)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.callbacks.HashUtils;
 import app.chat.core.ChatConnectionState;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status shown by the composer. Equality covers all five fields.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot tying the source messages and feed messages to their display projection and

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.callbacks.HashUtils;
 import app.chat.core.ScrollIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll intent event for one thread. The id is part of equality, so events with the same thread
@@ -39,10 +40,10 @@ public final class ChatCoreScrollIntentEventUi {
         if (id != other.id) {
             return false;
         }
-        if (!kl.k.c(threadId, other.threadId)) {
+        if (!Intrinsics.areEqual(threadId, other.threadId)) {
             return false;
         }
-        if (!kl.k.c(intent, other.intent)) {
+        if (!Intrinsics.areEqual(intent, other.intent)) {
             return false;
         }
         return true;

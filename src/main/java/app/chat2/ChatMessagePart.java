@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
 import java.util.Locale;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import sl.j_2;
 import sl.q_2;
 
@@ -183,19 +183,19 @@ public final class ChatMessagePart {
         if (this == other) return true;
         if (!(other instanceof ChatMessagePart)) return false;
         ChatMessagePart o = (ChatMessagePart) other;
-        if (!k.c(type, o.type)) return false;
-        if (!k.c(text, o.text)) return false;
-        if (!k.c(phase, o.phase)) return false;
-        if (!k.c(partId, o.partId)) return false;
-        if (!k.c(name, o.name)) return false;
-        if (!k.c(toolCallId, o.toolCallId)) return false;
-        if (!k.c(executionTarget, o.executionTarget)) return false;
-        if (!k.c(clientState, o.clientState)) return false;
-        if (!k.c(state, o.state)) return false;
-        if (!k.c(statusText, o.statusText)) return false;
-        if (!k.c(error, o.error)) return false;
-        if (!k.c(arguments, o.arguments)) return false;
-        return k.c(content, o.content);
+        if (!Intrinsics.areEqual(type, o.type)) return false;
+        if (!Intrinsics.areEqual(text, o.text)) return false;
+        if (!Intrinsics.areEqual(phase, o.phase)) return false;
+        if (!Intrinsics.areEqual(partId, o.partId)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(toolCallId, o.toolCallId)) return false;
+        if (!Intrinsics.areEqual(executionTarget, o.executionTarget)) return false;
+        if (!Intrinsics.areEqual(clientState, o.clientState)) return false;
+        if (!Intrinsics.areEqual(state, o.state)) return false;
+        if (!Intrinsics.areEqual(statusText, o.statusText)) return false;
+        if (!Intrinsics.areEqual(error, o.error)) return false;
+        if (!Intrinsics.areEqual(arguments, o.arguments)) return false;
+        return Intrinsics.areEqual(content, o.content);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.text.StringResources;
 import io.sentry.w3_2;
 import java.util.ArrayList;
 import java.util.List;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable chat model. It holds its thinking and execution modes, a default and a supports
@@ -122,7 +122,7 @@ public final class ChatModelOptionUi {
         // instances, as with enum constants such as ExecutionMode. The mode lists compare in
         // order, so the same modes in another order make two options unequal.
         if (!modelId.equals(that.modelId)
-                || !k.c(displayName, that.displayName)
+                || !Intrinsics.areEqual(displayName, that.displayName)
                 || !thinkingModes.equals(that.thinkingModes)
                 || !executionModes.equals(that.executionModes)
                 || defaultThinkingMode != that.defaultThinkingMode

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of pinned references plus the one currently selected.
@@ -33,7 +34,7 @@ public final class ChatPinnedReferenceCollectionUi {
             return false;
         }
         ChatPinnedReferenceCollectionUi div = (ChatPinnedReferenceCollectionUi) other;
-        if (!this.items.equals(div.items) || !kl.k.c(this.selected, div.selected)) {
+        if (!this.items.equals(div.items) || !Intrinsics.areEqual(this.selected, div.selected)) {
             return false;
         }
         return true;

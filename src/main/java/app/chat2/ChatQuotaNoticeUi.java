@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import ob.a_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ChatQuotaNoticeUi {
             return false;
         }
         ChatQuotaNoticeUi chatQuotaNoticeUi = (ChatQuotaNoticeUi) other;
-        return this.title.equals(chatQuotaNoticeUi.title) && this.message.equals(chatQuotaNoticeUi.message) && this.actionTitle.equals(chatQuotaNoticeUi.actionTitle) && this.action.equals(chatQuotaNoticeUi.action) && this.isExhausted == chatQuotaNoticeUi.isExhausted && k.c(this.resetAtEpochMs, chatQuotaNoticeUi.resetAtEpochMs) && this.dismissalKey.equals(chatQuotaNoticeUi.dismissalKey);
+        return this.title.equals(chatQuotaNoticeUi.title) && this.message.equals(chatQuotaNoticeUi.message) && this.actionTitle.equals(chatQuotaNoticeUi.actionTitle) && this.action.equals(chatQuotaNoticeUi.action) && this.isExhausted == chatQuotaNoticeUi.isExhausted && Intrinsics.areEqual(this.resetAtEpochMs, chatQuotaNoticeUi.resetAtEpochMs) && this.dismissalKey.equals(chatQuotaNoticeUi.dismissalKey);
     }
 
     @Override

@@ -62,7 +62,7 @@ import json.JsonObjectBuilder;
 import json.JsonOps;
 import json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.Failure;
 import uk.Pair2;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.camera2.StringBuilderFactory;
 import app.chat.core.ChatConnectionState;
 import app.callbacks.HashUtils;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import support.StringResources;
 
 /**
@@ -84,30 +84,30 @@ public final class ChatRunTimelineUi {
          return false;
       } else {
          ChatRunTimelineUi other = (ChatRunTimelineUi)o;
-         if (!k.c(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!k.c(this.threadId, other.threadId)) {
+         } else if (!Intrinsics.areEqual(this.threadId, other.threadId)) {
             return false;
-         } else if (!k.c(this.sourceMessageId, other.sourceMessageId)) {
+         } else if (!Intrinsics.areEqual(this.sourceMessageId, other.sourceMessageId)) {
             return false;
-         } else if (!k.c(this.assistantMessageId, other.assistantMessageId)) {
+         } else if (!Intrinsics.areEqual(this.assistantMessageId, other.assistantMessageId)) {
             return false;
-         } else if (!k.c(this.status, other.status)) {
+         } else if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
-         } else if (!k.c(this.requestedAtMillis, other.requestedAtMillis)) {
+         } else if (!Intrinsics.areEqual(this.requestedAtMillis, other.requestedAtMillis)) {
             return false;
-         } else if (!k.c(this.startedAtMillis, other.startedAtMillis)) {
+         } else if (!Intrinsics.areEqual(this.startedAtMillis, other.startedAtMillis)) {
             return false;
-         } else if (!k.c(this.completedAtMillis, other.completedAtMillis)) {
+         } else if (!Intrinsics.areEqual(this.completedAtMillis, other.completedAtMillis)) {
             return false;
-         } else if (!k.c(this.elapsedDurationMillis, other.elapsedDurationMillis)) {
+         } else if (!Intrinsics.areEqual((Object) this.elapsedDurationMillis, other.elapsedDurationMillis)) {
             return false;
          } else if (this.isCurrent != other.isCurrent) {
             return false;
-         } else if (!k.c(this.connection, other.connection)) {
+         } else if (!Intrinsics.areEqual(this.connection, other.connection)) {
             return false;
          } else {
-            return k.c(this.runId, other.runId);
+            return Intrinsics.areEqual(this.runId, other.runId);
          }
       }
    }

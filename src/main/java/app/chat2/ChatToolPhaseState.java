@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value snapshot of one tool call's phase. Every one of the nine fields takes part in equals,
  * hashCode and toString.
@@ -38,7 +40,7 @@ public final class ChatToolPhaseState {
         ChatToolPhaseState other = (ChatToolPhaseState) obj;
         // toolCallId, toolName and presentationStatus are dereferenced here and in hashCode, so
         // they must be non-null. The three message strings and defaultExpanded may be null.
-        return this.toolCallId.equals(other.toolCallId) && this.toolName.equals(other.toolName) && kl.k.c(this.startedMessage, other.startedMessage) && kl.k.c(this.completedMessage, other.completedMessage) && kl.k.c(this.resultContent, other.resultContent) && this.isCompleted == other.isCompleted && this.isError == other.isError && this.presentationStatus.equals(other.presentationStatus) && kl.k.c(this.defaultExpanded, other.defaultExpanded);
+        return this.toolCallId.equals(other.toolCallId) && this.toolName.equals(other.toolName) && Intrinsics.areEqual(this.startedMessage, other.startedMessage) && Intrinsics.areEqual(this.completedMessage, other.completedMessage) && Intrinsics.areEqual(this.resultContent, other.resultContent) && this.isCompleted == other.isCompleted && this.isError == other.isError && this.presentationStatus.equals(other.presentationStatus) && Intrinsics.areEqual(this.defaultExpanded, other.defaultExpanded);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import runtime.Intrinsics;
 import app.strings.AppStrings;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

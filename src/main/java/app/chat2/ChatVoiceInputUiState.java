@@ -1,6 +1,6 @@
 package app.chat2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for voice input: phase, allowed actions, timing, and the last text and

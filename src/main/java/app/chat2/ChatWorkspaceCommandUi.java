@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import io.sentry.w3_2;
 import java.util.Objects;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals and hashCode cover the same five fields, so a new field must be added to
@@ -38,7 +38,7 @@ public final class ChatWorkspaceCommandUi {
             return false;
         }
         ChatWorkspaceCommandUi chatWorkspaceCommandUi = (ChatWorkspaceCommandUi) other;
-        return k.c(this.commandId, chatWorkspaceCommandUi.commandId) && this.action.equals(chatWorkspaceCommandUi.action) && k.c(this.sourceNodeId, chatWorkspaceCommandUi.sourceNodeId) && k.c(this.resource, chatWorkspaceCommandUi.resource) && this.live == chatWorkspaceCommandUi.live;
+        return Intrinsics.areEqual(this.commandId, chatWorkspaceCommandUi.commandId) && this.action.equals(chatWorkspaceCommandUi.action) && Intrinsics.areEqual(this.sourceNodeId, chatWorkspaceCommandUi.sourceNodeId) && Intrinsics.areEqual(this.resource, chatWorkspaceCommandUi.resource) && this.live == chatWorkspaceCommandUi.live;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.chat3.ChoiceQuestion;
 import io.sentry.w3_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import ob.a_2;
 
 import java.util.Objects;
@@ -125,7 +125,7 @@ public final class ChatWorkspaceResourceUi {
             return false;
         }
         ChatWorkspaceResourceUi chatWorkspaceResourceUi = (ChatWorkspaceResourceUi) other;
-        return k.c(this.ref, chatWorkspaceResourceUi.ref) && k.c(this.kind, chatWorkspaceResourceUi.kind) && k.c(this.title, chatWorkspaceResourceUi.title) && k.c(this.attachment, chatWorkspaceResourceUi.attachment) && k.c(this.markdown, chatWorkspaceResourceUi.markdown) && k.c(this.version, chatWorkspaceResourceUi.version) && k.c(this.imageFileId, chatWorkspaceResourceUi.imageFileId) && k.c(this.imageUrl, chatWorkspaceResourceUi.imageUrl) && k.c(this.loadError, chatWorkspaceResourceUi.loadError) && k.c(this.question, chatWorkspaceResourceUi.question) && k.c(this.revision, chatWorkspaceResourceUi.revision) && k.c(this.label, chatWorkspaceResourceUi.label);
+        return Intrinsics.areEqual(this.ref, chatWorkspaceResourceUi.ref) && Intrinsics.areEqual(this.kind, chatWorkspaceResourceUi.kind) && Intrinsics.areEqual(this.title, chatWorkspaceResourceUi.title) && Intrinsics.areEqual(this.attachment, chatWorkspaceResourceUi.attachment) && Intrinsics.areEqual(this.markdown, chatWorkspaceResourceUi.markdown) && Intrinsics.areEqual(this.version, chatWorkspaceResourceUi.version) && Intrinsics.areEqual(this.imageFileId, chatWorkspaceResourceUi.imageFileId) && Intrinsics.areEqual(this.imageUrl, chatWorkspaceResourceUi.imageUrl) && Intrinsics.areEqual(this.loadError, chatWorkspaceResourceUi.loadError) && Intrinsics.areEqual(this.question, chatWorkspaceResourceUi.question) && Intrinsics.areEqual(this.revision, chatWorkspaceResourceUi.revision) && Intrinsics.areEqual(this.label, chatWorkspaceResourceUi.label);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a fenced code block. Its line count is not derived from the text.

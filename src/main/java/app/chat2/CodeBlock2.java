@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeBlock2 implements Identified {
     public final String lang;
     public final String text;
@@ -32,7 +34,7 @@ public final class CodeBlock2 implements Identified {
         }
         CodeBlock2 codeBlock2 = (CodeBlock2) obj;
         // lang may be null and then hashes as 0. text must be non-null.
-        return kl.k.c(this.lang, codeBlock2.lang) && this.text.equals(codeBlock2.text);
+        return Intrinsics.areEqual(this.lang, codeBlock2.lang) && this.text.equals(codeBlock2.text);
     }
 
     @Override

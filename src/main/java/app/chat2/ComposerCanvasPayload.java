@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The display image may be null, since hashCode checks it. Preview, state and editorPlatform are
@@ -26,7 +26,7 @@ public final class ComposerCanvasPayload {
       } else if (o instanceof ComposerCanvasPayload) {
          ComposerCanvasPayload other = (ComposerCanvasPayload)o;
          // Only display goes through k.c. The other three are compared with their own equals.
-         if (this.preview.equals(other.preview) && this.state.equals(other.state) && k.c(this.display, other.display)) {
+         if (this.preview.equals(other.preview) && this.state.equals(other.state) && Intrinsics.areEqual(this.display, other.display)) {
             return this.editorPlatform.equals(other.editorPlatform);
          } else {
             return false;

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerPresetFile {
     public final String fileId;
@@ -29,7 +30,7 @@ public final class ComposerPresetFile {
         if (this != o) {
             if (o instanceof ComposerPresetFile) {
                 ComposerPresetFile other = (ComposerPresetFile)o;
-                if (kl.k.c(fileId, other.fileId) && kl.k.c(mime, other.mime) && kl.k.c(filename, other.filename) && kl.k.c(width, other.width) && kl.k.c(height, other.height)) {
+                if (Intrinsics.areEqual(fileId, other.fileId) && Intrinsics.areEqual(mime, other.mime) && Intrinsics.areEqual(filename, other.filename) && Intrinsics.areEqual(width, other.width) && Intrinsics.areEqual(height, other.height)) {
                     return true;
                 }
             }

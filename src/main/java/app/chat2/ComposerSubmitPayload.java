@@ -3,6 +3,7 @@ package app.chat2;
 import app.callbacks.HashUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything one composer submit carries: text, attachments, target thread and parent node,
@@ -80,37 +81,37 @@ public final class ComposerSubmitPayload {
             return false;
         }
         ComposerSubmitPayload other = (ComposerSubmitPayload)o;
-        if (!kl.k.c(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!kl.k.c(attachments, other.attachments)) {
+        if (!Intrinsics.areEqual(attachments, other.attachments)) {
             return false;
         }
-        if (!kl.k.c(attachment, other.attachment)) {
+        if (!Intrinsics.areEqual(attachment, other.attachment)) {
             return false;
         }
-        if (!kl.k.c(canvas, other.canvas)) {
+        if (!Intrinsics.areEqual(canvas, other.canvas)) {
             return false;
         }
-        if (!kl.k.c(targetThreadId, other.targetThreadId)) {
+        if (!Intrinsics.areEqual(targetThreadId, other.targetThreadId)) {
             return false;
         }
-        if (!kl.k.c(parentNodeId, other.parentNodeId)) {
+        if (!Intrinsics.areEqual(parentNodeId, other.parentNodeId)) {
             return false;
         }
         if (useProvidedParentNodeId != other.useProvidedParentNodeId) {
             return false;
         }
-        if (!kl.k.c(variantOf, other.variantOf)) {
+        if (!Intrinsics.areEqual(variantOf, other.variantOf)) {
             return false;
         }
-        if (!kl.k.c(quotes, other.quotes)) {
+        if (!Intrinsics.areEqual(quotes, other.quotes)) {
             return false;
         }
-        if (!kl.k.c(presetFiles, other.presetFiles)) {
+        if (!Intrinsics.areEqual(presetFiles, other.presetFiles)) {
             return false;
         }
-        if (!kl.k.c(choiceAnswerTurn, other.choiceAnswerTurn)) {
+        if (!Intrinsics.areEqual(choiceAnswerTurn, other.choiceAnswerTurn)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the first visible list item: its key, its index and its scroll offset. Equality
@@ -27,7 +27,7 @@ public final class ConversationScrollPosition {
             return false;
         }
         ConversationScrollPosition other = (ConversationScrollPosition) obj;
-        return k.c(firstVisibleItemKey, other.firstVisibleItemKey)
+        return Intrinsics.areEqual(firstVisibleItemKey, other.firstVisibleItemKey)
                 && firstVisibleItemIndex == other.firstVisibleItemIndex
                 && firstVisibleItemScrollOffset == other.firstVisibleItemScrollOffset;
     }

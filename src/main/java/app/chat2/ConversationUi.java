@@ -3,7 +3,7 @@ package app.chat2;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a conversation. A null pinnedAt means the conversation is not pinned.
@@ -60,16 +60,16 @@ public final class ConversationUi {
             return false;
         }
         ConversationUi other = (ConversationUi) obj;
-        if (!k.c(conversationId, other.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) {
             return false;
         }
-        if (!k.c(title, other.title) || !k.c(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(title, other.title) || !Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (updatedAt != other.updatedAt || !k.c(updatedAtString, other.updatedAtString) || hasVisibleExchange != other.hasVisibleExchange) {
+        if (updatedAt != other.updatedAt || !Intrinsics.areEqual(updatedAtString, other.updatedAtString) || hasVisibleExchange != other.hasVisibleExchange) {
             return false;
         }
-        return k.c(pinnedAt, other.pinnedAt);
+        return Intrinsics.areEqual(pinnedAt, other.pinnedAt);
     }
 
     @Override

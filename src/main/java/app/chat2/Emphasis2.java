@@ -3,6 +3,7 @@ package app.chat2;
 import app.background.ComposeErrors;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Emphasis2 implements Sized {
     public final List children;
@@ -36,7 +37,7 @@ public final class Emphasis2 implements Sized {
             return false;
         }
         Emphasis2 other = (Emphasis2)o;
-        if (!kl.k.c(children, other.children)) {
+        if (!Intrinsics.areEqual(children, other.children)) {
             return false;
         }
         return true;

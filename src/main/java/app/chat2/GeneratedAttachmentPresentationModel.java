@@ -4,8 +4,8 @@ import app.chat3.AttachmentStatus;
 
 import app.attachment.PublishedAttachmentUi;
 import java.util.Map;
-import kl.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

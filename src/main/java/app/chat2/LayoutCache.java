@@ -8,6 +8,7 @@ import java.util.Set;
 
 import bridge.TaggedHolder;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-message cache of filtered layouts. Every read and write of cache and of entry fields happens
@@ -81,7 +82,7 @@ public final class LayoutCache {
                         MessageUi cachedMessage = candidate.key;
                         // Second pass lets a different object with equal metadataJson, renderKey
                         // and styleKey reuse the entry.
-                        if (cachedMessage == message || (kl.k.c(cachedMessage.getMetadataJson(), message.getMetadataJson()) && kl.k.c(cachedMessage.getRenderKey(), message.getRenderKey()) && kl.k.c(cachedMessage.getStyleKey(), message.getStyleKey()))) {
+                        if (cachedMessage == message || (Intrinsics.areEqual(cachedMessage.getMetadataJson(), message.getMetadataJson()) && Intrinsics.areEqual(cachedMessage.getRenderKey(), message.getRenderKey()) && Intrinsics.areEqual(cachedMessage.getStyleKey(), message.getStyleKey()))) {
                             cacheEntry = candidate;
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link node whose size is the total size of its label's children.
@@ -39,7 +40,7 @@ public final class Link implements Sized {
         }
         Link link = (Link) obj;
         // url must be non-null here and in hashCode.
-        return kl.k.c(this.label, link.label) && this.url.equals(link.url);
+        return Intrinsics.areEqual(this.label, link.label) && this.url.equals(link.url);
     }
 
     @Override

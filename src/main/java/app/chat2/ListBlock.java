@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ListBlock implements ContentSource {
             return false;
         }
         ListBlock listBlock = (ListBlock) other;
-        return this.ordered == listBlock.ordered && k.c(this.start, listBlock.start) && this.items.equals(listBlock.items);
+        return this.ordered == listBlock.ordered && Intrinsics.areEqual(this.start, listBlock.start) && this.items.equals(listBlock.items);
     }
 
     @Override

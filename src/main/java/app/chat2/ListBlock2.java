@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List node. Its length is the sum of its items' sizes, computed once at construction. An empty
@@ -48,7 +49,7 @@ public final class ListBlock2 implements Identified {
         }
         ListBlock2 listBlock = (ListBlock2) other;
         // length is derived from items, so it is left out of equality and hash.
-        return this.ordered == listBlock.ordered && kl.k.c(this.start, listBlock.start) && this.items.equals(listBlock.items);
+        return this.ordered == listBlock.ordered && Intrinsics.areEqual(this.start, listBlock.start) && this.items.equals(listBlock.items);
     }
 
     @Override

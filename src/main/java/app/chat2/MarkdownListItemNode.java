@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item node whose size is the summed size of its child nodes and blocks.
@@ -48,7 +49,7 @@ public final class MarkdownListItemNode {
          return false;
       } else {
          MarkdownListItemNode node = (MarkdownListItemNode)other;
-         if (!kl.k.c(this.checked, node.checked)) {
+         if (!Intrinsics.areEqual(this.checked, node.checked)) {
             return false;
          } else if (!this.children.equals(node.children)) {
             return false;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts as one line when a layout exists and as zero otherwise.
@@ -28,7 +28,7 @@ public final class MathDisplay implements ContentSource {
             return false;
         }
         MathDisplay mathDisplay = (MathDisplay) other;
-        return this.latex.equals(mathDisplay.latex) && k.c(this.layout, mathDisplay.layout);
+        return this.latex.equals(mathDisplay.latex) && Intrinsics.areEqual(this.layout, mathDisplay.layout);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MathDisplay2 implements Identified {
     public final String latex;
@@ -37,7 +37,7 @@ public final class MathDisplay2 implements Identified {
         MathDisplay2 other = (MathDisplay2) obj;
         // units is left out of equals and hashCode because it follows from whether layout is null.
         // latex must be non-null here.
-        return latex.equals(other.latex) && k.c(layout, other.layout);
+        return latex.equals(other.latex) && Intrinsics.areEqual(layout, other.layout);
     }
 
     @Override

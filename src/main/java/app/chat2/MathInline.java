@@ -1,6 +1,6 @@
 package app.chat2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inline math item whose priority depends only on whether layout metrics are present.

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MathInline2 implements Sized {
     public final String latex;
     public final MathLayout layout;
@@ -27,7 +29,7 @@ public final class MathInline2 implements Sized {
         }
         MathInline2 other = (MathInline2) obj;
         // latex must be non-null. layout may be null and then hashes as 0.
-        return this.latex.equals(other.latex) && kl.k.c(this.layout, other.layout);
+        return this.latex.equals(other.latex) && Intrinsics.areEqual(this.layout, other.layout);
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.camera.TypedDispatcher;
 import app.membership2.ActionInvoker;
 import app.runtime.WhenChecks;
 import app.strings.AppStrings;
-import kl.k;
 import continuation.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 import sh.ResourceCleaner;
 import sl.StringUtils;
 import uk.Pair2;
@@ -292,7 +292,7 @@ public abstract class MessageBlockRenderer {
             // A part may be absent at this index. If a part is present, it must be of type
             // reasoning.
             ChatMessagePart part = (ChatMessagePart) ListUtils.getOrNull(partIndex, parts);
-            if (part != null && !k.c(part.type, "reasoning")) {
+            if (part != null && !Intrinsics.areEqual(part.type, "reasoning")) {
                 ChatRenderHelpers.failMessagePlan(messageId, "part " + partIndex + " is not reasoning");
                 throw null;
             }
@@ -497,7 +497,7 @@ public abstract class MessageBlockRenderer {
             ChatMessagePart part = (ChatMessagePart) ListUtils.getOrNull(partIndex, parts);
             if (part != null) {
                 String partType = part.type;
-                if (!k.c(partType, "tool-call")) {
+                if (!Intrinsics.areEqual(partType, "tool-call")) {
                     ChatRenderHelpers.failMessagePlan(messageId, "part " + partIndex + " is not a tool call");
                     throw null;
                 }
@@ -616,12 +616,12 @@ public abstract class MessageBlockRenderer {
                     ChatRenderHelpers.failMessagePlan(messageId, "tool result part " + resultPartIndex + " is missing");
                     throw null;
                 }
-                if (!k.c(toolResultPart.type, "tool-result")) {
+                if (!Intrinsics.areEqual(toolResultPart.type, "tool-result")) {
                     ChatRenderHelpers.failMessagePlan(messageId, "part " + resultPartIndex + " is not a tool result");
                     throw null;
                 }
                 String resultCallId = toolResultPart.resolveToolCallId();
-                if (!k.c(resultCallId, callId)) {
+                if (!Intrinsics.areEqual(resultCallId, callId)) {
                     ChatRenderHelpers.failMessagePlan(messageId, "tool result " + resultPartIndex + " belongs to another call");
                     throw null;
                 }
@@ -678,9 +678,9 @@ public abstract class MessageBlockRenderer {
                     resultError = toolResultPart.error;
                 }
 
-                if (k.c(resultState, "error")
-                        || k.c(resultStatus, "\u5931\u8d25")
-                        || k.c(resultStatus, "failed")) {
+                if (Intrinsics.areEqual(resultState, "error")
+                        || Intrinsics.areEqual(resultStatus, "\u5931\u8d25")
+                        || Intrinsics.areEqual(resultStatus, "failed")) {
                     publicError = true;
                 } else if (resultError != null && !StringUtils.isBlank(resultError)) {
                     publicError = true;
@@ -1057,7 +1057,7 @@ public abstract class MessageBlockRenderer {
                                 String sourceUrl = null;
                                 // A source URL is set only when canOpenPreview is TRUE; null
                                 // counts as false. sourceUrlPath is preferred over previewUrlPath.
-                                if (k.c(source.canOpenPreview, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(source.canOpenPreview, Boolean.TRUE)) {
                                     String byteUrl = source.sourceUrlPath;
                                     if (byteUrl != null) {
                                         String value = StringUtils.trim(byteUrl).toString();

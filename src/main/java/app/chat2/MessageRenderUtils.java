@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageRenderUtils {
     /**
@@ -96,7 +97,7 @@ public abstract class MessageRenderUtils {
             return cachedValue.booleanValue();
         }
         // A message that is still streaming is not waiting, even if it already has content.
-        if (kl.k.c(messageUi.status, "streaming")) {
+        if (Intrinsics.areEqual(messageUi.status, "streaming")) {
             return false;
         }
         if (!sl.j_2.e0(messageUi.content)) {
@@ -156,7 +157,7 @@ public abstract class MessageRenderUtils {
                     break;
                 }
                 MessageUi messageUi = (MessageUi) reversed.previous();
-                if (kl.k.c(messageUi.role, "assistant") && kl.k.c(messageUi.status, "streaming")) {
+                if (Intrinsics.areEqual(messageUi.role, "assistant") && Intrinsics.areEqual(messageUi.status, "streaming")) {
                     streamingMessage = messageUi;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for one activity event of a runtime attachment, keyed by id and tool call id.

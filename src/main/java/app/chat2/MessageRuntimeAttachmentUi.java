@@ -4,7 +4,7 @@ import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import km.z_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import ob.a_2;
 
 import java.util.Map;
@@ -87,7 +87,7 @@ public final class MessageRuntimeAttachmentUi implements Attachment {
             return false;
         }
         MessageRuntimeAttachmentUi messageRuntimeAttachmentUi = (MessageRuntimeAttachmentUi) other;
-        return k.c(this.id, messageRuntimeAttachmentUi.id) && k.c(this.title, messageRuntimeAttachmentUi.title) && k.c(this.summary, messageRuntimeAttachmentUi.summary) && k.c(this.mime, messageRuntimeAttachmentUi.mime) && k.c(this.fileId, messageRuntimeAttachmentUi.fileId) && k.c(this.url, messageRuntimeAttachmentUi.url) && k.c(this.source, messageRuntimeAttachmentUi.source) && k.c(this.previewHtml, messageRuntimeAttachmentUi.previewHtml) && k.c(this.frameHeight, messageRuntimeAttachmentUi.frameHeight) && k.c(this.frameFit, messageRuntimeAttachmentUi.frameFit) && k.c(this.runtimeModule, messageRuntimeAttachmentUi.runtimeModule) && k.c(this.runtimeBaseUrl, messageRuntimeAttachmentUi.runtimeBaseUrl) && k.c(this.runtimeCacheNamespace, messageRuntimeAttachmentUi.runtimeCacheNamespace) && k.c(this.previewRequestHeaders, messageRuntimeAttachmentUi.previewRequestHeaders) && k.c(this.toolCallId, messageRuntimeAttachmentUi.toolCallId);
+        return Intrinsics.areEqual(this.id, messageRuntimeAttachmentUi.id) && Intrinsics.areEqual(this.title, messageRuntimeAttachmentUi.title) && Intrinsics.areEqual(this.summary, messageRuntimeAttachmentUi.summary) && Intrinsics.areEqual(this.mime, messageRuntimeAttachmentUi.mime) && Intrinsics.areEqual(this.fileId, messageRuntimeAttachmentUi.fileId) && Intrinsics.areEqual(this.url, messageRuntimeAttachmentUi.url) && Intrinsics.areEqual(this.source, messageRuntimeAttachmentUi.source) && Intrinsics.areEqual(this.previewHtml, messageRuntimeAttachmentUi.previewHtml) && Intrinsics.areEqual((Object) this.frameHeight, messageRuntimeAttachmentUi.frameHeight) && Intrinsics.areEqual(this.frameFit, messageRuntimeAttachmentUi.frameFit) && Intrinsics.areEqual(this.runtimeModule, messageRuntimeAttachmentUi.runtimeModule) && Intrinsics.areEqual(this.runtimeBaseUrl, messageRuntimeAttachmentUi.runtimeBaseUrl) && Intrinsics.areEqual(this.runtimeCacheNamespace, messageRuntimeAttachmentUi.runtimeCacheNamespace) && Intrinsics.areEqual(this.previewRequestHeaders, messageRuntimeAttachmentUi.previewRequestHeaders) && Intrinsics.areEqual(this.toolCallId, messageRuntimeAttachmentUi.toolCallId);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.chat2;
 import io.sentry.w3_2;
 import java.util.ArrayList;
 import java.util.List;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-message runtime extras. Equality compares all six fields, including the list contents
@@ -76,18 +76,18 @@ public final class MessageRuntimeUi {
          return false;
       } else {
          MessageRuntimeUi other = (MessageRuntimeUi)o;
-         if (!k.c(this.reasoning, other.reasoning)) {
+         if (!Intrinsics.areEqual(this.reasoning, other.reasoning)) {
             return false;
-         } else if (!k.c(this.tools, other.tools)) {
+         } else if (!Intrinsics.areEqual(this.tools, other.tools)) {
             return false;
-         } else if (!k.c(this.generatedAttachments, other.generatedAttachments)) {
+         } else if (!Intrinsics.areEqual(this.generatedAttachments, other.generatedAttachments)) {
             return false;
-         } else if (!k.c(this.markdownReferences, other.markdownReferences)) {
+         } else if (!Intrinsics.areEqual(this.markdownReferences, other.markdownReferences)) {
             return false;
-         } else if (!k.c(this.attachmentActivities, other.attachmentActivities)) {
+         } else if (!Intrinsics.areEqual(this.attachmentActivities, other.attachmentActivities)) {
             return false;
          } else {
-            return k.c(this.qaLessonPreview, other.qaLessonPreview);
+            return Intrinsics.areEqual(this.qaLessonPreview, other.qaLessonPreview);
          }
       }
    }

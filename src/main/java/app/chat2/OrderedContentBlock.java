@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value tying a block id to its semantics and kind. Equality and hash cover all three
@@ -49,7 +49,7 @@ public final class OrderedContentBlock {
             return false;
         }
         OrderedContentBlock other = (OrderedContentBlock) obj;
-        if (!blockId.equals(other.blockId) || !k.c(semantics, other.semantics)) {
+        if (!blockId.equals(other.blockId) || !Intrinsics.areEqual(semantics, other.semantics)) {
             return false;
         }
         return kind.equals(other.kind);

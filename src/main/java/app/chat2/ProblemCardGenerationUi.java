@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for problem card generation. Equality needs status, hasApproach and rating to all
@@ -29,13 +30,13 @@ public final class ProblemCardGenerationUi {
             return false;
         }
         ProblemCardGenerationUi other = (ProblemCardGenerationUi)o;
-        if (!kl.k.c(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (hasApproach != other.hasApproach) {
             return false;
         }
-        if (!kl.k.c(rating, other.rating)) {
+        if (!Intrinsics.areEqual(rating, other.rating)) {
             return false;
         }
         return true;

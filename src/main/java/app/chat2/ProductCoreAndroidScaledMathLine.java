@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One laid-out line of scaled math. It covers nodes from startNodeIndex to endNodeIndex and gives
@@ -53,10 +54,10 @@ public final class ProductCoreAndroidScaledMathLine {
         if (descentPx != other.descentPx) {
             return false;
         }
-        if (!kl.k.c(displayList, other.displayList)) {
+        if (!Intrinsics.areEqual(displayList, other.displayList)) {
             return false;
         }
-        if (!kl.k.c(breakAfter, other.breakAfter)) {
+        if (!Intrinsics.areEqual(breakAfter, other.breakAfter)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Math metrics rounded to whole pixels, plus a paint contract, an optional display list and an
@@ -45,7 +46,7 @@ public final class ProductCoreAndroidScaledMathMetrics {
         if (this != o) {
             if (o instanceof ProductCoreAndroidScaledMathMetrics) {
                 ProductCoreAndroidScaledMathMetrics other = (ProductCoreAndroidScaledMathMetrics)o;
-                if (widthPx == other.widthPx && ascentPx == other.ascentPx && descentPx == other.descentPx && paintContract.equals(other.paintContract) && kl.k.c(displayList, other.displayList) && kl.k.c(wrap, other.wrap)) {
+                if (widthPx == other.widthPx && ascentPx == other.ascentPx && descentPx == other.descentPx && paintContract.equals(other.paintContract) && Intrinsics.areEqual(displayList, other.displayList) && Intrinsics.areEqual(wrap, other.wrap)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one markdown rendering. equals and hashCode cover every field, so any
@@ -70,7 +71,7 @@ public final class ProductCoreMarkdownProjection {
         ProductCoreMarkdownProjection div = (ProductCoreMarkdownProjection) other;
         // mode, version, blocks and blockKinds are compared by calling equals on them directly, so
         // they must be non-null for equality checks to work.
-        if (!kl.k.c(this.ownerId, div.ownerId) || !this.mode.equals(div.mode) || !this.version.equals(div.version) || !kl.k.c(this.sourceMarkdown, div.sourceMarkdown) || !this.blocks.equals(div.blocks) || !this.blockKinds.equals(div.blockKinds) || this.mathLayoutCount != div.mathLayoutCount || !kl.k.c(this.copyText, div.copyText) || !kl.k.c(this.displayText, div.displayText) || !kl.k.c(this.stablePrefixLineCount, div.stablePrefixLineCount) || !kl.k.c(this.dirtyTailReason, div.dirtyTailReason) || !kl.k.c(this.stablePrefixMarkdown, div.stablePrefixMarkdown) || !kl.k.c(this.dirtyTailMarkdown, div.dirtyTailMarkdown) || this.estimatedMemoryBytes != div.estimatedMemoryBytes) {
+        if (!Intrinsics.areEqual(this.ownerId, div.ownerId) || !this.mode.equals(div.mode) || !this.version.equals(div.version) || !Intrinsics.areEqual(this.sourceMarkdown, div.sourceMarkdown) || !this.blocks.equals(div.blocks) || !this.blockKinds.equals(div.blockKinds) || this.mathLayoutCount != div.mathLayoutCount || !Intrinsics.areEqual(this.copyText, div.copyText) || !Intrinsics.areEqual(this.displayText, div.displayText) || !Intrinsics.areEqual(this.stablePrefixLineCount, div.stablePrefixLineCount) || !Intrinsics.areEqual(this.dirtyTailReason, div.dirtyTailReason) || !Intrinsics.areEqual(this.stablePrefixMarkdown, div.stablePrefixMarkdown) || !Intrinsics.areEqual(this.dirtyTailMarkdown, div.dirtyTailMarkdown) || this.estimatedMemoryBytes != div.estimatedMemoryBytes) {
             return false;
         }
         return true;

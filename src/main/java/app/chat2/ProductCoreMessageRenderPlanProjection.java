@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat node holding reasoning markdown, an optional projection and its initial expanded state.
  */
@@ -27,7 +29,7 @@ public final class Reasoning implements ChatNode {
         }
         Reasoning reasoning = (Reasoning) obj;
         // markdown must be non-null. markdownProjection may be null and then hashes as 0.
-        return this.markdown.equals(reasoning.markdown) && kl.k.c(this.markdownProjection, reasoning.markdownProjection) && this.defaultExpanded == reasoning.defaultExpanded;
+        return this.markdown.equals(reasoning.markdown) && Intrinsics.areEqual(this.markdownProjection, reasoning.markdownProjection) && this.defaultExpanded == reasoning.defaultExpanded;
     }
 
     @Override

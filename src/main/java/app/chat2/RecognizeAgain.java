@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.text.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clip action that asks for the clip to be recognized again. Equality and hash depend only on
@@ -27,7 +27,7 @@ public final class RecognizeAgain implements ClipAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RecognizeAgain) && k.c(clipId, ((RecognizeAgain) obj).clipId);
+        return (obj instanceof RecognizeAgain) && Intrinsics.areEqual(clipId, ((RecognizeAgain) obj).clipId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.text.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clip action that removes the clip with this id. Equality and hash depend only on clipId.
@@ -25,7 +25,7 @@ public final class Remove implements ClipAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Remove) && k.c(clipId, ((Remove) obj).clipId);
+        return (obj instanceof Remove) && Intrinsics.areEqual(clipId, ((Remove) obj).clipId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderCacheEntry {
     public final AssistantPlan request;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.membership2.ActionInvoker;
 import app.membership2.MessageFilterFunction;
 import kotlin.jvm.functions.Function0;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sh.CacheKind;
 import sh.CacheOwner;
 

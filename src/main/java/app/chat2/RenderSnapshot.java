@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Render state for one assistant message. The projection must belong to that message.
@@ -29,10 +30,10 @@ public final class RenderSnapshot {
         this.orderedContentBlocks = orderedContentBlocks;
         // A projection for another message id or role is rejected with IllegalStateException
         // before any field is used.
-        if (!kl.k.c(projection.messageId, message.messageId)) {
+        if (!Intrinsics.areEqual(projection.messageId, message.messageId)) {
             throw new IllegalStateException(("Render projection belongs to " + projection.messageId + ", not " + message.messageId).toString());
         }
-        if (!kl.k.c(projection.role, message.role)) {
+        if (!Intrinsics.areEqual(projection.role, message.role)) {
             throw new IllegalStateException(("Render projection role " + projection.role + " does not match " + message.role).toString());
         }
         // Visible once a block is neither reasoning nor a tool block, text and quote blocks only when not blank.
@@ -45,9 +46,9 @@ public final class RenderSnapshot {
             index++;
             String type = block.type;
             // Reasoning and tool blocks never make content visible, whatever their text.
-            boolean hiddenKind = kl.k.c(type, "reasoning") || kl.k.c(type, "tool-call") || kl.k.c(type, "tool-result");
+            boolean hiddenKind = Intrinsics.areEqual(type, "reasoning") || Intrinsics.areEqual(type, "tool-call") || Intrinsics.areEqual(type, "tool-result");
             if (!hiddenKind) {
-                if (kl.k.c(type, "text") || kl.k.c(type, "quote")) {
+                if (Intrinsics.areEqual(type, "text") || Intrinsics.areEqual(type, "quote")) {
                     String text = block.text;
                     if (text == null || sl.j_2.e0(text)) {
                         continue;
@@ -107,7 +108,7 @@ public final class RenderSnapshot {
         }
         RenderSnapshot renderSnapshot = (RenderSnapshot) obj;
         // hasVisibleContent is derived from projection, so it is left out of equality and hash.
-        return kl.k.c(this.signature, renderSnapshot.signature) && kl.k.c(this.message, renderSnapshot.message) && kl.k.c(this.registry, renderSnapshot.registry) && this.streaming == renderSnapshot.streaming && kl.k.c(this.projection, renderSnapshot.projection) && this.orderedContentBlocks.equals(renderSnapshot.orderedContentBlocks);
+        return Intrinsics.areEqual(this.signature, renderSnapshot.signature) && Intrinsics.areEqual(this.message, renderSnapshot.message) && Intrinsics.areEqual(this.registry, renderSnapshot.registry) && this.streaming == renderSnapshot.streaming && Intrinsics.areEqual(this.projection, renderSnapshot.projection) && this.orderedContentBlocks.equals(renderSnapshot.orderedContentBlocks);
     }
 
     @Override

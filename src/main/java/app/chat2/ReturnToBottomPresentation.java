@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display and accessibility state for the return-to-bottom control.
  */
@@ -39,7 +41,7 @@ public final class ReturnToBottomPresentation {
         ReturnToBottomPresentation returnToBottomPresentation = (ReturnToBottomPresentation) obj;
         // accessibilityStateDescription is nullable and compared null-safely. accessibilityLabel
         // must not be null.
-        return this.visible == returnToBottomPresentation.visible && this.showsStreamingRing == returnToBottomPresentation.showsStreamingRing && this.showsStaticBorder == returnToBottomPresentation.showsStaticBorder && this.accessibilityLabel.equals(returnToBottomPresentation.accessibilityLabel) && this.returnsToReadingPosition == returnToBottomPresentation.returnsToReadingPosition && kl.k.c(this.accessibilityStateDescription, returnToBottomPresentation.accessibilityStateDescription);
+        return this.visible == returnToBottomPresentation.visible && this.showsStreamingRing == returnToBottomPresentation.showsStreamingRing && this.showsStaticBorder == returnToBottomPresentation.showsStaticBorder && this.accessibilityLabel.equals(returnToBottomPresentation.accessibilityLabel) && this.returnsToReadingPosition == returnToBottomPresentation.returnsToReadingPosition && Intrinsics.areEqual(this.accessibilityStateDescription, returnToBottomPresentation.accessibilityStateDescription);
     }
 
     @Override

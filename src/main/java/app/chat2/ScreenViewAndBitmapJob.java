@@ -10,6 +10,7 @@ import java.util.Map;
 import app.analytics.Analytics;
 import kotlin.coroutines.Continuation;
 import app.share.ShareIntents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reports a screen view, skipping repeats of the same screen within one second;
@@ -74,7 +75,7 @@ public final class ScreenViewAndBitmapJob extends al.i_2 implements jl.p_2 {
                         // The same screen within 1000 ms of the last recorded view is skipped, and
                         // the stored time is not refreshed. For example, views at 0, 900 and 1100
                         // ms report at 0 and 1100.
-                        if (lastEvent != null && kl.k.c(lastEvent.a, screen) && now - ((Number) lastEvent.b).longValue() < 1000L) {
+                        if (lastEvent != null && Intrinsics.areEqual(lastEvent.a, screen) && now - ((Number) lastEvent.b).longValue() < 1000L) {
                             break report;
                         }
                         // Recorded under the lock before tracking, so a concurrent call for the

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.background.ComposeErrors;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class Strikethrough implements Prioritized {
         }
         Strikethrough strikethrough = (Strikethrough) other;
         // Only children count for equality, and size follows from them.
-        return k.c(this.children, strikethrough.children);
+        return Intrinsics.areEqual(this.children, strikethrough.children);
     }
 
     @Override

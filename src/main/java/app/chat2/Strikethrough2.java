@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inline node whose size is the total size of its children.
@@ -34,7 +35,7 @@ public final class Strikethrough2 implements Sized {
         if (!(obj instanceof Strikethrough2)) {
             return false;
         }
-        return kl.k.c(this.children, ((Strikethrough2) obj).children);
+        return Intrinsics.areEqual(this.children, ((Strikethrough2) obj).children);
     }
 
     @Override

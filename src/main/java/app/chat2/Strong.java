@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.background.ComposeErrors;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class Strong implements Prioritized {
         }
         Strong strong = (Strong) other;
         // Equality depends only on children.
-        return k.c(this.children, strong.children);
+        return Intrinsics.areEqual(this.children, strong.children);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strong-emphasis node. Its length is the sum of its children's sizes, fixed at construction.
@@ -31,7 +32,7 @@ public final class Strong2 implements Sized {
         if (this == other) {
             return true;
         }
-        return (other instanceof Strong2) && kl.k.c(this.children, ((Strong2) other).children);
+        return (other instanceof Strong2) && Intrinsics.areEqual(this.children, ((Strong2) other).children);
     }
 
     @Override

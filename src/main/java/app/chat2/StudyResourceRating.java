@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.membership2.ContentFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category plus two star counts.
@@ -37,7 +38,7 @@ public final class StudyResourceRating {
             return false;
         }
         StudyResourceRating other = (StudyResourceRating) obj;
-        return kl.k.c(this.category, other.category) && this.importanceStars == other.importanceStars && this.difficultyStars == other.difficultyStars;
+        return Intrinsics.areEqual(this.category, other.category) && this.importanceStars == other.importanceStars && this.difficultyStars == other.difficultyStars;
     }
 
     @Override

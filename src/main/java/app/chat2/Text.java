@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat node holding markdown and an optional projection.
  */
@@ -26,7 +28,7 @@ public final class Text implements ChatNode {
         }
         Text text = (Text) obj;
         // markdown must be non-null. markdownProjection may be null and then hashes as 0.
-        return this.markdown.equals(text.markdown) && kl.k.c(this.markdownProjection, text.markdownProjection);
+        return this.markdown.equals(text.markdown) && Intrinsics.areEqual(this.markdownProjection, text.markdownProjection);
     }
 
     @Override

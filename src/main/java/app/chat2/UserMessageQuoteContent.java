@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User message split into quoted texts and body text. rawText is kept alongside them.
@@ -57,7 +58,7 @@ public final class UserMessageQuoteContent {
             return false;
         }
         UserMessageQuoteContent userMessageQuoteContent = (UserMessageQuoteContent) other;
-        return kl.k.c(this.rawText, userMessageQuoteContent.rawText) && this.quotedTexts.equals(userMessageQuoteContent.quotedTexts) && this.bodyText.equals(userMessageQuoteContent.bodyText);
+        return Intrinsics.areEqual(this.rawText, userMessageQuoteContent.rawText) && this.quotedTexts.equals(userMessageQuoteContent.quotedTexts) && this.bodyText.equals(userMessageQuoteContent.bodyText);
     }
 
     @Override

@@ -53,6 +53,7 @@ import continuation.StateHolder;
 import coroutines.CompletableJob;
 import coroutines.CoroutineScope2;
 import coroutines.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 import mitalor.LearnerProgressEffect;
 import drawing.CanvasDrawer;
 import drawing.DrawStyle;
@@ -79,7 +80,6 @@ import input.OffsetMapper;
 import input.Position;
 import io.sentry.internal.debugmeta.c_2;
 import jvm.CacheEntryStore;
-import jvm.Intrinsics;
 import jvm.ResultHolder;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -477,7 +477,7 @@ public class ActionScope implements Function1 {
                 // is ignored, so the entry is removed the same way whatever the outcome.
                 Object job = jobRef.value;
                 if (job == null) {
-                    Intrinsics.throwUninitialized("job");
+                    Intrinsics.throwUninitializedPropertyAccessException("job");
                     throw null;
                 }
                 repository.jobs.remove(effect.mutationId, (CompletableJob) job);

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by $condition. $bar and $info hold the two captured
@@ -222,7 +223,7 @@ public final class ActionTask implements jl.Function0 {
                 m2.a1_2 state = (m2.a1_2) this.$info;
                 // The state is written only when b or c differ, so an equal value causes no state
                 // change.
-                if (!k4.o0_2.c(value.b, ((p4.x_2) state.getValue()).b) || !kl.k.c(value.c, ((p4.x_2) state.getValue()).c)) {
+                if (!k4.o0_2.c(value.b, ((p4.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((p4.x_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -321,7 +322,7 @@ public final class ActionTask implements jl.Function0 {
                         if (alternatives != null) {
                             for (String alternative : alternatives) {
                                 String kind;
-                                if (kl.k.c(descriptor.b(), hm.i_2.j)) {
+                                if (Intrinsics.areEqual(descriptor.b(), hm.i_2.j)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, run-state icon and accessibility status, compared by value.

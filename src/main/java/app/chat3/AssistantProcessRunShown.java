@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; two are equal when lead, presentation and expandable all match.
  */
@@ -28,7 +30,7 @@ public final class AssistantProcessRunShown {
 			return false;
 		}
 		AssistantProcessRunShown assistantProcessRunShown = (AssistantProcessRunShown) obj;
-		if (!kl.k.c(this.lead, assistantProcessRunShown.lead) || !kl.k.c(this.presentation, assistantProcessRunShown.presentation)) {
+		if (!Intrinsics.areEqual(this.lead, assistantProcessRunShown.lead) || !Intrinsics.areEqual(this.presentation, assistantProcessRunShown.presentation)) {
 			return false;
 		}
 		return this.expandable == assistantProcessRunShown.expandable;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat2.GeneratedAttachmentPresentationModel;
 import app.strings.AppStrings;
 import com.bravitro.android.R;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat2.ImageResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A load outcome in which either field may be null. A null field hashes as 0, and two nulls
@@ -25,7 +26,7 @@ public final class AttachmentLoadResult {
             return false;
         }
         AttachmentLoadResult attachmentLoadResult = (AttachmentLoadResult) other;
-        return kl.k.c(this.payload, attachmentLoadResult.payload) && kl.k.c(this.errorMessage, attachmentLoadResult.errorMessage);
+        return Intrinsics.areEqual(this.payload, attachmentLoadResult.payload) && Intrinsics.areEqual(this.errorMessage, attachmentLoadResult.errorMessage);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.chat3;
 
 import android.graphics.Typeface;
 
-import checks.Intrinsics;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key holding every input to baked preview content. Two keys are equal only if all twelve

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.callbacks.DataClassHelpers;
 import android.graphics.Typeface;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key built from the markdown text and every layout and style input. Two keys are equal only
@@ -77,7 +77,7 @@ public final class BakedChatMarkdownPreviewKey {
             return false;
         }
         BakedChatMarkdownPreviewKey otherKey = (BakedChatMarkdownPreviewKey) other;
-        if (!k.c(this.markdown, otherKey.markdown)) {
+        if (!Intrinsics.areEqual(this.markdown, otherKey.markdown)) {
             return false;
         }
         if (this.isPlainText != otherKey.isPlainText) {
@@ -104,13 +104,13 @@ public final class BakedChatMarkdownPreviewKey {
         if (this.linkColorArgb != otherKey.linkColorArgb) {
             return false;
         }
-        if (!k.c(this.androidTypeface, otherKey.androidTypeface)) {
+        if (!Intrinsics.areEqual(this.androidTypeface, otherKey.androidTypeface)) {
             return false;
         }
         if (this.typefaceStyle != otherKey.typefaceStyle) {
             return false;
         }
-        if (!k.c(this.strongTypefaceFamily, otherKey.strongTypefaceFamily)) {
+        if (!Intrinsics.areEqual(this.strongTypefaceFamily, otherKey.strongTypefaceFamily)) {
             return false;
         }
         if (this.maxLines != otherKey.maxLines) {

@@ -1,7 +1,7 @@
 package app.chat3;
 
-import checks.Intrinsics;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for a baked preview: the text, plain-text flag, width cap in pixels, style and fill

@@ -2,8 +2,8 @@ package app.chat3;
 
 import android.graphics.Typeface;
 import app.callbacks.HashUtils;
-import intrinsics.Intrinsics;
 import io.sentry.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 /**

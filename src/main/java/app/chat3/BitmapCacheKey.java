@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapCacheKey {
     public final String sourceSignature;
     public final int fontSizeBits;
@@ -27,7 +29,7 @@ public final class BitmapCacheKey {
             && this.fontSizeBits == o.fontSizeBits
             && this.colorArgb == o.colorArgb
             && this.display == o.display
-            && kl.k.c(this.maximumWidthBits, o.maximumWidthBits)
+            && Intrinsics.areEqual(this.maximumWidthBits, o.maximumWidthBits)
             && this.rasterScaleBits == o.rasterScaleBits;
     }
 

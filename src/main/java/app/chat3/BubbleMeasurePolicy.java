@@ -3,6 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Children tagged "user-bubble-outgoing-words" or "user-bubble-outgoing-mark" are measured apart.
@@ -30,9 +31,9 @@ public final class BubbleMeasurePolicy implements x3.p0_2 {
             Object withTag = x3.z_2.i(childMeasurable);
             // Tags must match exactly. If two children share a tag, the later one overwrites the
             // earlier measurement.
-            if (kl.k.c(withTag, "user-bubble-outgoing-words")) {
+            if (Intrinsics.areEqual(withTag, "user-bubble-outgoing-words")) {
                 outgoingWords.a = childMeasurable.E(childConstraints);
-            } else if (kl.k.c(withTag, "user-bubble-outgoing-mark")) {
+            } else if (Intrinsics.areEqual(withTag, "user-bubble-outgoing-mark")) {
                 outgoingMark.a = childMeasurable.E(childConstraints);
             } else {
                 // Remaining height for stacked children, unbounded when the constraints have no height limit

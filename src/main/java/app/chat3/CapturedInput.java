@@ -1,6 +1,7 @@
 package app.chat3;
 
 import androidx.ink.brush.InputToolType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor order is x, y, time, toolType, strokeUnitLengthCm, pressure, tilt, orientation. This
@@ -36,7 +37,7 @@ public final class CapturedInput {
             return false;
         }
         CapturedInput capturedInput = (CapturedInput) obj;
-        if (!kl.k.c(this.toolType, capturedInput.toolType)) {
+        if (!Intrinsics.areEqual(this.toolType, capturedInput.toolType)) {
             return false;
         }
         // Float.compare makes NaN match NaN and keeps 0.0 apart from -0.0. The same rule applies

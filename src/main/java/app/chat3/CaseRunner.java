@@ -9,6 +9,7 @@ import app.chat2.MarkdownPreparedContent;
 import app.chat2.MarkdownProjector;
 import app.chat2.ProductCoreMarkdownProjection;
 import app.chat2.ProjectionCache;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import lazyinit.LazyValue;
 import app.chat4.ScaledValue;
 import app.compose.QaDao;
@@ -57,7 +58,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import json.JsonFormat2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lesson.chat.CommentThreadRepliesPageCompanion;
 import lesson.chat.ValueReader;
 import media.ImageSource;
@@ -271,7 +272,7 @@ public final class CaseRunner implements Function0 {
                 }
                 case 20: {
                     Object[] elements = (Object[]) this.payload;
-                    return Intrinsics.f(elements);
+                    return ArrayIteratorKt.iterator(elements);
                 }
                 case 21: {
                     Iterable iterable = (Iterable) this.payload;

@@ -7,6 +7,7 @@ import app.flow2.CollapsibleContentLambda;
 import app.membership.StateActionHandler;
 import app.membership2.ComposeLambdas;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import qa.AppUtils;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconBuilder;
@@ -76,7 +77,7 @@ public abstract class ChatCollapsibleKt {
             // A shared expansion map takes precedence over the locally saved state.
             boolean isExpanded;
             if (messageComposerDeps != null) {
-                isExpanded = kl.k.c(messageComposerDeps.session.get(userMessageText), Boolean.TRUE);
+                isExpanded = Intrinsics.areEqual(messageComposerDeps.session.get(userMessageText), Boolean.TRUE);
             } else {
                 isExpanded = (Boolean) expanded$delegate.getValue();
             }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.Map;
 import jl.Function2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing whether completion presentation is observed, the revision

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for composer spacing. The override is nullable, and the float paddings are compared
@@ -28,9 +29,9 @@ public final class ChatComposerSpacingPolicy {
             return false;
         }
         ChatComposerSpacingPolicy chatComposerSpacingPolicy = (ChatComposerSpacingPolicy) obj;
-        // The override may be null on either side, so it is compared with kl.k.c instead of
+        // The override may be null on either side, so it is compared with Intrinsics.areEqual instead of
         // calling equals on it.
-        return this.applyNavigationBarPadding == chatComposerSpacingPolicy.applyNavigationBarPadding && kl.k.c(this.composerBottomPaddingOverride, chatComposerSpacingPolicy.composerBottomPaddingOverride) && w4.f_2.c(this.phoneInputBarOuterBottomPadding, chatComposerSpacingPolicy.phoneInputBarOuterBottomPadding) && w4.f_2.c(this.tabletComposerKeyboardLift, chatComposerSpacingPolicy.tabletComposerKeyboardLift);
+        return this.applyNavigationBarPadding == chatComposerSpacingPolicy.applyNavigationBarPadding && Intrinsics.areEqual(this.composerBottomPaddingOverride, chatComposerSpacingPolicy.composerBottomPaddingOverride) && w4.f_2.c(this.phoneInputBarOuterBottomPadding, chatComposerSpacingPolicy.phoneInputBarOuterBottomPadding) && w4.f_2.c(this.tabletComposerKeyboardLift, chatComposerSpacingPolicy.tabletComposerKeyboardLift);
     }
 
     @Override

@@ -11,8 +11,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function5;
 import app.animation.WaveDrawLambda;
-import intrinsics.Intrinsics;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row lambda that renders ChatTurnViewPopup.SidebarChatRow for one conversation. It receives a

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.camera2.StringBuilderFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text must be non-null, because equals and hashCode dereference it. image may be null and then

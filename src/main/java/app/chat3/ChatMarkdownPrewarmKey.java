@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for markdown prewarming. Built from the markdown's hash and length plus optional font

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prewarm key. Text, width limit, style and fill flag all take part in equality, so a change in
  * any one of them makes a different request.
@@ -24,9 +26,9 @@ public final class ChatMarkdownPrewarmRequest {
     if (this == o) return true;
     if (!(o instanceof ChatMarkdownPrewarmRequest)) return false;
     ChatMarkdownPrewarmRequest other = (ChatMarkdownPrewarmRequest) o;
-    if (!kl.k.c(markdown, other.markdown)) return false;
+    if (!Intrinsics.areEqual(markdown, other.markdown)) return false;
     if (maximumLayoutWidthPx != other.maximumLayoutWidthPx) return false;
-    if (!kl.k.c(style, other.style)) return false;
+    if (!Intrinsics.areEqual(style, other.style)) return false;
     return fillAvailableWidth == other.fillAvailableWidth;
   }
 

@@ -4,7 +4,7 @@ import app.knowledge.ActionDispatcher2;
 import app.ui2.ComposeLambda2;
 import functions.Function2;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fork and share callbacks; equality and hash cover both fields.

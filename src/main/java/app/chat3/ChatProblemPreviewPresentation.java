@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair. controller must not be null, because equals and hashCode dereference it. reader may
  * be null and then hashes as 0.
@@ -23,7 +25,7 @@ public final class ChatProblemPreviewPresentation {
         if (this == o) return true;
         if (!(o instanceof app.chat3.ChatProblemPreviewPresentation)) return false;
         app.chat3.ChatProblemPreviewPresentation that = (app.chat3.ChatProblemPreviewPresentation) o;
-        return controller.equals(that.controller) && kl.k.c(reader, that.reader);
+        return controller.equals(that.controller) && Intrinsics.areEqual(reader, that.reader);
     }
 
     @java.lang.Override

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatProblemPreviewRequest {
     public final app.markdown.ProblemResourceReference reference;
     public final String threadId;
@@ -45,9 +47,9 @@ public final class ChatProblemPreviewRequest {
         ChatProblemPreviewRequest p = (ChatProblemPreviewRequest) other;
         if (!this.reference.equals(p.reference)) return false;
         // reference and threadId must be non-null, since equals and hashCode dereference them.
-        // pageStates may be null and goes through kl.k.c.
+        // pageStates may be null and goes through Intrinsics.areEqual.
         if (!this.threadId.equals(p.threadId)) return false;
-        return kl.k.c(this.pageStates, p.pageStates);
+        return Intrinsics.areEqual(this.pageStates, p.pageStates);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.graphics.Typeface;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font family, Markdown typeface and text scale of the chat reading surface.

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an id with a resource request. Equality requires the same id and matching requests.
  */
@@ -21,7 +23,7 @@ public final class ChatResourceEntry {
             return false;
         }
         ChatResourceEntry chatResourceEntry = (ChatResourceEntry) obj;
-        return this.id == chatResourceEntry.id && kl.k.c(this.request, chatResourceEntry.request);
+        return this.id == chatResourceEntry.id && Intrinsics.areEqual(this.request, chatResourceEntry.request);
     }
 
     @Override

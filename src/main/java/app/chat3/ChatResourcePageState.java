@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type where section, readingOffset and videoPosition may each be null. equals and hashCode
  * treat null as an ordinary value.
@@ -36,13 +38,13 @@ public final class ChatResourcePageState {
             return false;
         }
         ChatResourcePageState chatResourcePageState = (ChatResourcePageState) obj;
-        if (!kl.k.c(section, chatResourcePageState.section)) {
+        if (!Intrinsics.areEqual(section, chatResourcePageState.section)) {
             return false;
         }
-        if (!kl.k.c(readingOffset, chatResourcePageState.readingOffset)) {
+        if (!Intrinsics.areEqual(readingOffset, chatResourcePageState.readingOffset)) {
             return false;
         }
-        if (!kl.k.c(videoPosition, chatResourcePageState.videoPosition)) {
+        if (!Intrinsics.areEqual(videoPosition, chatResourcePageState.videoPosition)) {
             return false;
         }
         return true;

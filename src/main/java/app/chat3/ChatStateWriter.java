@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair2;
 import kotlin.Unit;
 import media.ImageSource;

@@ -7,7 +7,6 @@ import app.membership.ChatSuspendLambda;
 import jl.Function0;
 import jl.Function2;
 import jl.Function3;
-import kl.Intrinsics;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import chatui.IdlePreview;
 import chatui.LoadingPreview;
 import chatui.PreviewState;
 import chatui.ReadyPreview;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one markdown text block in a width-bounded scope. While loading it draws a box sized
@@ -177,7 +177,7 @@ public final class ChatTextBlock implements Function3 {
         }
         // Loading draws an empty box sized from a character-width estimate, so the space roughly
         // matches the final text.
-        if (Intrinsics.c(resource, loading)) {
+        if (Intrinsics.areEqual(resource, loading)) {
             composerImpl.d0(1480316580);
             boolean placeholderChanged = composerImpl.f(request);
             Object rememberedSize = composerImpl.R();
@@ -264,7 +264,7 @@ public final class ChatTextBlock implements Function3 {
             float heightDp = density.R(measurement.heightPx);
             l1.d_2.g(fillWidth ? l1.g2_2.i(l1.g2_2.g(a3.q_2.a, 1.0f), heightDp) : l1.g2_2.i(l1.g2_2.u(a3.q_2.a, widthDp), heightDp), composerImpl);
             composerImpl.p(false);
-        } else if (Intrinsics.c(resource, error)) {
+        } else if (Intrinsics.areEqual(resource, error)) {
             composerImpl.d0(1481472043);
             MarkdownRenderer3.INSTANCE.PlainMarkdownText(label, sizeSpec, fillWidth, composerImpl, 0);
             composerImpl.p(false);

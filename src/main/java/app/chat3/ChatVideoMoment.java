@@ -1,8 +1,8 @@
 package app.chat3;
 
 import app.camera2.StringBuilderFactory;
-import intrinsics.Intrinsics;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.CharsetUtils;
 
 public final class ChatVideoMoment {

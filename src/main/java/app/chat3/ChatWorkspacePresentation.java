@@ -5,7 +5,7 @@ import app.chat2.ChatWorkspaceResourceUi;
 import app.chat5.CourseState;
 import jl.Function0;
 import jl.Function1;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

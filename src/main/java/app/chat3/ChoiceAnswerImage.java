@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.camera2.StringBuilderFactory;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an image attached to a choice answer; equality and hash cover both fields.
@@ -30,10 +30,10 @@ public final class ChoiceAnswerImage {
             return false;
         }
         ChoiceAnswerImage that = (ChoiceAnswerImage) other;
-        if (!Equality.areEqual(this.fileId, that.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, that.fileId)) {
             return false;
         }
-        return Equality.areEqual(this.previewUri, that.previewUri);
+        return Intrinsics.areEqual(this.previewUri, that.previewUri);
     }
 
     public final int hashCode() {

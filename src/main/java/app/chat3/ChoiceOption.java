@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceOption {
     public final String label;
@@ -24,7 +25,7 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) obj;
-        return kl.k.c(this.label, choiceOption.label) && kl.k.c(this.text, choiceOption.text);
+        return Intrinsics.areEqual(this.label, choiceOption.label) && Intrinsics.areEqual(this.text, choiceOption.text);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor null-checks only stem and explanation. hashCode dereferences id and figures, so
  * those must also be non-null for hashing.
@@ -148,7 +150,7 @@ public final class ChoiceQuestion {
                 return false;
             }
             ChoiceQuestion choiceQuestion = (ChoiceQuestion) obj;
-            if (!kl.k.c(this.id, choiceQuestion.id) || !kl.k.c(this.title, choiceQuestion.title) || !kl.k.c(this.stem, choiceQuestion.stem) || !kl.k.c(this.options, choiceQuestion.options) || this.multiple != choiceQuestion.multiple || !kl.k.c(this.answer, choiceQuestion.answer) || !kl.k.c(this.explanation, choiceQuestion.explanation) || !kl.k.c(this.figures, choiceQuestion.figures)) {
+            if (!Intrinsics.areEqual(this.id, choiceQuestion.id) || !Intrinsics.areEqual(this.title, choiceQuestion.title) || !Intrinsics.areEqual(this.stem, choiceQuestion.stem) || !Intrinsics.areEqual(this.options, choiceQuestion.options) || this.multiple != choiceQuestion.multiple || !Intrinsics.areEqual(this.answer, choiceQuestion.answer) || !Intrinsics.areEqual(this.explanation, choiceQuestion.explanation) || !Intrinsics.areEqual(this.figures, choiceQuestion.figures)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.callbacks.HashUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceQuestionCardState {
     public final boolean answered;
@@ -67,7 +68,7 @@ public final class ChoiceQuestionCardState {
         }
         ChoiceQuestionCardState choiceQuestionCardState = (ChoiceQuestionCardState) obj;
         // All six fields take part, matching hashCode.
-        return kl.k.c(this.selected, choiceQuestionCardState.selected) && this.checked == choiceQuestionCardState.checked && this.revealed == choiceQuestionCardState.revealed && this.answered == choiceQuestionCardState.answered && kl.k.c(this.workImages, choiceQuestionCardState.workImages) && this.saving == choiceQuestionCardState.saving;
+        return Intrinsics.areEqual(this.selected, choiceQuestionCardState.selected) && this.checked == choiceQuestionCardState.checked && this.revealed == choiceQuestionCardState.revealed && this.answered == choiceQuestionCardState.answered && Intrinsics.areEqual(this.workImages, choiceQuestionCardState.workImages) && this.saving == choiceQuestionCardState.saving;
     }
 
     public final int hashCode() {

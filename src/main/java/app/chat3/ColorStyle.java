@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorStyle {
 
@@ -93,7 +94,7 @@ public abstract class ColorStyle {
         if (composerImpl2.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             ChatColorTokens chatColors = ChatUiKt.buildChatColors(composerImpl2);
             ChatReadingTypography readingTypography = (ChatReadingTypography) composerImpl2.j(StateHolder4.instance);
-            boolean isUserMessage = kl.k.c(role, "user");
+            boolean isUserMessage = Intrinsics.areEqual(role, "user");
             float resolvedScale = readingTypography.fontScale * appFontScale;
             // The combined scale has a floor of 0.85 and no ceiling. For example, a reading scale
             // of 0.8 times an app scale of 1.0 gives 0.8, which is raised to 0.85.
@@ -227,14 +228,14 @@ public abstract class ColorStyle {
             }
             jl.l_2 onRawFileAttachmentOpen = (jl.l_2) onImageAttachmentOpen;
             // This is true exactly while status is "streaming", and it is passed to AssistantPlan.
-            boolean isHidden = kl.k.c(status, "streaming");
+            boolean isHidden = Intrinsics.areEqual(status, "streaming");
             MessageActions actions = projection.actions;
             UserDeliveryPresentation delivery = projection.delivery;
             boolean hasCopyAction = false;
             // If delivery is null, the status compares as null and the check fails before
             // delivery.retryable is read, so it is never dereferenced. The result is true only for
             // a retryable failed send that actions.canRetry allows.
-            if (isUserMessage && actions.canRetryDelivery && kl.k.c(delivery != null ? delivery.status : null, "failed") && delivery.retryable) {
+            if (isUserMessage && actions.canRetryDelivery && Intrinsics.areEqual(delivery != null ? delivery.status : null, "failed") && delivery.retryable) {
                 hasCopyAction = true;
             }
 
@@ -401,7 +402,7 @@ public abstract class ColorStyle {
                 // unless storageWarning is set. A streaming attachment satisfies both of the last
                 // two terms; otherwise the message needs both actions.canEdit and non-empty
                 // editable text.
-                visible = !sl.q_2.O(clientId, "session-", false) && !isCanvasMessage && kl.k.c(status, "sent") && (!hasCanvasAttachment || storageWarning)
+                visible = !sl.q_2.O(clientId, "session-", false) && !isCanvasMessage && Intrinsics.areEqual(status, "sent") && (!hasCanvasAttachment || storageWarning)
                         && (actions.canEdit || hasStreamingAttachment) && (hasCopyType || hasStreamingAttachment);
             } else {
                 visible = false;
@@ -409,7 +410,7 @@ public abstract class ColorStyle {
 
             // This is true when the message being edited has this id; edit actions are then
             // hidden.
-            boolean canvasSearch = kl.k.c(editingState != null ? editingState.sourceMessageId : null, id);
+            boolean canvasSearch = Intrinsics.areEqual(editingState != null ? editingState.sourceMessageId : null, id);
             boolean showEditActions = isUserMessage && !canvasSearch;
             MessageBranchControls result = ChatMessageUi.createBranchInfo(role, branchProjection);
             a3.i_2 alignment = isUserMessage ? a3.d_2.o : a3.d_2.m;

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import app.data.MessageRepository;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one page model per messageId. Returns the previous result list itself when inputs have
@@ -82,10 +83,10 @@ public final class ContentListUpdater {
         if (arrayUnchanged) {
             List list = this.items;
             List list2 = items;
-            if (list == list2 || kl.k.c(list, list2)) {
+            if (list == list2 || Intrinsics.areEqual(list, list2)) {
                 List list3 = this.keys;
                 List list4 = keys;
-                if (list3 == list4 || kl.k.c(list3, list4)) {
+                if (list3 == list4 || Intrinsics.areEqual(list3, list4)) {
                     unchanged = true;
                 }
             }

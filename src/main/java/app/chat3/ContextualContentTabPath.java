@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values for one tab path. equals and hashCode cover all six fields, so a field added
@@ -36,7 +37,7 @@ public final class ContextualContentTabPath {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return this.words.equals(contextualContentTabPath.words) && w4.f_2.c(this.slotWidth, contextualContentTabPath.slotWidth) && Float.compare(this.openFraction, contextualContentTabPath.openFraction) == 0 && Float.compare(this.wordsAlpha, contextualContentTabPath.wordsAlpha) == 0 && this.contentDescription.equals(contextualContentTabPath.contentDescription) && kl.k.c(this.onClick, contextualContentTabPath.onClick);
+        return this.words.equals(contextualContentTabPath.words) && w4.f_2.c(this.slotWidth, contextualContentTabPath.slotWidth) && Float.compare(this.openFraction, contextualContentTabPath.openFraction) == 0 && Float.compare(this.wordsAlpha, contextualContentTabPath.wordsAlpha) == 0 && this.contentDescription.equals(contextualContentTabPath.contentDescription) && Intrinsics.areEqual(this.onClick, contextualContentTabPath.onClick);
     }
 
     @Override

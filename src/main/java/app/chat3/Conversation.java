@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat2.ConversationUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder marker wrapping one ConversationUi. Equality and hash depend only on that value.
@@ -21,7 +22,7 @@ public final class Conversation implements PlaceholderMarker {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        if (!kl.k.c(this.conversation, conversation.conversation)) {
+        if (!Intrinsics.areEqual(this.conversation, conversation.conversation)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a pending viewport adjustment with an optional scroll delta in pixels. Either field may be
  * null.
@@ -22,10 +24,10 @@ public final class ConversationDisclosureViewportAdjustmentConsumption {
         }
         ConversationDisclosureViewportAdjustmentConsumption conversationDisclosureViewportAdjustmentConsumption = (ConversationDisclosureViewportAdjustmentConsumption) obj;
         // Two instances are equal only when both pending and scrollDeltaPx match.
-        if (!kl.k.c(this.pending, conversationDisclosureViewportAdjustmentConsumption.pending)) {
+        if (!Intrinsics.areEqual(this.pending, conversationDisclosureViewportAdjustmentConsumption.pending)) {
             return false;
         }
-        if (!kl.k.c(this.scrollDeltaPx, conversationDisclosureViewportAdjustmentConsumption.scrollDeltaPx)) {
+        if (!Intrinsics.areEqual(this.scrollDeltaPx, conversationDisclosureViewportAdjustmentConsumption.scrollDeltaPx)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key: equal when threadId (null allowed) and requestId both match.

@@ -3,6 +3,7 @@ package app.chat3;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list index runs ahead of its position in items by messageItemsStartIndex, so list index i is
@@ -71,7 +72,7 @@ public final class ConversationListProjection {
                 if (first <= last) {
                     int i = first;
                     while (true) {
-                        if (kl.k.c(((app.chat3.KeyedMessage) this.items.get(i - this.messageItemsStartIndex)).getKey(), str)) {
+                        if (Intrinsics.areEqual(((app.chat3.KeyedMessage) this.items.get(i - this.messageItemsStartIndex)).getKey(), str)) {
                             return java.lang.Integer.valueOf(i);
                         }
                         // Checking for last before incrementing keeps i from overflowing when last
@@ -96,7 +97,7 @@ public final class ConversationListProjection {
         List list = this.items;
         app.chat3.KeyedMessage keyedMessage = (app.chat3.KeyedMessage) vk.l_2.v0(i - this.messageItemsStartIndex, list);
         if (keyedMessage != null) {
-            if (!kl.k.c(keyedMessage.getKey(), obj)) {
+            if (!Intrinsics.areEqual(keyedMessage.getKey(), obj)) {
                 keyedMessage = null;
             }
             if (keyedMessage != null) {
@@ -126,7 +127,7 @@ public final class ConversationListProjection {
             }
             ConversationListProjection conversationListProjection = (ConversationListProjection) obj;
             // All eight fields take part, and hashCode must cover the same set.
-            if (!kl.k.c(this.items, conversationListProjection.items) || !this.itemKeys.equals(conversationListProjection.itemKeys) || !this.contentTypes.equals(conversationListProjection.contentTypes)) {
+            if (!Intrinsics.areEqual(this.items, conversationListProjection.items) || !this.itemKeys.equals(conversationListProjection.itemKeys) || !this.contentTypes.equals(conversationListProjection.contentTypes)) {
                 return false;
             }
             if (!this.messagesById.equals(conversationListProjection.messagesById) || !this.firstListIndexByMessageKey.equals(conversationListProjection.firstListIndexByMessageKey) || !this.lastListIndexByMessageKey.equals(conversationListProjection.lastListIndexByMessageKey) || this.messageItemsStartIndex != conversationListProjection.messageItemsStartIndex || !w4.f_2.c(this.endSpacing, conversationListProjection.endSpacing)) {

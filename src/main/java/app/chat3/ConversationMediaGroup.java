@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationMediaGroup {
     public final List items;
@@ -21,7 +22,7 @@ public final class ConversationMediaGroup {
         if (!(obj instanceof ConversationMediaGroup conversationMediaGroup)) {
             return false;
         }
-        return kl.k.c(this.messageKey, conversationMediaGroup.messageKey) && this.items.equals(conversationMediaGroup.items);
+        return Intrinsics.areEqual(this.messageKey, conversationMediaGroup.messageKey) && this.items.equals(conversationMediaGroup.items);
     }
 
     @Override

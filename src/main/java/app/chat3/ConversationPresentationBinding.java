@@ -1,7 +1,7 @@
 package app.chat3;
 
 import checks.Checks;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ImageSource;
 import app.membership.FlashCompatSupport;
 
@@ -97,29 +97,29 @@ public final class ConversationPresentationBinding {
             return false;
         }
         ConversationPresentationBinding that = (ConversationPresentationBinding) other;
-        if (!Equality.areEqual(this.listState, that.listState)) {
+        if (!Intrinsics.areEqual(this.listState, that.listState)) {
             return false;
         }
         // Enum constants are singletons, so comparing references is enough.
         if (this.entryPresentation != that.entryPresentation) {
             return false;
         }
-        if (!Equality.areEqual(this.cachedSnapshot, that.cachedSnapshot)) {
+        if (!Intrinsics.areEqual(this.cachedSnapshot, that.cachedSnapshot)) {
             return false;
         }
-        if (!Equality.areEqual(this.geometry, that.geometry)) {
+        if (!Intrinsics.areEqual(this.geometry, that.geometry)) {
             return false;
         }
-        if (!Equality.areEqual(this.structure, that.structure)) {
+        if (!Intrinsics.areEqual(this.structure, that.structure)) {
             return false;
         }
-        if (!Equality.areEqual(this.reading, that.reading)) {
+        if (!Intrinsics.areEqual(this.reading, that.reading)) {
             return false;
         }
         if (!this.presentationOwner.equals(that.presentationOwner)) {
             return false;
         }
-        return Equality.areEqual(this.mount, that.mount);
+        return Intrinsics.areEqual(this.mount, that.mount);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.ResultUtils2;
 
 /**
@@ -28,11 +28,11 @@ public final class ConversationProjectionResult
         {
             return false;
         }
-        if (!Intrinsics.c (this.threadId, ((ConversationProjectionResult) obj).threadId))
+        if (!Intrinsics.areEqual (this.threadId, ((ConversationProjectionResult) obj).threadId))
         {
             return false;
         }
-        if (!Intrinsics.c (this.result, ((ConversationProjectionResult) obj).result))
+        if (!Intrinsics.areEqual (this.result, ((ConversationProjectionResult) obj).result))
         {
             return false;
         }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationReadingPosition {
     public final String itemKey;

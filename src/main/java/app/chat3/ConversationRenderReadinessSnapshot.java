@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.callbacks.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readiness counts of one render owner, with a revision number.

@@ -3,8 +3,8 @@ package app.chat3;
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import app.chat2.ChatCoreConversationProjection;
-import app.lang.Equality;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Render state for one thread. The maps are kept as passed in; no copy is made here.
@@ -60,19 +60,19 @@ public final class ConversationRenderSnapshot {
             return false;
         }
         ConversationRenderSnapshot that = (ConversationRenderSnapshot) other;
-        if (!Equality.areEqual(this.threadId, that.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, that.threadId)) {
             return false;
         }
-        if (!Equality.areEqual(this.filePreviewUrlById, that.filePreviewUrlById)) {
+        if (!Intrinsics.areEqual(this.filePreviewUrlById, that.filePreviewUrlById)) {
             return false;
         }
-        if (!Equality.areEqual(this.filePreviewErrorById, that.filePreviewErrorById)) {
+        if (!Intrinsics.areEqual(this.filePreviewErrorById, that.filePreviewErrorById)) {
             return false;
         }
         if (this.hasMoreOlderMessages != that.hasMoreOlderMessages) {
             return false;
         }
-        return Equality.areEqual(this.coreProjection, that.coreProjection);
+        return Intrinsics.areEqual(this.coreProjection, that.coreProjection);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import restart.RestartLambda;
 import app.scroll.FocusKeys;
 import app.knowledge.PageContent;
@@ -59,7 +60,7 @@ public abstract class ConversationRowKt {
                         || (previousBounds = previous.getBounds()) == null || !previousBounds.h(state.bounds)) {
                     previous = null;
                 }
-                toolbarState = new ToolbarState(conversationId, !kl.k.c(conversationId, "study") ? defaultLayer : studyLayer,
+                toolbarState = new ToolbarState(conversationId, !Intrinsics.areEqual(conversationId, "study") ? defaultLayer : studyLayer,
                         previous != null ? previous.getBounds() : null, previous != null ? previous.primary : null);
                 $composer.n0(toolbarState);
             }

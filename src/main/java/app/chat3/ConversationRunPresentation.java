@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.chat2.ChatRunTimelineUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation state for one run: the active timeline, whether it is expanded, the runtime status
@@ -21,12 +22,12 @@ public final class ConversationRunPresentation {
     }
 
     /**
-     * Returns the active timeline only when its assistantMessageId matches str under kl.k.c.
+     * Returns the active timeline only when its assistantMessageId matches str under Intrinsics.areEqual.
      * Returns null when there is no active timeline or the ids differ.
      */
     public final ChatRunTimelineUi findTimeline(String str) {
         ChatRunTimelineUi chatRunTimelineUi = this.activeTimeline;
-        if (chatRunTimelineUi == null || !kl.k.c(chatRunTimelineUi.assistantMessageId, str)) {
+        if (chatRunTimelineUi == null || !Intrinsics.areEqual(chatRunTimelineUi.assistantMessageId, str)) {
             return null;
         }
         return chatRunTimelineUi;
@@ -41,18 +42,18 @@ public final class ConversationRunPresentation {
             return false;
         }
         ConversationRunPresentation conversationRunPresentation = (ConversationRunPresentation) obj;
-        if (!kl.k.c(this.activeTimeline, conversationRunPresentation.activeTimeline)) {
+        if (!Intrinsics.areEqual(this.activeTimeline, conversationRunPresentation.activeTimeline)) {
             return false;
         }
         if (this.timelineExpanded != conversationRunPresentation.timelineExpanded) {
             return false;
         }
-        if (!kl.k.c(this.runtimeStatus, conversationRunPresentation.runtimeStatus)) {
+        if (!Intrinsics.areEqual(this.runtimeStatus, conversationRunPresentation.runtimeStatus)) {
             return false;
         }
         // The callback takes part in equality, so two instances with equal data but different
         // callback objects can compare unequal.
-        return kl.k.c(this.onTimelineExpandedChange, conversationRunPresentation.onTimelineExpandedChange);
+        return Intrinsics.areEqual(this.onTimelineExpandedChange, conversationRunPresentation.onTimelineExpandedChange);
     }
 
     @Override

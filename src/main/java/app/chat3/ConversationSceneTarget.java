@@ -1,6 +1,6 @@
 package app.chat3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two targets are equal when kind is the same instance and threadId is equal, with

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat2.ConversationScrollPosition;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one scroll position and the anchor item visible at that moment.

@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key, offset and size of one visible item. All three fields decide both equality and the hash.
@@ -26,7 +27,7 @@ public final class ConversationVisibleItemLayout {
             return false;
         }
         ConversationVisibleItemLayout conversationVisibleItemLayout = (ConversationVisibleItemLayout) obj;
-        if (!kl.k.c(this.key, conversationVisibleItemLayout.key)) {
+        if (!Intrinsics.areEqual(this.key, conversationVisibleItemLayout.key)) {
             return false;
         }
         if (this.offset != conversationVisibleItemLayout.offset) {

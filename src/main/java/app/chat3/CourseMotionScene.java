@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseMotionScene {
     public final boolean boardRoom;
     public final boolean courseRoom;
@@ -26,7 +28,7 @@ public final class CourseMotionScene {
             return false;
         }
         CourseMotionScene courseMotionScene = (CourseMotionScene) other;
-        return kl.k.c(this.threadId, courseMotionScene.threadId) && kl.k.c(this.placementRevision, courseMotionScene.placementRevision)
+        return Intrinsics.areEqual(this.threadId, courseMotionScene.threadId) && Intrinsics.areEqual(this.placementRevision, courseMotionScene.placementRevision)
                && this.boardRoom == courseMotionScene.boardRoom && this.courseRoom == courseMotionScene.courseRoom;
     }
 

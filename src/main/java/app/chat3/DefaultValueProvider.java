@@ -14,6 +14,7 @@ import data.qa.remote.QaBookmarkItemsResponse;
 import data.qa.remote.QaBookmarkResourceRequestSerializer;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a default value chosen by defaultKind. Any kind not listed, including negatives and
@@ -53,7 +54,7 @@ public final class DefaultValueProvider implements jl.a_2 {
                     throw new InvalidResultException("xixi-chat-core returned an invalid result for ".concat(operation), failure);
                 }
                 String version = (String) result;
-                if (!kl.k.c(version, "xixi-chat-core/0.1.46")) {
+                if (!Intrinsics.areEqual(version, "xixi-chat-core/0.1.46")) {
                     throw new InvalidResultException("xixi-chat-core returned an invalid result for ".concat(operation), new IllegalStateException("expected=xixi-chat-core/0.1.46 actual=" + version));
                 }
                 return version;

@@ -67,7 +67,7 @@ import graphics.Shape;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import material.IconKt;
 import node.ComposeNodeFactory;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display state for the pinned reference header: layout sizes, visible text and
  * accessibility strings. Two instances are equal only when every field matches.
@@ -54,15 +56,15 @@ public final class DrawingBoardReferenceHeaderPresentation {
         DrawingBoardReferenceHeaderPresentation other = (DrawingBoardReferenceHeaderPresentation) o;
         if (!w4.f_2.c(this.headerHeight, other.headerHeight)) return false;
         if (!w4.f_2.c(this.headerHorizontalPadding, other.headerHorizontalPadding)) return false;
-        if (!kl.k.c(this.title, other.title)) return false;
-        if (!kl.k.c(this.positionText, other.positionText)) return false;
-        if (!kl.k.c(this.positionContentDescription, other.positionContentDescription)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.positionText, other.positionText)) return false;
+        if (!Intrinsics.areEqual(this.positionContentDescription, other.positionContentDescription)) return false;
         if (this.canNavigate != other.canNavigate) return false;
         if (this.showsExtraMediaAction != other.showsExtraMediaAction) return false;
         // containerContentDescription and unpinContentDescription are dereferenced here and in
         // hashCode, so they must not be null. The other four strings may be null.
         if (!this.containerContentDescription.equals(other.containerContentDescription)) return false;
-        if (!kl.k.c(this.containerStateDescription, other.containerStateDescription)) return false;
+        if (!Intrinsics.areEqual(this.containerStateDescription, other.containerStateDescription)) return false;
         if (this.announcesContainerChanges != other.announcesContainerChanges) return false;
         return this.unpinContentDescription.equals(other.unpinContentDescription);
     }

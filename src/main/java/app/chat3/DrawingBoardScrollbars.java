@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.graphics.RectF;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the two scrollbar thumb rectangles and their corner radius, with value

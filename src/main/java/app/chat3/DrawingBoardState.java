@@ -15,7 +15,7 @@ import continuation.ComposerUtils;
 import continuation.CounterState;
 import continuation.MutableState2;
 import app.chat3.OrderedIterator;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.InkView;
 import sl.Charsets;
 import sl.StringPrefixUtils;
@@ -180,7 +180,7 @@ public final class DrawingBoardState
             PaperStyle background = null;
             for (PaperStyle style : PaperStyle.values ())
             {
-                if (Intrinsics.c (style.name (), json.optString ("background")))
+                if (Intrinsics.areEqual (style.name (), json.optString ("background")))
                 {
                     background = style;
                     break;
@@ -216,7 +216,7 @@ public final class DrawingBoardState
                 InputMode candidate = (InputMode) inputIterator.next ();
                 // Names must match exactly; an unknown "input" keeps the tool's current mode. The
                 // tool, inkStyle and eraser lookups below work the same way.
-                if (Intrinsics.c (candidate.name (), json.optString ("input")))
+                if (Intrinsics.areEqual (candidate.name (), json.optString ("input")))
                 {
                     inputMode = candidate;
                     break;
@@ -235,7 +235,7 @@ public final class DrawingBoardState
             while (penModeIterator.hasNext ())
             {
                 PenMode candidate = (PenMode) penModeIterator.next ();
-                if (Intrinsics.c (candidate.name (), json.optString ("tool")))
+                if (Intrinsics.areEqual (candidate.name (), json.optString ("tool")))
                 {
                     penMode = candidate;
                     break;
@@ -249,7 +249,7 @@ public final class DrawingBoardState
             while (penKindIterator.hasNext ())
             {
                 PenKind candidate = (PenKind) penKindIterator.next ();
-                if (Intrinsics.c (candidate.name (), json.optString ("inkStyle")))
+                if (Intrinsics.areEqual (candidate.name (), json.optString ("inkStyle")))
                 {
                     penKind = candidate;
                     break;
@@ -270,7 +270,7 @@ public final class DrawingBoardState
             while (eraserIterator.hasNext ())
             {
                 ShapeKind candidate = (ShapeKind) eraserIterator.next ();
-                if (Intrinsics.c (candidate.name (), json.optString ("eraser")))
+                if (Intrinsics.areEqual (candidate.name (), json.optString ("eraser")))
                 {
                     eraserMode = candidate;
                     break;

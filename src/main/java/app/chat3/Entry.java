@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.membership.FlashCompatSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * listState, presentationHost, entryRequestId, entryPresentation, renderSnapshot and mount are
@@ -44,10 +45,10 @@ public final class Entry {
             return false;
         }
         Entry other = (Entry) obj;
-        if (!kl.k.c(this.listState, other.listState)) {
+        if (!Intrinsics.areEqual(this.listState, other.listState)) {
             return false;
         }
-        if (!kl.k.c(this.presentationHost, other.presentationHost)) {
+        if (!Intrinsics.areEqual(this.presentationHost, other.presentationHost)) {
             return false;
         }
         if (this.entryRequestId != other.entryRequestId) {
@@ -57,17 +58,17 @@ public final class Entry {
         if (this.entryPresentation != other.entryPresentation) {
             return false;
         }
-        if (!kl.k.c(this.renderSnapshot, other.renderSnapshot)) {
+        if (!Intrinsics.areEqual(this.renderSnapshot, other.renderSnapshot)) {
             return false;
         }
-        if (!kl.k.c(this.geometry, other.geometry)) {
+        if (!Intrinsics.areEqual(this.geometry, other.geometry)) {
             return false;
         }
-        if (!kl.k.c(this.structure, other.structure)) {
+        if (!Intrinsics.areEqual(this.structure, other.structure)) {
             return false;
         }
         // The fields are compared in the same order that hashCode mixes them.
-        return kl.k.c(this.reading, other.reading) && kl.k.c(this.mount, other.mount);
+        return Intrinsics.areEqual(this.reading, other.reading) && Intrinsics.areEqual(this.mount, other.mount);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replace change. Equal only when all four lists match element by element, in order.
@@ -28,7 +29,7 @@ public final class EntryReplaceDiff implements EntryChange {
             return false;
         }
         // Entry lists use their own equals, so removedEntries and addedEntries must be non-null.
-        if ((this.removedEntries.equals(((EntryReplaceDiff)obj).removedEntries)) && this.addedEntries.equals(((EntryReplaceDiff)obj).addedEntries) && kl.k.c(this.removedPictures, ((EntryReplaceDiff)obj).removedPictures) && kl.k.c(this.addedPictures, ((EntryReplaceDiff)obj).addedPictures)) {
+        if ((this.removedEntries.equals(((EntryReplaceDiff)obj).removedEntries)) && this.addedEntries.equals(((EntryReplaceDiff)obj).addedEntries) && Intrinsics.areEqual(this.removedPictures, ((EntryReplaceDiff)obj).removedPictures) && Intrinsics.areEqual(this.addedPictures, ((EntryReplaceDiff)obj).addedPictures)) {
             return true;
         }
         return false;

@@ -23,6 +23,7 @@ import app.scroll.FontWeightResolver;
 import app.scroll.ShimmerState;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FigureComposables {
     /** The chat screen's trailing slot and loader content (chat5 ChatScreen2); none outside the chat screen. */
@@ -299,7 +300,7 @@ public abstract class FigureComposables {
             String id = chatWorkspaceResourceUi.id;
             // Only the exact type "figure" takes the parsing path. Every other type goes to the
             // image path.
-            boolean isFigure = kl.k.c(type, "figure");
+            boolean isFigure = Intrinsics.areEqual(type, "figure");
             a3.q_2 modifierCompanion = a3.q_2.a;
             Object empty = Composer.Companion.getEmpty();
             if (isFigure) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileImage implements TitledKey {
     public final String canvasStateFileId;
@@ -55,7 +56,7 @@ public final class FileImage implements TitledKey {
         FileImage fileImage = (FileImage) obj;
         // key is left out because it is derived from stableSlotKey and fileId, which are both
         // compared.
-        return kl.k.c(this.fileId, fileImage.fileId) && kl.k.c(this.previewUrl, fileImage.previewUrl) && kl.k.c(this.mime, fileImage.mime) && kl.k.c(this.title, fileImage.title) && kl.k.c(this.stableSlotKey, fileImage.stableSlotKey) && kl.k.c(this.canvasStateFileId, fileImage.canvasStateFileId) && kl.k.c(this.canvasStateFilename, fileImage.canvasStateFilename) && kl.k.c(this.localImageBytes, fileImage.localImageBytes) && kl.k.c(this.initialImage, fileImage.initialImage);
+        return Intrinsics.areEqual(this.fileId, fileImage.fileId) && Intrinsics.areEqual(this.previewUrl, fileImage.previewUrl) && Intrinsics.areEqual(this.mime, fileImage.mime) && Intrinsics.areEqual(this.title, fileImage.title) && Intrinsics.areEqual(this.stableSlotKey, fileImage.stableSlotKey) && Intrinsics.areEqual(this.canvasStateFileId, fileImage.canvasStateFileId) && Intrinsics.areEqual(this.canvasStateFilename, fileImage.canvasStateFilename) && Intrinsics.areEqual(this.localImageBytes, fileImage.localImageBytes) && Intrinsics.areEqual(this.initialImage, fileImage.initialImage);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.camera2.StringBuilderFactory;
 import java.util.Arrays;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileImage2 {
     public final byte[] localImageBytes;

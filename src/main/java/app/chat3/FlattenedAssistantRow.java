@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 import app.chat2.ChatRunTimelineUi;
 import app.chat2.Identified;
 import app.chat2.MessageUi;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**
@@ -61,7 +61,7 @@ public final class FlattenedAssistantRow
         }
 
         else if (!(obj instanceof FlattenedAssistantRow) ||
-                 !Intrinsics.c(this.key, ((FlattenedAssistantRow) obj).key))
+                 !Intrinsics.areEqual(this.key, ((FlattenedAssistantRow) obj).key))
         {
             return false;
         }
@@ -76,7 +76,7 @@ public final class FlattenedAssistantRow
             return false;
         }
 
-        else if (!Intrinsics.c(this.previousBlock, ((FlattenedAssistantRow) obj).previousBlock))
+        else if (!Intrinsics.areEqual(this.previousBlock, ((FlattenedAssistantRow) obj).previousBlock))
         {
             return false;
         }
@@ -86,7 +86,7 @@ public final class FlattenedAssistantRow
             return false;
         }
 
-        else if (!Intrinsics.c(this.messageStatus, ((FlattenedAssistantRow) obj).messageStatus))
+        else if (!Intrinsics.areEqual(this.messageStatus, ((FlattenedAssistantRow) obj).messageStatus))
         {
             return false;
         }
@@ -101,7 +101,7 @@ public final class FlattenedAssistantRow
             return false;
         }
 
-        else if (!Intrinsics.c(this.timeline, ((FlattenedAssistantRow) obj).timeline))
+        else if (!Intrinsics.areEqual(this.timeline, ((FlattenedAssistantRow) obj).timeline))
         {
             return false;
         }
@@ -111,12 +111,12 @@ public final class FlattenedAssistantRow
             return false;
         }
 
-        else if (!Intrinsics.c(this.signature, ((FlattenedAssistantRow) obj).signature))
+        else if (!Intrinsics.areEqual(this.signature, ((FlattenedAssistantRow) obj).signature))
         {
             return false;
         }
 
-        else if (!Intrinsics.c(this.processMessage, ((FlattenedAssistantRow) obj).processMessage))
+        else if (!Intrinsics.areEqual(this.processMessage, ((FlattenedAssistantRow) obj).processMessage))
         {
             return false;
         }

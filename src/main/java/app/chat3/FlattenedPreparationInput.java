@@ -3,7 +3,7 @@ package app.chat3;
 import app.callbacks.HashUtils;
 import app.chat2.ThreadArtifactRegistry;
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a preparation pass. Changing any of the five fields makes the keys unequal.

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a snapshot owner with a frame; equality and hashing use both fields, so neither may be
  * null once hashed or compared.
@@ -29,7 +31,7 @@ public final class FrameSelection implements ResourceHolder {
         }
         return object instanceof FrameSelection ?
                 this.owner.equals(((FrameSelection)object).owner) ?
-                    kl.k.c(this.sourceFrame, ((FrameSelection)object).sourceFrame) :
+                    Intrinsics.areEqual(this.sourceFrame, ((FrameSelection)object).sourceFrame) :
                     false : false;
     }
 

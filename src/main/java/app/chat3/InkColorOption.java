@@ -1,6 +1,6 @@
 package app.chat3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InkColorOption {
    public final String label;

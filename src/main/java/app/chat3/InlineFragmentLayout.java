@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * breakAfter may be null. displayList and paintContract are dereferenced in equals and hashCode,
  * so they must be non-null.
@@ -30,7 +32,7 @@ public final class InlineFragmentLayout {
         if (!this.paintContract.equals(inlineFragmentLayout.paintContract)) {
             return false;
         }
-        return kl.k.c(this.breakAfter, inlineFragmentLayout.breakAfter);
+        return Intrinsics.areEqual(this.breakAfter, inlineFragmentLayout.breakAfter);
     }
 
     @Override

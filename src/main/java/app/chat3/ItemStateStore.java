@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateStore {
     public boolean dirty;
@@ -43,7 +44,7 @@ public final class ItemStateStore {
         this.pending.remove(str);
         y2.u_2 jobRegistry = this.committed;
         MessageEntry2 messageEntry2 = (MessageEntry2) jobRegistry.get(str);
-        if (kl.k.c(messageEntry2 != null ? messageEntry2.content : null, conversationFlattenedAssistantContent)) {
+        if (Intrinsics.areEqual(messageEntry2 != null ? messageEntry2.content : null, conversationFlattenedAssistantContent)) {
             return;
         }
         jobRegistry.put(str, new MessageEntry2(messageUi, conversationFlattenedAssistantContent, obj));
@@ -66,7 +67,7 @@ public final class ItemStateStore {
             return assistantBlock;
         }
         ConversationFlattenedAssistantContent content2 = messageEntry22.content;
-        if (!kl.k.c(content.flatBlocks, content2.flatBlocks)) {
+        if (!Intrinsics.areEqual(content.flatBlocks, content2.flatBlocks)) {
             return assistantBlock;
         }
         MessageUi message = messageEntry2.message;
@@ -78,7 +79,7 @@ public final class ItemStateStore {
         ContentInfo segment = (ContentInfo) vk.l_2.v0(blockIndex, items);
         // The pending segment at blockIndex must exist and match the block's type and id.
         // Otherwise the original block is kept.
-        if (segment == null || !kl.k.c(segment.getTitle(), block.getTitle()) || !kl.k.c(segment.getSubtitle(), block.getSubtitle())) {
+        if (segment == null || !Intrinsics.areEqual(segment.getTitle(), block.getTitle()) || !Intrinsics.areEqual(segment.getSubtitle(), block.getSubtitle())) {
             return assistantBlock;
         }
         // A segment without text and attachments carries no message

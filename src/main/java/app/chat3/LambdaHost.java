@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; the four captured values are
@@ -331,7 +332,7 @@ public final class LambdaHost implements jl.l_2 {
                 // The new callback is stored unless its target is null while a pending entry
                 // exists and the third test fails. In that case the state is set to null. Either
                 // way the callback is still started.
-                if (safeCancellationCallback.target != null || (pending = modelSelectContinuation.pending) == null || !kl.k.c(pending.a, null)) {
+                if (safeCancellationCallback.target != null || (pending = modelSelectContinuation.pending) == null || !Intrinsics.areEqual(pending.a, null)) {
                     result = safeCancellationCallback;
                 }
                 callbackState.setValue(result);
@@ -352,7 +353,7 @@ public final class LambdaHost implements jl.l_2 {
                     actionHandler.handle(action);
                     // The handler always runs first. The theme callback follows only for a
                     // confirmed select_theme action.
-                    if (action.confirmed && kl.k.c(sl.j_2.B0(actionId).toString(), "select_theme")) {
+                    if (action.confirmed && Intrinsics.areEqual(sl.j_2.B0(actionId).toString(), "select_theme")) {
                         String themeValue = action.value;
                         app.scroll.AppTheme themeMode = null;
                         String themeName = themeValue != null ? sl.j_2.B0(themeValue).toString() : null;
@@ -407,7 +408,7 @@ public final class LambdaHost implements jl.l_2 {
                     // The ratio is stored and reported only when it is finite, positive and
                     // different from the stored value, so repeated loads of the same image stay
                     // silent.
-                    if (Math.abs(aspectRatio) <= Float.MAX_VALUE && aspectRatio > 0.0f && !kl.k.b((Float) aspectRatioState.getValue(), aspectRatio)) {
+                    if (Math.abs(aspectRatio) <= Float.MAX_VALUE && aspectRatio > 0.0f && !Intrinsics.areEqual((Float) aspectRatioState.getValue(), aspectRatio)) {
                         aspectRatioState.setValue(aspectRatio);
                         onAspectRatio.h(imageBlock, aspectRatio);
                     }

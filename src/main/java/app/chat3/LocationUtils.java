@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**

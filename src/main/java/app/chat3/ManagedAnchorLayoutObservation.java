@@ -1,6 +1,6 @@
 package app.chat3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout snapshot used to track the anchor item. anchorItemTopPx is null when no anchor top is

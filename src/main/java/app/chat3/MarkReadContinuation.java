@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.chat2.MessageUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that takes an int index. It runs onVisible at most once per message id and records
@@ -66,7 +67,7 @@ public final class MarkReadContinuation extends al.i_2 implements jl.p_2 {
             if (str != null) {
                 boolean tracking = ChatListUtils.isTracking(unreadState);
                 m2.a1_2 mutableState = this.readState;
-                boolean alreadyMarked = kl.k.c(ChatListUtils.getLastMarkedId(mutableState), str);
+                boolean alreadyMarked = Intrinsics.areEqual(ChatListUtils.getLastMarkedId(mutableState), str);
                 // All five conditions must hold: tracking is on, index ≤ limit (index 3 passes
                 // with limit 3, index 4 fails), active, not paused, and an id different from the
                 // last one marked. The id is stored before onVisible runs.

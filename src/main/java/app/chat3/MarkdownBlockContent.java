@@ -13,6 +13,7 @@ import app.chat2.Table;
 import app.chat2.ThematicBreak2;
 import app.chat2.UnknownMarkdownBlock;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one markdown block, chosen by the block's runtime type. startNumber goes only to lists and
@@ -146,7 +147,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                 composerImpl.d0(-35685873);
                 MarkdownItemRenderer.Table((Table) identified, this.fontFamily, this.textScale, color, this.textStyle, this.maxLines, composerImpl, 0);
                 composerImpl.p(false);
-            } else if (kl.k.c(identified, ThematicBreak2.INSTANCE)) {
+            } else if (Intrinsics.areEqual(identified, ThematicBreak2.INSTANCE)) {
                 composerImpl.d0(-35276456);
                 l1.q_2.a(f1.p_2.g(l1.g2_2.i(l1.g2_2.g(modifierCompanion, 1.0F), 1), h3.w_2.b(0.1F, color), h3.g0_2.b), composerImpl, 0);
                 composerImpl.p(false);

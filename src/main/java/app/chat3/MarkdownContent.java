@@ -1,6 +1,7 @@
 package app.chat3;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda id 0 renders a string with the stored style. Any other id builds a modifier whose cached
@@ -99,7 +100,7 @@ public final class MarkdownContent implements jl.q_2 {
                 }
                 t1.e1_2 renderState = (t1.e1_2) cachedLambda;
                 Object holdersB = state.getValue();
-                if (direction == renderState.a && kl.k.c(density, renderState.b) && kl.k.c(selector, renderState.c) && kl.k.c(resolvedStyle, renderState.d) && kl.k.c(holdersB, renderState.e)) {
+                if (direction == renderState.a && Intrinsics.areEqual(density, renderState.b) && Intrinsics.areEqual(selector, renderState.c) && Intrinsics.areEqual(resolvedStyle, renderState.d) && Intrinsics.areEqual(holdersB, renderState.e)) {
                     layoutDirection = false;
                 }
                 // Rebuild the cached layout data when any of its inputs changed

@@ -5,8 +5,8 @@ import app.camera2.StringBuilderFactory;
 import app.chat2.Identified;
 import io.sentry.w3_2;
 import java.util.List;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownNode implements ContentInfo {
     public final String keySuffix;

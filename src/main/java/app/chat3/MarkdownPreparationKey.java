@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key pairing a signature with an optional projection. Two keys are equal only when both parts are
  * equal.
@@ -21,8 +23,8 @@ public final class MarkdownPreparationKey {
         if (!(obj instanceof MarkdownPreparationKey)) {
             return false;
         }
-        if (kl.k.c(signature, ((MarkdownPreparationKey)obj).signature)) {
-            return kl.k.c(projection, ((MarkdownPreparationKey)obj).projection);
+        if (Intrinsics.areEqual(signature, ((MarkdownPreparationKey)obj).signature)) {
+            return Intrinsics.areEqual(projection, ((MarkdownPreparationKey)obj).projection);
         }
         return false;
     }

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that send LaTeX to the native layout bridge, parse its JSON reply into display
@@ -224,7 +225,7 @@ public abstract class MathRenderer {
                 String normalizedLatex = tfracPattern.g(latex, new DispatchingFunction(8));
                 // The direct display list and paint are used only when canReuseDisplayList holds.
                 // Otherwise both are dropped and layout runs from normalizedLatex.
-                boolean canReuseDisplayList = kl.k.c(normalizedLatex, latex);
+                boolean canReuseDisplayList = Intrinsics.areEqual(normalizedLatex, latex);
                 ProductCoreMathDisplayList layoutDisplayList = canReuseDisplayList ? directDisplayList : null;
                 MathPaintContract layoutPaint = canReuseDisplayList ? directPaint : null;
                 if (layoutDisplayList != null) {
@@ -783,7 +784,7 @@ public abstract class MathRenderer {
         String value = element != null ? km.n_2.e(km.n_2.i(element)) : null;
         String normalized = value != null ? sl.j_2.B0(value).toString() : null;
         String normalizedLowerCase = normalized != null ? normalized.toLowerCase(Locale.ROOT) : null;
-        return kl.k.c(normalizedLowerCase, "true") || kl.k.c(normalizedLowerCase, "1") || kl.k.c(normalizedLowerCase, "yes");
+        return Intrinsics.areEqual(normalizedLowerCase, "true") || Intrinsics.areEqual(normalizedLowerCase, "1") || Intrinsics.areEqual(normalizedLowerCase, "yes");
     }
 
     /**
@@ -831,7 +832,7 @@ public abstract class MathRenderer {
             // Parse and native failures inside this try all become null.
             km.z_2 response = km.n_2.h(jsonParserLazy.e(ProductCoreNativeBridge.layoutMathJson(requestJson)));
             // Only replies stamped "product-math/3" are accepted.
-            if (!kl.k.c(readStringField("version", response), "product-math/3")) {
+            if (!Intrinsics.areEqual(readStringField("version", response), "product-math/3")) {
                 return null;
             }
             km.m_2 element = (km.m_2) response.get("metrics");
@@ -848,7 +849,7 @@ public abstract class MathRenderer {
             // outlines are merged by union with the nominal and layout bounds, and the surface is
             // rounded outward with floor and ceil. A reply with any other policy is refused rather
             // than drawn under different rules.
-            if (!(readBooleanFlag("preserveInk", policy) && kl.k.c(readStringField("actualGlyphBounds", policy), "platformRequired") && kl.k.c(readStringField("mergeRule", policy), "union") && kl.k.c(readStringField("surfaceRounding", policy), "outward"))) {
+            if (!(readBooleanFlag("preserveInk", policy) && Intrinsics.areEqual(readStringField("actualGlyphBounds", policy), "platformRequired") && Intrinsics.areEqual(readStringField("mergeRule", policy), "union") && Intrinsics.areEqual(readStringField("surfaceRounding", policy), "outward"))) {
                 return null;
             }
             ProductCoreMathDisplayList displayList = parseDisplayList((km.m_2) response.get("displayList"));
@@ -1010,7 +1011,7 @@ public abstract class MathRenderer {
                     path.cubicTo((float) (baseX + (((CubicTo) command).getX1() * ((double) scale))), (float) (baseY + (((CubicTo) command).getY1() * ((double) scale))), (float) (baseX + (((CubicTo) command).getX2() * ((double) scale))), (float) (baseY + (((CubicTo) command).getY2() * ((double) scale))), (float) (baseX + (((CubicTo) command).getX() * ((double) scale))), (float) (baseY + (((CubicTo) command).getY() * ((double) scale))));
                 } else if (command instanceof QuadToCommand) {
                     path.quadTo((float) (baseX + (((QuadToCommand) command).getX1() * ((double) scale))), (float) (baseY + (((QuadToCommand) command).getY1() * ((double) scale))), (float) (baseX + (((QuadToCommand) command).getX2() * ((double) scale))), (float) (baseY + (((QuadToCommand) command).getY2() * ((double) scale))));
-                } else if (kl.k.c(command, CloseCommand.INSTANCE)) {
+                } else if (Intrinsics.areEqual(command, CloseCommand.INSTANCE)) {
                     path.close();
                 } else if (!(command instanceof UnknownType)) {
                     TypedDispatcher.throwUnsupported();

@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.attachment.AttachmentRuntime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the media preview: window setup, image items, labels, page controls, the
@@ -682,8 +683,8 @@ public abstract class MediaPreviewUi {
             PreviewState state = controller.state();
             boolean visible = state.visible;
             boolean animating = state.animating;
-            boolean isInitialItem = kl.k.c(state.key, currentItem.getKey());
-            boolean initialReady = isInitialItem && kl.k.c(state.status, "ready");
+            boolean isInitialItem = Intrinsics.areEqual(state.key, currentItem.getKey());
+            boolean initialReady = isInitialItem && Intrinsics.areEqual(state.status, "ready");
             Object viewportsValue = r.R();
             if (viewportsValue == empty) {
                 viewportsValue = new y2.u_2();
@@ -749,7 +750,7 @@ public abstract class MediaPreviewUi {
                 viewportBounds = null;
             }
             // initialExpanded can be true only while the pager shows the initial item.
-            boolean initialExpanded = kl.k.c(currentItem.getKey(), initialKey) && state.expanded;
+            boolean initialExpanded = Intrinsics.areEqual(currentItem.getKey(), initialKey) && state.expanded;
             PreviewPosition currentPosition = PreviewPositions.at(currentPage, items);
             jl.l_2 mediaAction = (jl.l_2) r.j(fh.b_2.a);
             jl.p_2 linkHandler = (jl.p_2) r.j(LinkHandlerLocals.linkHandler);

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import jl.Function0;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu row made of label, action and enabled flag. Equality includes the callback, so entries

@@ -16,11 +16,11 @@ import app.strings.AppStrings;
 import continuation.MutableState;
 import continuation.StateHolder;
 import jl.Function0;
-import kl.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks. The constructor fixes the variant, and invoke casts the shared

@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Pair2;
 import vk.ListUtils;
 

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display state of the controls for moving between message branches.
  */
@@ -38,8 +40,8 @@ public final class MessageBranchControls {
                 && this.positionAccessibilityLabel.equals(that.positionAccessibilityLabel)
                 && this.previousAccessibilityLabel.equals(that.previousAccessibilityLabel)
                 && this.nextAccessibilityLabel.equals(that.nextAccessibilityLabel)
-                && kl.k.c(this.previousTargetId, that.previousTargetId)
-                && kl.k.c(this.nextTargetId, that.nextTargetId);
+                && Intrinsics.areEqual(this.previousTargetId, that.previousTargetId)
+                && Intrinsics.areEqual(this.nextTargetId, that.nextTargetId);
     }
 
     @Override

@@ -6,7 +6,7 @@ import continuation.MutableState2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y2.JobRegistry;
 import snapshot.SnapshotFrame;
 import snapshot.SnapshotUtils;

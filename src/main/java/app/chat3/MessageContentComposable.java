@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import handlers.BoundCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import kotlin.Unit;
 

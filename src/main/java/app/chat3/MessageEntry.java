@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat2.MessageUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageEntry {
     public final Object context;
@@ -23,7 +24,7 @@ public final class MessageEntry {
         }
         if (obj instanceof MessageEntry) {
             MessageEntry messageEntry = (MessageEntry) obj;
-            if (!this.message.equals(messageEntry.message) || !kl.k.c(this.context, messageEntry.context) || !kl.k.c(this.request, messageEntry.request)) {
+            if (!this.message.equals(messageEntry.message) || !Intrinsics.areEqual(this.context, messageEntry.context) || !Intrinsics.areEqual(this.request, messageEntry.request)) {
                 return false;
             }
         } else {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat2.MessageUi;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageEntry2 {
     public final MessageUi message;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the flat list projection of a conversation and the spacing and width values that go with
@@ -179,7 +180,7 @@ public abstract class MessageLayoutKt
                     getMessage = null;
                 }
 
-                if (kl.k.c(getMessage, message))
+                if (Intrinsics.areEqual(getMessage, message))
                 {
                     boolean previousLeadingSpacing;
                     if (prevItem instanceof WholeMessage)
@@ -198,10 +199,10 @@ public abstract class MessageLayoutKt
                         previousLeadingSpacing = ((AssistantBlock) prevItem).hasLeadingMessageSpacing;
                     }
 
-                    if (previousLeadingSpacing == hasLeadingMessageSpacing && kl.k.c(prevItem.getBody(), spacing))
+                    if (previousLeadingSpacing == hasLeadingMessageSpacing && Intrinsics.areEqual(prevItem.getBody(), spacing))
                     {
                         boolean isPlainPrevious = prevItem instanceof WholeMessage;
-                        if (flatContent == null && isPlainPrevious || flatContent != null && (prevItem instanceof AssistantBlock) && kl.k.c(((AssistantBlock) prevItem).signature, flatContent.signature))
+                        if (flatContent == null && isPlainPrevious || flatContent != null && (prevItem instanceof AssistantBlock) && Intrinsics.areEqual(((AssistantBlock) prevItem).signature, flatContent.signature))
                         {
                             reuse = true;
                         }
@@ -519,7 +520,7 @@ public abstract class MessageLayoutKt
         if (message != null)
         {
             String getId = message.messageId;
-            if (!kl.k.c(message.role, "user") && !flattened.containsKey(getId) && !skipIds.contains(getId))
+            if (!Intrinsics.areEqual(message.role, "user") && !flattened.containsKey(getId) && !skipIds.contains(getId))
             {
                 return SPACING_LARGE;
             }
@@ -536,7 +537,7 @@ public abstract class MessageLayoutKt
     public static final float clampedWidth(String role, float reservedWidth)
     {
         float contentWidth = (Dimens2.messageMaxWidth - Dimens2.startPadding) - Dimens2.endPadding;
-        float initialWidth = kl.k.c(role, "user") ? contentWidth - SPACING_SMALL : contentWidth;
+        float initialWidth = Intrinsics.areEqual(role, "user") ? contentWidth - SPACING_SMALL : contentWidth;
         w4.f_2 adjustedWidth = new w4.f_2(initialWidth - reservedWidth);
         w4.f_2 zeroWidth = new w4.f_2(0);
         w4.f_2 result;

@@ -9,6 +9,7 @@ import app.knowledge.LibraryProblemSetter;
 import app.ui.CoroutineTask;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renderers for one assistant message. renderMessage builds the flattened row and its handlers.
@@ -45,7 +46,7 @@ public abstract class MessageRenderer2 {
             jl.l_2 mediaClickHandler = null;
             // While the message is "streaming" no media click handler is built, so
             // mediaClickHandler stays null.
-            if (!kl.k.c(assistantBlock.messageStatus, "streaming")) {
+            if (!Intrinsics.areEqual(assistantBlock.messageStatus, "streaming")) {
                 composerImpl.d0(850566633);
                 // The handler is rebuilt only when key, messageId or onMediaClick changes (bit 256
                 // of i4). Otherwise the remembered one is reused.
@@ -221,7 +222,7 @@ public abstract class MessageRenderer2 {
                 composerImpl.d0(889348720);
                 // Streaming applies only to ProcessRunKey content. The top spacing is 0 for the
                 // first row and spacing minus itemSpacing for later rows.
-                renderTextBlock(rowKey, contentInfo.getActions(), nicknameContinuation, (contentInfo instanceof ProcessRunKey) && kl.k.c(messageStatus, "streaming"), textScale, isFirst ? 0 : spacing - ChatListUtils.itemSpacing, composerImpl, 0);
+                renderTextBlock(rowKey, contentInfo.getActions(), nicknameContinuation, (contentInfo instanceof ProcessRunKey) && Intrinsics.areEqual(messageStatus, "streaming"), textScale, isFirst ? 0 : spacing - ChatListUtils.itemSpacing, composerImpl, 0);
                 composerImpl.p(false);
             } else if (nicknameContinuation != null) {
                 composerImpl.d0(889982360);
@@ -251,7 +252,7 @@ public abstract class MessageRenderer2 {
                 composerImpl.d0(895090478);
                 // Trailing items always get full spacing and no continuation, and stream whenever
                 // the message does.
-                renderTextBlock(rowKey, contentInfo.getItems(), null, kl.k.c(messageStatus, "streaming"), textScale, spacing, composerImpl, 196992);
+                renderTextBlock(rowKey, contentInfo.getItems(), null, Intrinsics.areEqual(messageStatus, "streaming"), textScale, spacing, composerImpl, 196992);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(895454697);

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.membership2.StateUpdateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every callback may be null. equals and hashCode treat a null callback as a value, and hashCode
@@ -37,9 +38,9 @@ public final class MessageSelectionActions {
             return false;
         }
         MessageSelectionActions messageSelectionActions = (MessageSelectionActions) other;
-        return kl.k.c(this.onCopyAll, messageSelectionActions.onCopyAll) && kl.k.c(this.onForkConversation, messageSelectionActions.onForkConversation)
-               && this.canFork == messageSelectionActions.canFork && kl.k.c(this.onAsk, messageSelectionActions.onAsk)
-               && kl.k.c(this.onShare, messageSelectionActions.onShare) && this.canShare == messageSelectionActions.canShare;
+        return Intrinsics.areEqual(this.onCopyAll, messageSelectionActions.onCopyAll) && Intrinsics.areEqual(this.onForkConversation, messageSelectionActions.onForkConversation)
+               && this.canFork == messageSelectionActions.canFork && Intrinsics.areEqual(this.onAsk, messageSelectionActions.onAsk)
+               && Intrinsics.areEqual(this.onShare, messageSelectionActions.onShare) && this.canShare == messageSelectionActions.canShare;
     }
 
     /**

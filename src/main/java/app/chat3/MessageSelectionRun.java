@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageSelectionRun {
     public final MessageSelectionRegion region;
@@ -24,7 +25,7 @@ public final class MessageSelectionRun {
             MessageSelectionRun messageSelectionRun = (MessageSelectionRun) obj;
             // WeakReference keeps Object identity equality, so two references to the same view
             // compare unequal.
-            return kl.k.c(this.region, messageSelectionRun.region) && this.source.equals(messageSelectionRun.source) && this.view.equals(messageSelectionRun.view);
+            return Intrinsics.areEqual(this.region, messageSelectionRun.region) && this.source.equals(messageSelectionRun.source) && this.view.equals(messageSelectionRun.view);
         }
         return false;
     }

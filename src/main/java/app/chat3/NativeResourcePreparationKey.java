@@ -2,8 +2,8 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import app.lang.Equality;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key built from namespace, renderKey and headers, with value equality over all three.
@@ -35,13 +35,13 @@ public final class NativeResourcePreparationKey {
             return false;
         }
         NativeResourcePreparationKey that = (NativeResourcePreparationKey) other;
-        if (!Equality.areEqual(this.namespace, that.namespace)) {
+        if (!Intrinsics.areEqual(this.namespace, that.namespace)) {
             return false;
         }
         if (!this.renderKey.equals(that.renderKey)) {
             return false;
         }
-        return Equality.areEqual(this.headers, that.headers);
+        return Intrinsics.areEqual(this.headers, that.headers);
     }
 
     public final int hashCode() {

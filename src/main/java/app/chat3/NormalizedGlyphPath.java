@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat2.RgbaColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One glyph placed by position and scale. font and color must be non-null, because hashCode
@@ -30,7 +31,7 @@ public final class NormalizedGlyphPath {
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
         // equals consistent with Double.hashCode.
-        return (other instanceof NormalizedGlyphPath) && Double.compare(this.x, ((NormalizedGlyphPath) other).x) == 0 && Double.compare(this.y, ((NormalizedGlyphPath) other).y) == 0 && Double.compare(this.scale, ((NormalizedGlyphPath) other).scale) == 0 && kl.k.c(this.font, ((NormalizedGlyphPath) other).font) && this.charCode == ((NormalizedGlyphPath) other).charCode && this.color.equals(((NormalizedGlyphPath) other).color);
+        return (other instanceof NormalizedGlyphPath) && Double.compare(this.x, ((NormalizedGlyphPath) other).x) == 0 && Double.compare(this.y, ((NormalizedGlyphPath) other).y) == 0 && Double.compare(this.scale, ((NormalizedGlyphPath) other).scale) == 0 && Intrinsics.areEqual(this.font, ((NormalizedGlyphPath) other).font) && this.charCode == ((NormalizedGlyphPath) other).charCode && this.color.equals(((NormalizedGlyphPath) other).color);
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -134,7 +135,7 @@ public final class NotebookPageManager {
         DrawingBoardState drawingBoardState = (DrawingBoardState) pages.get(target);
         // Only the page attached as the draft keeps a pending stroke. If the editor has no content
         // or either export returns null, the page's pendingStroke is set to null.
-        if (kl.k.c(workspace.getEditingPageId(), current.id)) {
+        if (Intrinsics.areEqual(workspace.getEditingPageId(), current.id)) {
             // Capture the unsent drawing of the attached page before leaving it.
             InkCanvasView activeTool = current.toolState.activeTool;
             ByteBundle pendingStroke = null;
@@ -201,7 +202,7 @@ public final class NotebookPageManager {
             String str = boardWorkspaceScopeKey == null ? "" : boardWorkspaceScopeKey;
             // A scope change disposes every workspace before clearing the map. Pages of the old
             // scope are reset and their later reports are suppressed.
-            if (!kl.k.c(this.scope, str)) {
+            if (!Intrinsics.areEqual(this.scope, str)) {
                 Collection<NotebookWorkspace> values2 = this.entries.values();
                 for (NotebookWorkspace notebookWorkspace : values2) {
                     disposeEntry(notebookWorkspace);
@@ -215,7 +216,7 @@ public final class NotebookPageManager {
             // workspace is re-keyed to that id. This happens only while the restore key is
             // unchanged and no restore is running, so its pages carry over instead of a new
             // workspace being built.
-            if (notebookWorkspace6 != null && notebookWorkspace6.attachedId == null && selectedThreadId != null && kl.k.c(this.currentKey, boardRestoreKey) && !z) {
+            if (notebookWorkspace6 != null && notebookWorkspace6.attachedId == null && selectedThreadId != null && Intrinsics.areEqual(this.currentKey, boardRestoreKey) && !z) {
                 this.entries.remove(null);
                 notebookWorkspace6.attachedId = selectedThreadId;
                 this.entries.put(selectedThreadId, notebookWorkspace6);
@@ -224,7 +225,7 @@ public final class NotebookPageManager {
                 NotebookWorkspace notebookWorkspace7 = this.entries.get(null);
                 // A thread-less workspace owned by a different restore key is disposed, so a new
                 // conversation does not inherit another draft's pages.
-                if (notebookWorkspace7 != null && !kl.k.c(notebookWorkspace7.label, boardRestoreKey)) {
+                if (notebookWorkspace7 != null && !Intrinsics.areEqual(notebookWorkspace7.label, boardRestoreKey)) {
                     disposeEntry(notebookWorkspace7);
                     this.entries.remove(null);
                 }
@@ -272,8 +273,8 @@ public final class NotebookPageManager {
                     root = null;
                 }
                 String strOptString = root != null ? root.optString("format") : null;
-                if (kl.k.c(strOptString, "xixi.notebook-workspace.v1")) {
-                    if (kl.k.c(root.optString("scope"), scopeKey2)) {
+                if (Intrinsics.areEqual(strOptString, "xixi.notebook-workspace.v1")) {
+                    if (Intrinsics.areEqual(root.optString("scope"), scopeKey2)) {
                         JSONArray pagesArray = root.optJSONArray("pages");
                         List items;
                         if (pagesArray != null) {
@@ -306,7 +307,7 @@ public final class NotebookPageManager {
                         if (pagesArray != null) {
                             pageIndex.i(dc.a_2.u(root.optInt("current"), 0, mc.a_2.E(pages2)));
                         } else {
-                            pageIndex.i(kl.k.c(root.optString("mode"), "NOTES") ? mc.a_2.E(pages2) : 0);
+                            pageIndex.i(Intrinsics.areEqual(root.optString("mode"), "NOTES") ? mc.a_2.E(pages2) : 0);
                         }
                         String strOptString2 = root.optString("attachedByEdit");
                         // The edit attachment is restored only when non-empty and equal to the
@@ -358,7 +359,7 @@ public final class NotebookPageManager {
                     }
                     JSONObject snapshot = (JSONObject) (parsed3 instanceof uk.m_2 ? null : parsed3);
                     if (snapshot != null) {
-                        if (!kl.k.c(snapshot.optString("format"), "xixi.notebook-workspace.v1")) {
+                        if (!Intrinsics.areEqual(snapshot.optString("format"), "xixi.notebook-workspace.v1")) {
                             snapshot = null;
                         }
                         scopeKey = snapshot != null ? snapshot.optString("scope") : null;
@@ -625,7 +626,7 @@ public final class NotebookPageManager {
                 float defaultPadding = ChatUiUtils.defaultPadding;
                 MessageRenderer.PageSwitcher(iH, size, zIsLoaded, onPageSelected, firstPageAction, secondPageAction, l1.d_2.J(switcherModifier, 6, 0.0F, 0.0F, defaultPadding - 4, 6), $composer4, 0);
                 // The save action is hidden for the page currently attached as the draft.
-                boolean showSave = (Boolean) pageState.canSaveState.getValue() && !kl.k.c(entry.getEditingPageId(), pageState.id);
+                boolean showSave = (Boolean) pageState.canSaveState.getValue() && !Intrinsics.areEqual(entry.getEditingPageId(), pageState.id);
                 boolean shownActionChanged = $composer4.h(entry) | $composer4.h(this);
                 Object objR22 = $composer4.R();
                 if (shownActionChanged || objR22 == empty) {
@@ -738,7 +739,7 @@ public final class NotebookPageManager {
                 // savedState nothing happens.
                 if ((selected.modified || !selected.matches(strA, strB, strC))
                         && (selected.modified || selected != (NotebookWorkspace) this.cachedEntry.getValue() || selected.attachedId != null || strA == null
-                        || !selected.scope.equals(strB) || !kl.k.c(selected.draftGeneration, strC))) {
+                        || !selected.scope.equals(strB) || !Intrinsics.areEqual(selected.draftGeneration, strC))) {
                     clearSelection();
                     return;
                 }

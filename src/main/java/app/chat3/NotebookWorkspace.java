@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.serialization.PageEncoder;
 import java.util.Iterator;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one ColorPickerState to a ChatMessageAttachment node. The node and the state point at each
  * other through holder and node.
@@ -31,7 +33,7 @@ final class OnDemandLayoutPositionElement extends z3.w0_2 {
         if (!(obj instanceof OnDemandLayoutPositionElement)) {
             return false;
         }
-        return kl.k.c(this.onDemandLayoutPositionState, ((OnDemandLayoutPositionElement) obj).onDemandLayoutPositionState);
+        return Intrinsics.areEqual(this.onDemandLayoutPositionState, ((OnDemandLayoutPositionElement) obj).onDemandLayoutPositionState);
     }
 
     /**

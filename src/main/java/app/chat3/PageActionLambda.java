@@ -1,9 +1,9 @@
 package app.chat3;
 
 import jl.Function0;
-import kl.Intrinsics;
 import continuation.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke deletes the current page on variant 0 and inserts a page on every other value.

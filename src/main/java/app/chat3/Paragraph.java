@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.chat2.ChatRunTimelineUi;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one transcript row. Equality and hash cover all five fields.

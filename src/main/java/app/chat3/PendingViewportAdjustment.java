@@ -1,8 +1,8 @@
 package app.chat3;
 
 import app.callbacks.HashUtils;
-import jvmsupport.Intrinsics;
 import app.format.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending viewport adjustment for one conversation disclosure.

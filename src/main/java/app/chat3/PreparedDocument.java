@@ -1,6 +1,6 @@
 package app.chat3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a render snapshot and an item store. equals and hashCode both cover both fields.

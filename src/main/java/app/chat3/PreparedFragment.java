@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.chat2.ProductCoreAndroidScaledMathMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a bitmap with its scaled math metrics and an optional break marker; all three fields take
@@ -27,7 +28,7 @@ public final class PreparedFragment {
             return false;
         }
         PreparedFragment preparedFragment = (PreparedFragment) obj;
-        return this.bitmap.equals(preparedFragment.bitmap) && this.layout.equals(preparedFragment.layout) && kl.k.c(this.breakAfter, preparedFragment.breakAfter);
+        return this.bitmap.equals(preparedFragment.bitmap) && this.layout.equals(preparedFragment.layout) && Intrinsics.areEqual(this.breakAfter, preparedFragment.breakAfter);
     }
 
     @Override

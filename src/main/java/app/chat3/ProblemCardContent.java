@@ -8,6 +8,7 @@ import app.knowledge.BranchedAction;
 import app.problem.RetryAnswerAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one choice-question card: a bordered column holding a header row, the
@@ -404,7 +405,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     // answer leaves nothing to switch between.
                     if (answerMode && answers.size() > 1) {
                         composer.d0(-1006100518);
-                        boolean expanded = kl.k.c((Boolean) answersExpanded.getValue(), Boolean.TRUE);
+                        boolean expanded = Intrinsics.areEqual((Boolean) answersExpanded.getValue(), Boolean.TRUE);
                         boolean expandedChanged = composer.f(answersExpanded);
                         Object onToggleAnswers = composer.R();
                         if (expandedChanged || onToggleAnswers == emptyMarker) {
@@ -489,7 +490,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     // instead of 0 as the last OpenAnswerFunction argument.
                     if (answers.size() > 1) {
                         composer.d0(-1633942508);
-                        boolean expanded = kl.k.c((Boolean) answersExpanded.getValue(), Boolean.TRUE);
+                        boolean expanded = Intrinsics.areEqual((Boolean) answersExpanded.getValue(), Boolean.TRUE);
                         boolean expandedChanged = composer.f(answersExpanded);
                         Object onToggleAnswers = composer.R();
                         if (expandedChanged || onToggleAnswers == emptyMarker) {

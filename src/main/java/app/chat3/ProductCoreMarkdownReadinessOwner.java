@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCoreMarkdownReadinessOwner {
 	public final ProductCoreMarkdownRenderSignature signature;
 	public final ContentLoadPhase phase;
@@ -21,7 +23,7 @@ public final class ProductCoreMarkdownReadinessOwner {
 		}
 		ProductCoreMarkdownReadinessOwner productCoreMarkdownReadinessOwner = (ProductCoreMarkdownReadinessOwner) other;
 		// phase is compared by reference.
-		return kl.k.c(this.signature, productCoreMarkdownReadinessOwner.signature) && this.phase == productCoreMarkdownReadinessOwner.phase;
+		return Intrinsics.areEqual(this.signature, productCoreMarkdownReadinessOwner.signature) && this.phase == productCoreMarkdownReadinessOwner.phase;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of content and layout width; two keys match only when both parts match.
  */
@@ -24,12 +26,12 @@ public final class ProductCoreSelectableTextRenderKey {
 			return false;
 		}
 		ProductCoreSelectableTextRenderKey productCoreSelectableTextRenderKey = (ProductCoreSelectableTextRenderKey) other;
-		if (!kl.k.c(this.contentKey, productCoreSelectableTextRenderKey.contentKey)) {
+		if (!Intrinsics.areEqual(this.contentKey, productCoreSelectableTextRenderKey.contentKey)) {
 			return false;
 		}
 		Integer num = this.layoutWidthPx;
 		Integer num2 = productCoreSelectableTextRenderKey.layoutWidthPx;
-		return kl.k.c(num, num2);
+		return Intrinsics.areEqual(num, num2);
 	}
 
 	@Override

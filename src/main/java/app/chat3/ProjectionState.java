@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,14 +68,14 @@ public final class ProjectionState {
         if (this == other) return true;
         if (!(other instanceof ProjectionState)) return false;
         ProjectionState that = (ProjectionState) other;
-        if (!kl.k.c(this.currentPage, that.currentPage)) return false;
+        if (!Intrinsics.areEqual(this.currentPage, that.currentPage)) return false;
         if (this.entranceComplete != that.entranceComplete) return false;
         if (this.isClosing != that.isClosing) return false;
         if (this.isClosed != that.isClosed) return false;
         if (this.holdsOpeningVisual != that.holdsOpeningVisual) return false;
         if (this.openingReleased != that.openingReleased) return false;
         if (this.canCommitOpening != that.canCommitOpening) return false;
-        if (!kl.k.c(this.frame, that.frame)) return false;
+        if (!Intrinsics.areEqual(this.frame, that.frame)) return false;
         if (this.showsLoading != that.showsLoading) return false;
         if (this.canNavigate != that.canNavigate) return false;
         if (this.canInteract != that.canInteract) return false;

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two effects chosen by $r8$classId. Variant 0 resets the reading state when
@@ -72,7 +73,7 @@ public final class ReaderStateEffect extends al.i_2 implements jl.p_2 {
                 if (isActive) {
                     // The typing id is cleared only when it matches the current overlay. A typing
                     // id for any other message survives.
-                    if (kl.k.c(ChatListUtils.getTypingMessageId(typingMessageId), ChatListUtils.getMessageOverlay(messageOverlay))) {
+                    if (Intrinsics.areEqual(ChatListUtils.getTypingMessageId(typingMessageId), ChatListUtils.getMessageOverlay(messageOverlay))) {
                         ChatListUtils.setTypingMessageId(typingMessageId, null);
                     }
                     ChatListUtils.setReplyTarget(replyTarget, null);

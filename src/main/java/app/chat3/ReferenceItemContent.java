@@ -15,7 +15,7 @@ import functions.ActionFunction3;
 import functions.Function0;
 import functions.Function1;
 import geometry.OffsetRange;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y2.JobRegistry;
 import kotlin.Unit;
 import lazy.Binder2;

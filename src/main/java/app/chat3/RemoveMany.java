@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveMany implements ItemMarker {
     public final List entries;
@@ -24,10 +25,10 @@ public final class RemoveMany implements ItemMarker {
             return false;
         }
         RemoveMany removeMany = (RemoveMany) obj;
-        if (!kl.k.c(this.entries, removeMany.entries)) {
+        if (!Intrinsics.areEqual(this.entries, removeMany.entries)) {
             return false;
         }
-        return kl.k.c(this.pictures, removeMany.pictures);
+        return Intrinsics.areEqual(this.pictures, removeMany.pictures);
     }
 
     @Override

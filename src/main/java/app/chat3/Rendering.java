@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getSnapshot returns owner and getSize returns sourceFrame. Only sourceFrame is null-checked
  * here. equals and hashCode also dereference owner and readinessSession, so all three must be
@@ -37,7 +39,7 @@ public final class Rendering implements app.chat3.ResourceHolder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rendering) || !this.owner.equals(((Rendering) obj).owner) || !kl.k.c(this.sourceFrame, ((Rendering) obj).sourceFrame) || !this.readinessSession.equals(((Rendering) obj).readinessSession)) {
+        if (!(obj instanceof Rendering) || !this.owner.equals(((Rendering) obj).owner) || !Intrinsics.areEqual(this.sourceFrame, ((Rendering) obj).sourceFrame) || !this.readinessSession.equals(((Rendering) obj).readinessSession)) {
             return false;
         }
         return true;

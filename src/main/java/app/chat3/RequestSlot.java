@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSlot {
     public ConversationBranchSwitchGeneration owner;

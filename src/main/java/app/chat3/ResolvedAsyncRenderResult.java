@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of current and visible results. Either one may be null.
  */
@@ -24,10 +26,10 @@ public final class ResolvedAsyncRenderResult {
             return false;
         }
         ResolvedAsyncRenderResult resolvedAsyncRenderResult = (ResolvedAsyncRenderResult) obj;
-        if (!kl.k.c(this.current, resolvedAsyncRenderResult.current)) {
+        if (!Intrinsics.areEqual(this.current, resolvedAsyncRenderResult.current)) {
             return false;
         }
-        return kl.k.c(this.visible, resolvedAsyncRenderResult.visible);
+        return Intrinsics.areEqual(this.visible, resolvedAsyncRenderResult.visible);
     }
 
     @Override

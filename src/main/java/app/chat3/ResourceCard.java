@@ -3,7 +3,7 @@ package app.chat3;
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of a list viewport. All five fields take part in equals, hashCode and toString,

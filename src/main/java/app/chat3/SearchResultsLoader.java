@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 yields the message's copyText. Any other kind yields a SourcedList of share entries built
@@ -47,9 +48,9 @@ public final class SearchResultsLoader implements jl.a_2 {
         MessageUi chat = this.chat;
         switch (kind) {
             case 0:
-                return MessageRenderer.INSTANCE.buildMessage(chat, messages, kl.k.c(chat.status, "streaming")).copyText;
+                return MessageRenderer.INSTANCE.buildMessage(chat, messages, Intrinsics.areEqual(chat.status, "streaming")).copyText;
             default:
-                boolean isStreaming = kl.k.c(chat.status, "streaming");
+                boolean isStreaming = Intrinsics.areEqual(chat.status, "streaming");
                 ProductCoreMessageRenderPlanProjection model2 = MessageRenderer.INSTANCE.buildMessage(chat, messages, isStreaming);
                 RenderSnapshot render = MessageBlockRenderer.buildBlocks(a0.t_2.o("share:", chat.messageId), chat, messages, isStreaming, model2);
                 ArrayList plus = vk.l_2.F0((Collection) messages.generatedAttachmentModels, (List) ((uk.h_2) chat.lazyText).getValue());

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the reference set for primary and secondary threads. It keeps one cache per list, keyed
@@ -133,7 +134,7 @@ public final class SectionCache {
                         }
                     }
                     List previousPositioned = this.lastPositioned;
-                    if (previousPositioned == positioned || kl.k.c(previousPositioned, positioned)) {
+                    if (previousPositioned == positioned || Intrinsics.areEqual(previousPositioned, positioned)) {
                         unchanged = 1;
                         break check;
                     }

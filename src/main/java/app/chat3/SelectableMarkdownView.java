@@ -12,11 +12,11 @@ import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import checks.Intrinsics;
 import io.sentry.android.core.d0_2;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import x3.PinnableContainer;
 import math.MathUtils;
 import ranges.Ranges;

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.text.Spannable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality defers to the spannable's own equals, so styled text compares as its Spannable
@@ -27,10 +28,10 @@ public final class SelectableTextContent {
             return false;
         }
         SelectableTextContent selectableTextContent = (SelectableTextContent) obj;
-        if (!kl.k.c(this.key, selectableTextContent.key)) {
+        if (!Intrinsics.areEqual(this.key, selectableTextContent.key)) {
             return false;
         }
-        return kl.k.c(this.spannable, selectableTextContent.spannable);
+        return Intrinsics.areEqual(this.spannable, selectableTextContent.spannable);
     }
 
     @Override

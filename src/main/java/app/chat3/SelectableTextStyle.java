@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display settings of a selectable text view: colour, font size, typeface,
@@ -38,7 +39,7 @@ public final class SelectableTextStyle {
         // Float.compare treats NaN as equal to NaN and tells 0.0F apart from -0.0F, unlike == on
         // floats.
         if (Float.compare(this.fontSizePx, that.fontSizePx) != 0) return false;
-        if (!kl.k.c(this.typeface, that.typeface)) return false;
+        if (!Intrinsics.areEqual(this.typeface, that.typeface)) return false;
         if (Float.compare(this.letterSpacingEm, that.letterSpacingEm) != 0) return false;
         if (Float.compare(this.lineHeightPx, that.lineHeightPx) != 0) return false;
         if (this.gravity != that.gravity) return false;
@@ -52,7 +53,7 @@ public final class SelectableTextStyle {
         // Reordering them changes every hash value.
         int result = a0.t_2.b(Integer.hashCode(textColorArgb) * 31, 31, fontSizePx);
         // typeface.hashCode() is called directly, so hashCode needs a non-null typeface, while
-        // equals goes through kl.k.c.
+        // equals goes through Intrinsics.areEqual.
         result = a0.t_2.b(a0.t_2.b((typeface.hashCode() + result) * 31, 31, letterSpacingEm), 31, lineHeightPx);
         result = a0.t_2.c(gravity, result, 31);
         result = a0.t_2.c(maxLines, result, 31);

@@ -9,8 +9,8 @@ import app.scroll.GestureState;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import kl.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.PinnableContainer;
 
 /**
@@ -107,7 +107,7 @@ public final class SelectableTextUpdater implements Function1 {
         int maxLines = selectableTextStyle.maxLines;
         // Style properties are reset only when the style differs by equality from the one the view
         // last got.
-        if (!Intrinsics.c(view.selectionListener, selectableTextStyle)) {
+        if (!Intrinsics.areEqual(view.selectionListener, selectableTextStyle)) {
             view.selectionListener = selectableTextStyle;
             view.setSelectionEnabled(selectableTextStyle.isSelectable);
             view.setTextColor(selectableTextStyle.textColorArgb);
@@ -139,13 +139,13 @@ public final class SelectableTextUpdater implements Function1 {
         }
         Integer currentLimit = view.maxWidth;
         Integer newLimit = this.maxLinesLimit;
-        boolean limitUnchanged = Intrinsics.c(currentLimit, newLimit);
+        boolean limitUnchanged = Intrinsics.areEqual(currentLimit, newLimit);
         if (!limitUnchanged) {
             view.maxWidth = newLimit;
         }
         // Text is set again when the render key changes, when a different Spannable instance
         // arrives, or when the limit changes.
-        if (!Intrinsics.c(view.linkHandler, productCoreSelectableTextRenderKey) || view.text != text || !limitUnchanged) {
+        if (!Intrinsics.areEqual(view.linkHandler, productCoreSelectableTextRenderKey) || view.text != text || !limitUnchanged) {
             view.linkHandler = productCoreSelectableTextRenderKey;
             view.text = text;
             // The view shows the restyled result, while view.text keeps the raw spannable for the
@@ -154,7 +154,7 @@ public final class SelectableTextUpdater implements Function1 {
             String markedText = ChatTextRenderer.toMarkedText(text, false);
             // A content description is set only when the marked text differs from the plain text;
             // otherwise it is null.
-            if (Intrinsics.c(markedText, text.toString())) {
+            if (Intrinsics.areEqual(markedText, text.toString())) {
                 markedText = null;
             }
             view.setContentDescription(markedText);

@@ -28,6 +28,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-window overlay that draws the selection handles and floats the action toolbar near them. It
@@ -303,7 +304,7 @@ public final class SelectionMenuView extends FrameLayout implements ViewTreeObse
         RectF rectF = this.startHandleRect;
         RectF rectF2 = this.endHandleRect;
         updatePosition();
-        if (!kl.k.c(rectF, this.startHandleRect) || !kl.k.c(rectF2, this.endHandleRect)) {
+        if (!Intrinsics.areEqual(rectF, this.startHandleRect) || !Intrinsics.areEqual(rectF2, this.endHandleRect)) {
             invalidate();
         }
         // True lets the current draw pass go ahead.

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordered by address first, then by offset.
  */
@@ -23,7 +25,7 @@ public final class SelectionPoint implements Comparable {
         if (addressOrder.intValue() != 0) {
             return addressOrder.intValue();
         }
-        return kl.k.d(this.offset, selectionPoint.offset);
+        return Intrinsics.compare(this.offset, selectionPoint.offset);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class SelectionPoint implements Comparable {
             return false;
         }
         SelectionPoint selectionPoint = (SelectionPoint) obj;
-        if (!kl.k.c(this.address, selectionPoint.address)) {
+        if (!Intrinsics.areEqual(this.address, selectionPoint.address)) {
             return false;
         }
         return this.offset == selectionPoint.offset;

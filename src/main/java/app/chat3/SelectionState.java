@@ -3,7 +3,7 @@ package app.chat3;
 import continuation.CounterState;
 import continuation.ComposerUtils;
 import continuation.MutableState2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState
 {
@@ -38,7 +38,7 @@ public final class SelectionState
             state.setValue (str);
             return;
         }
-        if (Intrinsics.c (state.getValue (), str))
+        if (Intrinsics.areEqual (state.getValue (), str))
         {
             state.setValue (null);
         }

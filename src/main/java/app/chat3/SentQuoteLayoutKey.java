@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for a laid-out sent quote. Two keys are equal only when all four fields match, so any
  * field that changes the layout must be added here and to hashCode.
@@ -29,7 +31,7 @@ public final class SentQuoteLayoutKey {
         if(!(other instanceof SentQuoteLayoutKey)) {
             return false;
         }
-        if(!kl.k.c(this.markdown, ((SentQuoteLayoutKey)other).markdown)) {
+        if(!Intrinsics.areEqual(this.markdown, ((SentQuoteLayoutKey)other).markdown)) {
             return false;
         }
         if(this.labelWidthPx != ((SentQuoteLayoutKey)other).labelWidthPx) {

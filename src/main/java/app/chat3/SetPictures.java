@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetPictures implements ItemMarker {
     public final List after;
@@ -20,7 +21,7 @@ public final class SetPictures implements ItemMarker {
         }
         return (obj instanceof SetPictures)
                 && this.before.equals(((SetPictures) obj).before)
-                && kl.k.c(this.after, ((SetPictures) obj).after);
+                && Intrinsics.areEqual(this.after, ((SetPictures) obj).after);
     }
 
     public int hashCode() {

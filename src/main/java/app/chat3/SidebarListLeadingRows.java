@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both keys may be null. Null hashes as 0, and two nulls compare equal.
  */
@@ -25,7 +27,7 @@ public final class SidebarListLeadingRows {
             return false;
         }
         SidebarListLeadingRows sidebarListLeadingRows = (SidebarListLeadingRows) other;
-        return kl.k.c(this.leadingKey, sidebarListLeadingRows.leadingKey) && kl.k.c(this.firstConversationKey, sidebarListLeadingRows.firstConversationKey);
+        return Intrinsics.areEqual(this.leadingKey, sidebarListLeadingRows.leadingKey) && Intrinsics.areEqual(this.firstConversationKey, sidebarListLeadingRows.firstConversationKey);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode cover all seven fields.
  */
@@ -41,10 +43,10 @@ public final class SidebarSearchContentItem {
         if (!safeBoolEq || this.isQuestion != other.isQuestion) {
             return false;
         }
-        if (!kl.k.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!kl.k.c(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         if (this.updatedAt != other.updatedAt) {

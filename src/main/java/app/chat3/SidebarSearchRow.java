@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one sidebar search row. key and result are dereferenced in equals and
  * hashCode, so they must not be null. detail may be null and then hashes as 0.
@@ -27,7 +29,7 @@ public final class SidebarSearchRow {
         app.chat3.SidebarSearchRow that = (app.chat3.SidebarSearchRow) o;
         // The same field set is used here as in hashCode, so rows that are equal also hash
         // equally.
-        return key.equals(that.key) && result.equals(that.result) && kl.k.c(title, that.title) && kl.k.c(detail, that.detail);
+        return key.equals(that.key) && result.equals(that.result) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(detail, that.detail);
     }
 
     @java.lang.Override

@@ -3,6 +3,7 @@ package app.chat3;
 import app.chat2.ChatWorkspaceResourceUi;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many call sites, and kind picks the branch in b. An argument of the
@@ -119,7 +120,7 @@ public final class StateSetterCallback implements jl.l_2 {
             case 20:
                 x3.w_2 coordinates = (x3.w_2) o;
                 coordinates.getClass();
-                // The bounds are converted to ints for w4.k. The state is written only if kl.k.c
+                // The bounds are converted to ints for w4.k. The state is written only if Intrinsics.areEqual
                 // returns false for the current value and the new box.
                 g3.c_2 bounds = x3.z_2.f(coordinates, true);
                 int left = ml.a_2.z(bounds.a);
@@ -127,7 +128,7 @@ public final class StateSetterCallback implements jl.l_2 {
                 int right = ml.a_2.z(bounds.c);
                 int bottom = ml.a_2.z(bounds.d);
                 w4.k kVar3 = new w4.k(left, top, right, bottom);
-                if (!kl.k.c(mutableState.getValue(), kVar3)) {
+                if (!Intrinsics.areEqual(mutableState.getValue(), kVar3)) {
                     mutableState.setValue(kVar3);
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.chat2.PaperStyle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kinds 0, 1 and 2 each push a value into viewModel, then raise the owner's page counter by one.
@@ -51,11 +52,11 @@ public final class StateUpdateConsumer implements jl.l_2 {
                 DrawingBoardState viewModel = this.viewModel;
                 viewModel.loadedState.setValue(Boolean.valueOf(loaded));
                 viewModel.updateCanSave();
-                // On unload, the owner's draft key is cleared only when kl.k.c holds for it and
+                // On unload, the owner's draft key is cleared only when Intrinsics.areEqual holds for it and
                 // viewModel.id. Otherwise it is left as is.
                 if (!loaded) {
                     NotebookWorkspace owner = this.owner;
-                    if (kl.k.c(owner.getEditingPageId(), viewModel.id)) {
+                    if (Intrinsics.areEqual(owner.getEditingPageId(), viewModel.id)) {
                         owner.setEditingPageId(null);
                     }
                 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.ink.brush.InputToolType;
 import app.callbacks.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sampled pointer input, compared by value. The constructor takes x, y and time before

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a stroke record with an index; two instances are equal only when both record and index

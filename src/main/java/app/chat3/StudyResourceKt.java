@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StudyResourceKt {
     public static final m2.b0_2 primaryColorState;
@@ -395,7 +396,7 @@ public abstract class StudyResourceKt {
             }
             // Only an explicit TRUE gets the 2-width accent border. Both false and null get the
             // 1-width border in borderColor.
-            f1.y_2 border = kl.k.c(dropdownVisible, Boolean.TRUE) ? f1.p_2.a(2, accentColor) : f1.p_2.a(1, borderColor);
+            f1.y_2 border = Intrinsics.areEqual(dropdownVisible, Boolean.TRUE) ? f1.p_2.a(2, accentColor) : f1.p_2.a(1, borderColor);
             s1.f_2 shape = s1.g_2.b(ThemeConstants.BRUSH_COLOR);
             a3.t_2 paddedModifier = l1.d_2.H(l1.g2_2.g(modifier, 1.0F), 0.0F, flipTransitionDuration, 1);
             boolean progressChanged = composerImpl.f(revealProgress);

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableGeometry {
     public final List columnWidths;
@@ -26,7 +26,7 @@ public final class TableGeometry {
             return false;
         }
         TableGeometry richMarkdownTableGeometry = (TableGeometry) obj;
-        return Intrinsics.c(this.columnWidths, richMarkdownTableGeometry.columnWidths) && Intrinsics.c(this.rowHeights, richMarkdownTableGeometry.rowHeights);
+        return Intrinsics.areEqual(this.columnWidths, richMarkdownTableGeometry.columnWidths) && Intrinsics.areEqual(this.rowHeights, richMarkdownTableGeometry.rowHeights);
     }
 
     public final int hashCode() {

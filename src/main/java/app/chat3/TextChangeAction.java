@@ -2,6 +2,7 @@ package app.chat3;
 
 import jl.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeAction implements Function1 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class TextChangeAction implements Function1 {
                 // valueState always takes the new value. onChange fires only when the text differs
                 // from the last forwarded text, so updates that keep the same text are not
                 // forwarded.
-                boolean sameAsLast = kl.k.c((String) lastValue.getValue(), newValue.a.b);
+                boolean sameAsLast = Intrinsics.areEqual((String) lastValue.getValue(), newValue.a.b);
                 k4.g_2 text = newValue.a;
                 // lastValue is updated before onChange runs.
                 lastValue.setValue(text.b);

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import android.view.ViewGroup;
 
 import app.content.ContentHelpers;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Pair;
 
 import java.util.Collection;

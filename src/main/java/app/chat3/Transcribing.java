@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transcription state made of a session id, the initial text and the voice draft context.
@@ -30,12 +31,12 @@ public final class Transcribing implements ContextProvider {
             return false;
         }
         Transcribing transcribing = (Transcribing) obj;
-        if (!kl.k.c(this.sessionId, transcribing.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, transcribing.sessionId)) {
             return false;
         }
         // context is compared with equals directly, so it must be non-null whenever sessionId and
         // initialText match.
-        if (kl.k.c(this.initialText, transcribing.initialText)) {
+        if (Intrinsics.areEqual(this.initialText, transcribing.initialText)) {
             return this.context.equals(transcribing.context);
         }
         return false;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y2.JobRegistry;
 import snapshots.Snapshot;
 import snapshots.Snapshots;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an asynchronous render together with the key of the input it was
  * rendered for.
@@ -20,8 +22,8 @@ public final class VersionedAsyncRenderResult {
         if (this == o) return true;
         if (!(o instanceof VersionedAsyncRenderResult)) return false;
         VersionedAsyncRenderResult that = (VersionedAsyncRenderResult) o;
-        if (!kl.Intrinsics.areEqual(key, that.key)) return false;
-        if (!kl.Intrinsics.areEqual(result, that.result)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
+        if (!Intrinsics.areEqual(result, that.result)) return false;
         return true;
     }
 

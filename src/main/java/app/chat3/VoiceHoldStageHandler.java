@@ -15,8 +15,8 @@ import java.util.List;
 import jl.Function0;
 import jl.Function1;
 import kl.FunctionReferenceImpl;
-import kl.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vl.CoroutineScope;
 import vl.Job;
 

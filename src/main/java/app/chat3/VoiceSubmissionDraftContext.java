@@ -2,9 +2,9 @@ package app.chat3;
 
 import app.callbacks.HashUtils;
 import app.chat2.ChatComposerEditingState;
-import intrinsics.Intrinsics;
 import io.sentry.w3_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft state captured for a voice submission, compared by value. threadId, editingState and

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * pending may be null; equals and hashCode both handle that case.
  */
@@ -16,7 +18,7 @@ public final class VoiceSubmissionTransition {
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            return (other instanceof VoiceSubmissionTransition) && kl.k.c(this.pending, ((VoiceSubmissionTransition)other).pending) && this.submit == ((VoiceSubmissionTransition)other).submit;
+            return (other instanceof VoiceSubmissionTransition) && Intrinsics.areEqual(this.pending, ((VoiceSubmissionTransition)other).pending) && this.submit == ((VoiceSubmissionTransition)other).submit;
         }
 
         return true;

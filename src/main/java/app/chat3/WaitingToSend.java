@@ -1,6 +1,6 @@
 package app.chat3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs draft text with its voice submission context. Both fields take part in equality.

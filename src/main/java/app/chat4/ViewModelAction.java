@@ -29,6 +29,7 @@ import app.workspace.SheetPresentationState;
 import kotlin.coroutines.Continuation;
 
 import app.scroll.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one of the cases below, chosen by selector. Every case casts both its
@@ -118,7 +119,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                         // onValueChange fires only if the selection range or the text actually
                         // differs from the value before the command. A command that changes
                         // nothing produces no update.
-                        if (!app.serialization.TextRangeConstants.rangeEquals(textFieldHandler.selection, position.b) || !kl.k.c(textFieldHandler.text, position.a)) {
+                        if (!app.serialization.TextRangeConstants.rangeEquals(textFieldHandler.selection, position.b) || !Intrinsics.areEqual(textFieldHandler.text, position.a)) {
                             jl.l_2 fn = pendingState.onValueChange;
                             long j_2 = textFieldHandler.selection;
                             // The new value is built from the previous one, so only the text and
@@ -294,7 +295,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 // Presentation completes only if the switch is still Presenting and its selection
                 // key equals the workspace's current one. The in-loop re-check tests only the id
                 // and phase.
-                if (objectRef.switchId == phase_6 && objectRef.phase == SheetPresentationState.Presenting && kl.k.c(booleans.selectionKey, objectRef.selectionKey)) {
+                if (objectRef.switchId == phase_6 && objectRef.phase == SheetPresentationState.Presenting && Intrinsics.areEqual(booleans.selectionKey, objectRef.selectionKey)) {
                     // Cleared before the state reset, so a later callback with the same id finds
                     // no pending switch.
                     problemWorkspaceViewModel_8.pendingEvent = null;

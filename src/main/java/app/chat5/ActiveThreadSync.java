@@ -6,6 +6,7 @@ import app.chat3.PopupState;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that hands a pending lesson request on to this thread. It acts only when enabled
@@ -70,7 +71,7 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (request != null) {
             ChatWorkspaceResourceUi lesson = request.lesson;
-            if (this.enabled && this.active && kl.k.c(request.threadId, this.threadId)) {
+            if (this.enabled && this.active && Intrinsics.areEqual(request.threadId, this.threadId)) {
                 yl.y0_2 backing = ChatRequestBus._requests;
                 boolean consumed = false;
                 // Clear the shared request only while it is still this one.
@@ -80,7 +81,7 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
                     // stays false.
                     Object current = backing.getValue();
                     LessonRequest next = (LessonRequest) current;
-                    consumed = kl.k.c(next, request);
+                    consumed = Intrinsics.areEqual(next, request);
                     if (consumed) {
                         next = null;
                     }
@@ -105,11 +106,11 @@ public final class ActiveThreadSync extends al.i_2 implements jl.p_2 {
                     ChatState2 threadStore = this.threadStore;
                     ChatWorkspaceResourceUi currentChat = threadStore.getCurrentChat();
                     // Nothing is published when the current chat already shows this ref.
-                    if (!kl.k.c(currentChat != null ? currentChat.ref : null, ref)) {
+                    if (!Intrinsics.areEqual(currentChat != null ? currentChat.ref : null, ref)) {
                         List items = threadStore.getItems();
                         // Nothing to publish when the thread already lists this resource.
                         for (Object item : items) {
-                            if (kl.k.c(((ChatWorkspaceResourceUi) item).ref, ref)) {
+                            if (Intrinsics.areEqual(((ChatWorkspaceResourceUi) item).ref, ref)) {
                                 return unit;
                             }
                         }

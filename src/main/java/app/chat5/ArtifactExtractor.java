@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds workspace resource entries from chat messages and thread activities, merged by ref.
@@ -281,7 +282,7 @@ public abstract class ArtifactExtractor {
         LinkedHashMap byKey = new LinkedHashMap();
         ArrayList arrayList = new ArrayList();
         for (Object next : messages) {
-            if (kl.k.c(((MessageUi) next).role, "user")) {
+            if (Intrinsics.areEqual(((MessageUi) next).role, "user")) {
                 arrayList.add(next);
             }
         }
@@ -303,7 +304,7 @@ public abstract class ArtifactExtractor {
             MessageUi messageUi = (MessageUi) it3.next();
             // Identity set: the same message instance listed twice is scanned once, while equal
             // but distinct instances are both scanned.
-            if (kl.k.c(messageUi.role, "assistant") && newSetFromMap.add(messageUi)) {
+            if (Intrinsics.areEqual(messageUi.role, "assistant") && newSetFromMap.add(messageUi)) {
                 for (ChatWorkspaceResourceUi chatWorkspaceResourceUi : (Iterable<ChatWorkspaceResourceUi>) artifacts.b(messageUi)) {
                     // Refs with the "file:" prefix whose image file id the user uploaded are
                     // skipped.
@@ -351,7 +352,7 @@ public abstract class ArtifactExtractor {
                 if (jsonObject != null) {
                     ChatWorkspaceResourceUi parseArtifact = parseArtifact(jsonObject);
                     // Figures are only updated, never added, from activity payloads.
-                    if (parseArtifact != null && (!kl.k.c(parseArtifact.kind, "figure") || byKey.containsKey(parseArtifact.ref))) {
+                    if (parseArtifact != null && (!Intrinsics.areEqual(parseArtifact.kind, "figure") || byKey.containsKey(parseArtifact.ref))) {
                         putMerged(byKey, parseArtifact);
                     }
                 }

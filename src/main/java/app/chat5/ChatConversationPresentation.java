@@ -3,7 +3,7 @@ package app.chat5;
 import app.chat.core.ChatConnectionState;
 import app.chat2.ChatRunTimelineUi;
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages, run timeline and connection state shown for one conversation.

@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -84,7 +85,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
             case 7:
                 CachedThread message3 = (CachedThread) obj;
                 message3.getClass();
-                return Boolean.valueOf(kl.k.c(message3.source, "home"));
+                return Boolean.valueOf(Intrinsics.areEqual(message3.source, "home"));
             case 8:
                 // Unboxing throws on a null timestamp. Relative wording is used only for past
                 // times: under a minute, under an hour, the same calendar day, then yesterday or 2
@@ -98,7 +99,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
                 if (elapsed >= 0L) {
                     // Same-day is judged by calendar date in the system zone, so 30 minutes ago
                     // across midnight reads as yesterday, not as minutes.
-                    if (kl.k.c(date, today)) {
+                    if (Intrinsics.areEqual(date, today)) {
                         if (elapsed < 60000L) {
                             return AppStrings.getString3(R.string.common_just_now);
                         }
@@ -210,7 +211,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
             case 20:
                 ChatMessagePart message15 = (ChatMessagePart) obj;
                 message15.getClass();
-                return Boolean.valueOf(kl.k.c(message15.type, "reasoning"));
+                return Boolean.valueOf(Intrinsics.areEqual(message15.type, "reasoning"));
             case 21:
                 ComponentWrapper savedState = (ComponentWrapper) obj;
                 savedState.getClass();

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records that a thread's draft was adopted, with entry and selections as long values.

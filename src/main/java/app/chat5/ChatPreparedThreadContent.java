@@ -4,7 +4,7 @@ import app.chat2.ChatRunTimelineUi;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one thread's prepared content. The constructor stores the lists and the
@@ -76,19 +76,19 @@ public final class ChatPreparedThreadContent {
          ChatPreparedThreadContent content = (ChatPreparedThreadContent)other;
          // Fields are checked in the same order as in hashCode, and the first mismatch returns
          // false.
-         if (!k.c(this.threadId, content.threadId)) {
+         if (!Intrinsics.areEqual(this.threadId, content.threadId)) {
             return false;
-         } else if (!k.c(this.messages, content.messages)) {
+         } else if (!Intrinsics.areEqual(this.messages, content.messages)) {
             return false;
-         } else if (!k.c(this.messageTree, content.messageTree)) {
+         } else if (!Intrinsics.areEqual(this.messageTree, content.messageTree)) {
             return false;
-         } else if (!k.c(this.activeHeadId, content.activeHeadId)) {
+         } else if (!Intrinsics.areEqual(this.activeHeadId, content.activeHeadId)) {
             return false;
-         } else if (!k.c(this.filePreviewUrlById, content.filePreviewUrlById)) {
+         } else if (!Intrinsics.areEqual(this.filePreviewUrlById, content.filePreviewUrlById)) {
             return false;
-         } else if (!k.c(this.workspaceResources, content.workspaceResources)) {
+         } else if (!Intrinsics.areEqual(this.workspaceResources, content.workspaceResources)) {
             return false;
-         } else if (!k.c(this.runTimeline, content.runTimeline)) {
+         } else if (!Intrinsics.areEqual(this.runTimeline, content.runTimeline)) {
             return false;
          } else {
             return this.hasMoreMessages == content.hasMoreMessages;

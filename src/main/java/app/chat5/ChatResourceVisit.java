@@ -2,7 +2,7 @@ package app.chat5;
 
 import app.chat2.ChatWorkspaceResourceUi;
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A workspace resource together with the location list it was opened at.

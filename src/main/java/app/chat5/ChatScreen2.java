@@ -46,6 +46,7 @@ import app.chat3.StateSetterCallback;
 import callbacks.ComposableCallback;
 import callbacks.DispatchCallback;
 import app.bridge.TaggedHolder;
+import kotlin.jvm.internal.Intrinsics;
 import x9.LifecycleCallback;
 import composables.NoticeContent;
 import effects.LaunchedEffectTask;
@@ -352,7 +353,7 @@ public final class ChatScreen2 implements jl.q_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!kl.k.c(((ChatWorkspaceResourceUi) match).ref, selected.ref));
+                    } while (!Intrinsics.areEqual(((ChatWorkspaceResourceUi) match).ref, selected.ref));
                     ChatWorkspaceResourceUi found = (ChatWorkspaceResourceUi) match;
                     selectedResource = found == null ? selected : found;
                 } else {
@@ -372,7 +373,7 @@ public final class ChatScreen2 implements jl.q_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!kl.k.c(((ChatWorkspaceResourceUi) match).ref, resource.ref));
+                    } while (!Intrinsics.areEqual(((ChatWorkspaceResourceUi) match).ref, resource.ref));
                     ChatWorkspaceResourceUi found = (ChatWorkspaceResourceUi) match;
                     if (found != null) {
                         resource = found;

@@ -19,6 +19,7 @@ import app.membership.ChatSuspendLambda;
 import com.bravitro.android.data.auth.AuthSession;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -203,11 +204,11 @@ public final class ChatSessionSync {
       ChatState next = null;
       String previousScope = previousThread != null ? previousThread.userScope : null;
       AttachmentBuilder thread = this.currentThread;
-      if (kl.k.c(previousScope, thread != null ? thread.userScope : null)) {
+      if (Intrinsics.areEqual(previousScope, thread != null ? thread.userScope : null)) {
         String previousThreadId = previousState.selectedThreadId;
         String threadId = state.selectedThreadId;
         List messages = state.messages;
-        if (kl.k.c(previousThreadId, threadId) && previous.generation == this.requestId) {
+        if (Intrinsics.areEqual(previousThreadId, threadId) && previous.generation == this.requestId) {
           List messageTree = state.messageTree;
           List resources = state.workspaceResources;
           List previousResources = previousState.workspaceResources;
@@ -215,7 +216,7 @@ public final class ChatSessionSync {
           if (messages == previousState.messages && messageTree == previousState.messageTree) {
             // Reference equality is checked first so equal lists skip the element-by-element
             // comparison.
-            if (resources == previousResources || kl.k.c(resources, previousResources)) {
+            if (resources == previousResources || Intrinsics.areEqual(resources, previousResources)) {
               publishState(state, previous, this.startedAt);
               return;
             } 
@@ -223,7 +224,7 @@ public final class ChatSessionSync {
           reuse: {
             // Changed resources block reuse only while quotes or selections exist. Equal resources
             // keep the previous attachments instance.
-            if (resources != previousResources && !kl.k.c(resources, previousResources)) {
+            if (resources != previousResources && !Intrinsics.areEqual(resources, previousResources)) {
               if (!this.quotesById.isEmpty() || !this.selectionsById.isEmpty())
                 break reuse; 
             } else {

@@ -1,7 +1,7 @@
 package app.chat5;
 
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Artifact request for one assistant message in a thread. SubmissionViewModel.submit skips it when

@@ -1,6 +1,7 @@
 package app.chat5;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerDraftKey {
     public final String userScope;
@@ -19,7 +20,7 @@ public final class ComposerDraftKey {
         if (this != object) {
             if (object instanceof ComposerDraftKey) {
                 ComposerDraftKey other = (ComposerDraftKey) object;
-                if (this.userScope.equals(other.userScope) && kl.k.c(this.threadId, other.threadId)) {
+                if (this.userScope.equals(other.userScope) && Intrinsics.areEqual(this.threadId, other.threadId)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package app.chat5;
 
 import app.chat2.ChatVoiceInputUiState;
 import java.util.List;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the content feedback form. target never changes after construction: copy

@@ -11,6 +11,7 @@ import app.chat3.ReplyRelation;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a problem link. It opens the problem in the preview beside a document chat, or
@@ -63,7 +64,7 @@ public final class ConversationSendHandler implements jl.p_2 {
                 Object next = it.next();
                 // The title comes from a matching workspace resource when one exists; otherwise it
                 // stays null.
-                if (kl.k.c(((ChatWorkspaceResourceUi) next).ref, problemRef.resourceKey())) {
+                if (Intrinsics.areEqual(((ChatWorkspaceResourceUi) next).ref, problemRef.resourceKey())) {
                     objItem = next;
                     break;
                 }
@@ -77,7 +78,7 @@ public final class ConversationSendHandler implements jl.p_2 {
             if (this.repository.isFinished()) {
                 uk.q_2 opened = (uk.q_2) this.draftState.getValue();
                 ChatWorkspaceResourceUi openedResource = opened != null ? (ChatWorkspaceResourceUi) opened.a : null;
-                alreadyOpen = kl.k.c(openedResource != null ? openedResource.ref : null, resourceKey);
+                alreadyOpen = Intrinsics.areEqual(openedResource != null ? openedResource.ref : null, resourceKey);
             }
             if (!alreadyOpen) {
                 ChatState2 chatState2 = this.stateHolder;
@@ -85,9 +86,9 @@ public final class ConversationSendHandler implements jl.p_2 {
                 boolean openInPreview = false;
                 // The preview path needs a current chat of kind "document" and a preview not
                 // already showing this problem. Otherwise the selection is published.
-                if (currentChat != null && kl.k.c(currentChat.kind, "document")) {
+                if (currentChat != null && Intrinsics.areEqual(currentChat.kind, "document")) {
                     ChatProblemPreviewRequest currentItem = this.repository.getCurrentItem();
-                    openInPreview = !kl.k.c(currentItem != null ? currentItem.reference : null, problemRef);
+                    openInPreview = !Intrinsics.areEqual(currentItem != null ? currentItem.reference : null, problemRef);
                 }
                 if (!openInPreview) {
                     ChatActionsKt.publishSelection(this.draftKey, this.forceNew, this.composerState, this.attachments, chatState2, this.sender, this.repository, this.onSent, this.pendingState, this.flags, this.allowSend, chatWorkspaceResourceUi2, true, new OpenAction(ReplyRelation.Child), null, 49152);
@@ -103,7 +104,7 @@ public final class ConversationSendHandler implements jl.p_2 {
                     // show is skipped when the preview already holds this reference.
                     // setFinished(true), together with the draftState write below, lets the next
                     // tap on the same resource hit the already-open check.
-                    if (!kl.k.c(shownItem != null ? shownItem.reference : null, problemRef)) {
+                    if (!Intrinsics.areEqual(shownItem != null ? shownItem.reference : null, problemRef)) {
                         this.repository.show(problemRef, str2, false, false, this.sender);
                         this.repository.setFinished(true);
                     }

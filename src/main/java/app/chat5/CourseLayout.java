@@ -1,5 +1,7 @@
 package app.chat5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseLayout {
     /**
      * Nullable, so null is a third state distinct from false. equals and hashCode treat two nulls
@@ -21,7 +23,7 @@ public final class CourseLayout {
         if (!(other instanceof CourseLayout)) {
             return false;
         }
-        if (!kl.k.c(this.board, ((CourseLayout) other).board)) {
+        if (!Intrinsics.areEqual(this.board, ((CourseLayout) other).board)) {
             return false;
         }
         return this.ai == ((CourseLayout) other).ai;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Workspace state for one course, read from the preferences entry under storageKey and written
@@ -313,7 +314,7 @@ public final class CourseState {
         boolean showsResources;
         if (showsResourcesPrimitive != null) {
             // Defaults to false when the value is absent, not a primitive, or not true.
-            showsResources = kl.k.c(lm.b0_2.b(showsResourcesPrimitive.a()), Boolean.TRUE);
+            showsResources = Intrinsics.areEqual(lm.b0_2.b(showsResourcesPrimitive.a()), Boolean.TRUE);
         } else {
             showsResources = false;
         }
@@ -356,7 +357,7 @@ public final class CourseState {
 
             boolean ai;
             if (aiPrimitive != null) {
-                ai = kl.k.c(lm.b0_2.b(aiPrimitive.a()), Boolean.TRUE);
+                ai = Intrinsics.areEqual(lm.b0_2.b(aiPrimitive.a()), Boolean.TRUE);
             } else {
                 ai = false;
             }
@@ -446,7 +447,7 @@ public final class CourseState {
                 (km.e0_2) questionCardElement : null;
         boolean questionCardOpenOnAI = false;
         if (questionCardPrimitive != null) {
-            questionCardOpenOnAI = kl.k.c(lm.b0_2.b(
+            questionCardOpenOnAI = Intrinsics.areEqual(lm.b0_2.b(
                     questionCardPrimitive.a()), Boolean.TRUE);
         }
 
@@ -705,12 +706,12 @@ public final class CourseState {
             pageState = new ChatResourcePageState(null, null, null);
         }
         ChatResourcePageState next = (ChatResourcePageState) update.b(pageState);
-        if (kl.k.c(
+        if (Intrinsics.areEqual(
                 next, pageState)) {
             return;
         }
 
-        if (kl.k.c(next, new ChatResourcePageState(null, null, null))) {
+        if (Intrinsics.areEqual(next, new ChatResourcePageState(null, null, null))) {
             pageStates.remove(key);
         } else {
             pageStates.put(key, next);

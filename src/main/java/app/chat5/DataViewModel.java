@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DataViewModel — loads course details and resolves documents from them.
@@ -215,7 +216,7 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
                         }
                         Object obj = it.next();
                         CourseMarkdownDocument doc = (CourseMarkdownDocument) obj;
-                        if (kl.k.c(doc.id, docId)) {
+                        if (Intrinsics.areEqual(doc.id, docId)) {
                             match = (CourseMarkdownDocument) obj;
                             break;
                         }

@@ -3,6 +3,7 @@ package app.chat5;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.strings.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields take part in equality, including requestId. Two targets for the same thread that
@@ -33,7 +34,7 @@ public final class ExternalThreadTarget {
         if (this != object) {
             if (object instanceof ExternalThreadTarget) {
                 ExternalThreadTarget other = (ExternalThreadTarget) object;
-                if (kl.k.c(this.userScope, other.userScope) && kl.k.c(this.environment, other.environment) && kl.k.c(this.threadId, other.threadId) && kl.k.c(this.title, other.title) && kl.k.c(this.source, other.source) && kl.k.c(this.requestId, other.requestId)) {
+                if (Intrinsics.areEqual(this.userScope, other.userScope) && Intrinsics.areEqual(this.environment, other.environment) && Intrinsics.areEqual(this.threadId, other.threadId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.requestId, other.requestId)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a target with a message. Equality and hash both use the two fields.

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timing and outcome of one harness turn. Only start is required; every other field may be null.
@@ -40,16 +40,16 @@ public final class HarnessTurnStats {
         if (Double.compare(start, other.start) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(end, other.end)) {
+        if (!Intrinsics.areEqual((Object) end, other.end)) {
             return false;
         }
-        if (!Intrinsics.areEqual(duration, other.duration)) {
+        if (!Intrinsics.areEqual((Object) duration, other.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(modelMs, other.modelMs)) {
+        if (!Intrinsics.areEqual((Object) modelMs, other.modelMs)) {
             return false;
         }
-        if (!Intrinsics.areEqual(toolMs, other.toolMs)) {
+        if (!Intrinsics.areEqual((Object) toolMs, other.toolMs)) {
             return false;
         }
         if (!Intrinsics.areEqual(toolCalls, other.toolCalls)) {

@@ -1,7 +1,7 @@
 package app.chat5;
 
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Total time of a turn, its segments and notes.

@@ -16,8 +16,8 @@ import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
-import jvm.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies workspace commands from eventsState, each id only once. It then opens a pending resource

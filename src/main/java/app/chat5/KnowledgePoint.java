@@ -1,6 +1,6 @@
 package app.chat5;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback target identified by id, with an optional questionId.

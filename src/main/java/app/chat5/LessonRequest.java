@@ -1,7 +1,7 @@
 package app.chat5;
 
 import app.chat2.ChatWorkspaceResourceUi;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carried by ChatRequestBus. threadId and lesson must both be non-null to hash.

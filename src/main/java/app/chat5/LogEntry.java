@@ -3,6 +3,7 @@ package app.chat5;
 import app.chat.ChatThreadActivity;
 import app.chat2.MessageRuntimeAttachmentUi;
 import app.chat2.MessageUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single timeline entry of a chat thread.
@@ -41,8 +42,8 @@ public final class LogEntry {
         LogEntry that = (LogEntry) other;
         return threadId.equals(that.threadId)
                 && activity.equals(that.activity)
-                && kl.k.c(artifact, that.artifact)
-                && kl.k.c(message, that.message);
+                && Intrinsics.areEqual(artifact, that.artifact)
+                && Intrinsics.areEqual(message, that.message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a message projection by user scope, thread and node. The same node under another
@@ -36,12 +36,12 @@ public final class MessageProjectionCacheKey {
          return false;
       } else {
          MessageProjectionCacheKey key = (MessageProjectionCacheKey)other;
-         if (!k.c(this.userScope, key.userScope)) {
+         if (!Intrinsics.areEqual(this.userScope, key.userScope)) {
             return false;
-         } else if (!k.c(this.threadId, key.threadId)) {
+         } else if (!Intrinsics.areEqual(this.threadId, key.threadId)) {
             return false;
          } else {
-            return k.c(this.nodeId, key.nodeId);
+            return Intrinsics.areEqual(this.nodeId, key.nodeId);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.chat5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding selectedRef, location, history and showsResources, with equality and hashing
@@ -39,7 +40,7 @@ public final class Navigation {
         else if (o instanceof Navigation) {
             final Navigation navigation = (Navigation)o;
             // selectedRef may be null; location and history must be non-null or equals throws.
-            return kl.k.c(this.selectedRef, navigation.selectedRef) && this.location.equals(navigation.location) && this.history.equals(navigation.history) && this.showsResources == navigation.showsResources;
+            return Intrinsics.areEqual(this.selectedRef, navigation.selectedRef) && this.location.equals(navigation.location) && this.history.equals(navigation.history) && this.showsResources == navigation.showsResources;
         }
         else {
             return false;

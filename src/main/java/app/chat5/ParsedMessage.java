@@ -2,7 +2,7 @@ package app.chat5;
 
 import java.util.List;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares and hashes on both text and attachments.
@@ -28,10 +28,10 @@ public final class ParsedMessage {
             return false;
         }
         ParsedMessage parsedMessage = (ParsedMessage) obj;
-        if (!k.c(this.text, parsedMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, parsedMessage.text)) {
             return false;
         }
-        if (!k.c(this.attachments, parsedMessage.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, parsedMessage.attachments)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.chat.ChatComposerRunSettingsPreference;
 import app.chat.ChatRunModelSelection;
 import app.chat2.ComposerPayload;
 import km.m_2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one chat send. Equality and hashing cover all thirteen fields in

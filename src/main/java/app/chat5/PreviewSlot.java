@@ -3,7 +3,7 @@ package app.chat5;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.chat2.PreviewKind;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type describing one attachment preview. All five fields take part in equality and hashing.
@@ -35,7 +35,7 @@ public final class PreviewSlot {
             }
             PreviewSlot previewSlot = (PreviewSlot) obj;
             // kind is compared by reference, while the other fields are compared by value.
-            if (!k.c(this.fileId, previewSlot.fileId) || !k.c(this.mime, previewSlot.mime) || !k.c(this.filename, previewSlot.filename) || this.kind != previewSlot.kind || !k.c(this.url, previewSlot.url)) {
+            if (!Intrinsics.areEqual(this.fileId, previewSlot.fileId) || !Intrinsics.areEqual(this.mime, previewSlot.mime) || !Intrinsics.areEqual(this.filename, previewSlot.filename) || this.kind != previewSlot.kind || !Intrinsics.areEqual(this.url, previewSlot.url)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.chat5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies one image within a message by message key and image index.
  */
@@ -24,7 +26,7 @@ public final class PreviewSlotKey {
         }
         else {
             final PreviewSlotKey previewSlotKey = (PreviewSlotKey)o;
-            return kl.k.c(this.messageKey, previewSlotKey.messageKey) && this.imageIndex == previewSlotKey.imageIndex;
+            return Intrinsics.areEqual(this.messageKey, previewSlotKey.messageKey) && this.imageIndex == previewSlotKey.imageIndex;
         }
     }
 

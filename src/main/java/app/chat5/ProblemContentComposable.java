@@ -6,6 +6,7 @@ import app.chat2.ChatWorkspaceResourceUi;
 import app.chat3.FigureComposables;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps content. Authored questions render a figure header instead, and other resources may be
@@ -54,7 +55,7 @@ public final class ProblemContentComposable implements jl.s_2 {
         // The body is skipped only when the masked flags equal 1170, meaning every slot reports
         // unchanged and bit value 1 is clear.
         if (composerImpl.U(i & 1, (i & 1171) != 1170)) {
-            if (kl.k.c(resource.kind, "authored-question")) {
+            if (Intrinsics.areEqual(resource.kind, "authored-question")) {
                 composerImpl.d0(-854692627);
                 FigureComposables.showFigureHeader(resource, modifier, composerImpl, (i & 14) | 8 | (i & 112));
                 composerImpl.p(false);

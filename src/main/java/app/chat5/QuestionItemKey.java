@@ -1,7 +1,7 @@
 package app.chat5;
 
 import app.text.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a question item. Equality and hash depend only on id, which must be non-null.
@@ -28,7 +28,7 @@ public final class QuestionItemKey implements ItemKey {
          return false;
       } else {
          QuestionItemKey key = (QuestionItemKey)other;
-         return k.c(this.id, key.id);
+         return Intrinsics.areEqual(this.id, key.id);
       }
    }
 }

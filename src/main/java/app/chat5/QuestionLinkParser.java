@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequencesKt;
 import sequences.TransformingSequence;
 import text.CharsetUtils;

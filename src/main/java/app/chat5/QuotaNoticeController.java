@@ -28,6 +28,7 @@ import auth.remote.CurrentAIUsageResponse;
 import client.ApiConfig;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the chat quota notice from cached access state and publishes it into the chat UI state,
@@ -342,7 +343,7 @@ public final class QuotaNoticeController {
             current = flow.getValue();
             ChatUiState uiState2 = (ChatUiState) current;
 
-            if (kl.k.c(uiState2.chatQuotaNotice, chatQuotaNoticeUi)) {
+            if (Intrinsics.areEqual(uiState2.chatQuotaNotice, chatQuotaNoticeUi)) {
                 uiState = uiState2;
             } else {
                 uiState = ChatUiState.copy(uiState2, null, false, null, false, null, null, null, null, null, 0, false, false, false,

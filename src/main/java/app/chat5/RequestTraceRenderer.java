@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one request's timing breakdown, then model, tool and end summary lines, then one row per
@@ -348,7 +349,7 @@ public final class RequestTraceRenderer implements jl.p_2 {
                 if (end != null) {
                     String status = end.kind;
                     // The end line is shown only when status is not "completed".
-                    if (!kl.k.c(status, "completed")) {
+                    if (!Intrinsics.areEqual(status, "completed")) {
                         String stopReason = info.outcome;
                         // When present, a stopReason label replaces the raw status as the first
                         // part.

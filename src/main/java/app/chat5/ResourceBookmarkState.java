@@ -1,7 +1,7 @@
 package app.chat5;
 
-import runtime.Intrinsics;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceBookmarkState {
     public final boolean saved;

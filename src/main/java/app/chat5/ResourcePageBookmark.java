@@ -1,6 +1,6 @@
 package app.chat5;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind, id, title and summary are dereferenced in hashCode, so they must be non-null. Only
@@ -55,16 +55,16 @@ public final class ResourcePageBookmark {
          ResourcePageBookmark bookmark = (ResourcePageBookmark)other;
          if (!this.kind.equals(bookmark.kind)) {
             return false;
-         } else if (!k.c(this.id, bookmark.id)) {
+         } else if (!Intrinsics.areEqual(this.id, bookmark.id)) {
             return false;
-         } else if (!k.c(this.title, bookmark.title)) {
+         } else if (!Intrinsics.areEqual(this.title, bookmark.title)) {
             return false;
          } else if (!this.summary.equals(bookmark.summary)) {
             return false;
          } else if (this.publishedKnowledge != bookmark.publishedKnowledge) {
             return false;
          } else {
-            return k.c(this.refreshKey, bookmark.refreshKey);
+            return Intrinsics.areEqual(this.refreshKey, bookmark.refreshKey);
          }
       }
    }

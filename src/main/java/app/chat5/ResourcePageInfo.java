@@ -4,7 +4,7 @@ import app.camera2.StringBuilderFactory;
 import app.strings.AppStrings;
 import com.bravitro.android.R;
 import io.sentry.w3_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * reportTitle is never passed in. It always comes from a string resource.
@@ -69,14 +69,14 @@ public final class ResourcePageInfo {
          return false;
       } else {
          ResourcePageInfo info = (ResourcePageInfo)other;
-         if (!k.c(this.ratingRef, info.ratingRef)) {
+         if (!Intrinsics.areEqual(this.ratingRef, info.ratingRef)) {
             return false;
-         } else if (!k.c(this.title, info.title)) {
+         } else if (!Intrinsics.areEqual(this.title, info.title)) {
             return false;
-         } else if (!k.c(this.note, info.note)) {
+         } else if (!Intrinsics.areEqual(this.note, info.note)) {
             return false;
          } else {
-            return k.c(this.reportTitle, info.reportTitle);
+            return Intrinsics.areEqual(this.reportTitle, info.reportTitle);
          }
       }
    }

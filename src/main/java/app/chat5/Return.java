@@ -1,6 +1,7 @@
 package app.chat5;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Return implements ApiApp {
     public final List location;
@@ -17,7 +18,7 @@ public final class Return implements ApiApp {
             return false;
         }
         Return retVar = (Return) other;
-        if (!kl.k.c(this.location, retVar.location)) {
+        if (!Intrinsics.areEqual(this.location, retVar.location)) {
             return false;
         }
         return true;

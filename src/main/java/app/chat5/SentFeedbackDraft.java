@@ -1,6 +1,7 @@
 package app.chat5;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentFeedbackDraft {
     public final String text;
@@ -24,7 +25,7 @@ public final class SentFeedbackDraft {
         if (!(other instanceof SentFeedbackDraft)) {
             return false;
         }
-        if (!kl.k.c(this.text, ((SentFeedbackDraft) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((SentFeedbackDraft) other).text)) {
             return false;
         }
         if (!this.attachments.equals(((SentFeedbackDraft) other).attachments)) {

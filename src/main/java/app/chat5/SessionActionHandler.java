@@ -1,5 +1,6 @@
 package app.chat5;
 
+import kotlin.jvm.internal.Intrinsics;
 import voice.VoiceNotice;
 
 /**
@@ -41,7 +42,7 @@ public final class SessionActionHandler implements jl.p_2 {
                     contentFeedbackFormState = (ContentFeedbackFormState)value;
                     // Only a draft for the same item that is still in Editing gets the new text;
                     // otherwise the state is written back unchanged.
-                    if (kl.k.c(contentFeedbackFormState.target != null ? FeedbackUtils.describeReferenceKey(contentFeedbackFormState.target) : null, s) && contentFeedbackFormState.phase == DraftSubmitState.Editing) {
+                    if (Intrinsics.areEqual(contentFeedbackFormState.target != null ? FeedbackUtils.describeReferenceKey(contentFeedbackFormState.target) : null, s) && contentFeedbackFormState.phase == DraftSubmitState.Editing) {
                         contentFeedbackFormState = ContentFeedbackFormState.copy(contentFeedbackFormState, null, s2, null, null, null, 0, false, null, null, 1019);
                         b = true;
                     }

@@ -9,6 +9,7 @@ import app.strings.AppStrings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareLinkHandler implements jl.p_2 {
     public final int mode;
@@ -71,7 +72,7 @@ public final class ShareLinkHandler implements jl.p_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (kl.k.c(((ChatWorkspaceResourceUi) next).ref, ref3)) {
+                        if (Intrinsics.areEqual(((ChatWorkspaceResourceUi) next).ref, ref3)) {
                             // obj is reused to hold the first item whose ref matches the argument,
                             // or null when none does.
                             obj = next;

@@ -2,7 +2,7 @@ package app.chat5;
 
 import app.chat2.ComposerSubmitPayload;
 import app.core2.MultiAdapter;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a submit payload with its resolution. Equality and hashing use both.

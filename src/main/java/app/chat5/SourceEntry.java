@@ -2,6 +2,7 @@ package app.chat5;
 
 import app.chat.CachedThread;
 import app.chat2.ConversationUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceEntry {
     public final CachedThread source;
@@ -19,7 +20,7 @@ public final class SourceEntry {
         if (other instanceof SourceEntry) {
             SourceEntry sourceEntry = (SourceEntry) other;
             // ui is dereferenced directly, so it must be non-null for equals to work.
-            if (kl.k.c(this.source, sourceEntry.source) && this.ui.equals(sourceEntry.ui)) {
+            if (Intrinsics.areEqual(this.source, sourceEntry.source) && this.ui.equals(sourceEntry.ui)) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package app.chat5;
 import app.callbacks.HashUtils;
 import app.chat.ChatMessageOperationIdentity;
 import app.chat2.PaperStyle;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A prepared submission bound to its ticket, user scope and target thread. ticket, userScope,

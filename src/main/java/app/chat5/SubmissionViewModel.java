@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.camera.TypedDispatcher;
 import app.chat.UsageRepository;
 import app.chat3.ChatArtifactCoroutine;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vl.c0_2;
 import vl.m1_2;
 import vl.s1_2;

@@ -2,9 +2,9 @@ package app.chat5;
 
 import app.chat.ChatCompletionState;
 import java.util.Set;
-import kl.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import yl.FlowCollector;
 
 public final class ThreadFlowCollector implements FlowCollector {

@@ -3,6 +3,7 @@ package app.chat5;
 import app.background.ComposeErrors;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target holding a location list; equality and hash depend on that list alone.
@@ -22,7 +23,7 @@ public final class UpLocation implements NavigationTarget {
         if (!(obj instanceof UpLocation)) {
             return false;
         }
-        if (!kl.k.c(this.location, ((UpLocation) obj).location)) {
+        if (!Intrinsics.areEqual(this.location, ((UpLocation) obj).location)) {
             return false;
         }
         return true;

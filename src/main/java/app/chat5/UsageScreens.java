@@ -10,6 +10,7 @@ import app.knowledge.FlagRestartLambda;
 import app.knowledge.FormsKtFormListScreenContent3;
 import app.knowledge.ScreenContentLambda2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
 import app.membership2.ContentActions;
 import app.util2.AppUtilsKt;
@@ -122,7 +123,7 @@ public abstract class UsageScreens {
             g2.w6_2.b("生成用量", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).g, $composer2, 6, 0, 131070);
             renderTokenSummary(AppUtilsKt.aggregate(allGenerationCalls), $composer2, 0);
             // "knowledge" selects the 知识卡 label; any other cardType reads as 题卡.
-            g2.w6_2.b((kl.k.c(usage.kind, "knowledge") ? "知识卡" : "题卡") + " · " + stages.size() + " 个阶段 · " + totalGenerationTurns + " 轮", null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).l, $composer2, 0, 0, 131066);
+            g2.w6_2.b((Intrinsics.areEqual(usage.kind, "knowledge") ? "知识卡" : "题卡") + " · " + stages.size() + " 个阶段 · " + totalGenerationTurns + " 轮", null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((g2.l7_2) $composer2.j(typographyLocal)).l, $composer2, 0, 0, 131066);
             // With no stages, the text explains why: the tasks were started by another account, or
             // the records are too old. With stages present, hasRestrictedStages adds a note that
             // some were left out.
@@ -197,7 +198,7 @@ public abstract class UsageScreens {
                 for (ChatHarnessModelPriceBand band : (List<ChatHarnessModelPriceBand>) modelPriceCard.bands) {
                     int indexOfFirst = -1;
                     for (int i7 = 0; i7 < mutableList.size(); i7++) {
-                        if (kl.k.c(((ChatHarnessModelPriceBand) mutableList.get(i7)).label, band.label)) {
+                        if (Intrinsics.areEqual(((ChatHarnessModelPriceBand) mutableList.get(i7)).label, band.label)) {
                             indexOfFirst = i7;
                             break;
                         }
@@ -767,7 +768,7 @@ public abstract class UsageScreens {
                     // A turn with no end time reads as running whatever its status says.
                     // "completed" becomes "finished" so it hits the "finished" case of the colour
                     // switch below. Any other status passes through unchanged.
-                    String runStatus = harness_usage_turn.endTime == null ? "running" : kl.k.c(turnStatus, "completed") ? "finished" : turnStatus;
+                    String runStatus = harness_usage_turn.endTime == null ? "running" : Intrinsics.areEqual(turnStatus, "completed") ? "finished" : turnStatus;
                     // The step count here is the number of calls recorded for this turn.
                     stats = new HarnessTurnStats(startedAt, endedAt, durationMs, modelMs, toolMs, harness_usage_turn.toolCalls, Integer.valueOf(size2), runStatus);
                 } else {
@@ -1305,10 +1306,10 @@ public abstract class UsageScreens {
      */
     public static final String stepLabel(int index, ArrayList harnessCalls) {
         String str = ((ChatHarnessUsageCall) harnessCalls.get(index)).kind;
-        if (kl.k.c(str, "compaction")) {
+        if (Intrinsics.areEqual(str, "compaction")) {
             return "上下文压缩";
         }
-        if (kl.k.c(str, "transcribe")) {
+        if (Intrinsics.areEqual(str, "transcribe")) {
             return "题目转录";
         }
         List previousCalls = vk.l_2.Q0(harnessCalls, index);
@@ -1316,7 +1317,7 @@ public abstract class UsageScreens {
         if (!previousCalls.isEmpty()) {
             Iterator iterator = previousCalls.iterator();
             while (iterator.hasNext()) {
-                if (!kl.k.c(((ChatHarnessUsageCall) iterator.next()).kind, "transcribe") && ++regularSteps < 0) {
+                if (!Intrinsics.areEqual(((ChatHarnessUsageCall) iterator.next()).kind, "transcribe") && ++regularSteps < 0) {
                     mc.a_2.Z();
                     throw null;
                 }

@@ -4,7 +4,7 @@ import app.camera2.StringBuilderFactory;
 import io.sentry.ErrorReporter;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for prefilling the composer. equals accepts null text or attachments, but hashCode

@@ -1,6 +1,7 @@
 package app.chat5;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a ref with a location; both take part in equality and hashing.
@@ -24,7 +25,7 @@ public final class Visit {
         else if (o instanceof Visit) {
             final Visit visit = (Visit)o;
             // location must be non-null, or equals and hashCode throw.
-            return kl.k.c(this.ref, visit.ref) && this.location.equals(visit.location);
+            return Intrinsics.areEqual(this.ref, visit.ref) && this.location.equals(visit.location);
         }
         else {
             return false;

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single summary field, which defaults to an all-zero CommentActivitySummary rather than
  * null.
@@ -36,7 +38,7 @@ public final class CommentActivitySummaryResponse {
     public static final void write$Self(CommentActivitySummaryResponse commentActivitySummaryResponse, im.b_2 output, hm.e_2 descriptor) {
         // The summary is omitted when it equals an all-zero summary. Decoding an absent field
         // rebuilds that same value, so the round trip stays equal.
-        if (output.p(descriptor) || !kl.k.c(commentActivitySummaryResponse.summary, new CommentActivitySummary())) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(commentActivitySummaryResponse.summary, new CommentActivitySummary())) {
             output.C(descriptor, 0, CommentActivitySummarySerializer.INSTANCE, commentActivitySummaryResponse.summary);
         }
     }
@@ -56,7 +58,7 @@ public final class CommentActivitySummaryResponse {
         if (!(obj instanceof CommentActivitySummaryResponse)) {
             return false;
         }
-        return kl.k.c(this.summary, ((CommentActivitySummaryResponse) obj).summary);
+        return Intrinsics.areEqual(this.summary, ((CommentActivitySummaryResponse) obj).summary);
     }
 
     public final CommentActivitySummary getSummary() {

@@ -7,7 +7,7 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CommentActivityTarget with six optional elements. kind is a plain string, and the

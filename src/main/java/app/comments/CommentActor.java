@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class CommentActor {
    public static final CommentActorCompanion Companion = new CommentActorCompanion();
@@ -55,7 +57,7 @@ public final class CommentActor {
 
    public final String getRealId() {
       String kind = this.kind;
-      if (!kl.k.c(kind, "mock") && !kl.k.c(kind, "ai")) {
+      if (!Intrinsics.areEqual(kind, "mock") && !Intrinsics.areEqual(kind, "ai")) {
          String id = this.id;
          return !sl.q_2.O(id, "mock:", false) ? id : null;
       }
@@ -72,16 +74,16 @@ public final class CommentActor {
          return false;
       }
       CommentActor actor = (CommentActor) other;
-      if (!kl.k.c(this.id, actor.id)) {
+      if (!Intrinsics.areEqual(this.id, actor.id)) {
          return false;
       }
-      if (!kl.k.c(this.kind, actor.kind)) {
+      if (!Intrinsics.areEqual(this.kind, actor.kind)) {
          return false;
       }
-      if (!kl.k.c(this.displayName, actor.displayName)) {
+      if (!Intrinsics.areEqual(this.displayName, actor.displayName)) {
          return false;
       }
-      if (!kl.k.c(this.avatarUrl, actor.avatarUrl)) {
+      if (!Intrinsics.areEqual(this.avatarUrl, actor.avatarUrl)) {
          return false;
       }
       return true;

@@ -9,7 +9,7 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentActorSerializer implements GeneratedSerializer {
     public static final CommentActorSerializer INSTANCE = new CommentActorSerializer();

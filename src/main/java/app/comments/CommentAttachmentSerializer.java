@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indices come from the registration order below: id 0, kind 1, fileId 2, imageUrl 3,
  * thumbnailUrl 4, width 5, height 6, filename 7. The b, c and e methods all address fields by
@@ -138,7 +140,7 @@ public final class CommentAttachmentSerializer implements jm.z_2 {
         compositeEncoder.x(descriptor2, 0, id);
 
         // "image" is the default kind and is only written when defaults are encoded
-        if (compositeEncoder.p(descriptor2) || !kl.k.c(kind, "image")) {
+        if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(kind, "image")) {
             compositeEncoder.x(descriptor2, 1, kind);
         }
 

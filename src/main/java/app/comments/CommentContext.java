@@ -1,6 +1,7 @@
 package app.comments;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike CommentItem, no field is required here. Every element may be absent and then takes a
@@ -93,24 +94,24 @@ public final class CommentContext {
       return false;
     } else {
       CommentContext context = (CommentContext) other;
-      if (!kl.k.c(this.target, context.target)) {
+      if (!Intrinsics.areEqual(this.target, context.target)) {
         return false;
-      } else if (!kl.k.c(this.commentId, context.commentId)) {
+      } else if (!Intrinsics.areEqual(this.commentId, context.commentId)) {
         return false;
-      } else if (!kl.k.c(this.rootCommentId, context.rootCommentId)) {
+      } else if (!Intrinsics.areEqual(this.rootCommentId, context.rootCommentId)) {
         return false;
-      } else if (!kl.k.c(this.parentCommentId, context.parentCommentId)) {
+      } else if (!Intrinsics.areEqual(this.parentCommentId, context.parentCommentId)) {
         return false;
-      } else if (!kl.k.c(this.status, context.status)) {
+      } else if (!Intrinsics.areEqual(this.status, context.status)) {
         return false;
-      } else if (!kl.k.c(this.threadRepliesCursor, context.threadRepliesCursor)) {
+      } else if (!Intrinsics.areEqual(this.threadRepliesCursor, context.threadRepliesCursor)) {
         return false;
       } else if (this.canOpenThread != context.canOpenThread) {
         return false;
-      } else if (!kl.k.c(this.unavailableReason, context.unavailableReason)) {
+      } else if (!Intrinsics.areEqual(this.unavailableReason, context.unavailableReason)) {
         return false;
       } else {
-        return kl.k.c(this.openMode, context.openMode);
+        return Intrinsics.areEqual(this.openMode, context.openMode);
       }
     }
   }

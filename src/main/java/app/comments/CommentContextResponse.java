@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a wrapper whose single field, context, is required. Decoding without it never produces
  * an object, and encoding always writes it.
@@ -55,7 +57,7 @@ public final class CommentContextResponse {
         if (!(other instanceof CommentContextResponse)) {
             return false;
         }
-        if (!kl.k.c(this.context, ((CommentContextResponse) other).context)) {
+        if (!Intrinsics.areEqual(this.context, ((CommentContextResponse) other).context)) {
             return false;
         }
         return true;

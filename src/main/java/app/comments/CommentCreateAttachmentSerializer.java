@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommentCreateAttachmentSerializer implements jm.z_2 {
     public static final CommentCreateAttachmentSerializer INSTANCE = new CommentCreateAttachmentSerializer();
     private static final hm.e_2 descriptor;
@@ -90,7 +92,7 @@ public final class CommentCreateAttachmentSerializer implements jm.z_2 {
         output.x(desc, 0, fileId);
         // kind is omitted when it is "image", unless output.p(desc) is true, so a reader must
         // treat an absent kind as "image".
-        if (output.p(desc) || !kl.k.c(kind, "image")) {
+        if (output.p(desc) || !Intrinsics.areEqual(kind, "image")) {
             output.x(desc, 1, kind);
         }
         if (output.p(desc) || width != null) {

@@ -1,6 +1,6 @@
 package app.comments;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of creating a comment. item, root and summaryDelta must be present, while target and

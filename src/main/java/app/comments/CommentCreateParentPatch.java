@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class CommentCreateParentPatch {
     public static final CommentCreateParentPatchCompanion Companion;
@@ -37,7 +39,7 @@ public final class CommentCreateParentPatch {
             return false;
         }
         final CommentCreateParentPatch commentCreateParentPatch = (CommentCreateParentPatch)o;
-        return kl.k.c(this.id, commentCreateParentPatch.id) && this.replyCount == commentCreateParentPatch.replyCount;
+        return Intrinsics.areEqual(this.id, commentCreateParentPatch.id) && this.replyCount == commentCreateParentPatch.replyCount;
     }
 
     @Override

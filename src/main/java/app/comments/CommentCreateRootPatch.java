@@ -1,7 +1,7 @@
 package app.comments;
 
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommentCreateRootPatch {

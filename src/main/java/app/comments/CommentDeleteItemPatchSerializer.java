@@ -12,8 +12,8 @@ import jm.GeneratedSerializer;
 import jm.IntSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 
 public final class CommentDeleteItemPatchSerializer implements GeneratedSerializer {

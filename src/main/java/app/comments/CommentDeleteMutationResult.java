@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class CommentDeleteMutationResult {
     public static final CommentActivityTargetSerializerHolder Companion = new CommentActivityTargetSerializerHolder();
@@ -48,19 +50,19 @@ public final class CommentDeleteMutationResult {
 
         CommentDeleteMutationResult otherResult = (CommentDeleteMutationResult) other;
 
-        if (!kl.k.c(target, otherResult.target)) {
+        if (!Intrinsics.areEqual(target, otherResult.target)) {
             return false;
         }
-        if (!kl.k.c(item, otherResult.item)) {
+        if (!Intrinsics.areEqual(item, otherResult.item)) {
             return false;
         }
-        if (!kl.k.c(parent, otherResult.parent)) {
+        if (!Intrinsics.areEqual(parent, otherResult.parent)) {
             return false;
         }
-        if (!kl.k.c(root, otherResult.root)) {
+        if (!Intrinsics.areEqual(root, otherResult.root)) {
             return false;
         }
-        if (!kl.k.c(summaryDelta, otherResult.summaryDelta)) {
+        if (!Intrinsics.areEqual(summaryDelta, otherResult.summaryDelta)) {
             return false;
         }
         return true;

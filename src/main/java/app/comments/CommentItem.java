@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.callbacks.HashUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twenty fields. The field at position i maps to seen bit 1 << i in the decoding constructor
@@ -246,21 +247,21 @@ public final class CommentItem {
       return false;
     } else {
       CommentItem item = (CommentItem) other;
-      if (!kl.k.c(this.id, item.id)) {
+      if (!Intrinsics.areEqual(this.id, item.id)) {
         return false;
-      } else if (!kl.k.c(this.parentCommentId, item.parentCommentId)) {
+      } else if (!Intrinsics.areEqual(this.parentCommentId, item.parentCommentId)) {
         return false;
-      } else if (!kl.k.c(this.rootCommentId, item.rootCommentId)) {
+      } else if (!Intrinsics.areEqual(this.rootCommentId, item.rootCommentId)) {
         return false;
-      } else if (!kl.k.c(this.content, item.content)) {
+      } else if (!Intrinsics.areEqual(this.content, item.content)) {
         return false;
-      } else if (!kl.k.c(this.ipLocationLabel, item.ipLocationLabel)) {
+      } else if (!Intrinsics.areEqual(this.ipLocationLabel, item.ipLocationLabel)) {
         return false;
-      } else if (!kl.k.c(this.status, item.status)) {
+      } else if (!Intrinsics.areEqual(this.status, item.status)) {
         return false;
-      } else if (!kl.k.c(this.reviewReason, item.reviewReason)) {
+      } else if (!Intrinsics.areEqual(this.reviewReason, item.reviewReason)) {
         return false;
-      } else if (!kl.k.c(this.attachments, item.attachments)) {
+      } else if (!Intrinsics.areEqual(this.attachments, item.attachments)) {
         return false;
       } else if (this.likeCount != item.likeCount) {
         return false;
@@ -276,16 +277,16 @@ public final class CommentItem {
         return false;
       } else if (this.canBlockAuthor != item.canBlockAuthor) {
         return false;
-      } else if (!kl.k.c(this.createdAt, item.createdAt)) {
+      } else if (!Intrinsics.areEqual(this.createdAt, item.createdAt)) {
         return false;
-      } else if (!kl.k.c(this.updatedAt, item.updatedAt)) {
+      } else if (!Intrinsics.areEqual(this.updatedAt, item.updatedAt)) {
         return false;
-      } else if (!kl.k.c(this.author, item.author)) {
+      } else if (!Intrinsics.areEqual(this.author, item.author)) {
         return false;
-      } else if (!kl.k.c(this.replyToUser, item.replyToUser)) {
+      } else if (!Intrinsics.areEqual(this.replyToUser, item.replyToUser)) {
         return false;
       } else {
-        return kl.k.c(this.replies, item.replies);
+        return Intrinsics.areEqual(this.replies, item.replies);
       }
     }
   }

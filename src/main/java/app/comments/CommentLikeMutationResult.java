@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class CommentLikeMutationResult {
     public static final CommentLikeMutationResultCompanion Companion;
@@ -37,7 +39,7 @@ public final class CommentLikeMutationResult {
             return false;
         }
         final CommentLikeMutationResult commentLikeMutationResult = (CommentLikeMutationResult)o;
-        return kl.k.c(this.target, commentLikeMutationResult.target) && kl.k.c(this.item, commentLikeMutationResult.item);
+        return Intrinsics.areEqual(this.target, commentLikeMutationResult.target) && Intrinsics.areEqual(this.item, commentLikeMutationResult.item);
     }
 
     @Override

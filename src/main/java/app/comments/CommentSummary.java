@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class CommentSummary {
@@ -48,7 +49,7 @@ public final class CommentSummary {
             return false;
         }
         CommentSummary commentSummary = (CommentSummary) obj;
-        return this.topLevelCount == commentSummary.topLevelCount && this.entryCount == commentSummary.entryCount && kl.k.c(this.previewComments, commentSummary.previewComments);
+        return this.topLevelCount == commentSummary.topLevelCount && this.entryCount == commentSummary.entryCount && Intrinsics.areEqual(this.previewComments, commentSummary.previewComments);
     }
 
     public int hashCode() {

@@ -10,8 +10,8 @@ import java.util.List;
 import jm.GeneratedSerializer;
 import jm.IntSerializer;
 import jm.PluginGeneratedSerialDescriptor;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 
 /**

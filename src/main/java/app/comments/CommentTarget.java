@@ -1,7 +1,7 @@
 package app.comments;
 
 import java.util.Set;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target of a comment. Both constructors reject any kind outside VALID_KINDS and check the fields

@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class CommentThreadItem {
@@ -255,28 +256,28 @@ public final class CommentThreadItem {
             return false;
         }
         CommentThreadItem commentThreadItem = (CommentThreadItem) obj;
-        if (!kl.k.c(this.id, commentThreadItem.id)) {
+        if (!Intrinsics.areEqual(this.id, commentThreadItem.id)) {
             return false;
         }
-        if (!kl.k.c(this.parentCommentId, commentThreadItem.parentCommentId)) {
+        if (!Intrinsics.areEqual(this.parentCommentId, commentThreadItem.parentCommentId)) {
             return false;
         }
-        if (!kl.k.c(this.rootCommentId, commentThreadItem.rootCommentId)) {
+        if (!Intrinsics.areEqual(this.rootCommentId, commentThreadItem.rootCommentId)) {
             return false;
         }
-        if (!kl.k.c(this.content, commentThreadItem.content)) {
+        if (!Intrinsics.areEqual(this.content, commentThreadItem.content)) {
             return false;
         }
-        if (!kl.k.c(this.ipLocationLabel, commentThreadItem.ipLocationLabel)) {
+        if (!Intrinsics.areEqual(this.ipLocationLabel, commentThreadItem.ipLocationLabel)) {
             return false;
         }
-        if (!kl.k.c(this.status, commentThreadItem.status)) {
+        if (!Intrinsics.areEqual(this.status, commentThreadItem.status)) {
             return false;
         }
-        if (!kl.k.c(this.reviewReason, commentThreadItem.reviewReason)) {
+        if (!Intrinsics.areEqual(this.reviewReason, commentThreadItem.reviewReason)) {
             return false;
         }
-        if (!kl.k.c(this.attachments, commentThreadItem.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, commentThreadItem.attachments)) {
             return false;
         }
         if (this.likeCount != commentThreadItem.likeCount) {
@@ -300,21 +301,21 @@ public final class CommentThreadItem {
         if (this.canBlockAuthor != commentThreadItem.canBlockAuthor) {
             return false;
         }
-        if (!kl.k.c(this.createdAt, commentThreadItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, commentThreadItem.createdAt)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAt, commentThreadItem.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, commentThreadItem.updatedAt)) {
             return false;
         }
-        if (!kl.k.c(this.author, commentThreadItem.author)) {
+        if (!Intrinsics.areEqual(this.author, commentThreadItem.author)) {
             return false;
         }
-        if (!kl.k.c(this.replyToUser, commentThreadItem.replyToUser)) {
+        if (!Intrinsics.areEqual(this.replyToUser, commentThreadItem.replyToUser)) {
             return false;
         }
         // replies is compared before threadReplyCount. Together, the checks cover all 21 fields
         // that hashCode folds.
-        if (kl.k.c(this.replies, commentThreadItem.replies)) {
+        if (Intrinsics.areEqual(this.replies, commentThreadItem.replies)) {
             return this.threadReplyCount == commentThreadItem.threadReplyCount;
         }
         return false;

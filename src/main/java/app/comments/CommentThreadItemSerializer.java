@@ -4,6 +4,7 @@ import app.auth.StudyHelpers;
 import app.errors.DecodeErrors;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CommentThread as 21 elements. Indices 0 to 20 come from the order of names in
@@ -211,13 +212,13 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       // The defaults checked below ("" for content, createdAt and updatedAt, "active" for status,
       // 0 and false for counts and flags, null for the optional ones) must match what decoding
       // fills in for an absent element. Otherwise an encode-decode round trip changes the value.
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(content, "")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(content, "")) {
          compositeEncoder.x(descriptor2, 3, content);
       }
       if (compositeEncoder.p(descriptor2) || ipLocationLabel != null) {
          compositeEncoder.k(descriptor2, 4, jm.i1_2.a, ipLocationLabel);
       }
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(status, "active")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(status, "active")) {
          compositeEncoder.x(descriptor2, 5, status);
       }
       if (compositeEncoder.p(descriptor2) || reviewReason != null) {
@@ -226,7 +227,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       boolean encodeDefaults = compositeEncoder.p(descriptor2);
       // One default object serves both attachments (element 7) and replies (element 19).
       List emptyList = CollectionsKt.emptyList();
-      if (encodeDefaults || !kl.k.c(attachments, emptyList)) {
+      if (encodeDefaults || !Intrinsics.areEqual(attachments, emptyList)) {
          compositeEncoder.C(descriptor2, 7, (fm.a_2) $childSerializers[7].getValue(), attachments);
       }
       if (compositeEncoder.p(descriptor2) || likeCount != 0) {
@@ -250,10 +251,10 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       if (compositeEncoder.p(descriptor2) || canBlockAuthor) {
          compositeEncoder.l(descriptor2, 14, canBlockAuthor);
       }
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(createdAt, "")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(createdAt, "")) {
          compositeEncoder.x(descriptor2, 15, createdAt);
       }
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(updatedAt, "")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(updatedAt, "")) {
          compositeEncoder.x(descriptor2, 16, updatedAt);
       }
       if (compositeEncoder.p(descriptor2) || author != null) {
@@ -262,7 +263,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       if (compositeEncoder.p(descriptor2) || replyToUser != null) {
          compositeEncoder.k(descriptor2, 18, CommentActorSerializer.INSTANCE, replyToUser);
       }
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(replies, emptyList)) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(replies, emptyList)) {
          compositeEncoder.C(descriptor2, 19, (fm.a_2) $childSerializers[19].getValue(), replies);
       }
       if (compositeEncoder.p(descriptor2) || threadReplyCount != 0) {

@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a thread page with three optional elements. Element indices 0, 1 and 2 match the
@@ -94,7 +95,7 @@ public final class CommentThreadPageSerializer implements jm.z_2 {
             output.k(desc, 0, CommentSummarySerializer.INSTANCE, page.summary);
         }
 
-        if (output.p(desc) || !kl.k.c(page.items, CollectionsKt.emptyList())) {
+        if (output.p(desc) || !Intrinsics.areEqual(page.items, CollectionsKt.emptyList())) {
             output.C(desc, 1, (fm.a_2) d[1].getValue(), page.items);
         }
 

@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class CommentThreadRepliesPage {
@@ -26,13 +27,13 @@ public final class CommentThreadRepliesPage {
             return false;
         }
         CommentThreadRepliesPage commentThreadRepliesPage = (CommentThreadRepliesPage) obj;
-        if (!kl.k.c(this.thread, commentThreadRepliesPage.thread)) {
+        if (!Intrinsics.areEqual(this.thread, commentThreadRepliesPage.thread)) {
             return false;
         }
-        if (!kl.k.c(this.items, commentThreadRepliesPage.items)) {
+        if (!Intrinsics.areEqual(this.items, commentThreadRepliesPage.items)) {
             return false;
         }
-        return kl.k.c(this.nextCursor, commentThreadRepliesPage.nextCursor);
+        return Intrinsics.areEqual(this.nextCursor, commentThreadRepliesPage.nextCursor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Generated serializer for CommentThreadRepliesPage. */
 public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
@@ -108,7 +109,7 @@ public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || thread != null) {
       compositeOutput.k(pluginGeneratedSerialDescriptor, 0, CommentThreadItemSerializer.INSTANCE, thread);
     }
-    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(items, CollectionsKt.emptyList())) {
+    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
       compositeOutput.C(pluginGeneratedSerialDescriptor, 1, (fm.a_2) childSerializers[1].getValue(), items);
     }
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || nextCursor != null) {

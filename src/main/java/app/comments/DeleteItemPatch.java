@@ -3,6 +3,7 @@ package app.comments;
 import app.membership2.ContentFactory;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class DeleteItemPatch {
@@ -107,25 +108,25 @@ public final class DeleteItemPatch {
             return false;
         }
         DeleteItemPatch deleteItemPatch = (DeleteItemPatch) obj;
-        if (!kl.k.c(this.id, deleteItemPatch.id)) {
+        if (!Intrinsics.areEqual(this.id, deleteItemPatch.id)) {
             return false;
         }
-        if (!kl.k.c(this.parentCommentId, deleteItemPatch.parentCommentId)) {
+        if (!Intrinsics.areEqual(this.parentCommentId, deleteItemPatch.parentCommentId)) {
             return false;
         }
-        if (!kl.k.c(this.rootCommentId, deleteItemPatch.rootCommentId)) {
+        if (!Intrinsics.areEqual(this.rootCommentId, deleteItemPatch.rootCommentId)) {
             return false;
         }
-        if (!kl.k.c(this.status, deleteItemPatch.status)) {
+        if (!Intrinsics.areEqual(this.status, deleteItemPatch.status)) {
             return false;
         }
-        if (!kl.k.c(this.content, deleteItemPatch.content)) {
+        if (!Intrinsics.areEqual(this.content, deleteItemPatch.content)) {
             return false;
         }
-        if (!kl.k.c(this.reviewReason, deleteItemPatch.reviewReason)) {
+        if (!Intrinsics.areEqual(this.reviewReason, deleteItemPatch.reviewReason)) {
             return false;
         }
-        if (!kl.k.c(this.attachments, deleteItemPatch.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, deleteItemPatch.attachments)) {
             return false;
         }
         if (this.likeCount != deleteItemPatch.likeCount) {
@@ -140,7 +141,7 @@ public final class DeleteItemPatch {
         if (this.retained != deleteItemPatch.retained) {
             return false;
         }
-        return kl.k.c(this.updatedAt, deleteItemPatch.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, deleteItemPatch.updatedAt);
     }
 
     @Override

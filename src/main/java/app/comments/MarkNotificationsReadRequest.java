@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class MarkNotificationsReadRequest {
@@ -38,7 +39,7 @@ public final class MarkNotificationsReadRequest {
             return false;
         }
         final MarkNotificationsReadRequest markNotificationsReadRequest = (MarkNotificationsReadRequest)o;
-        return this.all == markNotificationsReadRequest.all && kl.k.c(this.ids, markNotificationsReadRequest.ids);
+        return this.all == markNotificationsReadRequest.all && Intrinsics.areEqual(this.ids, markNotificationsReadRequest.ids);
     }
 
     @Override

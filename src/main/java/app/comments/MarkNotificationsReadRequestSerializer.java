@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
     public static final MarkNotificationsReadRequestSerializer INSTANCE;
@@ -80,7 +81,7 @@ public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
         if (writer.p(descriptor) || all) {
             writer.l(descriptor, 0, all);
         }
-        if (writer.p(descriptor) || !kl.k.c(ids, CollectionsKt.emptyList())) {
+        if (writer.p(descriptor) || !Intrinsics.areEqual(ids, CollectionsKt.emptyList())) {
             writer.C(descriptor, 1, (fm.a_2)childSerializers[1].getValue(), ids);
         }
         writer.c(descriptor);

@@ -1,7 +1,7 @@
 package app.comments;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fm.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -64,7 +64,7 @@ public final class MarkNotificationsReadResponse {
             return false;
         } else {
             MarkNotificationsReadResponse response = (MarkNotificationsReadResponse) other;
-            if (!Intrinsics.c(this.result, response.result)) {
+            if (!Intrinsics.areEqual(this.result, response.result)) {
                 return false;
             } else {
                 return true;
@@ -215,7 +215,7 @@ public final class MarkNotificationsReadResponse {
      */
     public static final void writeSelf(MarkNotificationsReadResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Skip the default value unless the format asks for defaults.
-        if (output.p(serialDesc) || !Intrinsics.c(self.result, new MarkNotificationsReadResult())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.result, new MarkNotificationsReadResult())) {
             output.C(serialDesc, 0, MarkNotificationsReadResultSerializer.INSTANCE, self.result);
         }
     }

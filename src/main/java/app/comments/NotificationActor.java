@@ -2,6 +2,7 @@ package app.comments;
 
 import app.strings.AppStrings;
 import com.bravitro.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class NotificationActor {
@@ -44,7 +45,7 @@ public final class NotificationActor {
             return false;
         }
         NotificationActor notificationActor = (NotificationActor) obj;
-        return kl.k.c(this.id, notificationActor.id) && kl.k.c(this.displayName, notificationActor.displayName) && kl.k.c(this.avatarUrl, notificationActor.avatarUrl);
+        return Intrinsics.areEqual(this.id, notificationActor.id) && Intrinsics.areEqual(this.displayName, notificationActor.displayName) && Intrinsics.areEqual(this.avatarUrl, notificationActor.avatarUrl);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.comments;
 
 import app.strings.AppStrings;
 import com.bravitro.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NotificationActor. Each field is written only when the first check passes or the
@@ -78,12 +79,12 @@ public final class NotificationActorSerializer implements jm.z_2 {
         String str3 = notificationActor.id;
         hm.e_2 descriptor2 = descriptor;
         im.b_2 output = encoder.a(descriptor2);
-        if (output.p(descriptor2) || !kl.k.c(str3, "")) {
+        if (output.p(descriptor2) || !Intrinsics.areEqual(str3, "")) {
             output.x(descriptor2, 0, str3);
         }
         // The default name is looked up again at decode time. It must resolve to the same text
         // both times, or an omitted name comes back different.
-        if (output.p(descriptor2) || !kl.k.c(str2, AppStrings.getString3(R.string.comments_default_user))) {
+        if (output.p(descriptor2) || !Intrinsics.areEqual(str2, AppStrings.getString3(R.string.comments_default_user))) {
             output.x(descriptor2, 1, str2);
         }
         // avatarUrl is skipped when null, which matches its constructor default.

@@ -7,7 +7,7 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with five optional elements. id, content and status are strings, reviewReason is a

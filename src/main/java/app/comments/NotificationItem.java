@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class NotificationItem {
     public static final NotificationItemCompanion Companion = new NotificationItemCompanion();
@@ -111,40 +113,40 @@ public final class NotificationItem {
             return false;
         }
         NotificationItem notificationItem = (NotificationItem) obj;
-        if (!kl.k.c(this.id, notificationItem.id)) {
+        if (!Intrinsics.areEqual(this.id, notificationItem.id)) {
             return false;
         }
-        if (!kl.k.c(this.type, notificationItem.type)) {
+        if (!Intrinsics.areEqual(this.type, notificationItem.type)) {
             return false;
         }
-        if (!kl.k.c(this.readAt, notificationItem.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, notificationItem.readAt)) {
             return false;
         }
-        if (!kl.k.c(this.createdAt, notificationItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, notificationItem.createdAt)) {
             return false;
         }
-        if (!kl.k.c(this.actor, notificationItem.actor)) {
+        if (!Intrinsics.areEqual(this.actor, notificationItem.actor)) {
             return false;
         }
-        if (!kl.k.c(this.target, notificationItem.target)) {
+        if (!Intrinsics.areEqual(this.target, notificationItem.target)) {
             return false;
         }
-        if (!kl.k.c(this.comment, notificationItem.comment)) {
+        if (!Intrinsics.areEqual(this.comment, notificationItem.comment)) {
             return false;
         }
-        if (!kl.k.c(this.parentComment, notificationItem.parentComment)) {
+        if (!Intrinsics.areEqual(this.parentComment, notificationItem.parentComment)) {
             return false;
         }
-        if (!kl.k.c(this.order, notificationItem.order)) {
+        if (!Intrinsics.areEqual(this.order, notificationItem.order)) {
             return false;
         }
-        if (!kl.k.c(this.redemption, notificationItem.redemption)) {
+        if (!Intrinsics.areEqual(this.redemption, notificationItem.redemption)) {
             return false;
         }
-        if (!kl.k.c(this.title, notificationItem.title)) {
+        if (!Intrinsics.areEqual(this.title, notificationItem.title)) {
             return false;
         }
-        return kl.k.c(this.body, notificationItem.body);
+        return Intrinsics.areEqual(this.body, notificationItem.body);
     }
 
     @Override

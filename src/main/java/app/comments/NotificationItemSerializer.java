@@ -2,6 +2,7 @@ package app.comments;
 
 import app.auth.StudyHelpers;
 import app.errors.DecodeErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NotificationItem as 12 elements, in the order named in the static block.
@@ -143,7 +144,7 @@ public final class NotificationItemSerializer implements jm.z_2 {
       }
       // target's default is a freshly constructed NotificationTarget rather than null, so every
       // encode builds one just for this check.
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(target, new NotificationTarget())) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(target, new NotificationTarget())) {
          compositeEncoder.C(descriptor2, 5, NotificationTargetSerializer.INSTANCE, target);
       }
       if (compositeEncoder.p(descriptor2) || comment != null) {
@@ -158,10 +159,10 @@ public final class NotificationItemSerializer implements jm.z_2 {
       if (compositeEncoder.p(descriptor2) || redemption != null) {
          compositeEncoder.k(descriptor2, 9, NotificationRedemptionSerializer.INSTANCE, redemption);
       }
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(title, "")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(title, "")) {
          compositeEncoder.x(descriptor2, 10, title);
       }
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(body, "")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(body, "")) {
          compositeEncoder.x(descriptor2, 11, body);
       }
       compositeEncoder.c(descriptor2);

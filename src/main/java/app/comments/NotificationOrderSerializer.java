@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a notification order with seven optional elements. Six are strings; amountFen is
  * an int.
@@ -120,26 +122,26 @@ public final class NotificationOrderSerializer implements jm.z_2 {
         // defaults are kind "order", empty strings for the ids, name and status, amountFen 0, and
         // currency "CNY". An omitted field is recovered on decode only if the same defaults apply
         // when it is absent.
-        if (output.p(desc) || !kl.k.c(order.kind, "order")) {
+        if (output.p(desc) || !Intrinsics.areEqual(order.kind, "order")) {
             output.x(desc, 0, order.kind);
         }
-        if (output.p(desc) || !kl.k.c(order.orderId, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(order.orderId, "")) {
             output.x(desc, 1, order.orderId);
         }
-        if (output.p(desc) || !kl.k.c(order.orderNo, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(order.orderNo, "")) {
             output.x(desc, 2, order.orderNo);
         }
-        if (output.p(desc) || !kl.k.c(order.productName, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(order.productName, "")) {
             output.x(desc, 3, order.productName);
         }
-        if (output.p(desc) || !kl.k.c(order.status, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(order.status, "")) {
             output.x(desc, 4, order.status);
         }
         if (output.p(desc) || order.amountFen != 0) {
             // f takes the element index before the value, unlike x.
             output.f(5, order.amountFen, desc);
         }
-        if (output.p(desc) || !kl.k.c(order.currency, "CNY")) {
+        if (output.p(desc) || !Intrinsics.areEqual(order.currency, "CNY")) {
             output.x(desc, 6, order.currency);
         }
 

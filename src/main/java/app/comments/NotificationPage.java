@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class NotificationPage {
@@ -48,16 +49,16 @@ public final class NotificationPage {
             return false;
         }
         NotificationPage notificationPage = (NotificationPage) obj;
-        if (!kl.k.c(this.items, notificationPage.items)) {
+        if (!Intrinsics.areEqual(this.items, notificationPage.items)) {
             return false;
         }
-        if (!kl.k.c(this.nextCursor, notificationPage.nextCursor)) {
+        if (!Intrinsics.areEqual(this.nextCursor, notificationPage.nextCursor)) {
             return false;
         }
-        if (!kl.k.c(this.snapshotCursor, notificationPage.snapshotCursor)) {
+        if (!Intrinsics.areEqual(this.snapshotCursor, notificationPage.snapshotCursor)) {
             return false;
         }
-        return kl.k.c(this.latestSyncSeq, notificationPage.latestSyncSeq);
+        return Intrinsics.areEqual(this.latestSyncSeq, notificationPage.latestSyncSeq);
     }
 
     @Override

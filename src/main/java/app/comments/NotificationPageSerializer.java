@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Generated serializer for NotificationPage. */
 public final class NotificationPageSerializer implements jm.z_2 {
@@ -110,7 +111,7 @@ public final class NotificationPageSerializer implements jm.z_2 {
     im.b_2 compositeOutput = encoder.a(pluginGeneratedSerialDescriptor);
     uk.h_2[] childSerializers =
         NotificationPage.childSerializers;
-    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(items, CollectionsKt.emptyList())) {
+    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
       compositeOutput.C(pluginGeneratedSerialDescriptor, 0, (fm.a_2) childSerializers[0].getValue(), items);
     }
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || nextCursor != null) {
@@ -121,7 +122,7 @@ public final class NotificationPageSerializer implements jm.z_2 {
     }
     // latestSyncSeq is left out only when it equals "0" and p returns false. Any other string,
     // including "", is written.
-    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(latestSyncSeq, "0")) {
+    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(latestSyncSeq, "0")) {
       compositeOutput.x(pluginGeneratedSerialDescriptor, 3, latestSyncSeq);
     }
     compositeOutput.c(pluginGeneratedSerialDescriptor);

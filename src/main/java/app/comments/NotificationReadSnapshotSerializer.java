@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationReadSnapshotSerializer implements jm.z_2 {
     public static final NotificationReadSnapshotSerializer INSTANCE = new NotificationReadSnapshotSerializer();
@@ -83,11 +84,11 @@ public final class NotificationReadSnapshotSerializer implements jm.z_2 {
         // Unless output.p(desc) is true, each element is skipped when it equals its default. For
         // summary that is a fresh NotificationSummary(), so skipping relies on
         // NotificationSummary.equals.
-        if (output.p(desc) || !kl.k.c(summary, new NotificationSummary())) {
+        if (output.p(desc) || !Intrinsics.areEqual(summary, new NotificationSummary())) {
             output.C(desc, 0, NotificationSummarySerializer.INSTANCE, summary);
         }
         // emptyList() is the same list the page classes here assign when items is absent.
-        if (output.p(desc) || !kl.k.c(items, CollectionsKt.emptyList())) {
+        if (output.p(desc) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
             output.C(desc, 1, (fm.a_2) serializers[1].getValue(), items);
         }
         if (output.p(desc) || nextCursor != null) {

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class NotificationRedemption {
     public static final NotificationRedemptionCompanion Companion;
@@ -49,7 +51,7 @@ public final class NotificationRedemption {
             return false;
         }
         final NotificationRedemption notificationRedemption = (NotificationRedemption)o;
-        return kl.k.c(this.kind, notificationRedemption.kind) && kl.k.c(this.redemptionId, notificationRedemption.redemptionId) && kl.k.c(this.productName, notificationRedemption.productName) && this.costCredits == notificationRedemption.costCredits;
+        return Intrinsics.areEqual(this.kind, notificationRedemption.kind) && Intrinsics.areEqual(this.redemptionId, notificationRedemption.redemptionId) && Intrinsics.areEqual(this.productName, notificationRedemption.productName) && this.costCredits == notificationRedemption.costCredits;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class NotificationSummary {
 
@@ -110,7 +112,7 @@ public final class NotificationSummary {
             return false;
         }
         NotificationSummary notificationSummary = (NotificationSummary) obj;
-        return this.totalCount == notificationSummary.totalCount && this.unreadCount == notificationSummary.unreadCount && this.commentReplyCount == notificationSummary.commentReplyCount && this.commentLikeCount == notificationSummary.commentLikeCount && this.commentReviewRejectedCount == notificationSummary.commentReviewRejectedCount && this.unreadCommentReplyCount == notificationSummary.unreadCommentReplyCount && this.unreadCommentLikeCount == notificationSummary.unreadCommentLikeCount && this.unreadCommentReviewRejectedCount == notificationSummary.unreadCommentReviewRejectedCount && this.officialUnreadCount == notificationSummary.officialUnreadCount && kl.k.c(this.officialLatest, notificationSummary.officialLatest);
+        return this.totalCount == notificationSummary.totalCount && this.unreadCount == notificationSummary.unreadCount && this.commentReplyCount == notificationSummary.commentReplyCount && this.commentLikeCount == notificationSummary.commentLikeCount && this.commentReviewRejectedCount == notificationSummary.commentReviewRejectedCount && this.unreadCommentReplyCount == notificationSummary.unreadCommentReplyCount && this.unreadCommentLikeCount == notificationSummary.unreadCommentLikeCount && this.unreadCommentReviewRejectedCount == notificationSummary.unreadCommentReviewRejectedCount && this.officialUnreadCount == notificationSummary.officialUnreadCount && Intrinsics.areEqual(this.officialLatest, notificationSummary.officialLatest);
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.SerializationConstructorMarker;
 import kl.DefaultConstructorMarker;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around one summary. When the summary is absent, it falls back to a freshly

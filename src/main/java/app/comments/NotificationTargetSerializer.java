@@ -7,7 +7,7 @@ import im.Encoder;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NotificationTarget with six optional elements: kind as a plain string, and five

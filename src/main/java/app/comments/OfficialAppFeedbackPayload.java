@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class OfficialAppFeedbackPayload {
@@ -77,19 +78,19 @@ public final class OfficialAppFeedbackPayload {
 
         OfficialAppFeedbackPayload otherPayload = (OfficialAppFeedbackPayload) other;
 
-        if (!kl.k.c(feedbackId, otherPayload.feedbackId)) {
+        if (!Intrinsics.areEqual(feedbackId, otherPayload.feedbackId)) {
             return false;
         }
-        if (!kl.k.c(category, otherPayload.category)) {
+        if (!Intrinsics.areEqual(category, otherPayload.category)) {
             return false;
         }
-        if (!kl.k.c(categoryLabel, otherPayload.categoryLabel)) {
+        if (!Intrinsics.areEqual(categoryLabel, otherPayload.categoryLabel)) {
             return false;
         }
-        if (!kl.k.c(attachments, otherPayload.attachments)) {
+        if (!Intrinsics.areEqual(attachments, otherPayload.attachments)) {
             return false;
         }
-        if (!kl.k.c(replyBy, otherPayload.replyBy)) {
+        if (!Intrinsics.areEqual(replyBy, otherPayload.replyBy)) {
             return false;
         }
         return true;

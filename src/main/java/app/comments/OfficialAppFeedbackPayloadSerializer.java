@@ -4,6 +4,7 @@ import app.auth.StudyHelpers;
 import app.errors.DecodeErrors;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements, all optional, so even feedbackId is left out when it holds its default.
@@ -92,7 +93,7 @@ public final class OfficialAppFeedbackPayloadSerializer implements jm.z_2 {
       uk.h_2[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
       // feedbackId is marked true in the static block, so it is compared with "" like the other
       // defaults instead of always being written.
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(feedbackId, "")) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(feedbackId, "")) {
          compositeEncoder.x(descriptor2, 0, feedbackId);
       }
       if (compositeEncoder.p(descriptor2) || category != null) {
@@ -102,7 +103,7 @@ public final class OfficialAppFeedbackPayloadSerializer implements jm.z_2 {
          compositeEncoder.k(descriptor2, 2, jm.i1_2.a, categoryLabel);
       }
       // attachments uses the same default object as CommentThread's list elements.
-      if (compositeEncoder.p(descriptor2) || !kl.k.c(attachments, CollectionsKt.emptyList())) {
+      if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(attachments, CollectionsKt.emptyList())) {
          compositeEncoder.C(descriptor2, 3, (fm.a_2) $childSerializers[3].getValue(), attachments);
       }
       if (compositeEncoder.p(descriptor2) || replyBy != null) {

@@ -3,6 +3,7 @@ package app.comments;
 import app.strings.AppStrings;
 
 import com.bravitro.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the official channel with three optional elements: id, name and unreadCount.
@@ -93,13 +94,13 @@ public final class OfficialChannelSerializer implements jm.z_2 {
         im.b_2 output = encoder.a(desc);
 
         // The id is omitted when it equals the literal default "xixi-official".
-        if (output.p(desc) || !kl.k.c(channel.id, "xixi-official")) {
+        if (output.p(desc) || !Intrinsics.areEqual(channel.id, "xixi-official")) {
             output.x(desc, 0, channel.id);
         }
 
         // The default name comes from a string resource, so the result depends on the active
         // locale. The same name may be written under one locale and omitted under another.
-        if (output.p(desc) || !kl.k.c(channel.name, AppStrings.get(R.string.notifications_official_channel_name))) {
+        if (output.p(desc) || !Intrinsics.areEqual(channel.name, AppStrings.get(R.string.notifications_official_channel_name))) {
             output.x(desc, 1, channel.name);
         }
 

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class OfficialFeedbackAttachment {
     public static final OfficialFeedbackAttachmentCompanion Companion = new OfficialFeedbackAttachmentCompanion();
@@ -39,16 +41,16 @@ public final class OfficialFeedbackAttachment {
             return false;
         }
         OfficialFeedbackAttachment officialFeedbackAttachment = (OfficialFeedbackAttachment) obj;
-        if (!kl.k.c(this.fileId, officialFeedbackAttachment.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, officialFeedbackAttachment.fileId)) {
             return false;
         }
-        if (!kl.k.c(this.mime, officialFeedbackAttachment.mime)) {
+        if (!Intrinsics.areEqual(this.mime, officialFeedbackAttachment.mime)) {
             return false;
         }
-        if (!kl.k.c(this.width, officialFeedbackAttachment.width)) {
+        if (!Intrinsics.areEqual((Object) this.width, officialFeedbackAttachment.width)) {
             return false;
         }
-        return kl.k.c(this.height, officialFeedbackAttachment.height);
+        return Intrinsics.areEqual((Object) this.height, officialFeedbackAttachment.height);
     }
 
     @Override

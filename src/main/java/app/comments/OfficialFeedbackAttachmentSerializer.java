@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Generated serializer for OfficialFeedbackAttachment. */
 public final class OfficialFeedbackAttachmentSerializer implements jm.z_2 {
 
@@ -100,7 +102,7 @@ public final class OfficialFeedbackAttachmentSerializer implements jm.z_2 {
     im.b_2 compositeOutput = encoder.a(pluginGeneratedSerialDescriptor);
     // fileId is skipped only when it equals "" and p returns false. mime, width and height are
     // skipped only when they are null.
-    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !kl.k.c(fileId, "")) {
+    if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(fileId, "")) {
       compositeOutput.x(pluginGeneratedSerialDescriptor, 0, fileId);
     }
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || mime != null) {

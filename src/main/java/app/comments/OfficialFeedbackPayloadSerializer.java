@@ -2,6 +2,7 @@ package app.comments;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every one of the 15 elements is optional, and element i sets seen bit 1 << i. Bit 14, value
@@ -192,12 +193,12 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
         kotlin.Lazy[] serializers = OfficialFeedbackPayload.childSerializers;
         // Non-null strings are skipped when they equal their default: "" for feedbackId, stage,
         // outcome and note. output.p(desc) being true forces every element out.
-        if (output.p(desc) || !kl.k.c(feedbackId, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(feedbackId, "")) {
             output.x(desc, 0, feedbackId);
         }
         // targetKind's default is "question", not empty. A payload of that kind writes no
         // targetKind unless output.p(desc) is true.
-        if (output.p(desc) || !kl.k.c(targetKind, "question")) {
+        if (output.p(desc) || !Intrinsics.areEqual(targetKind, "question")) {
             output.x(desc, 1, targetKind);
         }
         // Nullable strings are skipped only when null, so an empty string is still written.
@@ -216,10 +217,10 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
         if (output.p(desc) || contextQuestionId != null) {
             output.k(desc, 6, jm.i1_2.a, contextQuestionId);
         }
-        if (output.p(desc) || !kl.k.c(stage, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(stage, "")) {
             output.x(desc, 7, stage);
         }
-        if (output.p(desc) || !kl.k.c(outcome, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(outcome, "")) {
             output.x(desc, 8, outcome);
         }
         if (output.p(desc) || headline != null) {
@@ -230,18 +231,18 @@ public final class OfficialFeedbackPayloadSerializer implements jm.z_2 {
         }
         // category is skipped when it is "other". The constructor's absence default must be the
         // same value, or category changes across a write and read.
-        if (output.p(desc) || !kl.k.c(category, "other")) {
+        if (output.p(desc) || !Intrinsics.areEqual(category, "other")) {
             output.x(desc, 11, category);
         }
         if (output.p(desc) || categoryLabel != null) {
             output.k(desc, 12, jm.i1_2.a, categoryLabel);
         }
-        if (output.p(desc) || !kl.k.c(note, "")) {
+        if (output.p(desc) || !Intrinsics.areEqual(note, "")) {
             output.x(desc, 13, note);
         }
         // attachments is skipped when it equals emptyList(), the absent-list default used by the
         // model classes here.
-        if (output.p(desc) || !kl.k.c(attachments, CollectionsKt.emptyList())) {
+        if (output.p(desc) || !Intrinsics.areEqual(attachments, CollectionsKt.emptyList())) {
             output.C(desc, 14, (fm.a_2) serializers[14].getValue(), attachments);
         }
         output.c(desc);

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The defaults used here for clear mask bits must equal the values OfficialMessageSerializer.e
  * compares against before skipping a field. sender defaults to "official", and readAt, feedback
@@ -88,7 +90,7 @@ public final class OfficialMessage {
             return false;
         }
         final OfficialMessage officialMessage = (OfficialMessage)o;
-        return kl.k.c(this.id, officialMessage.id) && kl.k.c(this.sender, officialMessage.sender) && kl.k.c(this.kind, officialMessage.kind) && kl.k.c(this.createdAt, officialMessage.createdAt) && kl.k.c(this.readAt, officialMessage.readAt) && kl.k.c(this.body, officialMessage.body) && kl.k.c(this.feedback, officialMessage.feedback) && kl.k.c(this.appFeedback, officialMessage.appFeedback);
+        return Intrinsics.areEqual(this.id, officialMessage.id) && Intrinsics.areEqual(this.sender, officialMessage.sender) && Intrinsics.areEqual(this.kind, officialMessage.kind) && Intrinsics.areEqual(this.createdAt, officialMessage.createdAt) && Intrinsics.areEqual(this.readAt, officialMessage.readAt) && Intrinsics.areEqual(this.body, officialMessage.body) && Intrinsics.areEqual(this.feedback, officialMessage.feedback) && Intrinsics.areEqual(this.appFeedback, officialMessage.appFeedback);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fm.KSerializer;
 import hm.SerialDescriptor;
@@ -67,12 +67,12 @@ public final class OfficialMessagePageSerializer implements GeneratedSerializer 
         SerialDescriptor serialDesc = serialDescriptor;
         Lazy[] lazySerializers = OfficialMessagePage.childSerializers;
         // The channel is written unless it equals a freshly built default OfficialChannel.
-        if (output.p(serialDesc) || !Intrinsics.c(self.channel, new OfficialChannel())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.channel, new OfficialChannel())) {
             output.C(serialDesc, 0, OfficialChannelSerializer.INSTANCE, self.channel);
         }
         // Items are omitted when they equal the empty list, unless the condition's first check
         // holds.
-        if (output.p(serialDesc) || !Intrinsics.c(self.items, EmptyList.INSTANCE)) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
             output.C(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.items);
         }
         // nextCursor is omitted when it is null, unless the condition's first check holds.

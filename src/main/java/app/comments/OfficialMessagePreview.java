@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class OfficialMessagePreview {
 
@@ -41,7 +43,7 @@ public final class OfficialMessagePreview {
             return false;
         }
         OfficialMessagePreview officialMessagePreview = (OfficialMessagePreview) obj;
-        return kl.k.c(this.body, officialMessagePreview.body) && kl.k.c(this.createdAt, officialMessagePreview.createdAt) && kl.k.c(this.sender, officialMessagePreview.sender);
+        return Intrinsics.areEqual(this.body, officialMessagePreview.body) && Intrinsics.areEqual(this.createdAt, officialMessagePreview.createdAt) && Intrinsics.areEqual(this.sender, officialMessagePreview.sender);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OfficialMessage. The eight field indices, the mask bits and the default values
  * skipped in e must all stay aligned with OfficialMessage's mask constructor.
@@ -131,22 +133,22 @@ public final class OfficialMessageSerializer implements jm.z_2 {
         // A field equal to its constructor default is skipped unless p(descriptor) is true. These
         // comparison values must match the defaults in OfficialMessage, or a skipped field would
         // decode to something else.
-        if (writer.p(descriptor) || !kl.k.c(id, "")) {
+        if (writer.p(descriptor) || !Intrinsics.areEqual(id, "")) {
             writer.x(descriptor, 0, id);
         }
-        if (writer.p(descriptor) || !kl.k.c(sender, "official")) {
+        if (writer.p(descriptor) || !Intrinsics.areEqual(sender, "official")) {
             writer.x(descriptor, 1, sender);
         }
-        if (writer.p(descriptor) || !kl.k.c(kind, "")) {
+        if (writer.p(descriptor) || !Intrinsics.areEqual(kind, "")) {
             writer.x(descriptor, 2, kind);
         }
-        if (writer.p(descriptor) || !kl.k.c(createdAt, "")) {
+        if (writer.p(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
             writer.x(descriptor, 3, createdAt);
         }
         if (writer.p(descriptor) || readAt != null) {
             writer.k(descriptor, 4, jm.i1_2.a, readAt);
         }
-        if (writer.p(descriptor) || !kl.k.c(body, "")) {
+        if (writer.p(descriptor) || !Intrinsics.areEqual(body, "")) {
             writer.x(descriptor, 5, body);
         }
         if (writer.p(descriptor) || feedback != null) {

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ReportCommentRequest {
     public static final ReportCommentRequestCompanion Companion = new ReportCommentRequestCompanion();
@@ -36,10 +38,10 @@ public final class ReportCommentRequest {
 
         ReportCommentRequest otherRequest = (ReportCommentRequest) other;
 
-        if (!kl.k.c(reasonCode, otherRequest.reasonCode)) {
+        if (!Intrinsics.areEqual(reasonCode, otherRequest.reasonCode)) {
             return false;
         }
-        if (!kl.k.c(detail, otherRequest.detail)) {
+        if (!Intrinsics.areEqual(detail, otherRequest.detail)) {
             return false;
         }
         return true;

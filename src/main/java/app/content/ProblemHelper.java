@@ -104,7 +104,7 @@ import java.util.regex.Pattern;
 
 import jl.l_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import km.n_2;
 import km.z_2;
@@ -197,7 +197,7 @@ public abstract class ProblemHelper {
         Object element = null;
         boolean found = false;
         for (Object candidate : manifest.questions) {
-            if (k.c(ChatUtils.getString((z_2) candidate, "id"), selectedQuestionId)) {
+            if (Intrinsics.areEqual(ChatUtils.getString((z_2) candidate, "id"), selectedQuestionId)) {
                 // A second match clears found, so a duplicated id ends as null and fails the same
                 // way as a missing one.
                 if (found) {
@@ -525,7 +525,7 @@ public abstract class ProblemHelper {
         Object match = null;
         boolean found = false;
         for (Object candidate : questions) {
-            if (k.c(ChatUtils.getString((z_2) candidate, "id"), selectedQuestionId)) {
+            if (Intrinsics.areEqual(ChatUtils.getString((z_2) candidate, "id"), selectedQuestionId)) {
                 if (found) {
                     found = false;
                     break;
@@ -1503,9 +1503,9 @@ public abstract class ProblemHelper {
             return obj;
         }
         boolean needsBold;
-        if ((i & 1) != 0 && !k.c(fontStyle.b, fontWeight)) {
+        if ((i & 1) != 0 && !Intrinsics.areEqual(fontStyle.b, fontWeight)) {
             o4.s_2 boldThreshold = o4.s_2.d;
-            needsBold = fontWeight.a(boldThreshold) >= 0 && k.d(fontStyle.b.a, boldThreshold.a) < 0;
+            needsBold = fontWeight.a(boldThreshold) >= 0 && Intrinsics.compare(fontStyle.b.a, boldThreshold.a) < 0;
         } else {
             needsBold = false;
         }

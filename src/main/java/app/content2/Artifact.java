@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Artifact implements ApproachNode {
     public final String caption;
@@ -28,7 +28,7 @@ public final class Artifact implements ApproachNode {
             return false;
         }
         Artifact artifact = (Artifact) obj;
-        return k.c(this.id, artifact.id) && k.c(this.caption, artifact.caption);
+        return Intrinsics.areEqual(this.id, artifact.id) && Intrinsics.areEqual(this.caption, artifact.caption);
     }
 
     @Override

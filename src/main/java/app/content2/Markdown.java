@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.text.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Markdown implements ApproachNode {
 
@@ -24,7 +24,7 @@ public final class Markdown implements ApproachNode {
             return true;
         }
         if (obj instanceof Markdown) {
-            isEqual = k.c(this.markdown, ((Markdown) obj).markdown);
+            isEqual = Intrinsics.areEqual(this.markdown, ((Markdown) obj).markdown);
         } else {
             isEqual = false;
         }

@@ -1,5 +1,7 @@
 package app.content2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarkdownBlock implements DelegateLambda {
     public final String markdown;
 
@@ -17,7 +19,7 @@ public final class MarkdownBlock implements DelegateLambda {
                 return false;
             }
 
-            if(!kl.k.c(this.markdown, ((MarkdownBlock)o).markdown)) {
+            if(!Intrinsics.areEqual(this.markdown, ((MarkdownBlock)o).markdown)) {
                 return false;
             }
         }

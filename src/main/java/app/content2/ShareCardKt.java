@@ -27,6 +27,7 @@ import app.membership.CanvasStateUpdate;
 import app.membership2.MessageFilterFunction;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import lesson.chat.ComposeLambda;
 
 import h3.s0_2;
@@ -740,7 +741,7 @@ public abstract class ShareCardKt {
             m2.s_2.e(pageState, (jl.l_2) remembered1, composer2);
             // The fallback shows when loading failed, or while capturing before the figure has loaded.
             boolean showFallback;
-            if (!kl.k.c((Boolean) loaded.getValue(), Boolean.FALSE)
+            if (!Intrinsics.areEqual((Boolean) loaded.getValue(), Boolean.FALSE)
                     && ((Boolean) loaded.getValue() != null || !(Boolean) pageState.loading.getValue())) {
                 showFallback = false;
             } else {

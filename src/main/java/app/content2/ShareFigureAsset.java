@@ -1,6 +1,7 @@
 package app.content2;
 
 import app.attachment.PublishedAttachmentUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareFigureAsset {
     public final PublishedAttachmentUi asset;
@@ -18,8 +19,8 @@ public final class ShareFigureAsset {
             return false;
         }
         ShareFigureAsset other = (ShareFigureAsset)o;
-        // Assets are compared with kl.k.c, while resolved must match exactly.
-        if (!kl.k.c(this.asset, other.asset)) {
+        // Assets are compared with Intrinsics.areEqual, while resolved must match exactly.
+        if (!Intrinsics.areEqual(this.asset, other.asset)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.content2;
 
 import app.attachment.PublishedAttachmentUi;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareLongImageFigure {
     public final String caption;
@@ -47,7 +47,7 @@ public final class ShareLongImageFigure {
         ShareLongImageFigure shareLongImageFigure = (ShareLongImageFigure) other;
         // Equality depends only on key, caption and asset, in the same order as hashCode, so equal
         // figures hash alike.
-        return k.c(this.key, shareLongImageFigure.key) && k.c(this.caption, shareLongImageFigure.caption) && k.c(this.asset, shareLongImageFigure.asset);
+        return Intrinsics.areEqual(this.key, shareLongImageFigure.key) && Intrinsics.areEqual(this.caption, shareLongImageFigure.caption) && Intrinsics.areEqual(this.asset, shareLongImageFigure.asset);
     }
 
     @Override

@@ -78,6 +78,7 @@ import java.util.zip.GZIPInputStream;
 import jd.i2;
 import jd.z1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder with three untyped slots whose meaning is fixed by the constructor that built it; kind
@@ -127,7 +128,7 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
         for (Network candidate : allNetworks) {
             boolean hasInternet;
             // The network being reported uses the passed flag instead of a capability lookup.
-            if (kl.k.c(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 hasInternet = available;
             } else {
                 NetworkCapabilities capabilities = ((ConnectivityManager) holder.primary).getNetworkCapabilities(candidate);

@@ -79,6 +79,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.j1_2;
 
 import nm.e0_2;
@@ -658,7 +659,7 @@ public final class MultiAdapter
 		if (surface != null) {
 			String name = (String) holder.d;
 			if (name == null) {
-				kl.k.h("mDebugName");
+				Intrinsics.throwUninitializedPropertyAccessException("mDebugName");
 				throw null;
 			}
 			surfaceControl = new androidx.graphics.surface.c_2();
@@ -674,7 +675,7 @@ public final class MultiAdapter
 			}
 			String name = (String) holder.d;
 			if (name == null) {
-				kl.k.h("mDebugName");
+				Intrinsics.throwUninitializedPropertyAccessException("mDebugName");
 				throw null;
 			}
 			surfaceControl = new androidx.graphics.surface.c_2();
@@ -1062,7 +1063,7 @@ public final class MultiAdapter
 			}
 
 			// At the original size, only an unsampled bitmap is reused.
-			if (kl.k.c(size, jb.g_2.c)) {
+			if (Intrinsics.areEqual(size, jb.g_2.c)) {
 				canReuseConfig = !isSampled;
 			} else {
 				// A transformed entry is reused only when its recorded size string matches
@@ -1140,7 +1141,7 @@ public final class MultiAdapter
 		String savedFingerprint = (String) handle.a("saved_recharge_mutation_fingerprint");
 		String savedMutationId = (String) handle.a("saved_recharge_mutation_id");
 		// Reuse the previous id while the same purchase is retried
-		if (kl.k.c(savedFingerprint, fingerprint) && savedMutationId != null && !sl.j_2.e0(savedMutationId)) {
+		if (Intrinsics.areEqual(savedFingerprint, fingerprint) && savedMutationId != null && !sl.j_2.e0(savedMutationId)) {
 			return savedMutationId;
 		}
 		String mutationId = "android-pay-" + UUID.randomUUID();

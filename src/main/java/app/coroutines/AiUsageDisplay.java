@@ -11,7 +11,7 @@ import java.text.DecimalFormatSymbols;
 import java.time.Instant;
 import java.util.Locale;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds AI usage figures for display, with equals and hashCode based on all three fields.
@@ -72,7 +72,7 @@ public final class AiUsageDisplay {
             return false;
         }
         AiUsageDisplay aiUsageDisplay = (AiUsageDisplay) obj;
-        if (Double.compare(this.percentUsed, aiUsageDisplay.percentUsed) != 0 || this.isExhausted != aiUsageDisplay.isExhausted || !k.c(this.resetAt, aiUsageDisplay.resetAt)) {
+        if (Double.compare(this.percentUsed, aiUsageDisplay.percentUsed) != 0 || this.isExhausted != aiUsageDisplay.isExhausted || !Intrinsics.areEqual(this.resetAt, aiUsageDisplay.resetAt)) {
             return false;
         }
         return true;

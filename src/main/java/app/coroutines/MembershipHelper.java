@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.j_2;
 
@@ -73,7 +73,7 @@ public final class MembershipHelper {
 
         // Only English uses timeFormatter; every other language gets a zero-padded 24-hour
         // "HH:mm", e.g. 9:05 becomes "09:05".
-        if (!k.c(lang, "en")) {
+        if (!Intrinsics.areEqual(lang, "en")) {
             formatted = String.format(Locale.ROOT, "%02d:%02d",
                     Arrays.copyOf(new Object[]{
                             resetDateTime.getHour(),

@@ -12,7 +12,7 @@ import app.animation.m4_2;
 import functions.Function0;
 import jl.Function2;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class PrivacyConsentLambda implements Function2 {
                         // The dialog cannot be built without an AuthManager, so a null one ends in
                         // an exception here.
                         if (authManager == null) {
-                            Intrinsics.h("authManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("authManager");
                             throw null;
                         }
                         boolean z = storeNormalized.h(authManager);
@@ -113,7 +113,7 @@ public final class PrivacyConsentLambda implements Function2 {
                     if (storeNormalized2.U(i & 1, (i & 3) != 2)) {
                         AuthManager authManager = this.$activity.authManager;
                         if (authManager == null) {
-                            Intrinsics.h("authManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("authManager");
                             throw null;
                         }
                         boolean z = storeNormalized2.h(authManager);

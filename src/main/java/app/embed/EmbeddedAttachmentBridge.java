@@ -15,7 +15,7 @@ import app.ui.LambdaDispatch;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import km.e0_2;
 import km.n_2;
@@ -353,7 +353,7 @@ public final class EmbeddedAttachmentBridge {
             if (embeddedAttachmentMeasuredHeight != null) {
                 // A Height without a measurement, or one measured for a different document, is
                 // dropped. Height.value is not used here.
-                if (k.c(embeddedAttachmentMeasuredHeight.documentId, this.documentId)) {
+                if (Intrinsics.areEqual(embeddedAttachmentMeasuredHeight.documentId, this.documentId)) {
                     matched = embeddedAttachmentMeasuredHeight;
                 }
                 if (matched != null) {
@@ -364,7 +364,7 @@ public final class EmbeddedAttachmentBridge {
             }
             return;
         }
-        if (k.c(message, ready)) {
+        if (Intrinsics.areEqual(message, ready)) {
             return;
         }
         if (message instanceof HostStateSettled) {

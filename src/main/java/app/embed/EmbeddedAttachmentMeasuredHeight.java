@@ -4,7 +4,7 @@ import app.background.ComposeErrors;
 
 import app.camera2.StringBuilderFactory;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A height report tied to a document. Built by postMessage, heightCssPx is already rounded up,
@@ -40,7 +40,7 @@ public final class EmbeddedAttachmentMeasuredHeight {
         if (Double.compare(this.widthCssPx, embeddedAttachmentMeasuredHeight.widthCssPx) != 0) {
             return false;
         }
-        return k.c(this.documentId, embeddedAttachmentMeasuredHeight.documentId);
+        return Intrinsics.areEqual(this.documentId, embeddedAttachmentMeasuredHeight.documentId);
     }
 
     @Override

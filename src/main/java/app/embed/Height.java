@@ -1,6 +1,6 @@
 package app.embed;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed "height" message. value is the reported height rounded up to whole CSS px. measurement is
@@ -28,7 +28,7 @@ public final class Height {
         if (this.value != height.value) {
             return false;
         }
-        return k.c(this.measurement, height.measurement);
+        return Intrinsics.areEqual(this.measurement, height.measurement);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.callbacks.CommentCreateAttachment;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateFeedbackRequest {
     public final CatalogSnapshot category;
@@ -33,7 +33,7 @@ public final class CreateFeedbackRequest {
                 // category is compared by reference. context is compared with equals called on it
                 // directly, so it must be non-null here and in hashCode; contact and screenshot
                 // may be null.
-                if (this.category != createFeedbackRequest.category || !k.c(this.content, createFeedbackRequest.content) || !k.c(this.contact, createFeedbackRequest.contact) || !this.context.equals(createFeedbackRequest.context) || !k.c(this.screenshot, createFeedbackRequest.screenshot)) {
+                if (this.category != createFeedbackRequest.category || !Intrinsics.areEqual(this.content, createFeedbackRequest.content) || !Intrinsics.areEqual(this.contact, createFeedbackRequest.contact) || !this.context.equals(createFeedbackRequest.context) || !Intrinsics.areEqual(this.screenshot, createFeedbackRequest.screenshot)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class FeedbackContext {
@@ -53,14 +53,14 @@ public final class FeedbackContext {
         if (this == obj) return true;
         if (obj instanceof FeedbackContext) {
             FeedbackContext ctx = (FeedbackContext) obj;
-            if (!k.c(this.route, ctx.route)) return false;
-            if (!k.c(this.section, ctx.section)) return false;
-            if (!k.c(this.title, ctx.title)) return false;
-            if (!k.c(this.appVersion, ctx.appVersion)) return false;
-            if (!k.c(this.build, ctx.build)) return false;
-            if (!k.c(this.deviceModel, ctx.deviceModel)) return false;
-            if (!k.c(this.osVersion, ctx.osVersion)) return false;
-            if (!k.c(this.viewport, ctx.viewport)) return false;
+            if (!Intrinsics.areEqual(this.route, ctx.route)) return false;
+            if (!Intrinsics.areEqual(this.section, ctx.section)) return false;
+            if (!Intrinsics.areEqual(this.title, ctx.title)) return false;
+            if (!Intrinsics.areEqual(this.appVersion, ctx.appVersion)) return false;
+            if (!Intrinsics.areEqual(this.build, ctx.build)) return false;
+            if (!Intrinsics.areEqual(this.deviceModel, ctx.deviceModel)) return false;
+            if (!Intrinsics.areEqual(this.osVersion, ctx.osVersion)) return false;
+            if (!Intrinsics.areEqual(this.viewport, ctx.viewport)) return false;
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * receiptId must be non-null, because equals and hashCode call it directly; status may be null.
@@ -20,7 +20,7 @@ public final class FeedbackReceipt {
         if (obj instanceof FeedbackReceipt) {
             FeedbackReceipt rec = (FeedbackReceipt) obj;
             if (!this.receiptId.equals(rec.receiptId)) return false;
-            if (!k.c(this.status, rec.status)) return false;
+            if (!Intrinsics.areEqual(this.status, rec.status)) return false;
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import functions.Function1;
 import geometry.DpOffset;
 import geometry.OffsetRange;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import yl.y0_2;
 
 /**
@@ -308,15 +309,15 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
                 int replyCount = summary.unreadCommentReplyCount;
                 // Only the counter matching the item's type is decremented, and it never goes
                 // below 0. The other two counters are copied unchanged.
-                if (kl.k.c(itemType, "comment_reply") && --replyCount < 0) {
+                if (Intrinsics.areEqual(itemType, "comment_reply") && --replyCount < 0) {
                     replyCount = 0;
                 }
                 int likeCount = summary.unreadCommentLikeCount;
-                if (kl.k.c(itemType, "comment_like") && --likeCount < 0) {
+                if (Intrinsics.areEqual(itemType, "comment_like") && --likeCount < 0) {
                     likeCount = 0;
                 }
                 int rejectedCount = summary.unreadCommentReviewRejectedCount;
-                if (kl.k.c(itemType, "comment_review_rejected") && --rejectedCount < 0) {
+                if (Intrinsics.areEqual(itemType, "comment_review_rejected") && --rejectedCount < 0) {
                     rejectedCount = 0;
                 }
                 newSummary = NotificationSummary.copy(summary, newUnreadCount, replyCount, likeCount, rejectedCount, 797);
@@ -327,7 +328,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
                     NotificationItem candidate = (NotificationItem) iterator.next();
                     // Matching is by id, so every entry sharing the item's id is given the same
                     // readAt.
-                    if (kl.k.c(candidate.id, item.id)) {
+                    if (Intrinsics.areEqual(candidate.id, item.id)) {
                         candidate = NotificationItem.copy(candidate, readAt);
                     }
                     newItems.add(candidate);
@@ -356,7 +357,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
             CommentTarget rootTarget = threadVm.rootComment;
             // A scope change applies only under a root of kind "gaokao_question", and only when
             // the new scope differs. A repeated scope causes no reset and no refresh.
-            boolean shouldUpdate = kl.k.c(rootTarget != null ? rootTarget.kind : null, "gaokao_question")
+            boolean shouldUpdate = Intrinsics.areEqual(rootTarget != null ? rootTarget.kind : null, "gaokao_question")
                     && ((app.comments.sync.CommentThreadUiState) threadVm.stateFlow.getValue()).targetScope != targetScope;
             if (!shouldUpdate) {
                 break;

@@ -6,6 +6,7 @@ import com.bravitro.android.data.auth.AuthUser;
 import kotlin.coroutines.Continuation;
 
 import al.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend mapper that turns an account and a token into a small result, with caseIndex picking the
@@ -91,7 +92,7 @@ public final class AuthStateMapper extends SuspendLambda implements jl.Function3
             // active is true only when both account and user exist. Any missing link yields false,
             // never null.
             if(account != null && (user = account.user) != null) {
-               active = kl.k.c(user.phoneNumberVerified, Boolean.TRUE);
+               active = Intrinsics.areEqual(user.phoneNumberVerified, Boolean.TRUE);
             } else {
                active = false;
             }

@@ -53,6 +53,7 @@ import app.scroll.Dimens;
 import app.scroll.FontWeightResolver;
 import app.scroll.IconWeight;
 import app.scroll.IconBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants chosen by tag. Tag 0 draws the handoff board and tag 1 the
@@ -450,7 +451,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      composer.p(false);
                   } else {
                      composer.d0(-221763981);
-                     boolean bookmarked = kl.k.c(card.starred, Boolean.TRUE);
+                     boolean bookmarked = Intrinsics.areEqual(card.starred, Boolean.TRUE);
                      m4_2.d(null, (float)0.5, h3.w_2.b(0.6F, palette.outline), composer, 48, 1);
                      a3.i_2 topAlignment = a3.d_2.n;
                      a3.t_2 actionRowPadding = l1.d_2.G(g2_2.g(g2_2.v(new s0_2(topAlignment), 0.0F, Dimens.actionBarMinHeight, 1), 1.0F), 12, 4);

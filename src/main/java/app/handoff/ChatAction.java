@@ -43,6 +43,7 @@ import java.util.Map;
 
 import continuation.a1_2;
 import continuation.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several small click handlers folded into one class; {@code kind} picks the body. */
 public final class ChatAction implements jl.a_2 {
@@ -100,7 +101,7 @@ public final class ChatAction implements jl.a_2 {
                     Iterator iterator = course.documents.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (kl.k.c(((CourseMarkdownDocument) next).id, documentId)) {
+                        if (Intrinsics.areEqual(((CourseMarkdownDocument) next).id, documentId)) {
                             document = (CourseMarkdownDocument) next;
                             break;
                         }
@@ -166,7 +167,7 @@ public final class ChatAction implements jl.a_2 {
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (!kl.k.c(((FileImage) iterator.next()).key, key));
+                        } while (!Intrinsics.areEqual(((FileImage) iterator.next()).key, key));
                         vl.c0_2.A(scope, null, null, new ChatLaunchBlock(cache, key, pendingKey, null, 5), 3);
                     }
                     return unit;
@@ -220,7 +221,7 @@ public final class ChatAction implements jl.a_2 {
                     sidebar.selected = true;
                     // closer runs only when the tapped id is already the selected one. A different
                     // id just goes to onSelect.
-                    if (kl.k.c(id, ((SidebarSelection) selection.getValue()).selectedId)) {
+                    if (Intrinsics.areEqual(id, ((SidebarSelection) selection.getValue()).selectedId)) {
                         closer.invoke();
                     }
                     // onSelect may be null, in which case only the dismissal and the close take

@@ -25,6 +25,7 @@ import continuation.a1_2;
 
 import app.scroll.HapticFeedbackHelper;
 import app.scroll.ViewEventBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several small handlers folded into one class; {@code kind} picks the body. */
 public final class ChatTask implements jl.a_2 {
@@ -99,7 +100,7 @@ public final class ChatTask implements jl.a_2 {
                     ThreadArtifactRegistry registry = store.resolver.resolve(environment.registry, message);
                     ConversationFlattenedAssistantContent content = null;
                     // Rebuild the layout only when message, font size or registry changed.
-                    if (!kl.k.c(previous != null ? previous.message : null, message) || previous.content.bodyFontSizePx != textSize.style.fontSize || !kl.k.c(previous.artifactContext, registry)) {
+                    if (!Intrinsics.areEqual(previous != null ? previous.message : null, message) || previous.content.bodyFontSizePx != textSize.style.fontSize || !Intrinsics.areEqual(previous.artifactContext, registry)) {
                         ConversationRequest request = MessageFlattener.createFlattened(message, textSize.style.fontSize);
                         if (request != null) {
                             content = MessageFlattener.buildLayout(request, environment.registry, textSize.style.fontSize, context, null);
@@ -163,7 +164,7 @@ public final class ChatTask implements jl.a_2 {
                     } else {
                         registryChanged = 0;
                     }
-                    if (!kl.k.c(holder.c, key)) {
+                    if (!Intrinsics.areEqual(holder.c, key)) {
                         holder.c = key;
                     } else {
                         changed = registryChanged;

@@ -44,7 +44,7 @@ import app.chat3.SidebarKt2;
 
 import app.display.DisplayMode;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthHelper;
 import app.auth.ColorSpec;

@@ -111,6 +111,7 @@ import continuation.s1_2;
 import continuation.x2_2;
 import continuation.y2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x3.p0_2;
 
 /**
@@ -436,7 +437,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                         // Worked bounds: a result of 0 characters, or of 61 or more, disables
                         // saving, while 60 enables it. folder may be null, and the comparison is
                         // then made against null.
-                        if (1 <= length && length < 61 && !kl.k.c(sl.j_2.B0((String) draftState.getValue()).toString(),
+                        if (1 <= length && length < 61 && !Intrinsics.areEqual(sl.j_2.B0((String) draftState.getValue()).toString(),
                                 folder != null ? folder.name : null)) {
                             enabled = true;
                         } else {

@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.w3_2;
 

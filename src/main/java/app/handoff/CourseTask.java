@@ -67,7 +67,7 @@ import f3.LayoutHelper;
 
 import input.Position;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.membership2.CallbackAdapter;
 import app.knowledge.CourseState;

@@ -28,6 +28,7 @@ import app.ui.compose.z1_2;
 
 import continuation.y2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import yl.y0_2;
 
 /**
@@ -175,9 +176,9 @@ public final class DeviceHandoffContent implements jl.q_2 {
                             false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                     String editingId = handoffUiState.editingDeviceId;
                     boolean saving = handoffUiState.isSavingDevice;
-                    // Only the card whose id matches editingDeviceId under kl.k.c shows the name
+                    // Only the card whose id matches editingDeviceId under Intrinsics.areEqual shows the name
                     // field with Cancel and Save. Every other card shows the single device button.
-                    if (kl.k.c(editingId, handoffDeviceSummary.id)) {
+                    if (Intrinsics.areEqual(editingId, handoffDeviceSummary.id)) {
                         composerImpl.d0(276947976);
                         String editingName = handoffUiState.editingDeviceName;
                         a3.t_2 fieldModifier = g2_2.g(modifierCompanion, 1.0F);

@@ -14,6 +14,7 @@ import handoff.HandoffSessionSummary;
 import java.util.List;
 
 import app.ui.compose.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the entry at index for a lazy list. mode decides whether items holds HandoffItem rows or
@@ -102,7 +103,7 @@ public final class HandoffItemList implements jl.r_2 {
                if (composerImpl.U(forceFlag, shouldRun)) {
                   ConversationUi conversation = (ConversationUi) items.get(index);
                   composerImpl.d0(-743149978);
-                  boolean selected = kl.k.c(conversation.conversationId, (String) extra);
+                  boolean selected = Intrinsics.areEqual(conversation.conversationId, (String) extra);
                   s1.f_2 shape = s1.g_2.b(14);
                   float defaultHeight = g2.s_2.a;
                   long containerColor;

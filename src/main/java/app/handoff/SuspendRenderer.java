@@ -86,6 +86,7 @@ import app.membership.ProfileRechargeProductUi;
 
 import app.strings.AppStrings;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.SearchSupport;
 
 import app.sidebar.TaskRunner;
@@ -657,7 +658,7 @@ public class SuspendRenderer implements jl.l_2 {
                             // rebuilds it. Geometry is compared by reference.
                             Matrix2 cachedMatrix = playback.layout;
                             // Rebuild the cached path only when viewport, transform, geometry or progress changed.
-                            if (!kl.k.c(playback.timelineState, viewport) || cachedMatrix == null || !(cachedMatrix.a == matrixX.a) || !(cachedMatrix.b == matrixX.b) || !(cachedMatrix.c == matrixX.c) || !(cachedMatrix.d == matrixX.d) || playback.geometry != motion.geometry || !(playback.lastTime == progress)) {
+                            if (!Intrinsics.areEqual(playback.timelineState, viewport) || cachedMatrix == null || !(cachedMatrix.a == matrixX.a) || !(cachedMatrix.b == matrixX.b) || !(cachedMatrix.c == matrixX.c) || !(cachedMatrix.d == matrixX.d) || playback.geometry != motion.geometry || !(playback.lastTime == progress)) {
                                 double scaleX = matrixX.a;
                                 double skewY = matrixX.b;
                                 double skewX = matrixX.c;
@@ -1236,7 +1237,7 @@ public class SuspendRenderer implements jl.l_2 {
                     }
                     Paint nativePaint = (Paint) paint.c;
                     colors.a(alpha, stroke.c(), paint);
-                    if (!kl.k.c((h3.x_2) paint.e, null)) {
+                    if (!Intrinsics.areEqual((h3.x_2) paint.e, null)) {
                         paint.z(null);
                     }
                     if (paint.b != 3) {
@@ -1254,7 +1255,7 @@ public class SuspendRenderer implements jl.l_2 {
                     if (paint.r() != 0) {
                         paint.E(0);
                     }
-                    if (!kl.k.c((h3.l_2) paint.f, null)) {
+                    if (!Intrinsics.areEqual((h3.l_2) paint.f, null)) {
                         paint.B(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -1276,7 +1277,7 @@ public class SuspendRenderer implements jl.l_2 {
                 // whose selection is the workspace's current one; it is told the switch's id.
                 if (current.equals(id)) {
                     flag.setValue(Boolean.TRUE);
-                    if (state.phase == SheetPresentationState.Presenting && kl.k.c(captureState.selectionKey, state.selectionKey)) {
+                    if (state.phase == SheetPresentationState.Presenting && Intrinsics.areEqual(captureState.selectionKey, state.selectionKey)) {
                         callback.b(state.switchId);
                     }
                 }

@@ -2,7 +2,7 @@ package app.handoff2;
 
 import app.text.StringResources;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandoffRouteRequest {
 
@@ -22,7 +22,7 @@ public final class HandoffRouteRequest {
             return false;
         }
         HandoffRouteRequest otherHandoffRouteRequest = (HandoffRouteRequest) other;
-        if (!k.c(this.sessionId, otherHandoffRouteRequest.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, otherHandoffRouteRequest.sessionId)) {
             return false;
         }
         return true;

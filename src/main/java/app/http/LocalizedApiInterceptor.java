@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import json.JsonFormat;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import localelist.LocaleListWrapper;
 import localelist.PlatformLocales;

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import jl.Function0;
 import jl.Function1;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p1.l_2;
 import ql.d_2;
 import kotlin.Unit;
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Function1 {
                 h4.z_2.h(chatView, 0);
                 // Rejected-review notifications get a different label for the open action. The
                 // action itself is the same callback.
-                boolean isReviewRejected = Intrinsics.c(notificationItem.type, "comment_review_rejected");
+                boolean isReviewRejected = Intrinsics.areEqual(notificationItem.type, "comment_review_rejected");
                 int openRes = isReviewRejected ? R.string.notifications_view_review_info : R.string.notifications_open_notification;
                 String openLabel = AppStrings.getString3(openRes);
                 h4.z_2.c(chatView, openLabel, new ConditionalAction(5, openCallback, flag));
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function1 {
                         buffer.add(new TextNode(prefix));
                         Function1 appendBlock = (Function1) iteratorState.a;
                         if (appendBlock == null) {
-                            Intrinsics.h("appendBlock");
+                            Intrinsics.throwUninitializedPropertyAccessException("appendBlock");
                             throw null;
                         }
                         Identified childBlock = child;
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements Function1 {
                             MarkdownRenderer3.INSTANCE.appendBlockSeparator((ArrayList) buffer, flag);
                             Function1 appender = (Function1) iteratorState.a;
                             if (appender == null) {
-                                Intrinsics.h("appendBlock");
+                                Intrinsics.throwUninitializedPropertyAccessException("appendBlock");
                                 throw null;
                             }
                             appender.b(blk);

@@ -73,6 +73,7 @@ import app.workspace.StateUpdater;
 import client.ApiConfig;
 import client.ApiException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import qa.PaperContent;
 import qa.QaPaperQuestionHistoryRecord;
 import qa.QaPaperReadingProgressStore;
@@ -99,7 +100,6 @@ import http.CallHandle;
 
 import lang.CacheEntryStore;
 import lang.ErrorHandlerFunction;
-import lang.Intrinsics;
 
 import layout.PinnableContainer;
 

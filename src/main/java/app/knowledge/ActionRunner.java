@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour depends on caseIndex. The eight Object fields mean different things
@@ -97,7 +98,7 @@ public class ActionRunner implements jl.a_2 {
                     Map untypedPayload2 = new LinkedHashMap();
                     // "unstar" always gives false. "star" gives true when there is no card or the
                     // card is not starred, but gives false for a card already starred.
-                    boolean starred = !action.equals("unstar") && (card == null || !kl.k.c(card.starred, Boolean.TRUE));
+                    boolean starred = !action.equals("unstar") && (card == null || !Intrinsics.areEqual(card.starred, Boolean.TRUE));
                     km.e0_2 putNotNull2 = km.n_2.a(starred);
                     putNotNull2.getClass();
                     km.m_2 upsert2 = (km.m_2) untypedPayload2.put("starred", putNotNull2);
@@ -121,7 +122,7 @@ public class ActionRunner implements jl.a_2 {
                 onChange.b(Boolean.FALSE);
                 Map untypedPayload = new LinkedHashMap();
                 // The new value is the negation of the check of card.starred against Boolean.TRUE.
-                km.e0_2 putNotNull = km.n_2.a(!kl.k.c(card.starred, Boolean.TRUE));
+                km.e0_2 putNotNull = km.n_2.a(!Intrinsics.areEqual(card.starred, Boolean.TRUE));
                 putNotNull.getClass();
                 km.m_2 upsert = (km.m_2) untypedPayload.put("starred", putNotNull);
                 EditorContent.runAction(controller,selectedIds,loaded, closeDetail, refresh, "update", new km.z_2(untypedPayload));
@@ -173,7 +174,7 @@ public class ActionRunner implements jl.a_2 {
                         // either way.
                         if (option != null) {
                             String sku3 = option.sku;
-                            if (!kl.k.c(state.selectedProductSku, sku3)) {
+                            if (!Intrinsics.areEqual(state.selectedProductSku, sku3)) {
                                 onSelectSku.b(sku3);
                             }
                             showStoreWebview.setValue(Boolean.TRUE);

@@ -12,6 +12,7 @@ import app.chat3.ScreenState2;
 import app.chat3.TransitionController;
 import app.attachment.FigureHolder;
 import app.attachment.FullscreenPreviewRegion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one behaviour chosen by kind: kinds 0 to 11 have their own case and any other
@@ -60,9 +61,9 @@ public final class ActionTask implements jl.l_2 {
                 // NullPointerException otherwise.
                 key.getClass();
                 y2.u_2 lock = figureHolder.lock;
-                // The map is written only when kl.k.c reports the stored region and the new one as
+                // The map is written only when Intrinsics.areEqual reports the stored region and the new one as
                 // different, so an unchanged layout leaves the entry untouched.
-                if (!kl.k.c(lock.get(key), fullscreenPreviewRegion)) {
+                if (!Intrinsics.areEqual(lock.get(key), fullscreenPreviewRegion)) {
                     lock.put(key, fullscreenPreviewRegion);
                 }
                 return kotlin.Unit.INSTANCE;

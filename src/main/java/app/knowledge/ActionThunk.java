@@ -9,11 +9,11 @@ import app.chat3.ChatWorkspacePresentation;
 import app.chat3.PagePair;
 import app.chat3.PopupState;
 import app.chat3.SendState;
-import kl.Intrinsics;
 import kotlin.Unit;
 import app.sidebar.RegistryLifecycleOwner;
 import app.catalog.ProblemScreenKt;
 import app.catalog.SearchSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionThunk implements jl.Function0 {
     public final int kind;

@@ -11,6 +11,7 @@ import app.strings.AppStrings;
 import app.chat.CachedResource;
 import app.chat.ChatStudyResourceMetadata;
 import app.chat2.ChatWorkspaceResourceUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior: 0 sends a video request, 1 updates cached study metadata, and any
@@ -65,9 +66,9 @@ public final class AttachmentReferenceFunction implements jl.l_2 {
                 if (updatedMetadata == null || updatedMetadata.title == null && updatedMetadata.rating == null && updatedMetadata.markdown == null && updatedMetadata.questionXml == null) {
                     updatedMetadata = null;
                 }
-                // updatedResource stays null, and null is returned, when kl.k.c(updatedMetadata,
+                // updatedResource stays null, and null is returned, when Intrinsics.areEqual(updatedMetadata,
                 // currentMetadata) is true.
-                if (!kl.k.c(updatedMetadata, currentMetadata)) {
+                if (!Intrinsics.areEqual(updatedMetadata, currentMetadata)) {
                     Map items = cachedResource.items;
                     if (updatedMetadata == null) {
                         updatedResource = new CachedResource(title, items, vk.u_2.X(key, metadataById));

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key pairing a block with an optional label. equals and hashCode both use both fields.
  */
@@ -22,10 +24,10 @@ public final class BlockKey implements Marker {
             return false;
         }
         BlockKey blockKey = (BlockKey) obj;
-        if (!kl.k.c(this.block, blockKey.block)) {
+        if (!Intrinsics.areEqual(this.block, blockKey.block)) {
             return false;
         }
-        return kl.k.c(this.label, blockKey.label);
+        return Intrinsics.areEqual(this.label, blockKey.label);
     }
 
     public final int hashCode() {

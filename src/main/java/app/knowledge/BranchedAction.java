@@ -8,10 +8,10 @@ import app.coroutines.MembershipTier;
 import app.chat3.ChoiceOption;
 import app.chat3.ChoiceQuestion;
 import app.chat3.ChoiceQuestionCardState;
-import kl.Intrinsics;
 import app.auth.ChatSupport;
 import app.scroll.HapticFeedbackHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five lambdas share this class. Each constructor fixes kind and decides what the Object fields

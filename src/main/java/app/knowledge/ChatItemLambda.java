@@ -14,6 +14,7 @@ import app.membership2.MembershipScreens;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import app.util2.AppUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for lazy lists. classId picks the item type read from $conversationWindowItems: 0 is
@@ -141,7 +142,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     NotificationItem notificationItem = (NotificationItem) this.$conversationWindowItems.get(iIntValue3);
                     composerImpl2.d0(-395849027);
                     // Only the item whose id equals openingItemId is drawn in its opening state.
-                    boolean zIsEqual = kl.k.c(((NotificationsUiState) this.$unreadCountByConversationId).openingItemId, notificationItem.id);
+                    boolean zIsEqual = Intrinsics.areEqual(((NotificationsUiState) this.$unreadCountByConversationId).openingItemId, notificationItem.id);
                     boolean zF3 = composerImpl2.h(notificationItem) | composerImpl2.f(function13);
                     Object objR3 = composerImpl2.R();
                     if (zF3 || objR3 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One answer choice. Equality covers label, text and correct, so two options that differ only in
  * correctness are not equal.
@@ -26,10 +28,10 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) obj;
-        if (!kl.k.c(this.label, choiceOption.label)) {
+        if (!Intrinsics.areEqual(this.label, choiceOption.label)) {
             return false;
         }
-        return kl.k.c(this.text, choiceOption.text) && this.correct == choiceOption.correct;
+        return Intrinsics.areEqual(this.text, choiceOption.text) && this.correct == choiceOption.correct;
     }
 
     public final int hashCode() {

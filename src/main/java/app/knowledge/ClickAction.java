@@ -7,6 +7,7 @@ import app.chat3.ChatInputHolder;
 import app.chat3.PagePair;
 import app.chat3.PopupState;
 import app.chat3.SuspendTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler per kind. a() casts the generic fields to what that kind needs, so the
@@ -117,9 +118,9 @@ public final class ClickAction implements jl.a_2 {
                 m2.a1_2 store = (m2.a1_2) this.third;
                 // Unlike the other kinds, this one returns a value: the Integer read from
                 // quizState.v. It returns null unless flag is false, quizState.k.a() is false, and
-                // kl.k.c matches the stored Long against the popup revision (null when
+                // Intrinsics.areEqual matches the stored Long against the popup revision (null when
                 // playbackState is null).
-                return !this.flag && !quizState.k.a() && kl.k.c((Long) store.getValue(), playbackState != null ? Long.valueOf(playbackState.resultRevision.h()) : null)
+                return !this.flag && !quizState.k.a() && Intrinsics.areEqual((Long) store.getValue(), playbackState != null ? Long.valueOf(playbackState.resultRevision.h()) : null)
                         ? Integer.valueOf(((Number) quizState.v.getValue()).intValue()) : null;
             }
             case 4: {
@@ -151,8 +152,8 @@ public final class ClickAction implements jl.a_2 {
                 if (chatRunTimelineUi != null) {
                     boolean checked = this.flag;
                     // Nothing happens when chatRunTimelineUi is null, when function1 is null, or
-                    // when kl.k.c reports bool equal to the flag.
-                    if (!kl.k.c(bool, Boolean.valueOf(checked)) && function1 != null) {
+                    // when Intrinsics.areEqual reports bool equal to the flag.
+                    if (!Intrinsics.areEqual(bool, Boolean.valueOf(checked)) && function1 != null) {
                         function1.b(Boolean.valueOf(checked));
                     }
                 }

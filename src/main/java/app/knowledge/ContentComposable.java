@@ -7,6 +7,7 @@ import app.membership.ProfileOfficialChannelUiState;
 import app.scroll.LayoutMetrics;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback with two shapes: case 0 builds the card detail list, and case 1 hands
@@ -90,7 +91,7 @@ public final class ContentComposable implements jl.p_2 {
                                 break;
                             }
                             Object next = it4.next();
-                            if (kl.k.c(((FreeCardSubject) next).id, contentSession.subject)) {
+                            if (Intrinsics.areEqual(((FreeCardSubject) next).id, contentSession.subject)) {
                                 obj = next;
                                 break;
                             }
@@ -110,7 +111,7 @@ public final class ContentComposable implements jl.p_2 {
                                 break;
                             }
                             Object next2 = it2.next();
-                            if (kl.k.c(((FreeCardFolder) next2).id, contentSession.folderId)) {
+                            if (Intrinsics.areEqual(((FreeCardFolder) next2).id, contentSession.folderId)) {
                                 obj2 = next2;
                                 break;
                             }

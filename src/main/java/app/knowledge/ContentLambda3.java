@@ -100,7 +100,7 @@ import h3.ColorFormat;
 import jl.Function0;
 import jl.Function1;
 import jl.Function2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lesson.chat.ComposeLambda;
 import m1.Preconditions;
 import n3.ImageVector;

@@ -4,6 +4,7 @@ import app.callbacks.HashUtils;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all four fields. Only token may be null.
@@ -33,16 +34,16 @@ public final class CourseLessonFigures {
             return false;
         }
         CourseLessonFigures other = (CourseLessonFigures) o;
-        if (!kl.k.c(this.presentations, other.presentations)) {
+        if (!Intrinsics.areEqual(this.presentations, other.presentations)) {
             return false;
         }
         if (!(this.settled == other.settled)) {
             return false;
         }
-        if (!kl.k.c(this.unreadable, other.unreadable)) {
+        if (!Intrinsics.areEqual(this.unreadable, other.unreadable)) {
             return false;
         }
-        if (!kl.k.c(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
         return true;

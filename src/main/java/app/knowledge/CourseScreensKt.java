@@ -39,6 +39,7 @@ import app.ui2.ActionRunnable;
 import app.ui2.ComposeLambda;
 import app.ui2.ComposeScreen;
 import app.ui2.EditorTask;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IconLambda;
 import app.ui2.StateAction;
 import app.ui2.TaskLambda;
@@ -224,7 +225,7 @@ public abstract class CourseScreensKt {
                 sl.h_2 momentPattern = ChatVideoMoment.MOMENT_PATTERN;
                 String startText = ChatInputKt.formatDuration(lesson.start);
                 String lessonTitle = lesson.title;
-                boolean isSelected = kl.k.c((String) selectedLessonId.getValue(), lesson.id);
+                boolean isSelected = Intrinsics.areEqual((String) selectedLessonId.getValue(), lesson.id);
                 boolean lessonChanged = composerImpl.h(playback) | composerImpl.h(lesson);
                 Object rememberedClick = composerImpl.R();
                 if (lessonChanged || rememberedClick == empty) {

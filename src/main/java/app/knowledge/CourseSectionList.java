@@ -31,7 +31,7 @@ import kotlin.Unit;
 import functions.ActionFunction3;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeNode;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;

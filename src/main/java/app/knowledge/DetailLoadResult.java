@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import app.knowledge.ui.KnowledgePointDetailUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries detail, errorMessage or both, and either may be null.
@@ -24,7 +25,7 @@ public final class DetailLoadResult {
             return false;
         }
         DetailLoadResult detailLoadResult = (DetailLoadResult) obj;
-        return kl.k.c(this.detail, detailLoadResult.detail) && kl.k.c(this.errorMessage, detailLoadResult.errorMessage);
+        return Intrinsics.areEqual(this.detail, detailLoadResult.detail) && Intrinsics.areEqual(this.errorMessage, detailLoadResult.errorMessage);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazylayout.ActionBuilder;
 import actions.ItemListBuilder;
 import androidx.lifecycle.LifecycleOwner;
@@ -111,7 +112,6 @@ import lesson.chat.Tolerance;
 import lists.ListUtils;
 import refs.CacheEntryStore;
 import refs.FloatHolder;
-import refs.Intrinsics;
 import refs.ResultHolder;
 import refs.LongBox;
 import semantics.ChatView;

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a required point id with an optional content hash. first() returns the hash and second()
  * the id, the reverse of constructor order.
@@ -31,7 +33,7 @@ public final class ExternalPointId implements LabelPair {
         if (obj instanceof ExternalPointId) {
             ExternalPointId externalPointId = (ExternalPointId) obj;
             // pointId must be non-null. contentHash may be null and is compared null-safely.
-            if (this.pointId.equals(externalPointId.pointId) && kl.k.c(this.contentHash, externalPointId.contentHash)) {
+            if (this.pointId.equals(externalPointId.pointId) && Intrinsics.areEqual(this.contentHash, externalPointId.contentHash)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.knowledge;
 
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and caption are null-checked. equals compares size by reference.

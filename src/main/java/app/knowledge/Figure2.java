@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sidebar marker for a figure at position start. A null id or title throws in the constructor.
@@ -34,7 +35,7 @@ public final class Figure2 implements SidebarMarker {
             return false;
         }
         // All three fields take part, matching hashCode.
-        return kl.k.c(this.figureId, figure2.figureId) && kl.k.c(this.title, figure2.title);
+        return Intrinsics.areEqual(this.figureId, figure2.figureId) && Intrinsics.areEqual(this.title, figure2.title);
     }
 
     @Override

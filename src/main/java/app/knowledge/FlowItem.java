@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash depend only on item. item must be non-null before an
  * instance is hashed, because hashCode dereferences it.
@@ -14,7 +16,7 @@ public final class FlowItem implements Block {
             return false;
         }
         final FlowItem flowItem = (FlowItem)o;
-        return kl.k.c(this.item, flowItem.item);
+        return Intrinsics.areEqual(this.item, flowItem.item);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Formula implements Block {
     public final String title;
     public final String body;
@@ -19,7 +21,7 @@ public final class Formula implements Block {
             return false;
         }
         Formula formula = (Formula) obj;
-        return kl.k.c(this.title, formula.title) && kl.k.c(this.body, formula.body);
+        return Intrinsics.areEqual(this.title, formula.title) && Intrinsics.areEqual(this.body, formula.body);
     }
 
     public final int hashCode() {

@@ -3,9 +3,9 @@ package app.knowledge;
 import app.callbacks.HashUtils;
 import app.chat.FreeCardLibrary;
 import app.chat.FreeKnowledgeCard;
-import checks.Intrinsics;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**

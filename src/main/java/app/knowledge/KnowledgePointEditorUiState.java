@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import app.knowledge.ui.KnowledgePointDraftUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor state for one knowledge point. Equality and hashing cover all seven fields, so two states
@@ -70,7 +71,7 @@ public final class KnowledgePointEditorUiState {
             return false;
         }
         KnowledgePointEditorUiState other = (KnowledgePointEditorUiState) obj;
-        return kl.k.c(this_.pointId, other.pointId) && this_.generation == other.generation && this_.isOpen == other.isOpen && this_.isSaving == other.isSaving && kl.k.c(this_.draft, other.draft) && kl.k.c(this_.errorMessage, other.errorMessage) && kl.k.c(this_.completion, other.completion);
+        return Intrinsics.areEqual(this_.pointId, other.pointId) && this_.generation == other.generation && this_.isOpen == other.isOpen && this_.isSaving == other.isSaving && Intrinsics.areEqual(this_.draft, other.draft) && Intrinsics.areEqual(this_.errorMessage, other.errorMessage) && Intrinsics.areEqual(this_.completion, other.completion);
     }
 
     @Override

@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import pending.PendingItems;
 
 import app.scroll.FontWeightResolver;
@@ -205,10 +206,10 @@ public abstract class KnowledgeScreenKt {
             int matchesKind;
             if (!showAll) {
                 // Ordinal map for kind: 0 keeps every item; 1 keeps items with item.bookmarked
-                // set; 2 keeps items for which kl.k.c(item.kind, "question") holds; 3 keeps
-                // non-question, non-video items for which kl.k.c(item.source, "created") holds; 4
+                // set; 2 keeps items for which Intrinsics.areEqual(item.kind, "question") holds; 3 keeps
+                // non-question, non-video items for which Intrinsics.areEqual(item.source, "created") holds; 4
                 // keeps the non-question, non-video items for which it does not; 5 keeps items for
-                // which kl.k.c(item.kind, "video") holds. Ordinals 3 and 4 split the same pool on
+                // which Intrinsics.areEqual(item.kind, "video") holds. Ordinals 3 and 4 split the same pool on
                 // the same test, so each non-question, non-video item lands in exactly one of
                 // them. Any ordinal above 5 calls k0.d_2.j() and the whole method returns null. A
                 // new ContentType entry therefore needs its own branch here.
@@ -223,21 +224,21 @@ public abstract class KnowledgeScreenKt {
                                         k0.d_2.j();
                                         return null;
                                     }
-                                    kindMatch = kl.k.c(item.kind, "video");
-                                } else if (!kl.k.c(item.kind, "question") && !kl.k.c(item.kind, "video")
-                                        && !kl.k.c(item.source, "created")) {
+                                    kindMatch = Intrinsics.areEqual(item.kind, "video");
+                                } else if (!Intrinsics.areEqual(item.kind, "question") && !Intrinsics.areEqual(item.kind, "video")
+                                        && !Intrinsics.areEqual(item.source, "created")) {
                                     kindMatch = true;
                                 } else {
                                     kindMatch = false;
                                 }
-                            } else if (!kl.k.c(item.kind, "question") && !kl.k.c(item.kind, "video")
-                                    && kl.k.c(item.source, "created")) {
+                            } else if (!Intrinsics.areEqual(item.kind, "question") && !Intrinsics.areEqual(item.kind, "video")
+                                    && Intrinsics.areEqual(item.source, "created")) {
                                 kindMatch = true;
                             } else {
                                 kindMatch = false;
                             }
                         } else {
-                            kindMatch = kl.k.c(item.kind, "question");
+                            kindMatch = Intrinsics.areEqual(item.kind, "question");
                         }
                     } else {
                         kindMatch = item.bookmarked;
@@ -261,13 +262,13 @@ public abstract class KnowledgeScreenKt {
                         && (((PersonalContentState) stateHolder.getValue()).showAll
                                 || !(Boolean) bookmarkedOnly.getValue() || item.bookmarked)
                         && (((PersonalContentState) stateHolder.getValue()).showAll
-                                || !(Boolean) createdOnly.getValue() || kl.k.c(item.source, "created"))) {
+                                || !(Boolean) createdOnly.getValue() || Intrinsics.areEqual(item.source, "created"))) {
                     // A subject filter other than "all" drops every item without a card. A card
                     // with a null subject is compared as "unclassified". presentSubjects in
                     // KnowledgeLibraryScreen uses the same fallback, so the two must change
                     // together.
                     if (!((PersonalContentState) stateHolder.getValue()).showAll
-                            && !kl.k.c((String) subjectFilter.getValue(), "all")) {
+                            && !Intrinsics.areEqual((String) subjectFilter.getValue(), "all")) {
                         FreeKnowledgeCard card = item.card;
                         int matched;
                         if (card != null) {
@@ -292,16 +293,16 @@ public abstract class KnowledgeScreenKt {
                     // id.
                     if (folderFilterActive) {
                         FreeKnowledgeCard card = item.card;
-                        if (!kl.k.c(card != null ? card.folderId : null, (String) folderFilter.getValue())) {
+                        if (!Intrinsics.areEqual(card != null ? card.folderId : null, (String) folderFilter.getValue())) {
                             break check;
                         }
                     }
                     // Category uses "all" as its off value. An item with no rating is compared
                     // with a null category.
                     if (!((PersonalContentState) stateHolder.getValue()).showAll
-                            && !kl.k.c((String) categoryFilter.getValue(), "all")) {
+                            && !Intrinsics.areEqual((String) categoryFilter.getValue(), "all")) {
                         ContentLearningRating rating = item.rating;
-                        if (!kl.k.c(rating != null ? rating.category : null, (String) categoryFilter.getValue())) {
+                        if (!Intrinsics.areEqual(rating != null ? rating.category : null, (String) categoryFilter.getValue())) {
                             break check;
                         }
                     }
@@ -802,9 +803,9 @@ public abstract class KnowledgeScreenKt {
             // when duration is non-null, and common_video otherwise. Other kinds split by source:
             // "public" first, then "created" as a note, otherwise a card. Notes and cards include
             // folderName when it is non-null.
-            if (kl.k.c(kind, "question")) {
+            if (Intrinsics.areEqual(kind, "question")) {
                 label = AppStrings.get(R.string.chat_problem);
-            } else if (kl.k.c(kind, "video")) {
+            } else if (Intrinsics.areEqual(kind, "video")) {
                 Number duration = item.videoDuration;
                 if (duration != null) {
                     Object[] args = new Object[1];
@@ -816,15 +817,15 @@ public abstract class KnowledgeScreenKt {
                     label = AppStrings.get(R.string.common_video);
                 }
             } else {
-                label = kl.k.c(source, "public") ? AppStrings.get(R.string.knowledge_label_collected)
-                        : kl.k.c(source, "created")
+                label = Intrinsics.areEqual(source, "public") ? AppStrings.get(R.string.knowledge_label_collected)
+                        : Intrinsics.areEqual(source, "created")
                         ? folderName != null ? AppStrings.format(R.string.knowledge_label_note_folder, folderName)
                         : AppStrings.get(R.string.common_note)
                         : folderName != null ? AppStrings.format(R.string.knowledge_card_label_card_folder, folderName)
                         : AppStrings.get(R.string.chat_knowledge_card);
             }
-            boolean notQuestion = !kl.k.c(kind, "question");
-            n3.e_2 icon = kl.k.c(kind, "video") ? ChatIcons.video() : !kl.k.c(kind, "question") ? mc.c_2.C()
+            boolean notQuestion = !Intrinsics.areEqual(kind, "question");
+            n3.e_2 icon = Intrinsics.areEqual(kind, "video") ? ChatIcons.video() : !Intrinsics.areEqual(kind, "question") ? mc.c_2.C()
                     : fc.b_2.q();
             ContentLearningRating rating = item.rating;
             u2.c_2 ratingContent;
@@ -837,12 +838,12 @@ public abstract class KnowledgeScreenKt {
                 ratingContent = u2.d_2.c(1021564918, new ah.a_2(3, rating), composer);
                 composer.p(false);
             }
-            int titleLines = kl.k.c(kind, "question") ? 2 : 0;
+            int titleLines = Intrinsics.areEqual(kind, "question") ? 2 : 0;
             jl.a_2 onLongPress;
             // The long-press action, and with it the row menu, exists only for rows with a null
             // checked value whose kind is not video. It is rebuilt when the selecting bits (dirty
             // & 0x380) equal 256 or when the haptics check is true.
-            if (checked == null && !kl.k.c(kind, "video")) {
+            if (checked == null && !Intrinsics.areEqual(kind, "video")) {
                 composer.d0(1370510615);
                 boolean longPressChanged = (dirty & 0x380) == 256 | composer.h(haptics);
                 Object longPressValue = composer.R();
@@ -2023,8 +2024,8 @@ public abstract class KnowledgeScreenKt {
                 Boolean createdValue = (Boolean) createdOnly.getValue();
                 createdValue.getClass();
                 Boolean folderActive = (String) folderFilter.getValue() != null;
-                Boolean subjectActive = !kl.k.c((String) subjectFilter.getValue(), "all");
-                Boolean categoryActive = !kl.k.c((String) categoryFilter.getValue(), "all");
+                Boolean subjectActive = !Intrinsics.areEqual((String) subjectFilter.getValue(), "all");
+                Boolean categoryActive = !Intrinsics.areEqual((String) categoryFilter.getValue(), "all");
                 m2.h1_2 importance = (m2.h1_2) importanceFilter;
                 Boolean importanceActive = importance.h() != 0;
                 m2.h1_2 difficulty = (m2.h1_2) difficultyFilter;
@@ -2280,7 +2281,7 @@ public abstract class KnowledgeScreenKt {
                             break;
                         }
                         Object next = iterator.next();
-                        if (kl.k.c(((FreeCardFolder) next).id, selectedFolderId)) {
+                        if (Intrinsics.areEqual(((FreeCardFolder) next).id, selectedFolderId)) {
                             match = next;
                             break;
                         }
@@ -2309,7 +2310,7 @@ public abstract class KnowledgeScreenKt {
                 // LibraryTexts.subjectLabel with the name from subjectLabels, and that name is
                 // null for a code the page does not list.
                 String subjectValue = (String) subjectFilter.getValue();
-                if (kl.k.c(subjectValue, "all")) {
+                if (Intrinsics.areEqual(subjectValue, "all")) {
                     subjectValue = null;
                 }
                 summaryParts[3] = subjectValue != null
@@ -2608,7 +2609,7 @@ public abstract class KnowledgeScreenKt {
                     // neither exists, no sheet is drawn and editingId stays set.
                     find: {
                         if (loadedCard != null) {
-                            if (!kl.k.c(loadedCard.id, editingId)) {
+                            if (!Intrinsics.areEqual(loadedCard.id, editingId)) {
                                 loadedCard = null;
                             }
                             if (loadedCard != null) {
@@ -2631,7 +2632,7 @@ public abstract class KnowledgeScreenKt {
                                 break;
                             }
                             editingCard = ((PersonalContentItem) iterator.next()).card;
-                            if (editingCard == null || !kl.k.c(editingCard.id, editingId)) {
+                            if (editingCard == null || !Intrinsics.areEqual(editingCard.id, editingId)) {
                                 editingCard = null;
                             }
                         } while (editingCard == null);

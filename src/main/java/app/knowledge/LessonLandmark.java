@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonLandmark {
     public final String section;
@@ -22,10 +23,10 @@ public final class LessonLandmark {
         LessonLandmark lessonLandmark = (LessonLandmark) obj;
         // Equality compares section and then card; hashCode below uses the same two fields, so the
         // two must change together.
-        if (!kl.k.c(this.section, lessonLandmark.section)) {
+        if (!Intrinsics.areEqual(this.section, lessonLandmark.section)) {
             return false;
         }
-        return kl.k.c(this.card, lessonLandmark.card);
+        return Intrinsics.areEqual(this.card, lessonLandmark.card);
     }
 
     @Override

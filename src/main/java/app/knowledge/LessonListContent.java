@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the visible lesson entries in a width-limited box, then optionally a continue-reading
@@ -145,7 +146,7 @@ public final class LessonListContent implements functions.Function2 {
                 continuation.ComposerUtils.J(composer, node.ComposeNodeSetters.h);
                 continuation.ComposerUtils.N(modifier5, node.ComposeNodeSetters.d, composer);
                 LessonPart part = lessonEntry.part;
-                if (internal.Intrinsics.c(part, LessonMarker.a)) {
+                if (Intrinsics.areEqual(part, LessonMarker.a)) {
                     composer.d0(395160837);
                     String lessonSlug = this.slug;
                     if (lessonSlug == null) {
@@ -182,7 +183,7 @@ public final class LessonListContent implements functions.Function2 {
                         CourseUi.TitledText(null, ((PracticeTitle) part).title, this.maxWidth, composer, 6);
                         composer.p(false);
                     } else {
-                        if (!internal.Intrinsics.c(part, LinkMarker.a)) {
+                        if (!Intrinsics.areEqual(part, LinkMarker.a)) {
                             // Any part other than the five handled kinds throws here, so each new
                             // part type needs its own branch.
                             throw f1.v_2.q(395159009, composer, false);

@@ -6,6 +6,7 @@ import app.knowledge.ui.KnowledgeCardsScreenState;
 import app.knowledge.ui.KnowledgePointUi;
 import app.scroll.SwipeDirection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by caseId. The meaning and type held by each of the
@@ -41,7 +42,7 @@ public class LessonStateUpdater implements jl.l_2 {
                         break;
                     }
                     Object next = iterator.next();
-                    if (kl.k.c(((KnowledgePointUi) next).knowledgePointId, sectionId)) {
+                    if (Intrinsics.areEqual(((KnowledgePointUi) next).knowledgePointId, sectionId)) {
                         found = next;
                         break;
                     }
@@ -64,7 +65,7 @@ public class LessonStateUpdater implements jl.l_2 {
                         break;
                     }
                     Object next2 = iterator2.next();
-                    if (kl.k.c(((KnowledgePointUi) next2).knowledgePointId, knowledgePointId)) {
+                    if (Intrinsics.areEqual(((KnowledgePointUi) next2).knowledgePointId, knowledgePointId)) {
                         found2 = next2;
                         break;
                     }
@@ -88,7 +89,7 @@ public class LessonStateUpdater implements jl.l_2 {
                 this.cardState.setValue(conversationUi);
                 // A title whose B0 form equals the fixed literal is stored as an empty string. Any
                 // other title is kept exactly as given, not in its B0 form.
-                this.landmarkState.setValue(kl.k.c(sl.j_2.B0(conversationUi.title).toString(), "新对话") ? "" : conversationUi.title);
+                this.landmarkState.setValue(Intrinsics.areEqual(sl.j_2.B0(conversationUi.title).toString(), "新对话") ? "" : conversationUi.title);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ConversationUi conversationUi2 = (ConversationUi) obj;

@@ -8,6 +8,7 @@ import app.chat.PersonalContentItem;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. It renders one KnowledgeCard per index and caches every callback
@@ -103,7 +104,7 @@ public final class ListItemContent implements jl.r_2 {
                                 break;
                             } else {
                                 Object next = iterator.next();
-                                if (kl.k.c(((FreeCardFolder) next).id, folderId)) {
+                                if (Intrinsics.areEqual(((FreeCardFolder) next).id, folderId)) {
                                     found = next;
                                     break;
                                 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps course state in state and at most one tracked job each for login and refresh. A
@@ -85,7 +86,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
                     break;
                 }
                 result = iterator.next();
-            } while (!kl.Intrinsics.areEqual(((CourseCatalogEntry) result).id, str));
+            } while (!Intrinsics.areEqual(((CourseCatalogEntry) result).id, str));
             CourseCatalogEntry courseCatalogEntry = (CourseCatalogEntry) result;
             if (courseCatalogEntry != null && KnowledgeUtils.isCoverPreview(courseCatalogEntry)) {
                 return;
@@ -189,7 +190,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
                     break;
                 }
                 result = iterator.next();
-                if (kl.Intrinsics.areEqual(((CourseCatalogEntry) result).id, str)) {
+                if (Intrinsics.areEqual(((CourseCatalogEntry) result).id, str)) {
                     break;
                 }
             }
@@ -239,7 +240,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
                             break;
                         }
                         result = iterator.next();
-                        if (kl.Intrinsics.areEqual(((CourseCatalogEntry) result).id, str)) {
+                        if (Intrinsics.areEqual(((CourseCatalogEntry) result).id, str)) {
                             break;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.knowledge;
 
 import app.chat.VideoLessonManifest;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManifestState {
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of figure presentations, unreadable entries, a settled flag and optional
@@ -60,16 +61,16 @@ public final class MarkdownFiguresState {
             return false;
         }
         MarkdownFiguresState markdownFiguresState = (MarkdownFiguresState) obj;
-        if (!kl.k.c(this.presentations, markdownFiguresState.presentations)) {
+        if (!Intrinsics.areEqual(this.presentations, markdownFiguresState.presentations)) {
             return false;
         }
-        if (!kl.k.c(this.unreadable, markdownFiguresState.unreadable)) {
+        if (!Intrinsics.areEqual(this.unreadable, markdownFiguresState.unreadable)) {
             return false;
         }
         if (this.settled != markdownFiguresState.settled) {
             return false;
         }
-        if (!kl.k.c(this.markdown, markdownFiguresState.markdown)) {
+        if (!Intrinsics.areEqual(this.markdown, markdownFiguresState.markdown)) {
             return false;
         }
         return true;

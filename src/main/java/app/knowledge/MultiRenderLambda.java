@@ -16,6 +16,7 @@ import app.chat3.MessageRenderer;
 import app.message.MessageBody;
 import app.membership2.SettingsChoice;
 import app.settings.SettingsLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four render callbacks. kind is fixed by the constructor used, and it decides
@@ -270,10 +271,10 @@ public final class MultiRenderLambda implements jl.p_2 {
                         m2.s_2.N(boxLocalMap, setLocals, composer);
                         f1.v_2.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         m2.s_2.N(boxMaterialized, setModifier, composer);
-                        // The selection mark is drawn only when kl.k.c(choice.id, selectedId)
+                        // The selection mark is drawn only when Intrinsics.areEqual(choice.id, selectedId)
                         // holds. The 18-sized box is laid out for every row either way, so the
                         // rows stay aligned.
-                        if (kl.k.c(choice.id, selectedId)) {
+                        if (Intrinsics.areEqual(choice.id, selectedId)) {
                             composer.d0(232784110);
                             g2.y1_2.b(ml.a_2.j(), mc.d_2.J(R.string.settings_selected, composer),
                                     l1.g2_2.e(modifier, 1.0F), 0L, composer, 384, 8);

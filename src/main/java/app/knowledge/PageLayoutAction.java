@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three unrelated callbacks. The constructor used fixes kind, and invoke casts the shared
@@ -139,9 +140,9 @@ public final class PageLayoutAction implements jl.Function1 {
                         // 100 and cell.a 60 that gives 20, 40 or 0.
                         int offset = ((Number) columnWidths.get(colIndex)).intValue() - cell.a;
                         String alignment = (String) vk.l_2.v0(colIndex, (List) table.alignments);
-                        if (kl.Intrinsics.areEqual(alignment, "center")) {
+                        if (Intrinsics.areEqual(alignment, "center")) {
                             offset /= 2;
-                        } else if (!kl.Intrinsics.areEqual(alignment, "right")) {
+                        } else if (!Intrinsics.areEqual(alignment, "right")) {
                             offset = 0;
                         }
                         int x = columnLeft + offset;

@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block with a list of items and a title that may be null. items must be non-null because equals
@@ -19,7 +20,7 @@ public final class Practice implements Block {
         if (this != o) {
             if (o instanceof Practice) {
                 Practice other = (Practice) o;
-                if (this.items.equals(other.items) && kl.k.c(this.title, other.title)) {
+                if (this.items.equals(other.items) && Intrinsics.areEqual(this.title, other.title)) {
                     return true;
                 }
             }

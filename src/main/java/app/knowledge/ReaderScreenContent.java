@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the screen's state holders once per composition and hands the derived values and
@@ -72,7 +73,7 @@ public final class ReaderScreenContent implements jl.p_2 {
             String libraryKey = this.libraryKey;
             // True only while a save runs for the point whose id equals libraryKey. A save of any
             // other point does not count.
-            boolean savingThisPoint = isSaving && kl.k.c(((KnowledgePointEditorUiState) settingsState.getValue()).pointId, libraryKey);
+            boolean savingThisPoint = isSaving && Intrinsics.areEqual(((KnowledgePointEditorUiState) settingsState.getValue()).pointId, libraryKey);
             m2.a1_2 sourceState = this.sourceState;
             boolean changed = composerImpl.f(sourceState);
             Object rememberedValue = composerImpl.R();

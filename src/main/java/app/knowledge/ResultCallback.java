@@ -10,6 +10,7 @@ import app.attachment.BitmapDrawFunction;
 import app.knowledge.ui.KnowledgePointDetailUi;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 stores a loaded detail only if the request is still current; variant 1 delivers a rendered bitmap.
 public final class ResultCallback implements jl.l_2 {
@@ -56,7 +57,7 @@ public final class ResultCallback implements jl.l_2 {
                 KnowledgePointDetailUi detail = (KnowledgePointDetailUi) o;
                 // The detail is stored only when first equals second, third equals fourth, and
                 // fifth still holds requestId. Otherwise neither state is touched.
-                if (kl.k.c(token, cardId) && kl.k.c(fullPath, imagePath) && ((Number) reqUrl.getValue()).longValue() == requestId) {
+                if (Intrinsics.areEqual(token, cardId) && Intrinsics.areEqual(fullPath, imagePath) && ((Number) reqUrl.getValue()).longValue() == requestId) {
                     result.setValue(detail);
                     // seventh becomes true exactly when detail is null.
                     isLoading.setValue(detail == null);

@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector with two behaviours chosen by caseIndex. Case 0 handles a new scope value. Every
@@ -26,7 +27,7 @@ public final class SearchQueryAction implements yl.j_2 {
                 // Only a scope that differs from the current one cancels all three jobs and resets
                 // the state. A repeated scope keeps the current state, but the refresh below still
                 // runs.
-                if (!kl.k.c(((CourseState) uiState.getValue()).scope, scope)) {
+                if (!Intrinsics.areEqual(((CourseState) uiState.getValue()).scope, scope)) {
                     vl.m1_2 loadJob = viewModel.loginJob;
                     if (loadJob != null) {
                         loadJob.m(null);

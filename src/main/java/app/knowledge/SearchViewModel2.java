@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
     public final ArtifactRepository repository;
@@ -58,7 +59,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
         String cacheKey = str;
 
         // Skip when both the scope and the query are unchanged
-        if (kl.k.c(this.lastQuery, new uk.l_2(cacheKey, query))) {
+        if (Intrinsics.areEqual(this.lastQuery, new uk.l_2(cacheKey, query))) {
             return;
         }
         this.lastQuery = new uk.l_2(cacheKey, query);

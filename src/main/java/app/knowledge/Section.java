@@ -1,5 +1,7 @@
 package app.knowledge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose number may be null while title may not.
  */
@@ -15,9 +17,9 @@ public final class Section implements Block {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            // number is compared through kl.k.c, so it may be null. Calling title.equals requires
+            // number is compared through Intrinsics.areEqual, so it may be null. Calling title.equals requires
             // a non-null title.
-            return (other instanceof Section) && kl.k.c(this.number, ((Section) other).number) && this.title.equals(((Section) other).title);
+            return (other instanceof Section) && Intrinsics.areEqual(this.number, ((Section) other).number) && this.title.equals(((Section) other).title);
         }
         return true;
     }

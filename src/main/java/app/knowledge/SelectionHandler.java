@@ -6,8 +6,8 @@ import kotlin.Unit;
 import functions.Function1;
 import input.TextFieldValue;
 import internal.FunctionReference;
-import internal.Intrinsics;
 import internal.ReferenceOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function references for choosing a content category and for emitting composer text changes.

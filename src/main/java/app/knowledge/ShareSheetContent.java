@@ -20,6 +20,7 @@ import app.share.Holder;
 import app.share.ModeTask;
 import app.share.ReadyState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import share.ShareImageFailed;
 import share.ShareImageLoading;
 import share.ShareImageState;
@@ -180,7 +181,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         if (!items.isEmpty()) {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                if (kl.k.c(((PersonalContentItem) iterator.next()).kind, "video")) {
+                                if (Intrinsics.areEqual(((PersonalContentItem) iterator.next()).kind, "video")) {
                                     hasVideo = true;
                                     break;
                                 }
@@ -461,7 +462,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         // These close the scrolling image column and then its group.
                         composer.p(true);
                         composer.p(false);
-                    } else if (kl.k.c(imageValue, loading)) {
+                    } else if (Intrinsics.areEqual(imageValue, loading)) {
                         composer.d0(2128159469);
                         a3.t_2 rowModifier = boxScope.a(modifier, center);
                         l1.y_2 rowPolicy = l1.x_2.a(top, centerVertically, composer, 48);
@@ -490,7 +491,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         // ShareImageState is handled as exactly three values: ReadyState,
                         // ShareImageLoading and ShareImageFailed. Any other value throws here, so
                         // a new state needs its own branch above.
-                        if (!kl.k.c(imageValue, ShareImageFailed.INSTANCE)) {
+                        if (!Intrinsics.areEqual(imageValue, ShareImageFailed.INSTANCE)) {
                             throw f1.v_2.q(2128124672, composer, false);
                         }
                         composer.d0(2128178346);
@@ -551,7 +552,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     // errorState holds true and pageState holds a card. Once the state leaves
                     // loading, the renderer drops out of the composition. While loading, a null in
                     // errorState throws on unboxing.
-                    if (kl.k.c((ShareImageState) longImageState.getValue(), loading) && (Boolean) this.errorState.getValue() && pendingCard != null) {
+                    if (Intrinsics.areEqual((ShareImageState) longImageState.getValue(), loading) && (Boolean) this.errorState.getValue() && pendingCard != null) {
                         composer.d0(1550349994);
                         // This group is keyed on ((m2.h1_2) callback).h(). It and the group opened
                         // just above are both closed by the two p(false) calls after render, and

@@ -1,6 +1,7 @@
 package app.knowledge;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Step {
     public final int number;
@@ -32,9 +33,9 @@ public final class Step {
         if (this != obj) {
             return (obj instanceof Step)
                 && this.number == ((Step) obj).number
-                && kl.k.c(this.name, ((Step) obj).name)
+                && Intrinsics.areEqual(this.name, ((Step) obj).name)
                 && this.body.equals(((Step) obj).body)
-                && kl.k.c(this.markdown, ((Step) obj).markdown);
+                && Intrinsics.areEqual(this.markdown, ((Step) obj).markdown);
         }
         return true;
     }

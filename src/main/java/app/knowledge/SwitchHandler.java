@@ -2,6 +2,7 @@ package app.knowledge;
 
 import android.view.KeyEvent;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in b, and $matrix must have the type that branch casts it to. Only the
@@ -52,7 +53,7 @@ public class SwitchHandler implements jl.l_2 {
                     // A null listener ends in the throw, so set(true) runs only when a listener is
                     // present.
                     if (listener == null) {
-                        kl.k.h("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     ((k7.q0_2) listener).c.set(true);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector for KnowledgeCardViewModel. Step 0 reacts to a new course id, and every other
@@ -36,7 +37,7 @@ public final class ValidationStep implements yl.FlowCollector {
                     // not.
                     notesJob.m(null);
                 }
-                boolean sameScope = kl.Intrinsics.areEqual(((FreeCardsState) uiState.getValue()).scope, courseId);
+                boolean sameScope = Intrinsics.areEqual(((FreeCardsState) uiState.getValue()).scope, courseId);
                 vl.m1_2 cardJob = host.cardJob;
                 // Both branches give cardJob and fetchJob m(null). Only an unchanged scope keeps
                 // the current state and patches it in place; a new scope replaces it through

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover all five fields, while resourceKey uses only libraryId or url. Two

@@ -51,6 +51,7 @@ import app.capture.CaptureOverlay;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many unrelated callbacks. `kind` picks the branch and fixes the
@@ -236,7 +237,7 @@ public final class ActionHandler implements jl.l_2 {
                         activeNotifications.getClass();
                         ArrayList officialNotifications = new ArrayList();
                         for (StatusBarNotification activeNotification : activeNotifications) {
-                            if (kl.k.c(activeNotification.getTag(), "xixi-official")) {
+                            if (Intrinsics.areEqual(activeNotification.getTag(), "xixi-official")) {
                                 officialNotifications.add(activeNotification);
                             }
                         }

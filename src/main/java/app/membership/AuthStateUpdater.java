@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for three flows, chosen by mode. Mode 0 takes AccessState values, mode 1 takes
@@ -383,7 +384,7 @@ public final class AuthStateUpdater implements yl.j_2 {
             // The comparison must run before the field is overwritten. It is true only when the
             // scope equals the one stored at the previous emission, and it decides below whether
             // feedback state survives.
-            boolean zAreEqual = kl.k.c(membershipViewModel2.pendingRechargeOrderId, strJoin2);
+            boolean zAreEqual = Intrinsics.areEqual(membershipViewModel2.pendingRechargeOrderId, strJoin2);
             membershipViewModel2.pendingRechargeOrderId = strJoin2;
             // Takes the first provider with id "phonePassword"; it is null when none exists.
             Iterator<AuthProviderPresentation> it5 = accountProjectionBuildAuthSnapshot.providers.iterator();
@@ -393,7 +394,7 @@ public final class AuthStateUpdater implements yl.j_2 {
                   break;
                }
                obj = it5.next();
-               if (kl.k.c(((AuthProviderPresentation) obj).id, "phonePassword")) {
+               if (Intrinsics.areEqual(((AuthProviderPresentation) obj).id, "phonePassword")) {
                   break;
                }
             }
@@ -437,11 +438,11 @@ public final class AuthStateUpdater implements yl.j_2 {
                // Usage and knowledge card access from the current state are kept only when the
                // state's scope matches the new session's scope. Otherwise they would show the
                // previous account's data.
-               if (authSession3 == null || !kl.k.c(str11, strJoin2)) {
+               if (authSession3 == null || !Intrinsics.areEqual(str11, strJoin2)) {
                   currentAIUsageResponse2 = null;
                }
                KnowledgeCardFeatureAccess knowledgeCard2 = profileUiState3.knowledgeCardAccess;
-               if (authSession3 == null || !kl.k.c(str11, strJoin2)) {
+               if (authSession3 == null || !Intrinsics.areEqual(str11, strJoin2)) {
                   knowledgeCard2 = null;
                }
                // Status text and coin usage are read from the repository's current access state,
@@ -597,7 +598,7 @@ public final class AuthStateUpdater implements yl.j_2 {
             yl.y0_2 stateFlow3 = this.viewModel.stateFlow;
             // Markers are ignored unless a WeChat link is in progress.
             if (((ProfileUiState) stateFlow3.getValue()).isLinkingWeChat) {
-               if (kl.k.c(marker, WeChatLinkingStarted.INSTANCE)) {
+               if (Intrinsics.areEqual(marker, WeChatLinkingStarted.INSTANCE)) {
                   // paymentInProgress is set and pendingJob cancelled before the linking text is
                   // shown.
                   this.viewModel.paymentInProgress = true;
@@ -654,11 +655,11 @@ public final class AuthStateUpdater implements yl.j_2 {
                         )
                      )
                   );
-               } else if (kl.k.c(marker, WeChatLinked.INSTANCE)) {
+               } else if (Intrinsics.areEqual(marker, WeChatLinked.INSTANCE)) {
                   // Success, cancellation and failure all report through updatePaymentError, so
                   // the success text goes there too.
                   MembershipViewModel.updatePaymentError(this.viewModel, AppStrings.getString(R.string.profile_wechat_linked));
-               } else if (kl.k.c(marker, WeChatAuthCancelled.INSTANCE)) {
+               } else if (Intrinsics.areEqual(marker, WeChatAuthCancelled.INSTANCE)) {
                   MembershipViewModel.updatePaymentError(this.viewModel, AppStrings.getString(R.string.auth_wechat_auth_cancelled));
                } else {
                   // Any other marker type calls k0.d_2.j() and yields null instead of the usual

@@ -91,7 +91,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import intrinsics.SizeCounter as IntCell
-import jvminternal.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 import lists.Lists
 import stream.StreamApiClient as StreamClient

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated.
@@ -153,7 +154,7 @@ public abstract class MembershipHelpersKt {
                 // one at 10 is dropped.
                 if (messageSeq != null && messageSeq < pageEarliestSeq) {
                     for (Object older : olderItems) {
-                        if (kl.k.c(((OfficialMessage) older).id, message.id)) {
+                        if (Intrinsics.areEqual(((OfficialMessage) older).id, message.id)) {
                             continue outer;
                         }
                     }
@@ -231,7 +232,7 @@ public abstract class MembershipHelpersKt {
             case 9: {
                 List<ProfileRechargeOrderUi> remaining = new ArrayList<>();
                 for (ProfileRechargeOrderUi item : orders) {
-                    if (!kl.k.c(item.id, orderId)) {
+                    if (!Intrinsics.areEqual(item.id, orderId)) {
                         remaining.add(item);
                     }
                 }
@@ -245,7 +246,7 @@ public abstract class MembershipHelpersKt {
                 List replacement = AuthHelper.listOfSingle(order);
                 List<ProfileRechargeOrderUi> remaining = new ArrayList<>();
                 for (ProfileRechargeOrderUi item : orders) {
-                    if (!kl.k.c(item.id, orderId)) {
+                    if (!Intrinsics.areEqual(item.id, orderId)) {
                         remaining.add(item);
                     }
                 }
@@ -281,7 +282,7 @@ public abstract class MembershipHelpersKt {
         } else {
             // Without a configured identity, an action of "managePhonePassword" still counts as
             // configured.
-            configured = kl.k.c(authState != null ? authState.action : null, "managePhonePassword");
+            configured = Intrinsics.areEqual(authState != null ? authState.action : null, "managePhonePassword");
         }
         boolean isEditing = state.isEditing;
         if (isEditing) {

@@ -2,7 +2,7 @@ package app.membership;
 
 import java.util.Arrays;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileEditUiState {
     public final boolean isVisible;
@@ -53,7 +53,7 @@ public final class ProfileEditUiState {
             return false;
         }
         ProfileEditUiState profileEditUiState = (ProfileEditUiState) other;
-        return this.isVisible == profileEditUiState.isVisible && Intrinsics.c(this.avatarPreviewBytes, profileEditUiState.avatarPreviewBytes) && this.isLoadingAvatarSelection == profileEditUiState.isLoadingAvatarSelection && this.isSaving == profileEditUiState.isSaving && this.isUploadingAvatar == profileEditUiState.isUploadingAvatar && Intrinsics.c(this.statusMessage, profileEditUiState.statusMessage) && Intrinsics.c(this.errorMessage, profileEditUiState.errorMessage);
+        return this.isVisible == profileEditUiState.isVisible && Intrinsics.areEqual(this.avatarPreviewBytes, profileEditUiState.avatarPreviewBytes) && this.isLoadingAvatarSelection == profileEditUiState.isLoadingAvatarSelection && this.isSaving == profileEditUiState.isSaving && this.isUploadingAvatar == profileEditUiState.isUploadingAvatar && Intrinsics.areEqual(this.statusMessage, profileEditUiState.statusMessage) && Intrinsics.areEqual(this.errorMessage, profileEditUiState.errorMessage);
     }
 
     @Override

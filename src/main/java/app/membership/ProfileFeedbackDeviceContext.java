@@ -2,6 +2,7 @@ package app.membership;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by all three fields. build may be null.
@@ -26,7 +27,7 @@ public final class ProfileFeedbackDeviceContext {
             return false;
         }
         ProfileFeedbackDeviceContext profileFeedbackDeviceContext = (ProfileFeedbackDeviceContext) obj;
-        return kl.k.c(this.build, profileFeedbackDeviceContext.build) && this.viewportWidthDp == profileFeedbackDeviceContext.viewportWidthDp && this.viewportHeightDp == profileFeedbackDeviceContext.viewportHeightDp;
+        return Intrinsics.areEqual(this.build, profileFeedbackDeviceContext.build) && this.viewportWidthDp == profileFeedbackDeviceContext.viewportWidthDp && this.viewportHeightDp == profileFeedbackDeviceContext.viewportHeightDp;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.membership;
 import com.bravitro.android.R;
 
 import app.strings.AppStrings;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state that changes only through copy$default. A new field has to be added to the
@@ -77,7 +77,7 @@ public final class ProfilePhonePasswordUiState {
         ProfilePhonePasswordUiState profilePhonePasswordUiState = (ProfilePhonePasswordUiState) other;
         // Every field is compared, including both passwords, in the same order hashCode folds
         // them.
-        return Intrinsics.c(this.title, profilePhonePasswordUiState.title) && Intrinsics.c(this.subtitle, profilePhonePasswordUiState.subtitle) && Intrinsics.c(this.badgeText, profilePhonePasswordUiState.badgeText) && Intrinsics.c(this.actionKind, profilePhonePasswordUiState.actionKind) && this.isEnabled == profilePhonePasswordUiState.isEnabled && Intrinsics.c(this.disabledReason, profilePhonePasswordUiState.disabledReason) && this.requiresPhoneBinding == profilePhonePasswordUiState.requiresPhoneBinding && this.isPasswordConfigured == profilePhonePasswordUiState.isPasswordConfigured && this.isSheetVisible == profilePhonePasswordUiState.isSheetVisible && Intrinsics.c(this.currentPassword, profilePhonePasswordUiState.currentPassword) && Intrinsics.c(this.newPassword, profilePhonePasswordUiState.newPassword) && this.isSubmitting == profilePhonePasswordUiState.isSubmitting && this.canSubmit == profilePhonePasswordUiState.canSubmit && Intrinsics.c(this.statusMessage, profilePhonePasswordUiState.statusMessage) && Intrinsics.c(this.errorMessage, profilePhonePasswordUiState.errorMessage) && Intrinsics.c(this.currentPasswordError, profilePhonePasswordUiState.currentPasswordError) && Intrinsics.c(this.newPasswordError, profilePhonePasswordUiState.newPasswordError);
+        return Intrinsics.areEqual(this.title, profilePhonePasswordUiState.title) && Intrinsics.areEqual(this.subtitle, profilePhonePasswordUiState.subtitle) && Intrinsics.areEqual(this.badgeText, profilePhonePasswordUiState.badgeText) && Intrinsics.areEqual(this.actionKind, profilePhonePasswordUiState.actionKind) && this.isEnabled == profilePhonePasswordUiState.isEnabled && Intrinsics.areEqual(this.disabledReason, profilePhonePasswordUiState.disabledReason) && this.requiresPhoneBinding == profilePhonePasswordUiState.requiresPhoneBinding && this.isPasswordConfigured == profilePhonePasswordUiState.isPasswordConfigured && this.isSheetVisible == profilePhonePasswordUiState.isSheetVisible && Intrinsics.areEqual(this.currentPassword, profilePhonePasswordUiState.currentPassword) && Intrinsics.areEqual(this.newPassword, profilePhonePasswordUiState.newPassword) && this.isSubmitting == profilePhonePasswordUiState.isSubmitting && this.canSubmit == profilePhonePasswordUiState.canSubmit && Intrinsics.areEqual(this.statusMessage, profilePhonePasswordUiState.statusMessage) && Intrinsics.areEqual(this.errorMessage, profilePhonePasswordUiState.errorMessage) && Intrinsics.areEqual(this.currentPasswordError, profilePhonePasswordUiState.currentPasswordError) && Intrinsics.areEqual(this.newPasswordError, profilePhonePasswordUiState.newPasswordError);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.coroutines.AiUsageDisplay;
 import app.coroutines.MembershipTier;
 import auth.remote.CurrentAIUsageResponse;
 import auth.remote.KnowledgeCardFeatureAccess;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the profile screen. Every change builds a new instance, usually through
@@ -297,19 +297,19 @@ public final class ProfileUiState {
             return false;
          } else if(!this.displayName.equals(state.displayName)) {
             return false;
-         } else if(!k.c(this.editableDisplayName, state.editableDisplayName)) {
+         } else if(!Intrinsics.areEqual(this.editableDisplayName, state.editableDisplayName)) {
             return false;
-         } else if(!k.c(this.phoneNumber, state.phoneNumber)) {
+         } else if(!Intrinsics.areEqual(this.phoneNumber, state.phoneNumber)) {
             return false;
          } else if(this.wechatLinked != state.wechatLinked) {
             return false;
-         } else if(!k.c(this.avatarUrl, state.avatarUrl)) {
+         } else if(!Intrinsics.areEqual(this.avatarUrl, state.avatarUrl)) {
             return false;
-         } else if(!k.c(this.userId, state.userId)) {
+         } else if(!Intrinsics.areEqual(this.userId, state.userId)) {
             return false;
-         } else if(!k.c(this.xixiId, state.xixiId)) {
+         } else if(!Intrinsics.areEqual(this.xixiId, state.xixiId)) {
             return false;
-         } else if(!k.c(this.xixiCoinBalance, state.xixiCoinBalance)) {
+         } else if(!Intrinsics.areEqual(this.xixiCoinBalance, state.xixiCoinBalance)) {
             return false;
          } else if(!this.membershipTitle.equals(state.membershipTitle)) {
             return false;
@@ -323,7 +323,7 @@ public final class ProfileUiState {
             return false;
          } else if(this.membershipTier != state.membershipTier) {
             return false;
-         } else if(!k.c(this.membershipExpiresAt, state.membershipExpiresAt)) {
+         } else if(!Intrinsics.areEqual(this.membershipExpiresAt, state.membershipExpiresAt)) {
             return false;
          } else if(this.permanentMembershipTier != state.permanentMembershipTier) {
             return false;
@@ -331,17 +331,17 @@ public final class ProfileUiState {
             return false;
          } else if(!this.aiUsageTitle.equals(state.aiUsageTitle)) {
             return false;
-         } else if(!k.c(this.aiUsageDisplayText, state.aiUsageDisplayText)) {
+         } else if(!Intrinsics.areEqual(this.aiUsageDisplayText, state.aiUsageDisplayText)) {
             return false;
-         } else if(!k.c(this.aiUsageBadge, state.aiUsageBadge)) {
+         } else if(!Intrinsics.areEqual(this.aiUsageBadge, state.aiUsageBadge)) {
             return false;
-         } else if(!k.c(this.aiUsage, state.aiUsage)) {
+         } else if(!Intrinsics.areEqual(this.aiUsage, state.aiUsage)) {
             return false;
-         } else if(!k.c(this.currentAIUsage, state.currentAIUsage)) {
+         } else if(!Intrinsics.areEqual(this.currentAIUsage, state.currentAIUsage)) {
             return false;
-         } else if(!k.c(this.knowledgeCardAccess, state.knowledgeCardAccess)) {
+         } else if(!Intrinsics.areEqual(this.knowledgeCardAccess, state.knowledgeCardAccess)) {
             return false;
-         } else if(!k.c(this.membershipAccountScope, state.membershipAccountScope)) {
+         } else if(!Intrinsics.areEqual(this.membershipAccountScope, state.membershipAccountScope)) {
             return false;
          } else if(!this.appVersionName.equals(state.appVersionName)) {
             return false;
@@ -351,9 +351,9 @@ public final class ProfileUiState {
             return false;
          } else if(this.isLinkingWeChat != state.isLinkingWeChat) {
             return false;
-         } else if(!k.c(this.wechatLinkStatusMessage, state.wechatLinkStatusMessage)) {
+         } else if(!Intrinsics.areEqual(this.wechatLinkStatusMessage, state.wechatLinkStatusMessage)) {
             return false;
-         } else if(!k.c(this.errorMessage, state.errorMessage)) {
+         } else if(!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
          } else if(!this.editProfile.equals(state.editProfile)) {
             return false;

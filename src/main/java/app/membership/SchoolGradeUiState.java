@@ -1,6 +1,6 @@
 package app.membership;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolGradeUiState {
     public final boolean signedIn;
@@ -38,7 +38,7 @@ public final class SchoolGradeUiState {
             return false;
         }
         SchoolGradeUiState schoolGradeUiState = (SchoolGradeUiState) other;
-        return this.signedIn == schoolGradeUiState.signedIn && Intrinsics.c(this.grade, schoolGradeUiState.grade) && this.loaded == schoolGradeUiState.loaded && this.busy == schoolGradeUiState.busy && Intrinsics.c(this.error, schoolGradeUiState.error);
+        return this.signedIn == schoolGradeUiState.signedIn && Intrinsics.areEqual(this.grade, schoolGradeUiState.grade) && this.loaded == schoolGradeUiState.loaded && this.busy == schoolGradeUiState.busy && Intrinsics.areEqual(this.error, schoolGradeUiState.error);
     }
 
     @Override

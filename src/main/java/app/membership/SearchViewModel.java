@@ -2,6 +2,7 @@ package app.membership;
 
 import access.state.AccessRepository;
 import app.push.ResumableTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends androidx.lifecycle.w0_2 {
     public vl.s1_2 job;
@@ -24,7 +25,7 @@ public final class SearchViewModel extends androidx.lifecycle.w0_2 {
      * so repeating the same query starts no duplicate.
      */
     public final void setSearchQuery(String query) {
-        if (!kl.k.c(query, this.query)) {
+        if (!Intrinsics.areEqual(query, this.query)) {
             vl.m1_2 runningJob = this.job;
             if (runningJob != null) {
                 runningJob.m(null);

@@ -11,7 +11,6 @@ import app.chat3.ChatRegistry;
 import app.chat3.ReleaseHandle;
 import app.strings.AppStrings;
 import jl.Function1;
-import kl.Intrinsics;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -19,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose branch is fixed by caseIndex at construction, with the same argument used by
@@ -73,7 +73,7 @@ public final class StateActionHandler implements Function1 {
                 Iterator iterator = state.products.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.c(((ProfileRechargeProductUi) next).id, productId)) {
+                    if (Intrinsics.areEqual(((ProfileRechargeProductUi) next).id, productId)) {
                         match = next;
                         break;
                     }
@@ -146,13 +146,13 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                return Intrinsics.c(((MessageUi) p0).getId(), argument);
+                return Intrinsics.areEqual(((MessageUi) p0).getId(), argument);
             }
             case 15: {
-                return Intrinsics.c(((MessageUi) p0).getId(), argument);
+                return Intrinsics.areEqual(((MessageUi) p0).getId(), argument);
             }
             case 16: {
-                return Intrinsics.c(((MessageUi) p0).getId(), argument);
+                return Intrinsics.areEqual(((MessageUi) p0).getId(), argument);
             }
             case 17: {
                 LinkedHashMap entries = ChatRegistry.entries;

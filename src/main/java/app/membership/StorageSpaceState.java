@@ -1,5 +1,6 @@
 package app.membership;
 
+import kotlin.jvm.internal.Intrinsics;
 import storage.CacheSizes;
 
 public final class StorageSpaceState {
@@ -41,7 +42,7 @@ public final class StorageSpaceState {
             return false;
         }
         StorageSpaceState storageSpaceState = (StorageSpaceState) obj;
-        return kl.k.c(this.usage, storageSpaceState.usage) && this.isClearing == storageSpaceState.isClearing;
+        return Intrinsics.areEqual(this.usage, storageSpaceState.usage) && this.isClearing == storageSpaceState.isClearing;
     }
 
     @Override

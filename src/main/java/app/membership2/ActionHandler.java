@@ -40,6 +40,7 @@ import app.notes.ActionContext;
 import app.notes.NoteEdit;
 import app.notes.NoteField;
 import app.notes.NoteResult;
+import kotlin.jvm.internal.Intrinsics;
 import x9.LifecycleCallback;
 import app.content2.PageState;
 import app.share.QrColors;
@@ -192,7 +193,7 @@ public final class ActionHandler implements Function1 {
                 String selectedValue = (String) second;
                 h4.b0_2 semantics = (h4.b0_2) arg;
                 semantics.getClass();
-                h4.z_2.i(semantics, kl.k.c(option.value, selectedValue));
+                h4.z_2.i(semantics, Intrinsics.areEqual(option.value, selectedValue));
                 return unit;
             }
             case 6: {

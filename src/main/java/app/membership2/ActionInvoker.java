@@ -37,6 +37,7 @@ import app.workspace.CreateCollectionDraftUi;
 import app.workspace.ProblemWorkspaceViewModel;
 import app.strings.AppStrings;
 import app.chat.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import sh.ResourceCleaner;
 import app.auth.PhoneLoginController;
 import notifications.NotificationPermissionState;
@@ -223,7 +224,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         // An unset store ends in throw null, a NullPointerException, before
                         // anything is written.
                         if (notificationPermissionStore == null) {
-                            kl.k.h("notificationPermissionStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionStore");
                             throw null;
                         }
                         SharedPreferences prefs = notificationPermissionStore.prefs;
@@ -244,7 +245,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 application.getClass();
                 ConsentPrefs consentPrefs = mainActivity2.privacyConsentStore;
                 if (consentPrefs == null) {
-                    kl.k.h("privacyConsentStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("privacyConsentStore");
                     throw null;
                 }
                 synchronized (ConsentScreens.initLock) {
@@ -319,7 +320,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                 MainActivity mainActivity4 = (MainActivity) this.b;
                 ConsentPrefs consentPrefs2 = mainActivity4.privacyConsentStore;
                 if (consentPrefs2 == null) {
-                    kl.k.h("privacyConsentStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("privacyConsentStore");
                     throw null;
                 }
                 SharedPreferences.Editor edit = consentPrefs2.prefs.edit();
@@ -344,14 +345,14 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                         mainActivity4.refreshNotificationPermissionState();
                         AppReleasePolicyManager appReleasePolicyManager = mainActivity4.appReleasePolicyRepository;
                         if (appReleasePolicyManager == null) {
-                            kl.k.h("appReleasePolicyRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("appReleasePolicyRepository");
                             throw null;
                         }
                         appReleasePolicyManager.refreshIfNeeded();
                         km.s_2 json2 = Analytics.json;
                         Analytics.trackAppLaunch();
                     } else {
-                        kl.k.h("privacyConsentStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("privacyConsentStore");
                         throw null;
                     }
                 }

@@ -13,6 +13,7 @@ import app.sidebar.StateSetterAction;
 import app.sidebar.StateSetterLambda;
 import app.knowledge.ScreenContentLambda2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies picked by constructor: kind 0 for the notifications list, kind 1 for the measure
@@ -140,8 +141,8 @@ public final class ContentActions implements jl.q_2 {
                             Measurement entry = (Measurement) entries.get(key);
                             // The entry is rewritten and persisted only when some field differs,
                             // so an unchanged measurement does not persist again on each pass.
-                            if (entry == null || entry.width != width || entry.height != height || !kl.k.c(entry.version, firstKey) || !kl.k.c(entry.environment, secondKey)
-                                    || !kl.k.c(entry.presentationVersion, thirdKey) || !entry.contentVersions.equals(map)) {
+                            if (entry == null || entry.width != width || entry.height != height || !Intrinsics.areEqual(entry.version, firstKey) || !Intrinsics.areEqual(entry.environment, secondKey)
+                                    || !Intrinsics.areEqual(entry.presentationVersion, thirdKey) || !entry.contentVersions.equals(map)) {
                                 entries.put(key, new Measurement(width, height, firstKey, secondKey, thirdKey, vk.u_2.g0(map)));
                                 messageCache.advanceGeneration();
                             }

@@ -6,13 +6,13 @@ import app.comments.MentionPatterns;
 import app.comments.NotificationItem;
 import app.comments.NotificationTarget;
 import jl.Function2;
-import kl.Intrinsics;
 import app.scroll.FontWeightResolver;
 import app.scroll.OpticalInsetCache;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one notification row: an icon, then a column holding a header, the title and a footer. All

@@ -1,6 +1,6 @@
 package app.membership2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals calls key.equals and hashCode calls icon.hashCode directly, so key must be non-null for

@@ -1,6 +1,7 @@
 package app.membership2;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningOverviewQuantity {
     public final String value;
@@ -18,7 +19,7 @@ public final class LearningOverviewQuantity {
         if (this != obj) {
             if (obj instanceof LearningOverviewQuantity) {
                 LearningOverviewQuantity learningOverviewQuantity = (LearningOverviewQuantity) obj;
-                if (kl.k.c(this.value, learningOverviewQuantity.value) && kl.k.c(this.unit, learningOverviewQuantity.unit)) {
+                if (Intrinsics.areEqual(this.value, learningOverviewQuantity.value) && Intrinsics.areEqual(this.unit, learningOverviewQuantity.unit)) {
                     return true;
                 }
             }

@@ -46,6 +46,7 @@ import java.util.ListIterator;
 import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen pieces for the learning record page. Every function follows the same shape: build a dirty
@@ -615,7 +616,7 @@ public abstract class LearningRecordScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!kl.k.c(((LearningActivityDailySummary) found).localDate, summary.today));
+            } while (!Intrinsics.areEqual(((LearningActivityDailySummary) found).localDate, summary.today));
             LearningActivityDailySummary todaySummary = (LearningActivityDailySummary) found;
             int groupKey;
             int statusRes;

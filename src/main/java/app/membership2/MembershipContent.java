@@ -20,6 +20,7 @@ import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the membership page, drawn top to bottom: profile header, quota summary, billing-period
@@ -171,9 +172,9 @@ public final class MembershipContent implements jl.q_2 {
             ProfileRechargeProductUi yearlyPlan = MembershipScreens.findPlan(planList, tierForPrices, yearly);
             // Savings of the yearly price against twelve monthly payments.
             String savingsLabel;
-            // Savings are worked out only when a plan is missing or kl.k.c holds for the two
+            // Savings are worked out only when a plan is missing or Intrinsics.areEqual holds for the two
             // currencies. Any other case gives no label.
-            if (monthlyPlan == null || yearlyPlan == null || kl.k.c(monthlyPlan.currency, yearlyPlan.currency)) {
+            if (monthlyPlan == null || yearlyPlan == null || Intrinsics.areEqual(monthlyPlan.currency, yearlyPlan.currency)) {
                 // The monthly price is multiplied as a long.
                 long twelveMonths = 12 * MembershipScreens.priceFor(planList, tierForPrices, monthly);
                 long yearlyPrice = MembershipScreens.priceFor(planList, tierForPrices, yearly);

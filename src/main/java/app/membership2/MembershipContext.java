@@ -1,6 +1,6 @@
 package app.membership2;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import n3.e_2;
 import app.callbacks.HashUtils;
 
@@ -30,7 +30,7 @@ public final class MembershipContext {
         }
         MembershipContext membershipContext = (MembershipContext) obj;
         // icon and title must be non-null here, while detail and offer may be null.
-        return this.icon.equals(membershipContext.icon) && this.title.equals(membershipContext.title) && Equality.same(this.detail, membershipContext.detail) && Equality.same(this.offer, membershipContext.offer);
+        return this.icon.equals(membershipContext.icon) && this.title.equals(membershipContext.title) && Intrinsics.areEqual(this.detail, membershipContext.detail) && Intrinsics.areEqual(this.offer, membershipContext.offer);
     }
 
     @Override

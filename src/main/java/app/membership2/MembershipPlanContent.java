@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Locale;
 import jl.Function0;
 import jl.Function3;
-import kl.Intrinsics;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Pair;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.membership2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value describing the main purchase button: title, action kind, an optional note and
  * busy state.
@@ -37,8 +39,8 @@ public final class MembershipPrimaryAction {
         if (this != obj) {
             if (obj instanceof MembershipPrimaryAction) {
                 MembershipPrimaryAction membershipPrimaryAction = (MembershipPrimaryAction) obj;
-                // kind is compared by reference, while the string fields go through kl.k.c.
-                if (kl.k.c(this.title, membershipPrimaryAction.title) && this.kind == membershipPrimaryAction.kind && kl.k.c(this.note, membershipPrimaryAction.note) && this.noteIsError == membershipPrimaryAction.noteIsError && this.isBusy == membershipPrimaryAction.isBusy && kl.k.c(this.planHint, membershipPrimaryAction.planHint)) {
+                // kind is compared by reference, while the string fields go through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.title, membershipPrimaryAction.title) && this.kind == membershipPrimaryAction.kind && Intrinsics.areEqual(this.note, membershipPrimaryAction.note) && this.noteIsError == membershipPrimaryAction.noteIsError && this.isBusy == membershipPrimaryAction.isBusy && Intrinsics.areEqual(this.planHint, membershipPrimaryAction.planHint)) {
                     return true;
                 }
             }

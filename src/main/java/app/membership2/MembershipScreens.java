@@ -1,6 +1,7 @@
 package app.membership2;
 import kinds.KnowledgeKind;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppTypography;
 
 import app.background.ComposeErrors;
@@ -463,7 +464,7 @@ public abstract class MembershipScreens {
         // The first matching element wins. An empty list or no match yields null.
         for (Object element : list) {
             uk.l_2 pair = (uk.l_2) element;
-            if (kl.k.c(pair.b, new uk.l_2(tier, catalog))) {
+            if (Intrinsics.areEqual(pair.b, new uk.l_2(tier, catalog))) {
                 uk.l_2 match = (uk.l_2) element;
                 if (match != null) {
                     return (ProfileRechargeProductUi) match.a;
@@ -506,7 +507,7 @@ public abstract class MembershipScreens {
         // The decimal rule follows the first locale of the app resources, while symbols and
         // separators come from Locale.getDefault(). The two can differ.
         Locale locale = io.sentry.config.a_2.x(AppStrings.getResources2().getConfiguration()).b(0);
-        boolean isEnglish = kl.k.c(locale != null ? locale.getLanguage() : null, "en");
+        boolean isEnglish = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "en");
         if (isEnglish) {
             decimals = Math.max(decimals, 2);
         }
@@ -595,7 +596,7 @@ public abstract class MembershipScreens {
         }
         Locale locale = io.sentry.config.a_2.x(AppStrings.getResources2().getConfiguration()).b(0);
         // 英文环境下整元金额不显示小数
-        if (kl.k.c(locale != null ? locale.getLanguage() : fallbackLanguage, "en") && amountFen % 100 == 0L) {
+        if (Intrinsics.areEqual(locale != null ? locale.getLanguage() : fallbackLanguage, "en") && amountFen % 100 == 0L) {
             // Only the minimum is lowered and the maximum stays at the currency default, so 12345
             // fen still prints 123.45.
             currencyInstance.setMinimumFractionDigits(0);
@@ -1407,7 +1408,7 @@ public abstract class MembershipScreens {
                     remembered = AppLanguage.System;
                 } else {
                     Locale locale = locales.b(0);
-                    if (kl.k.c(locale != null ? locale.getLanguage() : null, "en")) {
+                    if (Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "en")) {
                         remembered = AppLanguage.English;
                     } else {
                         remembered = AppLanguage.Chinese;
@@ -1658,7 +1659,7 @@ public abstract class MembershipScreens {
                     resolve: {
                         // Products whose kind is not "membership" get no tier and period, so they
                         // never become offers.
-                        if (kl.k.c(kind, "membership")) {
+                        if (Intrinsics.areEqual(kind, "membership")) {
                             String tierKey = product.tierKey;
                             MembershipTier tier;
                             tierFound: {
@@ -1771,7 +1772,7 @@ public abstract class MembershipScreens {
                 for (Object candidate : offers) {
                     // The first element of each offer is the product and the second is its (tier,
                     // period) pair.
-                    if (kl.k.c(((ProfileRechargeProductUi) ((uk.l_2) candidate).a).code, activeCode)) {
+                    if (Intrinsics.areEqual(((ProfileRechargeProductUi) ((uk.l_2) candidate).a).code, activeCode)) {
                         activeOffer = (uk.l_2) candidate;
                         break;
                     }
@@ -2678,7 +2679,7 @@ public abstract class MembershipScreens {
             a3.t_2 sized = l1.g2_2.q(modifierCompanion, 40);
             s1.f_2 circleShape = s1.g_2.a;
             a3.t_2 background = f1.p_2.g(e3.h_2.b(sized, circleShape),
-                    kl.k.c(str, "comment_review_rejected") ? h3.w_2.b(0.1F, resolve2) : h3.w_2.b(0.1F, resolve),
+                    Intrinsics.areEqual(str, "comment_review_rejected") ? h3.w_2.b(0.1F, resolve2) : h3.w_2.b(0.1F, resolve),
                     circleShape);
             x3.p0_2 boxLayout = l1.q_2.d(a3.d_2.e, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
@@ -3927,7 +3928,7 @@ public abstract class MembershipScreens {
             String echo = "";
             // contentFeedback counts only when type is exactly "content_feedback"; on any other
             // type the message is drawn as plain body text.
-            if (feedback != null && kl.k.c(type, "content_feedback")) {
+            if (feedback != null && Intrinsics.areEqual(type, "content_feedback")) {
                 // a blank title falls back to the subtitle; a payload without any text is ignored
                 String title = feedback.headline;
                 resolveTitle: {
@@ -3977,7 +3978,7 @@ public abstract class MembershipScreens {
                         case "confirmed":
                             // "confirmed" shows a different outcome string for knowledge card
                             // targets than for every other target type.
-                            reply = AppStrings.getString(kl.k.c(feedback.targetKind, "knowledge_card")
+                            reply = AppStrings.getString(Intrinsics.areEqual(feedback.targetKind, "knowledge_card")
                                     ? R.string.notifications_outcome_confirmed
                                     : R.string.notifications_outcome_confirmed_manual);
                             break;
@@ -4023,7 +4024,7 @@ public abstract class MembershipScreens {
             OfficialAppFeedbackPayload appFeedback = message.appFeedback;
             // Same guard as for content feedback; since type holds one value, at most one of the
             // two payloads is used for a message.
-            if (appFeedback == null || !kl.k.c(type, "app_feedback")) {
+            if (appFeedback == null || !Intrinsics.areEqual(type, "app_feedback")) {
                 appFeedback = null;
             }
             String replierName;
@@ -4466,7 +4467,7 @@ public abstract class MembershipScreens {
                     if (selectedId == null) {
                         selectedId = "";
                     }
-                } while (!kl.k.c(optionId, selectedId));
+                } while (!Intrinsics.areEqual(optionId, selectedId));
                 SettingsChoice option = (SettingsChoice) match;
                 if (option != null) {
                     gradeLabel = option.title;
@@ -4640,7 +4641,7 @@ public abstract class MembershipScreens {
             // Content feedback is kept only for "content_feedback" messages that pass the e0 test
             // on targetId or questionId. When both ids fail, the payload is dropped, and the
             // bubble and target caption go with it.
-            if (feedbackFeedback != null && kl.k.c(type, "content_feedback")) {
+            if (feedbackFeedback != null && Intrinsics.areEqual(type, "content_feedback")) {
                 String questionId = feedbackFeedback.targetId;
                 if (questionId == null || sl.j_2.e0(questionId)) {
                     questionId = null;
@@ -4660,7 +4661,7 @@ public abstract class MembershipScreens {
             OfficialAppFeedbackPayload discussionAppFeedback = officialMessage.appFeedback;
             // App feedback counts only when the message type is "app_feedback", even if a payload
             // is present.
-            if (discussionAppFeedback == null || !kl.k.c(type, "app_feedback")) {
+            if (discussionAppFeedback == null || !Intrinsics.areEqual(type, "app_feedback")) {
                 discussionAppFeedback = null;
             }
             String str = feedbackFeedback != null ? feedbackFeedback.note : null;
@@ -4788,9 +4789,9 @@ public abstract class MembershipScreens {
                 String str5;
                 // Only "pending" and "fixing" produce a status prefix. Any other status leaves
                 // str5 null before the join.
-                if (kl.k.c(str4, "pending")) {
+                if (Intrinsics.areEqual(str4, "pending")) {
                     str5 = ob.a_2.g(composerImpl, 1630187176, R.string.notifications_state_verifying, composerImpl, false);
-                } else if (kl.k.c(str4, "fixing")) {
+                } else if (Intrinsics.areEqual(str4, "fixing")) {
                     str5 = ob.a_2.g(composerImpl, 1630189957, R.string.notifications_state_fixing, composerImpl, false);
                 } else {
                     composerImpl.d0(-1003641105);
@@ -5430,7 +5431,7 @@ public abstract class MembershipScreens {
                 ProfileRechargeProductUi yearly = findQuote(offers, currentTier, yearlyPeriod);
                 if (yearly != null) {
                     String currency = yearly.currency;
-                    if (kl.k.c(monthly.currency, currency)) {
+                    if (Intrinsics.areEqual(monthly.currency, currency)) {
                         // The savings text appears only when 12 monthly payments cost more than
                         // one yearly payment. For example, 3000 × 12 = 36000 is more than a yearly
                         // price of 30000, so 36000 is shown.
@@ -6447,7 +6448,7 @@ public abstract class MembershipScreens {
             } else {
                 composer.d0(-156430205);
                 // Only messages whose sender type is exactly "user" get the "me" prefix.
-                if (kl.k.c(preview.sender, "user")) {
+                if (Intrinsics.areEqual(preview.sender, "user")) {
                     composer.d0(-1600386974);
                     previewText = mc.d_2.K(com.bravitro.android.R.string.notifications_me_prefix, new Object[]{previewText}, composer);
                 } else {

@@ -34,6 +34,7 @@ import app.scroll.FontWeightResolver;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Membership screen UI: the quota banner, the avatar with its progress ring, the tier hero card,
@@ -662,12 +663,12 @@ public abstract class MembershipUiKt {
                     remaining = 1;
                 }
                 String seriesKey = nextMedal.series;
-                if (kl.k.c(seriesKey, "streak")) {
+                if (Intrinsics.areEqual(seriesKey, "streak")) {
                     composerImpl.d0(-827136591);
                     medalSummary = mc.d_2.A(R.plurals.membership_medal_next_streak, remaining, new Object[]{remaining},
                             composerImpl);
                     composerImpl.p(false);
-                } else if (kl.k.c(seriesKey, "hours")) {
+                } else if (Intrinsics.areEqual(seriesKey, "hours")) {
                     composerImpl.d0(-827132944);
                     medalSummary = mc.d_2.A(R.plurals.membership_medal_next_hours, remaining, new Object[]{remaining},
                             composerImpl);
@@ -950,7 +951,7 @@ public abstract class MembershipUiKt {
                 ArrayList unlockedInSeries = new ArrayList<>();
                 for (Object medalItem : allMedals) {
                     LearningAchievementMedal medal = (LearningAchievementMedal) medalItem;
-                    if (kl.k.c(medal.series, series.key) && medal.reached) {
+                    if (Intrinsics.areEqual(medal.series, series.key) && medal.reached) {
                         unlockedInSeries.add(medalItem);
                     }
                 }

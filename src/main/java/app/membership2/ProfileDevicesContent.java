@@ -24,6 +24,7 @@ import app.markdown.ProblemResourceReference;
 import app.auth.ChatSupport;
 import app.knowledge.ActionThunk;
 import app.knowledge.ChatScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two unrelated bodies, picked by which constructor ran: the constructor taking
@@ -262,7 +263,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                                 break;
                             }
                             match = iterator.next();
-                            if (kl.k.c(((ChatWorkspaceResourceUi) match).ref, reference.resourceKey())) {
+                            if (Intrinsics.areEqual(((ChatWorkspaceResourceUi) match).ref, reference.resourceKey())) {
                                 break;
                             }
                         }

@@ -6,6 +6,7 @@ import app.membership.LoginDevicesUiState;
 import app.membership.ProfileEditUiState;
 import app.membership.ProfilePhonePasswordUiState;
 import app.knowledge.StateResetAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that fills a box with containerColor and shows one of three sections chosen by
@@ -103,7 +104,7 @@ public final class ScreenContent implements jl.p_2 {
             String screenRoute = this.$screenRoute;
             // Routes are tested in order, "management" first and then "devices". Every other route
             // falls through to the account security section.
-            boolean isManagement = kl.k.c(screenRoute, "management");
+            boolean isManagement = Intrinsics.areEqual(screenRoute, "management");
             boolean expanded = $expanded;
             m2.a1_2 dataState = $dataState;
             Object empty = Composer.Companion.getEmpty();
@@ -122,7 +123,7 @@ public final class ScreenContent implements jl.p_2 {
                 ProfileScreens.AccountManagementSection(expanded, (jl.a_2) objF0, $onRefresh, composer, 0);
                 composer.p(false);
             } else {
-                boolean isDevices = kl.k.c(screenRoute, "devices");
+                boolean isDevices = Intrinsics.areEqual(screenRoute, "devices");
                 LoginDevicesUiState loginDevicesUiState = $deviceList;
                 if (isDevices) {
                     composer.d0(-1497112381);

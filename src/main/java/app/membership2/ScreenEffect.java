@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves eight behaviours. The constructor that is used fixes caseId and what
@@ -349,7 +350,7 @@ public final class ScreenEffect implements jl.l_2 {
                     // The selected thread is kept only if it belongs to the requested course.
                     if (threadId != null) {
                         Course course = (Course) ((Map) courseMapState.getValue()).get(threadId);
-                        if (!kl.k.c(course != null ? course.id : null, courseId)) {
+                        if (!Intrinsics.areEqual(course != null ? course.id : null, courseId)) {
                             threadId = null;
                         }
                         if (threadId != null) {
@@ -373,7 +374,7 @@ public final class ScreenEffect implements jl.l_2 {
                             match = it.next();
                             ConversationUi conversationUi = (ConversationUi) match;
                             threadCourse = (Course) ((Map) courseMapState.getValue()).get(conversationUi.conversationId);
-                        } while (!kl.k.c(threadCourse != null ? threadCourse.id : null, courseId));
+                        } while (!Intrinsics.areEqual(threadCourse != null ? threadCourse.id : null, courseId));
                         ConversationUi matchedConversation = (ConversationUi) match;
                         threadId = matchedConversation != null ? matchedConversation.conversationId : null;
                     }

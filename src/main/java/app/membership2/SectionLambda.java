@@ -10,6 +10,7 @@ import app.comments.OfficialMessage;
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type for several item or measure blocks, selected by kind. The first constructor sets
@@ -47,7 +48,7 @@ public final class SectionLambda implements jl.q_2 {
                     if (composer.U(changedBit, shouldCompose)) {
                         // Messages whose senderType is "user" get the notification item with
                         // holder. All others get the official item, which takes no holder.
-                        boolean zC = kl.k.c(message.senderType, "user");
+                        boolean zC = Intrinsics.areEqual(message.senderType, "user");
                         float f = this.value;
                         if (zC) {
                             composer.d0(-1764632257);

@@ -1,8 +1,8 @@
 package app.membership2;
 
-import checks.Intrinsics;
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality compares key, title and subtitle, each through a null-tolerant comparison.

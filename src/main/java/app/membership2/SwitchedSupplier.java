@@ -55,6 +55,7 @@ import app.model.StateFactories;
 import app.model.StateFactoryArgs;
 import app.store.RecoveringDatabaseHelper;
 import app.scroll.GestureState;
+import kotlin.jvm.internal.Intrinsics;
 import raldefen.render.ChatFrameScheduler;
 import raldefen.render.NativeSceneView;
 
@@ -106,7 +107,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                         // directory roots, and other protocols are dropped.
                         ArrayList directoryRoots = new ArrayList<>();
                         for (URL url : Collections.list(classLoader.getResources(""))) {
-                            if (kl.k.c(url.getProtocol(), "file")) {
+                            if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 directoryRoots.add(new uk.l_2(system, okio.Path.get(new File(url.toURI()))));
                             }
                         }
@@ -211,7 +212,7 @@ public final class SwitchedSupplier implements jl.a_2 {
                                 board.pendingStroke = null;
                                 // Only when this board is the selection is it deselected and the
                                 // workspace deactivated. The listener hears FALSE in both cases.
-                                if (kl.k.c(workspace.getEditingPageId(), board.id)) {
+                                if (Intrinsics.areEqual(workspace.getEditingPageId(), board.id)) {
                                     workspace.setEditingPageId(null);
                                     workspace.attachedByEdit = false;
                                     if (manager.getSelected() == workspace) {

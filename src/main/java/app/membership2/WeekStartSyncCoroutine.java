@@ -15,9 +15,9 @@ import app.chat3.ChatRunState;
 import jl.Function0;
 import jl.Function2;
 import kotlin.coroutines.Continuation;
-import kl.Intrinsics;
 import kotlin.Unit;
 import com.bravitro.android.data.study.LearningActivitySummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine class serves three jobs, selected by label. Label 0 syncs a finished weekly goal

@@ -1,6 +1,6 @@
 package app.net;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error details parsed from an API response. Any of the three fields may be null.
@@ -46,13 +46,13 @@ public final class ParsedApiError {
         }
 
         ParsedApiError that = (ParsedApiError) other;
-        if (!k.c(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!k.c(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!k.c(this.presentationAction, that.presentationAction)) {
+        if (!Intrinsics.areEqual(this.presentationAction, that.presentationAction)) {
             return false;
         }
         return true;

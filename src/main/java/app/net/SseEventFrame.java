@@ -1,6 +1,6 @@
 package app.net;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * event and id may be null. data must be non-null, because hashCode calls data.hashCode()
@@ -36,13 +36,13 @@ public final class SseEventFrame {
         }
 
         SseEventFrame that = (SseEventFrame) other;
-        if (!k.c(this.event, that.event)) {
+        if (!Intrinsics.areEqual(this.event, that.event)) {
             return false;
         }
-        if (!k.c(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!k.c(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

@@ -25,6 +25,7 @@ import app.catalog.BookmarkControlPresentation;
 import app.catalog.QuestionStatusControlPresentation;
 
 import app.chat5.CourseState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind fixed at construction picks one branch below, and b is cast to the type that branch
@@ -397,12 +398,12 @@ public final class DispatchFunction implements jl.l_2
                             oldState, url, null, null, 6);
                         // When the url is unchanged, the map is left alone and state.d() is not
                         // called.
-                        if (!kl.k.c(pageState, oldState))
+                        if (!Intrinsics.areEqual(pageState, oldState))
                         {
                             ChatResourcePageState defState = new ChatResourcePageState(null, null, null);
                             // A page whose state equals the all-null state is removed rather than
                             // stored, so the map keeps only pages that differ from it.
-                            if (kl.k.c(pageState, defState))
+                            if (Intrinsics.areEqual(pageState, defState))
                             {
                                 pageStates.remove(key);
                             }

@@ -36,6 +36,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import looper.HandlerHost;
 
 import support.ResourceState;
@@ -216,12 +217,12 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
         ChatUiState current = (ChatUiState) ((y0_2) this.stateFlow).getValue();
         String conversationId = current.conversationId;
         List list = current.messages;
-        if (kl.k.c(conversationId, string)) {
+        if (Intrinsics.areEqual(conversationId, string)) {
             MessageUi message = null;
             ListIterator iterator = list.listIterator(list.size());
             while (iterator.hasPrevious()) {
                 Object object = iterator.previous();
-                if (kl.k.c(((MessageUi) object).getId(), str)) {
+                if (Intrinsics.areEqual(((MessageUi) object).getId(), str)) {
                     message = (MessageUi) object;
                     break;
                 }
@@ -232,14 +233,14 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
                 if (!list.isEmpty() && !current.isSyncing && current.restoreStatus != RestoreStatus.RESTORING) {
                     return ApiDevice.INSTANCE;
                 }
-            } else if (!kl.k.c(message.status, "streaming")) {
+            } else if (!Intrinsics.areEqual(message.status, "streaming")) {
                 sl.h_2 pattern = QuestionLinkParser.pattern;
                 str.getClass();
                 // A user reply to this message means it is already answered.
                 if (!list.isEmpty()) {
                     for (Object object : list) {
                         MessageUi item = (MessageUi) object;
-                        if (kl.k.c(item.role, "user") && kl.k.c(item.parentId, str)) {
+                        if (Intrinsics.areEqual(item.role, "user") && Intrinsics.areEqual(item.parentId, str)) {
                             return ApiDevice.INSTANCE;
                         }
                     }
@@ -248,7 +249,7 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
                 if (pendingMessages != null && !pendingMessages.isEmpty()) {
                     for (Object object : pendingMessages) {
                         MessageUi item = (MessageUi) object;
-                        if (kl.k.c(item.role, "user") && kl.k.c(item.parentId, str)) {
+                        if (Intrinsics.areEqual(item.role, "user") && Intrinsics.areEqual(item.parentId, str)) {
                             return ApiDevice.INSTANCE;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window traits. verticalFoldX may be null, and equals and hashCode both allow for that.
@@ -60,7 +60,7 @@ public final class AppDeviceWindow {
             return false;
         }
         AppDeviceWindow otherWindow = (AppDeviceWindow) other;
-        if (!k.c(this.verticalFoldX, otherWindow.verticalFoldX)) {
+        if (!Intrinsics.areEqual((Object) this.verticalFoldX, otherWindow.verticalFoldX)) {
             return false;
         }
         if (this.drawingBoard != otherWindow.drawingBoard) {

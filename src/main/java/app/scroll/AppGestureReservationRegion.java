@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-style holder whose equality and hash cover all three fields, including the mutable bounds.
  */
@@ -27,7 +29,7 @@ public final class AppGestureReservationRegion {
             return false;
         }
         AppGestureReservationRegion region = (AppGestureReservationRegion) other;
-        return kl.k.c(this.boundsInRoot, region.boundsInRoot)
+        return Intrinsics.areEqual(this.boundsInRoot, region.boundsInRoot)
                 && this.reservesDirectManipulation.equals(region.reservesDirectManipulation)
                 && this.reservesHorizontalPan.equals(region.reservesHorizontalPan);
     }

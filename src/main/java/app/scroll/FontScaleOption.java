@@ -2,6 +2,7 @@ package app.scroll;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
 
 /**
@@ -37,7 +38,7 @@ public final class FontScaleOption {
             return false;
         }
         // Equality and hashCode depend on key alone.
-        if (kl.k.c(this.key, ((FontScaleOption) obj).key)) {
+        if (Intrinsics.areEqual(this.key, ((FontScaleOption) obj).key)) {
             z = true;
         } else {
             z = false;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.membership2.SettingsChoice;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.ChatView;
 import semantics.ChatViewUtils;
 
@@ -21,7 +22,7 @@ public final class SettingsLambdas implements jl.l_2 {
 
     @Override
     public final Object b(Object receiver) {
-        ChatViewUtils.setSelected((ChatView) receiver, kl.k.c(this.choice.id, this.selectedId));
+        ChatViewUtils.setSelected((ChatView) receiver, Intrinsics.areEqual(this.choice.id, this.selectedId));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,7 @@ import app.workspace.KnowledgePointDetailUiState;
 import app.flow2.FlowDetails;
 
 import app.chat4.ChatEntryPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three untyped arguments and a case number, and runs one of many bodies when h is called
@@ -505,7 +506,7 @@ public class ComposableLambda implements jl.p_2 {
                     // info is cast without a check. Any ContentInfo other than GeneratedAttachment
                     // throws ClassCastException here.
                     GeneratedAttachment attachment = (GeneratedAttachment) info;
-                    boolean isStreaming = kl.k.c(row.messageStatus, "streaming");
+                    boolean isStreaming = Intrinsics.areEqual(row.messageStatus, "streaming");
                     String key = row.key;
                     AttachmentCardsKt.generatedAttachment(attachment.attachment, onClick, isStreaming, key, impl, 0, 0);
                 } else {
@@ -790,7 +791,7 @@ public class ComposableLambda implements jl.p_2 {
                 if (Math.abs(fraction) <= Float.MAX_VALUE) {
                     // A ratio of zero or below is never stored or reported. The state is set
                     // before onValue is called.
-                    if (fraction > 0.0F && !kl.k.b((Float) state.getValue(), fraction)) {
+                    if (fraction > 0.0F && !Intrinsics.areEqual((Float) state.getValue(), fraction)) {
                         state.setValue(fraction);
                         onValue.h(asset, fraction);
                     }

@@ -1,6 +1,7 @@
 package app.share;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both fields. The hash is image.hashCode() * 31 plus the file's hash, or
@@ -48,10 +49,10 @@ public final class ReadyState implements AudioBuffer, share.ShareImage {
             return false;
         }
         ReadyState that = (ReadyState) other;
-        if (!kl.k.c(image, that.image)) {
+        if (!Intrinsics.areEqual(image, that.image)) {
             return false;
         }
-        if (!kl.k.c(file, that.file)) {
+        if (!Intrinsics.areEqual(file, that.file)) {
             return false;
         }
         return true;

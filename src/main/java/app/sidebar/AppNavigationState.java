@@ -2,10 +2,11 @@ package app.sidebar;
 
 import app.callbacks.DataClassHelpers;
 import app.workspace.CaptureNavigationRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of top-level navigation. equals compares all five fields: the pending request
- * through kl.k.c and the others with ==.
+ * through Intrinsics.areEqual and the others with ==.
  */
 public final class AppNavigationState {
     public final MainTab selectedMainTab;
@@ -43,7 +44,7 @@ public final class AppNavigationState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AppNavigationState) && this.selectedMainTab == ((AppNavigationState) obj).selectedMainTab && kl.k.c(this.pendingCaptureNavigationRequest, ((AppNavigationState) obj).pendingCaptureNavigationRequest) && this.nextCaptureNavigationRequestId == ((AppNavigationState) obj).nextCaptureNavigationRequestId && this.captureSurfaceReportedFullScreen == ((AppNavigationState) obj).captureSurfaceReportedFullScreen && this.captureHomeActive == ((AppNavigationState) obj).captureHomeActive);
+        return this == obj || ((obj instanceof AppNavigationState) && this.selectedMainTab == ((AppNavigationState) obj).selectedMainTab && Intrinsics.areEqual(this.pendingCaptureNavigationRequest, ((AppNavigationState) obj).pendingCaptureNavigationRequest) && this.nextCaptureNavigationRequestId == ((AppNavigationState) obj).nextCaptureNavigationRequestId && this.captureSurfaceReportedFullScreen == ((AppNavigationState) obj).captureSurfaceReportedFullScreen && this.captureHomeActive == ((AppNavigationState) obj).captureHomeActive);
     }
 
     @Override

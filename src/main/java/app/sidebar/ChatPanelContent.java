@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row with three slots: a history button, a weighted title, and actions. The leading and
@@ -216,10 +217,10 @@ public final class ChatPanelContent implements Function2 {
                 m2.s_2.N(actionsMaterialized, setModifier, composerImpl);
                 if (showAction) {
                     composerImpl.d0(2130469212);
-                    // The new-chat icon is chosen when kl.k.c returns true for title and the
+                    // The new-chat icon is chosen when Intrinsics.areEqual returns true for title and the
                     // sidebar_new_chat_action string; otherwise the conversation icon is used.
                     // title also serves as the button label.
-                    ChatHeaderKt.HeaderIconButton(kl.k.c(title, ChatSupport.stringResource(R.string.sidebar_new_chat_action, composerImpl)) ? OpticalInsetCache.cachedOpticalInset(NewChatIcons.newChatIcon())
+                    ChatHeaderKt.HeaderIconButton(Intrinsics.areEqual(title, ChatSupport.stringResource(R.string.sidebar_new_chat_action, composerImpl)) ? OpticalInsetCache.cachedOpticalInset(NewChatIcons.newChatIcon())
                             : OpticalInsetCache.cachedOpticalInset(ConversationIcons.conversationIcon()), title, null, isPhone ? Dimens2.iconButtonSize : 40, isPhone ? Dimens2.iconSize : 18, onChatClick, composerImpl, 0, 4);
                     composerImpl.p(false);
                 } else {

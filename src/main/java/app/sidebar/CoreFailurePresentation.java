@@ -2,6 +2,7 @@ package app.sidebar;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreFailurePresentation {
     public final String componentName;
@@ -34,7 +35,7 @@ public final class CoreFailurePresentation {
         CoreFailurePresentation coreFailurePresentation = (CoreFailurePresentation) obj;
         // componentName and errorCode are dereferenced directly, so they must not be null.
         // diagnostic may be null.
-        return this.componentName.equals(coreFailurePresentation.componentName) && this.errorCode.equals(coreFailurePresentation.errorCode) && kl.k.c(this.diagnostic, coreFailurePresentation.diagnostic);
+        return this.componentName.equals(coreFailurePresentation.componentName) && this.errorCode.equals(coreFailurePresentation.errorCode) && Intrinsics.areEqual(this.diagnostic, coreFailurePresentation.diagnostic);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.auth.AuthHelper;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value type. Positivity of questionNumber is enforced by DeepLinkParser, not here.

@@ -2,7 +2,7 @@ package app.sidebar;
 
 import app.callbacks.HashUtils;
 import app.coroutines.MembershipTier;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for the account row in the sidebar. displayName, initials and membershipTier are

@@ -7,9 +7,9 @@ import continuation.CounterState;
 import continuation.MutableState;
 import kotlin.Unit;
 import flow.FlowCollector;
-import internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.scroll.ViewEventBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects string events after a comment post. finishCommentPost runs first on every path. The

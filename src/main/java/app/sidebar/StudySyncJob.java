@@ -67,6 +67,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import continuation.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine bodies of several workspace effects; third selects which one runs.
 public final class StudySyncJob extends al.i_2 implements jl.p_2 {
@@ -519,7 +520,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                                 // type "select_theme". Otherwise found stays null
                                                 // and nothing is applied.
                                                 if (optionAction != null && optionAction.enabled && optionAction.key.equals("select_theme")
-                                                        && kl.k.c(optionAction.value, trimmed)) {
+                                                        && Intrinsics.areEqual(optionAction.value, trimmed)) {
                                                     themeAction = optionAction;
                                                     found = themeAction;
                                                 }
@@ -646,7 +647,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         // Cards without an image URL, or failing the type check against "card",
                         // are skipped and their recorded URL is left as it was.
                         if (imageUrl != null) {
-                            if (!kl.k.c(card.type, "card")) {
+                            if (!Intrinsics.areEqual(card.type, "card")) {
                                 imageUrl = null;
                             }
                             if (imageUrl == null) {

@@ -17,9 +17,9 @@ import jl.Function0;
 import jl.Function1;
 import jl.Function2;
 
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.GaokaoContentRepository;
 import qa.QaCachedPayload;
 import qa.QaLibraryKnowledge;

@@ -1,6 +1,7 @@
 package app.speech;
 
 import app.serialization.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateSpeechSttSessionRequestSerializer implements jm.z_2 {
 
@@ -136,7 +137,7 @@ public final class CreateSpeechSttSessionRequestSerializer implements jm.z_2 {
         // A field is written when p(descriptor2) is true or it differs from its default. The
         // defaults are format "pcm", sample rate 16000, channel 1, bits 16, codec "raw" and result
         // type "full".
-        if (beginStructure.p(descriptor2) || !kl.k.c(str4, "pcm")) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(str4, "pcm")) {
             beginStructure.x(descriptor2, 0, str4);
         }
         if (beginStructure.p(descriptor2) || i4 != 16000) {
@@ -148,10 +149,10 @@ public final class CreateSpeechSttSessionRequestSerializer implements jm.z_2 {
         if (beginStructure.p(descriptor2) || i2 != 16) {
             beginStructure.f(3, i2, descriptor2);
         }
-        if (beginStructure.p(descriptor2) || !kl.k.c(str3, "raw")) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(str3, "raw")) {
             beginStructure.x(descriptor2, 4, str3);
         }
-        if (beginStructure.p(descriptor2) || !kl.k.c(str2, "full")) {
+        if (beginStructure.p(descriptor2) || !Intrinsics.areEqual(str2, "full")) {
             beginStructure.x(descriptor2, 5, str2);
         }
         // The three flags are written only when false, which makes true their default.

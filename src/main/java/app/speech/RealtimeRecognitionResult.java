@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one recognition outcome; equality and hashing cover all four fields.
  */
@@ -34,16 +36,16 @@ public final class RealtimeRecognitionResult {
             return false;
         }
         RealtimeRecognitionResult result = (RealtimeRecognitionResult) other;
-        if (!kl.k.c(text, result.text)) {
+        if (!Intrinsics.areEqual(text, result.text)) {
             return false;
         }
         if (finalSequence != result.finalSequence) {
             return false;
         }
-        if (!kl.k.c(requestId, result.requestId)) {
+        if (!Intrinsics.areEqual(requestId, result.requestId)) {
             return false;
         }
-        return kl.k.c(logId, result.logId);
+        return Intrinsics.areEqual(logId, result.logId);
     }
 
     /**

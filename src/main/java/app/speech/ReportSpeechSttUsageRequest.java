@@ -1,6 +1,6 @@
 package app.speech;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class ReportSpeechSttUsageRequest {
@@ -68,19 +68,19 @@ public final class ReportSpeechSttUsageRequest {
 		ReportSpeechSttUsageRequest other = (ReportSpeechSttUsageRequest) obj;
 		// audioMs and audioBytes are compared as primitives. The rest go through the null-tolerant
 		// Intrinsics.c.
-		return Intrinsics.c(sessionId, other.sessionId) &&
-			Intrinsics.c(sessionToken, other.sessionToken) &&
-			Intrinsics.c(status, other.status) &&
+		return Intrinsics.areEqual(sessionId, other.sessionId) &&
+			Intrinsics.areEqual(sessionToken, other.sessionToken) &&
+			Intrinsics.areEqual(status, other.status) &&
 			audioMs == other.audioMs &&
 			audioBytes == other.audioBytes &&
-			Intrinsics.c(finalSequence, other.finalSequence) &&
-			Intrinsics.c(requestId, other.requestId) &&
-			Intrinsics.c(logId, other.logId) &&
-			Intrinsics.c(resultText, other.resultText) &&
-			Intrinsics.c(errorCode, other.errorCode) &&
-			Intrinsics.c(errorMessage, other.errorMessage) &&
-			Intrinsics.c(clientStartedAt, other.clientStartedAt) &&
-			Intrinsics.c(clientEndedAt, other.clientEndedAt);
+			Intrinsics.areEqual(finalSequence, other.finalSequence) &&
+			Intrinsics.areEqual(requestId, other.requestId) &&
+			Intrinsics.areEqual(logId, other.logId) &&
+			Intrinsics.areEqual(resultText, other.resultText) &&
+			Intrinsics.areEqual(errorCode, other.errorCode) &&
+			Intrinsics.areEqual(errorMessage, other.errorMessage) &&
+			Intrinsics.areEqual(clientStartedAt, other.clientStartedAt) &&
+			Intrinsics.areEqual(clientEndedAt, other.clientEndedAt);
 	}
 
 	@Override

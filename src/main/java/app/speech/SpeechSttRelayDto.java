@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class SpeechSttRelayDto {
     public static final SpeechSttRelayDtoCompanion Companion;
@@ -41,11 +43,11 @@ public final class SpeechSttRelayDto {
 
         SpeechSttRelayDto dto = (SpeechSttRelayDto) other;
 
-        if (!kl.k.c(this.path, dto.path)) {
+        if (!Intrinsics.areEqual(this.path, dto.path)) {
             return false;
         }
 
-        return kl.k.c(this.url, dto.url);
+        return Intrinsics.areEqual(this.url, dto.url);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request options in which every field is nullable. Null means the field was absent when decoding.
  */
@@ -82,23 +84,23 @@ public final class SpeechSttRequestDto {
 
         SpeechSttRequestDto dto = (SpeechSttRequestDto) other;
 
-        if (!kl.k.c(this.modelName, dto.modelName)) {
+        if (!Intrinsics.areEqual(this.modelName, dto.modelName)) {
             return false;
         }
-        if (!kl.k.c(this.resultType, dto.resultType)) {
+        if (!Intrinsics.areEqual(this.resultType, dto.resultType)) {
             return false;
         }
-        if (!kl.k.c(this.enablePunc, dto.enablePunc)) {
+        if (!Intrinsics.areEqual(this.enablePunc, dto.enablePunc)) {
             return false;
         }
-        if (!kl.k.c(this.enableItn, dto.enableItn)) {
+        if (!Intrinsics.areEqual(this.enableItn, dto.enableItn)) {
             return false;
         }
-        if (!kl.k.c(this.showUtterances, dto.showUtterances)) {
+        if (!Intrinsics.areEqual(this.showUtterances, dto.showUtterances)) {
             return false;
         }
 
-        return kl.k.c(this.endWindowSize, dto.endWindowSize);
+        return Intrinsics.areEqual(this.endWindowSize, dto.endWindowSize);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class SpeechSttRequestTemplate {
     public static final SpeechSttRequestTemplateCompanion Companion;
@@ -53,14 +55,14 @@ public final class SpeechSttRequestTemplate {
 
         SpeechSttRequestTemplate template = (SpeechSttRequestTemplate) other;
 
-        if (!kl.k.c(this.user, template.user)) {
+        if (!Intrinsics.areEqual(this.user, template.user)) {
             return false;
         }
-        if (!kl.k.c(this.audio, template.audio)) {
+        if (!Intrinsics.areEqual(this.audio, template.audio)) {
             return false;
         }
 
-        return kl.k.c(this.request, template.request);
+        return Intrinsics.areEqual(this.request, template.request);
     }
 
     /**

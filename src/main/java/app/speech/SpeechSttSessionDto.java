@@ -1,6 +1,6 @@
 package app.speech;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class SpeechSttSessionDto {
@@ -43,10 +43,10 @@ public final class SpeechSttSessionDto {
 		if (!(obj instanceof SpeechSttSessionDto)) return false;
 		SpeechSttSessionDto other = (SpeechSttSessionDto) obj;
 		// All four fields may be null, so comparison goes through the null-tolerant Intrinsics.c.
-		return Intrinsics.c(sessionId, other.sessionId) &&
-			Intrinsics.c(sessionToken, other.sessionToken) &&
-			Intrinsics.c(expiresAt, other.expiresAt) &&
-			Intrinsics.c(expiresAtSnake, other.expiresAtSnake);
+		return Intrinsics.areEqual(sessionId, other.sessionId) &&
+			Intrinsics.areEqual(sessionToken, other.sessionToken) &&
+			Intrinsics.areEqual(expiresAt, other.expiresAt) &&
+			Intrinsics.areEqual(expiresAtSnake, other.expiresAtSnake);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.speech;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class SpeechSttUserDto {
@@ -22,7 +22,7 @@ public final class SpeechSttUserDto {
 	public boolean equals(Object obj) {
 		if (this == obj) return true;
 		if (!(obj instanceof SpeechSttUserDto)) return false;
-		return Intrinsics.c(uid, ((SpeechSttUserDto) obj).uid);
+		return Intrinsics.areEqual(uid, ((SpeechSttUserDto) obj).uid);
 	}
 
 	@Override

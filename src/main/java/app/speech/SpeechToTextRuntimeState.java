@@ -1,6 +1,7 @@
 package app.speech;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechToTextRuntimeState {
 
@@ -76,10 +77,10 @@ public final class SpeechToTextRuntimeState {
         if (this.phase != otherSpeechToTextRuntimeState.phase) {
             return false;
         }
-        if (!kl.k.c(this.transcript, otherSpeechToTextRuntimeState.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, otherSpeechToTextRuntimeState.transcript)) {
             return false;
         }
-        if (!kl.k.c(this.errorMessage, otherSpeechToTextRuntimeState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, otherSpeechToTextRuntimeState.errorMessage)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and keeps 0.0 apart from -0.0, matching

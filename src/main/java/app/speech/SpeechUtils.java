@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import app.net.ErrorCategory;
 import client.ApiException;
+import kotlin.jvm.internal.Intrinsics;
 import vl.x1_2;
 
 public abstract class SpeechUtils {
@@ -39,7 +40,7 @@ public abstract class SpeechUtils {
             if (apiException.errorType == ErrorCategory.Network) {
                 return true;
             }
-            if (kl.k.c(reason, "STT_SERVER_ERROR_45000081")) {
+            if (Intrinsics.areEqual(reason, "STT_SERVER_ERROR_45000081")) {
                 return true;
             }
             if (reason == null) {

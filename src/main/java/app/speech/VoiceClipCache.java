@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores clips per owner as id.wav plus id.json under dir/ownerKey. Every file write goes through
@@ -128,7 +129,7 @@ public final class VoiceClipCache {
                 String id = sl.j_2.m0(name, ".wav");
                 if (!live.isEmpty()) {
                     for (Object entry : live) {
-                        if (kl.k.c(((VoiceClip) ((uk.l_2) entry).a).id, id)) {
+                        if (Intrinsics.areEqual(((VoiceClip) ((uk.l_2) entry).a).id, id)) {
                             continue nextAudio;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One chat_nodes row. localRevision mirrors the value the triggers set, so two snapshots of the
  * same node compare unequal after any tracked column changes.
@@ -52,34 +54,34 @@ public final class ChatNodeEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatNodeEntity) || !kl.k.c(id,
+        if (!(other instanceof ChatNodeEntity) || !Intrinsics.areEqual(id,
                                                           ((ChatNodeEntity) other).id)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatNodeEntity) other).userScope)) return false;
-        if (!kl.k.c(threadId,
+        if (!Intrinsics.areEqual(threadId,
                     ((ChatNodeEntity) other).threadId)) return false;
-        if (!kl.k.c(role,
+        if (!Intrinsics.areEqual(role,
                     ((ChatNodeEntity) other).role)) return false;
-        if (!kl.k.c(text,
+        if (!Intrinsics.areEqual(text,
                     ((ChatNodeEntity) other).text)) return false;
-        if (!kl.k.c(reasoning,
+        if (!Intrinsics.areEqual(reasoning,
                     ((ChatNodeEntity) other).reasoning)) return false;
-        if (!kl.k.c(contentJson,
+        if (!Intrinsics.areEqual(contentJson,
                     ((ChatNodeEntity) other).contentJson)) return false;
-        if (!kl.k.c(runtimeJson,
+        if (!Intrinsics.areEqual(runtimeJson,
                     ((ChatNodeEntity) other).runtimeJson)) return false;
-        if (!kl.k.c(seq,
+        if (!Intrinsics.areEqual(seq,
                     ((ChatNodeEntity) other).seq)) return false;
         if (createdAt != ((ChatNodeEntity) other).createdAt) return false;
-        if (!kl.k.c(parentId,
+        if (!Intrinsics.areEqual(parentId,
                     ((ChatNodeEntity) other).parentId)) return false;
-        if (!kl.k.c(variantOf,
+        if (!Intrinsics.areEqual(variantOf,
                     ((ChatNodeEntity) other).variantOf)) return false;
-        if (!kl.k.c(clientMutationId,
+        if (!Intrinsics.areEqual(clientMutationId,
                     ((ChatNodeEntity) other).clientMutationId)) return false;
-        if (!kl.k.c(deliveryStatus,
+        if (!Intrinsics.areEqual(deliveryStatus,
                     ((ChatNodeEntity) other).deliveryStatus)) return false;
-        return kl.k.c(localRevision,
+        return Intrinsics.areEqual(localRevision,
                       ((ChatNodeEntity) other).localRevision);
     }
 

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node id paired with its local_revision. Both must be non-null, or hashCode throws.
  */
@@ -15,9 +17,9 @@ public final class ChatNodeRevision {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatNodeRevision) || !kl.k.c(this.id,
+        if (!(other instanceof ChatNodeRevision) || !Intrinsics.areEqual(this.id,
                                                             ((ChatNodeRevision) other).id)) return false;
-        return kl.k.c(this.localRevision,
+        return Intrinsics.areEqual(this.localRevision,
                       ((ChatNodeRevision) other).localRevision);
     }
 

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * nodeCount is compared exactly. latestSeq may be null and then hashes to 0.
  */
@@ -16,7 +18,7 @@ public final class ChatNodeStatistics {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ChatNodeStatistics) || nodeCount != ((ChatNodeStatistics) other).nodeCount) return false;
-        return kl.k.c(latestSeq,
+        return Intrinsics.areEqual(latestSeq,
                       ((ChatNodeStatistics) other).latestSeq);
     }
 

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One chat_outbox row. payloadJson holds the whole payload in memory, whereas the migration reads
  * it from the table in 256 KiB chunks.
@@ -67,28 +69,28 @@ public final class ChatOutboxEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatOutboxEntity) || !kl.k.c(id,
+        if (!(other instanceof ChatOutboxEntity) || !Intrinsics.areEqual(id,
                                                             ((ChatOutboxEntity) other).id)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatOutboxEntity) other).userScope)) return false;
-        if (!kl.k.c(threadId,
+        if (!Intrinsics.areEqual(threadId,
                     ((ChatOutboxEntity) other).threadId)) return false;
-        if (!kl.k.c(operationType,
+        if (!Intrinsics.areEqual(operationType,
                     ((ChatOutboxEntity) other).operationType)) return false;
-        if (!kl.k.c(payloadJson,
+        if (!Intrinsics.areEqual(payloadJson,
                     ((ChatOutboxEntity) other).payloadJson)) return false;
-        if (!kl.k.c(localUserNodeId,
+        if (!Intrinsics.areEqual(localUserNodeId,
                     ((ChatOutboxEntity) other).localUserNodeId)) return false;
-        if (!kl.k.c(localAssistantNodeId,
+        if (!Intrinsics.areEqual(localAssistantNodeId,
                     ((ChatOutboxEntity) other).localAssistantNodeId)) return false;
-        if (!kl.k.c(status,
+        if (!Intrinsics.areEqual(status,
                     ((ChatOutboxEntity) other).status)) return false;
         if (attemptCount != ((ChatOutboxEntity) other).attemptCount) return false;
-        if (!kl.k.c(lastError,
+        if (!Intrinsics.areEqual(lastError,
                     ((ChatOutboxEntity) other).lastError)) return false;
         if (createdAt != ((ChatOutboxEntity) other).createdAt) return false;
         if (updatedAt != ((ChatOutboxEntity) other).updatedAt) return false;
-        return kl.k.c(nextRetryAt, ((ChatOutboxEntity) other).nextRetryAt);
+        return Intrinsics.areEqual(nextRetryAt, ((ChatOutboxEntity) other).nextRetryAt);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timeline of one run in a thread, scoped by environmentScope and userScope. runId, the three
  * timestamps and elapsedMilliseconds are boxed and may be null.
@@ -51,29 +53,29 @@ public final class ChatRunTimelineContextEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatRunTimelineContextEntity) || !kl.k.c(environmentScope,
+        if (!(other instanceof ChatRunTimelineContextEntity) || !Intrinsics.areEqual(environmentScope,
                                                                         ((ChatRunTimelineContextEntity) other).environmentScope)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatRunTimelineContextEntity) other).userScope)) return false;
-        if (!kl.k.c(threadId,
+        if (!Intrinsics.areEqual(threadId,
                     ((ChatRunTimelineContextEntity) other).threadId)) return false;
-        if (!kl.k.c(sourceNodeId,
+        if (!Intrinsics.areEqual(sourceNodeId,
                     ((ChatRunTimelineContextEntity) other).sourceNodeId)) return false;
-        if (!kl.k.c(turnId,
+        if (!Intrinsics.areEqual(turnId,
                     ((ChatRunTimelineContextEntity) other).turnId)) return false;
-        if (!kl.k.c(assistantNodeId,
+        if (!Intrinsics.areEqual(assistantNodeId,
                     ((ChatRunTimelineContextEntity) other).assistantNodeId)) return false;
-        if (!kl.k.c(runId,
+        if (!Intrinsics.areEqual(runId,
                     ((ChatRunTimelineContextEntity) other).runId)) return false;
-        if (!kl.k.c(status,
+        if (!Intrinsics.areEqual(status,
                     ((ChatRunTimelineContextEntity) other).status)) return false;
-        if (!kl.k.c(requestedAt,
+        if (!Intrinsics.areEqual(requestedAt,
                     ((ChatRunTimelineContextEntity) other).requestedAt)) return false;
-        if (!kl.k.c(startedAt,
+        if (!Intrinsics.areEqual(startedAt,
                     ((ChatRunTimelineContextEntity) other).startedAt)) return false;
-        if (!kl.k.c(completedAt,
+        if (!Intrinsics.areEqual(completedAt,
                     ((ChatRunTimelineContextEntity) other).completedAt)) return false;
-        if (!kl.k.c(elapsedMilliseconds,
+        if (!Intrinsics.areEqual((Object) elapsedMilliseconds,
                     ((ChatRunTimelineContextEntity) other).elapsedMilliseconds)) return false;
         return updatedAt == ((ChatRunTimelineContextEntity) other).updatedAt;
     }

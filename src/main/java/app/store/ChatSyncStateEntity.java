@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A key and value per user scope. key and userScope must be non-null, because equals calls
  * key.equals and hashCode dereferences both. value may be null.
@@ -20,9 +22,9 @@ public final class ChatSyncStateEntity {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ChatSyncStateEntity) || !key.equals(((ChatSyncStateEntity) other).key)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatSyncStateEntity) other).userScope)) return false;
-        return kl.k.c(value,
+        return Intrinsics.areEqual(value,
                       ((ChatSyncStateEntity) other).value);
     }
 

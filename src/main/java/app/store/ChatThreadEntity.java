@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One chat thread row. lastMessageAt, lastSyncedSeq, syncSeq, pinnedAt and turnCount may be null.
  * id, userScope, title, lastMessagePreview and source must be non-null, or hashCode throws.
@@ -44,26 +46,26 @@ public final class ChatThreadEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatThreadEntity) || !kl.k.c(id,
+        if (!(other instanceof ChatThreadEntity) || !Intrinsics.areEqual(id,
                                                             ((ChatThreadEntity) other).id)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatThreadEntity) other).userScope)) return false;
-        if (!kl.k.c(title,
+        if (!Intrinsics.areEqual(title,
                     ((ChatThreadEntity) other).title)) return false;
         if (updatedAt != ((ChatThreadEntity) other).updatedAt) return false;
-        if (!kl.k.c(lastMessageAt,
+        if (!Intrinsics.areEqual(lastMessageAt,
                     ((ChatThreadEntity) other).lastMessageAt)) return false;
-        if (!kl.k.c(lastMessagePreview,
+        if (!Intrinsics.areEqual(lastMessagePreview,
                     ((ChatThreadEntity) other).lastMessagePreview)) return false;
-        if (!kl.k.c(source,
+        if (!Intrinsics.areEqual(source,
                     ((ChatThreadEntity) other).source)) return false;
-        if (!kl.k.c(lastSyncedSeq,
+        if (!Intrinsics.areEqual(lastSyncedSeq,
                     ((ChatThreadEntity) other).lastSyncedSeq)) return false;
-        if (!kl.k.c(syncSeq,
+        if (!Intrinsics.areEqual(syncSeq,
                     ((ChatThreadEntity) other).syncSeq)) return false;
-        if (!kl.k.c(pinnedAt,
+        if (!Intrinsics.areEqual(pinnedAt,
                     ((ChatThreadEntity) other).pinnedAt)) return false;
-        return kl.k.c(turnCount,
+        return Intrinsics.areEqual(turnCount,
                       ((ChatThreadEntity) other).turnCount);
     }
 

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Materialization state of one thread per environmentScope and userScope. nodeCount and latestSeq
  * have the same shape as ChatNodeStatistics.
@@ -34,20 +36,20 @@ public final class ChatThreadMaterializationEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatThreadMaterializationEntity) || !kl.k.c(environmentScope,
+        if (!(other instanceof ChatThreadMaterializationEntity) || !Intrinsics.areEqual(environmentScope,
                                                                            ((ChatThreadMaterializationEntity) other).environmentScope)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatThreadMaterializationEntity) other).userScope)) return false;
-        if (!kl.k.c(threadId,
+        if (!Intrinsics.areEqual(threadId,
                     ((ChatThreadMaterializationEntity) other).threadId)) return false;
-        if (!kl.k.c(status,
+        if (!Intrinsics.areEqual(status,
                     ((ChatThreadMaterializationEntity) other).status)) return false;
         if (nodeCount != ((ChatThreadMaterializationEntity) other).nodeCount) return false;
-        if (!kl.k.c(latestSeq,
+        if (!Intrinsics.areEqual(latestSeq,
                     ((ChatThreadMaterializationEntity) other).latestSeq)) return false;
-        if (!kl.k.c(lastError,
+        if (!Intrinsics.areEqual(lastError,
                     ((ChatThreadMaterializationEntity) other).lastError)) return false;
-        if (!kl.k.c(lastSyncedAt,
+        if (!Intrinsics.areEqual(lastSyncedAt,
                     ((ChatThreadMaterializationEntity) other).lastSyncedAt)) return false;
         return updatedAt == ((ChatThreadMaterializationEntity) other).updatedAt;
     }

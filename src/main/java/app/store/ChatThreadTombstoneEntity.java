@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A deleted thread, identified by id and userScope, which must be non-null for hashCode. deletedAt
  * may be null.
@@ -19,11 +21,11 @@ public final class ChatThreadTombstoneEntity {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatThreadTombstoneEntity) || !kl.k.c(id,
+        if (!(other instanceof ChatThreadTombstoneEntity) || !Intrinsics.areEqual(id,
                                                                      ((ChatThreadTombstoneEntity) other).id)) return false;
-        if (!kl.k.c(userScope,
+        if (!Intrinsics.areEqual(userScope,
                     ((ChatThreadTombstoneEntity) other).userScope)) return false;
-        return kl.k.c(deletedAt,
+        return Intrinsics.areEqual(deletedAt,
                       ((ChatThreadTombstoneEntity) other).deletedAt);
     }
 

@@ -3,7 +3,7 @@ package app.store;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row mapped from public_knowledge_detail_snapshots by ChatStoreQuery kind 3. Equality and hashing
@@ -36,22 +36,22 @@ public final class PublicKnowledgeDetailSnapshot {
         if (this == other) return true;
         if (!(other instanceof PublicKnowledgeDetailSnapshot)) return false;
         PublicKnowledgeDetailSnapshot publicKnowledgeDetailSnapshot = (PublicKnowledgeDetailSnapshot) other;
-        if (!k.c(this.environmentScope, publicKnowledgeDetailSnapshot.environmentScope)) {
+        if (!Intrinsics.areEqual(this.environmentScope, publicKnowledgeDetailSnapshot.environmentScope)) {
             return false;
         }
-        if (!k.c(this.userScope, publicKnowledgeDetailSnapshot.userScope)) {
+        if (!Intrinsics.areEqual(this.userScope, publicKnowledgeDetailSnapshot.userScope)) {
             return false;
         }
-        if (!k.c(this.pointId, publicKnowledgeDetailSnapshot.pointId)) {
+        if (!Intrinsics.areEqual(this.pointId, publicKnowledgeDetailSnapshot.pointId)) {
             return false;
         }
-        if (!k.c(this.pointRef, publicKnowledgeDetailSnapshot.pointRef)) {
+        if (!Intrinsics.areEqual(this.pointRef, publicKnowledgeDetailSnapshot.pointRef)) {
             return false;
         }
-        if (!k.c(this.contentHash, publicKnowledgeDetailSnapshot.contentHash)) {
+        if (!Intrinsics.areEqual(this.contentHash, publicKnowledgeDetailSnapshot.contentHash)) {
             return false;
         }
-        return k.c(this.payloadJson, publicKnowledgeDetailSnapshot.payloadJson) && this.updatedAt == publicKnowledgeDetailSnapshot.updatedAt;
+        return Intrinsics.areEqual(this.payloadJson, publicKnowledgeDetailSnapshot.payloadJson) && this.updatedAt == publicKnowledgeDetailSnapshot.updatedAt;
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.l_2;
 
@@ -59,7 +59,7 @@ public abstract class AppStrings {
         if (cached != null) {
             Locale cachedLocale = (Locale) cached.a;
             Resources cachedResources = (Resources) cached.b;
-            if (k.c(cachedLocale, primary)) {
+            if (Intrinsics.areEqual(cachedLocale, primary)) {
                 return cachedResources;
             }
         }
@@ -68,7 +68,7 @@ public abstract class AppStrings {
             Resources baseResources = context.getResources();
             // Only when the app resources' first locale differs from the default is a separate
             // configuration context built; otherwise the app's own Resources are reused.
-            if (!k.c(io.sentry.config.a_2.x(baseResources.getConfiguration()).b(0), primary)) {
+            if (!Intrinsics.areEqual(io.sentry.config.a_2.x(baseResources.getConfiguration()).b(0), primary)) {
                 Configuration configuration = baseResources.getConfiguration();
                 // Work on a copy so the shared app Configuration is left unchanged.
                 Configuration localeConfig = new Configuration(configuration);
@@ -118,7 +118,7 @@ public abstract class AppStrings {
             }
         }
         Locale language = io.sentry.config.a_2.x(getResources2().getConfiguration()).b(0);
-        boolean isEnglish = k.c(language != null ? language.getLanguage() : null, "en");
+        boolean isEnglish = Intrinsics.areEqual(language != null ? language.getLanguage() : null, "en");
         String separator = isEnglish ? " " : "";
         return vk.l_2.z0(kept, separator, null, null, null, 62);
     }

@@ -10,6 +10,7 @@ import app.attachment.AttachmentWebView;
 import app.attachment.FigureHolder;
 import app.attachment.PublishedAttachmentRuntimeSurfaceBinding;
 import app.attachment.SurfacePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 import app.callbacks.TaskRunnable;
 import app.chat.ArtifactRepository;
@@ -632,7 +633,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 m2.k1_2 slot = holder.state;
                 // The value is written only when it changes, so readers of holder.state are not
                 // notified for an equal rect.
-                if (!kl.k.c((g3.c_2) slot.getValue(), newRect)) {
+                if (!Intrinsics.areEqual((g3.c_2) slot.getValue(), newRect)) {
                     slot.setValue(newRect);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -81,6 +81,7 @@ import app.membership2.ProfileSingletons;
 import app.membership2.SettingsCards;
 import app.membership2.ToolSelectAction;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 import app.search.SearchAction;
 import app.sidebar.DismissAction;
@@ -1611,7 +1612,7 @@ public final class ScreenContentLambda implements p_2 {
                             // with 40 medals each make 200 comparisons on every pass.
                             ArrayList inCategory = new ArrayList<>();
                             for (Object element : medals) {
-                                if (kl.k.c(((LearningAchievementMedal) element).series, category.series)) {
+                                if (Intrinsics.areEqual(((LearningAchievementMedal) element).series, category.series)) {
                                     inCategory.add(element);
                                 }
                             }

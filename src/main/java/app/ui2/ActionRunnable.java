@@ -13,6 +13,7 @@ import app.chat.Segment;
 import app.chat.VideoLessonManifest;
 import app.chat4.ChatScreenState;
 import app.chat4.LayerCache;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionHandle;
 import app.comments.Category;
 import app.comments.CommentTarget;
@@ -48,7 +49,6 @@ import app.serialization.AnnotatedText;
 import app.serialization.TextRangeConstants;
 import app.settings.StoreScreens;
 import channels.EventChannel;
-import checks.Equality;
 import com.bravitro.android.core.release.AppUpdatePrompt;
 import continuation.MutableState;
 import coroutines.Coroutines;
@@ -169,7 +169,7 @@ public final class ActionRunnable implements Function0 {
                     KnowledgePointEditorUiState editorUiState = (KnowledgePointEditorUiState) editorViewModel.uiState.getValue();
                     // Editing starts with the point's own title and body only when the editor
                     // isn't already editing this point, so reselecting it keeps an open draft.
-                    if (!editorUiState.isEditing || !Equality.areEqual(editorUiState.pointId, pointId)) {
+                    if (!editorUiState.isEditing || !Intrinsics.areEqual(editorUiState.pointId, pointId)) {
                         editorViewModel.updateState(KnowledgePointEditorUiState.copy(editorUiState, 0L, true, false, new KnowledgePointDraftUi(point.title, point.body), null, null, 11));
                     }
                 }

@@ -97,6 +97,7 @@ import app.knowledge.ui.TopicKind;
 import app.knowledge.ui.KnowledgePointUi;
 import knowledge.PanelOffsetState;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScopeBase;
 import layout.MeasureScopeImpl;
 import layout.PlaceScope;
@@ -128,7 +129,6 @@ import pointer.PointerChange;
 import ranges.Ranges;
 
 import refs.BoolBox;
-import refs.Equality;
 import refs.FloatBox;
 import refs.LongBox;
 import refs.ObjectBox;
@@ -500,7 +500,7 @@ public final class TaskLambda implements Callback1 {
                     Map entries = snapshot.entries;
                     // An unchanged entry returns null rather than a copy. Callers see null as "no
                     // new snapshot", including when the entry was already present and equal.
-                    if (!Equality.areEqual(entries.get(key), entry)) {
+                    if (!Intrinsics.areEqual(entries.get(key), entry)) {
                         key.getClass();
                         LinkedHashMap map = new LinkedHashMap<>(entries);
                         // Re-insert so the key becomes the most recent entry.
@@ -679,8 +679,8 @@ public final class TaskLambda implements Callback1 {
                     // Height is reported only while attached, for the same content key and
                     // document id, and when the scaled content width is within 2 px of the view
                     // width. Stale or mismatched measurements are ignored.
-                    if (webView.isAttachedToWindow() && Equality.areEqual(webView.getContentSourceKey(), contentKey)
-                            && document != null && Equality.areEqual(measurement.contentId, document.contentId)
+                    if (webView.isAttachedToWindow() && Intrinsics.areEqual(webView.getContentSourceKey(), contentKey)
+                            && document != null && Intrinsics.areEqual(measurement.contentId, document.contentId)
                             && Math.abs(scaledWidth - webView.getWidth()) <= 2.0) {
                         // Example: contentWidth 360 at scale 3 gives scaledWidth 1080. A
                         // contentHeight of 800 then gives 2400 px, and at density 3 that is 800

@@ -49,7 +49,7 @@ import access.state.RedeemRecord;
 import access.state.RedeemRewardItem;
 
 import kl.a0_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.remote.RedeemRedemptionDto;
 import app.payment.remote.RedeemRewardDto;
@@ -121,7 +121,7 @@ public abstract class AppUtilsKt {
         String id = redemption.id;
         String code = redemption.codeMask;
         // Only the scope "universal" sets this flag.
-        boolean universal = k.c(redemption.codeKind, "universal");
+        boolean universal = Intrinsics.areEqual(redemption.codeKind, "universal");
         RedeemRewardDto reward = redemption.reward;
         String rewardName = reward.title;
         Iterable rewardItems = reward.items;

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Indicates the workspace tab that shows markdown-formatted analysis.
 public final class AnalysisMarkdownTabUi {

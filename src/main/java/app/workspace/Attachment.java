@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // An attachment block holding a reference string and an optional asset.
 public final class Attachment implements ClickAction {

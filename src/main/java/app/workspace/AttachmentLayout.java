@@ -1,7 +1,7 @@
 package app.workspace;
 
 import app.callbacks.HashUtils;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size and look of an attachment. intrinsicWidth is a nullable Float, while intrinsicHeight is a
@@ -28,7 +28,7 @@ public final class AttachmentLayout {
                 return false;
             }
             AttachmentLayout that = (AttachmentLayout) obj;
-            if (!k.c(intrinsicWidth, that.intrinsicWidth)) {
+            if (!Intrinsics.areEqual((Object) intrinsicWidth, that.intrinsicWidth)) {
                 return false;
             }
             // Float.compare, unlike ==, treats NaN as equal to NaN and 0.0f as different from

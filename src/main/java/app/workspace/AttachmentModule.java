@@ -2,8 +2,8 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
-import kl.k;
 
 /**
  * One runtime attachment module: its manifest and program locations, their SHA-256 digests and
@@ -71,7 +71,7 @@ public final class AttachmentModule {
             if (!self.manifestSha256.equals(that.manifestSha256)) {
                 return false;
             }
-            if (!k.c(self.manifestSizeBytes, that.manifestSizeBytes)) {
+            if (!Intrinsics.areEqual(self.manifestSizeBytes, that.manifestSizeBytes)) {
                 return false;
             }
             if (!self.programUrl.equals(that.programUrl)) {
@@ -80,22 +80,22 @@ public final class AttachmentModule {
             if (!self.programSha256.equals(that.programSha256)) {
                 return false;
             }
-            if (!k.c(self.programSizeBytes, that.programSizeBytes)) {
+            if (!Intrinsics.areEqual(self.programSizeBytes, that.programSizeBytes)) {
                 return false;
             }
             if (!self.runtime.equals(that.runtime)) {
                 return false;
             }
-            if (!k.c(self.layout, that.layout)) {
+            if (!Intrinsics.areEqual(self.layout, that.layout)) {
                 return false;
             }
-            if (!k.c(self.poster, that.poster)) {
+            if (!Intrinsics.areEqual(self.poster, that.poster)) {
                 return false;
             }
-            if (!k.c(self.nativeSvg, that.nativeSvg)) {
+            if (!Intrinsics.areEqual(self.nativeSvg, that.nativeSvg)) {
                 return false;
             }
-            if (!k.c(self.fallback, that.fallback)) {
+            if (!Intrinsics.areEqual(self.fallback, that.fallback)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Poster image of an attachment runtime module: shown while the module loads or when it cannot run.
 public final class AttachmentPoster {

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Describes the runtime that an attachment needs.
 public final class AttachmentRuntimeDescriptorUi {

@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.camera2.StringBuilderFactory;
 import io.sentry.w3_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an attachment's fallback HTML and thumbnail, each with a SHA-256 digest. Every
@@ -30,16 +30,16 @@ public final class AttachmentRuntimeFallback {
             return false;
         }
         AttachmentRuntimeFallback that = (AttachmentRuntimeFallback) other;
-        if (!k.c(htmlUrl, that.htmlUrl)) {
+        if (!Intrinsics.areEqual(htmlUrl, that.htmlUrl)) {
             return false;
         }
-        if (!k.c(htmlSha256, that.htmlSha256)) {
+        if (!Intrinsics.areEqual(htmlSha256, that.htmlSha256)) {
             return false;
         }
-        if (!k.c(thumbnailUrl, that.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, that.thumbnailUrl)) {
             return false;
         }
-        return k.c(thumbnailSha256, that.thumbnailSha256);
+        return Intrinsics.areEqual(thumbnailSha256, that.thumbnailSha256);
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.List;
 import io.sentry.w3_2;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
-import kl.k;
 
 /**
  * One tab of the problem-core view. key, label, contentState, action, approachNodes,
@@ -90,19 +90,19 @@ public final class BrimeRiaTab {
             if (!self.action.equals(that.action)) {
                 return false;
             }
-            if (!k.c(self.markdown, that.markdown)) {
+            if (!Intrinsics.areEqual(self.markdown, that.markdown)) {
                 return false;
             }
-            if (!k.c(self.emptyHint, that.emptyHint)) {
+            if (!Intrinsics.areEqual(self.emptyHint, that.emptyHint)) {
                 return false;
             }
-            if (!k.c(self.remoteResourceKind, that.remoteResourceKind)) {
+            if (!Intrinsics.areEqual(self.remoteResourceKind, that.remoteResourceKind)) {
                 return false;
             }
-            if (!k.c(self.remoteTargetKind, that.remoteTargetKind)) {
+            if (!Intrinsics.areEqual(self.remoteTargetKind, that.remoteTargetKind)) {
                 return false;
             }
-            if (!k.c(self.remoteTargetId, that.remoteTargetId)) {
+            if (!Intrinsics.areEqual(self.remoteTargetId, that.remoteTargetId)) {
                 return false;
             }
             if (!self.approachNodes.equals(that.approachNodes)) {

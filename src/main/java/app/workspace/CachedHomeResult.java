@@ -4,7 +4,7 @@ import app.camera2.StringBuilderFactory;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three lists may be null. Two nulls compare equal, and a null list hashes as 0.

@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only environmentId and contentSource must be non-null. Every other field may be null, and a null
  * field adds 0 to the hash.
@@ -44,7 +46,7 @@ public final class CaptureKnowledgePointDetailBinding {
         CaptureKnowledgePointDetailBinding captureKnowledgePointDetailBinding = (CaptureKnowledgePointDetailBinding) other;
         // authToken and authReceivedAtEpochMs are part of equality. A new token or receipt time
         // makes the binding unequal even when environment, user and render key stay the same.
-        return kl.k.c(this.environmentId, captureKnowledgePointDetailBinding.environmentId) && kl.k.c(this.userScopeId, captureKnowledgePointDetailBinding.userScopeId) && kl.k.c(this.authToken, captureKnowledgePointDetailBinding.authToken) && kl.k.c(this.authReceivedAtEpochMs, captureKnowledgePointDetailBinding.authReceivedAtEpochMs) && kl.k.c(this.workspaceRenderKey, captureKnowledgePointDetailBinding.workspaceRenderKey) && this.contentSource == captureKnowledgePointDetailBinding.contentSource;
+        return Intrinsics.areEqual(this.environmentId, captureKnowledgePointDetailBinding.environmentId) && Intrinsics.areEqual(this.userScopeId, captureKnowledgePointDetailBinding.userScopeId) && Intrinsics.areEqual(this.authToken, captureKnowledgePointDetailBinding.authToken) && Intrinsics.areEqual(this.authReceivedAtEpochMs, captureKnowledgePointDetailBinding.authReceivedAtEpochMs) && Intrinsics.areEqual(this.workspaceRenderKey, captureKnowledgePointDetailBinding.workspaceRenderKey) && this.contentSource == captureKnowledgePointDetailBinding.contentSource;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import app.callbacks.HashUtils;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * workspaceIdentity, contentSource and pointRef are dereferenced in equals and hashCode and must
@@ -27,7 +27,7 @@ public final class CaptureKnowledgePointDetailRequestKey {
         CaptureKnowledgePointDetailRequestKey key = (CaptureKnowledgePointDetailRequestKey) other;
         // contentSource is compared with ==, so two keys match only when they hold the same
         // PublishState instance.
-        return workspaceIdentity.equals(key.workspaceIdentity) && contentSource == key.contentSource && pointRef.equals(key.pointRef) && k.c(expectedContentHash, key.expectedContentHash);
+        return workspaceIdentity.equals(key.workspaceIdentity) && contentSource == key.contentSource && pointRef.equals(key.pointRef) && Intrinsics.areEqual(expectedContentHash, key.expectedContentHash);
     }
 
     @Override

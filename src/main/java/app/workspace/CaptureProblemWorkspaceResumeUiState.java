@@ -2,6 +2,7 @@ package app.workspace;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * expandedAnalysisStepIds must be non-null because hashCode calls it directly. Every other
@@ -54,7 +55,7 @@ public final class CaptureProblemWorkspaceResumeUiState {
             return false;
         }
         CaptureProblemWorkspaceResumeUiState state = (CaptureProblemWorkspaceResumeUiState) other;
-        return kl.k.c(this.storageKey, state.storageKey) && this.isRestored == state.isRestored && kl.k.c(this.selectedSurfaceId, state.selectedSurfaceId) && kl.k.c(this.activeProblemTabId, state.activeProblemTabId) && kl.k.c(this.expandedAnalysisStepIds, state.expandedAnalysisStepIds) && this.revision == state.revision;
+        return Intrinsics.areEqual(this.storageKey, state.storageKey) && this.isRestored == state.isRestored && Intrinsics.areEqual(this.selectedSurfaceId, state.selectedSurfaceId) && Intrinsics.areEqual(this.activeProblemTabId, state.activeProblemTabId) && Intrinsics.areEqual(this.expandedAnalysisStepIds, state.expandedAnalysisStepIds) && this.revision == state.revision;
     }
 
     @Override

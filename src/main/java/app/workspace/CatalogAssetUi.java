@@ -3,7 +3,7 @@ package app.workspace;
 import app.attachment.AttachmentFrameFit;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import qa.FigureTone;
 import text.StringResources;
 
@@ -98,7 +98,7 @@ public final class CatalogAssetUi {
             return false;
         }
         CatalogAssetUi catalogAssetUi = (CatalogAssetUi) obj;
-        if (!k.c(this.id, catalogAssetUi.id) || !k.c(this.ref, catalogAssetUi.ref) || !k.c(this.type, catalogAssetUi.type) || !k.c(this.name, catalogAssetUi.name) || !k.c(this.mimeType, catalogAssetUi.mimeType) || !k.c(this.width, catalogAssetUi.width) || !k.c(this.height, catalogAssetUi.height) || !k.c(this.figureLayoutIntent, catalogAssetUi.figureLayoutIntent) || !k.c(this.figureSizeIntent, catalogAssetUi.figureSizeIntent) || !k.c(this.frameHeight, catalogAssetUi.frameHeight) || !k.c(this.deliveryMode, catalogAssetUi.deliveryMode) || !k.c(this.sha256, catalogAssetUi.sha256) || !k.c(this.fileId, catalogAssetUi.fileId) || !k.c(this.readUrl, catalogAssetUi.readUrl) || !k.c(this.externalUrl, catalogAssetUi.externalUrl) || !k.c(this.frameFit, catalogAssetUi.frameFit) || !k.c(this.runtimeModule, catalogAssetUi.runtimeModule) || !k.c(this.figureTone, catalogAssetUi.figureTone)) {
+        if (!Intrinsics.areEqual(this.id, catalogAssetUi.id) || !Intrinsics.areEqual(this.ref, catalogAssetUi.ref) || !Intrinsics.areEqual(this.type, catalogAssetUi.type) || !Intrinsics.areEqual(this.name, catalogAssetUi.name) || !Intrinsics.areEqual(this.mimeType, catalogAssetUi.mimeType) || !Intrinsics.areEqual(this.width, catalogAssetUi.width) || !Intrinsics.areEqual(this.height, catalogAssetUi.height) || !Intrinsics.areEqual(this.figureLayoutIntent, catalogAssetUi.figureLayoutIntent) || !Intrinsics.areEqual(this.figureSizeIntent, catalogAssetUi.figureSizeIntent) || !Intrinsics.areEqual((Object) this.frameHeight, catalogAssetUi.frameHeight) || !Intrinsics.areEqual(this.deliveryMode, catalogAssetUi.deliveryMode) || !Intrinsics.areEqual(this.sha256, catalogAssetUi.sha256) || !Intrinsics.areEqual(this.fileId, catalogAssetUi.fileId) || !Intrinsics.areEqual(this.readUrl, catalogAssetUi.readUrl) || !Intrinsics.areEqual(this.externalUrl, catalogAssetUi.externalUrl) || !Intrinsics.areEqual(this.frameFit, catalogAssetUi.frameFit) || !Intrinsics.areEqual(this.runtimeModule, catalogAssetUi.runtimeModule) || !Intrinsics.areEqual(this.figureTone, catalogAssetUi.figureTone)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model of one collection. id, title and kind are dereferenced in equals and hashCode, so they
@@ -45,7 +45,7 @@ public final class CollectionDetailUi {
         CollectionDetailUi collectionDetailUi = (CollectionDetailUi) obj;
         // kind is compared by identity (==), not with equals. updatedAtMillis must match to the
         // millisecond, so two records 1 ms apart are unequal.
-        return this.id.equals(collectionDetailUi.id) && this.title.equals(collectionDetailUi.title) && this.kind == collectionDetailUi.kind && k.c(this.description, collectionDetailUi.description) && this.itemCount == collectionDetailUi.itemCount && this.updatedAtMillis == collectionDetailUi.updatedAtMillis && this.hasAccess == collectionDetailUi.hasAccess && k.c(this.iconEmoji, collectionDetailUi.iconEmoji) && k.c(this.themeColorHex, collectionDetailUi.themeColorHex);
+        return this.id.equals(collectionDetailUi.id) && this.title.equals(collectionDetailUi.title) && this.kind == collectionDetailUi.kind && Intrinsics.areEqual(this.description, collectionDetailUi.description) && this.itemCount == collectionDetailUi.itemCount && this.updatedAtMillis == collectionDetailUi.updatedAtMillis && this.hasAccess == collectionDetailUi.hasAccess && Intrinsics.areEqual(this.iconEmoji, collectionDetailUi.iconEmoji) && Intrinsics.areEqual(this.themeColorHex, collectionDetailUi.themeColorHex);
     }
 
     public final int hashCode() {

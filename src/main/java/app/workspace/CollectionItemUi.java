@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**
@@ -46,7 +46,7 @@ public final class CollectionItemUi {
         CollectionItemUi collectionItemUi = (CollectionItemUi) obj;
         // createdAtMillis must match exactly. The nullable fields are collectionId, versionId and
         // questionText.
-        return this.id.equals(collectionItemUi.id) && k.c(this.collectionId, collectionItemUi.collectionId) && this.problemId.equals(collectionItemUi.problemId) && k.c(this.versionId, collectionItemUi.versionId) && this.title.equals(collectionItemUi.title) && k.c(this.questionText, collectionItemUi.questionText) && this.createdAtMillis == collectionItemUi.createdAtMillis;
+        return this.id.equals(collectionItemUi.id) && Intrinsics.areEqual(this.collectionId, collectionItemUi.collectionId) && this.problemId.equals(collectionItemUi.problemId) && Intrinsics.areEqual(this.versionId, collectionItemUi.versionId) && this.title.equals(collectionItemUi.title) && Intrinsics.areEqual(this.questionText, collectionItemUi.questionText) && this.createdAtMillis == collectionItemUi.createdAtMillis;
     }
 
     public final int hashCode() {

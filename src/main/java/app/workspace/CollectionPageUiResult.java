@@ -2,7 +2,7 @@ package app.workspace;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * detail may be null and then hashes as 0. items is required non-null by the constructor.

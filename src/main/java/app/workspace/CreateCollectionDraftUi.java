@@ -1,6 +1,7 @@
 package app.workspace;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for creating a collection, including its submit progress and last error.
@@ -75,7 +76,7 @@ public final class CreateCollectionDraftUi {
             return false;
         }
         CreateCollectionDraftUi createCollectionDraftUi = (CreateCollectionDraftUi) obj;
-        return this.isVisible == createCollectionDraftUi.isVisible && kl.k.c(this.title, createCollectionDraftUi.title) && kl.k.c(this.description, createCollectionDraftUi.description) && kl.k.c(this.emoji, createCollectionDraftUi.emoji) && kl.k.c(this.themeColorHex, createCollectionDraftUi.themeColorHex) && this.isSubmitting == createCollectionDraftUi.isSubmitting && kl.k.c(this.error, createCollectionDraftUi.error);
+        return this.isVisible == createCollectionDraftUi.isVisible && Intrinsics.areEqual(this.title, createCollectionDraftUi.title) && Intrinsics.areEqual(this.description, createCollectionDraftUi.description) && Intrinsics.areEqual(this.emoji, createCollectionDraftUi.emoji) && Intrinsics.areEqual(this.themeColorHex, createCollectionDraftUi.themeColorHex) && this.isSubmitting == createCollectionDraftUi.isSubmitting && Intrinsics.areEqual(this.error, createCollectionDraftUi.error);
     }
 
     public int hashCode() {

@@ -19,6 +19,7 @@ import com.bravitro.android.R;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import x9.LoadGate;
 import x9.LoadWaiter;
 
@@ -187,7 +188,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                         if (trimmedThreadId.length() != 0) {
                             String scope = chatViewModel.getActiveScope();
                             ChatUiState snapshot = (ChatUiState) state.getValue();
-                            if (snapshot.isGenerating() && kl.k.c(snapshot.getActiveThreadId(), trimmedThreadId)) {
+                            if (snapshot.isGenerating() && Intrinsics.areEqual(snapshot.getActiveThreadId(), trimmedThreadId)) {
                                 // The thread that is still generating cannot be deleted.
                                 Object current;
                                 while (!state.h(current = state.getValue(),

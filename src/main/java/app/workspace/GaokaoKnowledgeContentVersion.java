@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both id and hash may be null, and equals and hashCode accept that. With both null the hash is
  * 0*31+0 = 0.
@@ -21,7 +23,7 @@ public final class GaokaoKnowledgeContentVersion {
             return false;
         }
         GaokaoKnowledgeContentVersion gaokaoKnowledgeContentVersion = (GaokaoKnowledgeContentVersion) obj;
-        return kl.k.c(this.id, gaokaoKnowledgeContentVersion.id) && kl.k.c(this.hash, gaokaoKnowledgeContentVersion.hash);
+        return Intrinsics.areEqual(this.id, gaokaoKnowledgeContentVersion.id) && Intrinsics.areEqual(this.hash, gaokaoKnowledgeContentVersion.hash);
     }
 
     public int hashCode() {

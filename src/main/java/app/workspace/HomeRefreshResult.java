@@ -1,6 +1,7 @@
 package app.workspace;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three lists are checked for null at construction. gaokaoPapersError is the only optional
@@ -33,7 +34,7 @@ public final class HomeRefreshResult {
             return false;
         }
         HomeRefreshResult other = (HomeRefreshResult) obj;
-        if (!kl.k.c(this.recentEntries, other.recentEntries) || !kl.k.c(this.collections, other.collections) || !kl.k.c(this.gaokaoPapers, other.gaokaoPapers) || !kl.k.c(this.gaokaoPapersError, other.gaokaoPapersError)) {
+        if (!Intrinsics.areEqual(this.recentEntries, other.recentEntries) || !Intrinsics.areEqual(this.collections, other.collections) || !Intrinsics.areEqual(this.gaokaoPapers, other.gaokaoPapers) || !Intrinsics.areEqual(this.gaokaoPapersError, other.gaokaoPapersError)) {
             return false;
         }
         return true;

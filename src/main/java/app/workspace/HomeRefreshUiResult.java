@@ -1,6 +1,7 @@
 package app.workspace;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three lists as HomeRefreshResult, without the error string.
@@ -30,7 +31,7 @@ public final class HomeRefreshUiResult {
             return false;
         }
         HomeRefreshUiResult other = (HomeRefreshUiResult) obj;
-        if (!kl.k.c(this.recentEntries, other.recentEntries) || !kl.k.c(this.collections, other.collections) || !kl.k.c(this.gaokaoPapers, other.gaokaoPapers)) {
+        if (!Intrinsics.areEqual(this.recentEntries, other.recentEntries) || !Intrinsics.areEqual(this.collections, other.collections) || !Intrinsics.areEqual(this.gaokaoPapers, other.gaokaoPapers)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Summary fields of a question-answer job.
 public final class JobSummaryUi {

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. equals and hashCode cover all nine fields, so a change to any one of them gives

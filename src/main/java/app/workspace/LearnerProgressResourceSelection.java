@@ -1,5 +1,6 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.LearnerProgressScope;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class LearnerProgressResourceSelection {
         LearnerProgressResourceSelection learnerProgressResourceSelection = (LearnerProgressResourceSelection) other;
         // List equality depends on order, so the same question ids in a different order make two
         // selections unequal.
-        return kl.k.c(this.scope, learnerProgressResourceSelection.scope) && this.stableQuestionIds.equals(learnerProgressResourceSelection.stableQuestionIds) && this.bookmarkItems.equals(learnerProgressResourceSelection.bookmarkItems) && kl.k.c(this.openedStableQuestionId, learnerProgressResourceSelection.openedStableQuestionId);
+        return Intrinsics.areEqual(this.scope, learnerProgressResourceSelection.scope) && this.stableQuestionIds.equals(learnerProgressResourceSelection.stableQuestionIds) && this.bookmarkItems.equals(learnerProgressResourceSelection.bookmarkItems) && Intrinsics.areEqual(this.openedStableQuestionId, learnerProgressResourceSelection.openedStableQuestionId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import text.StringResources;
 import km.z_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one lesson: its question, analysis, attachments and problem-core data. jobId must be
@@ -128,80 +128,80 @@ public final class LessonContent {
                 return false;
             }
             LessonContent that = (LessonContent) obj;
-            if (!k.c(this.jobId, that.jobId)) {
+            if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
                 return false;
             }
-            if (!k.c(this.lessonId, that.lessonId)) {
+            if (!Intrinsics.areEqual(this.lessonId, that.lessonId)) {
                 return false;
             }
-            if (!k.c(this.stableQuestionId, that.stableQuestionId)) {
+            if (!Intrinsics.areEqual(this.stableQuestionId, that.stableQuestionId)) {
                 return false;
             }
             if (this.isPublicLibrary != that.isPublicLibrary) {
                 return false;
             }
-            if (!k.c(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
-            if (!k.c(this.subject, that.subject)) {
+            if (!Intrinsics.areEqual(this.subject, that.subject)) {
                 return false;
             }
-            if (!k.c(this.questionSourceXml, that.questionSourceXml)) {
+            if (!Intrinsics.areEqual(this.questionSourceXml, that.questionSourceXml)) {
                 return false;
             }
-            if (!k.c(this.ocrText, that.ocrText)) {
+            if (!Intrinsics.areEqual(this.ocrText, that.ocrText)) {
                 return false;
             }
             if (this.questionPresentationType != that.questionPresentationType) {
                 return false;
             }
-            if (!k.c(this.questionStem, that.questionStem)) {
+            if (!Intrinsics.areEqual(this.questionStem, that.questionStem)) {
                 return false;
             }
-            if (!k.c(this.questionOptions, that.questionOptions)) {
+            if (!Intrinsics.areEqual(this.questionOptions, that.questionOptions)) {
                 return false;
             }
-            if (!k.c(this.questionBlocks, that.questionBlocks)) {
+            if (!Intrinsics.areEqual(this.questionBlocks, that.questionBlocks)) {
                 return false;
             }
-            if (!k.c(this.analysisMarkdown, that.analysisMarkdown)) {
+            if (!Intrinsics.areEqual(this.analysisMarkdown, that.analysisMarkdown)) {
                 return false;
             }
-            if (!k.c(this.analysisText, that.analysisText)) {
+            if (!Intrinsics.areEqual(this.analysisText, that.analysisText)) {
                 return false;
             }
-            if (!k.c(this.analysisSourceXml, that.analysisSourceXml)) {
+            if (!Intrinsics.areEqual(this.analysisSourceXml, that.analysisSourceXml)) {
                 return false;
             }
-            if (!k.c(this.analysisMarkdownTabs, that.analysisMarkdownTabs)) {
+            if (!Intrinsics.areEqual(this.analysisMarkdownTabs, that.analysisMarkdownTabs)) {
                 return false;
             }
-            if (!k.c(this.approachNodes, that.approachNodes)) {
+            if (!Intrinsics.areEqual(this.approachNodes, that.approachNodes)) {
                 return false;
             }
-            if (!k.c(this.knowledgeRefs, that.knowledgeRefs)) {
+            if (!Intrinsics.areEqual(this.knowledgeRefs, that.knowledgeRefs)) {
                 return false;
             }
             // attachmentCount is compared as its own value, separately from the attachments list.
             if (this.attachmentCount != that.attachmentCount) {
                 return false;
             }
-            if (!k.c(this.attachments, that.attachments)) {
+            if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
                 return false;
             }
-            if (!k.c(this.commentTargetKind, that.commentTargetKind)) {
+            if (!Intrinsics.areEqual(this.commentTargetKind, that.commentTargetKind)) {
                 return false;
             }
-            if (!k.c(this.commentTargetId, that.commentTargetId)) {
+            if (!Intrinsics.areEqual(this.commentTargetId, that.commentTargetId)) {
                 return false;
             }
-            if (!k.c(this.brimeRiaProjection, that.brimeRiaProjection)) {
+            if (!Intrinsics.areEqual(this.brimeRiaProjection, that.brimeRiaProjection)) {
                 return false;
             }
-            if (!k.c(this.brimeRiaPaperInput, that.brimeRiaPaperInput)) {
+            if (!Intrinsics.areEqual(this.brimeRiaPaperInput, that.brimeRiaPaperInput)) {
                 return false;
             }
-            if (!k.c(this.brimeRiaFullPaperInput, that.brimeRiaFullPaperInput)) {
+            if (!Intrinsics.areEqual(this.brimeRiaFullPaperInput, that.brimeRiaFullPaperInput)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import app.callbacks.HashUtils;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import qa.QaLibraryKnowledge;
 import qa.QaLibraryKnowledgePoint;
 
@@ -112,7 +112,7 @@ public final class LibraryKnowledgeState {
         LibraryKnowledgeState state = (LibraryKnowledgeState) other;
         // Flags compare with ==, and references go through k.c. A field added here must also be
         // added to hashCode so that equal states keep equal hashes.
-        return k.c(snapshot, state.snapshot) && k.c(selected, state.selected) && k.c(publishedPoint, state.publishedPoint) && k.c(error, state.error) && submitting == state.submitting && k.c(detailError, state.detailError) && k.c(refreshHint, state.refreshHint) && detailLoading == state.detailLoading && locked == state.locked;
+        return Intrinsics.areEqual(snapshot, state.snapshot) && Intrinsics.areEqual(selected, state.selected) && Intrinsics.areEqual(publishedPoint, state.publishedPoint) && Intrinsics.areEqual(error, state.error) && submitting == state.submitting && Intrinsics.areEqual(detailError, state.detailError) && Intrinsics.areEqual(refreshHint, state.refreshHint) && detailLoading == state.detailLoading && locked == state.locked;
     }
 
     @Override

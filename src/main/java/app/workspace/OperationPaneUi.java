@@ -3,7 +3,7 @@ package app.workspace;
 import app.callbacks.HashUtils;
 import io.sentry.w3_2;
 import java.util.ArrayList;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**
@@ -46,7 +46,7 @@ public final class OperationPaneUi {
             OperationPaneUi operationPaneUi = (OperationPaneUi) obj;
             // ArrayList.equals compares elements pairwise in order. The same modes in a different
             // order therefore make two states unequal.
-            if (this.enabled == operationPaneUi.enabled && this.visible == operationPaneUi.visible && k.c(this.activeMode, operationPaneUi.activeMode) && this.availableModes.equals(operationPaneUi.availableModes) && this.modeItems.equals(operationPaneUi.modeItems) && this.modeActions.equals(operationPaneUi.modeActions) && k.c(this.toggleAction, operationPaneUi.toggleAction) && k.c(this.aiAction, operationPaneUi.aiAction) && k.c(this.boardSubmission, operationPaneUi.boardSubmission)) {
+            if (this.enabled == operationPaneUi.enabled && this.visible == operationPaneUi.visible && Intrinsics.areEqual(this.activeMode, operationPaneUi.activeMode) && this.availableModes.equals(operationPaneUi.availableModes) && this.modeItems.equals(operationPaneUi.modeItems) && this.modeActions.equals(operationPaneUi.modeActions) && Intrinsics.areEqual(this.toggleAction, operationPaneUi.toggleAction) && Intrinsics.areEqual(this.aiAction, operationPaneUi.aiAction) && Intrinsics.areEqual(this.boardSubmission, operationPaneUi.boardSubmission)) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import java.util.List;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * papers is never null. errorMessage may be null, and it takes part in equals and hashCode like
@@ -26,7 +26,7 @@ public final class PaperFetchResult {
             return false;
         }
         PaperFetchResult paperFetchResult = (PaperFetchResult) obj;
-        return k.c(this.papers, paperFetchResult.papers) && k.c(this.errorMessage, paperFetchResult.errorMessage);
+        return Intrinsics.areEqual(this.papers, paperFetchResult.papers) && Intrinsics.areEqual(this.errorMessage, paperFetchResult.errorMessage);
     }
 
     public final int hashCode() {

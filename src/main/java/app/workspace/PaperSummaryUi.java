@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**
@@ -43,7 +43,7 @@ public final class PaperSummaryUi {
             return false;
         }
         PaperSummaryUi paperSummaryUi = (PaperSummaryUi) obj;
-        return this.id.equals(paperSummaryUi.id) && this.routePaperId.equals(paperSummaryUi.routePaperId) && this.year == paperSummaryUi.year && this.subject.equals(paperSummaryUi.subject) && this.title.equals(paperSummaryUi.title) && k.c(this.description, paperSummaryUi.description) && this.visibility.equals(paperSummaryUi.visibility);
+        return this.id.equals(paperSummaryUi.id) && this.routePaperId.equals(paperSummaryUi.routePaperId) && this.year == paperSummaryUi.year && this.subject.equals(paperSummaryUi.subject) && this.title.equals(paperSummaryUi.title) && Intrinsics.areEqual(this.description, paperSummaryUi.description) && this.visibility.equals(paperSummaryUi.visibility);
     }
 
     public final int hashCode() {

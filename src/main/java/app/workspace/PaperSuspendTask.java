@@ -73,6 +73,7 @@ import app.strings.AppStrings;
 import app.telemetry.InkViewComposables;
 import chat.sync.ConversationStore;
 import continuation.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import qa.AppUtils;
 import qa.PaperDirectory;
 import qa.QaProblemDetail;
@@ -200,7 +201,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) store.answersState.getValue()).entrySet()) {
                 String str2 = (String) entry.getKey();
                 ChoiceAnswer choiceAnswer = (ChoiceAnswer) entry.getValue();
-                if (kl.k.c(choiceAnswer.sessionId, str) && choiceAnswer.syncedRevision < choiceAnswer.revision) {
+                if (Intrinsics.areEqual(choiceAnswer.sessionId, str) && choiceAnswer.syncedRevision < choiceAnswer.revision) {
                     store.schedule(0, str2);
                 }
             }
@@ -577,7 +578,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 Boolean b = okElement != null ? lm.b0_2.b(km.n_2.i(okElement).a()) : null;
                 // Only an explicit `ok: false` counts as failure; a missing `ok` or `ok: true`
                 // goes on to validation. A string `error` replaces the default failure message.
-                boolean c = kl.k.c(b, Boolean.FALSE);
+                boolean c = Intrinsics.areEqual(b, Boolean.FALSE);
                 String str5 = "Problem Core paper entry resolution failed";
                 if (c) {
                     km.m_2 errorElement = (km.m_2) response.get("error");
@@ -688,7 +689,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                                 while (true) {
                                     if (it9.hasNext()) {
                                         Object candidate = it9.next();
-                                        if (!kl.k.c(sl.j_2.B0(((QaGaokaoPaperEntryQuestion) candidate).questionId).toString(), str6)) {
+                                        if (!Intrinsics.areEqual(sl.j_2.B0(((QaGaokaoPaperEntryQuestion) candidate).questionId).toString(), str6)) {
                                             continue;
                                         }
                                         if (!found) {
@@ -715,7 +716,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                                 // the selected id. Only then is the entry returned.
                                 ModeAction modeAction = qaGaokaoPaperEntryQuestion2.openAction;
                                 String str7 = modeAction.key;
-                                if (!kl.k.c(sl.j_2.B0(str7).toString(), "select_question")) {
+                                if (!Intrinsics.areEqual(sl.j_2.B0(str7).toString(), "select_question")) {
                                     InkViewComposables.illegalState("Question route expected 'select_question' but received '" + str7 + "'");
                                     throw null;
                                 }
@@ -839,7 +840,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
 
             // Merges newly arrived metadata into the sync and decides whether to publish `state`.
             // Everything is skipped unless the root's builder `userScope` and the current thread's
-            // `userScope` compare equal under `kl.k.c`.
+            // `userScope` compare equal under `Intrinsics.areEqual`.
             case 7: {
                 uk.a_2.e(obj);
                 ChatSessionSync chatSessionSync = (ChatSessionSync) this.firstArg;
@@ -851,7 +852,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 ChatUiState chatUiState = root.threadState;
                 String str11 = attachmentBuilder != null ? attachmentBuilder.userScope : null;
                 AttachmentBuilder attachmentBuilder2 = chatSessionSync.currentThread;
-                if (kl.k.c(str11, attachmentBuilder2 != null ? attachmentBuilder2.userScope : null)) {
+                if (Intrinsics.areEqual(str11, attachmentBuilder2 != null ? attachmentBuilder2.userScope : null)) {
                     Map map = state.repliedCounts;
                     LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
@@ -917,7 +918,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                             state = new ChatState(chatRootEntry, chatSessionSync.requestId, list, list2, list3, map4, identityHashMap, set2, set3, map5);
                         }
                     }
-                    boolean c2 = kl.k.c(chatUiState.selectedThreadId, chatSessionSync.title);
+                    boolean c2 = Intrinsics.areEqual(chatUiState.selectedThreadId, chatSessionSync.title);
                     ChatState prev = chatSessionSync.lastRequest;
                     // This is the staleness test: an older root timestamp together with a
                     // generation no newer than the last recorded state. For example, with a
@@ -1077,7 +1078,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.firstArg;
                 String str18 = ((ChatUiState) ((MutableState) this.secondArg).getValue()).chatError;
                 String str19 = chatViewModel2.pendingInput;
-                if (!kl.k.c(str18, str19)) {
+                if (!Intrinsics.areEqual(str18, str19)) {
                     chatViewModel2.pendingInput = null;
                 }
                 if (str18 != null && !str18.equals(str19)) {
@@ -1099,7 +1100,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 // minutes 1 and 2, so `prefs` is cleared whenever the minute rolls over or the
                 // locale or zone changes.
                 uk.q_2 snapshotKey = new uk.q_2(Locale.getDefault(), TimeZone.getDefault().getID(), Long.valueOf(System.currentTimeMillis() / 60000));
-                if (!kl.k.c((uk.q_2) conversationStore.pending, snapshotKey)) {
+                if (!Intrinsics.areEqual((uk.q_2) conversationStore.pending, snapshotKey)) {
                     linkedHashMap7.clear();
                     conversationStore.pending = snapshotKey;
                 }

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import java.util.Set;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Workspace selection and expansion state captured for a later resume.
 public final class PendingProblemWorkspaceResumeCapture {

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A question switch that was requested but has not been applied yet.
 public final class PendingQuestionSwitch {

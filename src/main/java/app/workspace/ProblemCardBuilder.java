@@ -32,7 +32,6 @@ import app.membership2.MessageFilterFunction;
 import app.ui.CoroutineTask;
 import com.bravitro.android.R;
 import jl.Function0;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -42,6 +41,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument order of the constructor picks the branch. (owner, state) sets constructorId 0,

@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A visual asset given by uri and mimeType, with an optional text alternative. uri and mimeType
@@ -34,7 +34,7 @@ public final class ProblemContextVisualAsset {
             if (!self.mimeType.equals(that.mimeType)) {
                 return false;
             }
-            if (!k.c(self.textAlternative, that.textAlternative)) {
+            if (!Intrinsics.areEqual(self.textAlternative, that.textAlternative)) {
                 return false;
             }
             return true;

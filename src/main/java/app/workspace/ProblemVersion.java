@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that requires a non-null problemId. versionId and sourceThreadId may be null.
  */
@@ -32,7 +34,7 @@ public final class ProblemVersion implements ProblemVersionContract {
             return false;
         }
         ProblemVersion other = (ProblemVersion) obj;
-        if (!kl.k.c(this.problemId, other.problemId) || !kl.k.c(this.versionId, other.versionId) || this.publicLibrary != other.publicLibrary || !kl.k.c(this.sourceThreadId, other.sourceThreadId)) {
+        if (!Intrinsics.areEqual(this.problemId, other.problemId) || !Intrinsics.areEqual(this.versionId, other.versionId) || this.publicLibrary != other.publicLibrary || !Intrinsics.areEqual(this.sourceThreadId, other.sourceThreadId)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.util.Set;
 import km.e_2;
 import km.m_2;
 import km.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import qa.PaperContent;
 
 public abstract class ProblemWorkspaceActions {
@@ -98,7 +99,7 @@ public abstract class ProblemWorkspaceActions {
             }
         }
         // A mismatch fails the whole result instead of preferring one source.
-        if (!kl.k.c(stateQuestionId, projectedQuestionId)) {
+        if (!Intrinsics.areEqual(stateQuestionId, projectedQuestionId)) {
             IllegalStateException illegalStateException = new IllegalStateException("Reducer state and projection selectedQuestionId do not match");
             String message = "xixi-problem-core returned an invalid result for ".concat("Android problem workspace action result");
             throw new BrimeRiaInvalidResultException(message, illegalStateException);
@@ -131,7 +132,7 @@ public abstract class ProblemWorkspaceActions {
                 activeTab = null;
             }
             // the AI chat tab is never restored from the reducer state
-            if (activeTab != null && kl.k.c(sl.j_2.B0(activeTab).toString(), "ai_chat")) {
+            if (activeTab != null && Intrinsics.areEqual(sl.j_2.B0(activeTab).toString(), "ai_chat")) {
                 activeTab = null;
             }
         }
@@ -200,7 +201,7 @@ public abstract class ProblemWorkspaceActions {
     public static final String currentNonChatTab(CaptureUiState captureUiState) {
         String tab;
         String trimmedTab;
-        return (captureUiState == null || (tab = captureUiState.activeTab) == null || (trimmedTab = sl.j_2.B0(tab).toString()) == null || trimmedTab.length() <= 0 || (tab = ChatUtils.isSelfAnswer(trimmedTab) ? null : trimmedTab) == null || kl.k.c(sl.j_2.B0(tab).toString(), "ai_chat")) ? null : tab;
+        return (captureUiState == null || (tab = captureUiState.activeTab) == null || (trimmedTab = sl.j_2.B0(tab).toString()) == null || trimmedTab.length() <= 0 || (tab = ChatUtils.isSelfAnswer(trimmedTab) ? null : trimmedTab) == null || Intrinsics.areEqual(sl.j_2.B0(tab).toString(), "ai_chat")) ? null : tab;
     }
 
     // Validates every entry of "effects" and throws on the first invalid one.
@@ -244,7 +245,7 @@ public abstract class ProblemWorkspaceActions {
             }
             String operationMode = ChatUtils.getFirstString(effectObject, "operationMode");
             String value = ChatUtils.getFirstString(effectObject, "value");
-            if (operationModeRequiredKinds.contains(kind) && !kl.k.c(operationMode, "ai")) {
+            if (operationModeRequiredKinds.contains(kind) && !Intrinsics.areEqual(operationMode, "ai")) {
                 failInvalidResult("effects[" + i + "].operationMode must be 'ai' for " + kind);
                 throw null;
             }

@@ -19,6 +19,7 @@ import km.n_2;
 import km.w_2;
 import km.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import wk.c_2;
 
 /**
@@ -311,7 +312,7 @@ public abstract class ProjectionParser {
         // contributes its trimmed ref. Blank or missing text or ref adds no block, but the
         // children are still visited.
         String kind = ChatUtils.getFirstString(obj, "kind");
-        if (kl.k.c(kind, "content")) {
+        if (Intrinsics.areEqual(kind, "content")) {
             String text = ChatUtils.getFirstString(obj, "text");
             if (text != null) {
                 String trimmed = sl.j_2.B0(text).toString();
@@ -319,7 +320,7 @@ public abstract class ProjectionParser {
                     blocks.add(new MarkdownContent(trimmed));
                 }
             }
-        } else if (kl.k.c(kind, "attachment")) {
+        } else if (Intrinsics.areEqual(kind, "attachment")) {
             String ref = ChatUtils.getFirstString(obj, "ref");
             if (ref != null) {
                 String trimmed = sl.j_2.B0(ref).toString();
@@ -543,7 +544,7 @@ public abstract class ProjectionParser {
             Iterator it = availableModes.iterator();
             while (it.hasNext()) {
                 String mode = (String) it.next();
-                if (!kl.k.c(mode, "board") && !kl.k.c(mode, "ai")) {
+                if (!Intrinsics.areEqual(mode, "board") && !Intrinsics.areEqual(mode, "ai")) {
                     invalidResult("projection.workspace.operationPane.availableModes contains unknown mode");
                     throw null;
                 }
@@ -567,7 +568,7 @@ public abstract class ProjectionParser {
             ModeAction action = parseAction("projection.workspace.operationPane.modeItems[" + mode + "].action", actionObject);
             // Each item's action must select the very mode the item names, so an ai item whose
             // action targets board fails.
-            if (!action.key.equals("select_operation_mode") || !kl.k.c(action.targetOperationMode, mode)) {
+            if (!action.key.equals("select_operation_mode") || !Intrinsics.areEqual(action.targetOperationMode, mode)) {
                 invalidResult("projection.workspace.operationPane.modeItems[" + mode + "].action does not target its mode");
                 throw null;
             }
@@ -609,7 +610,7 @@ public abstract class ProjectionParser {
                 found = true;
                 singleActive = modeItem;
             }
-            if (!kl.k.c(singleActive != null ? singleActive.mode : null, activeMode)) {
+            if (!Intrinsics.areEqual(singleActive != null ? singleActive.mode : null, activeMode)) {
                 invalidResult("projection.workspace.operationPane active mode is inconsistent");
                 throw null;
             }
@@ -669,7 +670,7 @@ public abstract class ProjectionParser {
         ModeAction aiAction = aiActionObject != null ? parseAction("projection.workspace.operationPane.aiAction", aiActionObject) : null;
         // aiAction is optional, but when present it must be a select_operation_mode action
         // targeting ai.
-        if (aiAction != null && (!aiAction.key.equals("select_operation_mode") || !kl.k.c(aiAction.targetOperationMode, "ai"))) {
+        if (aiAction != null && (!aiAction.key.equals("select_operation_mode") || !Intrinsics.areEqual(aiAction.targetOperationMode, "ai"))) {
             invalidResult("projection.workspace.operationPane.aiAction is invalid");
             throw null;
         }
@@ -812,7 +813,7 @@ public abstract class ProjectionParser {
         }
         // A selected question also needs currentQuestion, because a null currentQuestion never
         // equals a non-null selectedQuestionId.
-        if (selectedQuestionId != null && !kl.k.c(currentQuestion != null ? currentQuestion.id : null, selectedQuestionId)) {
+        if (selectedQuestionId != null && !Intrinsics.areEqual(currentQuestion != null ? currentQuestion.id : null, selectedQuestionId)) {
             invalidResult("projection.navigation.currentQuestion does not match selectedQuestionId");
             throw null;
         }
@@ -823,7 +824,7 @@ public abstract class ProjectionParser {
         // Four identities must agree. The selected number must equal currentQuestion.number, the
         // card question id must equal selectedQuestionId, the card number must equal
         // selectedQuestionNumber, and the card stable id must equal currentQuestion's stable id.
-        if (selectedQuestionId != null && (!kl.k.c(selectedQuestionNumber, currentQuestion != null ? Integer.valueOf(currentQuestion.number) : null) || !kl.k.c(cardQuestionId, selectedQuestionId) || !kl.k.c(cardQuestionNumber, selectedQuestionNumber) || !kl.k.c(cardStableQuestionId, currentQuestion != null ? currentQuestion.stableQuestionId : null))) {
+        if (selectedQuestionId != null && (!Intrinsics.areEqual(selectedQuestionNumber, currentQuestion != null ? Integer.valueOf(currentQuestion.number) : null) || !Intrinsics.areEqual(cardQuestionId, selectedQuestionId) || !Intrinsics.areEqual(cardQuestionNumber, selectedQuestionNumber) || !Intrinsics.areEqual(cardStableQuestionId, currentQuestion != null ? currentQuestion.stableQuestionId : null))) {
             invalidResult("projection selected question identities are inconsistent");
             throw null;
         }
@@ -840,7 +841,7 @@ public abstract class ProjectionParser {
             throw null;
         }
         if (selectedQuestionId != null) {
-            if (!kl.k.c(selectedQuestion != null ? selectedQuestion.id : null, selectedQuestionId)) {
+            if (!Intrinsics.areEqual(selectedQuestion != null ? selectedQuestion.id : null, selectedQuestionId)) {
                 invalidResult("projection.navigation selected flags are inconsistent");
                 throw null;
             }
@@ -1007,9 +1008,9 @@ public abstract class ProjectionParser {
         for (z_2 contentObject : (Iterable<z_2>) contentObjects) {
             String contentKind = ChatUtils.getFirstString(contentObject, "kind");
             Object contentItem;
-            if (kl.k.c(contentKind, "markdown")) {
+            if (Intrinsics.areEqual(contentKind, "markdown")) {
                 contentItem = new Markdown(readRawString(contentObject, io.sentry.w3_2.m(path, "[", blockId, "].content.markdown"), "markdown"));
-            } else if (kl.k.c(contentKind, "figure")) {
+            } else if (Intrinsics.areEqual(contentKind, "figure")) {
                 contentItem = new Figure(parseAssetRef(readObject(contentObject, io.sentry.w3_2.m(path, "[", blockId, "].content.assetRef"), "assetRef"), resolveUri));
             } else {
                 contentItem = null;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringResources;
 

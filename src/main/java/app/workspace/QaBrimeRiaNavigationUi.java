@@ -2,6 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation state for the current question: neighbour ids and flags, labels, the current item and
@@ -37,8 +38,8 @@ public final class QaBrimeRiaNavigationUi {
         QaBrimeRiaNavigationUi qaBrimeRiaNavigationUi = (QaBrimeRiaNavigationUi) other;
         // paperLabel and groups are dereferenced directly here and in hashCode, so a null in
         // either throws NullPointerException. The other reference fields are compared through
-        // kl.k.c.
-        if (kl.k.c(this.previousQuestionId, qaBrimeRiaNavigationUi.previousQuestionId) && kl.k.c(this.nextQuestionId, qaBrimeRiaNavigationUi.nextQuestionId) && this.hasPrevious == qaBrimeRiaNavigationUi.hasPrevious && this.hasNext == qaBrimeRiaNavigationUi.hasNext && kl.k.c(this.currentQuestionLabel, qaBrimeRiaNavigationUi.currentQuestionLabel) && kl.k.c(this.currentQuestion, qaBrimeRiaNavigationUi.currentQuestion) && this.paperLabel.equals(qaBrimeRiaNavigationUi.paperLabel)) {
+        // Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.previousQuestionId, qaBrimeRiaNavigationUi.previousQuestionId) && Intrinsics.areEqual(this.nextQuestionId, qaBrimeRiaNavigationUi.nextQuestionId) && this.hasPrevious == qaBrimeRiaNavigationUi.hasPrevious && this.hasNext == qaBrimeRiaNavigationUi.hasNext && Intrinsics.areEqual(this.currentQuestionLabel, qaBrimeRiaNavigationUi.currentQuestionLabel) && Intrinsics.areEqual(this.currentQuestion, qaBrimeRiaNavigationUi.currentQuestion) && this.paperLabel.equals(qaBrimeRiaNavigationUi.paperLabel)) {
             return this.groups.equals(qaBrimeRiaNavigationUi.groups);
         }
         return false;

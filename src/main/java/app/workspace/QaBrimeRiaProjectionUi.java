@@ -2,6 +2,7 @@ package app.workspace;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the problem-core view. version, paper, questionIds, diagnostics,
@@ -102,7 +103,7 @@ public final class QaBrimeRiaProjectionUi {
         QaBrimeRiaProjectionUi other = (QaBrimeRiaProjectionUi) obj;
         // A field added to the class must be added here and in hashCode together, or equal objects
         // could hash differently.
-        if (!this.version.equals(other.version) || !this.paper.equals(other.paper) || !kl.k.c(this.release, other.release) || this.questionCount != other.questionCount || !this.questionIds.equals(other.questionIds) || !kl.k.c(this.selectedQuestionId, other.selectedQuestionId) || !kl.k.c(this.selectedQuestionNumber, other.selectedQuestionNumber) || !kl.k.c(this.selectedQuestionContext, other.selectedQuestionContext) || !this.diagnostics.equals(other.diagnostics) || !kl.k.c(this.activeTabKey, other.activeTabKey) || !kl.k.c(this.stableQuestionId, other.stableQuestionId) || !this.navigation.equals(other.navigation) || this.questionCardContentVisible != other.questionCardContentVisible || !this.questionCardAssetRefs.equals(other.questionCardAssetRefs) || !this.questionCardBlocks.equals(other.questionCardBlocks) || !this.tabs.equals(other.tabs) || !this.workspace.equals(other.workspace)) {
+        if (!this.version.equals(other.version) || !this.paper.equals(other.paper) || !Intrinsics.areEqual(this.release, other.release) || this.questionCount != other.questionCount || !this.questionIds.equals(other.questionIds) || !Intrinsics.areEqual(this.selectedQuestionId, other.selectedQuestionId) || !Intrinsics.areEqual(this.selectedQuestionNumber, other.selectedQuestionNumber) || !Intrinsics.areEqual(this.selectedQuestionContext, other.selectedQuestionContext) || !this.diagnostics.equals(other.diagnostics) || !Intrinsics.areEqual(this.activeTabKey, other.activeTabKey) || !Intrinsics.areEqual(this.stableQuestionId, other.stableQuestionId) || !this.navigation.equals(other.navigation) || this.questionCardContentVisible != other.questionCardContentVisible || !this.questionCardAssetRefs.equals(other.questionCardAssetRefs) || !this.questionCardBlocks.equals(other.questionCardBlocks) || !this.tabs.equals(other.tabs) || !this.workspace.equals(other.workspace)) {
             return false;
         }
         return true;

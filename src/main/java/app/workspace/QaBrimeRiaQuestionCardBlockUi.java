@@ -1,6 +1,7 @@
 package app.workspace;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * content, id, kind, assetRefs and options must be non-null because equals and hashCode
@@ -44,7 +45,7 @@ public final class QaBrimeRiaQuestionCardBlockUi {
         QaBrimeRiaQuestionCardBlockUi other = (QaBrimeRiaQuestionCardBlockUi) obj;
         // Every field takes part, so two blocks with the same id but different content are
         // unequal.
-        if (!this.content.equals(other.content) || !this.id.equals(other.id) || !this.kind.equals(other.kind) || !kl.k.c(this.title, other.title) || !kl.k.c(this.displayLabel, other.displayLabel) || !kl.k.c(this.markdown, other.markdown) || !kl.k.c(this.prompt, other.prompt) || !this.assetRefs.equals(other.assetRefs) || !this.options.equals(other.options) || !kl.k.c(this.layoutIntent, other.layoutIntent) || this.multiSelect != other.multiSelect) {
+        if (!this.content.equals(other.content) || !this.id.equals(other.id) || !this.kind.equals(other.kind) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.displayLabel, other.displayLabel) || !Intrinsics.areEqual(this.markdown, other.markdown) || !Intrinsics.areEqual(this.prompt, other.prompt) || !this.assetRefs.equals(other.assetRefs) || !this.options.equals(other.options) || !Intrinsics.areEqual(this.layoutIntent, other.layoutIntent) || this.multiSelect != other.multiSelect) {
             return false;
         }
         return true;

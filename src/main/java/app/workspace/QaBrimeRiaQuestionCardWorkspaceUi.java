@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state, toggleAction and topbarAction may be null. contentVisible takes part in both equals and
  * hashCode.
@@ -30,7 +32,7 @@ public final class QaBrimeRiaQuestionCardWorkspaceUi {
             return false;
         }
         QaBrimeRiaQuestionCardWorkspaceUi qaBrimeRiaQuestionCardWorkspaceUi = (QaBrimeRiaQuestionCardWorkspaceUi) other;
-        if (!kl.k.c(this.state, qaBrimeRiaQuestionCardWorkspaceUi.state) || this.contentVisible != qaBrimeRiaQuestionCardWorkspaceUi.contentVisible || !kl.k.c(this.toggleAction, qaBrimeRiaQuestionCardWorkspaceUi.toggleAction) || !kl.k.c(this.topbarAction, qaBrimeRiaQuestionCardWorkspaceUi.topbarAction)) {
+        if (!Intrinsics.areEqual(this.state, qaBrimeRiaQuestionCardWorkspaceUi.state) || this.contentVisible != qaBrimeRiaQuestionCardWorkspaceUi.contentVisible || !Intrinsics.areEqual(this.toggleAction, qaBrimeRiaQuestionCardWorkspaceUi.toggleAction) || !Intrinsics.areEqual(this.topbarAction, qaBrimeRiaQuestionCardWorkspaceUi.topbarAction)) {
             return false;
         }
         return true;

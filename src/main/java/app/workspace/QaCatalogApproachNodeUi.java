@@ -2,7 +2,7 @@ package app.workspace;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringResources;
 

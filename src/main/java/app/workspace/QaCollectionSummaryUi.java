@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, title and kind must be non-null. description, iconEmoji and themeColorHex may be null and
  * hash as 0.
@@ -61,7 +63,7 @@ public final class QaCollectionSummaryUi {
         QaCollectionSummaryUi other = (QaCollectionSummaryUi) obj;
         // kind is compared by identity, which is exact for enum constants. A field added here must
         // also go into hashCode.
-        if (!this.id.equals(other.id) || !this.title.equals(other.title) || this.kind != other.kind || !kl.k.c(this.description, other.description) || this.itemCount != other.itemCount || this.updatedAtMillis != other.updatedAtMillis || this.hasAccess != other.hasAccess || !kl.k.c(this.iconEmoji, other.iconEmoji) || !kl.k.c(this.themeColorHex, other.themeColorHex)) {
+        if (!this.id.equals(other.id) || !this.title.equals(other.title) || this.kind != other.kind || !Intrinsics.areEqual(this.description, other.description) || this.itemCount != other.itemCount || this.updatedAtMillis != other.updatedAtMillis || this.hasAccess != other.hasAccess || !Intrinsics.areEqual(this.iconEmoji, other.iconEmoji) || !Intrinsics.areEqual(this.themeColorHex, other.themeColorHex)) {
             return false;
         }
         return true;

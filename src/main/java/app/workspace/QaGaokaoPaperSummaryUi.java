@@ -1,7 +1,7 @@
 package app.workspace;
 
 import app.callbacks.HashUtils;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * paperId, routePaperId and title are dereferenced in equals and hashCode and must be non-null.
@@ -33,7 +33,7 @@ public final class QaGaokaoPaperSummaryUi {
         QaGaokaoPaperSummaryUi summary = (QaGaokaoPaperSummaryUi) other;
         // year is a boxed Integer so it can be absent, while questionCount is always a plain int
         // compared with ==.
-        return paperId.equals(summary.paperId) && routePaperId.equals(summary.routePaperId) && title.equals(summary.title) && k.c(description, summary.description) && k.c(subject, summary.subject) && k.c(year, summary.year) && questionCount == summary.questionCount;
+        return paperId.equals(summary.paperId) && routePaperId.equals(summary.routePaperId) && title.equals(summary.title) && Intrinsics.areEqual(description, summary.description) && Intrinsics.areEqual(subject, summary.subject) && Intrinsics.areEqual(year, summary.year) && questionCount == summary.questionCount;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to a problem with an optional version. problemId must be non-null because equals and
  * hashCode dereference it. versionId may be null.
@@ -23,7 +25,7 @@ public final class QaHomeEntryRouteUi {
             return false;
         }
         QaHomeEntryRouteUi that = (QaHomeEntryRouteUi) other;
-        return this.problemId.equals(that.problemId) && kl.k.c(this.versionId, that.versionId);
+        return this.problemId.equals(that.problemId) && Intrinsics.areEqual(this.versionId, that.versionId);
     }
 
     @Override // java.lang.Object

@@ -6,7 +6,7 @@ import app.camera2.StringBuilderFactory;
 
 import io.sentry.ErrorReporter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringResources;
 

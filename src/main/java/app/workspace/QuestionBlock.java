@@ -3,7 +3,7 @@ package app.workspace;
 import java.util.ArrayList;
 import io.sentry.w3_2;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One block of a question, with its own options and a multiSelect flag. id and options must be
@@ -36,10 +36,10 @@ public final class QuestionBlock {
             if (!self.id.equals(that.id)) {
                 return false;
             }
-            if (!k.c(self.title, that.title)) {
+            if (!Intrinsics.areEqual(self.title, that.title)) {
                 return false;
             }
-            if (!k.c(self.prompt, that.prompt)) {
+            if (!Intrinsics.areEqual(self.prompt, that.prompt)) {
                 return false;
             }
             if (!self.options.equals(that.options)) {

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import java.util.List;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // UI state of one entry in the question navigation list.
 public final class QuestionNavigationItemUi {

@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionNavigationUi {
     public final String key;

@@ -3,7 +3,7 @@ package app.workspace;
 import app.brimeria.EntryIntent;
 import app.brimeria.BrimeRiaPaperReadingCursor;
 import io.sentry.w3_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one question within a paper. paperId and entryIntent are required. readingCursor,
@@ -48,7 +48,7 @@ public final class QuestionRecord implements ProblemVersionContract {
             return false;
         }
         QuestionRecord questionRecord = (QuestionRecord) obj;
-        return k.c(this.paperId, questionRecord.paperId) && k.c(this.entryIntent, questionRecord.entryIntent) && k.c(this.readingCursor, questionRecord.readingCursor) && k.c(this.questionId, questionRecord.questionId) && k.c(this.sourceThreadId, questionRecord.sourceThreadId) && k.c(this.contentSource, questionRecord.contentSource);
+        return Intrinsics.areEqual(this.paperId, questionRecord.paperId) && Intrinsics.areEqual(this.entryIntent, questionRecord.entryIntent) && Intrinsics.areEqual(this.readingCursor, questionRecord.readingCursor) && Intrinsics.areEqual(this.questionId, questionRecord.questionId) && Intrinsics.areEqual(this.sourceThreadId, questionRecord.sourceThreadId) && Intrinsics.areEqual(this.contentSource, questionRecord.contentSource);
     }
 
     public final int hashCode() {

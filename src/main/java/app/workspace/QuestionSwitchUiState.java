@@ -1,6 +1,6 @@
 package app.workspace;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one switch from a source question to a target question. requestId tells successive

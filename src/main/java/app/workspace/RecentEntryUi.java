@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A recent entry shown on the home screen, with its job summary and route.
 public final class RecentEntryUi {

@@ -1,6 +1,6 @@
 package app.workspace;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A single settings option with its state flags and actions.
 public final class SettingsOptionUi {

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import java.util.ArrayList;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A titled section of settings options.
 public final class SettingsSectionUi {

@@ -2,7 +2,7 @@ package app.workspace;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is required, because equals and hashCode dereference it. operationMode and value may be
@@ -27,7 +27,7 @@ public final class WorkspaceActionEffect {
             return false;
         }
         WorkspaceActionEffect workspaceActionEffect = (WorkspaceActionEffect) obj;
-        return this.kind.equals(workspaceActionEffect.kind) && k.c(this.operationMode, workspaceActionEffect.operationMode) && k.c(this.value, workspaceActionEffect.value);
+        return this.kind.equals(workspaceActionEffect.kind) && Intrinsics.areEqual(this.operationMode, workspaceActionEffect.operationMode) && Intrinsics.areEqual(this.value, workspaceActionEffect.value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package auth.remote;
 
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class BindCurrentUserAvatarRequest {
@@ -30,7 +31,7 @@ public final class BindCurrentUserAvatarRequest {
             return false;
         }
         BindCurrentUserAvatarRequest other = (BindCurrentUserAvatarRequest) o;
-        if (!kl.Intrinsics.c(fileId, other.fileId)) {
+        if (!Intrinsics.areEqual(fileId, other.fileId)) {
             return false;
         }
         return true;

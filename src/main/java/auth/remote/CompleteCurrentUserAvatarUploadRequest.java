@@ -3,6 +3,7 @@ package auth.remote;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class CompleteCurrentUserAvatarUploadRequest {
@@ -46,22 +47,22 @@ public final class CompleteCurrentUserAvatarUploadRequest {
             return false;
         }
         CompleteCurrentUserAvatarUploadRequest other = (CompleteCurrentUserAvatarUploadRequest) o;
-        if (!kl.Intrinsics.c(fileId, other.fileId)) {
+        if (!Intrinsics.areEqual(fileId, other.fileId)) {
             return false;
         }
-        if (!kl.Intrinsics.c(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
         if (size != other.size) {
             return false;
         }
-        if (!kl.Intrinsics.c(mime, other.mime)) {
+        if (!Intrinsics.areEqual(mime, other.mime)) {
             return false;
         }
-        if (!kl.Intrinsics.c(sha256, other.sha256)) {
+        if (!Intrinsics.areEqual(sha256, other.sha256)) {
             return false;
         }
-        if (!kl.Intrinsics.c(filename, other.filename)) {
+        if (!Intrinsics.areEqual(filename, other.filename)) {
             return false;
         }
         return true;

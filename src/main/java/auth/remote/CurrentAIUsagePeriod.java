@@ -1,5 +1,7 @@
 package auth.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class CurrentAIUsagePeriod {
     public static final CurrentAIUsagePeriodCompanion Companion = new CurrentAIUsagePeriodCompanion();
@@ -41,16 +43,16 @@ public final class CurrentAIUsagePeriod {
             return false;
         }
         CurrentAIUsagePeriod that = (CurrentAIUsagePeriod) other;
-        if (!kl.k.c(this.startedAt, that.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) {
             return false;
         }
-        if (!kl.k.c(this.resetsAt, that.resetsAt)) {
+        if (!Intrinsics.areEqual(this.resetsAt, that.resetsAt)) {
             return false;
         }
-        if (!kl.k.c(this.timeZone, that.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) {
             return false;
         }
-        if (!kl.k.c(this.kind, that.kind)) {
+        if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package auth.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Usage snapshot with seven serial elements. Element index i owns bit 1 << i in every seen mask.
  * Only presentation (index 5, bit 32) may be absent, and it then becomes null.
@@ -204,19 +206,19 @@ public final class CurrentAIUsageResponse {
         if (this.schemaVersion != currentAIUsageResponse.schemaVersion) {
             return false;
         }
-        if (!kl.k.c(this.generatedAt, currentAIUsageResponse.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, currentAIUsageResponse.generatedAt)) {
             return false;
         }
-        if (!kl.k.c(this.planCode, currentAIUsageResponse.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, currentAIUsageResponse.planCode)) {
             return false;
         }
-        if (!kl.k.c(this.period, currentAIUsageResponse.period)) {
+        if (!Intrinsics.areEqual(this.period, currentAIUsageResponse.period)) {
             return false;
         }
-        if (!kl.k.c(this.meters, currentAIUsageResponse.meters)) {
+        if (!Intrinsics.areEqual(this.meters, currentAIUsageResponse.meters)) {
             return false;
         }
-        return kl.k.c(this.presentation, currentAIUsageResponse.presentation) && kl.k.c(this.policyVersion, currentAIUsageResponse.policyVersion);
+        return Intrinsics.areEqual(this.presentation, currentAIUsageResponse.presentation) && Intrinsics.areEqual(this.policyVersion, currentAIUsageResponse.policyVersion);
     }
 
     @Override

@@ -2,6 +2,7 @@ package auth.remote;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class LearningAchievementStats {
@@ -73,7 +74,7 @@ public final class LearningAchievementStats {
         if (totalQuestions != other.totalQuestions) {
             return false;
         }
-        if (!kl.Intrinsics.c(todayQuestions, other.todayQuestions)) {
+        if (!Intrinsics.areEqual(todayQuestions, other.todayQuestions)) {
             return false;
         }
         return true;

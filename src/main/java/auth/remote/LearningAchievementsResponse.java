@@ -3,8 +3,8 @@ package auth.remote;
 import app.errors.SerializationErrors;
 import com.bravitro.android.core.release.ReleaseServiceFactory;
 import java.util.List;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class LearningAchievementsResponse {
@@ -63,10 +63,10 @@ public final class LearningAchievementsResponse {
         uk.h_2[] childSerializers = LearningAchievementsResponse.childSerializers;
         // Omission compares against the same defaults that the deserializing constructor fills in.
         // If the two drift apart, a round trip changes the value.
-        if (output.p(descriptor) || !Intrinsics.c(self.stats, new LearningAchievementStats())) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(self.stats, new LearningAchievementStats())) {
             output.C(descriptor, 0, LearningAchievementStatsSerializer.INSTANCE, self.stats);
         }
-        if (output.p(descriptor) || !Intrinsics.c(self.medals, CollectionsKt.emptyList())) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(self.medals, CollectionsKt.emptyList())) {
             output.C(descriptor, 1, (fm.a_2) childSerializers[1].getValue(), self.medals);
         }
     }
@@ -88,10 +88,10 @@ public final class LearningAchievementsResponse {
             return false;
         }
         LearningAchievementsResponse other = (LearningAchievementsResponse) o;
-        if (!Intrinsics.c(stats, other.stats)) {
+        if (!Intrinsics.areEqual(stats, other.stats)) {
             return false;
         }
-        if (!Intrinsics.c(medals, other.medals)) {
+        if (!Intrinsics.areEqual(medals, other.medals)) {
             return false;
         }
         return true;

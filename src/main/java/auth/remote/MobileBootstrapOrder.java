@@ -1,5 +1,7 @@
 package auth.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Twelve fields, and only id and status must be present when decoded. Every other field stays null
  * when its presence bit is missing.
@@ -97,40 +99,40 @@ public final class MobileBootstrapOrder {
             return false;
         }
         MobileBootstrapOrder that = (MobileBootstrapOrder) other;
-        if (!kl.k.c(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!kl.k.c(this.orderNo, that.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, that.orderNo)) {
             return false;
         }
-        if (!kl.k.c(this.productSku, that.productSku)) {
+        if (!Intrinsics.areEqual(this.productSku, that.productSku)) {
             return false;
         }
-        if (!kl.k.c(this.productName, that.productName)) {
+        if (!Intrinsics.areEqual(this.productName, that.productName)) {
             return false;
         }
-        if (!kl.k.c(this.amountFen, that.amountFen)) {
+        if (!Intrinsics.areEqual(this.amountFen, that.amountFen)) {
             return false;
         }
-        if (!kl.k.c(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
-        if (!kl.k.c(this.channel, that.channel)) {
+        if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
         }
-        if (!kl.k.c(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!kl.k.c(this.failureMessage, that.failureMessage)) {
+        if (!Intrinsics.areEqual(this.failureMessage, that.failureMessage)) {
             return false;
         }
-        if (!kl.k.c(this.expiredAt, that.expiredAt)) {
+        if (!Intrinsics.areEqual(this.expiredAt, that.expiredAt)) {
             return false;
         }
-        if (!kl.k.c(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.bravitro.android.data.auth.AuthUser;
 import com.bravitro.android.data.auth.AuthUserSerializer;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four required parts and a recentOrders list that falls back to emptyList() when absent.
@@ -81,7 +82,7 @@ public final class MobileBootstrapResponse {
         output.C(serialDesc, 2, AuthUserSerializer.INSTANCE, self.user);
         output.C(serialDesc, 3, AccessSnapshotResponse.AccessSnapshotResponseSerializer.INSTANCE, self.access);
         // recentOrders is skipped while it is empty, unless defaults are encoded
-        if (output.p(serialDesc) || !kl.k.c(self.recentOrders, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.recentOrders, CollectionsKt.emptyList())) {
             // getValue() yields the list serializer held in slot 4.
             output.C(serialDesc, 4, (fm.a_2) serializers[4].getValue(), self.recentOrders);
         }
@@ -107,16 +108,16 @@ public final class MobileBootstrapResponse {
         if (this.version != that.version) {
             return false;
         }
-        if (!kl.k.c(this.generatedAt, that.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) {
             return false;
         }
-        if (!kl.k.c(this.user, that.user)) {
+        if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
-        if (!kl.k.c(this.access, that.access)) {
+        if (!Intrinsics.areEqual(this.access, that.access)) {
             return false;
         }
-        if (!kl.k.c(this.recentOrders, that.recentOrders)) {
+        if (!Intrinsics.areEqual(this.recentOrders, that.recentOrders)) {
             return false;
         }
         return true;

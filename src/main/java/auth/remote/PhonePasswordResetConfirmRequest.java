@@ -1,5 +1,7 @@
 package auth.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the phone number, the code and the new password for the confirm step as public final
  * fields.
@@ -49,13 +51,13 @@ public final class PhonePasswordResetConfirmRequest {
             return false;
         }
         PhonePasswordResetConfirmRequest request = (PhonePasswordResetConfirmRequest) other;
-        if (!kl.k.c(phoneNumber, request.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, request.phoneNumber)) {
             return false;
         }
-        if (!kl.k.c(code, request.code)) {
+        if (!Intrinsics.areEqual(code, request.code)) {
             return false;
         }
-        if (!kl.k.c(newPassword, request.newPassword)) {
+        if (!Intrinsics.areEqual(newPassword, request.newPassword)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package auth.remote;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class PhonePasswordSignInRequest {
@@ -32,10 +33,10 @@ public final class PhonePasswordSignInRequest {
             return false;
         }
         PhonePasswordSignInRequest other = (PhonePasswordSignInRequest) o;
-        if (!kl.Intrinsics.c(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!kl.Intrinsics.c(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package auth.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class SendOtpRequest {
 
@@ -33,7 +35,7 @@ public final class SendOtpRequest {
             return false;
         }
         SendOtpRequest other = (SendOtpRequest) o;
-        if (!kl.Intrinsics.c(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
         return confirmAccountLink == other.confirmAccountLink;

@@ -1,5 +1,7 @@
 package auth.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class VerifyOtpRequest {
     public static final VerifyOtpRequestCompanion Companion = new VerifyOtpRequestCompanion();
@@ -28,10 +30,10 @@ public final class VerifyOtpRequest {
             return false;
         }
         VerifyOtpRequest that = (VerifyOtpRequest) other;
-        if (!kl.k.c(this.phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
         }
-        if (!kl.k.c(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         return this.confirmAccountLink == that.confirmAccountLink;

@@ -1,6 +1,7 @@
 package auth.remote;
 
 import io.sentry.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class WeChatNativeSignInRequest {
@@ -61,16 +62,16 @@ public final class WeChatNativeSignInRequest {
             return false;
         }
         WeChatNativeSignInRequest request = (WeChatNativeSignInRequest) other;
-        if (!kl.k.c(platform, request.platform)) {
+        if (!Intrinsics.areEqual(platform, request.platform)) {
             return false;
         }
-        if (!kl.k.c(code, request.code)) {
+        if (!Intrinsics.areEqual(code, request.code)) {
             return false;
         }
-        if (!kl.k.c(state, request.state)) {
+        if (!Intrinsics.areEqual(state, request.state)) {
             return false;
         }
-        if (!kl.k.c(deviceId, request.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, request.deviceId)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import node.NodeChain;
 import app.chat.TextDelta;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ApiException;
 

@@ -55,6 +55,7 @@ import app.chat3.SpinnerState;
 import app.chat3.StrokeInputSnapshot;
 import app.chat3.StrokeRecordAtIndex;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by many call sites. kind picks the branch in h, and first and second carry
@@ -695,7 +696,7 @@ public final class ComposeLambda implements jl.p_2 {
                                 } catch (Throwable error) {
                                     failure = error;
                                 }
-                            } else if (!kl.k.c(entry != null ? entry.host : null, trimmed)) {
+                            } else if (!Intrinsics.areEqual(entry != null ? entry.host : null, trimmed)) {
                                 long nextVersion;
                                 // The new version is one above both the base and the caller's
                                 // value. Stored 3 with caller 3 gives 4. No live entry,

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kl.t_2;
 import kl.x_2;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -157,7 +157,7 @@ public final class FrameDeliveryTask implements Runnable {
             NativeSceneDescriptor descriptor = currentView.getDescriptor$mathkitnative();
             // Skips the frame if the view now shows a different scene key; a null descriptor
             // compares as a null key.
-            if (!Intrinsics.c(descriptor != null ? descriptor.key : null, scene.key)) {
+            if (!Intrinsics.areEqual(descriptor != null ? descriptor.key : null, scene.key)) {
                 continue;
             }
 
@@ -202,7 +202,7 @@ public final class FrameDeliveryTask implements Runnable {
             }
 
             if (report.a != null
-                    || Intrinsics.c(drawGroup != null ? drawGroup.optString("status") : null, "failed")) {
+                    || Intrinsics.areEqual(drawGroup != null ? drawGroup.optString("status") : null, "failed")) {
                 // report.a wins over the group's "error". An empty string is used when drawGroup
                 // is null.
                 String error =
@@ -228,7 +228,7 @@ public final class FrameDeliveryTask implements Runnable {
                 }
 
                 currentView.reportFailure(error);
-            } else if (Intrinsics.c(drawGroup != null ? drawGroup.optString("status") : null, "ready")) {
+            } else if (Intrinsics.areEqual(drawGroup != null ? drawGroup.optString("status") : null, "ready")) {
                 // drawGroup is non-null here because its status matched "ready".
                 if (drawGroup.optBoolean("drew")) {
                     currentView.setSurfaceRecoveryAttempts$mathkitnative(0);

@@ -5,7 +5,7 @@ import android.view.Surface;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One render request for a view id. validity is the token that delivery checks before applying
@@ -76,7 +76,7 @@ public final class FrameRequest {
         FrameRequest request = (FrameRequest) other;
         if (frameId != request.frameId) return false;
         if (!scene.equals(request.scene)) return false;
-        if (!Intrinsics.c(surface, request.surface)) return false;
+        if (!Intrinsics.areEqual(surface, request.surface)) return false;
         if (surfaceWidth != request.surfaceWidth) return false;
         if (surfaceHeight != request.surfaceHeight) return false;
         if (Float.compare(scale, request.scale) != 0) return false;

@@ -2,8 +2,8 @@ package raldefen.render;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
-import app.lang.Equality;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeSceneDescriptor {
     public final String key;
@@ -41,7 +41,7 @@ public final class NativeSceneDescriptor {
         if (this == obj) return true;
         if (!(obj instanceof NativeSceneDescriptor)) return false;
         NativeSceneDescriptor other = (NativeSceneDescriptor) obj;
-        return this.key.equals(other.key) && Equality.areEqual(this.scope, other.scope) && Equality.areEqual(this.attachmentId, other.attachmentId) && this.programSha256.equals(other.programSha256) && Equality.areEqual(this.program, other.program) && Equality.areEqual(this.previewRef, other.previewRef) && Equality.areEqual(this.theme, other.theme) && Equality.areEqual(this.background, other.background) && Equality.areEqual(this.initialState, other.initialState);
+        return this.key.equals(other.key) && Intrinsics.areEqual(this.scope, other.scope) && Intrinsics.areEqual(this.attachmentId, other.attachmentId) && this.programSha256.equals(other.programSha256) && Intrinsics.areEqual(this.program, other.program) && Intrinsics.areEqual(this.previewRef, other.previewRef) && Intrinsics.areEqual(this.theme, other.theme) && Intrinsics.areEqual(this.background, other.background) && Intrinsics.areEqual(this.initialState, other.initialState);
     }
 
     /**

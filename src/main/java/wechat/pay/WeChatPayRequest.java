@@ -4,7 +4,7 @@ import app.callbacks.HashUtils;
 
 import app.camera2.StringBuilderFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringResources;
 

@@ -2,7 +2,7 @@ package wechat.pay;
 
 import app.callbacks.HashUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringResources;
 

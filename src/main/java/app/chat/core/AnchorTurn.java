@@ -2,7 +2,7 @@ package app.chat.core;
 
 import app.text.StringResources;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity depends on nodeId alone. hashCode reads it, so nodeId must be non-null.
@@ -18,7 +18,7 @@ public final class AnchorTurn implements FileUploadItem {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof AnchorTurn) && k.c(this.nodeId, ((AnchorTurn) obj).nodeId);
+        return this == obj || (obj instanceof AnchorTurn) && Intrinsics.areEqual(this.nodeId, ((AnchorTurn) obj).nodeId);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.chat.core;
 
 import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

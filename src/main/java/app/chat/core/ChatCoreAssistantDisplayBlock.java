@@ -6,7 +6,7 @@ import app.text.StringResources;
 
 import io.sentry.w3_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One display block of an assistant message. Only type and partIndex are required. Every other
@@ -52,7 +52,7 @@ public final class ChatCoreAssistantDisplayBlock {
         }
         ChatCoreAssistantDisplayBlock other = (ChatCoreAssistantDisplayBlock) obj;
         // type is compared with equals() directly, so it must be non-null.
-        return this.type.equals(other.type) && this.partIndex == other.partIndex && k.c(this.toolCallId, other.toolCallId) && k.c(this.key, other.key) && k.c(this.presentationStatus, other.presentationStatus) && k.c(this.title, other.title) && k.c(this.defaultExpanded, other.defaultExpanded) && k.c(this.canOpenPreview, other.canOpenPreview) && k.c(this.toolResultPartIndex, other.toolResultPartIndex) && k.c(this.message, other.message) && k.c(this.code, other.code) && k.c(this.eventCount, other.eventCount) && k.c(this.hasError, other.hasError);
+        return this.type.equals(other.type) && this.partIndex == other.partIndex && Intrinsics.areEqual(this.toolCallId, other.toolCallId) && Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.presentationStatus, other.presentationStatus) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.defaultExpanded, other.defaultExpanded) && Intrinsics.areEqual(this.canOpenPreview, other.canOpenPreview) && Intrinsics.areEqual(this.toolResultPartIndex, other.toolResultPartIndex) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.eventCount, other.eventCount) && Intrinsics.areEqual(this.hasError, other.hasError);
     }
 
     public final int hashCode() {

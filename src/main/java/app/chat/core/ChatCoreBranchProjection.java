@@ -6,7 +6,7 @@ import app.camera2.StringBuilderFactory;
 
 import io.sentry.w3_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch navigation values. position and count are plain ints with no range check here. previousId
@@ -34,7 +34,7 @@ public final class ChatCoreBranchProjection {
             return false;
         }
         ChatCoreBranchProjection other = (ChatCoreBranchProjection) obj;
-        return this.position == other.position && this.count == other.count && k.c(this.previousId, other.previousId) && k.c(this.nextId, other.nextId);
+        return this.position == other.position && this.count == other.count && Intrinsics.areEqual(this.previousId, other.previousId) && Intrinsics.areEqual(this.nextId, other.nextId);
     }
 
     public final int hashCode() {

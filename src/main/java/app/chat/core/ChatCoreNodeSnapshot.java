@@ -3,7 +3,7 @@ package app.chat.core;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.strings.StringResources;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one chat node. equals and hashCode use all ten fields, so two snapshots
@@ -73,35 +73,35 @@ public final class ChatCoreNodeSnapshot {
         if (!(other instanceof ChatCoreNodeSnapshot that)) {
             return false;
         }
-        if (!k.c(this.nodeId, that.nodeId)) {
+        if (!Intrinsics.areEqual(this.nodeId, that.nodeId)) {
             return false;
         }
-        if (!k.c(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
-        if (!k.c(this.clientMutationId, that.clientMutationId)) {
+        if (!Intrinsics.areEqual(this.clientMutationId, that.clientMutationId)) {
             return false;
         }
-        if (!k.c(this.parentId, that.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) {
             return false;
         }
-        if (!k.c(this.variantOf, that.variantOf)) {
+        if (!Intrinsics.areEqual(this.variantOf, that.variantOf)) {
             return false;
         }
-        if (!k.c(this.seq, that.seq)) {
+        if (!Intrinsics.areEqual(this.seq, that.seq)) {
             return false;
         }
         // createdAt is a primitive long, so it is compared with != and can never be null.
         if (this.createdAt != that.createdAt) {
             return false;
         }
-        if (!k.c(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!k.c(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!k.c(this.contentJson, that.contentJson)) {
+        if (!Intrinsics.areEqual(this.contentJson, that.contentJson)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.chat.core;
 import app.camera2.StringBuilderFactory;
 import app.strings.StringResources;
 import java.util.List;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * messageId, actions and displayBlocks are dereferenced in equals and hashCode, so they must be
@@ -59,7 +59,7 @@ public final class ChatCoreProjectedMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ChatCoreProjectedMessage) || !this.messageId.equals(((ChatCoreProjectedMessage)other).messageId) || !this.actions.equals(((ChatCoreProjectedMessage)other).actions) || !k.c(this.copyText, ((ChatCoreProjectedMessage)other).copyText) || !k.c(this.editableText, ((ChatCoreProjectedMessage)other).editableText) || !k.c(this.branch, ((ChatCoreProjectedMessage)other).branch) || !k.c(this.delivery, ((ChatCoreProjectedMessage)other).delivery) || !this.displayBlocks.equals(((ChatCoreProjectedMessage)other).displayBlocks)) {
+        if (!(other instanceof ChatCoreProjectedMessage) || !this.messageId.equals(((ChatCoreProjectedMessage)other).messageId) || !this.actions.equals(((ChatCoreProjectedMessage)other).actions) || !Intrinsics.areEqual(this.copyText, ((ChatCoreProjectedMessage)other).copyText) || !Intrinsics.areEqual(this.editableText, ((ChatCoreProjectedMessage)other).editableText) || !Intrinsics.areEqual(this.branch, ((ChatCoreProjectedMessage)other).branch) || !Intrinsics.areEqual(this.delivery, ((ChatCoreProjectedMessage)other).delivery) || !this.displayBlocks.equals(((ChatCoreProjectedMessage)other).displayBlocks)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.chat.core;
 
 import app.callbacks.HashUtils;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readiness report. equals compares all three fields, so two reports that differ only in
@@ -28,7 +28,7 @@ public final class ChatCoreReadiness {
             return false;
         }
         ChatCoreReadiness other = (ChatCoreReadiness) obj;
-        return this.ready == other.ready && k.c(this.version, other.version) && k.c(this.diagnostic, other.diagnostic);
+        return this.ready == other.ready && Intrinsics.areEqual(this.version, other.version) && Intrinsics.areEqual(this.diagnostic, other.diagnostic);
     }
 
     public final int hashCode() {

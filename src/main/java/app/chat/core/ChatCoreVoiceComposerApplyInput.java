@@ -2,7 +2,7 @@ package app.chat.core;
 
 import java.util.List;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import km.m_2;
 
@@ -31,7 +31,7 @@ public final class ChatCoreVoiceComposerApplyInput {
             return false;
         }
         ChatCoreVoiceComposerApplyInput other = (ChatCoreVoiceComposerApplyInput) obj;
-        return k.c(this.scopeId, other.scopeId) && k.c(this.state, other.state) && k.c(this.platformFacts, other.platformFacts) && k.c(this.commands, other.commands);
+        return Intrinsics.areEqual(this.scopeId, other.scopeId) && Intrinsics.areEqual(this.state, other.state) && Intrinsics.areEqual(this.platformFacts, other.platformFacts) && Intrinsics.areEqual(this.commands, other.commands);
     }
 
     public final int hashCode() {

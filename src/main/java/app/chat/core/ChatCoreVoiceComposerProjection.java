@@ -10,7 +10,7 @@ import io.sentry.w3_2;
 
 import java.util.ArrayList;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import km.z_2;
 
@@ -65,7 +65,7 @@ public final class ChatCoreVoiceComposerProjection {
         // phase and blockedReason are compared by reference, and the lists are compared element by
         // element in order. Only blockedReason and activeSessionId may be null, because the other
         // object fields are read here or in hashCode.
-        return k.c(this.version, other.version) && this.state.equals(other.state) && this.phase == other.phase && this.capability.equals(other.capability) && this.allowedActions.equals(other.allowedActions) && this.blockedReason == other.blockedReason && this.maxDurationMs == other.maxDurationMs && k.c(this.activeSessionId, other.activeSessionId) && this.elapsedMs == other.elapsedMs && this.effects.equals(other.effects) && this.diagnostics.equals(other.diagnostics);
+        return Intrinsics.areEqual(this.version, other.version) && this.state.equals(other.state) && this.phase == other.phase && this.capability.equals(other.capability) && this.allowedActions.equals(other.allowedActions) && this.blockedReason == other.blockedReason && this.maxDurationMs == other.maxDurationMs && Intrinsics.areEqual(this.activeSessionId, other.activeSessionId) && this.elapsedMs == other.elapsedMs && this.effects.equals(other.effects) && this.diagnostics.equals(other.diagnostics);
     }
 
     public final int hashCode() {

@@ -12,8 +12,8 @@ import km.JsonNull;
 import km.JsonObject;
 import km.JsonObjectBuilder;
 import km.JsonPrimitive;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Failure;
 
 import java.util.ArrayList;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points that require the native core to be loaded, normalize input, and turn a null core
@@ -111,7 +112,7 @@ public final class ChatProjector {
                 while (index < size) {
                     Object node = arrayList.get(index);
                     index++;
-                    if (kl.k.c(((ChatCoreNodeSnapshot) node).id, activeNodeId)) {
+                    if (Intrinsics.areEqual(((ChatCoreNodeSnapshot) node).id, activeNodeId)) {
                         if (!ChatCoreNativeBridge.isLoaded()) {
                             throw new CoreRequiredException("follow active branch", ChatCoreNativeBridge.getLoadErrorMessage());
                         }

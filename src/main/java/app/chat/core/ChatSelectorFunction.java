@@ -9,6 +9,7 @@ import app.chat2.MessageUi;
 import app.chat2.StudyResourceRating;
 import app.chat5.ChatBoardViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.GaokaoContentRepository;
 
 import java.util.Map;
@@ -44,7 +45,7 @@ public final class ChatSelectorFunction implements jl.l_2 {
             case 0:
                 {
                     ChatCoreNodeSnapshot node = (ChatCoreNodeSnapshot) obj;
-                    return kl.k.c(node.parentId, argument);
+                    return Intrinsics.areEqual(node.parentId, argument);
                 }
             case 1:
                 {
@@ -110,7 +111,7 @@ public final class ChatSelectorFunction implements jl.l_2 {
             case 8:
                 {
                     MessageUi client = (MessageUi) obj;
-                    return kl.k.c(client.getClientId(), argument);
+                    return Intrinsics.areEqual(client.getClientId(), argument);
                 }
             case 9:
                 {
@@ -165,7 +166,7 @@ public final class ChatSelectorFunction implements jl.l_2 {
                     // and argument is not marked pending. pendingQuestions is keyed by the raw
                     // argument, not the resolved key.
                     return questionKey != null && chatBoardViewModel.config.getValue() != null && ((Map) chatBoardViewModel.questionEntries.getValue()).get(questionKey) == null
-                            && !kl.k.c(chatBoardViewModel.pendingQuestions.get(argument), Boolean.TRUE) ? true : fallback;
+                            && !Intrinsics.areEqual(chatBoardViewModel.pendingQuestions.get(argument), Boolean.TRUE) ? true : fallback;
                 }
         }
     }

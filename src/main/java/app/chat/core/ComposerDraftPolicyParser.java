@@ -7,6 +7,7 @@ import app.util.JsonFields;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposerDraftPolicyParser {
     public static final km.b_2 format = km.c_2.d;
@@ -37,7 +38,7 @@ public abstract class ComposerDraftPolicyParser {
         JsonFields.checkKeys(projection, "projection", vk.k.t0(new String[]{"contractVersion", "hasSendableContent", "contentKinds", "textEditable", "draftControlsEnabled", "terminalAction", "clearContextAfterAcceptedSubmit", "textNormalization"}), SetsKt.emptySet());
         String versionName = JsonFields.requireString("contractVersion", projection);
         // Only contract version 2 of this policy is accepted.
-        if (!kl.k.c(versionName, "chat-composer-draft-policy/2")) {
+        if (!Intrinsics.areEqual(versionName, "chat-composer-draft-policy/2")) {
             df.o_2.i("unsupported composer draft policy: ".concat(versionName));
             return null;
         }
@@ -131,12 +132,12 @@ public abstract class ComposerDraftPolicyParser {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    if (!visible || enabled || !kl.k.c(label, "发送中")) {
+                    if (!visible || enabled || !Intrinsics.areEqual(label, "发送中")) {
                         df.o_2.m("submitting composer terminal action is inconsistent");
                         return null;
                     }
                 } else if (ordinal == 3) {
-                    if (!visible || !kl.k.c(label, "停止生成")) {
+                    if (!visible || !Intrinsics.areEqual(label, "停止生成")) {
                         df.o_2.m("stop composer terminal action is inconsistent");
                         return null;
                     }
@@ -144,7 +145,7 @@ public abstract class ComposerDraftPolicyParser {
                     TypedDispatcher.unreachable();
                     return null;
                 }
-            } else if (!visible || !kl.k.c(label, "发送")) {
+            } else if (!visible || !Intrinsics.areEqual(label, "发送")) {
                 df.o_2.m("send composer terminal action is inconsistent");
                 return null;
             }
@@ -164,7 +165,7 @@ public abstract class ComposerDraftPolicyParser {
             return null;
         }
         String textNormalization = JsonFields.requireString("textNormalization", projection);
-        if (!kl.k.c(textNormalization, "trim_surrounding_whitespace")) {
+        if (!Intrinsics.areEqual(textNormalization, "trim_surrounding_whitespace")) {
             df.o_2.i("unsupported composer text normalization: ".concat(textNormalization));
             return null;
         }

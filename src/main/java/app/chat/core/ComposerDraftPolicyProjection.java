@@ -2,6 +2,7 @@ package app.chat.core;
 
 import app.callbacks.HashUtils;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed draft policy. The parser guarantees that contentKinds are unique and ordered, and that
@@ -40,7 +41,7 @@ public final class ComposerDraftPolicyProjection {
         if (this != o) {
             if (o instanceof ComposerDraftPolicyProjection) {
                 ComposerDraftPolicyProjection composerDraftPolicyProjection = (ComposerDraftPolicyProjection) o;
-                if (kl.k.c(this.contractVersion, composerDraftPolicyProjection.contractVersion) && this.hasSendableContent == composerDraftPolicyProjection.hasSendableContent && this.contentKinds.equals(composerDraftPolicyProjection.contentKinds) && this.textEditable == composerDraftPolicyProjection.textEditable && this.draftControlsEnabled == composerDraftPolicyProjection.draftControlsEnabled && this.terminalAction.equals(composerDraftPolicyProjection.terminalAction) && this.clearContextAfterAcceptedSubmit == composerDraftPolicyProjection.clearContextAfterAcceptedSubmit && kl.k.c(this.textNormalization, composerDraftPolicyProjection.textNormalization)) {
+                if (Intrinsics.areEqual(this.contractVersion, composerDraftPolicyProjection.contractVersion) && this.hasSendableContent == composerDraftPolicyProjection.hasSendableContent && this.contentKinds.equals(composerDraftPolicyProjection.contentKinds) && this.textEditable == composerDraftPolicyProjection.textEditable && this.draftControlsEnabled == composerDraftPolicyProjection.draftControlsEnabled && this.terminalAction.equals(composerDraftPolicyProjection.terminalAction) && this.clearContextAfterAcceptedSubmit == composerDraftPolicyProjection.clearContextAfterAcceptedSubmit && Intrinsics.areEqual(this.textNormalization, composerDraftPolicyProjection.textNormalization)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.chat.core;
 
 import app.callbacks.HashUtils;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
  /**

@@ -1,6 +1,7 @@
 package app.chat.core;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll intent anchored on a node, with an optional replacement node.
@@ -20,7 +21,7 @@ public final class PreserveVisibleAnchor implements ScrollIntent {
         if (this != o) {
             if (o instanceof PreserveVisibleAnchor) {
                 PreserveVisibleAnchor preserveVisibleAnchor = (PreserveVisibleAnchor) o;
-                if (this.nodeId.equals(preserveVisibleAnchor.nodeId) && kl.k.c(this.replacementNodeId, preserveVisibleAnchor.replacementNodeId)) {
+                if (this.nodeId.equals(preserveVisibleAnchor.nodeId) && Intrinsics.areEqual(this.replacementNodeId, preserveVisibleAnchor.replacementNodeId)) {
                     return true;
                 }
             }

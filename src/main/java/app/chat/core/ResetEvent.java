@@ -1,7 +1,7 @@
 package app.chat.core;
 
 import app.camera2.StringBuilderFactory;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * completedEffectId may be null. sessionId may not, since equals and hashCode dereference it.
@@ -26,7 +26,7 @@ implements ChatEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ResetEvent) || !this.sessionId.equals(((ResetEvent)other).sessionId) || !k.c(this.completedEffectId, ((ResetEvent)other).completedEffectId)) {
+        if (!(other instanceof ResetEvent) || !this.sessionId.equals(((ResetEvent)other).sessionId) || !Intrinsics.areEqual(this.completedEffectId, ((ResetEvent)other).completedEffectId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.chat.core;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session start stamped with a time. Starts at different nowMs values are unequal.
@@ -28,7 +28,7 @@ implements ChatEvent {
         if (!(other instanceof StartEvent)) {
             return false;
         }
-        if (!k.c(this.sessionId, ((StartEvent)other).sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, ((StartEvent)other).sessionId)) {
             return false;
         }
         if (this.nowMs != ((StartEvent)other).nowMs) {

@@ -3,7 +3,7 @@ package app.chat.core;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import io.sentry.w3_2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all four fields.

@@ -1,5 +1,7 @@
 package app.chat.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a finished voice transcription alongside the composer text, revision and
  * selection. Equality covers all six fields.
@@ -48,7 +50,7 @@ public final class TranscriptionSucceeded implements ChatEvent {
         TranscriptionSucceeded transcriptionSucceeded = (TranscriptionSucceeded) obj;
         // sessionId, effectId and composerRevision are dereferenced directly, so they must not be
         // null when equals runs.
-        return this.sessionId.equals(transcriptionSucceeded.sessionId) && this.effectId.equals(transcriptionSucceeded.effectId) && kl.k.c(this.transcript, transcriptionSucceeded.transcript) && kl.k.c(this.currentComposerText, transcriptionSucceeded.currentComposerText) && this.composerRevision.equals(transcriptionSucceeded.composerRevision) && kl.k.c(this.composerSelection, transcriptionSucceeded.composerSelection);
+        return this.sessionId.equals(transcriptionSucceeded.sessionId) && this.effectId.equals(transcriptionSucceeded.effectId) && Intrinsics.areEqual(this.transcript, transcriptionSucceeded.transcript) && Intrinsics.areEqual(this.currentComposerText, transcriptionSucceeded.currentComposerText) && this.composerRevision.equals(transcriptionSucceeded.composerRevision) && Intrinsics.areEqual(this.composerSelection, transcriptionSucceeded.composerSelection);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.util.JsonFields;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VoiceComposerParser {
     public static final km.b_2 format = km.c_2.d;
@@ -42,7 +43,7 @@ public abstract class VoiceComposerParser {
     public static ChatCoreVoiceComposerProjection fromJson(km.z_2 projection) {
         String version = JsonFields.requireString("version", projection);
         // Exact string match. Any other core version is rejected, including a newer one.
-        if (!kl.k.c(version, "xixi-chat-core/0.1.46")) {
+        if (!Intrinsics.areEqual(version, "xixi-chat-core/0.1.46")) {
             df.o_2.i("voice Core version mismatch: expected=xixi-chat-core/0.1.46 actual=" + version);
             return null;
         }
@@ -63,15 +64,15 @@ public abstract class VoiceComposerParser {
         km.z_2 productPolicy = JsonFields.requireObject("productPolicy", (km.m_2) projection.get("productPolicy"));
         // The three product policies must each match one exact value. An unknown policy rejects
         // the whole projection, so it is never partly applied.
-        if (!kl.k.c(JsonFields.requireString("livePartialTranscript", productPolicy), "platform_ephemeral_only")) {
+        if (!Intrinsics.areEqual(JsonFields.requireString("livePartialTranscript", productPolicy), "platform_ephemeral_only")) {
             df.o_2.m("unsupported live partial transcript policy");
             return null;
         }
-        if (!kl.k.c(JsonFields.requireString("draftMutation", productPolicy), "final_apply_merged_transcript_effect_only")) {
+        if (!Intrinsics.areEqual(JsonFields.requireString("draftMutation", productPolicy), "final_apply_merged_transcript_effect_only")) {
             df.o_2.m("unsupported voice draft mutation policy");
             return null;
         }
-        if (!kl.k.c(JsonFields.requireString("maxDurationCompletion", productPolicy), "fill_composer_only")) {
+        if (!Intrinsics.areEqual(JsonFields.requireString("maxDurationCompletion", productPolicy), "fill_composer_only")) {
             df.o_2.m("unsupported max-duration completion policy");
             return null;
         }
@@ -179,7 +180,7 @@ public abstract class VoiceComposerParser {
         for (ChatPart part : effects) {
             // With no active session, any effect at all is rejected, so an IDLE projection always
             // has an empty effect list.
-            if (activeSessionId == null || !kl.k.c(part.sessionId(), activeSessionId)) {
+            if (activeSessionId == null || !Intrinsics.areEqual(part.sessionId(), activeSessionId)) {
                 df.o_2.m("voice effect escaped its active session fence");
                 return null;
             }

@@ -1,6 +1,7 @@
 package app.chat.core;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diagnostic from the voice projection. sessionId and effectId may be null.
@@ -27,7 +28,7 @@ public final class VoiceDiagnostic {
                 VoiceDiagnostic voiceDiagnostic = (VoiceDiagnostic) o;
                 // Severity is an enum and is compared by identity. The two optional ids are
                 // compared in a null-tolerant way.
-                if (this.code.equals(voiceDiagnostic.code) && this.severity == voiceDiagnostic.severity && this.message.equals(voiceDiagnostic.message) && kl.k.c(this.sessionId, voiceDiagnostic.sessionId) && kl.k.c(this.effectId, voiceDiagnostic.effectId)) {
+                if (this.code.equals(voiceDiagnostic.code) && this.severity == voiceDiagnostic.severity && this.message.equals(voiceDiagnostic.message) && Intrinsics.areEqual(this.sessionId, voiceDiagnostic.sessionId) && Intrinsics.areEqual(this.effectId, voiceDiagnostic.effectId)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setting exists twice, in camelCase and snake_case. The two are independent fields, and
  * nothing here prefers or merges them.
@@ -90,24 +92,24 @@ public final class ChatModelDefaultsDto {
          return false;
       } else {
          ChatModelDefaultsDto that = (ChatModelDefaultsDto)other;
-         if (!kl.k.c(this.thinkingMode, that.thinkingMode)) {
+         if (!Intrinsics.areEqual(this.thinkingMode, that.thinkingMode)) {
             return false;
-         } else if (!kl.k.c(this.thinkingModeSnake, that.thinkingModeSnake)) {
+         } else if (!Intrinsics.areEqual(this.thinkingModeSnake, that.thinkingModeSnake)) {
             return false;
-         } else if (!kl.k.c(this.reasoningEffort, that.reasoningEffort)) {
+         } else if (!Intrinsics.areEqual(this.reasoningEffort, that.reasoningEffort)) {
             return false;
-         } else if (!kl.k.c(this.reasoningEffortSnake, that.reasoningEffortSnake)) {
+         } else if (!Intrinsics.areEqual(this.reasoningEffortSnake, that.reasoningEffortSnake)) {
             return false;
-         } else if (!kl.k.c(this.executionMode, that.executionMode)) {
+         } else if (!Intrinsics.areEqual(this.executionMode, that.executionMode)) {
             return false;
-         } else if (!kl.k.c(this.executionModeSnake, that.executionModeSnake)) {
+         } else if (!Intrinsics.areEqual(this.executionModeSnake, that.executionModeSnake)) {
             return false;
-         } else if (!kl.k.c(this.maxOutputTokens, that.maxOutputTokens)) {
+         } else if (!Intrinsics.areEqual(this.maxOutputTokens, that.maxOutputTokens)) {
             return false;
-         } else if (!kl.k.c(this.maxOutputTokensSnake, that.maxOutputTokensSnake)) {
+         } else if (!Intrinsics.areEqual(this.maxOutputTokensSnake, that.maxOutputTokensSnake)) {
             return false;
          } else {
-            return kl.k.c(this.tools, that.tools);
+            return Intrinsics.areEqual(this.tools, that.tools);
          }
       }
    }

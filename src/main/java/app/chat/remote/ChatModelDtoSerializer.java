@@ -2,6 +2,7 @@ package app.chat.remote;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ChatModelDto. Capabilities, defaults and constraints are delegated to their own
@@ -153,7 +154,7 @@ public final class ChatModelDtoSerializer implements jm.z_2 {
       }
 
       // inputModalities is skipped when it matches emptyList(), not when it is null.
-      if (composite.p(descriptor) || !kl.k.c(dto.inputModalities, CollectionsKt.emptyList())) {
+      if (composite.p(descriptor) || !Intrinsics.areEqual(dto.inputModalities, CollectionsKt.emptyList())) {
          composite.C(descriptor, 5, (fm.a_2)lazySerializers[5].getValue(), dto.inputModalities);
       }
 

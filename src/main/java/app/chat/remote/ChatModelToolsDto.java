@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-tool flags, each in a camel and a snake spelling kept as separate fields. Every flag is a
  * nullable Boolean, so absent (null) stays distinct from false. Nothing here combines the two
@@ -166,7 +168,7 @@ public final class ChatModelToolsDto {
         ChatModelToolsDto chatModelToolsDto = (ChatModelToolsDto) obj;
         // All eighteen flags are compared. webSearch true with webSearchSnake null differs from
         // the reverse, and null differs from false.
-        return kl.k.c(this.webSearch, chatModelToolsDto.webSearch) && kl.k.c(this.webSearchSnake, chatModelToolsDto.webSearchSnake) && kl.k.c(this.raldefenFigure, chatModelToolsDto.raldefenFigure) && kl.k.c(this.knowledgeCard, chatModelToolsDto.knowledgeCard) && kl.k.c(this.choiceQuestion, chatModelToolsDto.choiceQuestion) && kl.k.c(this.problemSearch, chatModelToolsDto.problemSearch) && kl.k.c(this.raldefenFigureSnake, chatModelToolsDto.raldefenFigureSnake) && kl.k.c(this.knowledgeCardSnake, chatModelToolsDto.knowledgeCardSnake) && kl.k.c(this.choiceQuestionSnake, chatModelToolsDto.choiceQuestionSnake) && kl.k.c(this.problemSearchSnake, chatModelToolsDto.problemSearchSnake) && kl.k.c(this.drawingArtifact, chatModelToolsDto.drawingArtifact) && kl.k.c(this.drawingArtifactSnake, chatModelToolsDto.drawingArtifactSnake) && kl.k.c(this.attachmentV2, chatModelToolsDto.attachmentV2) && kl.k.c(this.attachmentV2Snake, chatModelToolsDto.attachmentV2Snake) && kl.k.c(this.knowledgeWorkspace, chatModelToolsDto.knowledgeWorkspace) && kl.k.c(this.knowledgeWorkspaceSnake, chatModelToolsDto.knowledgeWorkspaceSnake) && kl.k.c(this.qaLessonV2, chatModelToolsDto.qaLessonV2) && kl.k.c(this.qaLessonV2Snake, chatModelToolsDto.qaLessonV2Snake);
+        return Intrinsics.areEqual(this.webSearch, chatModelToolsDto.webSearch) && Intrinsics.areEqual(this.webSearchSnake, chatModelToolsDto.webSearchSnake) && Intrinsics.areEqual(this.raldefenFigure, chatModelToolsDto.raldefenFigure) && Intrinsics.areEqual(this.knowledgeCard, chatModelToolsDto.knowledgeCard) && Intrinsics.areEqual(this.choiceQuestion, chatModelToolsDto.choiceQuestion) && Intrinsics.areEqual(this.problemSearch, chatModelToolsDto.problemSearch) && Intrinsics.areEqual(this.raldefenFigureSnake, chatModelToolsDto.raldefenFigureSnake) && Intrinsics.areEqual(this.knowledgeCardSnake, chatModelToolsDto.knowledgeCardSnake) && Intrinsics.areEqual(this.choiceQuestionSnake, chatModelToolsDto.choiceQuestionSnake) && Intrinsics.areEqual(this.problemSearchSnake, chatModelToolsDto.problemSearchSnake) && Intrinsics.areEqual(this.drawingArtifact, chatModelToolsDto.drawingArtifact) && Intrinsics.areEqual(this.drawingArtifactSnake, chatModelToolsDto.drawingArtifactSnake) && Intrinsics.areEqual(this.attachmentV2, chatModelToolsDto.attachmentV2) && Intrinsics.areEqual(this.attachmentV2Snake, chatModelToolsDto.attachmentV2Snake) && Intrinsics.areEqual(this.knowledgeWorkspace, chatModelToolsDto.knowledgeWorkspace) && Intrinsics.areEqual(this.knowledgeWorkspaceSnake, chatModelToolsDto.knowledgeWorkspaceSnake) && Intrinsics.areEqual(this.qaLessonV2, chatModelToolsDto.qaLessonV2) && Intrinsics.areEqual(this.qaLessonV2Snake, chatModelToolsDto.qaLessonV2Snake);
     }
 
     @Override

@@ -13,9 +13,9 @@ import jm.PluginGeneratedSerialDescriptor;
 import jm.SerializationConstructorMarker;
 import jm.StringSerializer;
 import kl.DefaultConstructorMarker;
-import kl.Intrinsics;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.Serializable
 public final class ChatModelsResponse {

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class ChatRunServerTiming {
     public static final ChatRunServerTimingCompanion Companion = new ChatRunServerTimingCompanion();
@@ -32,10 +34,10 @@ public final class ChatRunServerTiming {
             return false;
         }
         ChatRunServerTiming chatRunServerTiming = (ChatRunServerTiming) obj;
-        if (!kl.k.c(this.receivedAt, chatRunServerTiming.receivedAt)) {
+        if (!Intrinsics.areEqual((Object) this.receivedAt, chatRunServerTiming.receivedAt)) {
             return false;
         }
-        if (!kl.k.c(this.acceptedAt, chatRunServerTiming.acceptedAt)) {
+        if (!Intrinsics.areEqual((Object) this.acceptedAt, chatRunServerTiming.acceptedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.chat.remote;
 import app.animation.ProviderFactory;
 import app.text.StringResources;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for finishing an upload. The first six properties are required, and metadata is the only
@@ -61,11 +62,11 @@ public final class CompleteUploadRequest {
          }
 
          CompleteUploadRequest request = (CompleteUploadRequest)other;
-         if (!kl.k.c(this.fileId, request.fileId)) {
+         if (!Intrinsics.areEqual(this.fileId, request.fileId)) {
             return false;
          }
 
-         if (!kl.k.c(this.key, request.key)) {
+         if (!Intrinsics.areEqual(this.key, request.key)) {
             return false;
          }
 
@@ -75,19 +76,19 @@ public final class CompleteUploadRequest {
             return false;
          }
 
-         if (!kl.k.c(this.mime, request.mime)) {
+         if (!Intrinsics.areEqual(this.mime, request.mime)) {
             return false;
          }
 
-         if (!kl.k.c(this.sha256, request.sha256)) {
+         if (!Intrinsics.areEqual(this.sha256, request.sha256)) {
             return false;
          }
 
-         if (!kl.k.c(this.filename, request.filename)) {
+         if (!Intrinsics.areEqual(this.filename, request.filename)) {
             return false;
          }
 
-         if (!kl.k.c(this.metadata, request.metadata)) {
+         if (!Intrinsics.areEqual(this.metadata, request.metadata)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable response that carries one optional flag. A missing "reused" field always decodes to
  * null.
@@ -75,7 +77,7 @@ public final class CompleteUploadResponse {
             return false;
         }
         CompleteUploadResponse completeUploadResponse = (CompleteUploadResponse) obj;
-        return kl.k.c(this.reused, completeUploadResponse.reused);
+        return Intrinsics.areEqual(this.reused, completeUploadResponse.reused);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seven optional fields, all nullable. runId, id, run and item are kept side by side, and
  * assistantNodeId has a separate snake-case twin. Nothing here picks one over another.
@@ -96,25 +98,25 @@ public final class CreateRunResponse {
             return false;
         }
         CreateRunResponse other = (CreateRunResponse) object;
-        if (!kl.k.c(this.timing, other.timing)) {
+        if (!Intrinsics.areEqual(this.timing, other.timing)) {
             return false;
         }
-        if (!kl.k.c(this.runId, other.runId)) {
+        if (!Intrinsics.areEqual(this.runId, other.runId)) {
             return false;
         }
-        if (!kl.k.c(this.run, other.run)) {
+        if (!Intrinsics.areEqual(this.run, other.run)) {
             return false;
         }
-        if (!kl.k.c(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
-        if (!kl.k.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kl.k.c(this.assistantNodeId, other.assistantNodeId)) {
+        if (!Intrinsics.areEqual(this.assistantNodeId, other.assistantNodeId)) {
             return false;
         }
-        if (!kl.k.c(this.assistantNodeIdSnake, other.assistantNodeIdSnake)) {
+        if (!Intrinsics.areEqual(this.assistantNodeIdSnake, other.assistantNodeIdSnake)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit n of a mask refers to field n in this order: threadId, userNodeId, assistantNodeId, runId,
@@ -63,43 +64,43 @@ public final class CreateThreadRequest {
             return false;
         }
         CreateThreadRequest createThreadRequest = (CreateThreadRequest) obj;
-        if (!kl.k.c(this.threadId, createThreadRequest.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, createThreadRequest.threadId)) {
             return false;
         }
-        if (!kl.k.c(this.userNodeId, createThreadRequest.userNodeId)) {
+        if (!Intrinsics.areEqual(this.userNodeId, createThreadRequest.userNodeId)) {
             return false;
         }
-        if (!kl.k.c(this.assistantNodeId, createThreadRequest.assistantNodeId)) {
+        if (!Intrinsics.areEqual(this.assistantNodeId, createThreadRequest.assistantNodeId)) {
             return false;
         }
-        if (!kl.k.c(this.runId, createThreadRequest.runId)) {
+        if (!Intrinsics.areEqual(this.runId, createThreadRequest.runId)) {
             return false;
         }
-        if (!kl.k.c(this.userNodeClientMutationId, createThreadRequest.userNodeClientMutationId)) {
+        if (!Intrinsics.areEqual(this.userNodeClientMutationId, createThreadRequest.userNodeClientMutationId)) {
             return false;
         }
-        if (!kl.k.c(this.runClientMutationId, createThreadRequest.runClientMutationId)) {
+        if (!Intrinsics.areEqual(this.runClientMutationId, createThreadRequest.runClientMutationId)) {
             return false;
         }
-        if (!kl.k.c(this.model, createThreadRequest.model)) {
+        if (!Intrinsics.areEqual(this.model, createThreadRequest.model)) {
             return false;
         }
-        if (!kl.k.c(this.contentJson, createThreadRequest.contentJson)) {
+        if (!Intrinsics.areEqual(this.contentJson, createThreadRequest.contentJson)) {
             return false;
         }
         if (this.autoTitle != createThreadRequest.autoTitle) {
             return false;
         }
-        if (!kl.k.c(this.variantOf, createThreadRequest.variantOf)) {
+        if (!Intrinsics.areEqual(this.variantOf, createThreadRequest.variantOf)) {
             return false;
         }
-        if (!kl.k.c(this.title, createThreadRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, createThreadRequest.title)) {
             return false;
         }
-        if (!kl.k.c(this.source, createThreadRequest.source)) {
+        if (!Intrinsics.areEqual(this.source, createThreadRequest.source)) {
             return false;
         }
-        if (!kl.k.c(this.contextCutoffSeq, createThreadRequest.contextCutoffSeq)) {
+        if (!Intrinsics.areEqual(this.contextCutoffSeq, createThreadRequest.contextCutoffSeq)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The original name is kept under both spellings. originalName and originalNameSnake are separate
  * fields and are never merged here.
@@ -54,14 +56,14 @@ public final class FileUploadItemDto {
          return false;
       } else {
          FileUploadItemDto that = (FileUploadItemDto)other;
-         if (!kl.k.c(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!kl.k.c(this.mime, that.mime)) {
+         } else if (!Intrinsics.areEqual(this.mime, that.mime)) {
             return false;
-         } else if (!kl.k.c(this.originalName, that.originalName)) {
+         } else if (!Intrinsics.areEqual(this.originalName, that.originalName)) {
             return false;
          } else {
-            return kl.k.c(this.originalNameSnake, that.originalNameSnake);
+            return Intrinsics.areEqual(this.originalNameSnake, that.originalNameSnake);
          }
       }
    }

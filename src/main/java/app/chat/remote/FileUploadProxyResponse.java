@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 上传代理返回的响应 DTO；item 与 reused 均为可选字段。
  */
@@ -72,10 +74,10 @@ public final class FileUploadProxyResponse {
             return false;
         }
         FileUploadProxyResponse other = (FileUploadProxyResponse) obj;
-        if (!kl.k.c(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
-        return kl.k.c(this.reused, other.reused);
+        return Intrinsics.areEqual(this.reused, other.reused);
     }
 
     public final Boolean getReused() {

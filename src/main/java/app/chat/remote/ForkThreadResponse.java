@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reply to a thread fork. threadId and item must be non-null, because hashCode dereferences both
  * without a null check. beforeUserMessage defaults to false.
@@ -84,10 +86,10 @@ public final class ForkThreadResponse {
             return false;
         }
         ForkThreadResponse forkThreadResponse = (ForkThreadResponse) other;
-        if (!kl.k.c(this.threadId, forkThreadResponse.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, forkThreadResponse.threadId)) {
             return false;
         }
-        if (!kl.k.c(this.item, forkThreadResponse.item)) {
+        if (!Intrinsics.areEqual(this.item, forkThreadResponse.item)) {
             return false;
         }
         return this.beforeUserMessage == forkThreadResponse.beforeUserMessage;

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class GenerateThreadTitleRequest {
     public static final GenerateThreadTitleRequestCompanion Companion = new GenerateThreadTitleRequestCompanion();
@@ -14,7 +16,7 @@ public final class GenerateThreadTitleRequest {
             return false;
         }
         GenerateThreadTitleRequest generateThreadTitleRequest = (GenerateThreadTitleRequest) obj;
-        return this.force == generateThreadTitleRequest.force && kl.k.c(this.sourceNodeId, generateThreadTitleRequest.sourceNodeId);
+        return this.force == generateThreadTitleRequest.force && Intrinsics.areEqual(this.sourceNodeId, generateThreadTitleRequest.sourceNodeId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an optional ThreadDto. item is null both when the input omits it and when the input sends
  * it as null.
@@ -32,7 +34,7 @@ public final class GenerateThreadTitleResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GenerateThreadTitleResponse) && kl.k.c(this.item, ((GenerateThreadTitleResponse) obj).item);
+        return (obj instanceof GenerateThreadTitleResponse) && Intrinsics.areEqual(this.item, ((GenerateThreadTitleResponse) obj).item);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.chat.remote;
 
 import app.camera2.StringBuilderFactory;
 import app.text.StringResources;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry DTO with fifteen optional fields. Several come in camel and snake spellings that

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each value can arrive under two separate fields, a plain one and a ...Snake one. They are stored
  * independently, and equals and hashCode check every one of them.
@@ -80,28 +82,28 @@ public final class KnowledgePointCatalogPublicationDto {
             return false;
         }
         KnowledgePointCatalogPublicationDto knowledgePointCatalogPublicationDto = (KnowledgePointCatalogPublicationDto) obj;
-        if (!kl.k.c(this.versionId, knowledgePointCatalogPublicationDto.versionId)) {
+        if (!Intrinsics.areEqual(this.versionId, knowledgePointCatalogPublicationDto.versionId)) {
             return false;
         }
-        if (!kl.k.c(this.versionIdSnake, knowledgePointCatalogPublicationDto.versionIdSnake)) {
+        if (!Intrinsics.areEqual(this.versionIdSnake, knowledgePointCatalogPublicationDto.versionIdSnake)) {
             return false;
         }
-        if (!kl.k.c(this.contentHash, knowledgePointCatalogPublicationDto.contentHash)) {
+        if (!Intrinsics.areEqual(this.contentHash, knowledgePointCatalogPublicationDto.contentHash)) {
             return false;
         }
-        if (!kl.k.c(this.contentHashSnake, knowledgePointCatalogPublicationDto.contentHashSnake)) {
+        if (!Intrinsics.areEqual(this.contentHashSnake, knowledgePointCatalogPublicationDto.contentHashSnake)) {
             return false;
         }
-        if (!kl.k.c(this.publishedAt, knowledgePointCatalogPublicationDto.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, knowledgePointCatalogPublicationDto.publishedAt)) {
             return false;
         }
-        if (!kl.k.c(this.publishedAtSnake, knowledgePointCatalogPublicationDto.publishedAtSnake)) {
+        if (!Intrinsics.areEqual(this.publishedAtSnake, knowledgePointCatalogPublicationDto.publishedAtSnake)) {
             return false;
         }
-        if (!kl.k.c(this.syncSeq, knowledgePointCatalogPublicationDto.syncSeq)) {
+        if (!Intrinsics.areEqual(this.syncSeq, knowledgePointCatalogPublicationDto.syncSeq)) {
             return false;
         }
-        return kl.k.c(this.syncSeqSnake, knowledgePointCatalogPublicationDto.syncSeqSnake);
+        return Intrinsics.areEqual(this.syncSeqSnake, knowledgePointCatalogPublicationDto.syncSeqSnake);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.chat.remote;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one knowledge-point detail reply. Its ten properties have fixed indices 0 to 9,
@@ -110,27 +111,27 @@ public final class KnowledgePointDetailResponse {
         if (output.p(serialDesc) || response.contentVersionSnake != null) {
             output.k(serialDesc, 2, KnowledgePointPublishedContentVersionDtoSerializer.INSTANCE, response.contentVersionSnake);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.myProblems, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(response.myProblems, CollectionsKt.emptyList())) {
             output.C(serialDesc, 3, (fm.a_2) serializers[3].getValue(), response.myProblems);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.publicRelatedProblems, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(response.publicRelatedProblems, CollectionsKt.emptyList())) {
             output.C(serialDesc, 4, (fm.a_2) serializers[4].getValue(), response.publicRelatedProblems);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.relatedProblems, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(response.relatedProblems, CollectionsKt.emptyList())) {
             output.C(serialDesc, 5, (fm.a_2) serializers[5].getValue(), response.relatedProblems);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.examRelatedQuestions, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(response.examRelatedQuestions, CollectionsKt.emptyList())) {
             output.C(serialDesc, 6, (fm.a_2) serializers[6].getValue(), response.examRelatedQuestions);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.examRelatedQuestionsSnake, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(response.examRelatedQuestionsSnake, CollectionsKt.emptyList())) {
             output.C(serialDesc, 7, (fm.a_2) serializers[7].getValue(), response.examRelatedQuestionsSnake);
         }
-        if (output.p(serialDesc) || !kl.k.c(response.relatedQuestions, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(response.relatedQuestions, CollectionsKt.emptyList())) {
             output.C(serialDesc, 8, (fm.a_2) serializers[8].getValue(), response.relatedQuestions);
         }
         // This is the same rule as the branches above, written as an early return for the last
         // field.
-        if (!output.p(serialDesc) && kl.k.c(response.relatedQuestionsSnake, CollectionsKt.emptyList())) {
+        if (!output.p(serialDesc) && Intrinsics.areEqual(response.relatedQuestionsSnake, CollectionsKt.emptyList())) {
             return;
         }
         output.C(serialDesc, 9, (fm.a_2) serializers[9].getValue(), response.relatedQuestionsSnake);
@@ -314,7 +315,7 @@ public final class KnowledgePointDetailResponse {
         KnowledgePointDetailResponse other = (KnowledgePointDetailResponse) obj;
         // All ten fields are compared, including both spellings. Two responses holding the same
         // data under contentVersion and under contentVersionSnake are therefore not equal.
-        return kl.k.c(this.item, other.item) && kl.k.c(this.contentVersion, other.contentVersion) && kl.k.c(this.contentVersionSnake, other.contentVersionSnake) && kl.k.c(this.myProblems, other.myProblems) && kl.k.c(this.publicRelatedProblems, other.publicRelatedProblems) && kl.k.c(this.relatedProblems, other.relatedProblems) && kl.k.c(this.examRelatedQuestions, other.examRelatedQuestions) && kl.k.c(this.examRelatedQuestionsSnake, other.examRelatedQuestionsSnake) && kl.k.c(this.relatedQuestions, other.relatedQuestions) && kl.k.c(this.relatedQuestionsSnake, other.relatedQuestionsSnake);
+        return Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.contentVersion, other.contentVersion) && Intrinsics.areEqual(this.contentVersionSnake, other.contentVersionSnake) && Intrinsics.areEqual(this.myProblems, other.myProblems) && Intrinsics.areEqual(this.publicRelatedProblems, other.publicRelatedProblems) && Intrinsics.areEqual(this.relatedProblems, other.relatedProblems) && Intrinsics.areEqual(this.examRelatedQuestions, other.examRelatedQuestions) && Intrinsics.areEqual(this.examRelatedQuestionsSnake, other.examRelatedQuestionsSnake) && Intrinsics.areEqual(this.relatedQuestions, other.relatedQuestions) && Intrinsics.areEqual(this.relatedQuestionsSnake, other.relatedQuestionsSnake);
     }
 
     @Override

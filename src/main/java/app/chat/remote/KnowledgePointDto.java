@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A knowledge point as received. Every field may be null. The timestamp fields come in two
  * spellings held side by side, and nothing here merges them.
@@ -172,7 +174,7 @@ public final class KnowledgePointDto {
         KnowledgePointDto knowledgePointDto = (KnowledgePointDto) obj;
         // All nineteen fields are compared in declaration order. A value under createdAt and the
         // same value under createdAtSnake do not count as equal.
-        return kl.k.c(this.id, knowledgePointDto.id) && kl.k.c(this.ref, knowledgePointDto.ref) && kl.k.c(this.status, knowledgePointDto.status) && kl.k.c(this.visibility, knowledgePointDto.visibility) && kl.k.c(this.title, knowledgePointDto.title) && kl.k.c(this.summary, knowledgePointDto.summary) && kl.k.c(this.markdown, knowledgePointDto.markdown) && kl.k.c(this.subject, knowledgePointDto.subject) && kl.k.c(this.grade, knowledgePointDto.grade) && kl.k.c(this.source, knowledgePointDto.source) && kl.k.c(this.metadata, knowledgePointDto.metadata) && kl.k.c(this.createdAt, knowledgePointDto.createdAt) && kl.k.c(this.createdAtSnake, knowledgePointDto.createdAtSnake) && kl.k.c(this.updatedAt, knowledgePointDto.updatedAt) && kl.k.c(this.updatedAtSnake, knowledgePointDto.updatedAtSnake) && kl.k.c(this.archivedAt, knowledgePointDto.archivedAt) && kl.k.c(this.archivedAtSnake, knowledgePointDto.archivedAtSnake) && kl.k.c(this.stats, knowledgePointDto.stats) && kl.k.c(this.permissions, knowledgePointDto.permissions);
+        return Intrinsics.areEqual(this.id, knowledgePointDto.id) && Intrinsics.areEqual(this.ref, knowledgePointDto.ref) && Intrinsics.areEqual(this.status, knowledgePointDto.status) && Intrinsics.areEqual(this.visibility, knowledgePointDto.visibility) && Intrinsics.areEqual(this.title, knowledgePointDto.title) && Intrinsics.areEqual(this.summary, knowledgePointDto.summary) && Intrinsics.areEqual(this.markdown, knowledgePointDto.markdown) && Intrinsics.areEqual(this.subject, knowledgePointDto.subject) && Intrinsics.areEqual(this.grade, knowledgePointDto.grade) && Intrinsics.areEqual(this.source, knowledgePointDto.source) && Intrinsics.areEqual(this.metadata, knowledgePointDto.metadata) && Intrinsics.areEqual(this.createdAt, knowledgePointDto.createdAt) && Intrinsics.areEqual(this.createdAtSnake, knowledgePointDto.createdAtSnake) && Intrinsics.areEqual(this.updatedAt, knowledgePointDto.updatedAt) && Intrinsics.areEqual(this.updatedAtSnake, knowledgePointDto.updatedAtSnake) && Intrinsics.areEqual(this.archivedAt, knowledgePointDto.archivedAt) && Intrinsics.areEqual(this.archivedAtSnake, knowledgePointDto.archivedAtSnake) && Intrinsics.areEqual(this.stats, knowledgePointDto.stats) && Intrinsics.areEqual(this.permissions, knowledgePointDto.permissions);
     }
 
     @Override

@@ -10,7 +10,7 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.SerializationConstructorMarker;
 import kl.DefaultConstructorMarker;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.Serializable
 public final class KnowledgePointMutationResponse {

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both flags are nullable, so a missing or null value stays distinct from false. canEdit and
  * canEditSnake are stored separately and never merged.
@@ -18,7 +20,7 @@ public final class KnowledgePointPermissionsDto {
             return false;
         }
         KnowledgePointPermissionsDto knowledgePointPermissionsDto = (KnowledgePointPermissionsDto) obj;
-        return kl.k.c(this.canEdit, knowledgePointPermissionsDto.canEdit) && kl.k.c(this.canEditSnake, knowledgePointPermissionsDto.canEditSnake);
+        return Intrinsics.areEqual(this.canEdit, knowledgePointPermissionsDto.canEdit) && Intrinsics.areEqual(this.canEditSnake, knowledgePointPermissionsDto.canEditSnake);
     }
 
     public int hashCode() {

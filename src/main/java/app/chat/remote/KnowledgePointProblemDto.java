@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class KnowledgePointProblemDto {
     public static final KnowledgePointProblemDtoCompanion Companion = new KnowledgePointProblemDtoCompanion();
@@ -62,26 +64,26 @@ public final class KnowledgePointProblemDto {
             return false;
         }
         KnowledgePointProblemDto knowledgePointProblemDto = (KnowledgePointProblemDto) obj;
-        // Compares all seven fields through kl.k.c; hashCode must cover the same set.
-        if (!kl.k.c(this.id, knowledgePointProblemDto.id)) {
+        // Compares all seven fields through Intrinsics.areEqual; hashCode must cover the same set.
+        if (!Intrinsics.areEqual(this.id, knowledgePointProblemDto.id)) {
             return false;
         }
-        if (!kl.k.c(this.title, knowledgePointProblemDto.title)) {
+        if (!Intrinsics.areEqual(this.title, knowledgePointProblemDto.title)) {
             return false;
         }
-        if (!kl.k.c(this.subject, knowledgePointProblemDto.subject)) {
+        if (!Intrinsics.areEqual(this.subject, knowledgePointProblemDto.subject)) {
             return false;
         }
-        if (!kl.k.c(this.grade, knowledgePointProblemDto.grade)) {
+        if (!Intrinsics.areEqual(this.grade, knowledgePointProblemDto.grade)) {
             return false;
         }
-        if (!kl.k.c(this.visibility, knowledgePointProblemDto.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, knowledgePointProblemDto.visibility)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAt, knowledgePointProblemDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, knowledgePointProblemDto.updatedAt)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAtSnake, knowledgePointProblemDto.updatedAtSnake)) {
+        if (!Intrinsics.areEqual(this.updatedAtSnake, knowledgePointProblemDto.updatedAtSnake)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.chat.remote;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library item in which every property is nullable. Ids and timestamps arrive as camelCase and
@@ -129,55 +130,55 @@ public final class KnowledgePointProblemLibraryItemDto {
          }
 
          KnowledgePointProblemLibraryItemDto item = (KnowledgePointProblemLibraryItemDto)other;
-         if (!kl.k.c(this.id, item.id)) {
+         if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
          }
 
-         if (!kl.k.c(this.problemId, item.problemId)) {
+         if (!Intrinsics.areEqual(this.problemId, item.problemId)) {
             return false;
          }
 
-         if (!kl.k.c(this.problemIdSnake, item.problemIdSnake)) {
+         if (!Intrinsics.areEqual(this.problemIdSnake, item.problemIdSnake)) {
             return false;
          }
 
-         if (!kl.k.c(this.defaultVersionId, item.defaultVersionId)) {
+         if (!Intrinsics.areEqual(this.defaultVersionId, item.defaultVersionId)) {
             return false;
          }
 
-         if (!kl.k.c(this.defaultVersionIdSnake, item.defaultVersionIdSnake)) {
+         if (!Intrinsics.areEqual(this.defaultVersionIdSnake, item.defaultVersionIdSnake)) {
             return false;
          }
 
-         if (!kl.k.c(this.source, item.source)) {
+         if (!Intrinsics.areEqual(this.source, item.source)) {
             return false;
          }
 
-         if (!kl.k.c(this.metadata, item.metadata)) {
+         if (!Intrinsics.areEqual(this.metadata, item.metadata)) {
             return false;
          }
 
-         if (!kl.k.c(this.createdAt, item.createdAt)) {
+         if (!Intrinsics.areEqual(this.createdAt, item.createdAt)) {
             return false;
          }
 
-         if (!kl.k.c(this.createdAtSnake, item.createdAtSnake)) {
+         if (!Intrinsics.areEqual(this.createdAtSnake, item.createdAtSnake)) {
             return false;
          }
 
-         if (!kl.k.c(this.updatedAt, item.updatedAt)) {
+         if (!Intrinsics.areEqual(this.updatedAt, item.updatedAt)) {
             return false;
          }
 
-         if (!kl.k.c(this.updatedAtSnake, item.updatedAtSnake)) {
+         if (!Intrinsics.areEqual(this.updatedAtSnake, item.updatedAtSnake)) {
             return false;
          }
 
-         if (!kl.k.c(this.archivedAt, item.archivedAt)) {
+         if (!Intrinsics.areEqual(this.archivedAt, item.archivedAt)) {
             return false;
          }
 
-         if (!kl.k.c(this.archivedAtSnake, item.archivedAtSnake)) {
+         if (!Intrinsics.areEqual(this.archivedAtSnake, item.archivedAtSnake)) {
             return false;
          }
       }

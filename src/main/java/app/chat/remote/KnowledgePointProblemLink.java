@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for one linked problem. Several values have a separate Snake twin
  * (titleSnapshot and titleSnapshotSnake, for example), and nothing here merges the two, so a
@@ -117,46 +119,46 @@ public final class KnowledgePointProblemLink {
             return false;
         }
         KnowledgePointProblemLink knowledgePointProblemLink = (KnowledgePointProblemLink) object;
-        if (!kl.k.c(this.ref, knowledgePointProblemLink.ref)) {
+        if (!Intrinsics.areEqual(this.ref, knowledgePointProblemLink.ref)) {
             return false;
         }
-        if (!kl.k.c(this.titleSnapshot, knowledgePointProblemLink.titleSnapshot)) {
+        if (!Intrinsics.areEqual(this.titleSnapshot, knowledgePointProblemLink.titleSnapshot)) {
             return false;
         }
-        if (!kl.k.c(this.titleSnapshotSnake, knowledgePointProblemLink.titleSnapshotSnake)) {
+        if (!Intrinsics.areEqual(this.titleSnapshotSnake, knowledgePointProblemLink.titleSnapshotSnake)) {
             return false;
         }
-        if (!kl.k.c(this.summarySnapshot, knowledgePointProblemLink.summarySnapshot)) {
+        if (!Intrinsics.areEqual(this.summarySnapshot, knowledgePointProblemLink.summarySnapshot)) {
             return false;
         }
-        if (!kl.k.c(this.summarySnapshotSnake, knowledgePointProblemLink.summarySnapshotSnake)) {
+        if (!Intrinsics.areEqual(this.summarySnapshotSnake, knowledgePointProblemLink.summarySnapshotSnake)) {
             return false;
         }
-        if (!kl.k.c(this.orderIndex, knowledgePointProblemLink.orderIndex)) {
+        if (!Intrinsics.areEqual(this.orderIndex, knowledgePointProblemLink.orderIndex)) {
             return false;
         }
-        if (!kl.k.c(this.orderIndexSnake, knowledgePointProblemLink.orderIndexSnake)) {
+        if (!Intrinsics.areEqual(this.orderIndexSnake, knowledgePointProblemLink.orderIndexSnake)) {
             return false;
         }
-        if (!kl.k.c(this.source, knowledgePointProblemLink.source)) {
+        if (!Intrinsics.areEqual(this.source, knowledgePointProblemLink.source)) {
             return false;
         }
-        if (!kl.k.c(this.confidence, knowledgePointProblemLink.confidence)) {
+        if (!Intrinsics.areEqual((Object) this.confidence, knowledgePointProblemLink.confidence)) {
             return false;
         }
-        if (!kl.k.c(this.metadata, knowledgePointProblemLink.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, knowledgePointProblemLink.metadata)) {
             return false;
         }
-        if (!kl.k.c(this.createdAt, knowledgePointProblemLink.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, knowledgePointProblemLink.createdAt)) {
             return false;
         }
-        if (!kl.k.c(this.createdAtSnake, knowledgePointProblemLink.createdAtSnake)) {
+        if (!Intrinsics.areEqual(this.createdAtSnake, knowledgePointProblemLink.createdAtSnake)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAt, knowledgePointProblemLink.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, knowledgePointProblemLink.updatedAt)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAtSnake, knowledgePointProblemLink.updatedAtSnake)) {
+        if (!Intrinsics.areEqual(this.updatedAtSnake, knowledgePointProblemLink.updatedAtSnake)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.chat.remote;
 
 import app.callbacks.HashUtils;
 import app.text.StringResources;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Problem version DTO with seven optional fields. versionNo and createdAt each have a separate

@@ -2,6 +2,7 @@ package app.chat.remote;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the catalog DTO, values can arrive in plain and ...Snake pairs. Here assets is the only
@@ -109,34 +110,34 @@ public final class KnowledgePointPublishedContentVersionDto {
             return false;
         }
         KnowledgePointPublishedContentVersionDto knowledgePointPublishedContentVersionDto = (KnowledgePointPublishedContentVersionDto) obj;
-        if (!kl.k.c(this.id, knowledgePointPublishedContentVersionDto.id)) {
+        if (!Intrinsics.areEqual(this.id, knowledgePointPublishedContentVersionDto.id)) {
             return false;
         }
-        if (!kl.k.c(this.contentHash, knowledgePointPublishedContentVersionDto.contentHash)) {
+        if (!Intrinsics.areEqual(this.contentHash, knowledgePointPublishedContentVersionDto.contentHash)) {
             return false;
         }
-        if (!kl.k.c(this.contentHashSnake, knowledgePointPublishedContentVersionDto.contentHashSnake)) {
+        if (!Intrinsics.areEqual(this.contentHashSnake, knowledgePointPublishedContentVersionDto.contentHashSnake)) {
             return false;
         }
-        if (!kl.k.c(this.knowledgeView, knowledgePointPublishedContentVersionDto.knowledgeView)) {
+        if (!Intrinsics.areEqual(this.knowledgeView, knowledgePointPublishedContentVersionDto.knowledgeView)) {
             return false;
         }
-        if (!kl.k.c(this.knowledgeViewSnake, knowledgePointPublishedContentVersionDto.knowledgeViewSnake)) {
+        if (!Intrinsics.areEqual(this.knowledgeViewSnake, knowledgePointPublishedContentVersionDto.knowledgeViewSnake)) {
             return false;
         }
-        if (!kl.k.c(this.assets, knowledgePointPublishedContentVersionDto.assets)) {
+        if (!Intrinsics.areEqual(this.assets, knowledgePointPublishedContentVersionDto.assets)) {
             return false;
         }
-        if (!kl.k.c(this.sourceKind, knowledgePointPublishedContentVersionDto.sourceKind)) {
+        if (!Intrinsics.areEqual(this.sourceKind, knowledgePointPublishedContentVersionDto.sourceKind)) {
             return false;
         }
-        if (!kl.k.c(this.sourceKindSnake, knowledgePointPublishedContentVersionDto.sourceKindSnake)) {
+        if (!Intrinsics.areEqual(this.sourceKindSnake, knowledgePointPublishedContentVersionDto.sourceKindSnake)) {
             return false;
         }
-        if (!kl.k.c(this.sourceSha256, knowledgePointPublishedContentVersionDto.sourceSha256)) {
+        if (!Intrinsics.areEqual(this.sourceSha256, knowledgePointPublishedContentVersionDto.sourceSha256)) {
             return false;
         }
-        return kl.k.c(this.sourceSha256Snake, knowledgePointPublishedContentVersionDto.sourceSha256Snake);
+        return Intrinsics.areEqual(this.sourceSha256Snake, knowledgePointPublishedContentVersionDto.sourceSha256Snake);
     }
 
     public final int hashCode() {

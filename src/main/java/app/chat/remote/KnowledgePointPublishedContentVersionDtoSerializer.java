@@ -2,6 +2,7 @@ package app.chat.remote;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for KnowledgePointPublishedContentVersionDto. It holds a single static INSTANCE, and
@@ -160,7 +161,7 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
 
       // assets is compared against emptyList() rather than null, so it is skipped only when it
       // matches that value.
-      if (composite.p(descriptor) || !kl.k.c(dto.assets, CollectionsKt.emptyList())) {
+      if (composite.p(descriptor) || !Intrinsics.areEqual(dto.assets, CollectionsKt.emptyList())) {
          composite.C(descriptor, 5, (fm.a_2)lazySerializers[5].getValue(), dto.assets);
       }
 

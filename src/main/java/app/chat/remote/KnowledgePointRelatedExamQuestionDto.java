@@ -1,7 +1,7 @@
 package app.chat.remote;
 
 import app.camera2.StringBuilderFactory;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.Serializable
 public final class KnowledgePointRelatedExamQuestionDto {

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable because each may be absent. number is a boxed Integer, so absence stays
  * distinct from 0.
@@ -19,7 +21,7 @@ public final class KnowledgePointRelatedExamQuestionItemDto {
             return false;
         }
         KnowledgePointRelatedExamQuestionItemDto knowledgePointRelatedExamQuestionItemDto = (KnowledgePointRelatedExamQuestionItemDto) obj;
-        return kl.k.c(this.id, knowledgePointRelatedExamQuestionItemDto.id) && kl.k.c(this.number, knowledgePointRelatedExamQuestionItemDto.number) && kl.k.c(this.title, knowledgePointRelatedExamQuestionItemDto.title);
+        return Intrinsics.areEqual(this.id, knowledgePointRelatedExamQuestionItemDto.id) && Intrinsics.areEqual(this.number, knowledgePointRelatedExamQuestionItemDto.number) && Intrinsics.areEqual(this.title, knowledgePointRelatedExamQuestionItemDto.title);
     }
 
     /**

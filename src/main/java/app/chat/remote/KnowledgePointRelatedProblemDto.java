@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds seven nullable fields. The constructor takes a seen1 presence mask in place of plain
  * values.
@@ -70,25 +72,25 @@ public final class KnowledgePointRelatedProblemDto {
             return false;
         }
         KnowledgePointRelatedProblemDto dto = (KnowledgePointRelatedProblemDto) other;
-        if (!kl.k.c(this.collection, dto.collection)) {
+        if (!Intrinsics.areEqual(this.collection, dto.collection)) {
             return false;
         }
-        if (!kl.k.c(this.problem, dto.problem)) {
+        if (!Intrinsics.areEqual(this.problem, dto.problem)) {
             return false;
         }
-        if (!kl.k.c(this.version, dto.version)) {
+        if (!Intrinsics.areEqual(this.version, dto.version)) {
             return false;
         }
-        if (!kl.k.c(this.link, dto.link)) {
+        if (!Intrinsics.areEqual(this.link, dto.link)) {
             return false;
         }
-        if (!kl.k.c(this.libraryItem, dto.libraryItem)) {
+        if (!Intrinsics.areEqual(this.libraryItem, dto.libraryItem)) {
             return false;
         }
-        if (!kl.k.c(this.libraryItemSnake, dto.libraryItemSnake)) {
+        if (!Intrinsics.areEqual(this.libraryItemSnake, dto.libraryItemSnake)) {
             return false;
         }
-        if (!kl.k.c(this.urls, dto.urls)) {
+        if (!Intrinsics.areEqual(this.urls, dto.urls)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class KnowledgePointStatsDto {
     public static final KnowledgePointStatsDtoCompanion Companion;
@@ -46,18 +48,18 @@ public final class KnowledgePointStatsDto {
         if (this == other) return true;
         if (!(other instanceof KnowledgePointStatsDto)) return false;
         final KnowledgePointStatsDto that = (KnowledgePointStatsDto) other;
-        if (!kl.k.c(myProblemCount, that.myProblemCount)) return false;
-        if (!kl.k.c(myProblemCountSnake, that.myProblemCountSnake)) return false;
-        if (!kl.k.c(problemCount, that.problemCount)) return false;
-        if (!kl.k.c(problemCountSnake, that.problemCountSnake)) return false;
-        if (!kl.k.c(publicProblemCount, that.publicProblemCount)) return false;
-        if (!kl.k.c(publicProblemCountSnake, that.publicProblemCountSnake)) return false;
-        if (!kl.k.c(versionCount, that.versionCount)) return false;
-        if (!kl.k.c(versionCountSnake, that.versionCountSnake)) return false;
-        if (!kl.k.c(examQuestionCount, that.examQuestionCount)) return false;
-        if (!kl.k.c(examQuestionCountSnake, that.examQuestionCountSnake)) return false;
-        if (!kl.k.c(latestMatchedAt, that.latestMatchedAt)) return false;
-        if (!kl.k.c(latestMatchedAtSnake, that.latestMatchedAtSnake)) return false;
+        if (!Intrinsics.areEqual(myProblemCount, that.myProblemCount)) return false;
+        if (!Intrinsics.areEqual(myProblemCountSnake, that.myProblemCountSnake)) return false;
+        if (!Intrinsics.areEqual(problemCount, that.problemCount)) return false;
+        if (!Intrinsics.areEqual(problemCountSnake, that.problemCountSnake)) return false;
+        if (!Intrinsics.areEqual(publicProblemCount, that.publicProblemCount)) return false;
+        if (!Intrinsics.areEqual(publicProblemCountSnake, that.publicProblemCountSnake)) return false;
+        if (!Intrinsics.areEqual(versionCount, that.versionCount)) return false;
+        if (!Intrinsics.areEqual(versionCountSnake, that.versionCountSnake)) return false;
+        if (!Intrinsics.areEqual(examQuestionCount, that.examQuestionCount)) return false;
+        if (!Intrinsics.areEqual(examQuestionCountSnake, that.examQuestionCountSnake)) return false;
+        if (!Intrinsics.areEqual(latestMatchedAt, that.latestMatchedAt)) return false;
+        if (!Intrinsics.areEqual(latestMatchedAtSnake, that.latestMatchedAtSnake)) return false;
         return true;
     }
 

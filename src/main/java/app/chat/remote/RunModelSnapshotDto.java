@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eleven nullable fields. id, temperature and tools appear once, while the other four settings
  * each exist as independent camelCase and snake_case fields.
@@ -104,28 +106,28 @@ public final class RunModelSnapshotDto {
          return false;
       } else {
          RunModelSnapshotDto that = (RunModelSnapshotDto)other;
-         if (!kl.k.c(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!kl.k.c(this.thinkingMode, that.thinkingMode)) {
+         } else if (!Intrinsics.areEqual(this.thinkingMode, that.thinkingMode)) {
             return false;
-         } else if (!kl.k.c(this.thinkingModeSnake, that.thinkingModeSnake)) {
+         } else if (!Intrinsics.areEqual(this.thinkingModeSnake, that.thinkingModeSnake)) {
             return false;
-         } else if (!kl.k.c(this.reasoningEffort, that.reasoningEffort)) {
+         } else if (!Intrinsics.areEqual(this.reasoningEffort, that.reasoningEffort)) {
             return false;
-         } else if (!kl.k.c(this.reasoningEffortSnake, that.reasoningEffortSnake)) {
+         } else if (!Intrinsics.areEqual(this.reasoningEffortSnake, that.reasoningEffortSnake)) {
             return false;
-         } else if (!kl.k.c(this.executionMode, that.executionMode)) {
+         } else if (!Intrinsics.areEqual(this.executionMode, that.executionMode)) {
             return false;
-         } else if (!kl.k.c(this.executionModeSnake, that.executionModeSnake)) {
+         } else if (!Intrinsics.areEqual(this.executionModeSnake, that.executionModeSnake)) {
             return false;
-         } else if (!kl.k.c(this.temperature, that.temperature)) {
+         } else if (!Intrinsics.areEqual((Object) this.temperature, that.temperature)) {
             return false;
-         } else if (!kl.k.c(this.maxOutputTokens, that.maxOutputTokens)) {
+         } else if (!Intrinsics.areEqual(this.maxOutputTokens, that.maxOutputTokens)) {
             return false;
-         } else if (!kl.k.c(this.maxOutputTokensSnake, that.maxOutputTokensSnake)) {
+         } else if (!Intrinsics.areEqual(this.maxOutputTokensSnake, that.maxOutputTokensSnake)) {
             return false;
          } else {
-            return kl.k.c(this.tools, that.tools);
+            return Intrinsics.areEqual(this.tools, that.tools);
          }
       }
    }

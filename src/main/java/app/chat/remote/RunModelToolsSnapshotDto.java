@@ -1,6 +1,6 @@
 package app.chat.remote;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.Serializable
 public final class RunModelToolsSnapshotDto {

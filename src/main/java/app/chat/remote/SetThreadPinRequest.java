@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class SetThreadPinRequest {
     public static final SetThreadPinRequestCompanion Companion = new SetThreadPinRequestCompanion();
@@ -10,7 +12,7 @@ public final class SetThreadPinRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SetThreadPinRequest) && this.pinned == ((SetThreadPinRequest) obj).pinned && kl.k.c(this.clientMutationId, ((SetThreadPinRequest) obj).clientMutationId);
+        return (obj instanceof SetThreadPinRequest) && this.pinned == ((SetThreadPinRequest) obj).pinned && Intrinsics.areEqual(this.clientMutationId, ((SetThreadPinRequest) obj).clientMutationId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The camel and snake variants of lastMessageAt, pinnedAt and syncSeq are kept as separate fields;
  * nothing here merges them.
@@ -91,38 +93,38 @@ public final class ThreadDto {
             return false;
         }
         ThreadDto threadDto = (ThreadDto) obj;
-        // Compares all eleven fields through kl.k.c; hashCode covers the same eleven.
-        if (!kl.k.c(this.id, threadDto.id)) {
+        // Compares all eleven fields through Intrinsics.areEqual; hashCode covers the same eleven.
+        if (!Intrinsics.areEqual(this.id, threadDto.id)) {
             return false;
         }
-        if (!kl.k.c(this.title, threadDto.title)) {
+        if (!Intrinsics.areEqual(this.title, threadDto.title)) {
             return false;
         }
-        if (!kl.k.c(this.source, threadDto.source)) {
+        if (!Intrinsics.areEqual(this.source, threadDto.source)) {
             return false;
         }
-        if (!kl.k.c(this.updatedAt, threadDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, threadDto.updatedAt)) {
             return false;
         }
-        if (!kl.k.c(this.lastMessageAt, threadDto.lastMessageAt)) {
+        if (!Intrinsics.areEqual(this.lastMessageAt, threadDto.lastMessageAt)) {
             return false;
         }
-        if (!kl.k.c(this.lastMessageAtSnake, threadDto.lastMessageAtSnake)) {
+        if (!Intrinsics.areEqual(this.lastMessageAtSnake, threadDto.lastMessageAtSnake)) {
             return false;
         }
-        if (!kl.k.c(this.pinnedAt, threadDto.pinnedAt)) {
+        if (!Intrinsics.areEqual(this.pinnedAt, threadDto.pinnedAt)) {
             return false;
         }
-        if (!kl.k.c(this.pinnedAtSnake, threadDto.pinnedAtSnake)) {
+        if (!Intrinsics.areEqual(this.pinnedAtSnake, threadDto.pinnedAtSnake)) {
             return false;
         }
-        if (!kl.k.c(this.syncSeq, threadDto.syncSeq)) {
+        if (!Intrinsics.areEqual(this.syncSeq, threadDto.syncSeq)) {
             return false;
         }
-        if (!kl.k.c(this.syncSeqSnake, threadDto.syncSeqSnake)) {
+        if (!Intrinsics.areEqual(this.syncSeqSnake, threadDto.syncSeqSnake)) {
             return false;
         }
-        if (!kl.k.c(this.turnCount, threadDto.turnCount)) {
+        if (!Intrinsics.areEqual(this.turnCount, threadDto.turnCount)) {
             return false;
         }
         return true;

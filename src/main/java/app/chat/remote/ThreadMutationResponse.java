@@ -1,5 +1,7 @@
 package app.chat.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both item and deleted are nullable. A key missing from the payload or from a constructor leaves
  * its field null.
@@ -208,10 +210,10 @@ public final class ThreadMutationResponse {
             return false;
         }
         ThreadMutationResponse response = (ThreadMutationResponse) other;
-        if (!kl.k.c(this.item, response.item)) {
+        if (!Intrinsics.areEqual(this.item, response.item)) {
             return false;
         }
-        if (!kl.k.c(this.deleted, response.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, response.deleted)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.auth.StudyHelpers;
 import app.camera2.StringBuilderFactory;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread list response in which every property is optional. A missing list decodes to emptyList(),
@@ -120,7 +121,7 @@ public final class ThreadsResponse {
     */
    public static final void write$Self$app_debug(ThreadsResponse self, im.b_2 output, hm.e_2 serialDescriptor) {
       uk.h_2[] lazySerializers = $childSerializers;
-      if (output.p(serialDescriptor) || !kl.k.c(self.items, CollectionsKt.emptyList())) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 0, (fm.a_2)lazySerializers[0].getValue(), self.items);
       }
 
@@ -128,7 +129,7 @@ public final class ThreadsResponse {
          output.k(serialDescriptor, 1, jm.f0_2.a, self.pinnedLimit);
       }
 
-      if (output.p(serialDescriptor) || !kl.k.c(self.archivedIds, CollectionsKt.emptyList())) {
+      if (output.p(serialDescriptor) || !Intrinsics.areEqual(self.archivedIds, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 2, (fm.a_2)lazySerializers[2].getValue(), self.archivedIds);
       }
 
@@ -142,15 +143,15 @@ public final class ThreadsResponse {
          }
 
          ThreadsResponse response = (ThreadsResponse)other;
-         if (!kl.k.c(this.items, response.items)) {
+         if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
          }
 
-         if (!kl.k.c(this.pinnedLimit, response.pinnedLimit)) {
+         if (!Intrinsics.areEqual(this.pinnedLimit, response.pinnedLimit)) {
             return false;
          }
 
-         if (!kl.k.c(this.archivedIds, response.archivedIds)) {
+         if (!Intrinsics.areEqual(this.archivedIds, response.archivedIds)) {
             return false;
          }
       }

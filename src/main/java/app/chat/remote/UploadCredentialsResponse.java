@@ -4,6 +4,7 @@ import app.camera2.StringBuilderFactory;
 import app.decoding.DecodeErrors;
 import app.text.StringResources;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload credentials as received. fileId/file_id and uploadUrl/upload_url are kept as separate
@@ -76,25 +77,25 @@ public final class UploadCredentialsResponse {
             return false;
         }
         app.chat.remote.UploadCredentialsResponse response = (app.chat.remote.UploadCredentialsResponse) other;
-        if (!kl.k.c(this.fileId, response.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, response.fileId)) {
             return false;
         }
-        if (!kl.k.c(this.fileIdSnake, response.fileIdSnake)) {
+        if (!Intrinsics.areEqual(this.fileIdSnake, response.fileIdSnake)) {
             return false;
         }
-        if (!kl.k.c(this.key, response.key)) {
+        if (!Intrinsics.areEqual(this.key, response.key)) {
             return false;
         }
-        if (!kl.k.c(this.method, response.method)) {
+        if (!Intrinsics.areEqual(this.method, response.method)) {
             return false;
         }
-        if (!kl.k.c(this.uploadUrl, response.uploadUrl)) {
+        if (!Intrinsics.areEqual(this.uploadUrl, response.uploadUrl)) {
             return false;
         }
-        if (!kl.k.c(this.uploadUrlSnake, response.uploadUrlSnake)) {
+        if (!Intrinsics.areEqual(this.uploadUrlSnake, response.uploadUrlSnake)) {
             return false;
         }
-        if (!kl.k.c(this.headers, response.headers)) {
+        if (!Intrinsics.areEqual(this.headers, response.headers)) {
             return false;
         }
         return true;

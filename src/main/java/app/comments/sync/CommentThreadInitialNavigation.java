@@ -2,7 +2,7 @@ package app.comments.sync;
 
 import app.callbacks.HashUtils;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera2.StringBuilderFactory;
 

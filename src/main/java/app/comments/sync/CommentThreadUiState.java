@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ColorSpec;
 import kotlin.collections.CollectionsKt;

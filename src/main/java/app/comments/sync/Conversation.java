@@ -3,7 +3,7 @@ package app.comments.sync;
 import app.auth.ColorSpec;
 import app.camera2.StringBuilderFactory;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for a conversation under a root comment. Both ids take part in equality.
@@ -25,10 +25,10 @@ public final class Conversation extends ColorSpec {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        if (!Equality.areEqual(this.rootCommentId, conversation.rootCommentId)) {
+        if (!Intrinsics.areEqual(this.rootCommentId, conversation.rootCommentId)) {
             return false;
         }
-        return Equality.areEqual(this.conversationRootId, conversation.conversationRootId);
+        return Intrinsics.areEqual(this.conversationRootId, conversation.conversationRootId);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.comments.sync;
 
 import app.auth.ColorSpec;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringResources;
 
@@ -24,7 +24,7 @@ public final class Detail extends ColorSpec {
         if (!(obj instanceof Detail)) {
             return false;
         }
-        return Equality.areEqual(this.rootCommentId, ((Detail) obj).rootCommentId);
+        return Intrinsics.areEqual(this.rootCommentId, ((Detail) obj).rootCommentId);
     }
 
     public final int hashCode() {

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import safety.SafetyReportRepository;
 
@@ -132,7 +132,7 @@ public final class ThreadViewModel extends ViewModel {
                 str2 = ((Detail) viewState).rootCommentId;
             } else if (viewState instanceof Conversation) {
                 str2 = ((Conversation) viewState).rootCommentId;
-            } else if (Equality.areEqual(viewState, ListRoute.instance)) {
+            } else if (Intrinsics.areEqual(viewState, ListRoute.instance)) {
                 return;
             } else {
                 TypedDispatcher.throwUnsupported();
@@ -216,7 +216,7 @@ public final class ThreadViewModel extends ViewModel {
                 Iterable comments = commentThreadUiState.comments;
                 ArrayList others = new ArrayList();
                 for (Object obj : comments) {
-                    if (!Equality.areEqual(((CommentThreadItem) obj).id, str2)) {
+                    if (!Intrinsics.areEqual(((CommentThreadItem) obj).id, str2)) {
                         others.add(obj);
                     }
                 }
@@ -237,10 +237,10 @@ public final class ThreadViewModel extends ViewModel {
                 for (CommentThreadItem item : (Iterable<CommentThreadItem>) comments) {
                     // An item matching both the parent and the root gets the parent's replyCount
                     // and the root's threadReplyCount.
-                    if (commentCreateParentPatch != null && Equality.areEqual(item.id, commentCreateParentPatch.id)) {
+                    if (commentCreateParentPatch != null && Intrinsics.areEqual(item.id, commentCreateParentPatch.id)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, commentCreateParentPatch.replyCount, false, null, null, 0, 2096639);
                     }
-                    if (Equality.areEqual(item.id, commentCreateRootPatch.commentId)) {
+                    if (Intrinsics.areEqual(item.id, commentCreateRootPatch.commentId)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575);
                     }
                     updated.add(item);
@@ -254,28 +254,28 @@ public final class ThreadViewModel extends ViewModel {
             // Detail replies change only when the open detail thread is the root of the new
             // comment. Entries with the new item's id are removed, the item's replies are
             // appended, and the result is re-sorted.
-            boolean z = Equality.areEqual(str3, str4);
+            boolean z = Intrinsics.areEqual(str3, str4);
             list3 = commentThreadUiState.detailReplies;
             if (z) {
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = list3.iterator();
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
-                    if (!Equality.areEqual(((CommentItem) obj).id, str2)) {
+                    if (!Intrinsics.areEqual(((CommentItem) obj).id, str2)) {
                         arrayList.add(obj);
                     }
                 }
                 list3 = ListUtils.sortedWith(ListUtils.plus(arrayList, (Iterable) list), new SortComparator(15));
             }
             // Navigation replies follow the same rule, keyed on navigationRootCommentId.
-            boolean z2 = Equality.areEqual(commentThreadUiState.navigationRootCommentId, str4);
+            boolean z2 = Intrinsics.areEqual(commentThreadUiState.navigationRootCommentId, str4);
             list4 = commentThreadUiState.navigationReplies;
             if (z2) {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator iterator = list4.iterator();
                 while (iterator.hasNext()) {
                     Object obj2 = iterator.next();
-                    if (!Equality.areEqual(((CommentItem) obj2).id, str2)) {
+                    if (!Intrinsics.areEqual(((CommentItem) obj2).id, str2)) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -285,7 +285,7 @@ public final class ThreadViewModel extends ViewModel {
             // Only a detail thread that is the root takes the new threadReplyCount. A null detail
             // thread stays null.
             if (commentThreadItem4 != null) {
-                commentThreadItem5 = Equality.areEqual(commentThreadItem4.id, str4) ? CommentThreadItem.copy(commentThreadItem4, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575) : commentThreadItem4;
+                commentThreadItem5 = Intrinsics.areEqual(commentThreadItem4.id, str4) ? CommentThreadItem.copy(commentThreadItem4, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575) : commentThreadItem4;
             }
         } while (!mutableStateFlow.compareAndSet(value, CommentThreadUiState.copy$default(commentThreadUiState, list2, null, null, null, null, false, false, false, commentThreadItem5, list3, null, null, null, null, null, null, list4, null, null, null, null, 2030846)));
     }
@@ -317,11 +317,11 @@ public final class ThreadViewModel extends ViewModel {
                 list = new ArrayList(CollectionUtils.collectionSizeOrDefault(comments, 10));
                 for (CommentThreadItem item : (Iterable<CommentThreadItem>) comments) {
                     String id = item.id;
-                    if (Equality.areEqual(id, str)) {
+                    if (Intrinsics.areEqual(id, str)) {
                         item = patchThreadItem(deleteItemPatch, commentCreateRootPatch, item);
-                    } else if (Equality.areEqual(id, commentCreateRootPatch != null ? commentCreateRootPatch.commentId : null)) {
+                    } else if (Intrinsics.areEqual(id, commentCreateRootPatch != null ? commentCreateRootPatch.commentId : null)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575);
-                    } else if (Equality.areEqual(id, commentCreateParentPatch != null ? commentCreateParentPatch.id : null)) {
+                    } else if (Intrinsics.areEqual(id, commentCreateParentPatch != null ? commentCreateParentPatch.id : null)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, commentCreateParentPatch.replyCount, false, null, null, 0, 2096639);
                     }
                     list.add(item);
@@ -332,7 +332,7 @@ public final class ThreadViewModel extends ViewModel {
                 Iterable comments = commentThreadUiState.comments;
                 ArrayList remaining = new ArrayList();
                 for (Object obj : comments) {
-                    if (!Equality.areEqual(((CommentThreadItem) obj).id, str)) {
+                    if (!Intrinsics.areEqual(((CommentThreadItem) obj).id, str)) {
                         remaining.add(obj);
                     }
                 }
@@ -343,9 +343,9 @@ public final class ThreadViewModel extends ViewModel {
                     Object obj = remaining.get(i);
                     i++;
                     CommentThreadItem item = (CommentThreadItem) obj;
-                    if (Equality.areEqual(item.id, commentCreateRootPatch != null ? commentCreateRootPatch.commentId : null)) {
+                    if (Intrinsics.areEqual(item.id, commentCreateRootPatch != null ? commentCreateRootPatch.commentId : null)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575);
-                    } else if (Equality.areEqual(item.id, commentCreateParentPatch != null ? commentCreateParentPatch.id : null)) {
+                    } else if (Intrinsics.areEqual(item.id, commentCreateParentPatch != null ? commentCreateParentPatch.id : null)) {
                         item = CommentThreadItem.copy(item, null, null, null, null, 0, commentCreateParentPatch.replyCount, false, null, null, 0, 2096639);
                     }
                     list.add(item);
@@ -357,7 +357,7 @@ public final class ThreadViewModel extends ViewModel {
                 // Retained replies take the patch's content, status, counts, like state and
                 // updatedAt. threadReplyCount does not apply to a CommentItem.
                 for (CommentItem commentItem : (Iterable<CommentItem>) detailReplies) {
-                    if (Equality.areEqual(commentItem.id, str)) {
+                    if (Intrinsics.areEqual(commentItem.id, str)) {
                         String content = deleteItemPatch.content;
                         String status = deleteItemPatch.status;
                         String reviewReason = deleteItemPatch.reviewReason;
@@ -372,7 +372,7 @@ public final class ThreadViewModel extends ViewModel {
                 Iterable detailReplies = commentThreadUiState.detailReplies;
                 list1 = new ArrayList();
                 for (Object obj : detailReplies) {
-                    if (!Equality.areEqual(((CommentItem) obj).id, str)) {
+                    if (!Intrinsics.areEqual(((CommentItem) obj).id, str)) {
                         list1.add(obj);
                     }
                 }
@@ -381,7 +381,7 @@ public final class ThreadViewModel extends ViewModel {
                 Iterable navigationReplies = commentThreadUiState.navigationReplies;
                 list2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(navigationReplies, 10));
                 for (CommentItem commentItem : (Iterable<CommentItem>) navigationReplies) {
-                    if (Equality.areEqual(commentItem.id, str)) {
+                    if (Intrinsics.areEqual(commentItem.id, str)) {
                         String content = deleteItemPatch.content;
                         String status = deleteItemPatch.status;
                         String reviewReason = deleteItemPatch.reviewReason;
@@ -396,7 +396,7 @@ public final class ThreadViewModel extends ViewModel {
                 Iterable navigationReplies = commentThreadUiState.navigationReplies;
                 list2 = new ArrayList();
                 for (Object obj : navigationReplies) {
-                    if (!Equality.areEqual(((CommentItem) obj).id, str)) {
+                    if (!Intrinsics.areEqual(((CommentItem) obj).id, str)) {
                         list2.add(obj);
                     }
                 }
@@ -405,14 +405,14 @@ public final class ThreadViewModel extends ViewModel {
             if (detailThread != null) {
                 String str2 = detailThread.id;
                 // When the open detail thread itself is removed, detailThread becomes null.
-                if (Equality.areEqual(str2, str) && !z) {
+                if (Intrinsics.areEqual(str2, str) && !z) {
                     commentThreadItem = null;
-                } else if (Equality.areEqual(str2, str)) {
+                } else if (Intrinsics.areEqual(str2, str)) {
                     commentThreadItem = patchThreadItem(deleteItemPatch, commentCreateRootPatch, detailThread);
-                } else if (Equality.areEqual(str2, commentCreateRootPatch != null ? commentCreateRootPatch.commentId : null)) {
+                } else if (Intrinsics.areEqual(str2, commentCreateRootPatch != null ? commentCreateRootPatch.commentId : null)) {
                     commentThreadItem = CommentThreadItem.copy(detailThread, null, null, null, null, 0, 0, false, null, null, commentCreateRootPatch.threadReplyCount, 1048575);
                 } else {
-                    commentThreadItem = Equality.areEqual(str2, commentCreateParentPatch != null ? commentCreateParentPatch.id : null)
+                    commentThreadItem = Intrinsics.areEqual(str2, commentCreateParentPatch != null ? commentCreateParentPatch.id : null)
                             ? CommentThreadItem.copy(detailThread, null, null, null, null, 0, commentCreateParentPatch.replyCount, false, null, null, 0, 2096639) : detailThread;
                 }
             } else {
@@ -497,7 +497,7 @@ public final class ThreadViewModel extends ViewModel {
      * matched.
      */
     public static final CommentThreadItem applyLikeToThread(LikeItemPatch likeItemPatch, CommentThreadItem commentThreadItem) {
-        if (Equality.areEqual(commentThreadItem.id, likeItemPatch.id)) {
+        if (Intrinsics.areEqual(commentThreadItem.id, likeItemPatch.id)) {
             return CommentThreadItem.copy(commentThreadItem, null, null, null, null, likeItemPatch.likeCount, 0, likeItemPatch.likedByMe, null, null, 0, 2095871);
         }
         Iterable replies = commentThreadItem.replies;
@@ -512,7 +512,7 @@ public final class ThreadViewModel extends ViewModel {
      * Returns the same instance when the id does not match.
      */
     public static final CommentItem applyLikeToItem(LikeItemPatch likeItemPatch, CommentItem commentItem) {
-        if (Equality.areEqual(commentItem.id, likeItemPatch.id)) {
+        if (Intrinsics.areEqual(commentItem.id, likeItemPatch.id)) {
             return CommentItem.copy(commentItem, null, null, null, null, likeItemPatch.likeCount, 0, likeItemPatch.likedByMe, null, 1047295);
         }
         return commentItem;

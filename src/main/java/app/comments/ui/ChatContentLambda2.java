@@ -37,6 +37,7 @@ import java.util.Set;
 import app.ui.compose.g2_2;
 
 import continuation.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda body serving two call sites, chosen by kind. Kind 0 renders the comment row at a list
@@ -140,7 +141,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     String status = commentItem.status;
                     String commentId = commentItem.id;
                     // Status "deleted" suppresses the reply, delete and report actions below.
-                    boolean deleted = kl.k.c(status, "deleted");
+                    boolean deleted = Intrinsics.areEqual(status, "deleted");
                     jl.a_2 reportAction = null;
                     a3.t_2 paddedModifier = l1.d_2.J(a3.q_2.a, 46, 0.0F, 0.0F, 0.0F, 14);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
@@ -200,7 +201,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     jl.a_2 updateAction;
                     // Update requires the status to be exactly "active". A status that is neither
                     // "active" nor "deleted" still gets a reply action but no update action.
-                    if (kl.k.c(status, "active")) {
+                    if (Intrinsics.areEqual(status, "active")) {
                         composer.d0(190105968);
                         boolean changed = composer.f(onUpdate) | composer.h(commentItem) | composer.h(commentActor);
                         Object rememberedValue3 = composer.R();
@@ -238,7 +239,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     float alpha = (selectedId == null || selectedId.equals(commentId)) ? 1.0f : 0.24f;
                     // A row is highlighted when it matches either the selection or the navigation
                     // target, so two rows can be highlighted at once.
-                    boolean highlighted = kl.k.c(selectedId, commentId) || kl.k.c(uiState.navigationHighlightedCommentId, commentId);
+                    boolean highlighted = Intrinsics.areEqual(selectedId, commentId) || Intrinsics.areEqual(uiState.navigationHighlightedCommentId, commentId);
                     io.sentry.internal.debugmeta.c_2 debugInfo = (io.sentry.internal.debugmeta.c_2) state;
                     // This branch passes detailReplies, while ChatItemContent passes
                     // threadReplies.

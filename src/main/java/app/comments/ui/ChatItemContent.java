@@ -8,6 +8,7 @@ import app.comments.sync.CommentThreadUiState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the same row as kind 0 of ChatContentLambda2, with three differences: it adds a react
@@ -64,7 +65,7 @@ public final class ChatItemContent implements jl.r_2 {
             CommentActor commentActor = commentItem.author;
             String status = commentItem.status;
             String commentId = commentItem.id;
-            boolean deleted = kl.k.c(status, "deleted");
+            boolean deleted = Intrinsics.areEqual(status, "deleted");
             Object empty = Composer.Companion.getEmpty();
             jl.a_2 reactAction = null;
             jl.a_2 replyAction;
@@ -106,7 +107,7 @@ public final class ChatItemContent implements jl.r_2 {
             }
             jl.a_2 updateAction;
             // Only an exact "active" status gets an update action.
-            if (kl.k.c(status, "active")) {
+            if (Intrinsics.areEqual(status, "active")) {
                 composer.d0(-1193185008);
                 boolean changed = composer.f(this.content) | composer.h(commentItem) | composer.h(commentActor);
                 Object rememberedValue3 = composer.R();
@@ -159,7 +160,7 @@ public final class ChatItemContent implements jl.r_2 {
             String selectedId = this.selectedId;
             // Alpha is 1.0 with no selection or on the selected row, and 0.24 otherwise.
             // Highlighting matches either selectedId or highlightId.
-            CommentsScreenKt.ThreadRow(commentItem, replyAction, selectAction, updateAction, deleteAction, reactAction, reportedIds, deletingIds, (selectedId == null || selectedId.equals(commentId)) ? 1.0f : 0.24f, kl.k.c(selectedId, commentId) || kl.k.c(this.highlightId, commentId), this.highlighted, this.debugInfo, CommentsScreenKt.resolveReplyState(commentItem, this.boardState, commentThreadUiState.detailReplies), composer, 0);
+            CommentsScreenKt.ThreadRow(commentItem, replyAction, selectAction, updateAction, deleteAction, reactAction, reportedIds, deletingIds, (selectedId == null || selectedId.equals(commentId)) ? 1.0f : 0.24f, Intrinsics.areEqual(selectedId, commentId) || Intrinsics.areEqual(this.highlightId, commentId), this.highlighted, this.debugInfo, CommentsScreenKt.resolveReplyState(commentItem, this.boardState, commentThreadUiState.detailReplies), composer, 0);
             composer.p(false);
         } else {
             composer.X();

@@ -29,6 +29,7 @@ import app.ui.compose.z1_2;
 import continuation.a1_2;
 import continuation.x2_2;
 import continuation.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values captured for the comment sheet body. The a1_2 fields are read through getValue
@@ -226,7 +227,7 @@ public final class CommentPanel implements jl.q_2 {
             String kind = currentTarget.kind;
             // Scope tabs appear only for gaokao_question. The spacer after this branch is emitted
             // for every kind.
-            boolean isGaokao = kl.k.c(kind, "gaokao_question");
+            boolean isGaokao = Intrinsics.areEqual(kind, "gaokao_question");
             ThreadViewModel model = viewModel;
             if (isGaokao) {
                 composer.d0(-888790718);
@@ -325,10 +326,10 @@ public final class CommentPanel implements jl.q_2 {
                 int emptyText;
                 // Choose the empty-list text by kind. course_pack and course_lesson each get their
                 // own string; every other kind gets the generic first-comment text.
-                if (kl.k.c(kind, "course_pack")) {
+                if (Intrinsics.areEqual(kind, "course_pack")) {
                     emptyKey = 375226016;
                     emptyText = R.string.comments_empty_course;
-                } else if (kl.k.c(kind, "course_lesson")) {
+                } else if (Intrinsics.areEqual(kind, "course_lesson")) {
                     emptyKey = 375229664;
                     emptyText = R.string.comments_empty_lesson;
                 } else {

@@ -3,7 +3,7 @@ package app.comments.ui;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import io.sentry.w3_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies the comment a reply answers. equals compares all four fields. userId is the only

@@ -22,6 +22,7 @@ import app.workspace.StudyViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument callback whose meaning depends on kind. 0 records or checks a pending entry. 1
@@ -68,7 +69,7 @@ public final class CommentRow implements jl.r_2 {
                 PendingEntry value = (PendingEntry) pendingState.getValue();
                 if (value == null) {
                     pendingState.setValue(new PendingEntry(s, s1, s2, s3));
-                } else if (kl.k.c(value.key, s)) {
+                } else if (Intrinsics.areEqual(value.key, s)) {
                     f3.u_2.a(holder);
                 } else {
                     callback.b(Boolean.TRUE);

@@ -8,8 +8,8 @@ import com.bravitro.android.R;
 import jl.Function0;
 import jl.Function1;
 import jl.Function4;
-import kl.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the three fields hold depends on $id$. Ids 0 and 1 expect a Function4, a CommentItem and a

@@ -44,6 +44,7 @@ import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
 import app.ui.compose.h1_2;
 import app.ui.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 import l1.u1_2;
 import app.ui.compose.z1_2;
 
@@ -456,7 +457,7 @@ public abstract class CommentsScreenKt {
                 // no thread id matches expandedThreadId.
                 for (CommentThreadItem thread : (List<CommentThreadItem>) threads) {
                     keyBuilder.add(thread.id);
-                    if (kl.k.c(thread.id, expandedThreadId)) {
+                    if (Intrinsics.areEqual(thread.id, expandedThreadId)) {
                         ArrayList replyIds = new ArrayList<>(vk.m_2.d0(expandedReplies, 10));
                         for (CommentItem reply : (Iterable<CommentItem>) expandedReplies) {
                             replyIds.add(reply.id);
@@ -700,7 +701,7 @@ public abstract class CommentsScreenKt {
                     0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
             // The badge requires author.role to equal "ai" exactly. Any other role, or a null
             // author, shows none.
-            if (author != null && kl.k.c(author.kind, "ai")) {
+            if (author != null && Intrinsics.areEqual(author.kind, "ai")) {
                 composerImpl.d0(-1146551376);
                 l1.d_2.g(g2_2.u(modifierCompanion, 5), composerImpl);
                 AiBadge(11, 6, composerImpl);
@@ -722,7 +723,7 @@ public abstract class CommentsScreenKt {
             composerImpl.p(true);
             l1.d_2.g(g2_2.i(modifierCompanion, 5), composerImpl);
             k4.g_2 body;
-            if (kl.k.c(status, "deleted")) {
+            if (Intrinsics.areEqual(status, "deleted")) {
                 composerImpl.d0(386717864);
                 body = new k4.g_2(mc.d_2.J(R.string.comments_deleted, composerImpl));
                 composerImpl.p(false);
@@ -746,7 +747,7 @@ public abstract class CommentsScreenKt {
                 composerImpl.d0(387312630);
                 composerImpl.p(false);
             }
-            if (kl.k.c(status, "pending_review")) {
+            if (Intrinsics.areEqual(status, "pending_review")) {
                 composerImpl.d0(387385449);
                 l1.d_2.g(g2_2.i(modifierCompanion, 7), composerImpl);
                 String underReview = mc.d_2.J(R.string.comments_under_review, composerImpl);
@@ -1007,8 +1008,8 @@ public abstract class CommentsScreenKt {
             // reads Starting when pendingCourseChat.b equals this item's id, and Available
             // otherwise.
             if (pendingCourseChat != null && resolvedReply != null && author != null
-                    && (kl.k.c(author.kind, "ai") && (!kl.k.c(status, "deleted") && !resolvedReply.deleted))) {
-                if (kl.k.c((String) pendingCourseChat.b, id)) {
+                    && (Intrinsics.areEqual(author.kind, "ai") && (!Intrinsics.areEqual(status, "deleted") && !resolvedReply.deleted))) {
+                if (Intrinsics.areEqual((String) pendingCourseChat.b, id)) {
                     chatState = starting;
                 } else {
                     chatState = CourseChatLinkState.Available;
@@ -1157,7 +1158,7 @@ public abstract class CommentsScreenKt {
             y2_2 colorSchemeLocal = b1_2.a;
             w6_2.b(displayName, null, ((a1_2) composerImpl.j(colorSchemeLocal)).q, nameSize, null, nameWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262058);
-            if (author != null && kl.k.c(author.kind, "ai")) {
+            if (author != null && Intrinsics.areEqual(author.kind, "ai")) {
                 composerImpl.d0(-888704568);
                 l1.d_2.g(g2_2.u(modifierCompanion, (float) 4.5), composerImpl);
                 AiBadge(10, 6, composerImpl);
@@ -1169,7 +1170,7 @@ public abstract class CommentsScreenKt {
             composerImpl.p(true);
             l1.d_2.g(g2_2.i(modifierCompanion, 5), composerImpl);
             k4.g_2 body;
-            if (kl.k.c(status, "deleted")) {
+            if (Intrinsics.areEqual(status, "deleted")) {
                 composerImpl.d0(-1352804502);
                 body = new k4.g_2(mc.d_2.J(R.string.comments_deleted, composerImpl));
                 composerImpl.p(false);
@@ -1718,17 +1719,17 @@ public abstract class CommentsScreenKt {
     public static final ResolvedReply resolveReplyState(CommentItem commentItem, CommentThreadItem commentThread, List<CommentItem> list) {
         CommentActor commentActor = commentItem.author;
         // AI replies point either at the thread root or at another reply in the list.
-        if (commentActor != null && kl.k.c(commentActor.kind, "ai")) {
+        if (commentActor != null && Intrinsics.areEqual(commentActor.kind, "ai")) {
             String str = commentItem.parentCommentId;
             if (str != null) {
                 if (str.equals(commentThread.id)) {
-                    return new ResolvedReply(0, commentThread.content, kl.k.c(commentThread.status, "deleted"));
+                    return new ResolvedReply(0, commentThread.content, Intrinsics.areEqual(commentThread.status, "deleted"));
                 }
                 CommentItem commentItem2 = null;
                 Iterator<CommentItem> it = list.iterator();
                 while (it.hasNext()) {
                     CommentItem next = it.next();
-                    if (kl.k.c(next.id, str)) {
+                    if (Intrinsics.areEqual(next.id, str)) {
                         commentItem2 = next;
                         break;
                     }
@@ -1736,7 +1737,7 @@ public abstract class CommentsScreenKt {
                 // When several items share the id, the first one in list is used. Its own deleted
                 // status is reported, not the thread's.
                 if (commentItem2 != null) {
-                    return new ResolvedReply(0, commentItem2.content, kl.k.c(commentItem2.status, "deleted"));
+                    return new ResolvedReply(0, commentItem2.content, Intrinsics.areEqual(commentItem2.status, "deleted"));
                 }
                 return null;
             }

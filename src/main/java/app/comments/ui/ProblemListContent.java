@@ -19,6 +19,7 @@ import app.sidebar.AppRootKt;
 import java.util.List;
 import continuation.a1_2;
 import continuation.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by kind: 0 lists comment threads, 1 lists problems, an optional draft,
@@ -80,9 +81,9 @@ public final class ProblemListContent implements jl.l_2 {
                     String prefixed = HashUtils.prefixed("comment-", commentThread.id);
                     KnowledgeComposable knowledgeComposable = new KnowledgeComposable(commentThread, function1, function2, function12, actionFunction, function13, commentThreadUiState, str, this.showDraft);
                     n1.r_2.b(actionBuilder, prefixed, new u2.c_2(knowledgeComposable, true, 2068084184), 2);
-                    // Replies are added only after the thread for which kl.k.c holds against
+                    // Replies are added only after the thread for which Intrinsics.areEqual holds against
                     // navigationRootCommentId, directly below that thread.
-                    if (kl.k.c(commentThread.id, commentThreadUiState.navigationRootCommentId)) {
+                    if (Intrinsics.areEqual(commentThread.id, commentThreadUiState.navigationRootCommentId)) {
                         List list = commentThreadUiState.navigationReplies;
                         Factory factory = new Factory(12);
                         int size = list.size();

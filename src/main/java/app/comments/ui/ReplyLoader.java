@@ -24,6 +24,7 @@ import app.handoff.ReplyTypeFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated jobs share this class, and kind picks which one runs. Kind 0 adds the items of a
@@ -161,7 +162,7 @@ public final class ReplyLoader implements jl.l_2 {
                                 i8 = -1;
                                 break;
                             }
-                            if (kl.k.c(((CourseMarkdownDocument) it.next()).id, documentId)) {
+                            if (Intrinsics.areEqual(((CourseMarkdownDocument) it.next()).id, documentId)) {
                                 break;
                             }
                             i8++;

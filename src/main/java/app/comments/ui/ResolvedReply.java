@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What an AI reply answers: the text of the comment it points at (the thread root or another reply)

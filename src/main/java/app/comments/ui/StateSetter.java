@@ -28,7 +28,7 @@ import input.Position;
 import interaction.ClickableAction;
 import interaction.LongClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

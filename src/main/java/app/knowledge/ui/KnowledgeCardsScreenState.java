@@ -6,6 +6,7 @@ import io.sentry.w3_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the library screen. equals and hashCode cover all five fields, so two
@@ -67,7 +68,7 @@ public final class KnowledgeCardsScreenState {
             return false;
         }
         KnowledgeCardsScreenState knowledgeCardsScreenState = (KnowledgeCardsScreenState) obj;
-        return this.isAuthenticated == knowledgeCardsScreenState.isAuthenticated && this.isRefreshing == knowledgeCardsScreenState.isRefreshing && kl.k.c(this.knowledgePoints, knowledgeCardsScreenState.knowledgePoints) && this.isKnowledgePointsLoading == knowledgeCardsScreenState.isKnowledgePointsLoading && kl.k.c(this.knowledgePointsErrorMessage, knowledgeCardsScreenState.knowledgePointsErrorMessage);
+        return this.isAuthenticated == knowledgeCardsScreenState.isAuthenticated && this.isRefreshing == knowledgeCardsScreenState.isRefreshing && Intrinsics.areEqual(this.knowledgePoints, knowledgeCardsScreenState.knowledgePoints) && this.isKnowledgePointsLoading == knowledgeCardsScreenState.isKnowledgePointsLoading && Intrinsics.areEqual(this.knowledgePointsErrorMessage, knowledgeCardsScreenState.knowledgePointsErrorMessage);
     }
 
     @Override

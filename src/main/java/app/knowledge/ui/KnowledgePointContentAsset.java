@@ -1,6 +1,7 @@
 package app.knowledge.ui;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one content asset's fifteen fields. equals, hashCode and toString each cover
@@ -58,18 +59,18 @@ public final class KnowledgePointContentAsset {
         // an argument holding null in any of them throws instead of returning false.
         return k.key.equals(this.key)
                 && k.type.equals(this.type)
-                && kl.k.c(k.name, name)
-                && kl.k.c(k.mimeType, mimeType)
-                && kl.k.c(k.width, width)
-                && kl.k.c(k.height, height)
-                && kl.k.c(k.frameHeight, frameHeight)
-                && kl.k.c(k.content, content)
-                && kl.k.c(k.sha256, sha256)
-                && kl.k.c(k.resolvedUrl, resolvedUrl)
-                && kl.k.c(k.runtimeModule, runtimeModule)
-                && kl.k.c(k.assetBaseUrl, assetBaseUrl)
-                && kl.k.c(k.figureLayoutIntent, figureLayoutIntent)
-                && kl.k.c(k.figureSizeIntent, figureSizeIntent)
+                && Intrinsics.areEqual(k.name, name)
+                && Intrinsics.areEqual(k.mimeType, mimeType)
+                && Intrinsics.areEqual(k.width, width)
+                && Intrinsics.areEqual(k.height, height)
+                && Intrinsics.areEqual((Object) k.frameHeight, frameHeight)
+                && Intrinsics.areEqual(k.content, content)
+                && Intrinsics.areEqual(k.sha256, sha256)
+                && Intrinsics.areEqual(k.resolvedUrl, resolvedUrl)
+                && Intrinsics.areEqual(k.runtimeModule, runtimeModule)
+                && Intrinsics.areEqual(k.assetBaseUrl, assetBaseUrl)
+                && Intrinsics.areEqual(k.figureLayoutIntent, figureLayoutIntent)
+                && Intrinsics.areEqual(k.figureSizeIntent, figureSizeIntent)
                 && k.deliveryMode.equals(deliveryMode);
     }
 

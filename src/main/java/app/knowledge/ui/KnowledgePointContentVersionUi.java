@@ -3,8 +3,8 @@ package app.knowledge.ui;
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
 import format.StringResources;
-import internal.Intrinsics;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is value-style: two versions are equal when every field matches, and blocks is compared

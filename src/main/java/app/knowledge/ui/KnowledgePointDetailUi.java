@@ -3,6 +3,7 @@ package app.knowledge.ui;
 import io.sentry.w3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one knowledge point's detail, compared by its five fields.
@@ -32,9 +33,9 @@ public final class KnowledgePointDetailUi {
                 return false;
             }
             KnowledgePointDetailUi knowledgePointDetailUi = (KnowledgePointDetailUi) obj;
-            // Only contentVersion is compared through kl.k.c and may be null. The other four
+            // Only contentVersion is compared through Intrinsics.areEqual and may be null. The other four
             // fields are dereferenced, so they must never be null.
-            if (!this.item.equals(knowledgePointDetailUi.item) || !this.myProblems.equals(knowledgePointDetailUi.myProblems) || !this.publicRelatedProblems.equals(knowledgePointDetailUi.publicRelatedProblems) || !kl.k.c(this.contentVersion, knowledgePointDetailUi.contentVersion) || !this.examRelatedQuestions.equals(knowledgePointDetailUi.examRelatedQuestions)) {
+            if (!this.item.equals(knowledgePointDetailUi.item) || !this.myProblems.equals(knowledgePointDetailUi.myProblems) || !this.publicRelatedProblems.equals(knowledgePointDetailUi.publicRelatedProblems) || !Intrinsics.areEqual(this.contentVersion, knowledgePointDetailUi.contentVersion) || !this.examRelatedQuestions.equals(knowledgePointDetailUi.examRelatedQuestions)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.knowledge.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString cover all eighteen fields. Two instances
  * differing in any field, even markdown or a label, are unequal.
@@ -44,8 +46,8 @@ public final class KnowledgePointUi {
         if (!(obj instanceof KnowledgePointUi)) return false;
         KnowledgePointUi knowledgePointUi = (KnowledgePointUi) obj;
         // Primitive fields compare with ==. Every object field, nullable or not, goes through
-        // kl.k.c.
-        return kl.k.c(this.knowledgePointId, knowledgePointUi.knowledgePointId) && kl.k.c(this.ref, knowledgePointUi.ref) && kl.k.c(this.title, knowledgePointUi.title) && kl.k.c(this.summary, knowledgePointUi.summary) && kl.k.c(this.markdown, knowledgePointUi.markdown) && kl.k.c(this.subject, knowledgePointUi.subject) && kl.k.c(this.grade, knowledgePointUi.grade) && kl.k.c(this.visibilityBadge, knowledgePointUi.visibilityBadge) && kl.k.c(this.sourceBadge, knowledgePointUi.sourceBadge) && kl.k.c(this.myProblemCountLabel, knowledgePointUi.myProblemCountLabel) && kl.k.c(this.publicProblemCountLabel, knowledgePointUi.publicProblemCountLabel) && kl.k.c(this.versionCountLabel, knowledgePointUi.versionCountLabel) && kl.k.c(this.updatedAtLabel, knowledgePointUi.updatedAtLabel) && this.canEdit == knowledgePointUi.canEdit && kl.k.c(this.contentHash, knowledgePointUi.contentHash) && kl.k.c(this.previewAsset, knowledgePointUi.previewAsset) && this.problemCount == knowledgePointUi.problemCount && this.updatedAtMillis == knowledgePointUi.updatedAtMillis;
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.knowledgePointId, knowledgePointUi.knowledgePointId) && Intrinsics.areEqual(this.ref, knowledgePointUi.ref) && Intrinsics.areEqual(this.title, knowledgePointUi.title) && Intrinsics.areEqual(this.summary, knowledgePointUi.summary) && Intrinsics.areEqual(this.markdown, knowledgePointUi.markdown) && Intrinsics.areEqual(this.subject, knowledgePointUi.subject) && Intrinsics.areEqual(this.grade, knowledgePointUi.grade) && Intrinsics.areEqual(this.visibilityBadge, knowledgePointUi.visibilityBadge) && Intrinsics.areEqual(this.sourceBadge, knowledgePointUi.sourceBadge) && Intrinsics.areEqual(this.myProblemCountLabel, knowledgePointUi.myProblemCountLabel) && Intrinsics.areEqual(this.publicProblemCountLabel, knowledgePointUi.publicProblemCountLabel) && Intrinsics.areEqual(this.versionCountLabel, knowledgePointUi.versionCountLabel) && Intrinsics.areEqual(this.updatedAtLabel, knowledgePointUi.updatedAtLabel) && this.canEdit == knowledgePointUi.canEdit && Intrinsics.areEqual(this.contentHash, knowledgePointUi.contentHash) && Intrinsics.areEqual(this.previewAsset, knowledgePointUi.previewAsset) && this.problemCount == knowledgePointUi.problemCount && this.updatedAtMillis == knowledgePointUi.updatedAtMillis;
     }
 
     @Override

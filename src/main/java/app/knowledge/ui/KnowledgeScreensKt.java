@@ -24,6 +24,7 @@ import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
 import app.scroll.ThemeVariant;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KnowledgeScreensKt {
     /**
@@ -341,9 +342,9 @@ public abstract class KnowledgeScreensKt {
         composerImpl.f0(-479847720);
         int dirty = changed | (composerImpl.h(_point) ? 4 : 2) | (composerImpl.f(_draft) ? 32 : 16) | (composerImpl.g(saving) ? 256 : 128) | (composerImpl.f(message) ? 2048 : 1024) | (composerImpl.h(_onDismiss) ? 16384 : 8192) | (composerImpl.h(_onChange) ? 131072 : 65536) | (composerImpl.h(_onSave) ? 1048576 : 524288);
         if (composerImpl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // Only summary and markdown are compared, through kl.k.c, so other draft fields never
+            // Only summary and markdown are compared, through Intrinsics.areEqual, so other draft fields never
             // set hasChanges. A null draft or point throws here.
-            boolean hasChanges = !kl.k.c(draft.summary, point.summary) || !kl.k.c(draft.markdown, point.markdown);
+            boolean hasChanges = !Intrinsics.areEqual(draft.summary, point.summary) || !Intrinsics.areEqual(draft.markdown, point.markdown);
             a3.t_2 dialogContainerModifier = a4.o0_2.s(a3.q_2.a, "knowledge_point_editor_dialog");
             // The close action is rebuilt when the saving slot equals 256 or the onDismiss slot
             // equals 16384.

@@ -5,6 +5,7 @@ import app.callbacks.BoundCallback;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row: items[index] as a knowledge point card, numbered by its position in options.
@@ -68,7 +69,7 @@ public final class ListItemContent implements jl.r_2 {
                     position = -1;
                     break;
                 }
-                if (kl.k.c(((KnowledgePointUi) iterator.next()).id, id)) {
+                if (Intrinsics.areEqual(((KnowledgePointUi) iterator.next()).id, id)) {
                     break;
                 }
                 position++;

@@ -3,7 +3,7 @@ package app.payment.remote;
 import app.background.ComposeErrors;
 import app.callbacks.HashUtils;
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 
 /**

@@ -14,8 +14,8 @@ import jm.IntSerializer;
 import jm.LongSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import u9.UnknownFields;
 import uk.Lazy;
 

@@ -2,8 +2,8 @@ package app.payment.remote;
 
 import fm.Serializable;
 import jm.t0_2;
-import kl.Intrinsics;
 import km.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment intent with an id, a status, and an optional raw JSON response.

@@ -13,7 +13,7 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.SerializationConstructorMarker;
 import kl.DefaultConstructorMarker;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a payment order action: the order, the latest payment intent if any, and a reused

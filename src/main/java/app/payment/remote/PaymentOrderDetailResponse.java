@@ -11,7 +11,7 @@ import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.SerializationConstructorMarker;
 import kl.DefaultConstructorMarker;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail of one payment order with its latest payment intent; same layout as

@@ -10,7 +10,7 @@ import jm.GeneratedSerializer;
 import jm.LongSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PaymentOrderDto with twelve elements. Only id (index 0) and status (index 7) are

@@ -6,6 +6,7 @@ import app.chat3.DefaultValueProvider;
 import jm.e1_2;
 import jm.v0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class PaymentProductsResponseDto {
@@ -59,7 +60,7 @@ public final class PaymentProductsResponseDto {
     public static final void writeSelf(PaymentProductsResponseDto paymentProductsResponseDto, im.b_2 compositeEncoder, hm.e_2 descriptor) {
         // Items are written when the encoder asks for every element or when they differ from the
         // default emptyList(). This lets the default be left out of the output.
-        if (compositeEncoder.p(descriptor) || !kl.k.c(paymentProductsResponseDto.items, CollectionsKt.emptyList())) {
+        if (compositeEncoder.p(descriptor) || !Intrinsics.areEqual(paymentProductsResponseDto.items, CollectionsKt.emptyList())) {
             fm.a_2 itemsSerializer = (fm.a_2) childSerializers[0].getValue();
             compositeEncoder.C(descriptor, 0, itemsSerializer, paymentProductsResponseDto.items);
         }
@@ -84,7 +85,7 @@ public final class PaymentProductsResponseDto {
             return false;
         }
         PaymentProductsResponseDto paymentProductsResponseDto = (PaymentProductsResponseDto) other;
-        return kl.k.c(this.items, paymentProductsResponseDto.items);
+        return Intrinsics.areEqual(this.items, paymentProductsResponseDto.items);
     }
 
     public final List<PaymentProductDto> component1() {

@@ -1,7 +1,7 @@
 package app.payment.remote;
 
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required on the wire. There are no defaults, so input missing either one is

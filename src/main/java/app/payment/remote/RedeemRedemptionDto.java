@@ -3,7 +3,7 @@ package app.payment.remote;
 import app.callbacks.HashUtils;
 import fm.Serializable;
 import io.sentry.w3_2;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * codeKind 可缺省，缺省时为 "single_use"。

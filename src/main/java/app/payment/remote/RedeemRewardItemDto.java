@@ -1,7 +1,7 @@
 package app.payment.remote;
 
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward item. kind is required, and the other seven public final fields are null when their key

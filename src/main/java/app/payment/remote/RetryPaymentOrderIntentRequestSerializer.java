@@ -9,7 +9,7 @@ import im.Encoder;
 import jm.BooleanSerializer;
 import jm.GeneratedSerializer;
 import jm.PluginGeneratedSerialDescriptor;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the single optional element force. An empty object decodes to force false.

@@ -60,6 +60,7 @@ import app.chat2.ChatUiState;
 import app.chat.ChatHarnessModelPriceCard;
 import app.chat.ChatHarnessUsageCall;
 
+import kotlin.jvm.internal.Intrinsics;
 import qa.QuestionOption;
 
 import app.scroll.FontCompositionKt;
@@ -270,7 +271,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 // order.
                 if (flags.a.get(25)) {
                     player.H();
-                    if (!kl.k.c(player.b0, k7.d1_2.d) && player.o() != 1) {
+                    if (!Intrinsics.areEqual(player.b0, k7.d1_2.d) && player.o() != 1) {
                         state.getClass();
                         g3.e_2 prev = t9.b_2.a(boundPlayer);
                         state.a.setValue(prev);

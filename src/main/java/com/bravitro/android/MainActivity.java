@@ -80,7 +80,7 @@ import java.util.UUID;
 import app.chat3.DeferredAction;
 
 import kl.i_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kinds.KnowledgeKind;
 

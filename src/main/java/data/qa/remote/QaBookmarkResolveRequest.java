@@ -5,10 +5,10 @@ import java.util.List;
 import jm.t0_2;
 
 import app.chat3.DefaultValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 import uk.LazyThreadSafetyMode;
 import uk.Lazy;
 import app.background.ComposeErrors;
-import kl.Intrinsics;
 import fm.Serializable;
 
 /**

@@ -3,7 +3,7 @@ package data.qa.remote;
 import jm.t0_2;
 import app.camera2.StringBuilderFactory;
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one resource by item type and resource id.

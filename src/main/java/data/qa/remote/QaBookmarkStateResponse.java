@@ -4,7 +4,6 @@ import jm.SerializationConstructorMarker;
 import jm.t0_2;
 import jm.PluginGeneratedSerialDescriptor;
 import kl.DefaultConstructorMarker;
-import kl.Intrinsics;
 import fm.KSerializer;
 import hm.SerialDescriptor;
 import im.CompositeDecoder;
@@ -13,6 +12,7 @@ import im.Decoder;
 import im.Encoder;
 import jm.GeneratedSerializer;
 import fm.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import u9.SerializationErrors;
 
 /**

@@ -4,6 +4,7 @@ import app.background.ComposeErrors;
 import errors.SerializationErrors;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a single optional "states" list. When the field is absent, decoding substitutes
@@ -111,7 +112,7 @@ public final class QaBookmarkStatesResponse {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QaBookmarkStatesResponse)) return false;
-        if (!kl.k.c(states, ((QaBookmarkStatesResponse) obj).states)) return false;
+        if (!Intrinsics.areEqual(states, ((QaBookmarkStatesResponse) obj).states)) return false;
         return true;
     }
 
@@ -180,7 +181,7 @@ public final class QaBookmarkStatesResponse {
         uk.h_2[] serializersArr = childSerializers;
         // The default list is omitted unless output.p(descriptor) asks for all elements. Decoding
         // restores it through the seen-bit check, so a round trip gives an equal object.
-        if (output.p(descriptor) || !kl.k.c(self.states, CollectionsKt.emptyList())) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(self.states, CollectionsKt.emptyList())) {
             output.C(descriptor, 0, (fm.a_2) serializersArr[0].getValue(), self.states);
         }
     }

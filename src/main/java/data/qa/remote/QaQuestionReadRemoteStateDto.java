@@ -2,6 +2,7 @@ package data.qa.remote;
 
 import app.callbacks.HashUtils;
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read state of one question as returned remotely. It is built only through the seen-mask
@@ -45,10 +46,10 @@ public final class QaQuestionReadRemoteStateDto {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QaQuestionReadRemoteStateDto)) return false;
-        if (!kl.k.c(this.stableQuestionId, ((QaQuestionReadRemoteStateDto) obj).stableQuestionId)) return false;
-        if (!kl.k.c(this.readState, ((QaQuestionReadRemoteStateDto) obj).readState)) return false;
+        if (!Intrinsics.areEqual(this.stableQuestionId, ((QaQuestionReadRemoteStateDto) obj).stableQuestionId)) return false;
+        if (!Intrinsics.areEqual(this.readState, ((QaQuestionReadRemoteStateDto) obj).readState)) return false;
         if (this.exists != ((QaQuestionReadRemoteStateDto) obj).exists) return false;
-        if (!kl.k.c(this.syncSeq, ((QaQuestionReadRemoteStateDto) obj).syncSeq)) return false;
+        if (!Intrinsics.areEqual(this.syncSeq, ((QaQuestionReadRemoteStateDto) obj).syncSeq)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package data.qa.remote;
 
 import app.camera2.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class QaQuestionReadStatePutRequest {
@@ -25,8 +26,8 @@ public final class QaQuestionReadStatePutRequest {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QaQuestionReadStatePutRequest)) return false;
-        if (!kl.k.c(this.stableQuestionId, ((QaQuestionReadStatePutRequest) obj).stableQuestionId)) return false;
-        if (!kl.k.c(this.readState, ((QaQuestionReadStatePutRequest) obj).readState)) return false;
+        if (!Intrinsics.areEqual(this.stableQuestionId, ((QaQuestionReadStatePutRequest) obj).stableQuestionId)) return false;
+        if (!Intrinsics.areEqual(this.readState, ((QaQuestionReadStatePutRequest) obj).readState)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package data.qa.remote;
 
 import errors.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around one required nested state. Unlike the bookmark response, it has no default.
@@ -100,7 +101,7 @@ public final class QaQuestionReadStateResponse {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QaQuestionReadStateResponse)) return false;
-        if (!kl.k.c(state, ((QaQuestionReadStateResponse) obj).state)) return false;
+        if (!Intrinsics.areEqual(state, ((QaQuestionReadStateResponse) obj).state)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import jm.t0_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.ComposeErrors;
 
@@ -37,7 +37,7 @@ public final class LearningActivityBatchRequest {
         if (this == other) return true;
         if (!(other instanceof LearningActivityBatchRequest)) return false;
         LearningActivityBatchRequest that = (LearningActivityBatchRequest) other;
-        if (!k.c(segments, that.segments)) {
+        if (!Intrinsics.areEqual(segments, that.segments)) {
             return false;
         } else {
             return true;

@@ -11,7 +11,7 @@ import jm.t0_2;
 import jm.v0_2;
 import jm.z_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.qa.remote.ProviderFactory;
 import kotlin.collections.CollectionsKt;
@@ -97,7 +97,7 @@ public final class LearningActivityBatchResponse {
      */
     public static final void writeSelf(LearningActivityBatchResponse self, im.b_2 output, hm.e_2 serialDesc) {
         h_2[] childSerializers = LearningActivityBatchResponse.childSerializers;
-        if (output.p(serialDesc) || !k.c(self.acceptedMutationIds, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(self.acceptedMutationIds, CollectionsKt.emptyList())) {
             output.C(serialDesc, 0, (fm.a_2) childSerializers[0].getValue(), self.acceptedMutationIds);
         }
 
@@ -161,7 +161,7 @@ public final class LearningActivityBatchResponse {
         if (this == other) return true;
         if (!(other instanceof LearningActivityBatchResponse)) return false;
         LearningActivityBatchResponse that = (LearningActivityBatchResponse) other;
-        if (!k.c(acceptedMutationIds, that.acceptedMutationIds)) {
+        if (!Intrinsics.areEqual(acceptedMutationIds, that.acceptedMutationIds)) {
             return false;
         } else {
             return acceptedCount == that.acceptedCount;

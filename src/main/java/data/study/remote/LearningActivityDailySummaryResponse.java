@@ -9,7 +9,7 @@ import jm.t0_2;
 import jm.v0_2;
 import jm.z_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.HashUtils;
 
@@ -155,7 +155,7 @@ public final class LearningActivityDailySummaryResponse {
         if (this == other) return true;
         if (!(other instanceof LearningActivityDailySummaryResponse)) return false;
         LearningActivityDailySummaryResponse that = (LearningActivityDailySummaryResponse) other;
-        if (!k.c(localDate, that.localDate)) {
+        if (!Intrinsics.areEqual(localDate, that.localDate)) {
             return false;
         } else if (activeSeconds != that.activeSeconds) {
             return false;

@@ -4,7 +4,7 @@ import io.sentry.w3_2;
 
 import jm.t0_2;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.HashUtils;
 
@@ -56,22 +56,22 @@ public final class LearningActivitySegmentRequest {
         if (this == other) return true;
         if (!(other instanceof LearningActivitySegmentRequest)) return false;
         LearningActivitySegmentRequest that = (LearningActivitySegmentRequest) other;
-        if (!k.c(mutationId, that.mutationId)) {
+        if (!Intrinsics.areEqual(mutationId, that.mutationId)) {
             return false;
-        } else if (!k.c(sessionId, that.sessionId)) {
+        } else if (!Intrinsics.areEqual(sessionId, that.sessionId)) {
             return false;
-        } else if (!k.c(platform, that.platform)) {
+        } else if (!Intrinsics.areEqual(platform, that.platform)) {
             return false;
-        } else if (!k.c(surface, that.surface)) {
+        } else if (!Intrinsics.areEqual(surface, that.surface)) {
             return false;
         } else if (startedAtMs != that.startedAtMs) {
             return false;
         } else if (durationMs != that.durationMs) {
             return false;
-        } else if (!k.c(timezoneId, that.timezoneId)) {
+        } else if (!Intrinsics.areEqual(timezoneId, that.timezoneId)) {
             return false;
         } else {
-            return k.c(appVersion, that.appVersion);
+            return Intrinsics.areEqual(appVersion, that.appVersion);
         }
     }
 

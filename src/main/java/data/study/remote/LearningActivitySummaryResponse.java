@@ -9,6 +9,7 @@ import jm.t0_2;
 import jm.v0_2;
 import jm.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a date string, activity totals and a per-day list. Every field has a default,
@@ -138,7 +139,7 @@ public final class LearningActivitySummaryResponse {
      */
     public static final void write$Self$data(final LearningActivitySummaryResponse learningActivitySummaryResponse, final im.b_2 output, final hm.e_2 serialDesc) {
         final uk.h_2[] $childSerializers = LearningActivitySummaryResponse.$childSerializers;
-        if (output.p(serialDesc) || !kl.k.c(learningActivitySummaryResponse.today, "")) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(learningActivitySummaryResponse.today, "")) {
             output.x(serialDesc, 0, learningActivitySummaryResponse.today);
         }
         if (output.p(serialDesc) || learningActivitySummaryResponse.studyDayThresholdSeconds != 60) {
@@ -160,7 +161,7 @@ public final class LearningActivitySummaryResponse {
             output.f(6, learningActivitySummaryResponse.monthActiveSeconds, serialDesc);
         }
         // The comparison is against the same emptyList() value that reading uses as the default.
-        if (output.p(serialDesc) || !kl.k.c(learningActivitySummaryResponse.daily, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(learningActivitySummaryResponse.daily, CollectionsKt.emptyList())) {
             output.C(serialDesc, 7, (fm.a_2)$childSerializers[7].getValue(), learningActivitySummaryResponse.daily);
         }
     }
@@ -212,7 +213,7 @@ public final class LearningActivitySummaryResponse {
         final LearningActivitySummaryResponse learningActivitySummaryResponse = (LearningActivitySummaryResponse)o;
         // Equality covers all eight fields. hashCode combines the same eight, so a new field must
         // be added to both.
-        return kl.k.c(this.today, learningActivitySummaryResponse.today) && this.studyDayThresholdSeconds == learningActivitySummaryResponse.studyDayThresholdSeconds && this.totalActiveSeconds == learningActivitySummaryResponse.totalActiveSeconds && this.currentStreakDays == learningActivitySummaryResponse.currentStreakDays && this.weekStudyDays == learningActivitySummaryResponse.weekStudyDays && this.weekActiveSeconds == learningActivitySummaryResponse.weekActiveSeconds && this.monthActiveSeconds == learningActivitySummaryResponse.monthActiveSeconds && kl.k.c(this.daily, learningActivitySummaryResponse.daily);
+        return Intrinsics.areEqual(this.today, learningActivitySummaryResponse.today) && this.studyDayThresholdSeconds == learningActivitySummaryResponse.studyDayThresholdSeconds && this.totalActiveSeconds == learningActivitySummaryResponse.totalActiveSeconds && this.currentStreakDays == learningActivitySummaryResponse.currentStreakDays && this.weekStudyDays == learningActivitySummaryResponse.weekStudyDays && this.weekActiveSeconds == learningActivitySummaryResponse.weekActiveSeconds && this.monthActiveSeconds == learningActivitySummaryResponse.monthActiveSeconds && Intrinsics.areEqual(this.daily, learningActivitySummaryResponse.daily);
     }
 
     public final String getToday() {

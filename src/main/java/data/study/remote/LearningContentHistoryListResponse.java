@@ -7,6 +7,7 @@ import jm.t0_2;
 import jm.v0_2;
 import jm.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapping a list of RemoteRecordDto items. The list defaults to emptyList() when it is
@@ -76,7 +77,7 @@ public final class LearningContentHistoryListResponse {
         // Items are written only when output.p returns true or the list differs from the default.
         // A default list therefore writes no element, and reading restores it through the clear
         // seen bit.
-        if (output.p(serialDesc) || !kl.k.c(learningContentHistoryListResponse.items, CollectionsKt.emptyList())) {
+        if (output.p(serialDesc) || !Intrinsics.areEqual(learningContentHistoryListResponse.items, CollectionsKt.emptyList())) {
             output.C(serialDesc, 0, (fm.a_2)$childSerializers[0].getValue(), learningContentHistoryListResponse.items);
         }
     }
@@ -98,7 +99,7 @@ public final class LearningContentHistoryListResponse {
             return false;
         }
         final LearningContentHistoryListResponse learningContentHistoryListResponse = (LearningContentHistoryListResponse)o;
-        return kl.k.c(this.items, learningContentHistoryListResponse.items);
+        return Intrinsics.areEqual(this.items, learningContentHistoryListResponse.items);
     }
 
     public final List<RemoteRecordDto> getItems() {

@@ -1,5 +1,7 @@
 package data.study.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nine public nullable fields, each null unless given. LearningContentHistoryMetadataDtoSerializer
  * reads the fields directly.
@@ -65,7 +67,7 @@ public final class LearningContentHistoryMetadataDto {
         final LearningContentHistoryMetadataDto learningContentHistoryMetadataDto = (LearningContentHistoryMetadataDto)o;
         // Equality covers all nine fields. hashCode combines the same nine in the same order, so a
         // new field must be added to both.
-        return kl.k.c(this.releaseId, learningContentHistoryMetadataDto.releaseId) && kl.k.c(this.courseSummary, learningContentHistoryMetadataDto.courseSummary) && kl.k.c(this.courseStepCount, learningContentHistoryMetadataDto.courseStepCount) && kl.k.c(this.courseAttachmentCount, learningContentHistoryMetadataDto.courseAttachmentCount) && kl.k.c(this.courseKnowledgeCardCount, learningContentHistoryMetadataDto.courseKnowledgeCardCount) && kl.k.c(this.courseCoverAssetName, learningContentHistoryMetadataDto.courseCoverAssetName) && kl.k.c(this.courseVisibleStepCount, learningContentHistoryMetadataDto.courseVisibleStepCount) && kl.k.c(this.courseActiveWorkspaceVersionId, learningContentHistoryMetadataDto.courseActiveWorkspaceVersionId) && kl.k.c(this.questionNumber, learningContentHistoryMetadataDto.questionNumber);
+        return Intrinsics.areEqual(this.releaseId, learningContentHistoryMetadataDto.releaseId) && Intrinsics.areEqual(this.courseSummary, learningContentHistoryMetadataDto.courseSummary) && Intrinsics.areEqual(this.courseStepCount, learningContentHistoryMetadataDto.courseStepCount) && Intrinsics.areEqual(this.courseAttachmentCount, learningContentHistoryMetadataDto.courseAttachmentCount) && Intrinsics.areEqual(this.courseKnowledgeCardCount, learningContentHistoryMetadataDto.courseKnowledgeCardCount) && Intrinsics.areEqual(this.courseCoverAssetName, learningContentHistoryMetadataDto.courseCoverAssetName) && Intrinsics.areEqual(this.courseVisibleStepCount, learningContentHistoryMetadataDto.courseVisibleStepCount) && Intrinsics.areEqual(this.courseActiveWorkspaceVersionId, learningContentHistoryMetadataDto.courseActiveWorkspaceVersionId) && Intrinsics.areEqual(this.questionNumber, learningContentHistoryMetadataDto.questionNumber);
     }
 
     @Override

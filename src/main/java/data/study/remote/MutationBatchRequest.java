@@ -4,8 +4,8 @@ import app.background.ComposeErrors;
 import fm.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import kl.Intrinsics;
 import data.qa.remote.ProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lazy;
 import uk.LazyThreadSafetyMode;
 

@@ -2,7 +2,7 @@ package data.study.remote;
 
 import app.callbacks.HashUtils;
 import fm.Serializable;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ob.StringResources;
 import app.camera2.StringBuilderFactory;
 

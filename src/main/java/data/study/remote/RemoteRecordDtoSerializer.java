@@ -10,7 +10,7 @@ import jm.GeneratedSerializer;
 import jm.LongSerializer;
 import jm.PluginGeneratedSerialDescriptor;
 import jm.StringSerializer;
-import kl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u9.SerializationErrors;
 
 /**

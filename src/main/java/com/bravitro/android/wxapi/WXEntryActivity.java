@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.net.ErrorCategory;
 
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.j_2;
 
@@ -83,7 +83,7 @@ public final class WXEntryActivity extends LoginStep implements IWXAPIEventHandl
 			}
 			WeChatPayRepository payRepository = weChatPayRepository;
 			if (payRepository == null) {
-				k.h("weChatPayRepository");
+				Intrinsics.throwUninitializedPropertyAccessException("weChatPayRepository");
 				throw null;
 			}
 			// extData exists only on PayResp; any other response passes null.
@@ -108,7 +108,7 @@ public final class WXEntryActivity extends LoginStep implements IWXAPIEventHandl
 		}
 		AuthRepository authRepository = this.authRepository;
 		if (authRepository == null) {
-			k.h("authRepository");
+			Intrinsics.throwUninitializedPropertyAccessException("authRepository");
 			throw null;
 		}
 		Integer errCode = resp2 != null ? resp2.errCode : null;
@@ -146,7 +146,7 @@ public final class WXEntryActivity extends LoginStep implements IWXAPIEventHandl
 		try {
 			WeChatOpenSdkGateway gateway = this.weChatOpenSdkGateway;
 			if (gateway == null) {
-				k.h("weChatOpenSdkGateway");
+				Intrinsics.throwUninitializedPropertyAccessException("weChatOpenSdkGateway");
 				throw null;
 			}
 			IWXAPI iwxapi = ((WeChatShare) gateway).getApi();

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import io.sentry.android.core.n0;
 
+import kotlin.jvm.internal.Intrinsics;
 import rk.b_2;
 
 import uk.m_2;
@@ -95,7 +96,7 @@ public final class WXPayEntryActivity extends k implements IWXAPIEventHandler, b
       if (resp.getType() == 5) {
          WeChatPayRepository repository = this.weChatPayRepository;
          if (repository == null) {
-            kl.k.h("weChatPayRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("weChatPayRepository");
             throw null;
          }
 
@@ -136,7 +137,7 @@ public final class WXPayEntryActivity extends k implements IWXAPIEventHandler, b
          // A null gateway field throws inside the try, so it is logged and treated as unhandled.
          WeChatOpenSdkGateway gateway = this.weChatOpenSdkGateway;
          if (gateway == null) {
-            kl.k.h("weChatOpenSdkGateway");
+            Intrinsics.throwUninitializedPropertyAccessException("weChatOpenSdkGateway");
             throw null;
          }
 

@@ -37,7 +37,6 @@ import app.frames.FrameScheduler;
 import app.functions.Callback;
 import app.functions.Callback1;
 import app.knowledge.SortComparator;
-import app.lang.Equality;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Lazy;
 import app.maps.BuilderMap;
@@ -71,6 +70,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose {@link #run()} body is selected by the id given at construction.
@@ -455,7 +455,7 @@ public final class d0_2 implements Runnable {
                             } else if (ordinal != 2 && ordinal != 3) {
                                 Branches.unexpected();
                                 return;
-                            } else if (!Equality.areEqual(startInput, Boolean.FALSE)) {
+                            } else if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                 showKeyboard = Boolean.valueOf(command == TextInputCommand.ShowKeyboard);
                             }
                         } else {
@@ -466,7 +466,7 @@ public final class d0_2 implements Runnable {
                     textInputSession.clear();
                     // Input is restarted before the keyboard is shown when starting, and after it
                     // is hidden when stopping.
-                    if (Equality.areEqual(startInput, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                         ((InputMethodManager) ((Lazy) inputState.inputMethodManager).getValue()).restartInput((View) inputState.view);
                     }
                     if (showKeyboard != null) {
@@ -476,7 +476,7 @@ public final class d0_2 implements Runnable {
                             ((r_2) ((r_2) inputState.data).b).x();
                         }
                     }
-                    if (Equality.areEqual(startInput, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                         ((InputMethodManager) ((Lazy) inputState.inputMethodManager).getValue()).restartInput((View) inputState.view);
                     }
                 } else {

@@ -4,6 +4,7 @@ import app.background.v_2;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class AppReleasePolicy {
@@ -50,7 +51,7 @@ public final class AppReleasePolicy {
             return false;
         }
         AppReleasePolicy that = (AppReleasePolicy) other;
-        if (!kl.k.c(this.update, that.update) || !kl.k.c(this.features, that.features) || !kl.k.c(this.refreshAfterSeconds, that.refreshAfterSeconds)) {
+        if (!Intrinsics.areEqual(this.update, that.update) || !Intrinsics.areEqual(this.features, that.features) || !Intrinsics.areEqual(this.refreshAfterSeconds, that.refreshAfterSeconds)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.bravitro.android.core.release;
 
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class AppReleasePolicyEnvelope {
@@ -24,7 +25,7 @@ public final class AppReleasePolicyEnvelope {
         if (!(other instanceof AppReleasePolicyEnvelope)) {
             return false;
         }
-        if (!kl.k.c(this.policy, ((AppReleasePolicyEnvelope) other).policy)) {
+        if (!Intrinsics.areEqual(this.policy, ((AppReleasePolicyEnvelope) other).policy)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import hn.v0_2;
 
 import client.ApiConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import vl.c0_2;
 import vl.m1_2;
 import vl.s1_2;
@@ -102,8 +103,8 @@ public final class AppReleasePolicyManager {
             }
             CachedAppReleasePolicy cached = (CachedAppReleasePolicy) result;
             if (cached != null) {
-                if (kl.k.c(cached.baseUrl, ApiConfig.baseUrl)) {
-                    if (kl.k.c(cached.versionName, "1.22.0") && kl.k.c(cached.versionCode, "12200")) {
+                if (Intrinsics.areEqual(cached.baseUrl, ApiConfig.baseUrl)) {
+                    if (Intrinsics.areEqual(cached.versionName, "1.22.0") && Intrinsics.areEqual(cached.versionCode, "12200")) {
                         policy = cached.policy;
                     }
                 }

@@ -6,6 +6,7 @@ import jm.f0_2;
 import jm.v0_2;
 import jm.z_2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppReleasePolicy. All three fields are optional, and absent ones take the
@@ -87,7 +88,7 @@ public final class AppReleasePolicySerializer implements z_2 {
         if (compositeEncoder.p(descriptor2) || self.update != null) {
             compositeEncoder.k(descriptor2, 0, AppUpdatePromptSerializer.INSTANCE, self.update);
         }
-        if (compositeEncoder.p(descriptor2) || !kl.k.c(self.features, MapsKt.emptyMap())) {
+        if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(self.features, MapsKt.emptyMap())) {
             compositeEncoder.C(descriptor2, 1, (fm.a_2) serializers[1].getValue(), self.features);
         }
         if (compositeEncoder.p(descriptor2) || self.refreshAfterSeconds != null) {

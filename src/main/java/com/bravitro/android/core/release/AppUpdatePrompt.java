@@ -1,6 +1,7 @@
 package com.bravitro.android.core.release;
 
 import jm.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class AppUpdatePrompt {
@@ -46,7 +47,7 @@ public final class AppUpdatePrompt {
             return false;
         }
         AppUpdatePrompt that = (AppUpdatePrompt) other;
-        if (!kl.k.c(this.level, that.level) || !kl.k.c(this.latestVersion, that.latestVersion) || !kl.k.c(this.title, that.title) || !kl.k.c(this.message, that.message) || !kl.k.c(this.storeUrl, that.storeUrl)) {
+        if (!Intrinsics.areEqual(this.level, that.level) || !Intrinsics.areEqual(this.latestVersion, that.latestVersion) || !Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.message, that.message) || !Intrinsics.areEqual(this.storeUrl, that.storeUrl)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package com.bravitro.android.data.auth;
 
 import com.bravitro.android.R;
 import app.strings.AppStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field here may be null except identities. When identities is absent from the input, it
@@ -133,28 +134,28 @@ public final class AuthUser {
             return false;
         }
         AuthUser authUser = (AuthUser) obj;
-        if (!kl.k.c(this.id, authUser.id)) {
+        if (!Intrinsics.areEqual(this.id, authUser.id)) {
             return false;
         }
-        if (!kl.k.c(this.name, authUser.name)) {
+        if (!Intrinsics.areEqual(this.name, authUser.name)) {
             return false;
         }
-        if (!kl.k.c(this.phoneNumber, authUser.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, authUser.phoneNumber)) {
             return false;
         }
-        if (!kl.k.c(this.phoneNumberVerified, authUser.phoneNumberVerified)) {
+        if (!Intrinsics.areEqual(this.phoneNumberVerified, authUser.phoneNumberVerified)) {
             return false;
         }
-        if (!kl.k.c(this.identities, authUser.identities)) {
+        if (!Intrinsics.areEqual(this.identities, authUser.identities)) {
             return false;
         }
-        if (!kl.k.c(this.avatarUrl, authUser.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, authUser.avatarUrl)) {
             return false;
         }
-        if (!kl.k.c(this.xixiCoinBalance, authUser.xixiCoinBalance)) {
+        if (!Intrinsics.areEqual(this.xixiCoinBalance, authUser.xixiCoinBalance)) {
             return false;
         }
-        return kl.k.c(this.xixiId, authUser.xixiId);
+        return Intrinsics.areEqual(this.xixiId, authUser.xixiId);
     }
 
     @Override

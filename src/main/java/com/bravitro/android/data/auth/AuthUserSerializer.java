@@ -7,7 +7,7 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.DecodeErrors;
 import app.auth.StudyHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializerHolder;
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;

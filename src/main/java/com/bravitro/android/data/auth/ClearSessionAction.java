@@ -1,6 +1,6 @@
 package com.bravitro.android.data.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringResources;
 
 public final class ClearSessionAction implements SessionAction {

@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import continuation.x2_2;
 
 import app.chat2.ChatUiState;
+import kotlin.jvm.internal.Intrinsics;
 import model.MessagePreview;
 import app.chat.OutgoingAttachment;
 import model.SelectableItem;
@@ -296,7 +297,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     ChatUiState state = (ChatUiState) ticket;
                     String currentId = state.conversationId;
                     String pendingId = state.composerDraftTransferredToThreadId;
-                    boolean sameConversation = kl.k.c(previousId, currentId);
+                    boolean sameConversation = Intrinsics.areEqual(previousId, currentId);
                     long version = state.conversationEntryRequestId;
                     boolean versionChanged = cache.sessionVersion != version;
                     // the drafts move along when the pending conversation gets its id
@@ -354,7 +355,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                         }
                         // When the new id equals the pending id, the draft state is left
                         // untouched.
-                        if (currentId == null || !kl.k.c(pendingId, currentId)) {
+                        if (currentId == null || !Intrinsics.areEqual(pendingId, currentId)) {
                             draftState.setValue(restored);
                         }
                     } else if (currentId == null) {

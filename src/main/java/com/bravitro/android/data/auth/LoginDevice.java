@@ -1,5 +1,7 @@
 package com.bravitro.android.data.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A signed-in device entry. id and lastActiveAt are required, and the rest fall back to defaults.
  */
@@ -73,25 +75,25 @@ public final class LoginDevice {
             return false;
         }
         LoginDevice device = (LoginDevice) other;
-        if (!kl.k.c(this.id, device.id)) {
+        if (!Intrinsics.areEqual(this.id, device.id)) {
             return false;
         }
         if (this.current != device.current) {
             return false;
         }
-        if (!kl.k.c(this.platform, device.platform)) {
+        if (!Intrinsics.areEqual(this.platform, device.platform)) {
             return false;
         }
-        if (!kl.k.c(this.deviceKind, device.deviceKind)) {
+        if (!Intrinsics.areEqual(this.deviceKind, device.deviceKind)) {
             return false;
         }
-        if (!kl.k.c(this.app, device.app)) {
+        if (!Intrinsics.areEqual(this.app, device.app)) {
             return false;
         }
-        if (!kl.k.c(this.model, device.model)) {
+        if (!Intrinsics.areEqual(this.model, device.model)) {
             return false;
         }
-        if (!kl.k.c(this.lastActiveAt, device.lastActiveAt)) {
+        if (!Intrinsics.areEqual(this.lastActiveAt, device.lastActiveAt)) {
             return false;
         }
         return this.primary == device.primary;

@@ -1,5 +1,7 @@
 package com.bravitro.android.data.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LoginDevice. The element indices 0 to 7 set in the static block must match the
  * decoder cases, the encoder writes and the bit masks in the LoginDevice constructor.
@@ -125,10 +127,10 @@ public final class LoginDeviceSerializer implements jm.z_2 {
         }
         // The values skipped below must equal the defaults in the LoginDevice constructor (false,
         // "unknown" and null), or a round trip would change them.
-        if (composite.p(descriptor) || !kl.k.c(oldPlatform, "unknown")) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(oldPlatform, "unknown")) {
             composite.x(descriptor, 2, oldPlatform);
         }
-        if (composite.p(descriptor) || !kl.k.c(old2, "unknown")) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(old2, "unknown")) {
             composite.x(descriptor, 3, old2);
         }
         if (composite.p(descriptor) || previousApp != null) {

@@ -2,6 +2,7 @@ package com.bravitro.android.data.auth;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoginDevicesPayload. All six elements are optional, so any of them may be absent
@@ -109,7 +110,7 @@ public final class LoginDevicesPayloadSerializer implements jm.z_2 {
         // is omitted.
         List emptyList = CollectionsKt.emptyList();
         // Elements equal to their defaults are skipped unless defaults are encoded.
-        if (encodeDefaults || !kl.k.c(items2, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(items2, emptyList)) {
             composite.C(descriptor, 0, (fm.a_2) serializers[0].getValue(), items2);
         }
         if (composite.p(descriptor) || primarySet2) {
@@ -123,7 +124,7 @@ public final class LoginDevicesPayloadSerializer implements jm.z_2 {
         if (composite.p(descriptor) || canBecomePrimary2) {
             composite.l(descriptor, 3, canBecomePrimary2);
         }
-        if (composite.p(descriptor) || !kl.k.c(verificationMethods2, emptyList)) {
+        if (composite.p(descriptor) || !Intrinsics.areEqual(verificationMethods2, emptyList)) {
             composite.C(descriptor, 4, (fm.a_2) serializers[4].getValue(), verificationMethods2);
         }
         // maskedPhoneNumber is omitted when null.

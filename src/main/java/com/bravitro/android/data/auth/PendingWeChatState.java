@@ -1,5 +1,7 @@
 package com.bravitro.android.data.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode dereferences both state and deviceId. Neither may be null once the object is hashed or
  * used as a key.
@@ -24,7 +26,7 @@ public final class PendingWeChatState {
             return false;
         }
         PendingWeChatState pendingWeChatState = (PendingWeChatState) obj;
-        return this.state.equals(pendingWeChatState.state) && kl.k.c(this.deviceId, pendingWeChatState.deviceId);
+        return this.state.equals(pendingWeChatState.state) && Intrinsics.areEqual(this.deviceId, pendingWeChatState.deviceId);
     }
 
     @Override

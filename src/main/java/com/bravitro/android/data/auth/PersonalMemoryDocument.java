@@ -1,6 +1,7 @@
 package com.bravitro.android.data.auth;
 
 import io.sentry.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded form of a memory document. Its constructor accepts only input in which all three fields
@@ -40,7 +41,7 @@ public final class PersonalMemoryDocument {
             return false;
         }
         PersonalMemoryDocument personalMemoryDocument = (PersonalMemoryDocument) obj;
-        if (!kl.k.c(this.text, personalMemoryDocument.text)) {
+        if (!Intrinsics.areEqual(this.text, personalMemoryDocument.text)) {
             return false;
         }
         if (this.revision != personalMemoryDocument.revision) {

@@ -1,6 +1,7 @@
 package com.bravitro.android.data.auth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class PersonalMemoryHistory {
@@ -48,10 +49,10 @@ public final class PersonalMemoryHistory {
             return false;
         }
         PersonalMemoryHistory personalMemoryHistory = (PersonalMemoryHistory) obj;
-        if (!kl.k.c(this.items, personalMemoryHistory.items)) {
+        if (!Intrinsics.areEqual(this.items, personalMemoryHistory.items)) {
             return false;
         }
-        return kl.k.c(this.nextBeforeRevision, personalMemoryHistory.nextBeforeRevision);
+        return Intrinsics.areEqual(this.nextBeforeRevision, personalMemoryHistory.nextBeforeRevision);
     }
 
     @Override

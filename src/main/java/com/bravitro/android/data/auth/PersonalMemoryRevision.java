@@ -1,5 +1,7 @@
 package com.bravitro.android.data.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A stored revision of the personal memory text. Every field is required except sourceQuote, which
  * may be null.
@@ -58,25 +60,25 @@ public final class PersonalMemoryRevision {
         if (this.revision != memoryRevision.revision) {
             return false;
         }
-        if (!kl.k.c(this.text, memoryRevision.text)) {
+        if (!Intrinsics.areEqual(this.text, memoryRevision.text)) {
             return false;
         }
-        if (!kl.k.c(this.previousText, memoryRevision.previousText)) {
+        if (!Intrinsics.areEqual(this.previousText, memoryRevision.previousText)) {
             return false;
         }
         if (this.automaticEnabled != memoryRevision.automaticEnabled) {
             return false;
         }
-        if (!kl.k.c(this.actor, memoryRevision.actor)) {
+        if (!Intrinsics.areEqual(this.actor, memoryRevision.actor)) {
             return false;
         }
-        if (!kl.k.c(this.summary, memoryRevision.summary)) {
+        if (!Intrinsics.areEqual(this.summary, memoryRevision.summary)) {
             return false;
         }
-        if (!kl.k.c(this.sourceQuote, memoryRevision.sourceQuote)) {
+        if (!Intrinsics.areEqual(this.sourceQuote, memoryRevision.sourceQuote)) {
             return false;
         }
-        if (!kl.k.c(this.createdAt, memoryRevision.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, memoryRevision.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.bravitro.android.data.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSessionAction implements SessionAction {
     public final String environment;

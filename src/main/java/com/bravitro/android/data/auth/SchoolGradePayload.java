@@ -1,6 +1,6 @@
 package com.bravitro.android.data.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerialModel;
 import serializers.MissingFields;
 import strings.StringResources;

@@ -1,5 +1,7 @@
 package com.bravitro.android.data.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fm.e_2
 public final class SetPrimaryRequest {
     public static final SetPrimaryRequestCompanion Companion = new SetPrimaryRequestCompanion();
@@ -60,7 +62,7 @@ public final class SetPrimaryRequest {
             return false;
         }
         SetPrimaryRequest setPrimaryRequest = (SetPrimaryRequest) obj;
-        return kl.k.c(this.method, setPrimaryRequest.method) && kl.k.c(this.code, setPrimaryRequest.code) && kl.k.c(this.password, setPrimaryRequest.password) && this.signOutOthers == setPrimaryRequest.signOutOthers;
+        return Intrinsics.areEqual(this.method, setPrimaryRequest.method) && Intrinsics.areEqual(this.code, setPrimaryRequest.code) && Intrinsics.areEqual(this.password, setPrimaryRequest.password) && this.signOutOthers == setPrimaryRequest.signOutOthers;
     }
 
     @Override

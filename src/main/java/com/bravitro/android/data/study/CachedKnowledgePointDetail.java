@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A knowledge point detail paired with the content hash it was cached under.
  */
@@ -18,7 +20,7 @@ public final class CachedKnowledgePointDetail {
             if (o instanceof CachedKnowledgePointDetail) {
                 CachedKnowledgePointDetail other = (CachedKnowledgePointDetail) o;
                 // detail must be non-null, while contentHash may be null.
-                if (detail.equals(other.detail) && kl.k.c(contentHash, other.contentHash)) {
+                if (detail.equals(other.detail) && Intrinsics.areEqual(contentHash, other.contentHash)) {
                     return true;
                 }
             }

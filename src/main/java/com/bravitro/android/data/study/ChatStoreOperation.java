@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per {@code opcode}; most cases run a chat store statement bound to
@@ -313,12 +314,12 @@ public final class ChatStoreOperation implements jl.l_2 {
                     // read. The same pattern appears in the other typed branches.
                     mutation.getClass();
                     // The id comparison runs only when the scope comparison is true.
-                    return kl.k.c(mutation.environmentId, userScope) && kl.k.c(mutation.userScopeId, targetId);
+                    return Intrinsics.areEqual(mutation.environmentId, userScope) && Intrinsics.areEqual(mutation.userScopeId, targetId);
                 }
                 case 1: {
                     LearningContentHistoryRecord record = (LearningContentHistoryRecord)input;
                     record.getClass();
-                    return kl.k.c(record.environmentId, userScope) && kl.k.c(record.userScopeId, targetId);
+                    return Intrinsics.areEqual(record.environmentId, userScope) && Intrinsics.areEqual(record.userScopeId, targetId);
                 }
                 case 2: {
                     ChatCompletionState state = (ChatCompletionState)input;
@@ -343,7 +344,7 @@ public final class ChatStoreOperation implements jl.l_2 {
                 case 3: {
                     ChatThreadFeedKey key = (ChatThreadFeedKey)input;
                     key.getClass();
-                    return kl.k.c(key.userScope, userScope) && kl.k.c(key.threadId, targetId);
+                    return Intrinsics.areEqual(key.userScope, userScope) && Intrinsics.areEqual(key.threadId, targetId);
                 }
                 case 4: {
                     CourseReadingProgress progress = (CourseReadingProgress)input;

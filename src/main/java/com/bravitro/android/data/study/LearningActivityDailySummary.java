@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One local day of learning activity. All four fields are required when decoding.
  */
@@ -50,7 +52,7 @@ public final class LearningActivityDailySummary {
         }
         LearningActivityDailySummary other = (LearningActivityDailySummary) o;
         // localDate is compared null-safely here, but hashCode requires it to be non-null.
-        if (!kl.k.c(localDate, other.localDate)) {
+        if (!Intrinsics.areEqual(localDate, other.localDate)) {
             return false;
         }
         if (activeSeconds != other.activeSeconds) {

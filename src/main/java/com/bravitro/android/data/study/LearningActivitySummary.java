@@ -4,6 +4,7 @@ import com.bravitro.android.core.release.ReleaseServiceFactory;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class LearningActivitySummary {
@@ -77,7 +78,7 @@ public final class LearningActivitySummary {
             return false;
         }
         LearningActivitySummary summary = (LearningActivitySummary) other;
-        if (!kl.k.c(this.today, summary.today)) {
+        if (!Intrinsics.areEqual(this.today, summary.today)) {
             return false;
         }
         if (this.studyDayThresholdSeconds != summary.studyDayThresholdSeconds) {
@@ -98,7 +99,7 @@ public final class LearningActivitySummary {
         if (this.monthActiveSeconds != summary.monthActiveSeconds) {
             return false;
         }
-        return kl.k.c(this.daily, summary.daily);
+        return Intrinsics.areEqual(this.daily, summary.daily);
     }
 
     @Override

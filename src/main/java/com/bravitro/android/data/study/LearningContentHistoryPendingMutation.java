@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one LearningContentHistoryRecord together with three ids. All four fields take part in
  * equals, and hashCode calls hashCode on each of them, so none may be null.
@@ -52,16 +54,16 @@ public final class LearningContentHistoryPendingMutation {
             return false;
         }
         LearningContentHistoryPendingMutation learningContentHistoryPendingMutation = (LearningContentHistoryPendingMutation) other;
-        if (!kl.k.c(mutationId, learningContentHistoryPendingMutation.mutationId)) {
+        if (!Intrinsics.areEqual(mutationId, learningContentHistoryPendingMutation.mutationId)) {
             return false;
         }
-        if (!kl.k.c(environmentId, learningContentHistoryPendingMutation.environmentId)) {
+        if (!Intrinsics.areEqual(environmentId, learningContentHistoryPendingMutation.environmentId)) {
             return false;
         }
-        if (!kl.k.c(userScopeId, learningContentHistoryPendingMutation.userScopeId)) {
+        if (!Intrinsics.areEqual(userScopeId, learningContentHistoryPendingMutation.userScopeId)) {
             return false;
         }
-        if (!kl.k.c(record, learningContentHistoryPendingMutation.record)) {
+        if (!Intrinsics.areEqual(record, learningContentHistoryPendingMutation.record)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.bravitro.android.data.study;
 
 import com.bravitro.android.core.release.ReleaseServiceFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One viewed item for an environment, a user scope and a local date. Only contextId and
@@ -87,29 +88,29 @@ public final class LearningContentHistoryRecord {
             return false;
         }
         LearningContentHistoryRecord learningContentHistoryRecord = (LearningContentHistoryRecord) other;
-        if (!kl.k.c(environmentId, learningContentHistoryRecord.environmentId)) {
+        if (!Intrinsics.areEqual(environmentId, learningContentHistoryRecord.environmentId)) {
             return false;
         }
-        if (!kl.k.c(userScopeId, learningContentHistoryRecord.userScopeId)) {
+        if (!Intrinsics.areEqual(userScopeId, learningContentHistoryRecord.userScopeId)) {
             return false;
         }
-        if (!kl.k.c(localDate, learningContentHistoryRecord.localDate)) {
+        if (!Intrinsics.areEqual(localDate, learningContentHistoryRecord.localDate)) {
             return false;
         }
         // kind is an enum, so it is compared by identity.
         if (kind != learningContentHistoryRecord.kind) {
             return false;
         }
-        if (!kl.k.c(targetId, learningContentHistoryRecord.targetId)) {
+        if (!Intrinsics.areEqual(targetId, learningContentHistoryRecord.targetId)) {
             return false;
         }
-        if (!kl.k.c(contextId, learningContentHistoryRecord.contextId)) {
+        if (!Intrinsics.areEqual(contextId, learningContentHistoryRecord.contextId)) {
             return false;
         }
-        if (!kl.k.c(title, learningContentHistoryRecord.title)) {
+        if (!Intrinsics.areEqual(title, learningContentHistoryRecord.title)) {
             return false;
         }
-        if (!kl.k.c(subtitle, learningContentHistoryRecord.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, learningContentHistoryRecord.subtitle)) {
             return false;
         }
         if (firstViewedAtMillis != learningContentHistoryRecord.firstViewedAtMillis) {
@@ -118,7 +119,7 @@ public final class LearningContentHistoryRecord {
         if (lastViewedAtMillis != learningContentHistoryRecord.lastViewedAtMillis) {
             return false;
         }
-        if (!kl.k.c(questionNumber, learningContentHistoryRecord.questionNumber)) {
+        if (!Intrinsics.areEqual(questionNumber, learningContentHistoryRecord.questionNumber)) {
             return false;
         }
         return true;

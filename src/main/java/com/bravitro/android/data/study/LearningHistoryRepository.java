@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import app.auth.CommonHelpers;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.JsonBuilderLambda;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public final class LearningHistoryRepository {
             SharedPreferences.Editor editor = this.preferences.edit()
                     .putString("records", this.json.d(new jm.c_2(LearningContentHistoryRecord.Companion.serializer(), 0), merged));
             // Signed-in users also queue the change for upload.
-            if (!kl.k.c(normalized.userScopeId, "anonymous")) {
+            if (!Intrinsics.areEqual(normalized.userScopeId, "anonymous")) {
                 // The queued mutation carries the record as stored after merging, matched by
                 // cacheKey, not the incoming entry.
                 LearningContentHistoryRecord stored = null;

@@ -1,5 +1,6 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
 import mitalor.LearningActivityScope;
 
 /**
@@ -55,9 +56,9 @@ public final class PersistedLearningActivityEntry {
      * Matches on the three ids only; state, summary and updatedAtMillis are ignored.
      */
     public final boolean matchesContext(LearningActivityScope scope) {
-        return kl.k.c(this.environmentId, scope.environmentId)
-                && kl.k.c(this.userId, scope.userId)
-                && kl.k.c(this.installationId, scope.installationId);
+        return Intrinsics.areEqual(this.environmentId, scope.environmentId)
+                && Intrinsics.areEqual(this.userId, scope.userId)
+                && Intrinsics.areEqual(this.installationId, scope.installationId);
     }
 
     public String toString() {
@@ -89,15 +90,15 @@ public final class PersistedLearningActivityEntry {
         if (this != other) {
             if (other instanceof PersistedLearningActivityEntry) {
                 PersistedLearningActivityEntry entry = (PersistedLearningActivityEntry) other;
-                if (!kl.k.c(this.environmentId, entry.environmentId)) {
+                if (!Intrinsics.areEqual(this.environmentId, entry.environmentId)) {
                     result = false;
-                } else if (!kl.k.c(this.userId, entry.userId)) {
+                } else if (!Intrinsics.areEqual(this.userId, entry.userId)) {
                     result = false;
-                } else if (!kl.k.c(this.installationId, entry.installationId)) {
+                } else if (!Intrinsics.areEqual(this.installationId, entry.installationId)) {
                     result = false;
-                } else if (!kl.k.c(this.state, entry.state)) {
+                } else if (!Intrinsics.areEqual(this.state, entry.state)) {
                     result = false;
-                } else if (!kl.k.c(this.summary, entry.summary)) {
+                } else if (!Intrinsics.areEqual(this.summary, entry.summary)) {
                     result = false;
                 } else if (this.updatedAtMillis == entry.updatedAtMillis) {
                     return true;

@@ -3,6 +3,7 @@ package com.bravitro.android.data.study;
 import com.bravitro.android.core.release.ReleaseServiceFactory;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @fm.e_2
 public final class PersistedLearningActivityIndex {
@@ -61,6 +62,6 @@ public final class PersistedLearningActivityIndex {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PersistedLearningActivityIndex)) return false;
-        return kl.k.c(this.entries, ((PersistedLearningActivityIndex) obj).entries);
+        return Intrinsics.areEqual(this.entries, ((PersistedLearningActivityIndex) obj).entries);
     }
 }

@@ -2,6 +2,7 @@ package com.bravitro.android.data.study;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import u9.SerializationErrors;
 
 /**
@@ -35,7 +36,7 @@ public final class PersistedLearningActivityIndexSerializer implements jm.z_2 {
         // entries is omitted when it matches emptyList(), the same value the seen-mask constructor
         // substitutes when entries is absent, so the default round-trips; composite.p can still
         // force it out.
-        if (composite.p(desc) || !kl.k.c(list, CollectionsKt.emptyList())) {
+        if (composite.p(desc) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             fm.a_2 listSer = (fm.a_2) childSerializers[0].getValue();
             composite.C(desc, 0, listSer, list);
         }

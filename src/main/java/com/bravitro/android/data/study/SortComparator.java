@@ -23,6 +23,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field chooses the comparison, and the delegate's type must suit that kind. A mismatched
@@ -123,7 +124,7 @@ public final class SortComparator implements Comparator {
                 int index = 0;
                 int leftIndex = -1;
                 for (ChoiceOption option : (List<ChoiceOption>) question.options) {
-                    if (kl.k.c(option.label, key)) {
+                    if (Intrinsics.areEqual(option.label, key)) {
                         leftIndex = index;
                         break;
                     }
@@ -133,7 +134,7 @@ public final class SortComparator implements Comparator {
                 int rightIndex = -1;
                 index = 0;
                 for (ChoiceOption option : (List<ChoiceOption>) question.options) {
-                    if (kl.k.c(option.label, otherKey)) {
+                    if (Intrinsics.areEqual(option.label, otherKey)) {
                         rightIndex = index;
                         break;
                     }

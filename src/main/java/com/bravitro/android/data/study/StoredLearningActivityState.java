@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null; hashCode and equals handle either one missing. The hash is 31 times the
  * state part plus the summary part, each 0 when absent.
@@ -32,9 +34,9 @@ public final class StoredLearningActivityState {
         if (this != other) {
             if (!(other instanceof StoredLearningActivityState)) {
                 r = false;
-            } else if (!kl.k.c(this.state, ((StoredLearningActivityState) other).state)) {
+            } else if (!Intrinsics.areEqual(this.state, ((StoredLearningActivityState) other).state)) {
                 r = false;
-            } else if (!kl.k.c(this.summary, ((StoredLearningActivityState) other).summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, ((StoredLearningActivityState) other).summary)) {
                 r = false;
             }
         }

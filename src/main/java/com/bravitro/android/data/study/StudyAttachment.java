@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Study content that points at an attachment by ref, with an optional asset.
  */
@@ -19,7 +21,7 @@ public final class StudyAttachment implements StudyContent {
                 StudyAttachment other = (StudyAttachment) o;
                 // ref must be non-null, since equals is called on it. asset may be null on either
                 // side.
-                if (ref.equals(other.ref) && kl.k.c(asset, other.asset)) {
+                if (ref.equals(other.ref) && Intrinsics.areEqual(asset, other.asset)) {
                     return true;
                 }
             }

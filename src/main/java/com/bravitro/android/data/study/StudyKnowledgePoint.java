@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One knowledge point. subject, grade, metadata and archivedAt may be null; every other reference
  * field, stats included, is dereferenced by hashCode or equals and must be set.
@@ -119,7 +121,7 @@ public final class StudyKnowledgePoint {
             if (obj instanceof StudyKnowledgePoint) {
                 StudyKnowledgePoint kp = (StudyKnowledgePoint) obj;
                 // Non-null fields use equals directly; the four nullable ones are compared with
-                // kl.k.c instead.
+                // Intrinsics.areEqual instead.
                 if (!this.id.equals(kp.id)) {
                     res = false;
                 } else if (!this.ref.equals(kp.ref)) {
@@ -134,19 +136,19 @@ public final class StudyKnowledgePoint {
                     res = false;
                 } else if (!this.markdown.equals(kp.markdown)) {
                     res = false;
-                } else if (!kl.k.c(this.subject, kp.subject)) {
+                } else if (!Intrinsics.areEqual(this.subject, kp.subject)) {
                     res = false;
-                } else if (!kl.k.c(this.grade, kp.grade)) {
+                } else if (!Intrinsics.areEqual(this.grade, kp.grade)) {
                     res = false;
                 } else if (!this.source.equals(kp.source)) {
                     res = false;
-                } else if (!kl.k.c(this.metadata, kp.metadata)) {
+                } else if (!Intrinsics.areEqual(this.metadata, kp.metadata)) {
                     res = false;
                 } else if (this.createdAt != kp.createdAt) {
                     res = false;
                 } else if (this.updatedAt != kp.updatedAt) {
                     res = false;
-                } else if (!kl.k.c(this.archivedAt, kp.archivedAt)) {
+                } else if (!Intrinsics.areEqual(this.archivedAt, kp.archivedAt)) {
                     res = false;
                 } else if (!this.stats.equals(kp.stats)) {
                     res = false;

@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Catalog entry. subject, grade, previewAsset and rating may be null; id, ref, visibility, title,
  * summary, source, stats and publication are dereferenced in hashCode and equals and must be set.
@@ -112,13 +114,13 @@ public final class StudyKnowledgePointCatalogItem {
                     res = false;
                 } else if (!this.summary.equals(item.summary)) {
                     res = false;
-                } else if (!kl.k.c(this.subject, item.subject)) {
+                } else if (!Intrinsics.areEqual(this.subject, item.subject)) {
                     res = false;
-                } else if (!kl.k.c(this.grade, item.grade)) {
+                } else if (!Intrinsics.areEqual(this.grade, item.grade)) {
                     res = false;
                 } else if (!this.source.equals(item.source)) {
                     res = false;
-                } else if (!kl.k.c(this.previewAsset, item.previewAsset)) {
+                } else if (!Intrinsics.areEqual(this.previewAsset, item.previewAsset)) {
                     res = false;
                 } else if (this.updatedAt != item.updatedAt) {
                     res = false;
@@ -126,7 +128,7 @@ public final class StudyKnowledgePointCatalogItem {
                     res = false;
                 } else if (!this.publication.equals(item.publication)) {
                     res = false;
-                } else if (!kl.k.c(this.rating, item.rating)) {
+                } else if (!Intrinsics.areEqual(this.rating, item.rating)) {
                     res = false;
                 }
             } else {

@@ -4,7 +4,7 @@ import app.camera2.StringBuilderFactory;
 import app.callbacks.HashUtils;
 import km.m_2;
 import km.z_2;
-import kl.k;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringResources;
 
 /**
@@ -69,7 +69,7 @@ public final class StudyKnowledgePointContentAsset {
 			}
 			StudyKnowledgePointContentAsset studyknowledgepointcontentasset = (StudyKnowledgePointContentAsset) other;
 			// key, type and deliveryMode use equals directly. Every other field goes through k.c.
-			if (!key.equals(studyknowledgepointcontentasset.key) || !type.equals(studyknowledgepointcontentasset.type) || !k.c(name, studyknowledgepointcontentasset.name) || !k.c(mimeType, studyknowledgepointcontentasset.mimeType) || !k.c(width, studyknowledgepointcontentasset.width) || !k.c(height, studyknowledgepointcontentasset.height) || !k.c(frameHeight, studyknowledgepointcontentasset.frameHeight) || !k.c(content, studyknowledgepointcontentasset.content) || !k.c(sha256, studyknowledgepointcontentasset.sha256) || !k.c(resolvedUrl, studyknowledgepointcontentasset.resolvedUrl) || !k.c(runtimeModule, studyknowledgepointcontentasset.runtimeModule) || !k.c(assetBaseUrl, studyknowledgepointcontentasset.assetBaseUrl) || !k.c(figureLayoutIntent, studyknowledgepointcontentasset.figureLayoutIntent) || !k.c(figureSizeIntent, studyknowledgepointcontentasset.figureSizeIntent) || !deliveryMode.equals(studyknowledgepointcontentasset.deliveryMode)) {
+			if (!key.equals(studyknowledgepointcontentasset.key) || !type.equals(studyknowledgepointcontentasset.type) || !Intrinsics.areEqual(name, studyknowledgepointcontentasset.name) || !Intrinsics.areEqual(mimeType, studyknowledgepointcontentasset.mimeType) || !Intrinsics.areEqual(width, studyknowledgepointcontentasset.width) || !Intrinsics.areEqual(height, studyknowledgepointcontentasset.height) || !Intrinsics.areEqual((Object) frameHeight, studyknowledgepointcontentasset.frameHeight) || !Intrinsics.areEqual(content, studyknowledgepointcontentasset.content) || !Intrinsics.areEqual(sha256, studyknowledgepointcontentasset.sha256) || !Intrinsics.areEqual(resolvedUrl, studyknowledgepointcontentasset.resolvedUrl) || !Intrinsics.areEqual(runtimeModule, studyknowledgepointcontentasset.runtimeModule) || !Intrinsics.areEqual(assetBaseUrl, studyknowledgepointcontentasset.assetBaseUrl) || !Intrinsics.areEqual(figureLayoutIntent, studyknowledgepointcontentasset.figureLayoutIntent) || !Intrinsics.areEqual(figureSizeIntent, studyknowledgepointcontentasset.figureSizeIntent) || !deliveryMode.equals(studyknowledgepointcontentasset.deliveryMode)) {
 				return false;
 			}
 		}

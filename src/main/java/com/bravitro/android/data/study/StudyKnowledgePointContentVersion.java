@@ -1,6 +1,7 @@
 package com.bravitro.android.data.study;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One version of a knowledge point's content: ids, hashes, source kind and content blocks.
@@ -32,8 +33,8 @@ public final class StudyKnowledgePointContentVersion {
                 // id, contentHash and sourceKind must be non-null, since equals is called on them.
                 // sourceSha256 and blocks are compared null-safely.
                 if (id.equals(other.id) && contentHash.equals(other.contentHash)
-                        && sourceKind.equals(other.sourceKind) && kl.k.c(sourceSha256, other.sourceSha256)
-                        && kl.k.c(blocks, other.blocks)) {
+                        && sourceKind.equals(other.sourceKind) && Intrinsics.areEqual(sourceSha256, other.sourceSha256)
+                        && Intrinsics.areEqual(blocks, other.blocks)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package com.bravitro.android.data.study;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contentVersion is the only field that may be null. The three lists are compared and hashed by
@@ -34,7 +35,7 @@ public final class StudyKnowledgePointDetail {
                 StudyKnowledgePointDetail other2 = (StudyKnowledgePointDetail) other;
                 // item and the three lists are called directly, so they must be non-null. Only
                 // contentVersion goes through the two-argument comparison.
-                if (!this.item.equals(other2.item) || !this.myProblems.equals(other2.myProblems) || !this.publicRelatedProblems.equals(other2.publicRelatedProblems) || !kl.k.c(this.contentVersion, other2.contentVersion) || !this.examRelatedQuestions.equals(other2.examRelatedQuestions)) {
+                if (!this.item.equals(other2.item) || !this.myProblems.equals(other2.myProblems) || !this.publicRelatedProblems.equals(other2.publicRelatedProblems) || !Intrinsics.areEqual(this.contentVersion, other2.contentVersion) || !this.examRelatedQuestions.equals(other2.examRelatedQuestions)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ten fields may be null: problemTitle, problemSubject, problemGrade, problemUpdatedAt,
  * versionCreatedAt, linkConfidence, libraryItemId, libraryItemProblemId,
@@ -85,7 +87,7 @@ public final class StudyKnowledgePointRelatedProblem {
                 // All 22 fields take part. versionNo and linkOrderIndex compare as ints, so the
                 // same problem under another version number or link position is a different entry.
                 // Only the ten nullable fields use the two-argument comparison.
-                if (!this.collection.equals(other2.collection) || !this.problemId.equals(other2.problemId) || !kl.k.c(this.problemTitle, other2.problemTitle) || !kl.k.c(this.problemSubject, other2.problemSubject) || !kl.k.c(this.problemGrade, other2.problemGrade) || !this.problemVisibility.equals(other2.problemVisibility) || !kl.k.c(this.problemUpdatedAt, other2.problemUpdatedAt) || !this.versionId.equals(other2.versionId) || this.versionNo != other2.versionNo || !this.versionKind.equals(other2.versionKind) || !this.versionState.equals(other2.versionState) || !kl.k.c(this.versionCreatedAt, other2.versionCreatedAt) || !this.linkRef.equals(other2.linkRef) || !this.linkTitleSnapshot.equals(other2.linkTitleSnapshot) || !this.linkSummarySnapshot.equals(other2.linkSummarySnapshot) || this.linkOrderIndex != other2.linkOrderIndex || !this.linkSource.equals(other2.linkSource) || !kl.k.c(this.linkConfidence, other2.linkConfidence) || !kl.k.c(this.libraryItemId, other2.libraryItemId) || !kl.k.c(this.libraryItemProblemId, other2.libraryItemProblemId) || !kl.k.c(this.libraryItemDefaultVersionId, other2.libraryItemDefaultVersionId) || !kl.k.c(this.scanProblemPath, other2.scanProblemPath)) {
+                if (!this.collection.equals(other2.collection) || !this.problemId.equals(other2.problemId) || !Intrinsics.areEqual(this.problemTitle, other2.problemTitle) || !Intrinsics.areEqual(this.problemSubject, other2.problemSubject) || !Intrinsics.areEqual(this.problemGrade, other2.problemGrade) || !this.problemVisibility.equals(other2.problemVisibility) || !Intrinsics.areEqual(this.problemUpdatedAt, other2.problemUpdatedAt) || !this.versionId.equals(other2.versionId) || this.versionNo != other2.versionNo || !this.versionKind.equals(other2.versionKind) || !this.versionState.equals(other2.versionState) || !Intrinsics.areEqual(this.versionCreatedAt, other2.versionCreatedAt) || !this.linkRef.equals(other2.linkRef) || !this.linkTitleSnapshot.equals(other2.linkTitleSnapshot) || !this.linkSummarySnapshot.equals(other2.linkSummarySnapshot) || this.linkOrderIndex != other2.linkOrderIndex || !this.linkSource.equals(other2.linkSource) || !Intrinsics.areEqual((Object) this.linkConfidence, other2.linkConfidence) || !Intrinsics.areEqual(this.libraryItemId, other2.libraryItemId) || !Intrinsics.areEqual(this.libraryItemProblemId, other2.libraryItemProblemId) || !Intrinsics.areEqual(this.libraryItemDefaultVersionId, other2.libraryItemDefaultVersionId) || !Intrinsics.areEqual(this.scanProblemPath, other2.scanProblemPath)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package com.bravitro.android.data.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts for one knowledge point; latestMatchedAt is the only field that may be null, and it then
  * adds 0 to the hash.
@@ -43,7 +45,7 @@ public final class StudyKnowledgePointStats {
             if (this.problemCount != ((StudyKnowledgePointStats) other).problemCount) return false;
             if (this.publicProblemCount != ((StudyKnowledgePointStats) other).publicProblemCount) return false;
             if (this.versionCount != ((StudyKnowledgePointStats) other).versionCount) return false;
-            if (!kl.k.c(this.latestMatchedAt, ((StudyKnowledgePointStats) other).latestMatchedAt)) return false;
+            if (!Intrinsics.areEqual(this.latestMatchedAt, ((StudyKnowledgePointStats) other).latestMatchedAt)) return false;
             if (this.examQuestionCount != ((StudyKnowledgePointStats) other).examQuestionCount) return false;
             return true;
         }
