@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class n0 implements Iterator<Object> {
     private final Iterator<?> it;
 
-    /** Iterates the given sequence (fl.j_2 or any kotlin Sequence); the byte picks the merged kind, only 0 is used. */
+    /** Iterates the given sequence (any kotlin Sequence); the byte picks the merged kind, only 0 is used. */
     public n0(Object sequence, byte kind) {
         this.it = ((kotlin.sequences.Sequence<?>) sequence).iterator();
     }

@@ -10,7 +10,7 @@ public class b_2 {
     public Object c;
 
     /** The selection signal flow (null: nothing listens for selection changes in the plain tree). */
-    public yl.g0_2 i() {
+    public kotlinx.coroutines.flow.Flow i() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Library stand-in for kotlin.Lazy (readable alias core.LazyRef; see uk.h_2).
+// Library stand-in for kotlin.Lazy (readable alias core.LazyRef).
 package core;
 
 public interface LazyRef<T> extends uk.Lazy<T> {

@@ -2,7 +2,7 @@
 package em;
 
 /** Extends the real MutexImpl, so lock/unlock and withLock behave as the real Mutex(). */
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex, PaperState, CoroutineLock {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex, CoroutineLock {
     public c_2(boolean locked) {
         super(locked);
     }

@@ -2,4 +2,4 @@
 package flow
 
 /** A MutableStateFlow seen as a flow too (updateState and value come from yl.StateFlowImpl). */
-interface StateCell : yl.StateFlowImpl, yl.Flow
+interface StateCell : yl.StateFlowImpl

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object>, DeserializationStrategy {
+public interface a_2 extends KSerializer<Object> {
     hm.e_2 d();
 
     void e(im.d_2 encoder, Object value);

@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a jl.Function0 and its minified name. */
-public interface Function0 extends jl.Function0, core.FunctionBase {
+public interface Function0 extends jl.Function0 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** Implementers write invoke(...); a value of this type is also a jl.Function2 and its minified name. */
-public interface Function2 extends jl.Function2, core.FunctionBase {
+public interface Function2 extends jl.Function2 {
 }

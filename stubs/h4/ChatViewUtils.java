@@ -5,7 +5,7 @@ public class ChatViewUtils {
     public ChatViewUtils() {
     }
     /** The semantics properties' delegated-property array (the same array as h4.z_2.a). */
-    public static ql.d_2[] keys = h4.z_2.a;
+    public static kotlin.reflect.KProperty[] keys = h4.z_2.a;
     /** onClick(label, action): the node's click action (the label is what accessibility reads for it). */
     public static void setActionButton(h4.ChatView p0, String p1, Object p2) { ((h4.b0_2) (Object) p0).onClick = p2; }
     public static void setBadgeCount(h4.ChatView p0, int p1) {}

@@ -5,7 +5,7 @@ public class z_2 {
     public z_2() {
     }
     /** $$delegatedProperties: the semantics properties' KProperty slots (read only as keys). */
-    public static ql.d_2[] a = new ql.d_2[64];
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[64];
     public static void b(Object p0) {}
     public static void c(h4.b0_2 p0, String p1, Object p2) { ((h4.b0_2) (Object) p0).onClick = p2; }
     public static Object e(Object p0, String p1) { ((h4.b0_2) (Object) p0).contentDescription = String.valueOf(p1); return null; }

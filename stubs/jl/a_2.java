@@ -6,7 +6,7 @@ package jl;
  * invoke(...), which hands on to a. The readable aliases (jl.Function0, functions.Function0, ...)
  * are sub-interfaces, so their implementers pass every cast to this type.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, uk.d_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

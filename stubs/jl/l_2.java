@@ -6,7 +6,7 @@ package jl;
  * invoke(...), which hands on to b. The readable aliases (jl.Function1, functions.Function1, ...)
  * are sub-interfaces, so their implementers pass every cast to this type.
  */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, uk.d_2<Object> {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
     @Override

@@ -8,7 +8,7 @@ package jl;
  * or FlowCollector given as the first argument (the receiver of a suspend block) reaches the
  * implementation as this code's view of it (vl.z_2.receiver).
  */
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uk.d_2<Object> {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

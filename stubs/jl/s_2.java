@@ -6,7 +6,7 @@ package jl;
  * invoke(...), which hands on to k. The readable aliases (jl.Function5, functions.Function5, ...)
  * are sub-interfaces, so their implementers pass every cast to this type.
  */
-public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, uk.d_2<Object> {
+public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -7,7 +7,7 @@ package kl;
  * with; so this is a CallableReference (name, owner, signature, bound receiver) that is a
  * FunctionBase&lt;Object&gt;, with FunctionReference's arity, equality and text.
  */
-public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, core.KFunction {
+public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
     private final int flags;
 

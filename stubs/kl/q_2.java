@@ -2,7 +2,7 @@
 package kl;
 
 /** Extends the real PropertyReference1Impl with the file class as owner. */
-public class q_2 extends kotlin.jvm.internal.PropertyReference1Impl implements ql.d_2 {
+public class q_2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public q_2(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.reflect.KProperty (readable alias reflect.Property; ql.d_2 is the type).
+// Library stand-in for kotlin.reflect.KProperty (readable alias reflect.Property).
 package reflect;
 
-public interface Property<V> extends ql.d_2<V> {
+public interface Property<V> extends kotlin.reflect.KProperty<V> {
 }

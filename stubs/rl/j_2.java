@@ -2,5 +2,5 @@
 package rl;
 
 /** A sub-interface of the real Sequence; every sequence this code makes is one. */
-public interface j_2<T> extends fl.j_2<T>, sequences.MatchSequence<T> {
+public interface j_2<T> extends kotlin.sequences.Sequence<T> {
 }

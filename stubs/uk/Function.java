@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.Function (readable alias uk.Function; see uk.d_2).
+// Library stand-in for kotlin.Function (readable alias uk.Function).
 package uk;
 
-public interface Function<R> extends d_2<R> {
+public interface Function<R> extends kotlin.Function<R> {
 }

@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.Lazy (readable alias uk.Lazy; see uk.h_2).
+// Library stand-in for kotlin.Lazy (readable alias uk.Lazy).
 package uk;
 
-public interface Lazy<T> extends h_2<T> {
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

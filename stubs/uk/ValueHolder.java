@@ -1,5 +1,5 @@
-// Library stand-in for kotlin.Lazy (readable alias uk.ValueHolder; see uk.h_2).
+// Library stand-in for kotlin.Lazy (readable alias uk.ValueHolder).
 package uk;
 
-public interface ValueHolder<T> extends h_2<T> {
+public interface ValueHolder<T> extends kotlin.Lazy<T> {
 }

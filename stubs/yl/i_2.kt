@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A sub-interface of the real Flow; implementers write b (collect renamed) and receive the
  * collector as this code's yl.j_2, so their casts hold for real collectors too.
  */
-interface i_2 : Flow<Any?>, yl.Flow {
+interface i_2 : Flow<Any?> {
     suspend fun b(collector: FlowCollector<Any?>): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

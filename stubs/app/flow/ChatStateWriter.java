@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class ChatStateWriter implements yl.g0_2 {
+public final class ChatStateWriter implements kotlinx.coroutines.flow.Flow<Object> {
     final MutableSharedFlow<Object> flow;
 
     ChatStateWriter(MutableSharedFlow<Object> flow) {

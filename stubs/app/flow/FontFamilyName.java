@@ -4,7 +4,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FontFamilyName implements yl.g0_2 {
+public final class FontFamilyName implements kotlinx.coroutines.flow.Flow<Object> {
     private final ChatStateWriter source;
 
     public FontFamilyName(ChatStateWriter source) {

@@ -34,7 +34,7 @@ public final /* data */ class AccessCoreInput {
      * Indexed by field position. The entries at 1, 3, 5 and 6 supply serializers for roles,
      * entitlements, products and orders, and null marks fields that do not need one.
      */
-    public static final uk.h_2[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new data.qa.remote.ProviderFactory(27)), null, uk.a_2.c(uk.i_2.PUBLICATION, new data.qa.remote.ProviderFactory(28)), null, uk.a_2.c(uk.i_2.PUBLICATION, new data.qa.remote.ProviderFactory(29)), uk.a_2.c(uk.i_2.PUBLICATION, new ComponentFactory(0)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new data.qa.remote.ProviderFactory(27)), null, uk.a_2.c(uk.i_2.PUBLICATION, new data.qa.remote.ProviderFactory(28)), null, uk.a_2.c(uk.i_2.PUBLICATION, new data.qa.remote.ProviderFactory(29)), uk.a_2.c(uk.i_2.PUBLICATION, new ComponentFactory(0)), null};
 
     /**
      * Lists passed here are stored as given, and nothing replaces null with an empty list.

@@ -33,7 +33,7 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
 
    @Override
    public final fm.a_2[] b() {
-      uk.h_2[] lazySerializers = AccessCoreInput.childSerializers;
+      kotlin.Lazy[] lazySerializers = AccessCoreInput.childSerializers;
       // Slots 1, 3, 5 and 6 take the lazy list serializers without J. The others are wrapped as
       // nullable.
       return new fm.a_2[]{mc.f_2.J(i1_2.a), (fm.a_2)lazySerializers[1].getValue(), mc.f_2.J(AiQuotaSerializer.INSTANCE), (fm.a_2)lazySerializers[3].getValue(), mc.f_2.J(jm.l0_2.a), (fm.a_2)lazySerializers[5].getValue(), (fm.a_2)lazySerializers[6].getValue(), mc.f_2.J(i1_2.a)};
@@ -43,7 +43,7 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 descriptor = AccessCoreInputSerializer.descriptor;
       im.a_2 input = decoder.a(descriptor);
-      uk.h_2[] lazySerializers = AccessCoreInput.childSerializers;
+      kotlin.Lazy[] lazySerializers = AccessCoreInput.childSerializers;
       String userId = null;
       List roles = null;
       AiQuota quota = null;
@@ -119,7 +119,7 @@ public final class AccessCoreInputSerializer implements jm.z_2 {
       AccessCoreInput accessInput = (AccessCoreInput)value;
       hm.e_2 descriptor = AccessCoreInputSerializer.descriptor;
       im.b_2 output = encoder.a(descriptor);
-      uk.h_2[] lazySerializers = AccessCoreInput.childSerializers;
+      kotlin.Lazy[] lazySerializers = AccessCoreInput.childSerializers;
       String now = accessInput.now;
       List orders = accessInput.orders;
       List products = accessInput.products;

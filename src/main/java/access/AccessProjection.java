@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class AccessProjection {
     public static final AccessProjectionCompanion Companion = new AccessProjectionCompanion();
-    public static final uk.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List activeCourseKeys;
     public final List activeEntitlements;
     public final List activeFeatureKeys;
@@ -37,7 +37,7 @@ public final class AccessProjection {
         uk.i_2 mode = uk.i_2.PUBLICATION;
         // One entry per field index, 13 in all. Only roles (3) and the three key lists (8, 9, 10)
         // have an entry; the others stay null.
-        serializers = new uk.h_2[]{null, null, null, uk.a_2.c(mode, rolesFactory), null, null, null, null,
+        serializers = new kotlin.Lazy[]{null, null, null, uk.a_2.c(mode, rolesFactory), null, null, null, null,
                 uk.a_2.c(mode, new ComponentFactory(2)), uk.a_2.c(mode, new ComponentFactory(3)),
                 uk.a_2.c(mode, new ComponentFactory(4)), null, null};
     }

@@ -42,7 +42,7 @@ public final class AccessProjectionSerializer implements jm.z_2 {
     public final fm.a_2[] b() {
         // The list serializers come from AccessProjection.serializers at indices 3, 8, 9 and 10.
         // Decode and encode read the same slots, so the array order must match the descriptor.
-        uk.h_2[] serializers = AccessProjection.serializers;
+        kotlin.Lazy[] serializers = AccessProjection.serializers;
         // Only userId and latestOrder are nullable. pendingOrderCount uses an int serializer.
         return new fm.a_2[]{i1_2.a, mc.f_2.J(i1_2.a), jm.f_2.a, (fm.a_2) serializers[3].getValue(), AiQuotaSerializer.instance, PlanPresentationSerializer.instance, MembershipPresentationSerializer.INSTANCE, WalletPresentationSerializer.instance, (fm.a_2) serializers[8].getValue(), (fm.a_2) serializers[9].getValue(), (fm.a_2) serializers[10].getValue(), jm.f0_2.a, mc.f_2.J(OrderPresentationSerializer.INSTANCE)};
     }
@@ -51,7 +51,7 @@ public final class AccessProjectionSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 serialDescriptor = descriptor;
         im.a_2 composite = decoder.a(serialDescriptor);
-        uk.h_2[] serializers = AccessProjection.serializers;
+        kotlin.Lazy[] serializers = AccessProjection.serializers;
         List activeEntitlements = null;
         List activeFeatureKeys = null;
         List activeCourseKeys = null;
@@ -150,7 +150,7 @@ public final class AccessProjectionSerializer implements jm.z_2 {
         AccessProjection accessProjection = (AccessProjection) value;
         hm.e_2 serialDescriptor = descriptor;
         im.b_2 composite = encoder.a(serialDescriptor);
-        uk.h_2[] serializers = AccessProjection.serializers;
+        kotlin.Lazy[] serializers = AccessProjection.serializers;
         String version = accessProjection.version;
         OrderPresentation latestOrder = accessProjection.latestOrder;
         List activeCourseKeys = accessProjection.activeCourseKeys;

@@ -15,7 +15,7 @@ public final class HandoffCompleteSessionRequest {
     /**
      * Only index 2 (metadata) has an entry here; the serializer reads it through getValue().
      */
-    public static final uk.h_2[] childSerializers = new uk.h_2[]{null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(24))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(24))};
     public final String inputKind;
     public final km.z_2 contentJson;
     public final Map<String, String> metadata;

@@ -16,7 +16,7 @@ public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 roomDatabase = descriptor;
         im.a_2 roomOpenHelper = decoder.a(roomDatabase);
-        uk.h_2[] clientImplementationName = HandoffCompleteSessionRequest.childSerializers;
+        kotlin.Lazy[] clientImplementationName = HandoffCompleteSessionRequest.childSerializers;
         boolean LazyLayoutItemProvider = true;
         // Bits 1, 2 and 4 mark input_kind, content_json and metadata; e.g. all three read gives 7.
         int viewHolder = 0;
@@ -69,7 +69,7 @@ public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] clientImplementationName = HandoffCompleteSessionRequest.childSerializers;
+        kotlin.Lazy[] clientImplementationName = HandoffCompleteSessionRequest.childSerializers;
         // Order must match indexes 0..2 used in c and e.
         return new fm.a_2[]{i1_2.a, km.c0_2.a, (fm.a_2) clientImplementationName[2].getValue()};
     }
@@ -86,7 +86,7 @@ public final class HandoffCompleteSessionRequestSerializer implements jm.z_2 {
         handoffcompletesessionrequest.getClass();
         hm.e_2 roomDatabase = descriptor;
         im.b_2 roomOpenHelper = encoder.a(roomDatabase);
-        uk.h_2[] clientImplementationName = HandoffCompleteSessionRequest.childSerializers;
+        kotlin.Lazy[] clientImplementationName = HandoffCompleteSessionRequest.childSerializers;
         roomOpenHelper.x(roomDatabase, 0, handoffcompletesessionrequest.inputKind);
         roomOpenHelper.C(roomDatabase, 1, km.c0_2.a, handoffcompletesessionrequest.contentJson);
         // Metadata is only written when required or when it differs from the empty default.

@@ -14,7 +14,7 @@ public final class LearnerProgressProjection {
     * Positions match descriptor indexes. Version and state use fixed serializers, so slots 0 and 1
     * stay null.
     */
-   public static final uk.h_2[] lazySerializers;
+   public static final kotlin.Lazy[] lazySerializers;
    public final String version;
    public final JsonObject state;
    public final List questionReads;
@@ -23,7 +23,7 @@ public final class LearnerProgressProjection {
    public final List diagnostics;
 
    static {
-      lazySerializers = new uk.h_2[]{null, null, uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(9)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(10)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(11)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(12))};
+      lazySerializers = new kotlin.Lazy[]{null, null, uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(9)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(10)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(11)), uk.a_2.c(uk.i_2.PUBLICATION, new app.ui.IconProvider(12))};
    }
 
    // seen0 is the bit mask of properties present in the decoded input; only bookmarks is optional

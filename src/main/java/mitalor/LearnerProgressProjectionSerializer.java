@@ -29,7 +29,7 @@ public final class LearnerProgressProjectionSerializer implements jm.z_2 {
 
    @Override
    public final fm.a_2[] b() {
-      uk.h_2[] lazySerializers = LearnerProgressProjection.lazySerializers;
+      kotlin.Lazy[] lazySerializers = LearnerProgressProjection.lazySerializers;
       // Indexes 0 and 1 use fixed string and JsonObject serializers. Indexes 2 to 5 come from the
       // projection's lazy holders and are created on first use.
       return new fm.a_2[]{i1_2.a, km.c0_2.a, (fm.a_2)lazySerializers[2].getValue(), (fm.a_2)lazySerializers[3].getValue(), (fm.a_2)lazySerializers[4].getValue(), (fm.a_2)lazySerializers[5].getValue()};
@@ -39,7 +39,7 @@ public final class LearnerProgressProjectionSerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 desc = descriptor;
       im.a_2 input = decoder.a(desc);
-      uk.h_2[] lazySerializers = LearnerProgressProjection.lazySerializers;
+      kotlin.Lazy[] lazySerializers = LearnerProgressProjection.lazySerializers;
       JsonObject state = null;
       List questionReads = null;
       List bookmarks = null;
@@ -103,7 +103,7 @@ public final class LearnerProgressProjectionSerializer implements jm.z_2 {
       LearnerProgressProjection projection = (LearnerProgressProjection)value;
       hm.e_2 desc = descriptor;
       im.b_2 output = encoder.a(desc);
-      uk.h_2[] lazySerializers = LearnerProgressProjection.lazySerializers;
+      kotlin.Lazy[] lazySerializers = LearnerProgressProjection.lazySerializers;
       String version = projection.version;
       List bookmarks = projection.bookmarks;
       // Elements are written in descriptor order 0 to 5, with only bookmarks conditional.

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Collects the upstream flow through a collector variant chosen by kind.
 public final class MappedFlow implements yl.i_2 {
     public final int kind;
-    public final yl.q_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public MappedFlow(yl.q_2 upstream, int kind) {
+    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

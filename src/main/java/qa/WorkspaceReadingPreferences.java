@@ -4,7 +4,7 @@ import app.chat.core.ActionDispatcher;
 
 public abstract class WorkspaceReadingPreferences {
     public static final nh.g_2 readingPreferencesStore;
-    public static final ql.d_2[] delegatedProperties = {new kl.p_2(WorkspaceReadingPreferences.class, "qaProblemWorkspaceReadingPreferencesDataStore", "getQaProblemWorkspaceReadingPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kl.p_2(WorkspaceReadingPreferences.class, "qaProblemWorkspaceReadingPreferencesDataStore", "getQaProblemWorkspaceReadingPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     static {
         // The file name string identifies the persisted store; changing it leaves previously saved

@@ -17,7 +17,7 @@ public final class AccountProjection {
      * Slots follow the decode order, from version at 0 to postAuthIntent at 10. Only slot 9
      * (providers) has an entry, and the other ten are null.
      */
-    public static final uk.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ComponentFactory(20)), null
     };
     public final boolean isAuthenticated;

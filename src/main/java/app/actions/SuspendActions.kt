@@ -147,8 +147,8 @@ import vl.CoroutineScope
 import vl.CoroutinesKt
 import vl.Dispatchers
 import w4.Density
-import xl.Channel
-import xl.ProducerScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import app.review.AppEvents
 import app.chat5.TransformedFlow
 import yl.FlowCollector
@@ -474,7 +474,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
-            val producer = arg0 as ProducerScope
+            val producer = arg0 as ProducerScope<Any?>
             CoroutinesKt.launch(producer, null, null, LaunchLambda(repository, chatId, null, 23), 3)
             CoroutinesKt.launch(producer, null, null, LaunchLambdaWithArgs(repository, chatId, arg3 as String, null, 22), 3)
             val messageStore = repository.messageStore
@@ -2244,7 +2244,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     val chunk = arg0 as StreamTextChunk
                     (arg1 as StreamController).tracker.onRequest(arg2 as StreamRequest)
-                    val channel = captured as Channel
+                    val channel = captured as Channel<Any?>
                     val frame = ChunkFrame(chunk, chunk.text.length)
                     arg0 = null
                     label = 1

@@ -28,7 +28,7 @@ import x9.LifecycleCallback;
  */
 public final class AnalyticsProvider {
     public final Object config;
-    public final uk.d_2 reporter;
+    public final kotlin.Function reporter;
     public final Object delegate;
     public final Object lock;
     public volatile Object cachedStore;
@@ -58,7 +58,7 @@ public final class AnalyticsProvider {
      * Double-checked lazy creation: cachedStore is volatile and is rechecked under lock, so only
      * one store is ever built.
      */
-    public final w5.a_2 a(Context application, ql.d_2 property) {
+    public final w5.a_2 a(Context application, kotlin.reflect.KProperty property) {
         w5.a_2 store = (w5.a_2) this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {

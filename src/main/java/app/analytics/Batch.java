@@ -18,7 +18,7 @@ public final class Batch {
     /**
      * Entry 0 is the events serializer that BatchSerializer uses for index 0.
      */
-    public static final uk.h_2[] childSerializers = {uk.a_2.c(i_2.PUBLICATION, new DefaultValueProvider(26))};
+    public static final kotlin.Lazy[] childSerializers = {uk.a_2.c(i_2.PUBLICATION, new DefaultValueProvider(26))};
     public final List events;
 
     @Override

@@ -30,7 +30,7 @@ public final class BatchSerializer implements z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor2 = descriptor;
         im.a_2 composite = decoder.a(descriptor2);
-        uk.h_2[] serializers = Batch.childSerializers;
+        kotlin.Lazy[] serializers = Batch.childSerializers;
         List list = null;
         boolean reading = true;
         int i = 0;

@@ -20,7 +20,7 @@ public final class Event {
     /**
      * Only properties (index 3) has a provided serializer; the null slots are the string fields.
      */
-    public static final uk.h_2[] childSerializers = {null, null, null, uk.a_2.c(i_2.PUBLICATION, new DefaultValueProvider(27)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, uk.a_2.c(i_2.PUBLICATION, new DefaultValueProvider(27)), null};
     public final String clientCreatedAt;
     public final String eventName;
     public final Map properties;

@@ -28,7 +28,7 @@ public final class EventSerializer implements z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] serializers = Event.childSerializers;
+        kotlin.Lazy[] serializers = Event.childSerializers;
         i1_2 stringSerializer = i1_2.a;
         // Properties at index 3 uses Event.childSerializers[3]; the other four share i1_2.a.
         return new fm.a_2[]{stringSerializer, stringSerializer, stringSerializer, (fm.a_2) serializers[3].getValue(), stringSerializer};
@@ -38,7 +38,7 @@ public final class EventSerializer implements z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor2 = descriptor;
         im.a_2 composite = decoder.a(descriptor2);
-        uk.h_2[] serializers = Event.childSerializers;
+        kotlin.Lazy[] serializers = Event.childSerializers;
         String eventName = null;
         String visitorId = null;
         String sessionId = null;
@@ -91,7 +91,7 @@ public final class EventSerializer implements z_2 {
         Event event = (Event) obj;
         hm.e_2 descriptor2 = descriptor;
         im.b_2 composite = encoder.a(descriptor2);
-        uk.h_2[] serializers = Event.childSerializers;
+        kotlin.Lazy[] serializers = Event.childSerializers;
         // All five fields are always written, in index order.
         composite.x(descriptor2, 0, event.eventName);
         composite.x(descriptor2, 1, event.visitorId);

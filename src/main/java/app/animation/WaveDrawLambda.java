@@ -77,7 +77,7 @@ public final class WaveDrawLambda implements Function1 {
                 h4.b0_2 view = (h4.b0_2) obj;
                 if (this.enabled) {
                     ActionRunner2 dismissAction = new ActionRunner2(14, function0);
-                    ql.d_2[] properties = h4.z_2.a;
+                    kotlin.reflect.KProperty[] properties = h4.z_2.a;
                     // The dismiss action is added whenever enabled is true. After it, at most one
                     // of the t and u actions is added.
                     view.a(h4.n_2.v, new h4.a_2(key, dismissAction));

@@ -94,7 +94,7 @@ public final class DeferredAction implements Function0 {
                 // A signal is sent only when `flag` is set and the owner returns a non-null
                 // signal.
                 if (this.flag) {
-                    yl.g0_2 signal = signalOwner.i();
+                    kotlinx.coroutines.flow.Flow signal = signalOwner.i();
                     if (signal != null) {
                         ((yl.m0_2) signal).q(unit);
                     }

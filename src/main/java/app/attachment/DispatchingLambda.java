@@ -527,7 +527,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 h4.b0_2 semantics = (h4.b0_2) arg;
 
                 h4.a0_2 selected = h4.x_2.t;
-                ql.d_2 idleStatusProvider = h4.z_2.a[11];
+                kotlin.reflect.KProperty idleStatusProvider = h4.z_2.a[11];
                 semantics.a(selected, 1.0f);
                 h4.z_2.e(semantics, label);
                 h4.z_2.c(semantics, null, new ClickCallback(13, onClick));

@@ -136,8 +136,6 @@ import scrolling.ScrollModifiers;
 
 import semantics.ClickableKt;
 
-import sequences.MatchSequence;
-
 import sets.BackingMap;
 import sets.SetBuilder;
 

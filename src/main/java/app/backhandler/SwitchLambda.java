@@ -50,7 +50,7 @@ import jl.Function1;
 
 import k3.ListState;
 
-import ql.ChatPropertyKey;
+import kotlin.reflect.KProperty;
 
 import u2.ComposableLambda;
 
@@ -165,7 +165,7 @@ public final class SwitchLambda implements Function1 {
                 ProgressSource state = (ProgressSource) capturedValue;
                 ChatView chatView = (ChatView) arg;
                 if (!flag) {
-                    ChatPropertyKey[] keys = ChatViewUtils.keys;
+                    KProperty[] keys = ChatViewUtils.keys;
                     // The view is marked disabled only when flag is false.
                     chatView.setProperty(ChatThread.disabledKey, unit);
                 }

@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * One class serves four collectors, chosen by classId. 0 forwards to xl.w_2, 1 to
+ * One class serves four collectors, chosen by classId. 0 forwards to kotlinx.coroutines.channels.SendChannel, 1 to
  * ScreenKeepOnObserver, 2 to AsyncImagePainter, and any other value to ChatBoardViewModel.
  */
 public final class CallableAdapter implements FlowCollector, FunctionAdapter {
@@ -34,7 +34,7 @@ public final class CallableAdapter implements FlowCollector, FunctionAdapter {
         // delegate's equals and hashCode define.
         switch (this.classId) {
             case 0:
-                return new kl.i_2(2, (xl.w_2) this.target, xl.w_2.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                return new kl.i_2(2, (kotlinx.coroutines.channels.SendChannel) this.target, kotlinx.coroutines.channels.SendChannel.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
             case 1:
                 return new kl.a_2(2, 4, ScreenKeepOnObserver.class, (ScreenKeepOnObserver) this.target, "setGenerating", "setGenerating(Z)V");
             case 2:
@@ -90,7 +90,7 @@ public final class CallableAdapter implements FlowCollector, FunctionAdapter {
             case 0:
                 // The payload must be a Set, or the cast throws ClassCastException.
                 Set set = (Set) obj;
-                Object sent = ((xl.w_2) this.target).send(set, continuation);
+                Object sent = ((kotlinx.coroutines.channels.SendChannel) this.target).send(set, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
                 if (sent != CoroutineSingletons.COROUTINE_SUSPENDED) {

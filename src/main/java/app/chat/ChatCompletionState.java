@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import uk.h_2;
+import kotlin.Lazy;
 import uk.i_2;
 
 /**
@@ -22,7 +22,7 @@ import uk.i_2;
 public final class ChatCompletionState {
 
     public static final NumericStrings Companion = new NumericStrings();
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
     public final Map entries;
     public final Set deletedIds;
     public final Set pendingDeletionIds;
@@ -36,7 +36,7 @@ public final class ChatCompletionState {
     static {
         i_2 mode = i_2.PUBLICATION;
         // Nine slots in field order. The last slot, for the boolean serverSnapshotLoaded, is null.
-        serializers = new h_2[]{uk.a_2.c(mode, new LazyFactory(4)), uk.a_2.c(mode, new LazyFactory(5)), uk.a_2.c(mode, new LazyFactory(6)), uk.a_2.c(mode, new LazyFactory(7)), uk.a_2.c(mode, new LazyFactory(8)), uk.a_2.c(mode, new LazyFactory(9)), uk.a_2.c(mode, new LazyFactory(10)), uk.a_2.c(mode, new LazyFactory(11)), null};
+        serializers = new Lazy[]{uk.a_2.c(mode, new LazyFactory(4)), uk.a_2.c(mode, new LazyFactory(5)), uk.a_2.c(mode, new LazyFactory(6)), uk.a_2.c(mode, new LazyFactory(7)), uk.a_2.c(mode, new LazyFactory(8)), uk.a_2.c(mode, new LazyFactory(9)), uk.a_2.c(mode, new LazyFactory(10)), uk.a_2.c(mode, new LazyFactory(11)), null};
     }
 
     /**

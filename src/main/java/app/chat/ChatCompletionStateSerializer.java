@@ -38,7 +38,7 @@ public final class ChatCompletionStateSerializer implements jm.z_2 {
     public final fm.a_2[] b() {
         // Indices 0..7 take their serializer from the shared array on ChatCompletionState. The
         // boolean at index 8 has no entry there.
-        uk.h_2[] cachedSerializers = ChatCompletionState.serializers;
+        kotlin.Lazy[] cachedSerializers = ChatCompletionState.serializers;
         fm.a_2 entries = (fm.a_2) cachedSerializers[0].getValue();
         fm.a_2 deletedIds = (fm.a_2) cachedSerializers[1].getValue();
         fm.a_2 pendingDeletionIds = (fm.a_2) cachedSerializers[2].getValue();
@@ -58,7 +58,7 @@ public final class ChatCompletionStateSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor = ChatCompletionStateSerializer.descriptor;
         im.a_2 composite = decoder.a(descriptor);
-        uk.h_2[] cachedSerializers = ChatCompletionState.serializers;
+        kotlin.Lazy[] cachedSerializers = ChatCompletionState.serializers;
         Map legacyReadVersions = null;
         // Bit n is set when element n is read. For example, input with only entries and
         // serverSnapshotLoaded gives 1 | 256 = 257, and all nine give 511. Unread collections stay
@@ -138,7 +138,7 @@ public final class ChatCompletionStateSerializer implements jm.z_2 {
         ChatCompletionState completionState = (ChatCompletionState) value;
         hm.e_2 descriptor = ChatCompletionStateSerializer.descriptor;
         im.b_2 composite = encoder.a(descriptor);
-        uk.h_2[] cachedSerializers = ChatCompletionState.serializers;
+        kotlin.Lazy[] cachedSerializers = ChatCompletionState.serializers;
         Map entries = completionState.entries;
         Set deletedIds = completionState.deletedIds;
         Set pendingDeletionIds = completionState.pendingDeletionIds;

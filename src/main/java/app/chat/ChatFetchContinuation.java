@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ChatFetchContinuation extends ContinuationImpl {
     public String L$0;
-    public em.h_2 L$1;
+    public kotlinx.coroutines.sync.Semaphore L$1;
     public String L$2;
     public AuthCredentials L$3;
     public int I$0;

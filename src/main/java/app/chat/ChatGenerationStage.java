@@ -11,7 +11,7 @@ public final class ChatGenerationStage {
     * One slot per field in declaration order. Only index 14, turnTimings, has an entry; the other
     * slots stay null. Adding or moving fields means realigning this array.
     */
-   public static final uk.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String stage;
    public final String label;
    public final String runId;
@@ -32,7 +32,7 @@ public final class ChatGenerationStage {
 
    static {
       e2.k2_2 turnTimingsInitializer = new e2.k2_2(14);
-      childSerializers = new uk.h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, turnTimingsInitializer)};
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, turnTimingsInitializer)};
    }
 
    public ChatGenerationStage(int mask, String stage, String label, String runId, String status, boolean current, boolean running, Double runCreatedAt, Double startedAt, Double endedAt, Double durationMs, String provider, String model, String effort, ChatHarnessUsage usage, List turnTimings) {

@@ -12,7 +12,7 @@ public final class ChatGenerationTurnTiming {
      * One slot per property in declaration order. Only slot 14, the tools map, holds an entry;
      * every other slot is null.
      */
-    public static final uk.h_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new app.lambda.SerializerLambda(15)), null};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new app.lambda.SerializerLambda(15)), null};
 
     /**
      * turn and startedAt are the only non-nullable properties, and the deserialization constructor

@@ -42,7 +42,7 @@ public final class ChatGenerationTurnTimingSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor2 = descriptor;
         im.a_2 beginStructure = decoder.a(descriptor2);
-        uk.h_2[] childSerializers = ChatGenerationTurnTiming.$childSerializers;
+        kotlin.Lazy[] childSerializers = ChatGenerationTurnTiming.$childSerializers;
         // Bit n of flags records that element n was read.
         int flags = 0;
         // The two primitives start at zero and every optional value starts at null. An element
@@ -166,7 +166,7 @@ public final class ChatGenerationTurnTimingSerializer implements jm.z_2 {
         String model = chatGenerationTurnTiming.model;
         hm.e_2 descriptor2 = descriptor;
         im.b_2 beginStructure = encoder.a(descriptor2);
-        uk.h_2[] childSerializers = ChatGenerationTurnTiming.$childSerializers;
+        kotlin.Lazy[] childSerializers = ChatGenerationTurnTiming.$childSerializers;
         int turn = chatGenerationTurnTiming.turn;
         String provider = chatGenerationTurnTiming.provider;
         ChatGenerationTurnEnd turnEnd = chatGenerationTurnTiming.end;
@@ -232,7 +232,7 @@ public final class ChatGenerationTurnTimingSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] childSerializers = ChatGenerationTurnTiming.$childSerializers;
+        kotlin.Lazy[] childSerializers = ChatGenerationTurnTiming.$childSerializers;
         jm.f0_2 intSerializer = jm.f0_2.a;
         jm.q_2 doubleSerializer = jm.q_2.a;
         return new fm.a_2[]{intSerializer, doubleSerializer, mc.f_2.J(doubleSerializer), mc.f_2.J(doubleSerializer), mc.f_2.J(doubleSerializer), mc.f_2.J(doubleSerializer), mc.f_2.J(intSerializer), mc.f_2.J(intSerializer), mc.f_2.J(intSerializer), mc.f_2.J(jm.i1_2.a), mc.f_2.J(ChatGenerationTurnEndSerializer.INSTANCE), mc.f_2.J(jm.i1_2.a), mc.f_2.J(jm.i1_2.a), mc.f_2.J(jm.i1_2.a), mc.f_2.J((fm.a_2) childSerializers[14].getValue()), mc.f_2.J(intSerializer)};

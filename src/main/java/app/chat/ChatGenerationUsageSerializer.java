@@ -31,7 +31,7 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
 
     @Override
     public fm.a_2[] b() {
-        uk.h_2[] serializers = ChatGenerationUsage.childSerializers;
+        kotlin.Lazy[] serializers = ChatGenerationUsage.childSerializers;
         return new fm.a_2[]{
                 jm.i1_2.a,
                 jm.i1_2.a,
@@ -45,7 +45,7 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
     public Object c(im.c_2 decoder) {
         hm.e_2 source = descriptor;
         im.a_2 beginStructure = decoder.a(source);
-        uk.h_2[] serializers = ChatGenerationUsage.childSerializers;
+        kotlin.Lazy[] serializers = ChatGenerationUsage.childSerializers;
         // stages is declared first here but is element 4.
         List stages = null;
         String kind = null;
@@ -104,7 +104,7 @@ public final class ChatGenerationUsageSerializer implements jm.z_2 {
         String kind = usage.kind;
         hm.e_2 source = descriptor;
         im.b_2 output = encoder.a(source);
-        uk.h_2[] serializers = ChatGenerationUsage.childSerializers;
+        kotlin.Lazy[] serializers = ChatGenerationUsage.childSerializers;
         // Values at their defaults are omitted unless output.p(source) is true. The defaults are:
         // kind "question", an empty id, a null versionId, restricted false, and stages matching
         // emptyList().

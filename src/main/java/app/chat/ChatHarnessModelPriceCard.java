@@ -9,7 +9,7 @@ import java.util.List;
 import jm.t0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import uk.h_2;
+import kotlin.Lazy;
 import uk.i_2;
 
 /**
@@ -19,7 +19,7 @@ import uk.i_2;
 public final class ChatHarnessModelPriceCard {
 
     public static final ChatHarnessModelPriceCardCompanion Companion = new ChatHarnessModelPriceCardCompanion();
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
     public final String model;
     public final String currency;
     public final String source;
@@ -30,7 +30,7 @@ public final class ChatHarnessModelPriceCard {
     static {
         LazyFactory lazyFactory = new LazyFactory(17);
         // Only bands, the sixth field, has a child serializer. The five strings use null slots.
-        serializers = new h_2[]{null, null, null, null, null, uk.a_2.c(i_2.PUBLICATION, lazyFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, uk.a_2.c(i_2.PUBLICATION, lazyFactory)};
     }
 
     /**

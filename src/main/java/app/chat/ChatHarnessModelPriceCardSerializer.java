@@ -28,7 +28,7 @@ public final class ChatHarnessModelPriceCardSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] cachedSerializers = ChatHarnessModelPriceCard.serializers;
+        kotlin.Lazy[] cachedSerializers = ChatHarnessModelPriceCard.serializers;
         // One string serializer serves elements 0..4. Only slot 5 of the shared array is used.
         jm.i1_2 model = jm.i1_2.a;
         fm.a_2 currency = model;
@@ -44,7 +44,7 @@ public final class ChatHarnessModelPriceCardSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor = ChatHarnessModelPriceCardSerializer.descriptor;
         im.a_2 composite = decoder.a(descriptor);
-        uk.h_2[] cachedSerializers = ChatHarnessModelPriceCard.serializers;
+        kotlin.Lazy[] cachedSerializers = ChatHarnessModelPriceCard.serializers;
         // Bit n marks element n as read, so model, note and bands alone give 1 | 16 | 32 = 49. A
         // missing string stays null, and its bit stays clear when passed to the constructor.
         int element = 0;
@@ -106,7 +106,7 @@ public final class ChatHarnessModelPriceCardSerializer implements jm.z_2 {
         ChatHarnessModelPriceCard card = (ChatHarnessModelPriceCard) value;
         hm.e_2 descriptor = ChatHarnessModelPriceCardSerializer.descriptor;
         im.b_2 composite = encoder.a(descriptor);
-        uk.h_2[] cachedSerializers = ChatHarnessModelPriceCard.serializers;
+        kotlin.Lazy[] cachedSerializers = ChatHarnessModelPriceCard.serializers;
         String model = card.model;
         String currency = card.currency;
         String source = card.source;

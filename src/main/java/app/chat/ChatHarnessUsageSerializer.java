@@ -24,7 +24,7 @@ public final class ChatHarnessUsageSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        final uk.h_2[] $childSerializers = ChatHarnessUsage.serializers;
+        final kotlin.Lazy[] $childSerializers = ChatHarnessUsage.serializers;
         // calls and turns use their child serializers unwrapped and are read with input.t.
         // selectedTurn, modelCards and context are wrapped in mc.f_2.J and read with input.y,
         // which matches the null checks in e().
@@ -41,7 +41,7 @@ public final class ChatHarnessUsageSerializer implements jm.z_2 {
         int $dirty = 0;
         final hm.e_2 descriptor = ChatHarnessUsageSerializer.descriptor;
         final im.a_2 input = decoder.a(descriptor);
-        final uk.h_2[] $childSerializers = ChatHarnessUsage.serializers;
+        final kotlin.Lazy[] $childSerializers = ChatHarnessUsage.serializers;
         List $calls = null;
         List $turns = null;
         Integer $selectedTurn = null;
@@ -108,7 +108,7 @@ public final class ChatHarnessUsageSerializer implements jm.z_2 {
         final List $calls = self.calls;
         final hm.e_2 descriptor = ChatHarnessUsageSerializer.descriptor;
         final im.b_2 output = encoder.a(descriptor);
-        final uk.h_2[] $childSerializers = ChatHarnessUsage.serializers;
+        final kotlin.Lazy[] $childSerializers = ChatHarnessUsage.serializers;
         final List emptyList = CollectionsKt.emptyList();
         // calls and turns are skipped when equal to emptyList(), and the other three when null. When
         // output.p(descriptor) is true, every element is written.

@@ -1,15 +1,15 @@
 package app.chat;
 
-import locks.AccessLock;
+import kotlinx.coroutines.sync.Mutex;
 import coroutines.Continuation2;
 
 /**
- * Holds getEntry's two strings and the AccessLock held across the suspension point.
+ * Holds getEntry's two strings and the Mutex held across the suspension point.
  */
 public final class ChatStreamContinuation extends Continuation2 {
     public String L$0;
     public String L$1;
-    public AccessLock L$2;
+    public Mutex L$2;
     public Object result;
     public int label;
     public final EntryCache this$0;

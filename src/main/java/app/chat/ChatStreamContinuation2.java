@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class ChatStreamContinuation2 extends al.c_2 {
     public final ArtifactRepository repository;
-    public em.h_2 mutex;
+    public kotlinx.coroutines.sync.Semaphore mutex;
     public Scope2 scope;
     public String artifactId;
     public km.z_2 json;

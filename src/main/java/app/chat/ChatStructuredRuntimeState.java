@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class ChatStructuredRuntimeState {
     public static final ChatRuntimeAttachmentActivityCompanion Companion = new ChatRuntimeAttachmentActivityCompanion();
-    public static final uk.h_2[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(25)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(26)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(27)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(28)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(29))};
+    public static final kotlin.Lazy[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(25)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(26)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(27)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(28)), uk.a_2.c(uk.i_2.PUBLICATION, new e2.k2_2(29))};
     /**
      * Mask 63 sets bits 4, 8 and 16 in the four-argument constructor, so all three lists take the
      * default. Reasoning becomes "", and tools and streamingParts always take the default there.

@@ -33,7 +33,7 @@ public final class ChoiceAnswerSerializer implements jm.z_2 {
     public final fm.a_2[] b() {
         // Entries follow element order. Positions 3 and 9 are wrapped in mc.f_2.J, which matches
         // the two fields that c() reads with input.y and that e() compares against null.
-        final uk.h_2[] $childSerializers = ChoiceAnswer.serializers;
+        final kotlin.Lazy[] $childSerializers = ChoiceAnswer.serializers;
         return new fm.a_2[] {jm.i1_2.a, (fm.a_2) $childSerializers[1].getValue(), jm.f0_2.a, mc.f_2.J((fm.a_2) $childSerializers[3].getValue()), jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.l0_2.a, jm.l0_2.a, mc.f_2.J(ChoiceAnswerWorkSerializer.INSTANCE)};
     }
 
@@ -49,7 +49,7 @@ public final class ChoiceAnswerSerializer implements jm.z_2 {
         int $dirty = 0;
         final hm.e_2 descriptor = ChoiceAnswerSerializer.descriptor;
         final im.a_2 input = decoder.a(descriptor);
-        final uk.h_2[] $childSerializers = ChoiceAnswer.serializers;
+        final kotlin.Lazy[] $childSerializers = ChoiceAnswer.serializers;
         String $sessionId = null;
         List $selected = null;
         List $checkedSelection = null;
@@ -143,7 +143,7 @@ public final class ChoiceAnswerSerializer implements jm.z_2 {
         self.getClass();
         final hm.e_2 descriptor = ChoiceAnswerSerializer.descriptor;
         final im.b_2 output = encoder.a(descriptor);
-        final uk.h_2[] $childSerializers = ChoiceAnswer.serializers;
+        final kotlin.Lazy[] $childSerializers = ChoiceAnswer.serializers;
         // sessionId is always written. Each later element is written when output.p(descriptor) is
         // true or its value differs from the one it is compared with: emptyList(), 0, null, false or
         // 0L.

@@ -31,7 +31,7 @@ public final class ChoiceAnswerUploadSerializer implements jm.z_2 {
     public final fm.a_2[] b() {
         // Slots 3 and 5 come from ChoiceAnswerUpload.childSerializers and are read through
         // getValue() on each use. Every slot must keep its descriptor index.
-        uk.h_2[] childSerializers = ChoiceAnswerUpload.childSerializers;
+        kotlin.Lazy[] childSerializers = ChoiceAnswerUpload.childSerializers;
         fm.a_2[] serializers = new fm.a_2[10];
         jm.i1_2 stringserializer = jm.i1_2.a;
         serializers[0] = stringserializer;
@@ -59,7 +59,7 @@ public final class ChoiceAnswerUploadSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor = ChoiceAnswerUploadSerializer.descriptor;
         im.a_2 compositedecoder = decoder.a(descriptor);
-        uk.h_2[] childSerializers = ChoiceAnswerUpload.childSerializers;
+        kotlin.Lazy[] childSerializers = ChoiceAnswerUpload.childSerializers;
         String sessionId = null;
         int seen = 0;
         String questionId = null;
@@ -140,7 +140,7 @@ public final class ChoiceAnswerUploadSerializer implements jm.z_2 {
         choiceanswerupload.getClass();
         hm.e_2 descriptor = ChoiceAnswerUploadSerializer.descriptor;
         im.b_2 compositeencoder = encoder.a(descriptor);
-        uk.h_2[] childSerializers = ChoiceAnswerUpload.childSerializers;
+        kotlin.Lazy[] childSerializers = ChoiceAnswerUpload.childSerializers;
         String sessionId = choiceanswerupload.sessionId;
         ChoiceAnswerWork work = choiceanswerupload.work;
         compositeencoder.x(descriptor, 0, sessionId);

@@ -85,7 +85,7 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] $childSerializers = CourseCatalogEntry.childSerializers;
+        kotlin.Lazy[] $childSerializers = CourseCatalogEntry.childSerializers;
         jm.i1_2 it = jm.i1_2.a;
         // Slots 7 and 10 take their serializers from CourseCatalogEntry.childSerializers, the same
         // entries e() and c() use for those indices.
@@ -102,7 +102,7 @@ public final class CourseCatalogEntrySerializer implements jm.z_2 {
         Object conversations = null;
         hm.e_2 descriptor$iv = descriptor;
         im.a_2 compositeDecoder = decoder.a(descriptor$iv);
-        uk.h_2[] $childSerializers = CourseCatalogEntry.childSerializers;
+        kotlin.Lazy[] $childSerializers = CourseCatalogEntry.childSerializers;
         Object id = null;
         Object version = null;
         Object title = null;

@@ -16,7 +16,7 @@ public final class CourseDetail {
     public static kotlinx.serialization.KSerializer<CourseDetail> serializer() {
         return (kotlinx.serialization.KSerializer<CourseDetail>) (Object) CourseDetailSerializer.INSTANCE;
     }
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final CourseCatalogEntry course;
 
@@ -36,7 +36,7 @@ public final class CourseDetail {
         uk.i_2 mode = uk.i_2.PUBLICATION;
         // Slots follow field order. Slot 0 is null for course, and slots 1 and 2 hold the list
         // serializers built from factories 11 and 12.
-        childSerializers = new uk.h_2[]{null, uk.a_2.c(mode, documentsFactory), uk.a_2.c(mode, new ChatLazyFactory(12))};
+        childSerializers = new kotlin.Lazy[]{null, uk.a_2.c(mode, documentsFactory), uk.a_2.c(mode, new ChatLazyFactory(12))};
     }
 
     // Deserialization constructor: bit n of seen is set when field n was present.

@@ -29,7 +29,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
         // Only entries 1 and 2 of the shared CourseDetail.childSerializers array are used here;
         // course takes CourseCatalogEntrySerializer directly. deserialize and serialize read the
         // same entries, so the list formats stay in step.
-        final uk.h_2[] childSerializers = CourseDetail.childSerializers;
+        final kotlin.Lazy[] childSerializers = CourseDetail.childSerializers;
         return new fm.a_2[]{CourseCatalogEntrySerializer.INSTANCE, (fm.a_2) childSerializers[1].getValue(), (fm.a_2) childSerializers[2].getValue()};
     }
 
@@ -38,7 +38,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         final var descriptor2 = getDescriptor();
         final im.a_2 beginStructure = decoder.a(descriptor2);
-        final uk.h_2[] childSerializers = CourseDetail.childSerializers;
+        final kotlin.Lazy[] childSerializers = CourseDetail.childSerializers;
         CourseCatalogEntry course = null;
         List documents = null;
         List conversations = null;
@@ -81,7 +81,7 @@ public final class CourseDetailSerializer implements jm.z_2 {
         CourseDetail value = (CourseDetail) valueObject;
         final var descriptor2 = getDescriptor();
         final im.b_2 beginStructure = encoder.a(descriptor2);
-        final uk.h_2[] childSerializers = CourseDetail.childSerializers;
+        final kotlin.Lazy[] childSerializers = CourseDetail.childSerializers;
         beginStructure.C(descriptor2, 0, CourseCatalogEntrySerializer.INSTANCE, value.course);
         // A list is left out when Intrinsics.areEqual matches it against emptyList(), unless the first check on
         // the encoder holds.

@@ -4,7 +4,7 @@ import app.background.ComposeErrors;
 import fm.e_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import uk.h_2;
+import kotlin.Lazy;
 import uk.i_2;
 
 import java.util.List;

@@ -27,7 +27,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] childSerializers = CourseReadingProgress.childSerializers;
+        kotlin.Lazy[] childSerializers = CourseReadingProgress.childSerializers;
         Object[] serializers = new fm.a_2[4];
         jm.i1_2 stringSerializer = jm.i1_2.a;
         // Fields 0 and 1 are wrapped with mc.f_2.J. They are also the ones decoded with input.y
@@ -35,7 +35,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
         serializers[0] = mc.f_2.J(stringSerializer);
         serializers[1] = mc.f_2.J(stringSerializer);
         serializers[2] = jm.l0_2.a;
-        uk.h_2 lazy = childSerializers[3];
+        kotlin.Lazy lazy = childSerializers[3];
         serializers[3] = lazy.getValue();
         return (fm.a_2[]) serializers;
     }
@@ -44,7 +44,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 desc = descriptor;
         im.a_2 input = decoder.a(desc);
-        uk.h_2[] childSerializers = CourseReadingProgress.childSerializers;
+        kotlin.Lazy[] childSerializers = CourseReadingProgress.childSerializers;
         String lastDocumentId = null;
         String lastThreadId = null;
         Map lessons = null;
@@ -72,7 +72,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
                     seenMask |= 4;
                     break;
                 case 3:
-                    uk.h_2 lazy = childSerializers[3];
+                    kotlin.Lazy lazy = childSerializers[3];
                     fm.a_2 serializer = (fm.a_2) lazy.getValue();
                     lessons = (Map) input.t(desc, 3, serializer, lessons);
                     seenMask |= 8;
@@ -104,7 +104,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
         String lastDocumentId = value.lastDocumentId;
         hm.e_2 desc = descriptor;
         im.b_2 output = encoder.a(desc);
-        uk.h_2[] childSerializers = CourseReadingProgress.childSerializers;
+        kotlin.Lazy[] childSerializers = CourseReadingProgress.childSerializers;
         boolean forceDocumentId = output.p(desc);
         if (forceDocumentId || lastDocumentId != null) {
             jm.i1_2 stringSerializer = jm.i1_2.a;
@@ -123,7 +123,7 @@ public final class CourseReadingProgressSerializer implements jm.z_2 {
         }
         boolean forceLessons = output.p(desc);
         if (forceLessons || !Intrinsics.areEqual(lessons, MapsKt.emptyMap())) {
-            uk.h_2 lazy = childSerializers[3];
+            kotlin.Lazy lazy = childSerializers[3];
             fm.a_2 serializer = (fm.a_2) lazy.getValue();
             output.C(desc, 3, serializer, lessons);
         }

@@ -17,7 +17,7 @@ public final class FreeCardLibrary {
      * One entry per field in declaration order. Index 3 is null because trashCount is an int and
      * has no child serializer.
      */
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List items;
     public final List folders;
@@ -27,7 +27,7 @@ public final class FreeCardLibrary {
     static {
         ChatLazyFactory itemsProvider = new ChatLazyFactory(15);
         uk.i_2 mode = uk.i_2.PUBLICATION;
-        childSerializers = new uk.h_2[]{uk.a_2.c(mode, itemsProvider), uk.a_2.c(mode, new ChatLazyFactory(16)),
+        childSerializers = new kotlin.Lazy[]{uk.a_2.c(mode, itemsProvider), uk.a_2.c(mode, new ChatLazyFactory(16)),
                 uk.a_2.c(mode, new ChatLazyFactory(17)), null};
     }
 

@@ -27,7 +27,7 @@ public final class FreeCardLibrarySerializer implements jm.z_2 {
 
    @Override
    public final fm.a_2[] b() {
-      uk.h_2[] childSerializers = FreeCardLibrary.childSerializers;
+      kotlin.Lazy[] childSerializers = FreeCardLibrary.childSerializers;
       // Entries follow the field indices. The three list serializers come from
       // FreeCardLibrary.childSerializers, and trashCount uses jm.f0_2.a directly.
       return new fm.a_2[]{(fm.a_2)childSerializers[0].getValue(), (fm.a_2)childSerializers[1].getValue(), (fm.a_2)childSerializers[2].getValue(), jm.f0_2.a};
@@ -37,7 +37,7 @@ public final class FreeCardLibrarySerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 serialDescriptor = descriptor;
       im.a_2 input = decoder.a(serialDescriptor);
-      uk.h_2[] childSerializers = FreeCardLibrary.childSerializers;
+      kotlin.Lazy[] childSerializers = FreeCardLibrary.childSerializers;
       List items = null;
       int reading = 1;
       // one bit per field that was present in the input
@@ -100,7 +100,7 @@ public final class FreeCardLibrarySerializer implements jm.z_2 {
       List items = library.items;
       hm.e_2 serialDescriptor = descriptor;
       im.b_2 output = encoder.a(serialDescriptor);
-      uk.h_2[] childSerializers = FreeCardLibrary.childSerializers;
+      kotlin.Lazy[] childSerializers = FreeCardLibrary.childSerializers;
       // values equal to their defaults are written only when the format asks for them
       if (output.p(serialDescriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 0, (fm.a_2)childSerializers[0].getValue(), items);

@@ -29,7 +29,7 @@ public final class PersonalContentPageSerializer implements jm.z_2 {
     public fm.a_2[] b() {
         // Slots 1 and 2 are plain booleans. Only entries 0, 3 and 4 of childSerializers are read,
         // and each is resolved lazily through getValue().
-        uk.h_2[] serializers = PersonalContentPage.childSerializers;
+        kotlin.Lazy[] serializers = PersonalContentPage.childSerializers;
         return new fm.a_2[]{
                 (fm.a_2) serializers[0].getValue(),
                 jm.f_2.a,
@@ -43,7 +43,7 @@ public final class PersonalContentPageSerializer implements jm.z_2 {
     public Object c(im.c_2 decoder) {
         hm.e_2 source = descriptor;
         im.a_2 beginStructure = decoder.a(source);
-        uk.h_2[] serializers = PersonalContentPage.childSerializers;
+        kotlin.Lazy[] serializers = PersonalContentPage.childSerializers;
         List items = null;
         // The booleans stay false until their element is read. The mask, not these values, records
         // whether they appeared.
@@ -99,7 +99,7 @@ public final class PersonalContentPageSerializer implements jm.z_2 {
         PersonalContentPage page = (PersonalContentPage) value;
         hm.e_2 source = descriptor;
         im.b_2 output = encoder.a(source);
-        uk.h_2[] serializers = PersonalContentPage.childSerializers;
+        kotlin.Lazy[] serializers = PersonalContentPage.childSerializers;
         // Required elements are written unconditionally, and in index order.
         output.C(source, 0, (fm.a_2) serializers[0].getValue(), page.items);
         output.l(source, 1, page.questionsLimited);

@@ -31,7 +31,7 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] childSerializers = RemoteChoiceAnswer.childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteChoiceAnswer.childSerializers;
         Object[] serializers = new fm.a_2[10];
         jm.i1_2 stringSerializer = jm.i1_2.a;
         // Plain string serializers go with input.o and output.x. Indices 5 and 9 are wrapped with
@@ -39,10 +39,10 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = jm.l0_2.a;
-        uk.h_2 selectedLazy = childSerializers[3];
+        kotlin.Lazy selectedLazy = childSerializers[3];
         serializers[3] = selectedLazy.getValue();
         serializers[4] = jm.f0_2.a;
-        uk.h_2 checkedSelectionLazy = childSerializers[5];
+        kotlin.Lazy checkedSelectionLazy = childSerializers[5];
         serializers[5] = mc.f_2.J((fm.a_2) checkedSelectionLazy.getValue());
         jm.f_2 booleanSerializer = jm.f_2.a;
         serializers[6] = booleanSerializer;
@@ -56,7 +56,7 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 desc = descriptor;
         im.a_2 input = decoder.a(desc);
-        uk.h_2[] childSerializers = RemoteChoiceAnswer.childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteChoiceAnswer.childSerializers;
         List checkedSelection = null;
         String questionId = null;
         String sessionId = null;
@@ -90,7 +90,7 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
                     seenMask |= 4;
                     break;
                 case 3:
-                    uk.h_2 selectedLazy = childSerializers[3];
+                    kotlin.Lazy selectedLazy = childSerializers[3];
                     fm.a_2 selectedSerializer = (fm.a_2) selectedLazy.getValue();
                     selected = (List) input.t(desc, 3, selectedSerializer, selected);
                     seenMask |= 8;
@@ -100,7 +100,7 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
                     seenMask |= 16;
                     break;
                 case 5:
-                    uk.h_2 checkedSelectionLazy = childSerializers[5];
+                    kotlin.Lazy checkedSelectionLazy = childSerializers[5];
                     fm.a_2 checkedSelectionSerializer = (fm.a_2) checkedSelectionLazy.getValue();
                     checkedSelection = (List) input.y(desc, 5, checkedSelectionSerializer, checkedSelection);
                     seenMask |= 32;
@@ -144,7 +144,7 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
         value.getClass();
         hm.e_2 desc = descriptor;
         im.b_2 output = encoder.a(desc);
-        uk.h_2[] childSerializers = RemoteChoiceAnswer.childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteChoiceAnswer.childSerializers;
         String questionId = value.questionId;
         ChoiceAnswerWork work = value.work;
         boolean viewedBeforeCheck = value.viewedBeforeCheck;
@@ -154,14 +154,14 @@ public final class RemoteChoiceAnswerSerializer implements jm.z_2 {
         output.x(desc, 0, questionId);
         output.x(desc, 1, value.sessionId);
         output.v(desc, 2, value.revision);
-        uk.h_2 selectedLazy = childSerializers[3];
+        kotlin.Lazy selectedLazy = childSerializers[3];
         fm.a_2 selectedSerializer = (fm.a_2) selectedLazy.getValue();
         output.C(desc, 3, selectedSerializer, value.selected);
         output.f(4, value.checks, desc);
         boolean forceCheckedSelection = output.p(desc);
         // A null checkedSelection is left out, which matches its starting value of null in c.
         if (forceCheckedSelection || checkedSelection != null) {
-            uk.h_2 checkedSelectionLazy = childSerializers[5];
+            kotlin.Lazy checkedSelectionLazy = childSerializers[5];
             fm.a_2 checkedSelectionSerializer = (fm.a_2) checkedSelectionLazy.getValue();
             output.k(desc, 5, checkedSelectionSerializer, checkedSelection);
         }

@@ -9,7 +9,7 @@ public final class RemoteChoiceAnswers {
     /**
      * The one child serializer is created lazily in PUBLICATION mode.
      */
-    public static final uk.h_2[] $childSerializers = new uk.h_2[]{uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(27))};
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{uk.a_2.c(uk.i_2.PUBLICATION, new ChatLazyFactory(27))};
 
     public final java.util.List answers;
 

@@ -28,7 +28,7 @@ public final class RemoteChoiceAnswersSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor2 = descriptor;
         im.a_2 beginStructure = decoder.a(descriptor2);
-        uk.h_2[] childSerializers = RemoteChoiceAnswers.$childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteChoiceAnswers.$childSerializers;
         List list = null;
         int decoding = 1;
         int flags = 0;

@@ -3,7 +3,7 @@ package app.chat;
 import app.camera2.StringBuilderFactory;
 import app.common.Lazies;
 import app.text.StringResources;
-import fm.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import yl.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,18 +20,6 @@ public final class ShiftedFlow implements Flow {
     public ShiftedFlow(Flow flow, int i) {
         this.kind = i;
         this.flow = flow;
-    }
-
-    /** The same over a library flow that isn't the alias (a StateFlow, say): it is collected as it is. */
-    public ShiftedFlow(kotlinx.coroutines.flow.Flow upstream, int i) {
-        this(asAlias(upstream), i);
-    }
-
-    private static Flow asAlias(kotlinx.coroutines.flow.Flow upstream) {
-        if (upstream instanceof Flow) {
-            return (Flow) upstream;
-        }
-        return (collector, continuation) -> upstream.collect(collector, continuation);
     }
 
     @Override

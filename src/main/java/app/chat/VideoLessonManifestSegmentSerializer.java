@@ -26,7 +26,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] childSerializers = Segment.childSerializers;
+        kotlin.Lazy[] childSerializers = Segment.childSerializers;
         Object[] serializers = new fm.a_2[5];
         jm.i1_2 stringSerializer = jm.i1_2.a;
         serializers[0] = stringSerializer;
@@ -36,7 +36,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
         jm.q_2 doubleSerializer = jm.q_2.a;
         serializers[2] = doubleSerializer;
         serializers[3] = doubleSerializer;
-        uk.h_2 lazy = childSerializers[4];
+        kotlin.Lazy lazy = childSerializers[4];
         serializers[4] = lazy.getValue();
         return (fm.a_2[]) serializers;
     }
@@ -45,7 +45,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 desc = descriptor;
         im.a_2 input = decoder.a(desc);
-        uk.h_2[] childSerializers = Segment.childSerializers;
+        kotlin.Lazy[] childSerializers = Segment.childSerializers;
         String id = null;
         String title = null;
         double start = 0.0;
@@ -77,7 +77,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
                     seenMask |= 8;
                     break;
                 case 4:
-                    uk.h_2 lazy = childSerializers[4];
+                    kotlin.Lazy lazy = childSerializers[4];
                     fm.a_2 serializer = (fm.a_2) lazy.getValue();
                     cues = (List) input.t(desc, 4, serializer, cues);
                     seenMask |= 16;
@@ -103,7 +103,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
         value.getClass();
         hm.e_2 desc = descriptor;
         im.b_2 output = encoder.a(desc);
-        uk.h_2[] childSerializers = Segment.childSerializers;
+        kotlin.Lazy[] childSerializers = Segment.childSerializers;
         String id = value.id;
         List cues = value.cues;
         output.x(desc, 0, id);
@@ -114,7 +114,7 @@ public final class VideoLessonManifestSegmentSerializer implements jm.z_2 {
         // cues equal to emptyList() are left out unless output.p(desc) returns true. FreeCardLibrary
         // uses the same value for an absent list.
         if (forceCues || !Intrinsics.areEqual(cues, CollectionsKt.emptyList())) {
-            uk.h_2 lazy = childSerializers[4];
+            kotlin.Lazy lazy = childSerializers[4];
             fm.a_2 serializer = (fm.a_2) lazy.getValue();
             output.C(desc, 4, serializer, cues);
         }

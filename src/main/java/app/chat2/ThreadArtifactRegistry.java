@@ -86,7 +86,7 @@ public final class ThreadArtifactRegistry extends chat.LayoutRequest {
                collected.add(content);
             }
 
-            fl.j_2 matches = sl.h_2.c(ARTIFACT_URI_PATTERN, content);
+            kotlin.sequences.Sequence matches = sl.h_2.c(ARTIFACT_URI_PATTERN, content);
             a1.n0 matchIterator = new a1.n0(matches, (byte)0);
 
             while (matchIterator.hasNext()) {

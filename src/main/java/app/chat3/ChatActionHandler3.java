@@ -18,14 +18,14 @@ public final class ChatActionHandler3 implements jl.l_2 {
     public final boolean enabled;
     public final Object developerActions;
     public final Object links;
-    public final uk.d_2 linkHandler;
+    public final kotlin.Function linkHandler;
     public final Object onCopied;
     public final Object context;
     public final Object clipboard;
     public final Object onRegenerate;
 
     public ChatActionHandler3(Object scope, Object message, Object callbacks, boolean enabled, Object developerActions,
-            Object links, uk.d_2 linkHandler, Object onCopied, Object context, Object clipboard, Object onRegenerate,
+            Object links, kotlin.Function linkHandler, Object onCopied, Object context, Object clipboard, Object onRegenerate,
             int kind) {
         this.kind = kind;
         this.scope = scope;

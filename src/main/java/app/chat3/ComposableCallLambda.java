@@ -12,7 +12,7 @@ public final class ComposableCallLambda implements jl.p_2 {
     public final int variant;
     public final boolean primaryFlag;
     public final Object target;
-    public final uk.d_2 callback;
+    public final kotlin.Function callback;
     public final boolean secondaryFlag;
     public final Object slot;
     public final int flags;

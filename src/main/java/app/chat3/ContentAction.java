@@ -15,7 +15,7 @@ public final class ContentAction implements jl.p_2 {
     public final Object $goToNextPage;
     public final Object $goToFirstPage;
     public final jl.a_2 $outputContentActions;
-    public final uk.d_2 $canNavigateBack;
+    public final kotlin.Function $canNavigateBack;
     public final int $$changed;
 
     public ContentAction(ChatUiState chatUiState, long j, boolean z, f3.u_2 contentPaddingSpec, jl.l_2 function1, jl.a_2 function0, jl.a_2 function02, int i) {

@@ -7,13 +7,13 @@ package app.chat3;
  */
 public final class ContentLambda3 implements jl.p_2 {
     public final int kind;
-    public final uk.d_2 first;
+    public final kotlin.Function first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final a3.t_2 config;
     public final Object fifth;
-    public final uk.d_2 sixth;
+    public final kotlin.Function sixth;
     public final Object extra;
     public final int changed;
     public final int flagBits;

@@ -13,7 +13,7 @@ public final class DispatchLambda3 implements jl.p_2 {
     public final boolean isEnabled;
     public final int kind;
     public final Object reference;
-    public final uk.d_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     /**

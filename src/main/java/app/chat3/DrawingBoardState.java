@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.background.ComposeErrors;
 import app.chat2.PaperStyle;
 import app.content.ContentHelpers;
-import bl.BlockedReasonCodec;
+import kotlin.enums.EnumEntries;
 import continuation.ComposerUtils;
 import continuation.CounterState;
 import continuation.MutableState2;
@@ -208,7 +208,7 @@ public final class DrawingBoardState
             this.selectedColorState.i (json.optInt ("selectedColor", 0));
             this.position = new Pair2 (Float.valueOf ((float) json.optDouble ("x", 0.0)), (float) json.optDouble ("y", 0.0));
 
-            BlockedReasonCodec inputEntries = InputMode.d;
+            EnumEntries inputEntries = InputMode.d;
             OrderedIterator inputIterator = new OrderedIterator (6, inputEntries);
             InputMode inputMode = null;
             while (inputIterator.hasNext ())
@@ -229,7 +229,7 @@ public final class DrawingBoardState
             }
             tool.toolKind.setValue (inputMode);
 
-            BlockedReasonCodec penModeEntries = PenMode.e;
+            EnumEntries penModeEntries = PenMode.e;
             OrderedIterator penModeIterator = new OrderedIterator (6, penModeEntries);
             PenMode penMode = null;
             while (penModeIterator.hasNext ())
@@ -243,7 +243,7 @@ public final class DrawingBoardState
             }
             tool.setPenStyle (penMode == null ? tool.getPenStyle () : penMode);
 
-            BlockedReasonCodec penKindEntries = PenKind.c;
+            EnumEntries penKindEntries = PenKind.c;
             OrderedIterator penKindIterator = new OrderedIterator (6, penKindEntries);
             PenKind penKind = null;
             while (penKindIterator.hasNext ())
@@ -264,7 +264,7 @@ public final class DrawingBoardState
             // Clamped to 0.5..40: 50 becomes 40, 0.1 becomes 0.5, and a missing value gives 3.0.
             tool.strokeWidth.setValue (ContentHelpers.coerceIn ((float) json.optDouble ("strokeWidth", 3.0), 0.5f, 40.0f));
 
-            BlockedReasonCodec eraserEntries = new ToolEnumEntries<>(ShapeKind.values());
+            EnumEntries eraserEntries = new ToolEnumEntries<>(ShapeKind.values());
             OrderedIterator eraserIterator = new OrderedIterator (6, eraserEntries);
             ShapeKind eraserMode = null;
             while (eraserIterator.hasNext ())

@@ -872,7 +872,7 @@ public abstract class QuestionRenderKt {
                 // Split the stem into text segments and the figures referenced between them.
                 String text = unescapeText(question.stem);
                 wk.c_2 parts = mc.a_2.y();
-                fl.j_2 matches = sl.h_2.c(artifactPattern, text);
+                kotlin.sequences.Sequence matches = sl.h_2.c(artifactPattern, text);
                 a1.n0 matchIterator = new a1.n0(matches, (byte) 0);
                 int start = 0;
                 while (matchIterator.hasNext()) {
@@ -1349,7 +1349,7 @@ public abstract class QuestionRenderKt {
         }
         // Outside math, literal \n becomes a newline; inline math collapses doubled backslashes.
         StringBuilder builder = new StringBuilder();
-        fl.j_2 matches = sl.h_2.c(mathPattern, text);
+        kotlin.sequences.Sequence matches = sl.h_2.c(mathPattern, text);
         a1.n0 matchIterator = new a1.n0(matches, (byte) 0);
         int start = 0;
         while (true) {

@@ -53,7 +53,7 @@ public final class SearchResultsLoader implements jl.a_2 {
                 boolean isStreaming = Intrinsics.areEqual(chat.status, "streaming");
                 ProductCoreMessageRenderPlanProjection model2 = MessageRenderer.INSTANCE.buildMessage(chat, messages, isStreaming);
                 RenderSnapshot render = MessageBlockRenderer.buildBlocks(a0.t_2.o("share:", chat.messageId), chat, messages, isStreaming, model2);
-                ArrayList plus = vk.l_2.F0((Collection) messages.generatedAttachmentModels, (List) ((uk.h_2) chat.lazyText).getValue());
+                ArrayList plus = vk.l_2.F0((Collection) messages.generatedAttachmentModels, (List) ((kotlin.Lazy) chat.lazyText).getValue());
                 int i = vk.u_2.V(vk.m_2.d0(plus, 10));
                 int capacity = i < 16 ? 16 : i;
                 // The capacity never drops below 16.

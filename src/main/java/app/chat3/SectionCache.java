@@ -59,7 +59,7 @@ public final class SectionCache {
                 }
             }
             // Every item of the lazily read text adds a reference, with no blank check.
-            for (GeneratedAttachmentPresentationModel threadItem : (List<GeneratedAttachmentPresentationModel>) ((uk.h_2) item.lazyText).getValue()) {
+            for (GeneratedAttachmentPresentationModel threadItem : (List<GeneratedAttachmentPresentationModel>) ((kotlin.Lazy) item.lazyText).getValue()) {
                 builder.add(LocationUtils.toSourceLocation(new AttachmentItem(threadItem)));
             }
             Iterator documentIterator = item.runtime.getReferences().iterator();

@@ -1,6 +1,6 @@
 package app.chat5;
 
-import em.PaperState;
+import kotlinx.coroutines.sync.Mutex;
 import coroutine.Continuation2;
 
 /**
@@ -10,7 +10,7 @@ import coroutine.Continuation2;
 public final class CacheLookupContinuation extends Continuation2 {
     public ComposerDraftKey L$0;
     public String L$1;
-    public PaperState L$2;
+    public Mutex L$2;
     public int I$0;
     public Object result;
     public int label;

@@ -109,7 +109,7 @@ fun Any?.copy(
 
 /** The open thread's messages as a flow (mode 4). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-internal class MessagesFlow(private val viewModel: ChatViewModel2) : yl.q_2 {
+internal class MessagesFlow(private val viewModel: ChatViewModel2) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         viewModel.uiState.map { it.messages }.collect(collector)
     }

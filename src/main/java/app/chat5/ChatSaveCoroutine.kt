@@ -5,13 +5,13 @@ import app.chat2.ChatPinnedReferenceCollectionUi
 import app.dispatch.DispatcherDefaults
 import app.knowledge.CoroutineTask
 import app.knowledge.WorkspaceActionContinuation
-import kotlinx.coroutines.sync.Mutex as PaperState
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class ChatSaveCoroutine(
-    private val lock: PaperState,
+    private val lock: Mutex,
     private val store: ChatViewModel2,
     private val cacheKey: Triple<String, String, String>,
     private val savedAt: Long,

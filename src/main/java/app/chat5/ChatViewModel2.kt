@@ -1567,7 +1567,7 @@ class ChatViewModel2(
     fun toErrorMessage(error: Throwable): String = resolveChatErrorMessage(error)
 
     /** The open thread's messages as a flow (ChatActionLambda mode 4). */
-    val messages: yl.q_2 get() = MessagesFlow(this)
+    val messages: kotlinx.coroutines.flow.Flow<Any?> get() = MessagesFlow(this)
 
     /** The key of the latest open request (ChatActionLambda mode 6 drops an answer to an older one). */
     @JvmField var activeRequestKey: String? = null

@@ -2,14 +2,14 @@ package app.chat5;
 
 import app.chat3.PopupState;
 import kotlin.Unit;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * On every emission it reruns syncPersistedHistory with the captured values. The emitted value
  * itself is ignored.
  */
-public final class StatusEmitter implements Collector {
+public final class StatusEmitter implements FlowCollector {
     public final boolean enabled;
     public final boolean active;
     public final boolean[] flags;

@@ -54,14 +54,14 @@ public final class CommentItem {
 
   public final List<CommentItem> replies;
 
-  public static final uk.h_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
 
   static {
     ProviderFactory attachmentsInitializer = new ProviderFactory(0);
     uk.i_2 mode = uk.i_2.PUBLICATION;
     // There are 20 slots, one per field. Only attachments (slot 7) and replies (slot 19) hold
     // entries, each built through uk.a_2.c with its own m0_2 argument.
-    childSerializers = new uk.h_2[] {null, null, null, null, null, null, null, uk.a_2.c(mode, attachmentsInitializer),
+    childSerializers = new kotlin.Lazy[] {null, null, null, null, null, null, null, uk.a_2.c(mode, attachmentsInitializer),
         null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(mode, new ProviderFactory(1))};
   }
 

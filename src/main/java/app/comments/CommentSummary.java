@@ -13,7 +13,7 @@ public final class CommentSummary {
      * One slot per field in declaration order. Only the third slot, previewComments, is filled;
      * the two int counts have null here.
      */
-    public static final uk.h_2[] typeSerializers = {null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(2))};
+    public static final kotlin.Lazy[] typeSerializers = {null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(2))};
 
     public final int topLevelCount;
     public final int entryCount;

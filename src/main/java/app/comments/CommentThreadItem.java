@@ -10,7 +10,7 @@ public final class CommentThreadItem {
     /**
      * There is one slot per field. Only index 7 (attachments) and index 19 (replies) hold entries.
      */
-    public static final uk.h_2[] childSerializers = {null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(3)), null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(4)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(3)), null, null, null, null, null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(4)), null};
 
     public final String id;
     public final String parentCommentId;

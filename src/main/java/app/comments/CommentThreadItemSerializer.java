@@ -21,7 +21,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
    public final fm.a_2[] b() {
       // Entries 7 and 19 come from the same positions of CommentThread.childSerializers that
       // decoding and encoding use for attachments and replies, so all three places stay in step.
-      uk.h_2[] $childSerializers = CommentThreadItem.childSerializers;
+      kotlin.Lazy[] $childSerializers = CommentThreadItem.childSerializers;
       // One entry per element, in index order. The wrapped entries are elements 1, 2, 4, 6, 17 and
       // 18, which are the same elements the encoder skips when null.
       return new fm.a_2[]{jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a), jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), (fm.a_2) $childSerializers[7].getValue(), jm.f0_2.a, jm.f0_2.a, jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.f_2.a, jm.i1_2.a, jm.i1_2.a, StudyHelpers.wrapUnlessDone(CommentActorSerializer.INSTANCE), StudyHelpers.wrapUnlessDone(CommentActorSerializer.INSTANCE), (fm.a_2) $childSerializers[19].getValue(), jm.f0_2.a};
@@ -32,7 +32,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 descriptor2 = descriptor;
       var compositeDecoder = decoder.a(descriptor2);
-      uk.h_2[] $childSerializers = CommentThreadItem.childSerializers;
+      kotlin.Lazy[] $childSerializers = CommentThreadItem.childSerializers;
       CommentActor author = null;
       CommentActor replyToUser = null;
       List replies = null;
@@ -188,7 +188,7 @@ public final class CommentThreadItemSerializer implements jm.z_2 {
       boolean likedByMe = item.likedByMe;
       hm.e_2 descriptor2 = descriptor;
       var compositeEncoder = encoder.a(descriptor2);
-      uk.h_2[] $childSerializers = CommentThreadItem.childSerializers;
+      kotlin.Lazy[] $childSerializers = CommentThreadItem.childSerializers;
       String id = item.id;
       int replyCount = item.replyCount;
       int likeCount = item.likeCount;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class CommentThreadRepliesPage {
     public static final CommentThreadRepliesPageCompanion Companion = new CommentThreadRepliesPageCompanion();
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final CommentThreadItem thread;
     public final List items;
     public final String nextCursor;
@@ -15,7 +15,7 @@ public final class CommentThreadRepliesPage {
     static {
         // Entries line up with the fields in seen-bit order. Only index 1, the items list, has an
         // entry; the thread and cursor slots are null.
-        childSerializers = new uk.h_2[]{null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(6)), null};
+        childSerializers = new kotlin.Lazy[]{null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(6)), null};
     }
 
     @Override

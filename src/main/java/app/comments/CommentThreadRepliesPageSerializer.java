@@ -32,7 +32,7 @@ public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
   public final fm.a_2[] b() {
     // Only slot 1 of CommentThreadRepliesPage.childSerializers is read. thread and nextCursor use
     // fixed serializers wrapped in StudyHelpers.J and are read with y.
-    uk.h_2[] childSerializers =
+    kotlin.Lazy[] childSerializers =
         CommentThreadRepliesPage.childSerializers;
     return new fm.a_2[] {
       app.auth.StudyHelpers.J(CommentThreadItemSerializer.INSTANCE),
@@ -53,7 +53,7 @@ public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
 
     hm.e_2 descriptor = d();
     im.a_2 input = decoder.a(descriptor);
-    uk.h_2[] childSerializers =
+    kotlin.Lazy[] childSerializers =
         CommentThreadRepliesPage.childSerializers;
 
     while (running) {
@@ -102,7 +102,7 @@ public final class CommentThreadRepliesPageSerializer implements jm.z_2 {
     CommentThreadItem thread = page.thread;
     hm.e_2 pluginGeneratedSerialDescriptor = d();
     im.b_2 compositeOutput = encoder.a(pluginGeneratedSerialDescriptor);
-    uk.h_2[] childSerializers =
+    kotlin.Lazy[] childSerializers =
         CommentThreadRepliesPage.childSerializers;
     // A field is written only when p returns true or the value differs from its unset state. For
     // items, that unset state is emptyList().

@@ -12,7 +12,7 @@ public final class DeleteItemPatch {
      * There is one slot per field in declaration order. Only index 6, attachments, holds an entry;
      * all others are null.
      */
-    public static final uk.h_2[] childSerializers = {null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ContentFactory(29)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ContentFactory(29)), null, null, null, null, null};
 
     public final String id;
     public final String parentCommentId;

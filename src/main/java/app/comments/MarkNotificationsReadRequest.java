@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class MarkNotificationsReadRequest {
     public static final MarkNotificationsReadRequestCompanion Companion;
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final boolean all;
     public final List ids;
 
@@ -15,7 +15,7 @@ public final class MarkNotificationsReadRequest {
         Companion = new MarkNotificationsReadRequestCompanion();
         // Only index 1 (ids) has an entry. Index 0 stays null because the serializer class names
         // the one for all directly.
-        childSerializers = new uk.h_2[] { null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(8)) };
+        childSerializers = new kotlin.Lazy[] { null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(8)) };
     }
 
     public MarkNotificationsReadRequest(final int mask, final List ids, final boolean all) {

@@ -19,7 +19,7 @@ public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        final uk.h_2[] childSerializers = MarkNotificationsReadRequest.childSerializers;
+        final kotlin.Lazy[] childSerializers = MarkNotificationsReadRequest.childSerializers;
         // Slot 0 of childSerializers is null, so the serializer for all is named directly and only
         // ids is taken from the array.
         return new fm.a_2[] { jm.f_2.a, (fm.a_2)childSerializers[1].getValue() };
@@ -29,7 +29,7 @@ public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
     public final Object c(final im.c_2 decoder) {
         final hm.e_2 descriptor = MarkNotificationsReadRequestSerializer.descriptor;
         final im.a_2 reader = decoder.a(descriptor);
-        final uk.h_2[] childSerializers = MarkNotificationsReadRequest.childSerializers;
+        final kotlin.Lazy[] childSerializers = MarkNotificationsReadRequest.childSerializers;
         // A field absent from the input leaves its mask bit clear. The constructor then uses false
         // for all and emptyList() for ids, not the values held here.
         boolean all = false;
@@ -74,7 +74,7 @@ public final class MarkNotificationsReadRequestSerializer implements jm.z_2 {
         final boolean all = markNotificationsReadRequest.all;
         final hm.e_2 descriptor = MarkNotificationsReadRequestSerializer.descriptor;
         final im.b_2 writer = encoder.a(descriptor);
-        final uk.h_2[] childSerializers = MarkNotificationsReadRequest.childSerializers;
+        final kotlin.Lazy[] childSerializers = MarkNotificationsReadRequest.childSerializers;
         // all is written only when true, and ids only when it differs from emptyList(), unless
         // p(descriptor) is true. Both checks match the constructor defaults, so a default request
         // encodes with no fields.

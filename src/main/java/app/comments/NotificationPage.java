@@ -10,7 +10,7 @@ public final class NotificationPage {
     /**
      * Only index 0, the items list, has an entry; the three string slots are null.
      */
-    public static final uk.h_2[] childSerializers = {uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(9)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(9)), null, null, null};
     public final List items;
     public final String nextCursor;
     public final String snapshotCursor;

@@ -29,7 +29,7 @@ public final class NotificationPageSerializer implements jm.z_2 {
 
   @Override
   public final fm.a_2[] b() {
-    uk.h_2[] childSerializers =
+    kotlin.Lazy[] childSerializers =
         NotificationPage.childSerializers;
     // latestSyncSeq is the only unwrapped String here. This matches its decoding with o and
     // encoding with x, where the other strings use y and k.
@@ -53,7 +53,7 @@ public final class NotificationPageSerializer implements jm.z_2 {
 
     hm.e_2 descriptor = d();
     im.a_2 input = decoder.a(descriptor);
-    uk.h_2[] childSerializers =
+    kotlin.Lazy[] childSerializers =
         NotificationPage.childSerializers;
 
     while (running) {
@@ -109,7 +109,7 @@ public final class NotificationPageSerializer implements jm.z_2 {
     List items = page.items;
     hm.e_2 pluginGeneratedSerialDescriptor = d();
     im.b_2 compositeOutput = encoder.a(pluginGeneratedSerialDescriptor);
-    uk.h_2[] childSerializers =
+    kotlin.Lazy[] childSerializers =
         NotificationPage.childSerializers;
     if (compositeOutput.p(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
       compositeOutput.C(pluginGeneratedSerialDescriptor, 0, (fm.a_2) childSerializers[0].getValue(), items);

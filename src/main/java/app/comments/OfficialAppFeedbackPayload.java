@@ -12,7 +12,7 @@ public final class OfficialAppFeedbackPayload {
      * One slot per field in declaration order: feedbackId, category, categoryLabel, attachments,
      * replyBy. A null slot means that field needs no extra serializer.
      */
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String feedbackId;
 
     public final String category;
@@ -27,7 +27,7 @@ public final class OfficialAppFeedbackPayload {
         ProviderFactory factory = new ProviderFactory(11);
         // Only slot 3 (attachments) is filled. ProviderFactory case 11 builds its list serializer
         // lazily, on first use of the lazy value.
-        childSerializers = new uk.h_2[]{null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, factory), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, factory), null};
     }
 
     /**

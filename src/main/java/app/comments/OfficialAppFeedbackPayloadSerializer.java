@@ -18,7 +18,7 @@ public final class OfficialAppFeedbackPayloadSerializer implements jm.z_2 {
    
    @Override
    public final fm.a_2[] b() {
-      uk.h_2[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
+      kotlin.Lazy[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
       return new fm.a_2[]{jm.i1_2.a, StudyHelpers.wrapUnlessDone(jm.i1_2.a), StudyHelpers.wrapUnlessDone(jm.i1_2.a), (fm.a_2) $childSerializers[3].getValue(), StudyHelpers.wrapUnlessDone(jm.i1_2.a)};
    }
    
@@ -27,7 +27,7 @@ public final class OfficialAppFeedbackPayloadSerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 descriptor3 = descriptor;
       var compositeDecoder = decoder.a(descriptor3);
-      uk.h_2[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
+      kotlin.Lazy[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
       // bit n is set once element n has been read
       int i = 0;
       String str = null;
@@ -90,7 +90,7 @@ public final class OfficialAppFeedbackPayloadSerializer implements jm.z_2 {
       String feedbackId = payload.feedbackId;
       hm.e_2 descriptor2 = descriptor;
       var compositeEncoder = encoder.a(descriptor2);
-      uk.h_2[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
+      kotlin.Lazy[] $childSerializers = OfficialAppFeedbackPayload.childSerializers;
       // feedbackId is marked true in the static block, so it is compared with "" like the other
       // defaults instead of always being written.
       if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(feedbackId, "")) {

@@ -100,7 +100,7 @@ public final class ProviderFactory implements jl.a_2 {
                     // Takes the Method held by ia.b_2.c and looks up beginTransaction(int,
                     // SQLiteTransactionListener, int, CancellationSignal) on its return type. A
                     // null at any step, or any throw, yields null.
-                    uk.h_2 lazyClass = (uk.h_2) ia.b_2.c;
+                    kotlin.Lazy lazyClass = (kotlin.Lazy) ia.b_2.c;
                     Method sessionClass = (Method) lazyClass.getValue();
                     if (sessionClass == null) {
                         return null;

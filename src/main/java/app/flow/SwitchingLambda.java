@@ -31,7 +31,7 @@ public final class SwitchingLambda implements FlowCollector<Object> {
 
     /**
      * The suspend entry app.push.ResolveContinuation re-enters (resolver.invoke(null, this)). GUESS: the frame's
-     * body (a push registration resolver over PaperState / Snapshot / DeviceRegistrar) is not readable from it;
+     * body (a push registration resolver over Mutex / Snapshot / DeviceRegistrar) is not readable from it;
      * the entry hands the value to emit like the collector's own call.
      */
     public Object invoke(Object value, Continuation<? super Unit> continuation) {

@@ -49,7 +49,7 @@ import jl.Function0;
 import jl.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p1.l_2;
-import ql.d_2;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 /**
@@ -356,7 +356,7 @@ public final class ActionDispatcher implements Function1 {
                 // and 1, or 2 and 3).
                 if (flag) {
                     l_2 focusChangeHandler = new l_2(imeBinder, focusCoroutineScope, 0);
-                    d_2[] properties = h4.z_2.a;
+                    KProperty[] properties = h4.z_2.a;
                     a_2 focusStateListener = new a_2(null, focusChangeHandler);
                     n_2 imeKey = n_2.y;
                     chatView4.a(imeKey, focusStateListener);
@@ -366,7 +366,7 @@ public final class ActionDispatcher implements Function1 {
                     chatView4.a(imeAlphaKey, focusAlphaListener);
                 } else {
                     l_2 focusChangeHandler = new l_2(imeBinder, focusCoroutineScope, 2);
-                    d_2[] properties = h4.z_2.a;
+                    KProperty[] properties = h4.z_2.a;
                     a_2 focusStateListener = new a_2(null, focusChangeHandler);
                     n_2 imeKey2 = n_2.z;
                     chatView4.a(imeKey2, focusStateListener);

@@ -17,7 +17,7 @@ public final class ActionRowLambda implements jl.p_2 {
     public final jl.p_2 leadingContent;
     public final jl.p_2 trailingContent;
     public final jl.l_2 onToggle;
-    public final uk.d_2 callback;
+    public final kotlin.Function callback;
     public final AppTheme theme;
     public final jl.l_2 onResult;
 

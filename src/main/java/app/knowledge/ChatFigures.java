@@ -209,14 +209,14 @@ public abstract class ChatFigures {
             Object remembered = composerImpl.R();
             if (contentChanged || remembered == Composer.Companion.getEmpty()) {
                 ArrayList<uk.l_2> references = new ArrayList<>();
-                fl.j_2 artifactMatches = sl.h_2.c(artifactRefPattern, content);
+                kotlin.sequences.Sequence artifactMatches = sl.h_2.c(artifactRefPattern, content);
                 a1.n0 artifactIterator = new a1.n0(artifactMatches, (byte) 0);
                 while (artifactIterator.hasNext()) {
                     sl.f_2 match = (sl.f_2) artifactIterator.next();
                     references.add(new uk.l_2(match.b(), new Figure2(match.b().a, (String) ((sl.e_2) match.a()).get(2), (String) ((sl.e_2) match.a()).get(1))));
                 }
                 if (sl.j_2.S(content, "xixi-problem://library/", false)) {
-                    fl.j_2 imageMatches = sl.h_2.c(MarkdownImages.imageRegex, content);
+                    kotlin.sequences.Sequence imageMatches = sl.h_2.c(MarkdownImages.imageRegex, content);
                     a1.n0 imageIterator = new a1.n0(imageMatches, (byte) 0);
                     while (imageIterator.hasNext()) {
                         sl.f_2 imageMatch = (sl.f_2) imageIterator.next();

@@ -238,7 +238,7 @@ public final class ComposableContent implements jl.p_2 {
      * Here kind comes from i, while the other constructors fix it to 2, 3, 4 or 5. The matching
      * case in h defines what each slot holds.
      */
-    public ComposableContent(boolean z, Object obj, Object obj2, Object obj3, Object obj4, uk.d_2 function, Object obj5, Object obj6, int i) {
+    public ComposableContent(boolean z, Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, Object obj5, Object obj6, int i) {
         this.kind = i;
         this.flag = z;
         this.first = obj;

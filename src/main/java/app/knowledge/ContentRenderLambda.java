@@ -15,7 +15,7 @@ public final class ContentRenderLambda implements jl.p_2 {
     public final boolean $canSeekNext;
     public final Object $withPreservedScroll;
     public final Object $activePlaylist;
-    public final uk.d_2 $videoPlayerPlaying;
+    public final kotlin.Function $videoPlayerPlaying;
     public final int $videoCardSubtitle;
     public final int $videoCardStats;
 
@@ -84,7 +84,7 @@ public final class ContentRenderLambda implements jl.p_2 {
      * classId comes from i3 here and must be 0 or at least 3. With 1 or 2, h would cast these
      * Strings to PublishedAttachmentUi or jl.a_2 and throw ClassCastException.
      */
-    public ContentRenderLambda(String str, String str2, Object obj, boolean z, Object obj2, uk.d_2 function, int i, int i2, int i3) {
+    public ContentRenderLambda(String str, String str2, Object obj, boolean z, Object obj2, kotlin.Function function, int i, int i2, int i3) {
         this.classId = i3;
         this.$activePlaylist = str;
         this.$videoCardBody = str2;

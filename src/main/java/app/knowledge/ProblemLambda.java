@@ -27,7 +27,7 @@ public final class ProblemLambda implements jl.p_2 {
     public final Object textArg;
     public final Object listArg;
     public final Object firstCallback;
-    public final uk.d_2 secondCallback;
+    public final kotlin.Function secondCallback;
     public final int intArg;
     public final int intArg2;
 
@@ -35,7 +35,7 @@ public final class ProblemLambda implements jl.p_2 {
      * This is the only constructor that reaches kinds 0, 3, 5 and 8 and the default branch.
      */
     public ProblemLambda(Object text, Object list, Object firstCallback,
-                         uk.d_2 secondCallback, int intArg, int intArg2, int kind) {
+                         kotlin.Function secondCallback, int intArg, int intArg2, int kind) {
         this.kind = kind;
         this.textArg = text;
         this.listArg = list;

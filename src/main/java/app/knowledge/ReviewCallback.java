@@ -16,7 +16,7 @@ public final class ReviewCallback implements jl.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final uk.d_2 callback;
+    public final kotlin.Function callback;
 
     public ReviewCallback(String label, a3.t_2 first, float scale, o4.s_2 second, n3.e_2 third,
                           boolean flag, jl.a_2 callback, int mode) {

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements jl.p_2 {
     public final Object footerArg;
     public final Object barArg;
     public final Object sheetArg;
-    public final uk.d_2 callbackArg;
+    public final kotlin.Function callbackArg;
     public final Object paramsArg;
     public final int flags;
 

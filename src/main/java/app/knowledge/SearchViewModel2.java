@@ -42,7 +42,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
      * LambdaDispatch(5, this).
      */
     public final Map referencesFor(String query) {
-        fl.j_2 attachments = sl.h_2.c(ChatFigures.artifactRefPattern, query);
+        kotlin.sequences.Sequence attachments = sl.h_2.c(ChatFigures.artifactRefPattern, query);
         Settings transform = new Settings(27);
         rl.q_2 attachments2 = new rl.q_2(attachments, transform);
         return vk.u_2.h0(rl.l_2.L(rl.l_2.G(attachments2), new LambdaDispatch(5, this)));
@@ -69,7 +69,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.w0_2 {
         if (job != null) {
             job.m(null);
         }
-        fl.j_2 attachments = sl.h_2.c(ChatFigures.artifactRefPattern, query);
+        kotlin.sequences.Sequence attachments = sl.h_2.c(ChatFigures.artifactRefPattern, query);
         Settings SKIP_ALL = new Settings(26);
         rl.q_2 attachments2 = new rl.q_2(attachments, SKIP_ALL);
         List toOnRemove = rl.l_2.N(rl.l_2.G(attachments2));

@@ -183,7 +183,7 @@ public final class CourseReviewComposable implements Function2 {
                 ArrayList spans = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(title);
-                fl.j_2 matches = sl.h_2.c(MentionPatterns.mentionPattern, title);
+                kotlin.sequences.Sequence matches = sl.h_2.c(MentionPatterns.mentionPattern, title);
                 MessageFilterFunction toRange = new MessageFilterFunction(21);
                 Iterator iterator = rl.l_2.N(new rl.q_2(matches, toRange)).iterator();
                 while (iterator.hasNext()) {

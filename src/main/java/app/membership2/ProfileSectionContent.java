@@ -21,7 +21,7 @@ public final class ProfileSectionContent implements jl.q_2 {
     public final Object thirdValue;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final uk.d_2 firstFunction;
+    public final kotlin.Function firstFunction;
     public final boolean thirdFlag;
     public final m2.a1_2 state;
     public final Object fourthValue;
@@ -62,7 +62,7 @@ public final class ProfileSectionContent implements jl.q_2 {
         boolean fallback = false;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
-        uk.d_2 firstFunction = this.firstFunction;
+        kotlin.Function firstFunction = this.firstFunction;
         Object thirdValue = this.thirdValue;
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;

@@ -29,7 +29,7 @@ import vector.QuadTo;
 import resources.StringResources;
 import stringutil.StringUtils;
 import composition.ComposableLambdaKt;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class SettingsItemContent implements Function3 {
     public final int unreadCount;
     public final Object membership;
     public final Object title;
-    public final FunctionBase onClick;
+    public final Function onClick;
     public final Object listener;
 
     /**
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Object obj = this.listener;
-        FunctionBase obj2 = this.onClick;
+        Function obj2 = this.onClick;
         Object obj3 = this.title;
         Object obj4 = this.membership;
         switch (this.mode) {

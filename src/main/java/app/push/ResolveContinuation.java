@@ -1,7 +1,7 @@
 package app.push;
 
 import app.flow.SwitchingLambda;
-import em.PaperState;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchingLambda resolver;
-    public PaperState emitter;
+    public Mutex emitter;
     public Snapshot config;
     public DeviceRegistrar repository;
     public int savedInt;

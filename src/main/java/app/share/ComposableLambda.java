@@ -804,7 +804,7 @@ public class ComposableLambda implements jl.p_2 {
      * Puts modifier in thirdArg and args in secondArg, the slots that cases 22 to 25 read for
      * modifier and content.
      */
-    public ComposableLambda(a3.t_2 modifier, Object firstArg, uk.d_2 args, int flags, int caseIndex) {
+    public ComposableLambda(a3.t_2 modifier, Object firstArg, kotlin.Function args, int flags, int caseIndex) {
         super();
         this.caseIndex = caseIndex;
         this.thirdArg = modifier;
@@ -824,7 +824,7 @@ public class ComposableLambda implements jl.p_2 {
      * This has the same field layout as the other modifier constructor; only the parameter order
      * differs.
      */
-    public ComposableLambda(Object firstArg, a3.t_2 modifier, uk.d_2 args, int flags, int caseIndex) {
+    public ComposableLambda(Object firstArg, a3.t_2 modifier, kotlin.Function args, int flags, int caseIndex) {
         super();
         this.caseIndex = caseIndex;
         this.thirdArg = modifier;

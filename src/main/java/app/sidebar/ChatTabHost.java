@@ -436,7 +436,7 @@ final class ChatTabHost {
                 // The answer's artifacts (its generated attachments and their placeholders, MessageUi's lazy list) as the thread's
                 // artifact registry holds them (registered as the conversation projection, DispatchLambda kind 3, registers them).
                 java.util.LinkedHashMap<Object, Object> registered = new java.util.LinkedHashMap<>();
-                for (Object model : (List) ((uk.h_2) projected.lazyText).getValue()) {
+                for (Object model : (List) ((kotlin.Lazy) projected.lazyText).getValue()) {
                     app.chat2.GeneratedAttachmentPresentationModel attachment = (app.chat2.GeneratedAttachmentPresentationModel) model;
                     app.chat2.MessageRenderer.registerArtifact(registered, attachment.id, app.chat2.MessageRenderer.attachmentToJson(attachment),
                             attachment, null, 16);

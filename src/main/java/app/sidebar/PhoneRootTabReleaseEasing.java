@@ -2,7 +2,7 @@ package app.sidebar;
 
 import app.content.ContentHelpers;
 import app.fade.Easing;
-import core.KFunction;
+import kotlin.Function;
 import internal.ErrorHandlerFunction;
 import internal.FunctionAdapter;
 
@@ -31,7 +31,7 @@ public final class PhoneRootTabReleaseEasing implements Easing, FunctionAdapter 
     }
 
     @Override
-    public final KFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // equals and hashCode go through this delegate, so this easing equals any Easing adapter
         // that wraps the same function.
         return new ErrorHandlerFunction(1, AppRootKt.class, "phoneRootTabReleaseProgress", "phoneRootTabReleaseProgress(F)F", 1);

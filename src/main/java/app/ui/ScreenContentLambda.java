@@ -2139,7 +2139,7 @@ public final class ScreenContentLambda implements p_2 {
      * The continuation goes into fourth. arity is not stored.
      */
     public ScreenContentLambda(int arity, int index, Object firstValue, Object secondValue, Object thirdValue,
-            uk.d_2 continuation) {
+            kotlin.Function continuation) {
         caseIndex = index;
         first = firstValue;
         second = secondValue;

@@ -138,7 +138,7 @@ implements jl.p_2 {
      * mask is ignored. The string goes to capture2 and the extra object to capture3, which is
      * where kinds 5 and 18 read them.
      */
-    public ComposeLambda2(String string2, jl.a_2 function0, uk.d_2 object, int mask, int n2) {
+    public ComposeLambda2(String string2, jl.a_2 function0, kotlin.Function object, int mask, int n2) {
         this.kind = n2;
         this.capture2 = string2;
         this.capture1 = function0;

@@ -2,10 +2,10 @@ package app.workspace;
 
 import al.c_2;
 import kotlin.coroutines.Continuation;
-import em.PaperState;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoadContinuation extends c_2 {
-    public PaperState mode;
+    public Mutex mode;
     public int stateBits;
     public Object resultValue;
     public int stepBits;

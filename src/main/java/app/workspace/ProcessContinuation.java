@@ -2,7 +2,7 @@ package app.workspace;
 
 import al.c_2;
 import java.util.Collection;
-import em.PaperState;
+import kotlinx.coroutines.sync.Mutex;
 import resume.ResumeStore;
 
 public final class ProcessContinuation extends c_2 {
@@ -10,7 +10,7 @@ public final class ProcessContinuation extends c_2 {
     public String description;
     public Collection items;
     public String cursorText;
-    public PaperState mode;
+    public Mutex mode;
     public int stateBits;
     public Object resultValue;
     public int stepBits;

@@ -1,7 +1,7 @@
 package app.workspace;
 
 import al.c_2;
-import em.PaperState;
+import kotlinx.coroutines.sync.Mutex;
 import oc.ResumeStore;
 import builders.ResultList;
 
@@ -12,7 +12,7 @@ public final class SaveContinuation extends c_2 {
 
     public final ResumeStore owner;
     public int state;
-    public PaperState paper;
+    public Mutex paper;
     public ResultList collection;
     public String title;
     public long token;

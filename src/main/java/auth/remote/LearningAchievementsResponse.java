@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LearningAchievementsResponse {
 
     public static final LearningAchievementsResponseCompanion Companion = new LearningAchievementsResponseCompanion(null);
-    private static final uk.h_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
 
     private final LearningAchievementStats stats;
     private final List<LearningAchievementMedal> medals;
@@ -20,7 +20,7 @@ public final class LearningAchievementsResponse {
         // Slot 0 is null because stats uses LearningAchievementStatsSerializer directly. Slot 1 is
         // read through getValue() wherever the medals serializer is needed: in b(), in the decoder
         // and in writeSelf.
-        childSerializers = new uk.h_2[]{null, uk.a_2.c(uk.i_2.PUBLICATION, factory)};
+        childSerializers = new kotlin.Lazy[]{null, uk.a_2.c(uk.i_2.PUBLICATION, factory)};
     }
 
     public LearningAchievementsResponse(int seen, LearningAchievementStats stats, List medals, jm.e1_2 serializationConstructorMarker) {
@@ -47,7 +47,7 @@ public final class LearningAchievementsResponse {
         return new jm.c_2(LearningAchievementMedalSerializer.INSTANCE, 0);
     }
 
-    public static final uk.h_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -60,7 +60,7 @@ public final class LearningAchievementsResponse {
 
     // Fields equal to their defaults are written only when the format asks for defaults.
     public static final void writeSelf(LearningAchievementsResponse self, im.b_2 output, hm.e_2 descriptor) {
-        uk.h_2[] childSerializers = LearningAchievementsResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = LearningAchievementsResponse.childSerializers;
         // Omission compares against the same defaults that the deserializing constructor fills in.
         // If the two drift apart, a round trip changes the value.
         if (output.p(descriptor) || !Intrinsics.areEqual(self.stats, new LearningAchievementStats())) {
@@ -147,7 +147,7 @@ public final class LearningAchievementsResponse {
 
         @Override
         public final fm.a_2[] b() {
-            uk.h_2[] childSerializers = LearningAchievementsResponse.getChildSerializers();
+            kotlin.Lazy[] childSerializers = LearningAchievementsResponse.getChildSerializers();
             return new fm.a_2[]{LearningAchievementStatsSerializer.INSTANCE, (fm.a_2) childSerializers[1].getValue()};
         }
 
@@ -166,7 +166,7 @@ public final class LearningAchievementsResponse {
             decoder.getClass();
             hm.e_2 descriptor = LearningAchievementsResponseSerializer.descriptor;
             im.a_2 input = decoder.a(descriptor);
-            uk.h_2[] childSerializers = LearningAchievementsResponse.getChildSerializers();
+            kotlin.Lazy[] childSerializers = LearningAchievementsResponse.getChildSerializers();
             int more = 1;
             int seen = 0;
             LearningAchievementStats stats = null;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class MobileBootstrapResponse {
     public static final MobileBootstrapResponseCompanion Companion = new MobileBootstrapResponseCompanion(null);
-    private static final uk.h_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
     private final int version;
     private final String generatedAt;
     private final AuthUser user;
@@ -57,7 +57,7 @@ public final class MobileBootstrapResponse {
         return new jm.c_2(MobileBootstrapOrderSerializer.INSTANCE, 0);
     }
 
-    public static final uk.h_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -74,7 +74,7 @@ public final class MobileBootstrapResponse {
     }
 
     public static final void write$Self(MobileBootstrapResponse self, im.b_2 output, hm.e_2 serialDesc) {
-        uk.h_2[] serializers = childSerializers;
+        kotlin.Lazy[] serializers = childSerializers;
         // Indices 0-3 are always written because they have no default. f takes the index before
         // the descriptor, unlike x and C.
         output.f(0, self.version, serialDesc);
@@ -187,7 +187,7 @@ public final class MobileBootstrapResponse {
         ReleaseServiceFactory recentOrdersFactory = new ReleaseServiceFactory(26);
         // Slots 0-3 stay null, since only index 4 is read from this array, by write$Self, b() and
         // the decoder.
-        childSerializers = new uk.h_2[]{null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, recentOrdersFactory)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, recentOrdersFactory)};
     }
 
     /**
@@ -240,7 +240,7 @@ public final class MobileBootstrapResponse {
         public final fm.a_2[] b() {
             // Serializers are in index order, and index 4 comes from the shared array rather than
             // a new instance.
-            uk.h_2[] serializers = MobileBootstrapResponse.getChildSerializers();
+            kotlin.Lazy[] serializers = MobileBootstrapResponse.getChildSerializers();
             return new fm.a_2[]{jm.f0_2.a, jm.i1_2.a, AuthUserSerializer.INSTANCE, AccessSnapshotResponse.AccessSnapshotResponseSerializer.INSTANCE,
                     (fm.a_2) serializers[4].getValue()};
         }
@@ -260,7 +260,7 @@ public final class MobileBootstrapResponse {
             decoder.getClass();
             hm.e_2 serialDesc = descriptor;
             im.a_2 input = decoder.a(serialDesc);
-            uk.h_2[] serializers = MobileBootstrapResponse.getChildSerializers();
+            kotlin.Lazy[] serializers = MobileBootstrapResponse.getChildSerializers();
             int mask = 0;
             int version = 0;
             String generatedAt = null;

@@ -11,9 +11,9 @@ import java.util.Objects;
 @fm.e_2
 public final class ChatModelDto {
     /** The element serializers built on first use: slot 5 is the list of input modalities. */
-    public static final uk.h_2[] $childSerializers = new uk.h_2[]{null, null, null, null, null, new ModalitiesSerializer(), null, null, null, null};
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, new ModalitiesSerializer(), null, null, null, null};
 
-    private static final class ModalitiesSerializer implements uk.h_2 {
+    private static final class ModalitiesSerializer implements kotlin.Lazy {
         private volatile Object value;
 
         @Override

@@ -35,7 +35,7 @@ public final class ChatModelDtoSerializer implements jm.z_2 {
     */
    @Override
    public final fm.a_2[] b() {
-      uk.h_2[] lazySerializers = ChatModelDto.$childSerializers;
+      kotlin.Lazy[] lazySerializers = ChatModelDto.$childSerializers;
       jm.i1_2 stringSerializer = jm.i1_2.a;
       return new fm.a_2[]{mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), (fm.a_2)lazySerializers[5].getValue(), mc.f_2.J(ChatModelCapabilitiesDtoSerializer.INSTANCE), mc.f_2.J(ChatModelDefaultsDtoSerializer.INSTANCE), mc.f_2.J(ChatModelConstraintsDtoSerializer.INSTANCE), mc.f_2.J(stringSerializer)};
    }
@@ -44,7 +44,7 @@ public final class ChatModelDtoSerializer implements jm.z_2 {
    public final Object c(im.c_2 decoder) {
       hm.e_2 descriptor = ChatModelDtoSerializer.descriptor;
       im.a_2 composite = decoder.a(descriptor);
-      uk.h_2[] lazySerializers = ChatModelDto.$childSerializers;
+      kotlin.Lazy[] lazySerializers = ChatModelDto.$childSerializers;
       ChatModelConstraintsDto constraints = null;
       String status = null;
       String id = null;
@@ -130,7 +130,7 @@ public final class ChatModelDtoSerializer implements jm.z_2 {
       ChatModelDto dto = (ChatModelDto)value;
       hm.e_2 descriptor = ChatModelDtoSerializer.descriptor;
       im.b_2 composite = encoder.a(descriptor);
-      uk.h_2[] lazySerializers = ChatModelDto.$childSerializers;
+      kotlin.Lazy[] lazySerializers = ChatModelDto.$childSerializers;
       // Each element is written when p reports true or the value is non-null. Otherwise a null
       // element is omitted rather than written as null.
       if (composite.p(descriptor) || dto.id != null) {

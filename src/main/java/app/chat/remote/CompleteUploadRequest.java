@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class CompleteUploadRequest {
    public static final CompleteUploadRequestCompanion Companion = new CompleteUploadRequestCompanion();
-   public static final uk.h_2[] $childSerializers;
+   public static final kotlin.Lazy[] $childSerializers;
    public final String fileId;
    public final String key;
    public final long size;
@@ -23,11 +23,11 @@ public final class CompleteUploadRequest {
 
    static {
       // Only slot 6 (metadata) has a lazily built serializer. The other six slots are null.
-      uk.h_2[] lazySerializers = new uk.h_2[]{null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(12))};
+      kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(12))};
       $childSerializers = lazySerializers;
    }
 
-   public static final uk.h_2[] childSerializers = $childSerializers;
+   public static final kotlin.Lazy[] childSerializers = $childSerializers;
 
    public CompleteUploadRequest(int seenMask, String fileId, String key, long size, String mime, String sha256, String filename, Map metadata) {
       super();

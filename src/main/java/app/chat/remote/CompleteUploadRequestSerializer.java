@@ -29,7 +29,7 @@ public final class CompleteUploadRequestSerializer implements jm.z_2 {
     public final fm.a_2[] b() {
         // Slot 6 of CompleteUploadRequest.childSerializers is read through getValue. That slot
         // must stay in step with the metadata element at index 6.
-        uk.h_2 metadataSerializer = CompleteUploadRequest.childSerializers[6];
+        kotlin.Lazy metadataSerializer = CompleteUploadRequest.childSerializers[6];
         return new fm.a_2[] { jm.i1_2.a, jm.i1_2.a, jm.l0_2.a, jm.i1_2.a, jm.i1_2.a, jm.i1_2.a, mc.f_2.J((fm.a_2) metadataSerializer.getValue()) };
     }
 
@@ -52,7 +52,7 @@ public final class CompleteUploadRequestSerializer implements jm.z_2 {
         Map metadata;
         hm.e_2 descriptor = CompleteUploadRequestSerializer.descriptor;
         im.a_2 input = decoder.a(descriptor);
-        uk.h_2[] childSerializers = CompleteUploadRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CompleteUploadRequest.childSerializers;
         fileId = null;
         // index$iv is only a loop flag, not an index. It drops to 0 only in the -1 case, which
         // ends the read loop.
@@ -119,7 +119,7 @@ public final class CompleteUploadRequestSerializer implements jm.z_2 {
         CompleteUploadRequest request = (CompleteUploadRequest) value;
         hm.e_2 descriptor = CompleteUploadRequestSerializer.descriptor;
         im.b_2 output = encoder.a(descriptor);
-        uk.h_2[] childSerializers = CompleteUploadRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CompleteUploadRequest.childSerializers;
         String fileId = request.fileId;
         Map metadata = request.metadata;
         // Elements 0 to 5 are written on every call in index order. Only metadata depends on a

@@ -17,7 +17,7 @@ public final class KnowledgePointDetailResponse {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created serializers for the list fields, indexed by field position.
-    private static final uk.h_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
 
     private final KnowledgePointDto item;
     private final KnowledgePointPublishedContentVersionDto contentVersion;
@@ -36,7 +36,7 @@ public final class KnowledgePointDetailResponse {
         // Slots 0 to 2 stay null because item and both content versions use their serializer
         // INSTANCE directly. Only slots 3 to 9 are read, and each matches the list field with that
         // index. The array length must stay 10, the descriptor's element count.
-        childSerializers = new uk.h_2[]{null, null, null, uk.a_2.c(mode, factory), uk.a_2.c(mode, new app.animation.ProviderFactory(14)), uk.a_2.c(mode, new app.animation.ProviderFactory(15)), uk.a_2.c(mode, new app.animation.ProviderFactory(16)), uk.a_2.c(mode, new app.animation.ProviderFactory(17)), uk.a_2.c(mode, new app.animation.ProviderFactory(18)), uk.a_2.c(mode, new app.animation.ProviderFactory(19))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, uk.a_2.c(mode, factory), uk.a_2.c(mode, new app.animation.ProviderFactory(14)), uk.a_2.c(mode, new app.animation.ProviderFactory(15)), uk.a_2.c(mode, new app.animation.ProviderFactory(16)), uk.a_2.c(mode, new app.animation.ProviderFactory(17)), uk.a_2.c(mode, new app.animation.ProviderFactory(18)), uk.a_2.c(mode, new app.animation.ProviderFactory(19))};
     }
 
     public KnowledgePointDetailResponse(KnowledgePointDto item,
@@ -101,7 +101,7 @@ public final class KnowledgePointDetailResponse {
      * passed here must match the descriptor order.
      */
     public static final void write$Self$app_debug(KnowledgePointDetailResponse response, im.b_2 output, hm.e_2 serialDesc) {
-        uk.h_2[] serializers = childSerializers;
+        kotlin.Lazy[] serializers = childSerializers;
         if (output.p(serialDesc) || response.item != null) {
             output.k(serialDesc, 0, KnowledgePointDtoSerializer.INSTANCE, response.item);
         }
@@ -209,7 +209,7 @@ public final class KnowledgePointDetailResponse {
      * Returns the shared array itself, not a copy, so a write into it changes every later encode
      * and decode. Entries 0 to 2 are null and must not be dereferenced.
      */
-    public static final uk.h_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -467,7 +467,7 @@ public final class KnowledgePointDetailResponse {
 
         @Override
         public final fm.a_2[] b() {
-            uk.h_2[] serializers = KnowledgePointDetailResponse.getChildSerializers();
+            kotlin.Lazy[] serializers = KnowledgePointDetailResponse.getChildSerializers();
             // Entries must follow descriptor order. The first three wrap their serializers in
             // mc.f_2.J, and the lists reuse childSerializers entries 3 to 9.
             return new fm.a_2[]{mc.f_2.J(KnowledgePointDtoSerializer.INSTANCE), mc.f_2.J(KnowledgePointPublishedContentVersionDtoSerializer.INSTANCE), mc.f_2.J(KnowledgePointPublishedContentVersionDtoSerializer.INSTANCE), (fm.a_2) serializers[3].getValue(), (fm.a_2) serializers[4].getValue(), (fm.a_2) serializers[5].getValue(), (fm.a_2) serializers[6].getValue(), (fm.a_2) serializers[7].getValue(), (fm.a_2) serializers[8].getValue(), (fm.a_2) serializers[9].getValue()};
@@ -478,7 +478,7 @@ public final class KnowledgePointDetailResponse {
             decoder.getClass();
             hm.e_2 serialDesc = descriptor;
             im.a_2 composite = decoder.a(serialDesc);
-            uk.h_2[] serializers = KnowledgePointDetailResponse.getChildSerializers();
+            kotlin.Lazy[] serializers = KnowledgePointDetailResponse.getChildSerializers();
             KnowledgePointPublishedContentVersionDto contentVersion = null;
             KnowledgePointPublishedContentVersionDto contentVersionSnake = null;
             List myProblems = null;

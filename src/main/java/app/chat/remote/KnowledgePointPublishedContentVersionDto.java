@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KnowledgePointPublishedContentVersionDto {
     public static final KnowledgePointPublishedContentVersionDtoCompanion Companion = new KnowledgePointPublishedContentVersionDtoCompanion();
     // Lazily created child serializers; only "assets" needs one.
-    public static final uk.h_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String id;
     public final String contentHash;
     public final String contentHashSnake;
@@ -28,7 +28,7 @@ public final class KnowledgePointPublishedContentVersionDto {
         // The array is indexed like the elements: slot 5 is assets, which matches bit 32 below.
         // Its length of 10 and the slot position must follow the field order.
         app.animation.ProviderFactory assetsSerializerFactory = new app.animation.ProviderFactory(20);
-        $childSerializers = new uk.h_2[] {
+        $childSerializers = new kotlin.Lazy[] {
             null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, assetsSerializerFactory), null, null, null, null
         };
     }

@@ -38,7 +38,7 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
     */
    @Override
    public final fm.a_2[] b() {
-      uk.h_2[] lazySerializers = KnowledgePointPublishedContentVersionDto.$childSerializers;
+      kotlin.Lazy[] lazySerializers = KnowledgePointPublishedContentVersionDto.$childSerializers;
       jm.i1_2 stringSerializer = jm.i1_2.a;
       km.c0_2 jsonObjectSerializer = km.c0_2.a;
       return new fm.a_2[]{mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(jsonObjectSerializer), mc.f_2.J(jsonObjectSerializer), (fm.a_2)lazySerializers[5].getValue(), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer)};
@@ -48,7 +48,7 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
    public final Object c(im.c_2 decoder) {
       hm.e_2 descriptor = KnowledgePointPublishedContentVersionDtoSerializer.descriptor;
       im.a_2 composite = decoder.a(descriptor);
-      uk.h_2[] lazySerializers = KnowledgePointPublishedContentVersionDto.$childSerializers;
+      kotlin.Lazy[] lazySerializers = KnowledgePointPublishedContentVersionDto.$childSerializers;
       String sourceSha256 = null;
       String sourceSha256Snake = null;
       String id = null;
@@ -136,7 +136,7 @@ public final class KnowledgePointPublishedContentVersionDtoSerializer implements
       KnowledgePointPublishedContentVersionDto dto = (KnowledgePointPublishedContentVersionDto)value;
       hm.e_2 descriptor = KnowledgePointPublishedContentVersionDtoSerializer.descriptor;
       im.b_2 composite = encoder.a(descriptor);
-      uk.h_2[] lazySerializers = KnowledgePointPublishedContentVersionDto.$childSerializers;
+      kotlin.Lazy[] lazySerializers = KnowledgePointPublishedContentVersionDto.$childSerializers;
       // Each element is written when p reports true or its value is non-null. Otherwise a null
       // element is left out of the output entirely.
       if (composite.p(descriptor) || dto.id != null) {

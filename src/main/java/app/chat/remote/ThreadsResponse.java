@@ -18,7 +18,7 @@ public final class ThreadsResponse {
     * Lazy serializers for the two list properties. Slot 1 is null because pinnedLimit is handled
     * with jm.f0_2.a directly. Slot order must stay items, pinnedLimit, archivedIds.
     */
-   private static final uk.h_2[] $childSerializers = new uk.h_2[]{uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(22)), null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(23))};
+   private static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(22)), null, uk.a_2.c(uk.i_2.PUBLICATION, new ProviderFactory(23))};
    private final List<ThreadDto> items;
    private final Integer pinnedLimit;
    private final List<String> archivedIds;
@@ -120,7 +120,7 @@ public final class ThreadsResponse {
     * restores the same values, because absent keys fall back to those defaults.
     */
    public static final void write$Self$app_debug(ThreadsResponse self, im.b_2 output, hm.e_2 serialDescriptor) {
-      uk.h_2[] lazySerializers = $childSerializers;
+      kotlin.Lazy[] lazySerializers = $childSerializers;
       if (output.p(serialDescriptor) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
          output.C(serialDescriptor, 0, (fm.a_2)lazySerializers[0].getValue(), self.items);
       }
@@ -196,7 +196,7 @@ public final class ThreadsResponse {
       this((List)null, (Integer)null, (List)null, 7, (kl.f_2)null);
    }
 
-   public static final uk.h_2[] get$childSerializers() {
+   public static final kotlin.Lazy[] get$childSerializers() {
       return $childSerializers;
    }
 
@@ -238,7 +238,7 @@ public final class ThreadsResponse {
 
       @Override
       public final fm.a_2[] b() {
-         uk.h_2[] lazySerializers = ThreadsResponse.get$childSerializers();
+         kotlin.Lazy[] lazySerializers = ThreadsResponse.get$childSerializers();
          fm.a_2 itemsSerializer = (fm.a_2)lazySerializers[0].getValue();
          jm.f0_2 intSerializer = jm.f0_2.a;
          return new fm.a_2[]{itemsSerializer, mc.f_2.J(intSerializer), (fm.a_2)lazySerializers[2].getValue()};
@@ -249,7 +249,7 @@ public final class ThreadsResponse {
          decoder.getClass();
          hm.e_2 descriptor = this.d();
          im.a_2 composite = decoder.a(descriptor);
-         uk.h_2[] lazySerializers = ThreadsResponse.get$childSerializers();
+         kotlin.Lazy[] lazySerializers = ThreadsResponse.get$childSerializers();
          boolean reading = true;
          List items = null;
          Integer pinnedLimit = null;

@@ -18,15 +18,15 @@ public final class UploadCredentialsResponse {
      * Entry i serves the field at descriptor index i, from fileId at 0 to headers at 6. write$Self
      * and the decoder both read serializers[6], so reordering fields means moving this entry too.
      */
-    private static final uk.h_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
 
-    public static final uk.h_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
     static {
         // Only the headers map needs its own serializer; it is created lazily on first use.
-        childSerializers = new uk.h_2[]{null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, () -> serializerFactory())};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, () -> serializerFactory())};
     }
 
     private final String fileId;
@@ -229,7 +229,7 @@ public final class UploadCredentialsResponse {
      * descriptor order in Serializer.
      */
     public static final void write$Self$app_release(app.chat.remote.UploadCredentialsResponse self, im.b_2 output, hm.e_2 serialDesc) {
-        uk.h_2[] serializers = UploadCredentialsResponse.childSerializers;
+        kotlin.Lazy[] serializers = UploadCredentialsResponse.childSerializers;
         if(output.p(serialDesc) || self.fileId != null) {
             output.k(serialDesc, 0, jm.i1_2.a, self.fileId);
         }
@@ -385,7 +385,7 @@ public final class UploadCredentialsResponse {
          */
         @Override
         public final fm.a_2[] b() {
-            uk.h_2[] serializers = UploadCredentialsResponse.getChildSerializers();
+            kotlin.Lazy[] serializers = UploadCredentialsResponse.getChildSerializers();
             jm.i1_2 stringSerializer = jm.i1_2.a;
             return new fm.a_2[]{mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer),
                     mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer), mc.f_2.J(stringSerializer),
@@ -410,7 +410,7 @@ public final class UploadCredentialsResponse {
         public final UploadCredentialsResponse c(im.c_2 decoder) {
             hm.e_2 descriptor = Serializer.descriptor;
             im.a_2 input = decoder.a(descriptor);
-            uk.h_2[] serializers = UploadCredentialsResponse.getChildSerializers();
+            kotlin.Lazy[] serializers = UploadCredentialsResponse.getChildSerializers();
             int mask = 0;
             String fileId = null;
             String fileIdSnake = null;

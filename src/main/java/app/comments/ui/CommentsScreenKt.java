@@ -1787,7 +1787,7 @@ public abstract class CommentsScreenKt {
             if (highlightMentions) {
                 sl.h_2 mentionRegex = MentionPatterns.mentionPattern;
                 body.getClass();
-                fl.j_2 matches = sl.h_2.c(MentionPatterns.mentionPattern, body);
+                kotlin.sequences.Sequence matches = sl.h_2.c(MentionPatterns.mentionPattern, body);
                 MessageFilterFunction toRange = new MessageFilterFunction(21);
                 Iterator iterator = rl.l_2.N(new rl.q_2(matches, toRange)).iterator();
                 while (iterator.hasNext()) {

@@ -94,14 +94,14 @@ public final class CollectionLambda implements Function2 {
     /**
      * The index argument is dropped; only kindArg decides which case runs.
      */
-    public CollectionLambda(Object stateArg, boolean selectedArg, uk.d_2 dataArg, int index, int kindArg) {
+    public CollectionLambda(Object stateArg, boolean selectedArg, kotlin.Function dataArg, int index, int kindArg) {
         kind = kindArg;
         state = stateArg;
         selected = selectedArg;
         data = dataArg;
     }
 
-    public CollectionLambda(boolean selectedArg, Object stateArg, uk.d_2 dataArg, int index, int kindArg) {
+    public CollectionLambda(boolean selectedArg, Object stateArg, kotlin.Function dataArg, int index, int kindArg) {
         kind = kindArg;
         selected = selectedArg;
         state = stateArg;

@@ -17,7 +17,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
     public final long $textColor;
     public final long $secondaryColor;
     public final long $accentColor;
-    public final uk.d_2 $callback;
+    public final kotlin.Function $callback;
 
     /**
      * This constructor fixes variant 0. detail may be null, but point may not.

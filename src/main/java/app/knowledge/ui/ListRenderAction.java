@@ -12,9 +12,9 @@ public final class ListRenderAction implements jl.p_2 {
     public final long startTime;
     public final long endTime;
     public final long offset;
-    public final uk.d_2 extra;
+    public final kotlin.Function extra;
 
-    public ListRenderAction(Object target, long startTime, long endTime, long offset, uk.d_2 extra, int i, int kind) {
+    public ListRenderAction(Object target, long startTime, long endTime, long offset, kotlin.Function extra, int i, int kind) {
         this.kind = kind;
         this.target = target;
         this.startTime = startTime;

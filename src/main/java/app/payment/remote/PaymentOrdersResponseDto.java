@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentOrdersResponseDto {
     public static final PaymentOrdersResponseDto.PaymentOrdersResponseDtoCompanion Companion = new PaymentOrdersResponseDto.PaymentOrdersResponseDtoCompanion((kl.f_2) null);
     // The items serializer is built lazily on first use.
-    private static final uk.h_2[] childSerializers = {uk.a_2.c(uk.i_2.PUBLICATION, new DefaultValueProvider(16)), null};
+    private static final kotlin.Lazy[] childSerializers = {uk.a_2.c(uk.i_2.PUBLICATION, new DefaultValueProvider(16)), null};
     private final String nextCursor;
     private final List<PaymentOrderDto> items;
 
@@ -82,14 +82,14 @@ public final class PaymentOrdersResponseDto {
         return createItemsSerializer();
     }
 
-    public static final uk.h_2[] get_childSerializers() {
+    public static final kotlin.Lazy[] get_childSerializers() {
         return childSerializers;
     }
 
     public static final void write$Self$app_release(PaymentOrdersResponseDto self, im.b_2 output, hm.e_2 serialDesc) {
         // childSerializers holds null at index 1 because nextCursor uses i1_2.a directly, so only
         // index 0 may be read.
-        uk.h_2[] serializers = childSerializers;
+        kotlin.Lazy[] serializers = childSerializers;
         // A field equal to its decode default is left out unless output.p(serialDesc) is true. The
         // default here must match the decoding constructor's.
         if (output.p(serialDesc) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
@@ -188,7 +188,7 @@ public final class PaymentOrdersResponseDto {
         public final PaymentOrdersResponseDto c(im.c_2 decoder) {
             hm.e_2 descriptor = PaymentOrdersResponseDtoSerializer.descriptor;
             im.a_2 compositeInput = decoder.a(descriptor);
-            uk.h_2[] childSerializers = PaymentOrdersResponseDto.get_childSerializers();
+            kotlin.Lazy[] childSerializers = PaymentOrdersResponseDto.get_childSerializers();
             boolean decoding = true;
             int mask = 0;
             List items = null;

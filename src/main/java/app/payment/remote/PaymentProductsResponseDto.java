@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentProductsResponseDto {
 
     public static final Companion Companion = new Companion(null);
-    private static final uk.h_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
     private final List<PaymentProductDto> items;
 
     static {
@@ -20,7 +20,7 @@ public final class PaymentProductsResponseDto {
         // and the decoder.
         DefaultValueProvider provider = new DefaultValueProvider(17);
         uk.i_2 lazyMode = uk.i_2.PUBLICATION;
-        childSerializers = new uk.h_2[]{uk.a_2.c(lazyMode, provider)};
+        childSerializers = new kotlin.Lazy[]{uk.a_2.c(lazyMode, provider)};
     }
 
     /**
@@ -43,7 +43,7 @@ public final class PaymentProductsResponseDto {
         return new jm.c_2(PaymentProductDtoSerializer.INSTANCE, 0);
     }
 
-    public static final uk.h_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -140,7 +140,7 @@ public final class PaymentProductsResponseDto {
             decoder.getClass();
             hm.e_2 serialDescriptor = descriptor;
             im.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            uk.h_2[] serializers = PaymentProductsResponseDto.getChildSerializers();
+            kotlin.Lazy[] serializers = PaymentProductsResponseDto.getChildSerializers();
             boolean reading = true;
             List list = null;
             int seenMask = 0;

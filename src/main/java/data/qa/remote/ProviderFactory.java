@@ -145,10 +145,10 @@ public final class ProviderFactory implements Function0 {
                 return LearningActivityBatchResponse.serializer14();
             }
             case 14 -> {
-                return ((uk.h_2) LearningActivitySummaryResponse.get$childSerializers()[7]).getValue();
+                return ((kotlin.Lazy) LearningActivitySummaryResponse.get$childSerializers()[7]).getValue();
             }
             case 15 -> {
-                return ((uk.h_2) LearningContentHistoryListResponse.get$childSerializers()[0]).getValue();
+                return ((kotlin.Lazy) LearningContentHistoryListResponse.get$childSerializers()[0]).getValue();
             }
             case 16 -> {
                 return new jm.c_2(MutationRequestSerializer.INSTANCE, 0);

@@ -37,7 +37,7 @@ public final class QaBookmarkStatesResponse {
             decoder.getClass();
             hm.e_2 descriptor2 = descriptor;
             im.a_2 input = decoder.a(descriptor2);
-            uk.h_2[] serializers = getChildSerializers();
+            kotlin.Lazy[] serializers = getChildSerializers();
             boolean reading = true;
             int seen = 0;
             List list = null;
@@ -145,7 +145,7 @@ public final class QaBookmarkStatesResponse {
         return new jm.c_2(QaBookmarkRemoteStateDtoSerializer.INSTANCE, 0);
     }
 
-    public static final uk.h_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -178,7 +178,7 @@ public final class QaBookmarkStatesResponse {
     }
 
     public static final void write$Self(QaBookmarkStatesResponse self, im.b_2 output, hm.e_2 descriptor) {
-        uk.h_2[] serializersArr = childSerializers;
+        kotlin.Lazy[] serializersArr = childSerializers;
         // The default list is omitted unless output.p(descriptor) asks for all elements. Decoding
         // restores it through the seen-bit check, so a round trip gives an equal object.
         if (output.p(descriptor) || !Intrinsics.areEqual(self.states, CollectionsKt.emptyList())) {
@@ -199,15 +199,15 @@ public final class QaBookmarkStatesResponse {
         }
     }
 
-    private static final uk.h_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
 
     static {
         // The list serializer is created lazily on first use
         ProviderFactory provider = new ProviderFactory(0);
         // A single entry, because childSerializers[0] must line up with element index 0 in b(),
         // c() and write$Self.
-        uk.h_2 lazy = uk.a_2.c(uk.i_2.PUBLICATION, provider);
-        uk.h_2[] lazyArr = {lazy};
+        kotlin.Lazy lazy = uk.a_2.c(uk.i_2.PUBLICATION, provider);
+        kotlin.Lazy[] lazyArr = {lazy};
         childSerializers = lazyArr;
     }
 

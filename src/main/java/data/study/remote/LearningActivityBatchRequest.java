@@ -11,7 +11,7 @@ import app.background.ComposeErrors;
 
 import data.qa.remote.ProviderFactory;
 
-import uk.h_2;
+import kotlin.Lazy;
 import uk.i_2;
 
 @fm.e_2
@@ -20,7 +20,7 @@ public final class LearningActivityBatchRequest {
     /**
      * Entries are in descriptor index order: index 0 is "segments".
      */
-    public static final h_2[] childSerializers = new h_2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             uk.a_2.c(i_2.PUBLICATION, new ProviderFactory(12))
     };
     public final List segments;

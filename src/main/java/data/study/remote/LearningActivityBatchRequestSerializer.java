@@ -7,7 +7,7 @@ import java.util.List;
 import jm.v0_2;
 import jm.z_2;
 
-import uk.h_2;
+import kotlin.Lazy;
 
 /**
  * Serializer for LearningActivityBatchRequest, which has one element, "segments", at index 0.
@@ -48,7 +48,7 @@ public final class LearningActivityBatchRequestSerializer implements z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 pluginDesc = descriptor;
         im.a_2 composite = decoder.a(pluginDesc);
-        h_2[] childSerializers = LearningActivityBatchRequest.childSerializers;
+        Lazy[] childSerializers = LearningActivityBatchRequest.childSerializers;
         Object segments = null;
         boolean shouldContinue = true;
         int seenFields = 0;

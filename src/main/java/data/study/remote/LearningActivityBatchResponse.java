@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import data.qa.remote.ProviderFactory;
 import kotlin.collections.CollectionsKt;
 
-import uk.h_2;
+import kotlin.Lazy;
 import uk.i_2;
 
 /**
@@ -30,7 +30,7 @@ public final class LearningActivityBatchResponse {
      * Slot 1 is null because acceptedCount needs no shared child serializer; b() supplies f0_2.a
      * for it directly.
      */
-    private static final h_2[] childSerializers = new h_2[]{
+    private static final Lazy[] childSerializers = new Lazy[]{
             uk.a_2.c(i_2.PUBLICATION, new ProviderFactory(13)),
             null
     };
@@ -87,7 +87,7 @@ public final class LearningActivityBatchResponse {
         return acceptedMutationIds;
     }
 
-    public static final h_2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -96,7 +96,7 @@ public final class LearningActivityBatchResponse {
      * omitted field restores the same default, so round trips compare equal.
      */
     public static final void writeSelf(LearningActivityBatchResponse self, im.b_2 output, hm.e_2 serialDesc) {
-        h_2[] childSerializers = LearningActivityBatchResponse.childSerializers;
+        Lazy[] childSerializers = LearningActivityBatchResponse.childSerializers;
         if (output.p(serialDesc) || !Intrinsics.areEqual(self.acceptedMutationIds, CollectionsKt.emptyList())) {
             output.C(serialDesc, 0, (fm.a_2) childSerializers[0].getValue(), self.acceptedMutationIds);
         }
@@ -217,7 +217,7 @@ public final class LearningActivityBatchResponse {
             decoder.getClass();
             hm.e_2 pluginDesc = descriptor;
             im.a_2 composite = decoder.a(pluginDesc);
-            h_2[] serializers = LearningActivityBatchResponse.getChildSerializers();
+            Lazy[] serializers = LearningActivityBatchResponse.getChildSerializers();
             List ids = null;
             boolean shouldContinue = true;
             int count = 0;

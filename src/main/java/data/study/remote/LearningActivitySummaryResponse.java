@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class LearningActivitySummaryResponse {
     public static final Companion Companion;
-    private static final uk.h_2[] $childSerializers;
+    private static final kotlin.Lazy[] $childSerializers;
     private final String today;
     private final int studyDayThresholdSeconds;
     private final int totalActiveSeconds;
@@ -32,7 +32,7 @@ public final class LearningActivitySummaryResponse {
         Companion = new Companion(null);
         // Only index 7 (daily) gets an entry here. The other seven slots stay null, so reading any
         // of them with getValue() would fail.
-        $childSerializers = new uk.h_2[]{null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, LearningActivitySummaryResponse::_childSerializers$_anonymous_0)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, LearningActivitySummaryResponse::_childSerializers$_anonymous_0)};
     }
 
     /**
@@ -128,7 +128,7 @@ public final class LearningActivitySummaryResponse {
         return learningActivitySummaryResponse.copy(today, studyDayThresholdSeconds, totalActiveSeconds, currentStreakDays, weekStudyDays, weekActiveSeconds, monthActiveSeconds, daily);
     }
 
-    public static final uk.h_2[] get$childSerializers() {
+    public static final kotlin.Lazy[] get$childSerializers() {
         return LearningActivitySummaryResponse.$childSerializers;
     }
 
@@ -138,7 +138,7 @@ public final class LearningActivitySummaryResponse {
      * indices 0 to 7 must match the descriptor order in Serializer.
      */
     public static final void write$Self$data(final LearningActivitySummaryResponse learningActivitySummaryResponse, final im.b_2 output, final hm.e_2 serialDesc) {
-        final uk.h_2[] $childSerializers = LearningActivitySummaryResponse.$childSerializers;
+        final kotlin.Lazy[] $childSerializers = LearningActivitySummaryResponse.$childSerializers;
         if (output.p(serialDesc) || !Intrinsics.areEqual(learningActivitySummaryResponse.today, "")) {
             output.x(serialDesc, 0, learningActivitySummaryResponse.today);
         }
@@ -328,7 +328,7 @@ public final class LearningActivitySummaryResponse {
         public final LearningActivitySummaryResponse c(final im.c_2 decoder) {
             final hm.e_2 descriptor = LearningActivitySummaryResponse.Serializer.descriptor;
             final im.a_2 input = decoder.a(descriptor);
-            final uk.h_2[] $childSerializers = LearningActivitySummaryResponse.$childSerializers;
+            final kotlin.Lazy[] $childSerializers = LearningActivitySummaryResponse.$childSerializers;
             // Absent fields keep these starting values only until the constructor replaces them by
             // their seen bit. For example, a missing threshold ends as 60, not 0.
             String today = null;

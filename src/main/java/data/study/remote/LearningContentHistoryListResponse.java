@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class LearningContentHistoryListResponse {
     public static final Companion Companion;
-    private static final uk.h_2[] $childSerializers;
+    private static final kotlin.Lazy[] $childSerializers;
     private final List<RemoteRecordDto> items;
 
     static {
         Companion = new Companion(null);
         // Single slot for index 0, an element serializer built from
         // RemoteRecordDtoSerializer.INSTANCE.
-        $childSerializers = new uk.h_2[] { uk.a_2.c(uk.i_2.PUBLICATION, LearningContentHistoryListResponse::_childSerializers$_anonymous_0) };
+        $childSerializers = new kotlin.Lazy[] { uk.a_2.c(uk.i_2.PUBLICATION, LearningContentHistoryListResponse::_childSerializers$_anonymous_0) };
     }
 
     /** The records, under the name the history sync reads them by. */
@@ -68,12 +68,12 @@ public final class LearningContentHistoryListResponse {
         return learningContentHistoryListResponse.copy(list);
     }
 
-    public static final uk.h_2[] get$childSerializers() {
+    public static final kotlin.Lazy[] get$childSerializers() {
         return LearningContentHistoryListResponse.$childSerializers;
     }
 
     public static final void write$Self$data(final LearningContentHistoryListResponse learningContentHistoryListResponse, final im.b_2 output, final hm.e_2 serialDesc) {
-        final uk.h_2[] $childSerializers = LearningContentHistoryListResponse.$childSerializers;
+        final kotlin.Lazy[] $childSerializers = LearningContentHistoryListResponse.$childSerializers;
         // Items are written only when output.p returns true or the list differs from the default.
         // A default list therefore writes no element, and reading restores it through the clear
         // seen bit.
@@ -147,7 +147,7 @@ public final class LearningContentHistoryListResponse {
         public final LearningContentHistoryListResponse c(final im.c_2 decoder) {
             final hm.e_2 descriptor = LearningContentHistoryListResponse.Serializer.descriptor;
             final im.a_2 input = decoder.a(descriptor);
-            final uk.h_2[] $childSerializers = LearningContentHistoryListResponse.$childSerializers;
+            final kotlin.Lazy[] $childSerializers = LearningContentHistoryListResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
             List list = null;

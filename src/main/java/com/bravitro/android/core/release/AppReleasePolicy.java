@@ -12,7 +12,7 @@ public final class AppReleasePolicy {
      * Slots follow descriptor indices. Only features needs a stored serializer, built on first use
      * from ReleaseServiceFactory(0) in PUBLICATION mode.
      */
-    public static final uk.h_2[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new ReleaseServiceFactory(0)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, uk.a_2.c(uk.i_2.PUBLICATION, new ReleaseServiceFactory(0)), null};
     public static final AppReleasePolicyCompanion Companion = new AppReleasePolicyCompanion();
     /**
      * Null makes refreshIfNeeded fall back to 600 seconds.

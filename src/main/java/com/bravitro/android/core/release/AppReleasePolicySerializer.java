@@ -30,7 +30,7 @@ public final class AppReleasePolicySerializer implements z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] serializers = AppReleasePolicy.childSerializers;
+        kotlin.Lazy[] serializers = AppReleasePolicy.childSerializers;
         // The features entry comes from the lazily built serializer in
         // AppReleasePolicy.childSerializers, so both classes share one instance.
         return new fm.a_2[]{mc.f_2.J(AppUpdatePromptSerializer.INSTANCE), (fm.a_2) serializers[1].getValue(), mc.f_2.J(f0_2.a)};
@@ -40,7 +40,7 @@ public final class AppReleasePolicySerializer implements z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor2 = descriptor;
         im.a_2 compositeDecoder = decoder.a(descriptor2);
-        uk.h_2[] serializers = AppReleasePolicy.childSerializers;
+        kotlin.Lazy[] serializers = AppReleasePolicy.childSerializers;
         Map map = null;
         Integer refreshAfterSeconds = null;
         AppUpdatePrompt appUpdatePrompt = null;
@@ -81,7 +81,7 @@ public final class AppReleasePolicySerializer implements z_2 {
         AppReleasePolicy self = (AppReleasePolicy) value;
         hm.e_2 descriptor2 = descriptor;
         im.b_2 compositeEncoder = encoder.a(descriptor2);
-        uk.h_2[] serializers = AppReleasePolicy.childSerializers;
+        kotlin.Lazy[] serializers = AppReleasePolicy.childSerializers;
         // A field at its default (null, or the same emptyMap() value the constructor fills in) is
         // written only when compositeEncoder.p allows it. Leaving it out round-trips, because
         // decoding restores that default.

@@ -11,7 +11,7 @@ public final class PersonalMemoryHistory {
      * Only index 0 holds a serializer factory. Index 1 stays null, because nextBeforeRevision is
      * handled with a fixed Integer serializer.
      */
-    public static final uk.h_2[] typeSerializers$delegate;
+    public static final kotlin.Lazy[] typeSerializers$delegate;
 
     public final List<PersonalMemoryRevision> items;
 
@@ -19,7 +19,7 @@ public final class PersonalMemoryHistory {
 
     static {
         com.bravitro.android.core.release.ReleaseServiceFactory itemsSerializerFactory = new com.bravitro.android.core.release.ReleaseServiceFactory(3);
-        typeSerializers$delegate = new uk.h_2[]{uk.a_2.c(uk.i_2.PUBLICATION, itemsSerializerFactory), null};
+        typeSerializers$delegate = new kotlin.Lazy[]{uk.a_2.c(uk.i_2.PUBLICATION, itemsSerializerFactory), null};
     }
 
     /**

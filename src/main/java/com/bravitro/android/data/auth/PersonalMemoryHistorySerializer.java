@@ -28,7 +28,7 @@ public final class PersonalMemoryHistorySerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 descriptor = PersonalMemoryHistorySerializer.descriptor;
         im.a_2 input = decoder.a(descriptor);
-        uk.h_2[] childSerializers = PersonalMemoryHistory.typeSerializers$delegate;
+        kotlin.Lazy[] childSerializers = PersonalMemoryHistory.typeSerializers$delegate;
         List items = null;
         boolean reading = true;
         int seen = 0;

@@ -1,7 +1,7 @@
 package com.bravitro.android.data.auth;
 
 import kotlin.Unit;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.text.StringUtils;
@@ -10,7 +10,7 @@ import app.loading.LoadingIcon;
 /**
  * Flow collector with two roles, chosen by kind.
  */
-public final class SessionLoadTask implements Collector {
+public final class SessionLoadTask implements FlowCollector {
     public final int kind;
     public final AuthManager owner;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class LearningActivitySummary {
     public static final LearningActivitySummaryCompanion Companion = new LearningActivitySummaryCompanion();
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final LearningActivitySummary EMPTY;
     public final String today;
     public final int studyDayThresholdSeconds;
@@ -24,7 +24,7 @@ public final class LearningActivitySummary {
         ReleaseServiceFactory dailySerializerFactory = new ReleaseServiceFactory(4);
         // Only index 7 ("daily") needs its own entry. The other indices are null because the
         // serializer supplies fixed string and int serializers for them.
-        childSerializers = new uk.h_2[]{null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, dailySerializerFactory)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, dailySerializerFactory)};
         // The default summary has an empty today, a study-day threshold of 60 seconds, zero for
         // every count and an empty daily list.
         EMPTY = new LearningActivitySummary("", 60, 0, 0, 0, 0, 0, CollectionsKt.emptyList());

@@ -27,7 +27,7 @@ public final class LearningActivitySummarySerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] childSerializers = LearningActivitySummary.childSerializers;
+        kotlin.Lazy[] childSerializers = LearningActivitySummary.childSerializers;
         jm.f0_2 intSerializer = jm.f0_2.a;
         // Position in this array is the element index. Index 0 is the string, 1 to 6 share one int
         // serializer, and 7 reuses the entry from LearningActivitySummary.childSerializers[7].
@@ -38,7 +38,7 @@ public final class LearningActivitySummarySerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 serialDescriptor = LearningActivitySummarySerializer.descriptor;
         im.a_2 composite = decoder.a(serialDescriptor);
-        uk.h_2[] childSerializers = LearningActivitySummary.childSerializers;
+        kotlin.Lazy[] childSerializers = LearningActivitySummary.childSerializers;
         String today = null;
         List daily = null;
         // Bit mask of the elements that were present in the input.
@@ -124,7 +124,7 @@ public final class LearningActivitySummarySerializer implements jm.z_2 {
         LearningActivitySummary summary = (LearningActivitySummary) value;
         hm.e_2 serialDescriptor = LearningActivitySummarySerializer.descriptor;
         im.b_2 composite = encoder.a(serialDescriptor);
-        uk.h_2[] childSerializers = LearningActivitySummary.childSerializers;
+        kotlin.Lazy[] childSerializers = LearningActivitySummary.childSerializers;
         composite.x(serialDescriptor, 0, summary.today);
         // Here f takes (index, value, descriptor), while x and C take the descriptor first.
         composite.f(1, summary.studyDayThresholdSeconds, serialDescriptor);

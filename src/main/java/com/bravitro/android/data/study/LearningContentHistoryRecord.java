@@ -36,7 +36,7 @@ public final class LearningContentHistoryRecord {
      * Only index 3 (kind) holds an entry, and the serializer reads it with getValue(). The other
      * ten slots are null.
      */
-    public static final uk.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final LearningContentHistoryRecordCompanion Companion = new LearningContentHistoryRecordCompanion();
 
     /** Companion.serializer(), as Kotlin callers name it (X.serializer()). */
@@ -160,7 +160,7 @@ public final class LearningContentHistoryRecord {
 
     static {
         ReleaseServiceFactory kindFactory = new ReleaseServiceFactory(6);
-        childSerializers = new uk.h_2[]{null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, kindFactory), null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, uk.a_2.c(uk.i_2.PUBLICATION, kindFactory), null, null, null, null, null, null, null};
     }
 
     // Throws unless every required field is marked as present in the mask; contextId and questionNumber are optional.

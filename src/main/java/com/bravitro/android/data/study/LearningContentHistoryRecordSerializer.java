@@ -53,7 +53,7 @@ public final class LearningContentHistoryRecordSerializer implements jm.z_2 {
     public final Object c(im.c_2 decoder) {
         hm.e_2 serialDesc = descriptor;
         im.a_2 it = decoder.a(serialDesc);
-        uk.h_2[] childSerializers = LearningContentHistoryRecord.childSerializers;
+        kotlin.Lazy[] childSerializers = LearningContentHistoryRecord.childSerializers;
         String environmentId = null;
         String userScopeId = null;
         String localDate = null;
@@ -138,7 +138,7 @@ public final class LearningContentHistoryRecordSerializer implements jm.z_2 {
         LearningContentHistoryRecord record = (LearningContentHistoryRecord) value;
         hm.e_2 serialDesc = descriptor;
         im.b_2 output = encoder.a(serialDesc);
-        uk.h_2[] childSerializers = LearningContentHistoryRecord.childSerializers;
+        kotlin.Lazy[] childSerializers = LearningContentHistoryRecord.childSerializers;
         output.x(serialDesc, 0, record.environmentId);
         output.x(serialDesc, 1, record.userScopeId);
         output.x(serialDesc, 2, record.localDate);

@@ -12,10 +12,10 @@ public final class PersistedLearningActivityIndex {
      * Element 0 supplies the list serializer that the index serializer uses for entries when
      * writing and reading.
      */
-    public static final uk.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     static {
-        serializers = new uk.h_2[]{
+        serializers = new kotlin.Lazy[]{
             uk.a_2.c(uk.i_2.PUBLICATION, new ReleaseServiceFactory(7))
         };
     }

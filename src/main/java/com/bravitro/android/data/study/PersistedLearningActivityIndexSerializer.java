@@ -31,7 +31,7 @@ public final class PersistedLearningActivityIndexSerializer implements jm.z_2 {
         hm.e_2 desc = descriptor;
         im.b_2 composite = encoder.a(desc);
         List list = index.entries;
-        uk.h_2[] childSerializers = PersistedLearningActivityIndex.serializers;
+        kotlin.Lazy[] childSerializers = PersistedLearningActivityIndex.serializers;
 
         // entries is omitted when it matches emptyList(), the same value the seen-mask constructor
         // substitutes when entries is absent, so the default round-trips; composite.p can still
@@ -46,7 +46,7 @@ public final class PersistedLearningActivityIndexSerializer implements jm.z_2 {
 
     @Override
     public final fm.a_2[] b() {
-        uk.h_2[] childSerializers = PersistedLearningActivityIndex.serializers;
+        kotlin.Lazy[] childSerializers = PersistedLearningActivityIndex.serializers;
         return new fm.a_2[]{(fm.a_2) childSerializers[0].getValue()};
     }
 
@@ -56,7 +56,7 @@ public final class PersistedLearningActivityIndexSerializer implements jm.z_2 {
         hm.e_2 desc = descriptor;
         int mask = 0;
         im.a_2 composite = decoder.a(desc);
-        uk.h_2[] childSerializers = PersistedLearningActivityIndex.serializers;
+        kotlin.Lazy[] childSerializers = PersistedLearningActivityIndex.serializers;
         boolean running = true;
 
         while (running) {

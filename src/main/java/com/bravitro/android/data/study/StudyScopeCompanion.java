@@ -7,6 +7,6 @@ public final class StudyScopeCompanion {
      * holder's type.
      */
     public final fm.a_2 serializer() {
-        return (fm.a_2) ((uk.h_2) StudyScope.serializerLazy).getValue();
+        return (fm.a_2) ((kotlin.Lazy) StudyScope.serializerLazy).getValue();
     }
 }
