@@ -2,7 +2,7 @@
 // the last result it was handed is kept.
 package events;
 
-public class Event implements java.util.function.Consumer<Object>, callback.DrawCallback {
+public class Event implements java.util.function.Consumer<Object> {
     public final int kind;
     public final Object value;
     public Object result;

@@ -2,7 +2,7 @@
 // kind 1 hands the rendered buffer and its fence to the completion action it holds (a two-argument function).
 package frontbuffer;
 
-public class Event implements callback.DrawCallback {
+public class Event implements java.util.function.Consumer<Object> {
     public int kind;
     public java.lang.Object target;
 

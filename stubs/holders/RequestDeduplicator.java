@@ -1,8 +1,8 @@
 // Stand-in for Firebase messaging RequestDeduplicator (readable alias holders.RequestDeduplicator): the requests still running, by key.
 package holders;
 
-import collections.ArrayBackedMap;
+import java.util.HashMap;
 
 public class RequestDeduplicator {
-    public final Object pending = new ArrayBackedMap();
+    public final Object pending = new HashMap<>();
 }

@@ -13,7 +13,7 @@ public abstract class h1_2 {
     public abstract Integer o();
 
     /** getParameters */
-    public abstract bf.h_2 q();
+    public abstract com.google.crypto.tink.Parameters q();
 
     /** rememberLauncherForActivityResult(contract, onResult) as the settings screen calls it here: mi.h1_2.E. */
     public static d.h_2 E(Object contract, Object onResult, Object composer, int changed) {

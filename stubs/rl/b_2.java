@@ -1,4 +1,4 @@
-// Library stand-in for kotlin.sequences.DistinctIterator (minified rl.b_2; an AbstractIterator, vk.b_2).
+// Library stand-in for kotlin.sequences.DistinctIterator (minified rl.b_2; an AbstractIterator).
 package rl;
 
 import java.util.HashSet;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** The elements of source whose key (keySelector) was not seen before. */
-public final class b_2 implements vk.b_2 {
+public final class b_2 implements Iterator {
     private final Iterator source;
     private final kotlin.jvm.functions.Function1 keySelector;
     private final HashSet observed = new HashSet();

@@ -1,5 +1,5 @@
 // Stand-in for dagger.internal.Provider (minified sk.b_2).
 package sk;
 
-public interface b_2 extends dagger.internal.Provider<Object>, inject.Provider<Object> {
+public interface b_2 extends dagger.internal.Provider<Object> {
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
 /** The values of a match's groups; a group that did not take part reads as "". */
-public final class e_2 extends AbstractList<String> implements text.RegexGroups, strings.RegexGroups, RegexGroups {
+public final class e_2 extends AbstractList<String> {
     private final MatchResult result;
 
     public e_2(MatchResult result) {

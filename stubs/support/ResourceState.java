@@ -5,7 +5,7 @@ package support;
 public class ResourceState {
     /** What draws a request (the renderer implementation). */
     public interface Renderer {
-        void draw(ResourceState request, java.util.concurrent.Executor executor, callback.DrawCallback callback);
+        void draw(ResourceState request, java.util.concurrent.Executor executor, java.util.function.Consumer<Object> callback);
     }
 
     public final Renderer renderer;
@@ -22,7 +22,7 @@ public class ResourceState {
         this.layer = layer;
     }
 
-    public void draw(java.util.concurrent.Executor executor, callback.DrawCallback callback) {
+    public void draw(java.util.concurrent.Executor executor, java.util.function.Consumer<Object> callback) {
         renderer.draw(this, executor, callback);
     }
 }

@@ -15,9 +15,9 @@ public final class LegacyRegistry {
 
     private LegacyRegistry() {
         register(new LegacyKeyEntry("type.googleapis.com/google.crypto.tink.AesCmacKey", KeyMaterialKind.SYMMETRIC,
-                app.primitives.MacFunction.class));
+                com.google.crypto.tink.Mac.class));
         register(new LegacyKeyEntry("type.googleapis.com/google.crypto.tink.HmacKey", KeyMaterialKind.SYMMETRIC,
-                app.primitives.MacFunction.class));
+                com.google.crypto.tink.Mac.class));
     }
 
     public synchronized void register(LegacyKeyEntry entry) {

@@ -2,11 +2,11 @@
 // inner MAC or the prefix, so it holds no key and refuses to compute or verify.
 package app.macimpl;
 
-import app.primitives.MacFunction;
+import com.google.crypto.tink.Mac;
 
 import java.security.GeneralSecurityException;
 
-public final class WrappedMac implements MacFunction {
+public final class WrappedMac implements Mac {
     public WrappedMac() {
     }
 

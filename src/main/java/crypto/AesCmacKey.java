@@ -31,7 +31,7 @@ public final class AesCmacKey extends h1_2 {
     }
 
     @Override
-    public final bf.h_2 q() {
+    public final com.google.crypto.tink.Parameters q() {
         return this.params;
     }
 }

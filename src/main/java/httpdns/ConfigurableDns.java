@@ -9,7 +9,7 @@ import java.util.List;
  * The HTTP clients' DNS: the HttpDNS hosts go through HttpDnsResolver, every other host through
  * the system resolver.
  */
-public final class ConfigurableDns implements nm.p_2 {
+public final class ConfigurableDns implements okhttp3.Dns {
     public final HttpDnsResolver resolver;
 
     public ConfigurableDns(HttpDnsResolver resolver) {

@@ -144,7 +144,6 @@ import snapping.KeyProvider;
 import study.LearningActivitySegment;
 
 import text.CharsetUtils;
-import text.RegexGroups;
 import text.RegexMatch;
 import text.StringUtils;
 

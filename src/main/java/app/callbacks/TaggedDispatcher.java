@@ -62,7 +62,6 @@ import cameracore.SurfaceClosedError;
 import capture.CaptureNode;
 import capture.StillCaptureRequest;
 import checks.NullChecks;
-import collections.ArrayBackedMap;
 import app.auth.CommonHelpers;
 import common.UploadScheduler;
 import components.ComponentSpec;
@@ -612,7 +611,7 @@ public final class TaggedDispatcher implements ForkTransaction, FutureResolver, 
       // map. The key is removed whatever the task's outcome. The same task is returned so callers
       // see its result unchanged.
       synchronized(deduplicator) {
-         ((ArrayBackedMap)deduplicator.pending).remove(key);
+         ((HashMap)deduplicator.pending).remove(key);
          return task;
       }
    }

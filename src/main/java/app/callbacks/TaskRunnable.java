@@ -378,7 +378,7 @@ public final class TaskRunnable implements Runnable {
                 // The listener is stored first; if the controller is idle with an empty queue it
                 // fires once now and is cleared, otherwise it stays for a later completion.
                 controller.completionListener = listener;
-                if (!controller.busy && ((collections.TaskQueue) controller.queue).isEmpty()) {
+                if (!controller.busy && ((java.util.ArrayDeque) controller.queue).isEmpty()) {
                     tasks.CompletionListener pending = (tasks.CompletionListener) controller.completionListener;
                     if (pending != null) {
                         pending.onComplete();

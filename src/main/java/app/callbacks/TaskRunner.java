@@ -32,7 +32,6 @@ import capture.ContentCaptureEventType;
 import capture.ContentCaptureTracker;
 
 import collections.CollectionUtils;
-import collections.ElementQueue;
 import collections.IterableUtils;
 import collections.MapUtils;
 
@@ -55,6 +54,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -426,7 +426,7 @@ public final class TaskRunner implements Runnable {
          break;
       case 21:
          LoadRequest request = (LoadRequest)this.param;
-         ((ElementQueue)request.queue).clear();
+         ((ConcurrentLinkedQueue)request.queue).clear();
          // The queue is always cleared; running is reset only when keepRunning is false.
          if (!request.keepRunning) {
             ((AtomicBoolean)request.running).set(false);

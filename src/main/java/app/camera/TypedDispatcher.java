@@ -62,7 +62,6 @@ import qa.SearchSupport;
 import app.nodes.ChatNode;
 
 import app.crypto.KeyValidator;
-import app.primitives.MacFunction;
 
 import app.proto.BlockedReason;
 import app.proto.ChatStateWriter;
@@ -97,6 +96,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Surface;
 
+import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
@@ -293,12 +293,12 @@ public final class TypedDispatcher
             }
             default: {
                 // The default kind handles legacy keys: it validates the entry, then looks up the
-                // registered MacFunction factory by its type URL.
+                // registered Mac factory by its type URL.
                 LegacyKeyWrapper primitiveKey = (LegacyKeyWrapper) input;
                 ChatCompletionEntryCompanionFactory serialization = primitiveKey.serialization;
                 LegacyKeyWrapper.validate(serialization);
                 Integer idRequirement = serialization.idRequirement;
-                LegacyKeyEntry factory = LegacyRegistry.INSTANCE.lookup(MacFunction.class, serialization.typeUrl);
+                LegacyKeyEntry factory = LegacyRegistry.INSTANCE.lookup(Mac.class, serialization.typeUrl);
                 ByteString keyValue = serialization.value;
                 // The inner key is rebuilt with RAW output and no id, so the inner primitive
                 // computes tags without a prefix. Prefix choice is handled below from the original
@@ -311,7 +311,7 @@ public final class TypedDispatcher
                     null
                 );
                 SearchSupport intermediatePrimitive = KeyParsers.INSTANCE.parse(intermediatePrimitiveKey);
-                MacFunction orig = (MacFunction) PrimitiveFactories.INSTANCE.create(
+                Mac orig = (Mac) PrimitiveFactories.INSTANCE.create(
                     intermediatePrimitive,
                     factory.primitiveClass
                 );

@@ -401,12 +401,11 @@ public abstract class ProblemComposables2 {
                 ListIterator iterator = buildSections(navigation).listIterator(0);
                 int currentIndex = 0;
                 while (true) {
-                    wk.a_2 listIterator = (wk.a_2) iterator;
-                    if (!listIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         currentIndex = -1;
                         break;
                     }
-                    KeyedItem item = (KeyedItem) listIterator.next();
+                    KeyedItem item = (KeyedItem) iterator.next();
                     if (item instanceof QuestionItem && ((QuestionItem) item).question.selected) {
                         break;
                     }

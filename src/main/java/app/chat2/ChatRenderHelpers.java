@@ -69,7 +69,6 @@ import uk.Pair2;
 import lang.ResultUtils2;
 
 import text.CharsetUtils;
-import text.RegexGroups;
 import text.RegexMatch;
 import text.StringPrefixUtils;
 import text.StringUtils;
@@ -1433,7 +1432,7 @@ public abstract class ChatRenderHelpers {
                     while (iterator.hasNext()) {
                         Object value = iterator.next();
 
-                        String id = ((RegexGroups) ((RegexMatch) value).groupValues()).get(1);
+                        String id = (String) ((RegexMatch) value).groupValues().get(1);
                         artifactRefs.add(id);
                     }
                 }

@@ -65,7 +65,6 @@ import app.serialization.TextStyle;
 import shapes.Brush;
 import shapes.ColorBrushes;
 import strings.CharsetUtils;
-import strings.RegexGroups;
 import strings.RegexMatch;
 import strings.StringPrefixUtils;
 import strings.StringUtils;
@@ -140,8 +139,8 @@ public abstract class CatalogComposables {
             // A title counts as a chapter only when group 1 yields an Int. Otherwise chapter stays
             // null and the title keeps its keyword icon.
             if (match != null
-                    && (parsedNumber = StringPrefixUtils.toIntOrNull((String) ((RegexGroups) match.groupValues()).get(1))) != null) {
-                Object chapterTitle = ((RegexGroups) match.groupValues()).get(2);
+                    && (parsedNumber = StringPrefixUtils.toIntOrNull((String) match.groupValues().get(1))) != null) {
+                Object chapterTitle = match.groupValues().get(2);
                 chapter = new Pair2(parsedNumber, chapterTitle);
             } else {
                 chapter = null;

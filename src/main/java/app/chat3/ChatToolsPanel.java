@@ -7,6 +7,7 @@ import app.chat2.ChatUiState;
 import app.scroll.OpticalInsetCache;
 import com.bravitro.android.R;
 import java.util.ArrayList;
+import java.util.ListIterator;
 
 /**
  * Tools panel. It has a header with a clear button and menu, the model selector and tool toggles
@@ -212,7 +213,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                     composer.d0(75677813);
                     // Count the tools that are switched on.
                     if (!tools.isEmpty()) {
-                        wk.a_2 iterator = (wk.a_2) tools.listIterator(0);
+                        ListIterator iterator = tools.listIterator(0);
                         enabledCount = 0;
                         while (iterator.hasNext()) {
                             // The check after the increment throws only if the count wraps past
@@ -249,7 +250,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                     // The state is read again here instead of reusing isExpanded.
                     if ((Boolean) expanded.getValue()) {
                         composer.d0(76291334);
-                        wk.a_2 iterator = (wk.a_2) tools.listIterator(0);
+                        ListIterator iterator = tools.listIterator(0);
                         while (iterator.hasNext()) {
                             ChatToolItem tool = (ChatToolItem) iterator.next();
                             // Each icon goes through OpticalInsetCache before it is drawn.

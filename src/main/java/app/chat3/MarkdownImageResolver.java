@@ -5,7 +5,6 @@ import app.chat2.MessageRuntimeAttachmentUi;
 import java.util.Map;
 import jl.Function1;
 import sl.CharsetUtils;
-import sl.RegexGroups;
 import sl.RegexMatch;
 import sl.StringPrefixUtils;
 import app.markdown.MarkdownImages;
@@ -31,7 +30,7 @@ public final class MarkdownImageResolver implements Function1 {
                 RegexMatch regexMatch = (RegexMatch) obj;
                 regexMatch.getClass();
                 // Group 2 is the lookup key in both modes; a key with no entry gives null here.
-                MessageRuntimeAttachmentUi messageRuntimeAttachmentUi = (MessageRuntimeAttachmentUi) this.entries.get(((RegexGroups) regexMatch.getGroups()).get(2));
+                MessageRuntimeAttachmentUi messageRuntimeAttachmentUi = (MessageRuntimeAttachmentUi) this.entries.get(regexMatch.getGroups().get(2));
                 if (messageRuntimeAttachmentUi != null) {
                     return new Pair2(messageRuntimeAttachmentUi.id, messageRuntimeAttachmentUi);
                 }
@@ -39,7 +38,7 @@ public final class MarkdownImageResolver implements Function1 {
             default:
                 RegexMatch regexMatch2 = (RegexMatch) obj;
                 regexMatch2.getClass();
-                ProblemCardPresentation problemCardPresentation = (ProblemCardPresentation) this.entries.get(((RegexGroups) regexMatch2.getGroups()).get(2));
+                ProblemCardPresentation problemCardPresentation = (ProblemCardPresentation) this.entries.get(regexMatch2.getGroups().get(2));
                 if (problemCardPresentation != null) {
                     String str = problemCardPresentation.title;
                     if (str != null) {
@@ -48,7 +47,7 @@ public final class MarkdownImageResolver implements Function1 {
                         // escape backslashes and brackets so the title is safe as markdown alt text
                         sb.append(StringPrefixUtils.replace(StringPrefixUtils.replace(StringPrefixUtils.replace(str, "\\", "\\\\"), "[", "\\["), "]", "\\]"));
                         sb.append("](");
-                        sb.append(((RegexGroups) regexMatch2.getGroups()).get(2));
+                        sb.append(regexMatch2.getGroups().get(2));
                         sb.append(")");
                         return sb.toString();
                     }

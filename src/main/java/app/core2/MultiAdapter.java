@@ -75,6 +75,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -1125,12 +1126,12 @@ public final class MultiAdapter
 		return null;
 	}
 
-	public io.sentry.protocol.c_2 getContexts() {
+	public ConcurrentHashMap<String, Object> getContexts() {
 		// The contexts object is created on first access and kept in target.
 		if (target == null) {
-			target = new io.sentry.protocol.c_2();
+			target = new ConcurrentHashMap<>();
 		}
-		return (io.sentry.protocol.c_2) target;
+		return (ConcurrentHashMap<String, Object>) target;
 	}
 
 	public String getOrCreateMutationId(String sku, PaymentAppInfo channel) {

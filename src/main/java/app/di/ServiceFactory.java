@@ -268,7 +268,7 @@ public final class ServiceFactory implements sk.b_2 {
       case 8:
         {
           Context context = component.applicationContextModule.applicationContext;
-          nm.p_2 dns = (nm.p_2) component.dnsProvider.get();
+          okhttp3.Dns dns = (okhttp3.Dns) component.dnsProvider.get();
           HostCaptureInterceptor hostCaptureInterceptor =
               (HostCaptureInterceptor) component.hostCaptureInterceptorProvider.get();
           AuthorizationInterceptor authorizationInterceptor =
@@ -619,7 +619,7 @@ public final class ServiceFactory implements sk.b_2 {
           // logging interceptor and the optional debug interceptor, but not host capture, client
           // identity, release info or authorization. Its durations are 15 s for x, 30 s for b()
           // and 60 s for z.
-          nm.p_2 dns = (nm.p_2) component.dnsProvider.get();
+          okhttp3.Dns dns = (okhttp3.Dns) component.dnsProvider.get();
           en.c_2 loggingInterceptor = (en.c_2) component.loggingInterceptorProvider.get();
           d0_2 builder = new d0_2();
           builder.x = om.h_2.b("timeout", 15L, seconds);
@@ -988,7 +988,7 @@ public final class ServiceFactory implements sk.b_2 {
         }
       case 98:
         {
-          nm.p_2 dns = (nm.p_2) component.dnsProvider.get();
+          okhttp3.Dns dns = (okhttp3.Dns) component.dnsProvider.get();
           en.c_2 loggingInterceptor = (en.c_2) component.loggingInterceptorProvider.get();
           // Also built from scratch with the same three interceptor sources and no authorization.
           // b() gets 0 milliseconds and the A interval is 20 seconds, against 10 in the main

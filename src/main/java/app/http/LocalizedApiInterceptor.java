@@ -44,7 +44,6 @@ import net.Response;
 
 import pipeline.InterceptorChain;
 
-import text.RegexGroups;
 import text.RegexMatch;
 import text.StringUtils;
 
@@ -184,7 +183,7 @@ implements Interceptor{
                             matcher.getClass();
                             RegexMatch match = MatcherUtils.findNext(matcher, 0, body);
                             if (match != null) {
-                                errorCode = (String) ((RegexGroups) match.groupValues()).get(1);
+                                errorCode = (String) match.groupValues().get(1);
                             } else {
                                 errorCode = null;
                             }

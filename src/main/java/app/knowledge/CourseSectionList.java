@@ -38,7 +38,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import regex.MatcherUtils;
-import text.RegexGroups;
 import text.RegexMatch;
 import text.StringUtils;
 import text.TextPattern;
@@ -191,7 +190,7 @@ public final class CourseSectionList implements ActionFunction3 {
                                     matcher.getClass();
                                     RegexMatch match = MatcherUtils.find(matcher, 0, trimmed);
                                     if (match != null) {
-                                        title = AppStrings.format(com.bravitro.android.R.string.course_lesson_number, ((RegexGroups) match.groups()).get(1));
+                                        title = AppStrings.format(com.bravitro.android.R.string.course_lesson_number, match.groups().get(1));
                                     }
                                     readTo = prefix.concat(title);
                                 } else {

@@ -62,7 +62,6 @@ import node.ComposeUiNode;
 import qa.QuestionSectionReadingState;
 import qa.QuestionSectionReadingStore;
 import resources.StringResources;
-import text.RegexGroups;
 import text.RegexMatch;
 import text.StringPrefixUtils;
 import text.StringUtils;
@@ -180,7 +179,7 @@ public final class DocumentBlockContent implements Function2 {
                         // A null match leaves both the course and the lesson null, which hides the
                         // menu.
                         RegexMatch findMatch = EntityInserter.findMatch(matcher, 0, documentId);
-                        String courseId = findMatch != null ? (String) ((RegexGroups) findMatch.groups()).get(1) : null;
+                        String courseId = findMatch != null ? (String) findMatch.groups().get(1) : null;
                         // The lesson is whatever follows "<course>-". A blank remainder yields no
                         // lesson.
                         String lessonId = (courseId == null || StringUtils.isBlank(StringUtils.removePrefix(documentId, courseId + "-"))) ? null : StringUtils.removePrefix(documentId, courseId + "-");

@@ -159,7 +159,7 @@ public final class LessonListContent implements functions.Function2 {
                         Matcher matcher = pattern.matcher(url);
                         text.RegexMatch match = app.store.EntityInserter.findMatch(matcher, 0, url);
                         if (match != null) {
-                            lessonSlug = (String) ((text.RegexGroups) match.a()).get(1);
+                            lessonSlug = (String) match.a().get(1);
                         } else {
                             lessonSlug = null;
                         }

@@ -3,7 +3,6 @@
 package app.macimpl;
 
 import app.mac.CmacKey;
-import app.primitives.MacFunction;
 
 import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.subtle.PrfMac;
@@ -11,7 +10,7 @@ import com.google.crypto.tink.subtle.PrfMac;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 
-public final class MacPrimitive implements MacFunction {
+public final class MacPrimitive implements Mac {
     private final Mac mac;
 
     public MacPrimitive() {

@@ -4,14 +4,13 @@ package app.macs;
 
 import app.mac.CmacKey;
 import app.mac.HmacSecretKey;
-import app.primitives.MacFunction;
 
 import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.subtle.PrfMac;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyedMac implements MacFunction {
+public final class KeyedMac implements Mac {
     private final Mac mac;
 
     public KeyedMac(CmacKey key) {

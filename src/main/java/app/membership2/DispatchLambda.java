@@ -551,7 +551,7 @@ public final class DispatchLambda implements Function0 {
                             IdPropertyReference idSelector = IdPropertyReference.ID;
                             // Messages are taken once per id, so a repeated id adds its blocks
                             // only once in this pass.
-                            vk.b_2 distinctMessages = new rl.b_2(filteredMessages.iterator(), idSelector);
+                            Iterator distinctMessages = new rl.b_2(filteredMessages.iterator(), idSelector);
                             while (distinctMessages.hasNext()) {
                                 MessageUi message = (MessageUi) distinctMessages.next();
                                 List parts = message.parts;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.bravitro.android.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.auth.ChatSupport;
 import app.auth.ColorSpec;
@@ -184,7 +185,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         AppComponentsKt.MembershipPlanCard(themeIcon, themeTint, 0.0F, themeTitle, null, null, null, themeValue, null, true, null, false, null, null, null, 0.0F,
                                 false, (jl.a_2) showThemeSheet, composer, 0, 48, 521692);
                         boolean themeSheetShown = (Boolean) themeSheetVisible.getValue();
-                        vk.e_2 themes = AppTheme.ENTRIES;
+                        List themes = AppTheme.ENTRIES;
                         ArrayList themeChoices = new ArrayList<>(vk.m_2.d0(themes, 10));
                         for (AppTheme entry : (Iterable<AppTheme>) themes) {
                             // Choice ids come from name(), the same form as selectedTheme below,
@@ -255,7 +256,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         AppComponentsKt.MembershipPlanCard(textIcon, textTint, 0.0F, textTitle, null, null, null, textValue, null, true, null, false, null, null, null, 0.0F,
                                 false, (jl.a_2) showTextSheet, composer, 0, 805306416, 521692);
                         boolean textSheetShown = (Boolean) textSheetVisible.getValue();
-                        vk.e_2 sizes = BoardSession.ENTRIES;
+                        List sizes = BoardSession.ENTRIES;
                         ArrayList sizeChoices = new ArrayList<>(vk.m_2.d0(sizes, 10));
                         for (BoardSession entry : (Iterable<BoardSession>) sizes) {
                             sizeChoices.add(new SettingsChoice(entry.name(), AppStrings.text(entry.label), null));

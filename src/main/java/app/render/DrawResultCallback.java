@@ -8,10 +8,10 @@ import android.graphics.HardwareBufferRenderer;
  * kept by this plain form.
  */
 public final class DrawResultCallback implements java.util.function.Consumer<HardwareBufferRenderer.RenderResult> {
-    public final callback.DrawCallback callback;
+    public final java.util.function.Consumer<Object> callback;
     public final ActionScope scope;
 
-    public DrawResultCallback(callback.DrawCallback callback, ActionScope scope) {
+    public DrawResultCallback(java.util.function.Consumer<Object> callback, ActionScope scope) {
         this.callback = callback;
         this.scope = scope;
     }

@@ -9,14 +9,13 @@ import android.os.Build;
 
 import androidx.graphics.surface.JniBindings;
 
-import callback.DrawCallback;
-
 import io.sentry.android.core.d0_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
 
 import looper.HandlerHost;
 
@@ -113,7 +112,7 @@ public final class HardwareBufferRenderNode implements LoginStep {
      * null node, executor or colorSpace. A free pooled buffer is reused; otherwise a new one is
      * created while the pool lock is held.
      */
-    public static void drawToBuffer(HardwareBufferRenderNode target, RenderNode node, Executor executor, ColorSpace colorSpace, int transform, DrawCallback callback) {
+    public static void drawToBuffer(HardwareBufferRenderNode target, RenderNode node, Executor executor, ColorSpace colorSpace, int transform, Consumer<Object> callback) {
         node.getClass();
         executor.getClass();
         colorSpace.getClass();
@@ -177,7 +176,7 @@ public final class HardwareBufferRenderNode implements LoginStep {
     }
 
     @Override // render.LoginStep
-    public void draw(ResourceState resourceState, Executor executor, DrawCallback callback) {
+    public void draw(ResourceState resourceState, Executor executor, Consumer<Object> callback) {
         executor.getClass();
         RenderNode displayNode = this.displayNode;
         // Re-record only when the content was discarded or the clear mode changed.

@@ -14,7 +14,7 @@ public interface LoginStep extends support.ResourceState.Renderer {
     void setContentRoot(RenderNode renderNode);
 
     @Override
-    void draw(support.ResourceState resourceState, Executor executor, callback.DrawCallback callback);
+    void draw(support.ResourceState resourceState, Executor executor, java.util.function.Consumer<Object> callback);
 
     void close();
 

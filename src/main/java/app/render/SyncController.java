@@ -29,6 +29,7 @@ import frontbuffer.LayerHolder;
 import frontbuffer.RenderTask;
 
 import java.io.Serializable;
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
      */
     public Object completionListener;
     public boolean busy;
-    public final Object queue = new collections.TaskQueue();
+    public final Object queue = new ArrayDeque<>();
 
     /**
      * Chat form: attributes maps message ids to conversation ids waiting to be resolved, and
@@ -152,7 +153,7 @@ public final class SyncController implements answering.ChoiceAnswerSubmitter {
      * item off its owner's pending list) and then the completion listener, if any, fires once.
      */
     public void enqueue(streaming.StreamParser parser) {
-        collections.TaskQueue jobs = (collections.TaskQueue) this.queue;
+        ArrayDeque jobs = (ArrayDeque) this.queue;
         jobs.addLast(parser);
         if (this.busy) {
             return;

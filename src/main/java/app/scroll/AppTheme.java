@@ -24,10 +24,10 @@ public enum AppTheme implements ui.m0_2 {
 
     /** The themes in declaration order, as Kotlin's EnumEntries and as a list (the same object). */
     public static final bl.b_2 entries = new Entries(values());
-    public static final vk.e_2 ENTRIES = (vk.e_2) entries;
+    public static final java.util.List ENTRIES = entries;
 
     @SuppressWarnings("rawtypes")
-    private static final class Entries extends java.util.AbstractList implements bl.b_2, vk.e_2 {
+    private static final class Entries extends java.util.AbstractList implements bl.b_2 {
         private final AppTheme[] values;
 
         Entries(AppTheme[] values) {

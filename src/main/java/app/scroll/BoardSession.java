@@ -20,7 +20,7 @@ public enum BoardSession {
     public static final List options = Arrays.asList(values());
 
     /** The options as Kotlin's EnumEntries (the settings screen's size picker lists them). */
-    public static final vk.e_2 ENTRIES = new Entries();
+    public static final List ENTRIES = new Entries();
 
     /** The value stored in preferences. */
     public final String key;
@@ -36,7 +36,7 @@ public enum BoardSession {
     }
 
     @SuppressWarnings("rawtypes")
-    private static final class Entries extends java.util.AbstractList implements vk.e_2 {
+    private static final class Entries extends java.util.AbstractList {
         @Override
         public BoardSession get(int index) {
             return values()[index];

@@ -1,9 +1,9 @@
 package app.setting;
 
-import app.crypto.ByteCipher;
 import app.flow.ApiApp;
+import com.google.crypto.tink.Aead;
 
-public abstract class ConstantsHolder implements ByteCipher {
+public abstract class ConstantsHolder implements Aead {
     /**
      * Created once, when this class is initialized, and shared by every user.
      */

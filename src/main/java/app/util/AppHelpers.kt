@@ -19,7 +19,6 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.crypto.tink.shaded.protobuf.MessageSchema
 import com.google.crypto.tink.shaded.protobuf.Schema
 import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite
-import com.google.crypto.tink.shaded.protobuf.a0_2
 import d5.ContextPackages
 import torlenia.Failures
 import e3.Clip
@@ -625,7 +624,7 @@ fun readLengthPrefixedBytes(data: ByteArray, position: Int, registers: Registers
  * further value is taken only while the next tag equals tag. On a different tag, the returned
  * position is before that tag, so the caller reads it again. Each value is passed to intList.b.
  */
-fun readPackedVarint32(tag: Int, data: ByteArray, position: Int, limit: Int, list: a0_2, registers: Registers): Int {
+fun readPackedVarint32(tag: Int, data: ByteArray, position: Int, limit: Int, list: MutableList<Any?>, registers: Registers): Int {
     val intList = list as IntArrayList
     var pos = readVarint32(data, position, registers)
     intList.b(registers.int1)
@@ -726,7 +725,7 @@ fun parseUnknownField(
  * length-prefixed bytes, passed to schema.b and appended. registers.object1 ends holding the last
  * one.
  */
-fun parseRepeatedMessage(schema: Schema, tag: Int, data: ByteArray, position: Int, limit: Int, list: a0_2, registers: Registers): Int {
+fun parseRepeatedMessage(schema: Schema, tag: Int, data: ByteArray, position: Int, limit: Int, list: MutableList<Any?>, registers: Registers): Int {
     val message = schema.d()
     var pos = parseLengthDelimitedMessage(message, schema, data, position, limit, registers)
     schema.b(message)

@@ -45,7 +45,7 @@ public final class CompoundComparator extends LikeItemPatch implements Serializa
     public String toString() {
         return HashUtils.appendAndBuild(new StringBuilder("Ordering.compound("), Arrays.toString(this.comparators), ")");
     }
-    public CompoundComparator(CommentContext primary, CommentContext secondary) {
+    public CompoundComparator(Comparator primary, Comparator secondary) {
         super(0);
         this.comparators = new Comparator[]{primary, secondary};
     }

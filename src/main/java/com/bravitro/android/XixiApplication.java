@@ -28,7 +28,7 @@ public class XixiApplication extends Application implements rk.b_2 {
     /** Read by callers only to make sure this class is initialized. */
     public static int stateCode;
     /** The main HTTP client, injected from the component. */
-    public inject.Provider okHttpClient;
+    public javax.inject.Provider okHttpClient;
     public volatile AppComponent component;
     public final Object lock = new Object();
 

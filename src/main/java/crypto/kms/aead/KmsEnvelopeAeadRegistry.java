@@ -1,8 +1,8 @@
 package crypto.kms.aead;
 
-import app.crypto.ByteCipher;
 import app.data.KeyTypeDefinition;
 import app.data.PrimitiveFactory;
+import com.google.crypto.tink.Aead;
 import crypto.proto.ApplyTranscriptEffect;
 import crypto.proto.GenerateThreadTitleRequest;
 
@@ -15,19 +15,19 @@ public abstract class KmsEnvelopeAeadRegistry {
   }
 
   /**
-   * Key type for Tink's KMS envelope AEAD key, producing ByteCipher primitives.
+   * Key type for Tink's KMS envelope AEAD key, producing Aead primitives.
    */
   public static final KeyTypeDefinition kmsEnvelopeKeyType =
       new KeyTypeDefinition(
           "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey",
-          ByteCipher.class,
+          Aead.class,
           GenerateThreadTitleRequest.SYMMETRIC);
 
   public static final NestedScrollNode kmsEnvelopeKeyFormat = new NestedScrollNode(6);
 
   public static final PrimitiveFactory kmsEnvelopeKeyManager =
       new PrimitiveFactory(ChatCompletionEntryCompanionFactory.class,
-          ByteCipher.class,
+          Aead.class,
           new ChatQuotaBlock(5));
 
 }

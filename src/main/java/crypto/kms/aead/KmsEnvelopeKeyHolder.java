@@ -1,14 +1,14 @@
 package crypto.kms.aead;
 
-import app.crypto.ByteCipher;
+import com.google.crypto.tink.Aead;
 
 public final class KmsEnvelopeKeyHolder {
-  public final ByteCipher key;
+  public final Aead key;
 
   /**
-   * Holds the ByteCipher built for a KMS envelope key.
+   * Holds the Aead built for a KMS envelope key.
    */
-  public KmsEnvelopeKeyHolder(ByteCipher key, int i) {
+  public KmsEnvelopeKeyHolder(Aead key, int i) {
     this.key = key;
   }
 
