@@ -1,9 +1,11 @@
 // Stand-in for a class of the compose foundation/material3/animation libraries (minified h2.i_2): members harvested from use, no work of its own known.
 package h2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class i_2 {
     /** A material3 composable with a text, its state, a scope and an expanded state around a content lambda: the plain tree composes the content. */
-    public static void c(a5.h0_2 text, g2.g7_2 state, vl.CoroutineScope scope, boolean flag, continuation.MutableState expanded,
+    public static void c(a5.h0_2 text, g2.g7_2 state, CoroutineScope scope, boolean flag, continuation.MutableState expanded,
             u2.c_2 content, continuation.Composer composer, int changed) {
         content.h(composer, 0);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * J0 = invokeOnCompletion, a0 = join) hand on to the real ones. This code's jobs (vl.m1_2,
  * vl.s1_2) are real JobSupport objects; a real job that reaches Java is wrapped once by of().
  */
-public interface f1_2 extends Job, yk.d_2, coroutines.Job, async.Job, coroutines.JobHandle, async.CoroutineTask, app.coroutines.CoroutineTask {
+public interface f1_2 extends Job, yk.d_2 {
     /** isActive(), renamed. */
     default boolean g() {
         return isActive();

@@ -79,7 +79,7 @@ public interface q_2 extends kotlinx.coroutines.CompletableDeferred<Object>, m1_
     }
 
     /** DeferredCoroutine: what async starts; also this code's scope for the block. */
-    class Coroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements g0_2, z_2, m1_2 {
+    class Coroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements kotlinx.coroutines.Deferred<Object>, z_2, m1_2 {
         public Coroutine(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);
         }

@@ -2,5 +2,5 @@
 package vl;
 
 /** The job Job() makes; vl.m1_2.Impl is the one class behind it. */
-public interface u1_2 extends m1_2, kotlinx.coroutines.CompletableJob, coroutines.CompletableJob, coroutines.TaskJob, concurrency.CompletableJob {
+public interface u1_2 extends m1_2, kotlinx.coroutines.CompletableJob {
 }

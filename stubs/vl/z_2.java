@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * A sub-interface of the real CoroutineScope. The coroutines this code starts (vl.s1_2) and its
  * scopes (am.d_2) are z_2 themselves; a real scope that reaches Java is wrapped once by of().
  */
-public interface z_2 extends CoroutineScope, CoroutineScope2, i7.a_2, i7.ScopeHolder, coroutines.CoroutineScope, coroutines.CoroutineScope2, coroutines.TaskScope, coroutine.CoroutineScope, async.CoroutineScope2, scope.CoroutineScope, scope.CoroutineScope2, scopes.CoroutineScope, concurrency.CoroutineScope2, lifecycle.CoroutineScope, app.async.CoroutineScope2, app.concurrent.CoroutineScope2 {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, coroutines.TaskScope {
     /** getCoroutineContext(), renamed; implementers write one of the two. */
     default yk.f_2 V() {
         return yk.f_2.of(getCoroutineContext());

@@ -3,15 +3,16 @@ package x9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public final class y_2 implements CoroutineContext.Element {
     /** The context key. */
     public static final CoroutineContext.Key<y_2> b = new CoroutineContext.Key<y_2>() {
     };
     /** The transaction's dispatcher. */
-    public final vl.v_2 a;
+    public final ContinuationInterceptor a;
 
-    public y_2(vl.v_2 transactionDispatcher) {
+    public y_2(ContinuationInterceptor transactionDispatcher) {
         this.a = transactionDispatcher;
     }
 

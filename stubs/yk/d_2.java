@@ -4,7 +4,7 @@ package yk;
 import kotlin.coroutines.CoroutineContext;
 
 /** A sub-interface of the real Element; real elements reach Java through of(). */
-public interface d_2 extends CoroutineContext.Element, f_2, coroutine.ContextElement {
+public interface d_2 extends CoroutineContext.Element, f_2 {
     /** This code's view of a real element: jobs become vl.f1_2, others a plain element view. */
     static d_2 of(CoroutineContext.Element element) {
         if (element == null || element instanceof d_2) {

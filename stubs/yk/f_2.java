@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * A sub-interface of the real CoroutineContext whose renamed members hand on to the real ones.
  * Real contexts reach Java through of(), which wraps them once in a View.
  */
-public interface f_2 extends CoroutineContext, coroutine.TransactionRunner {
+public interface f_2 extends CoroutineContext {
     /** get(key), renamed; elements come back as yk.d_2 (jobs as vl.f1_2). */
     default d_2 G0(CoroutineContext.Key key) {
         return d_2.of(get(key));

@@ -1,14 +1,14 @@
 package voice;
 
 import kotlin.jvm.internal.Intrinsics;
-import vl.g0_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * heardText must be non-null and is checked here. finalText is not checked, but equals and
  * hashCode dereference it, so a null finalText fails there.
  */
 public final class DetachedVoiceRecording {
-    public final g0_2 finalText;
+    public final Deferred finalText;
     public final String heardText;
 
     /** The recorder behind the final text: releasing it stops the transcription still running. */
@@ -21,7 +21,7 @@ public final class DetachedVoiceRecording {
     /** Where the send outcome of this recording goes (null: nobody waits for it). */
     public events.ChatEventSink events;
 
-    public DetachedVoiceRecording(String heardText, g0_2 finalText) {
+    public DetachedVoiceRecording(String heardText, Deferred finalText) {
         heardText.getClass();
         this.heardText = heardText;
         this.finalText = finalText;

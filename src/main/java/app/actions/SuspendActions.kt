@@ -143,7 +143,7 @@ import uk.j_2 as UnmatchedBranchException
 import vk.CollectionsKt
 import vk.IterablesKt
 import vk.MapsKt
-import vl.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import vl.CoroutinesKt
 import vl.Dispatchers
 import w4.Density

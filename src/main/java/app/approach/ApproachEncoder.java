@@ -41,10 +41,8 @@ import compose.ComposeContext;
 
 import config.TaggedHolder;
 
-import coroutine.ContextElement;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutine.RelayConfig;
-import coroutine.TransactionRunner;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.Descriptor;
 
@@ -464,7 +462,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
    /**
     * Returns the element only when its key matches, otherwise null.
     */
-   public static ContextElement getElementByKey(ContextElement element, RelayConfig key) {
+   public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
       if (Intrinsics.areEqual(element.getKey(), key)) {
          return element;
       }
@@ -669,7 +667,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
                       s.equals("attachment");
    }
 
-   public static kotlin.coroutines.CoroutineContext minusKey(ContextElement element, RelayConfig key) {
+   public static kotlin.coroutines.CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
       // Removing the element's own key leaves the empty context.
       return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
    }
@@ -839,7 +837,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       return null;
    }
 
-   public static TransactionRunner plusElement(ContextElement element, kotlin.coroutines.CoroutineContext context) {
+   public static CoroutineContext plusElement(CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
       // Adding to the empty context yields the element itself, with no folding.
       if (context == EmptyCoroutineContext.INSTANCE) {
          return element;
@@ -848,7 +846,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
       if (!(context instanceof yk.f_2)) {
          return yk.f_2.of(element.plus(context));
       }
-      return (TransactionRunner) context.fold(element, new LambdaDispatch(15));
+      return (CoroutineContext) context.fold(element, new LambdaDispatch(15));
    }
 
    public static final JsonElement getTypeSerializer(JsonObjectBuilder builder, String key, String value) {

@@ -28,7 +28,6 @@ import app.membership.ProfileViewModel;
 import app.membership.RechargeViewModel;
 import app.membership.StorageSpaceState;
 import app.comments.SharedFlows;
-import i7.ScopeHolder;
 import app.coroutines.MembershipHelper;
 import app.coroutines.MembershipTier;
 import jl.Function0;
@@ -271,7 +270,7 @@ public final class AccountActionRef extends i_2 implements Function0 {
                                         return unit;
                                     }
                                 }
-                                BuildersKt.launch$default((ScopeHolder) authIntentHandler.scope, null, null, new SuspendLambdaHost(authIntentHandler, phonePassword, session, null, 13), 3);
+                                BuildersKt.launch$default(authIntentHandler.scope, null, null, new SuspendLambdaHost(authIntentHandler, phonePassword, session, null, 13), 3);
                             }
                         } else {
                             // A visible sheet that needs phone binding, or is disabled, gets a

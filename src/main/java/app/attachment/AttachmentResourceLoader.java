@@ -32,7 +32,7 @@ import sl.StringsKt;
 import uk.Failure;
 import uk.ResultKt;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated coroutine bodies, chosen by kind, and the fields mean different things in

@@ -34,7 +34,7 @@ import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import diagnostics.Diagnostics;
 
@@ -539,7 +539,7 @@ public abstract class ChatSupport implements ItemCallback {
                 scopeValue = ComposerUtils.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object stateLambdaValue = composerImpl.rememberedValue();
             if (stateChanged2 != 0 || stateLambdaValue == empty) {
@@ -579,7 +579,7 @@ public abstract class ChatSupport implements ItemCallback {
                     | composerImpl.changed(scope);
             Object policyValue = composerImpl.rememberedValue();
             int one;
-            CoroutineScope2 measureScope;
+            CoroutineScope measureScope;
             // Both paths set one and measureScope because later code reads them. measureScope
             // always equals scope.
             if (!policyChanged && policyValue != empty) {

@@ -102,7 +102,7 @@ public final class PhoneLoginController {
             updateInputs(null, null, null, app.strings.AppStrings.getString(com.bravitro.android.R.string.auth_enter_11_digit_phone),
                     -393217);
         } else {
-            vl.c0_2.A((i7.a_2) scope, null, null, new app.chat5.ChatActionLambda(this, (Object) phone, 0), 3);
+            vl.c0_2.A(scope, null, null, new app.chat5.ChatActionLambda(this, (Object) phone, 0), 3);
         }
     }
 
@@ -111,7 +111,7 @@ public final class PhoneLoginController {
         ChatUiState current = (ChatUiState) ((yl.y0_2) state).getValue();
         String phone = current.otpSentPhone != null ? current.otpSentPhone : sl.j_2.B0(current.phoneInput).toString();
         String code = sl.j_2.B0(current.codeInput).toString();
-        vl.c0_2.A((i7.a_2) scope, null, null, new app.chat5.PhoneAuthLambda(this, phone, code, null, 1), 3);
+        vl.c0_2.A(scope, null, null, new app.chat5.PhoneAuthLambda(this, phone, code, null, 1), 3);
     }
 
     /** The WeChat sign-in's progress (ChatPresentationJob kind 5): launching, and the failure's text or none. */
@@ -153,7 +153,7 @@ public final class PhoneLoginController {
             running.m(null);
         }
         controller.setCooldownSeconds(RESEND_SECONDS);
-        controller.codeJob = vl.c0_2.A((i7.a_2) controller.scope, null, null, new ResendCountdown(controller, null), 3);
+        controller.codeJob = vl.c0_2.A(controller.scope, null, null, new ResendCountdown(controller, null), 3);
     }
 
     final int cooldownSeconds() {

@@ -23,7 +23,7 @@ import media.ImageSource;
 import kotlin.Unit;
 
 import async.Coroutines;
-import async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import imaging.BitmapHolder;
 
@@ -34,7 +34,7 @@ import imaging.BitmapHolder;
 public final class CaptureActions implements functions.Function0 {
 	// 0: process the captured image; 1: write out the given file, asking for storage permission below API 29
 	public final int kind;
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 	public final MutableState flag;
 	public final MutableState saving;
 	public final Object file;
@@ -47,7 +47,7 @@ public final class CaptureActions implements functions.Function0 {
 	/**
 	 * For kind 0, extraState is kept in file, bitmapState in context and rectState in handler.
 	 */
-	public CaptureActions(CoroutineScope2 coroutineScope, MutableState saving, MutableState flag, ExecutorService executorService, BitmapHolder imageState, OrientationState repository, MutableState extraState, MutableState bitmapState, MutableState rectState) {
+	public CaptureActions(CoroutineScope coroutineScope, MutableState saving, MutableState flag, ExecutorService executorService, BitmapHolder imageState, OrientationState repository, MutableState extraState, MutableState bitmapState, MutableState rectState) {
 		this.kind = 0;
 		this.scope = coroutineScope;
 		this.saving = saving;
@@ -67,7 +67,7 @@ public final class CaptureActions implements functions.Function0 {
 		Object repository = this.repository;
 		Object imageHolder = this.imageHolder;
 		Object executor = this.executor;
-		CoroutineScope2 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		Object handler = this.handler;
 		Object context = this.context;
 		Object file = this.file;
@@ -107,7 +107,7 @@ public final class CaptureActions implements functions.Function0 {
 	/**
 	 * For kind 1, the share objects are stored in the executor, imageHolder and repository fields.
 	 */
-	public CaptureActions(File file, Context context, d.h_2 launcherBridge, CoroutineScope2 coroutineScope, p3.a_2 imageSource, ShareState shareState, ShareCard shareCard, MutableState saving, MutableState flag) {
+	public CaptureActions(File file, Context context, d.h_2 launcherBridge, CoroutineScope coroutineScope, p3.a_2 imageSource, ShareState shareState, ShareCard shareCard, MutableState saving, MutableState flag) {
 		this.kind = 1;
 		this.file = file;
 		this.context = context;

@@ -61,7 +61,7 @@ import composable.ComposeNode;
 
 import kotlin.Unit;
 
-import async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import imaging.BitmapHolder;
 
@@ -88,10 +88,10 @@ public final class CropProblemScreen implements Function2 {
 	public final BitmapHolder imageState;
 	public final MutableState rectState;
 	public final OrientationState repository;
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 	public final Function1 onCropChanged;
 
-	public CropProblemScreen(LauncherBridge context, BitmapHolder imageState, boolean adjustCrop, CoroutineScope2 coroutineScope, ExecutorService executorService, OrientationState repository, Function1 onCropChanged, Function0 onSubmit, AuthStateUtils cropState, MutableState loading, MutableState bitmapState, MutableState rectState, MutableState errorState, MutableState flagState, MutableState extraState) {
+	public CropProblemScreen(LauncherBridge context, BitmapHolder imageState, boolean adjustCrop, CoroutineScope coroutineScope, ExecutorService executorService, OrientationState repository, Function1 onCropChanged, Function0 onSubmit, AuthStateUtils cropState, MutableState loading, MutableState bitmapState, MutableState rectState, MutableState errorState, MutableState flagState, MutableState extraState) {
 		this.context = context;
 		this.imageState = imageState;
 		this.adjustCrop = adjustCrop;

@@ -245,7 +245,7 @@ public final class LambdaDispatch implements jl.p_2 {
                 if (removed != emptyContext) {
                     // keep the interceptor outermost so it is found fast
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                    vl.v_2 interceptor = (vl.v_2) removed.G0(key);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.G0(key);
                     // With no interceptor under key ContinuationInterceptor.Key, the result pairs the element with
                     // removed.
                     if (interceptor == null) {

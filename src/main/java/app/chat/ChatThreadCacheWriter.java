@@ -5,7 +5,7 @@ import jl.Function2;
 import kotlin.coroutines.Continuation;
 import uk.ResultKt;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yl.MutableStateFlow;
 
 /**

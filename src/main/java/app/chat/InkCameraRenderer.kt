@@ -42,6 +42,7 @@ import questions.QaEventHandler
 import questions.QaUiState
 import replies.ReplyIds
 import tracing.MessageTraces
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Each constructor fills the same untyped fields with a different set of collaborators, and each
@@ -103,12 +104,12 @@ class InkCameraRenderer : n6.m0_2 {
     constructor(
         repository: QaRepository,
         uiState: yl.y0_2,
-        scope: i7.a_2,
+        scope: CoroutineScope,
         firstHandler: QaEventHandler,
         secondHandler: QaEventHandler,
         firstState: t1.y0_2,
         secondState: t1.y0_2,
-        dispatcher: vl.v_2
+        dispatcher: ContinuationInterceptor
     ) {
         this.host = repository
         this.stateHolder = uiState
@@ -279,7 +280,7 @@ class InkCameraRenderer : n6.m0_2 {
             return
         }
         vl.c0_2.A(
-            renderer as i7.a_2,
+            renderer as CoroutineScope,
             null,
             null,
             bj.a6_2(this, collection, enabled, null),
@@ -513,7 +514,7 @@ class InkCameraRenderer : n6.m0_2 {
             }
             val snapshot = uiState.getValue() as QaUiState
             val content = vl.c0_2.J(
-                owner.boundUseCases as vl.v_2,
+                owner.boundUseCases as ContinuationInterceptor,
                 wg.l3_2(detail, snapshot, itemsPage, null, 1)
             ) as CollectionContent
             // Retries until the state update is applied atomically.

@@ -50,8 +50,8 @@ import continuation.CounterState;
 import continuation.MutableState;
 import continuation.Scope;
 import continuation.StateHolder;
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import mitalor.LearnerProgressEffect;
@@ -169,7 +169,7 @@ public class ActionScope implements Function1 {
             case 6:
                 // Each string launches a separate coroutine, and earlier launches are not
                 // cancelled.
-                Coroutines.launch((CoroutineScope2) this.first, null, null, new ChatArtifactCoroutine((TextFieldState) this.second, (String) arg, (Context) this.third, null, 2), 3);
+                Coroutines.launch((CoroutineScope) this.first, null, null, new ChatArtifactCoroutine((TextFieldState) this.second, (String) arg, (Context) this.third, null, 2), 3);
                 return Unit.INSTANCE;
             case 7:
                 ((Scope) arg).getClass();
@@ -234,7 +234,7 @@ public class ActionScope implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 PressEvent[] pressEvents = (PressEvent[]) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 ClickCallback clickCallback = (ClickCallback) this.third;
                 boolean pressed = ((Boolean) arg).booleanValue();
                 // The slot is cleared before emitting so a stored press is emitted exactly once.

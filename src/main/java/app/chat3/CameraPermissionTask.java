@@ -11,7 +11,7 @@ import graphics.ColorBrushes;
 import lazy.ImageSource;
 import continuation.MutableState;
 import continuation.StateHolder;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat5.ChatSessionViewModel;
 import strings.StringUtils;
 
@@ -47,7 +47,7 @@ public final class CameraPermissionTask extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.chat3;
 import android.graphics.Bitmap;
 import app.handoff.RotatePhotoTask;
 import continuation.MutableState;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Function0;
 import jvmsupport.ErrorHandlerFunction;
@@ -16,14 +16,14 @@ import kotlin.Unit;
 public final class CapturedPhotoRotator extends ErrorHandlerFunction implements Function0 {
 
     public final boolean disabled;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState capturingState;
     public final MutableState savingState;
     public final MutableState photoState;
     public final MutableState cropRectState;
     public final MutableState resultState;
 
-    public CapturedPhotoRotator(boolean z, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CapturedPhotoRotator(boolean z, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(0, ProgressKt.class, "rotateCapturedPhoto", "ChatCameraPanel$rotateCapturedPhoto(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.disabled = z;
         this.scope = coroutineScope2;
@@ -51,7 +51,7 @@ public final class CapturedPhotoRotator extends ErrorHandlerFunction implements 
                     // Saving is set before launch, so a call that comes before the task runs is
                     // ignored; the task receives the saving state.
                     mutableState3.setValue(Boolean.TRUE);
-                    CoroutineScope2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     Coroutines.launch(coroutineScope2, null, null, new RotatePhotoTask(chatPhotoCropRect, bitmap, (androidx.compose.runtime.MutableState) mutableState3, coroutineScope2,
                             (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2), 3);
                 }

@@ -61,7 +61,7 @@ import continuation.ComposerUtils;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifier;
 import functions.Function0;
 import functions.Function1;
@@ -209,7 +209,7 @@ public abstract class ChatAttachmentComponents {
                 rememberedScope = ComposerUtils.rememberStateHolder(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Keyed on attachments: a new list replaces the list state with an empty one, and the
             // selection below is reset to null.
             boolean listChanged = composerImpl.changed(attachments);

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The chat list's helpers that read classes of the start cycle (the preview popup, the conversation
  * presentation binding and its render snapshot, the releasers of the list's caches), kept apart from
@@ -228,7 +230,7 @@ public final class ChatListBindings {
      * membership2 ComposeLambda kind 1 forwards the chat list's load here (no creator builds that kind
      * today, and nothing tells what the fourteen values feed), so it answers Unit.
      */
-    public static Object loadChats(String query, RequestSlot slot, coroutines.CoroutineScope2 scope, continuation.MutableState state,
+    public static Object loadChats(String query, RequestSlot slot, CoroutineScope scope, continuation.MutableState state,
             continuation.CounterState2 counter, continuation.MutableState second, continuation.MutableState third,
             config.ConfigState config, kotlin.jvm.functions.Function2 onResult, java.util.List items,
             continuation.MutableState fourth, String first, String last, Integer limit) {

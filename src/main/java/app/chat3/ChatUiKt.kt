@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The integer passed third differs for every slot in this file; a new slot needs a value not
@@ -787,7 +788,7 @@ fun tryCaptureImage(
     cropState: continuation.MutableState,
     actionState: continuation.MutableState,
     errorState: continuation.MutableState,
-    scope: vl.CoroutineScope2,
+    scope: CoroutineScope,
     disabled: Boolean,
 ) {
     // A capture is ignored while disabled, while a capture is running, while a save is running, or

@@ -13,7 +13,7 @@ import app.background.ColorSpec;
 import app.background.ComposeErrors;
 import app.camera.TypedDispatcher;
 import app.chat.flow.CopyIconDrawer;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.fade.AnimationSpecs;
 import app.fade.FloatAnimations;
 import android.content.Context;
@@ -105,7 +105,7 @@ public abstract class CodeBlockUi {
                 rememberedScope = ComposerUtils.rememberScope(composerImpl2);
                 composerImpl2.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSource = composerImpl2.rememberedValue();
             ClickCallback interactionSource = (ClickCallback) (rememberedSource == emptyMarker
                     ? ComposeErrors.rememberSource(composerImpl2) : rememberedSource);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import continuation.MutableState;
 import kotlin.Unit;
-import vl.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument callback that forwards its captured values to tryCaptureImage.
@@ -13,7 +13,7 @@ public final class ContextInitAction implements jl.Function0 {
     public final jl.Function2 content;
     public final DraftSendMode sessionSource;
     public final boolean enableIntro;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState introState;
     public final MutableState sheetState;
     public final MutableState dialogState;
@@ -26,7 +26,7 @@ public final class ContextInitAction implements jl.Function0 {
      * The constructor takes appContext first and scope and enableIntro last. Keep the field order
      * in the forwarded call aligned when changing either side.
      */
-    public ContextInitAction(Context appContext, jl.Function2 content, DraftSendMode sessionSource, MutableState introState, MutableState sheetState, MutableState dialogState, MutableState exportState, MutableState importState, MutableState closeState, CoroutineScope2 scope, boolean enableIntro) {
+    public ContextInitAction(Context appContext, jl.Function2 content, DraftSendMode sessionSource, MutableState introState, MutableState sheetState, MutableState dialogState, MutableState exportState, MutableState importState, MutableState closeState, CoroutineScope scope, boolean enableIntro) {
         this.sessionSource = sessionSource;
         this.enableIntro = enableIntro;
         this.scope = scope;

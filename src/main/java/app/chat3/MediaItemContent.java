@@ -21,7 +21,7 @@ import continuation.SnapshotValue;
 import continuation.StateHolder2;
 import app.collections.CollectionUtils;
 import kotlin.Unit;
-import vl.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import x3.ScaleMode;
 import ya.ImageViewer;
 
@@ -36,7 +36,7 @@ public final class MediaItemContent implements Function2 {
     public final ChatBoardConfig layout;
     public final ResourceCache selection;
     public final MutableState expanded;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState visible;
     public final SnapshotValue onClick;
     public final AttachmentCache theme;
@@ -44,7 +44,7 @@ public final class MediaItemContent implements Function2 {
     public final StateHolder2 modifier;
 
     public MediaItemContent(String contentKey, FileImage source, float scale, ChatBoardConfig layout,
-            ResourceCache selection, MutableState expanded, CoroutineScope2 scope, MutableState visible,
+            ResourceCache selection, MutableState expanded, CoroutineScope scope, MutableState visible,
             SnapshotValue onClick, AttachmentCache theme, AttachmentCacheKey palette, StateHolder2 modifier) {
         this.contentKey = contentKey;
         this.source = source;
@@ -89,7 +89,7 @@ public final class MediaItemContent implements Function2 {
         boolean changedCache = composerImpl.changedInstance(cache);
         MutableState expandedState = this.expanded;
         boolean changedExpanded = changedCache | composerImpl.changed(expandedState);
-        CoroutineScope2 scopeValue = this.scope;
+        CoroutineScope scopeValue = this.scope;
         // The click callback is rebuilt when any captured value changes and reused otherwise.
         // Every rememberedValue call reads the next slot, so these calls must keep the same order
         // on every recomposition.

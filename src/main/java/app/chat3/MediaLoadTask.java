@@ -4,7 +4,7 @@ import app.background.FetchTask;
 import jl.Function0;
 import jl.Function1;
 import kotlin.Unit;
-import vl.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import vl.Coroutines;
 import y2.JobRegistry;
 
@@ -16,12 +16,12 @@ public final class MediaLoadTask implements Function0 {
     public final JobRegistry entries;
     public final KeyedItem source;
     public final long duration;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Function1 onLoaded;
     public final Function0 onFailed;
 
     public MediaLoadTask(JobRegistry entries, KeyedItem source, long duration,
-            CoroutineScope2 scope, Function1 onLoaded, Function0 onFailed) {
+            CoroutineScope scope, Function1 onLoaded, Function0 onFailed) {
         this.entries = entries;
         this.source = source;
         this.duration = duration;

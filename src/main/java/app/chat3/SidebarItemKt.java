@@ -17,7 +17,7 @@ import builders.ResultList;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.BackgroundModifier;
 import errors.Errors;
 import font.FontWeight;

@@ -12,8 +12,8 @@ import app.sidebar.TaskRunner;
 import continuation.CounterState;
 import continuation.MutableState;
 import continuation.StateHolder;
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Function0;
 import functions.Function1;
@@ -110,7 +110,7 @@ public final class StateLambda implements Function1, Function0, jl.p_2 {
     /**
      * Variant 1 takes a ConversationUi and swaps its pinned state.
      */
-    public StateLambda(ImageSource imageSource, List imageUris, HapticFeedbackHelper haptic, CoroutineScope2 scope, Function2 onConfirm, MutableState savedConversationId, MutableState reviewConversationId) {
+    public StateLambda(ImageSource imageSource, List imageUris, HapticFeedbackHelper haptic, CoroutineScope scope, Function2 onConfirm, MutableState savedConversationId, MutableState reviewConversationId) {
         this.variant = 1;
         this.subject = imageSource;
         this.third = imageUris;
@@ -156,7 +156,7 @@ public final class StateLambda implements Function1, Function0, jl.p_2 {
                     ImageSource imageSource = (ImageSource) this.subject;
                     List imageUris = (List) this.third;
                     HapticFeedbackHelper haptic = (HapticFeedbackHelper) this.fourth;
-                    CoroutineScope2 scope = (CoroutineScope2) this.fifth;
+                    CoroutineScope scope = (CoroutineScope) this.fifth;
                     Function2 onConfirm = (Function2) this.sixth;
                     ConversationUi conversation = (ConversationUi) obj;
                     String conversationId = conversation.conversationId;

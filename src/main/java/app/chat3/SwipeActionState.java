@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import vl.Job;
 import app.fade.AnimatableFloat;
 import app.fade.AnimationSpecs;
@@ -21,7 +21,7 @@ public final class SwipeActionState {
     public final MutableState2 openState;
     public final AnimatableFloat offsetX;
     public final AnimatableFloat offsetY;
-    public final CoroutineScope2 gestureSource;
+    public final CoroutineScope gestureSource;
     public final AnimatableFloat progress;
     public final AnimatableFloat rotation;
     public final MutableState2 sendState;
@@ -32,7 +32,7 @@ public final class SwipeActionState {
     public Job dragSource;
     public boolean isDragging;
 
-    public SwipeActionState(CoroutineScope2 gestureSource) {
+    public SwipeActionState(CoroutineScope gestureSource) {
         gestureSource.getClass();
         this.gestureSource = gestureSource;
         Boolean boolean_ = Boolean.FALSE;

@@ -17,7 +17,7 @@ import jl.Function1;
 import kl.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vl.Job;
 
 /**

@@ -1,11 +1,11 @@
 package app.chat4;
 
-import app.effects.DisposeHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposing has no effect and may be repeated any number of times.
  */
-public final class EmptyCallback implements DisposeHandle {
+public final class EmptyCallback implements DisposableHandle {
     @Override
     public final void dispose() {
     }

@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps a published copy of the chat UI state in stateFlow and reuses the previous snapshot where
@@ -31,7 +32,7 @@ public final class ChatSessionSync {
 
   public final ArtifactRepository repository;
 
-  public final i7.a_2 dispatcher;
+  public final CoroutineScope dispatcher;
 
   public final yl.y0_2 stateFlow;
 
@@ -105,7 +106,7 @@ public final class ChatSessionSync {
     this.changeNotices += 1L;
   }
 
-  public ChatSessionSync(yl.y0_2 initialState, yl.i0_2 chatState, ArtifactRepository chatRepository, i7.a_2 coroutineScope) {
+  public ChatSessionSync(yl.y0_2 initialState, yl.i0_2 chatState, ArtifactRepository chatRepository, CoroutineScope coroutineScope) {
     this.scope = chatState;
     this.repository = chatRepository;
     this.dispatcher = coroutineScope;

@@ -7,9 +7,8 @@ import app.catalog.ChatPresentationJob;
 import app.chat.KnowledgeCardRepository;
 import app.chat.PersonalContentItem;
 import app.chat.PersonalContentRepository;
-import async.CoroutineTask;
 import async.Coroutines;
-import async.Job;
+import kotlinx.coroutines.Job;
 import com.bravitro.android.data.auth.AuthManager;
 import continuation.Counter2;
 import flow.FlowHelper;
@@ -21,7 +20,7 @@ public final class ChatSessionViewModel extends ViewModel {
     public PersonalContentItem pendingSession;
     public final PersonalContentRepository repository;
     public final KnowledgeCardRepository settings;
-    public CoroutineTask sendJob;
+    public Job sendJob;
     public final kotlinx.coroutines.flow.MutableStateFlow<ResourceBookmarkState> state;
     public final Counter2 refreshTick;
     /** repository, state and settings under the names the bookmark load (attachment ContentActionJob kind 7) reads. */

@@ -30,6 +30,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switches the selected chat thread. It rebuilds the UI state atomically and keeps drafts and the
@@ -39,7 +40,7 @@ public final class ChatThreadController {
     public final ChatRepository repository;
     public final ChatThreadStore client;
     public final MutableStateFlow stateFlow;
-    public final i7.a_2 scope;
+    public final CoroutineScope scope;
     public final WorkspaceTask threadHolder;
     public final WorkspaceTask draftHolder;
     public final DraftRepository syncer;
@@ -60,7 +61,7 @@ public final class ChatThreadController {
     public long generation;
     public vl.s1_2 activeJob;
 
-    public ChatThreadController(ChatRepository repository, ChatThreadStore client, MutableStateFlow stateFlow, i7.a_2 scope, WorkspaceTask threadHolder, WorkspaceTask draftHolder, DraftRepository syncer, WorkspaceTask sessionHolder, ActionDispatcher2 historyWriter, ActionDispatcher2 historyReader, ThreadStateUpdater titleStore, WorkspaceActionDispatcher lifecycleHook, DispatchLambda suggestions, WorkspaceActionDispatcher featureFlag) {
+    public ChatThreadController(ChatRepository repository, ChatThreadStore client, MutableStateFlow stateFlow, CoroutineScope scope, WorkspaceTask threadHolder, WorkspaceTask draftHolder, DraftRepository syncer, WorkspaceTask sessionHolder, ActionDispatcher2 historyWriter, ActionDispatcher2 historyReader, ThreadStateUpdater titleStore, WorkspaceActionDispatcher lifecycleHook, DispatchLambda suggestions, WorkspaceActionDispatcher featureFlag) {
         repository.getClass();
         client.getClass();
         this.repository = repository;

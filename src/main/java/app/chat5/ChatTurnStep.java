@@ -23,6 +23,7 @@ import voice.DetachedVoiceRecording;
 import voice.PlatformCapture;
 import voice.VoiceSession;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Composer submit handler; kind selects the branch. Kind 0 finishes an in-progress voice capture
@@ -152,7 +153,7 @@ public final class ChatTurnStep implements Function1 {
                                     if (composerSubmitPayload != null) {
                                         multiAdapter = new MultiAdapter(16);
                                     }
-                                    vl.g0_2 finalText = voiceRecording.finalText;
+                                    Deferred finalText = voiceRecording.finalText;
                                     String heardText = voiceRecording.heardText;
                                     TaskRunner taskRunner = new TaskRunner(26, streams, submissionTicket);
                                     heardText.getClass();

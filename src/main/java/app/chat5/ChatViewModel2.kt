@@ -75,6 +75,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class ChatViewModel2(
     val appContext: Context,
@@ -336,7 +337,7 @@ class ChatViewModel2(
      */
     @JvmField val quotaNotices: QuotaNoticeController = QuotaNoticeController(
         membership, authManager, context,
-        object : i7.a_2 { override val coroutineContext = viewModelScope.coroutineContext },
+        object : CoroutineScope { override val coroutineContext = viewModelScope.coroutineContext },
         yl.y0_2.of(messageSender.stateFlow),
     )
 
@@ -1261,7 +1262,7 @@ class ChatViewModel2(
             draftStore,
             artifactRepository,
             _uiState,
-            object : i7.a_2 { override val coroutineContext = viewModelScope.coroutineContext },
+            object : CoroutineScope { override val coroutineContext = viewModelScope.coroutineContext },
             app.chat5.ChatSession { projectId },
             ChatErrorMapper(1, this, ChatViewModel2::class.java, "handleUnauthorized", "handleUnauthorized(Ljava/lang/Throwable;)Z", 0, 0, 0),
             ChatErrorMapper(1, this, ChatViewModel2::class.java, "resolveChatErrorMessage", "resolveChatErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 0, 0),

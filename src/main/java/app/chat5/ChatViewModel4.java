@@ -9,7 +9,7 @@ import app.chat2.HeardSpeechState;
 import app.chat3.DefaultValueProvider;
 import app.speech.SpeechRecognizer;
 import com.bravitro.android.data.auth.AuthManager;
-import i7.a_2;
+import kotlinx.coroutines.CoroutineScope;
 import qa.GaokaoContentRepository;
 import voice.CurrentTimeMillisReference;
 import voice.VoiceSession;
@@ -54,7 +54,7 @@ public final class ChatViewModel4 extends ViewModel {
         this.formState = (kotlinx.coroutines.flow.MutableStateFlow) this.uiState;
         this.state = (kotlinx.coroutines.flow.StateFlow) this.uiStateFlow;
         this.eventBus = new HeardSpeechState();
-        a_2 scope = q0_2.h(this);
+        CoroutineScope scope = q0_2.h(this);
         FeedbackSupplier mapInput = new FeedbackSupplier(this, 0);
         FeedbackSupplier transcript = new FeedbackSupplier(this, 1);
         FeedbackSupplier allowWebEntry = new FeedbackSupplier(this, 2);

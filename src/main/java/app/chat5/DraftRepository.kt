@@ -27,6 +27,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds composer drafts and notebook documents per workspace and conversation; pending saves are
@@ -37,7 +38,7 @@ class DraftRepository(
     val threadStore: ChatThreadStore,
     val canvasStore: CanvasStateStore,
     @JvmField val uiState: MutableStateFlow<ChatUiState>,
-    @JvmField val scope: i7.a_2,
+    @JvmField val scope: CoroutineScope,
     val session: ChatSession,
     val errorMapper: ChatErrorMapper,
     val fallbackErrorMapper: ChatErrorMapper,

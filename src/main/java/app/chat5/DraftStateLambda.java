@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import uk.ResultKt;
 import kotlin.Unit;
 import app.send.ChatSendHolder;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yl.y0_2;
 
 /**

@@ -13,7 +13,7 @@ import core.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import kotlin.coroutines.Continuation;

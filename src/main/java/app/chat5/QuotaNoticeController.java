@@ -29,6 +29,7 @@ import client.ApiConfig;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Computes the chat quota notice from cached access state and publishes it into the chat UI state,
@@ -43,12 +44,12 @@ public final class QuotaNoticeController {
 
     public final AccessStateSource chatStore;
     public final AuthManager authRepository;
-    public final i7.a_2 scope;
+    public final CoroutineScope scope;
     public final yl.y0_2 noticeState;
     public final Context appContext;
     public final SharedPreferences prefs;
 
-    public QuotaNoticeController(AccessStateSource chatStore, AuthManager authRepository, Context context, i7.a_2 scope, yl.y0_2 noticeState) {
+    public QuotaNoticeController(AccessStateSource chatStore, AuthManager authRepository, Context context, CoroutineScope scope, yl.y0_2 noticeState) {
         chatStore.getClass();
         authRepository.getClass();
         this.chatStore = chatStore;

@@ -29,6 +29,7 @@ import jl.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The opcode picks the branch in invoke, and the receiver must have the type that branch casts to,
@@ -160,7 +161,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                 false, false, false, false, false, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, null, null, null, false, null, 0, false, false, false, false,
                                 false, null, -131073, -1, -1))) {}
-                        vl.c0_2.A((i7.a_2) login.scope, null, null, new ActionCoroutine(10, null, phone, login, true), 3);
+                        vl.c0_2.A(login.scope, null, null, new ActionCoroutine(10, null, phone, login, true), 3);
                     }
                     return unit;
                 }
@@ -229,7 +230,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
             case 4:
                 {
                     PhoneLoginController login = ((ChatServiceConnection) receiver).loginController;
-                    vl.c0_2.A((i7.a_2) login.scope, null, null, new ChatPresentationJob(login, null, 5), 3);
+                    vl.c0_2.A(login.scope, null, null, new ChatPresentationJob(login, null, 5), 3);
                     return unit;
                 }
             case 5:
@@ -248,7 +249,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     // false. If either check fails, one combined message is shown and nothing is
                     // launched.
                     if (phone.length() == 11 && !sl.j_2.e0(password)) {
-                        vl.c0_2.A((i7.a_2) login.scope, null, null, new PhoneAuthLambda(login, phone, password, null, 0), 3);
+                        vl.c0_2.A(login.scope, null, null, new PhoneAuthLambda(login, phone, password, null, 0), 3);
                     } else {
                         Object value;
                         while (!state.h(value = state.getValue(),
@@ -326,7 +327,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                         ChatUiState current = (ChatUiState) viewModel.get_uiState().getValue();
                         String threadId = current.selectedThreadId;
                         if (threadId != null && !current.getStreaming() && current.getConnected()) {
-                            i7.a_2 scope = androidx.lifecycle.q0_2.h(viewModel);
+                            CoroutineScope scope = androidx.lifecycle.q0_2.h(viewModel);
                             // The streamJob field is assigned before start is called, so the field
                             // already holds the job when the work begins.
                             ChatStreamCoroutine block = new ChatStreamCoroutine(viewModel, projectId, threadId, workspaceId, null, 1);
@@ -548,7 +549,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
             case 24:
                 {
                     PhoneLoginController login = ((ChatViewModel2) receiver).loginController;
-                    vl.c0_2.A((i7.a_2) login.scope, null, null, new ChatPresentationJob(login, null, 5), 3);
+                    vl.c0_2.A(login.scope, null, null, new ChatPresentationJob(login, null, 5), 3);
                     return unit;
                 }
             case 25:

@@ -62,7 +62,7 @@ import layout.BoxMeasurePolicy;
 
 import torlenia.StateErrors;
 
-import coroutine.TransactionRunner;
+import kotlin.coroutines.CoroutineContext;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetters;
@@ -114,7 +114,7 @@ public final class ComposeLambda implements ActionFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TransactionRunner scope = (TransactionRunner) obj;
+                CoroutineContext scope = (CoroutineContext) obj;
                 Context applicationContext = (Context) obj2;
                 ChatThreadMaterialization parameters = (ChatThreadMaterialization) obj3;
                 Extra handle = (Extra) obj4;

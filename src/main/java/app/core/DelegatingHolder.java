@@ -79,6 +79,7 @@ import jd.i2;
 import jd.z1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holder with three untyped slots whose meaning is fixed by the constructor that built it; kind
@@ -1876,7 +1877,7 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
         this.primary = Collections.unmodifiableSet(allItems);
     }
 
-    public DelegatingHolder(ii.h_2 repository, yl.y0_2 state, i7.a_2 scope) {
+    public DelegatingHolder(ii.h_2 repository, yl.y0_2 state, CoroutineScope scope) {
         this.kind = 13;
         // getClass() serves as a null check, so a null repository throws NullPointerException
         // here.

@@ -1,7 +1,9 @@
 package app.flow
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * The transaction context a DataStore read-and-validate runs its task in (app.chat.ChatTaskContinuation): the same
- * type as the readable coroutine.TransactionRunner (a CoroutineContext element).
+ * type as CoroutineContext.
  */
-typealias TransactionRunner = coroutine.TransactionRunner
+typealias TransactionRunner = CoroutineContext

@@ -2,7 +2,7 @@ package app.flow2;
 
 import android.content.Context;
 import app.chat.ChatThreadMaterialization;
-import coroutine.TransactionRunner;
+import kotlin.coroutines.CoroutineContext;
 import extras.Extra;
 
 /**
@@ -11,13 +11,13 @@ import extras.Extra;
  * computes the result once and keeps it here.
  */
 public final class QueryState {
-    public final TransactionRunner scope;
+    public final CoroutineContext scope;
     public final Context context;
     public final ChatThreadMaterialization input;
     public final Extra config;
     public Object result;
 
-    public QueryState(TransactionRunner scope, Context context, ChatThreadMaterialization input, Extra config) {
+    public QueryState(CoroutineContext scope, Context context, ChatThreadMaterialization input, Extra config) {
         this.scope = scope;
         this.context = context;
         this.input = input;

@@ -48,7 +48,7 @@ import app.comments.CommentItem;
 import app.comments.CommentTarget;
 import app.comments.LinkNavigator;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import app.membership2.ComposableContent;

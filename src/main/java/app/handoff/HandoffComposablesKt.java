@@ -41,7 +41,7 @@ import continuation.MutableState;
 import continuation.ScopeUpdate;
 import continuation.StateHolder2;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.BackHandlerEffect;
 
@@ -386,7 +386,7 @@ public abstract class HandoffComposablesKt {
                 objRememberedValue8 = ComposerUtils.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue8;
+            CoroutineScope coroutineScope2 = (CoroutineScope) objRememberedValue8;
             Iterator it = handoffUiState.sessions.iterator();
             Object next;
             while (true) {

@@ -82,9 +82,9 @@ import core.LazyRef;
 import core.Pair2;
 import kotlin.Unit;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 
 import decoding.ToggleHolder;

@@ -71,7 +71,7 @@ import continuation.ReadableState;
 import continuation.StateHolder2;
 import core.Pair2;
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import flows.MutableStateFlow;
 import functions.Function0;
@@ -355,7 +355,7 @@ public final class BotSessionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 SheetStateHolder sheetStateHolder2 = (SheetStateHolder) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 AnimatableFloat animatableFloat = (AnimatableFloat) this.third;
                 Function0 onHidden = (Function0) this.fourth;
                 // An expanded sheet with a partially-expanded anchor is stepped down instead of

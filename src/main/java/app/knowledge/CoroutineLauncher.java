@@ -4,7 +4,7 @@ import app.animation.AnimationCallback;
 import app.animation.AnimationController;
 import app.animation.AnimationLambda;
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Function0;
 import functions.Function1;
@@ -15,11 +15,11 @@ import functions.Function1;
  */
 public final class CoroutineLauncher implements Function1 {
     public final int kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final AnimationController viewModel;
     public final Function0 onDone;
 
-    public CoroutineLauncher(CoroutineScope2 coroutineScope2, AnimationController animationController, Function0 function0, int i) {
+    public CoroutineLauncher(CoroutineScope coroutineScope2, AnimationController animationController, Function0 function0, int i) {
         this.kind = i;
         this.scope = coroutineScope2;
         this.viewModel = animationController;

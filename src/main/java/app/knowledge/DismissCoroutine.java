@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine bodies; variant 1 passes {@code false} to the callback held in the state.

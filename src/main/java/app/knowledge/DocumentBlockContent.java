@@ -44,7 +44,7 @@ import continuation.CounterState2;
 import continuation.LongState;
 import continuation.LongStateImpl;
 import continuation.MutableState;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Function0;
 import functions.Function1;
@@ -212,7 +212,7 @@ public final class DocumentBlockContent implements Function2 {
                             rememberedScope = ComposerUtils.rememberCoroutineScope(composerImpl);
                             composerImpl.updateRememberedValue(rememberedScope);
                         }
-                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+                        CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
                         // The menu needs the stream hooks from the composition local and an id
                         // that splits into a course and a lesson. Otherwise an empty group is
                         // emitted.
@@ -358,7 +358,7 @@ public final class DocumentBlockContent implements Function2 {
             // a load. A null board key fails at the null check, while the page key is passed on as
             // given.
             case 2: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.title;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.title;
                 LongState requestCounter = (LongState) this.content;
                 NotebookPageManager loader = (NotebookPageManager) this.label;
                 MutableState subtitleState = (MutableState) this.subtitle;

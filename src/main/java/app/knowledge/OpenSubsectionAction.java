@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -35,7 +35,7 @@ public final class OpenSubsectionAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

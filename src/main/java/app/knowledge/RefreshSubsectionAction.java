@@ -1,6 +1,6 @@
 package app.knowledge;
 
-import async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -29,7 +29,7 @@ public final class RefreshSubsectionAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

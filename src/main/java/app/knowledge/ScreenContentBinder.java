@@ -22,7 +22,7 @@ import jl.Function3;
 import continuation.Composer;
 import continuation.MutableState;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**

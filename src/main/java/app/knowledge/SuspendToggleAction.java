@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import continuation.MutableState;
 import uk.ResultKt;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries nine coroutine bodies chosen by `kind`. Kinds 0–3 and 5–8 take a

@@ -25,6 +25,7 @@ import app.tasks.SuspendTask;
 import app.compose.TimeSyncEffect;
 import com.bravitro.android.data.study.LearningActivitySummary;
 import app.scroll.AppTheme;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static entry points for the settings screen: reportDeviceInfo, which starts a feedback
@@ -79,7 +80,7 @@ public abstract class AppSettingsKt {
             } else if (!feedback.isSubmitting && !feedback.isPreparingScreenshot) {
                 // The device context is captured in the task here. It reflects the package and
                 // configuration at the moment of this call, not at submission time.
-                vl.c0_2.A((i7.a_2) delegatingHolder.tertiary, null, null,
+                vl.c0_2.A((CoroutineScope) delegatingHolder.tertiary, null, null,
                         new FeedbackSubmitTask(delegatingHolder, deviceContext, null, 2), 3);
             }
         }

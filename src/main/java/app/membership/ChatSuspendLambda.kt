@@ -53,7 +53,7 @@ import coroutinecontext.InterceptorKey
 import coroutines.Builders
 import vl.l_2 as CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import vl.q_2.Coroutine as Deferred
 import vl.q_2.Coroutine as DeferredCoroutine
 import coroutines.Dispatchers

@@ -460,7 +460,7 @@ public final class ActionInvoker extends kl.i_2 implements jl.a_2 {
                                     value3 = mutableStateFlow4.getValue();
                                 } while (!mutableStateFlow4.h(value3, CaptureUiState.copy$default((CaptureUiState) value3, false, null, false, false, null, null, null, false, null, null, null, CreateCollectionDraftUi.copy$default(((CaptureUiState) value3).createCollection, null, null, null, null, false, AppStrings.fromResource(R.string.problem_folder_color_format), 63), null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, -2049, 16777215)));
                             } else {
-                                vl.c0_2.A((i7.a_2) chatFlowHolder.scope, null, null, new SuspendLambdaHost(chatFlowHolder, obj, createCollectionDraftUi, obj2, str, null, 28), 3);
+                                vl.c0_2.A(chatFlowHolder.scope, null, null, new SuspendLambdaHost(chatFlowHolder, obj, createCollectionDraftUi, obj2, str, null, 28), 3);
                             }
                         }
                     } else {

@@ -83,7 +83,7 @@ import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.CounterState2;
 import continuation.MutableState;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.handoff.ChatAction;
 import graphics.ColorFormat;
 import graphics.ColorKt;
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function3 {
      * Kind 1 stores each parameter in the slot of the same position. Case 1 passes all eleven, in
      * order, to ChatListUtils.loadChats.
      */
-    public ComposeLambda(String firstArg, RequestSlot secondArg, CoroutineScope2 thirdArg, MutableState fourthArg, CounterState2 fifthArg, MutableState sixthArg, MutableState seventhArg, ConfigState eighthArg, Function2 ninthArg, List tenthArg, MutableState eleventhArg) {
+    public ComposeLambda(String firstArg, RequestSlot secondArg, CoroutineScope thirdArg, MutableState fourthArg, CounterState2 fifthArg, MutableState sixthArg, MutableState seventhArg, ConfigState eighthArg, Function2 ninthArg, List tenthArg, MutableState eleventhArg) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function3 {
             case 1:
                 // Kind 1 only forwards. The result is whatever loadChats returns, not necessarily
                 // Unit.
-                return ChatListBindings.loadChats((String) firstArg, (RequestSlot) secondArg, (CoroutineScope2) thirdArg, (MutableState) fourthArg, (CounterState2) fifthArg, (MutableState) sixthArg, (MutableState) seventhArg,
+                return ChatListBindings.loadChats((String) firstArg, (RequestSlot) secondArg, (CoroutineScope) thirdArg, (MutableState) fourthArg, (CounterState2) fifthArg, (MutableState) sixthArg, (MutableState) seventhArg,
                         (ConfigState) eighthArg, (Function2) ninthArg, (List) tenthArg, (MutableState) eleventhArg, (String) p1, (String) p2, (Integer) p3);
             case 2: {
                 CaptureUiState state = (CaptureUiState) fifthArg;

@@ -76,7 +76,7 @@ import uk.Triple;
 import kotlin.Unit;
 import vk.CollectionsKt__IterablesKt;
 import vk.CollectionsKt___CollectionsKt;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vl.ThreadState;
 import kotlin.coroutines.CoroutineContext;
 

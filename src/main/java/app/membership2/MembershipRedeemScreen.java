@@ -20,7 +20,7 @@ import app.animation.Surface2;
 import app.animation.TextKt;
 import app.approach.ApproachEncoder;
 import app.arrangement.HorizontalArrangement;
-import app.async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.attachment.AccountActionRef;
 import app.attachment.ActionDispatcher;
 import app.auth.ChatSupport;
@@ -133,7 +133,7 @@ public abstract class MembershipRedeemScreen {
                 rememberedScope = ComposerUtils.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // (dirty & 0xe) == 4 is true when uid changed. The load block is rebuilt when uid or
             // the view model instance changes, so it never holds a stale pair.
             boolean loadChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(redeemViewModel);

@@ -268,7 +268,7 @@ import app.membership2.EditDialogRestart;
 import app.knowledge.ui.ProviderLambda;
 import app.animation.BottomSheet;
 import androidx.compose.material3.SheetState;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.LocalDensity;
 import app.flow2.ChatLambda;
 import app.handoff.CourseTask;
@@ -6994,7 +6994,7 @@ public abstract class MembershipScreens {
                 remembered5 = ComposerUtils.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered5;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered5;
             m2.a1_2 currentOnDismiss = ComposerUtils.rememberUpdated(onDismiss, composerImpl);
             // hideSheet is keyed only on the sheet state and scope. onDismiss reaches it through
             // the holder from rememberUpdated, so passing a new onDismiss does not rebuild it.

@@ -29,7 +29,7 @@ import app.chat5.BoardDrafts;
 
 import app.collections.ListUtils;
 
-import app.concurrent.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.TaskHandle;
 
 import app.coroutines.MembershipTier;
@@ -147,7 +147,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
         // while the default case returns whatever the body produced.
         switch (caseIndex) {
             case 0: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 WorkspaceEffect workspaceEffect = new WorkspaceEffect(flag, (MutableState) stateA, (MembershipTier) primary, (MembershipTier) secondary, (List) holder, (ProfileRechargeUiState) stateC, (MutableState) stateB, continuation);
                 Unit unit = Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 WorkspaceEffect workspaceEffect2 = new WorkspaceEffect((ChatComposerEditingState) primary, flag, (NotebookPageManager) secondary, (CounterState2) holder, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, continuation2);
                 Unit unit2 = Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 return unit2;
             }
             case 2: {
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 WorkspaceEffect workspaceEffect3 = new WorkspaceEffect((ChatResourceEntry) primary, flag, (ChatViewModel2) secondary, (Counter2) holder, (MutableState) stateA, (Counter2) stateC, (MutableState) stateB, continuation3);
                 Unit unit3 = Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class WorkspaceEffect extends SuspendLambda implements Function2 {
                 return unit3;
             }
             default:
-                CoroutineScope2 coroutineScope4 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 return ((WorkspaceEffect) create(coroutineScope4, continuation4)).invokeSuspend(Unit.INSTANCE);
         }

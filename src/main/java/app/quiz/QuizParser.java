@@ -73,6 +73,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class QuizParser {
 
@@ -907,7 +908,7 @@ public abstract class QuizParser {
     public static final Object runTransaction(final x9.t_2 db, Function1 block, final Continuation continuation) {
         final SuspendTask task = new SuspendTask(block, null, 27);
         final x9.y_2 element = (x9.y_2) continuation.getContext().get(x9.y_2.b);
-        vl.v_2 dispatcher = null;
+        ContinuationInterceptor dispatcher = null;
         if (element != null) {
             dispatcher = element.a;
         }

@@ -20,7 +20,7 @@ import app.chat5.StateUpdateTask;
 import app.chat5.SyncEvent;
 import app.chat5.WorkspaceTask;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import frontbuffer.Event;

@@ -2,6 +2,7 @@ package app.resume;
 
 import app.core2.MultiAdapter;
 import app.sidebar.TaskRunner;
+import kotlinx.coroutines.Deferred;
 
 /**
  * A voice send waiting for its recording (VoiceClipManager.recording, set by ChatTurnStep): the
@@ -10,7 +11,7 @@ import app.sidebar.TaskRunner;
  * job that finishes the send. The manager's null check on it rejects overlapping submits.
  */
 public final class ResumeStore {
-    public vl.g0_2 deferred;
+    public Deferred deferred;
     public String key;
     public String text;
     public MultiAdapter adapter;

@@ -8,7 +8,7 @@ import jl.Function0;
 
 import kotlin.Unit;
 
-import vl.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that forwards to DrawHelper.animateDrawer. caseIndex
@@ -20,7 +20,7 @@ public final class ExpandCollapseAction implements Function0 {
     public final int caseIndex;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final CoroutineScope2 layoutSpec;
+    public final CoroutineScope layoutSpec;
     public final MutableState expandedState;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -40,7 +40,7 @@ public final class ExpandCollapseAction implements Function0 {
      * Both constructors fill the same fields and differ only in where the expanded state sits in
      * the parameter list. Here the first MutableState argument becomes expandedState.
      */
-    public ExpandCollapseAction(MutableState mutableState, float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
+    public ExpandCollapseAction(MutableState mutableState, float f, float f2, CoroutineScope coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
         this.caseIndex = i;
         this.expandedState = mutableState;
         this.horizontalPadding = f;
@@ -65,7 +65,7 @@ public final class ExpandCollapseAction implements Function0 {
      * Here expandedState is the first MutableState after the coroutine scope, so swapping
      * constructors silently reassigns states.
      */
-    public ExpandCollapseAction(float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
+    public ExpandCollapseAction(float f, float f2, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, m2.a1_2 counterState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ChatFullScreenHolder chatFullScreenHolder, Animatable animatable, MutableState mutableState10, MutableState mutableState11, int i) {
         this.caseIndex = i;
         this.horizontalPadding = f;
         this.verticalPadding = f2;

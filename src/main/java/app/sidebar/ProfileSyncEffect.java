@@ -13,15 +13,15 @@ import functions.Function2;
 import runtime.ResultUtils;
 import kotlin.Unit;
 
-import concurrency.CompletableJob;
-import concurrency.CoroutineScope2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores initialFlag in flagState. When the stored flag goes from true to false, it may also
  * change the rail.
  */
 public final class ProfileSyncEffect extends SuspendLambda implements Function2 {
-    public ProfileSyncEffect(boolean initialFlag, MutableState flagState, MutableState userState, MutableState pendingState, MutableState errorState, float minWidth, float maxWidth, CoroutineScope2 scope, MutableState contentState, MutableState dataState, MutableState profileState, m2.a1_2 count, MutableState selection, MutableState pendingUpdate, MutableState retryState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState completedState, MutableState finishedState, Continuation continuation) {
+    public ProfileSyncEffect(boolean initialFlag, MutableState flagState, MutableState userState, MutableState pendingState, MutableState errorState, float minWidth, float maxWidth, CoroutineScope scope, MutableState contentState, MutableState dataState, MutableState profileState, m2.a1_2 count, MutableState selection, MutableState pendingUpdate, MutableState retryState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState completedState, MutableState finishedState, Continuation continuation) {
         super(2, continuation);
         this.initialFlag = initialFlag;
         this.flagState = flagState;
@@ -50,7 +50,7 @@ public final class ProfileSyncEffect extends SuspendLambda implements Function2 
     public final MutableState errorState;
     public final float minWidth;
     public final float maxWidth;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState contentState;
     public final MutableState dataState;
     public final MutableState profileState;
@@ -65,7 +65,7 @@ public final class ProfileSyncEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Returns whatever invokeSuspend returns, so a suspension result reaches the caller.
-        return ((ProfileSyncEffect) create((CoroutineScope2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileSyncEffect) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

@@ -13,14 +13,14 @@ import functions.Function2;
 import runtime.ResultUtils;
 import kotlin.Unit;
 
-import concurrency.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Brings the rail's pinned state in line with initialVisible. It acts only while not expanded and
  * only when the two differ.
  */
 public final class RefreshSidebarEffect extends SuspendLambda implements Function2 {
-    public RefreshSidebarEffect(boolean initialVisible, MutableState loadingState, MutableState visibleState, float widthDp, float heightDp, CoroutineScope2 scope, MutableState contentState, MutableState flagState, MutableState dataState, m2.a1_2 sidebarState, MutableState profileState, MutableState sheetState, MutableState dismissState, MutableState tabState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState pendingState, MutableState completedState, Continuation continuation) {
+    public RefreshSidebarEffect(boolean initialVisible, MutableState loadingState, MutableState visibleState, float widthDp, float heightDp, CoroutineScope scope, MutableState contentState, MutableState flagState, MutableState dataState, m2.a1_2 sidebarState, MutableState profileState, MutableState sheetState, MutableState dismissState, MutableState tabState, ChatFullScreenHolder callbacks, Animatable animationState, MutableState pendingState, MutableState completedState, Continuation continuation) {
         super(2, continuation);
         this.initialVisible = initialVisible;
         this.loadingState = loadingState;
@@ -46,7 +46,7 @@ public final class RefreshSidebarEffect extends SuspendLambda implements Functio
     public final MutableState visibleState;
     public final float widthDp;
     public final float heightDp;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState contentState;
     public final MutableState flagState;
     public final MutableState dataState;
@@ -61,7 +61,7 @@ public final class RefreshSidebarEffect extends SuspendLambda implements Functio
     public final MutableState completedState;
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RefreshSidebarEffect effect = (RefreshSidebarEffect) create((CoroutineScope2) receiver, (Continuation) completion);
+        RefreshSidebarEffect effect = (RefreshSidebarEffect) create((CoroutineScope) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

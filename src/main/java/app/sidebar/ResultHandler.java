@@ -11,7 +11,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scroll.ViewEventBinder;
 
 /**

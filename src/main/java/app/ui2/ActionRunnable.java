@@ -52,7 +52,7 @@ import channels.EventChannel;
 import com.bravitro.android.core.release.AppUpdatePrompt;
 import continuation.MutableState;
 import coroutines.Coroutines;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import drawing.CanvasScope;
 import errors.StateErrors;
@@ -79,7 +79,7 @@ public final class ActionRunnable implements Function0 {
     /**
      * Always kind 26: each invocation launches the block in the given scope.
      */
-    public ActionRunnable(CoroutineScope2 coroutineScope2, Function1 function1) {
+    public ActionRunnable(CoroutineScope coroutineScope2, Function1 function1) {
         this.kind = 26;
         this.target = coroutineScope2;
         this.arg = (SuspendLambda) function1;
@@ -273,7 +273,7 @@ public final class ActionRunnable implements Function0 {
                 }
                 return new PackedOffset(offset);
             case 26:
-                CoroutineScope2 scope = (CoroutineScope2) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 SuspendLambda block = (SuspendLambda) arg;
                 // Each call launches a new task, and nothing here cancels an earlier one.
                 Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask((Function1) block, null), 1);

@@ -48,7 +48,7 @@ import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.Cancellations;
-import coroutines.TaskJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskScope;
 
 import crop.CropColors;
@@ -185,7 +185,7 @@ public final class TaskLambda implements Callback1 {
     public final Object second;
     public final Object third;
 
-    public TaskLambda(ScrollNode node, ScrollConfig config, TaskJob job, ScrollScopeHolder scopeHolder) {
+    public TaskLambda(ScrollNode node, ScrollConfig config, CompletableJob job, ScrollScopeHolder scopeHolder) {
         this.kind = 26;
         this.first = node;
         this.second = job;
@@ -223,7 +223,7 @@ public final class TaskLambda implements Callback1 {
      */
     private final Object checkScrollConsumed(Object arg) {
         ScrollNode node = (ScrollNode) this.first;
-        TaskJob job = (TaskJob) this.second;
+        CompletableJob job = (CompletableJob) this.second;
         ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
         float delta = (Float) arg;
         float sign;

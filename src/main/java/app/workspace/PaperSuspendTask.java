@@ -135,7 +135,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
     private final Object runBlockingSuspend(Object obj) {
         uk.a_2.e(obj);
         yk.d_2 element = ((vl.z_2) this.firstArg).V().G0(ContinuationInterceptor.Key);
-        vl.v_2 dispatcher = (vl.v_2) element;
+        ContinuationInterceptor dispatcher = (ContinuationInterceptor) element;
         vl.q_2 deferred = vl.c0_2.b();
         ChatActionLambda task = new ChatActionLambda(deferred, (jl.p_2) (al.i_2) this.secondArg);
         // Started in `UNDISPATCHED` mode, so the block begins running before this method goes on

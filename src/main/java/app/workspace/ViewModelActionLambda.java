@@ -29,10 +29,9 @@ import kotlin.Unit;
 import coroutines.Coroutines;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
-import lifecycle.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qa.LearnerProgressScope;
 import runtime.ErrorHandlerFunction;
-import scopes.ScopeHandle;
 import session.CoroutineScopeHolder;
 import streams.SecondaryConnection;
 import text.StringUtils;
@@ -224,7 +223,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 return StudyHelpers.toSelection((CaptureUiState) ((ProblemWorkspaceViewModel) this.receiver).uiState.getValue());
             case 15:
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.receiver;
-                ScopeHandle scopeHandle = coroutineScopeHolder.scope;
+                CoroutineScope scopeHandle = coroutineScopeHolder.scope;
                 // An unset scope throws here before anything is cancelled. The throw null that
                 // follows is never reached.
                 if (scopeHandle == null) {

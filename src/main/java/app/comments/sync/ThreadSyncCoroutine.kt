@@ -21,7 +21,7 @@ import app.comments.sync.CommentThreadInitialNavigation as CommentDeepLink
 import n1.w_2
 import app.strings.AppStrings
 import app.scroll.HapticFeedbackHelper
-import vl.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import vl.async
 import vl.delay
 import yl.update

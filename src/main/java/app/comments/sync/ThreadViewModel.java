@@ -30,9 +30,8 @@ import collections.ListUtils;
 
 import com.bravitro.android.data.auth.AuthManager;
 
-import coroutines.CoroutineTask;
 import coroutines.Coroutines;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import flow.FlowHelper;
 import flow.ReadOnlyState;
@@ -72,7 +71,7 @@ public final class ThreadViewModel extends ViewModel {
     /**
      * The latest detail load. refresh cancels it before starting a new one.
      */
-    public CoroutineTask detailJob;
+    public Job detailJob;
     public vl.m1_2 replyJob;
     /** The course-chat helpers the comment screen's "ask in a course chat" action uses. */
     public final CourseChatCreator chatCreator = new CourseChatCreator(this);
@@ -167,7 +166,7 @@ public final class ThreadViewModel extends ViewModel {
             return;
         }
         // Cancels the earlier detail load so two loads do not both run and write the state.
-        JobHandle job = this.detailJob;
+        Job job = this.detailJob;
         if (job != null) {
             job.cancel(null);
         }

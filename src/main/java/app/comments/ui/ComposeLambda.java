@@ -69,7 +69,7 @@ import app.workspace.CaptureProblemWorkspaceResumeUiState;
 import app.workspace.CaptureUiState;
 import auth.remote.LearningAchievementsResponse;
 import app.knowledge.PlacementLambda;
-import i7.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.ComposerUtils;
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function3 {
                 Function0 function0 = (Function0) obj3;
                 String str = (String) obj2;
                 String str2 = (String) obj;
-                ScopeHolder scopeHolder = (ScopeHolder) a;
+                CoroutineScope scopeHolder = (CoroutineScope) a;
                 Composer composer2 = (Composer) b;
                 ((Integer) c).intValue();
                 scopeHolder.getClass();

@@ -55,7 +55,7 @@ import continuation.MutableState;
 import continuation.ProvidableLocal;
 import continuation.StateHolder;
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.DimenRes;
 import functions.Function0;
 import functions.Function1;
@@ -97,7 +97,7 @@ public final class ToolCallContentLambda implements Function3 {
      * This constructor always builds kind 2. Here fourth holds the results wrapper and fifth the
      * completion callback, matching the casts in the default branch.
      */
-    public ToolCallContentLambda(ResourcePageInfo page, Function0 onAction, CoroutineScope2 scope, g2.g5_2 results, Function0 onDone, long color) {
+    public ToolCallContentLambda(ResourcePageInfo page, Function0 onAction, CoroutineScope scope, g2.g5_2 results, Function0 onDone, long color) {
         this.kind = 2;
         this.first = page;
         this.second = onAction;
@@ -336,7 +336,7 @@ public final class ToolCallContentLambda implements Function3 {
             default: {
                 ResourcePageInfo page = (ResourcePageInfo) first;
                 Function0 onAction = (Function0) second;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 g2.g5_2 results = (g2.g5_2) fourth;
                 Function0 onDone = (Function0) fifth;
                 Composer composer = (Composer) composerArg;

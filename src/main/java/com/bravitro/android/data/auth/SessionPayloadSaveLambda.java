@@ -7,7 +7,7 @@ import kotlin.Unit;
 import files.FileUtils;
 import functions.Function2;
 import chat.sync2.PrefsEditor;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ public final class SessionPayloadSaveLambda extends SuspendLambda implements Fun
                 sessionPayloadSaveLambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SessionPayloadSaveLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionPayloadSaveLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -72,7 +72,7 @@ public final class SessionPayloadSaveLambda extends SuspendLambda implements Fun
                 prefsEditor.remove(AuthSessionStore2.sessionPayloadKey);
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) L$0;
+                CoroutineScope coroutineScope = (CoroutineScope) L$0;
                 ResultUtils.throwOnFailure(obj);
                 String filePath = path;
                 try {
