@@ -581,7 +581,7 @@ abstract class SearchSupport : androidx.activity.result.contract.ActivityResultC
             // returns this same marker. Otherwise the stored value is reused.
             val empty = Composer.Empty
             if (keyFactory === empty) {
-                keyFactory = com.bravitro.android.core.release.c_2(8)
+                keyFactory = com.bravitro.android.core.release.RandomUuidKeyFactory(8)
                 composerImpl.n0(keyFactory)
             }
             @Suppress("UNCHECKED_CAST")

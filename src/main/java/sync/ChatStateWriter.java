@@ -1060,7 +1060,7 @@ public final class ChatStateWriter {
         // The handler built from onComplete, this and onUndelivered is attached only when the
         // lookup on the scope finds an element.
         if (job != null) {
-            job.J0(new ui.l_2(onComplete, this, onUndelivered, 2));
+            job.J0(new ui.JobCompletionHandler(onComplete, this, onUndelivered, 2));
         }
     }
 

@@ -317,7 +317,7 @@ public abstract class ProblemComposables2 {
             }
             w6_2.b(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 131066);
             l1.d_2.g(l1.g2_2.u(companion, 4), c);
-            g2.y1_2.b(ui.r_2.c(vb.b_2.R()), null, l1.g2_2.q(companion, 18), startEnabled ? colors.accent : h3.w_2.b(0.38F, onSurface), c, 432, 0);
+            g2.y1_2.b(ui.IconHelper.c(vb.b_2.R()), null, l1.g2_2.q(companion, 18), startEnabled ? colors.accent : h3.w_2.b(0.38F, onSurface), c, 432, 0);
             // The first call closes the row and the second closes the column. Their order must
             // match the node starts above.
             c.p(true);

@@ -129,7 +129,7 @@ public final class AuthActionButton implements jl.q_2 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The icon and the default dot both size the same base modifier: 16 here and 9
                     // in the default branch.
-                    g2.y1_2.b(ui.r_2.c(mc.f_2.E()), null, l1.g2_2.q(modifier, 16), this.color, composer, 432, 0);
+                    g2.y1_2.b(ui.IconHelper.c(mc.f_2.E()), null, l1.g2_2.q(modifier, 16), this.color, composer, 432, 0);
                 } else {
                     composer.X();
                 }

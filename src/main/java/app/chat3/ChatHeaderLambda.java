@@ -82,7 +82,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
                     // Worked example: if i(b) is 400 and n0(padding) is 32, width is 336. A
                     // negative result is clamped to 0 before R.
                     float dp = density.R(width < 0 ? 0 : width);
-                    a3.t_2 modifier = l1.d_2.H(f1.p_2.v(ui.n_2.a(l1.g2_2.g(a3.q_2.a, 1.0f), scrollState), scrollState, false, true, null), this.padding, 0.0f, 2);
+                    a3.t_2 modifier = l1.d_2.H(f1.p_2.v(ui.BlockScrollModifier.a(l1.g2_2.g(a3.q_2.a, 1.0f), scrollState), scrollState, false, true, null), this.padding, 0.0f, 2);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     // This hash, read from T, is one of the values written into the node below.
                     int hashCode = Long.hashCode(composerImpl2.T);

@@ -324,7 +324,7 @@ public abstract class ChatScreensKt {
             // values are left as given.
             k4.p0_2 emphasizedTitleTextStyle = k4.p0_2.a(((g2.l7_2) $composer2.j(g2.m7_2.a)).g, 0L, emptyTitleSize, null, null, 0L, 0, 0L, null, null, null,
                     16777213);
-            o4.s_2 fontWeight = ui.h_2.b();
+            o4.s_2 fontWeight = app.scroll.FontWeightResolver.getResolver();
             g2.w6_2.b(emptyTitle, null, ((g2.a1_2) $composer2.j(g2.b1_2.a)).q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, emphasizedTitleTextStyle,
                     $composer2, 0, 0, 131002);
             $composer2.p(true);

@@ -1557,7 +1557,7 @@ fun toolsSectionHeader(summary: String, expanded: Boolean, onClick: () -> Any?, 
         m2.s_2.y(comp, keyHash, z3.g_2.g)
         m2.s_2.J(comp, z3.g_2.h)
         m2.s_2.N(materialized, z3.g_2.d, comp)
-        val toolsIcon = ui.r_2.c(a0.e_2.y())
+        val toolsIcon = ui.IconHelper.c(a0.e_2.y())
         val iconModifier = l1.g2_2.q(base, composerIconSize)
         val colorScheme = g2.b1_2.a
         g2.y1_2.b(toolsIcon, null, iconModifier, (comp.j(colorScheme) as g2.a1_2).s, comp, 432, 0)
@@ -1577,7 +1577,7 @@ fun toolsSectionHeader(summary: String, expanded: Boolean, onClick: () -> Any?, 
             summaryStyle, comp, summaryChanged, 0, 131066,
         )
         g2.y1_2.b(
-            ui.r_2.c(vb.b_2.R()), null, e3.h_2.h(l1.g2_2.q(base, 10f), chevronRotation.value as Float),
+            ui.IconHelper.c(vb.b_2.R()), null, e3.h_2.h(l1.g2_2.q(base, 10f), chevronRotation.value as Float),
             (comp.j(colorScheme) as g2.a1_2).s, comp, 48, 0,
         )
         comp.p(true)
@@ -2333,7 +2333,7 @@ fun chatComposer(
         val loadInvalid = comp.h(conversationKey) or comp.h(chatState) or comp.f(historyOpen) or comp.f(historyPending)
         var loadEffect = comp.R()
         if (loadInvalid || loadEffect === empty) {
-            loadEffect = com.bravitro.android.data.auth.s0_2(
+            loadEffect = com.bravitro.android.data.auth.ConversationLoadEffect(
                 conversationKey, chatState, modelOptions, restoredText, historyOpen, historyPending, null, 2,
             )
             comp.n0(loadEffect)

@@ -372,7 +372,7 @@ public abstract class MarkdownItemRenderer {
             long lineHeight = TextUnitMath.times(1.0F, resolvedStyle.b.c);
             // Font size and line height are multiplied by 1.0, so they keep their values. The row
             // style only overrides the font weight.
-            k4.p0_2 rowStyle = k4.p0_2.a(resolvedStyle, 0L, fontSize, ui.h_2.b(), null, 0L, 0, lineHeight, null, null,
+            k4.p0_2 rowStyle = k4.p0_2.a(resolvedStyle, 0L, fontSize, app.scroll.FontWeightResolver.getResolver(), null, 0L, 0, lineHeight, null, null,
                     null, 16646137);
             // Typeface, click handling and the line limit come from the nearest enclosing
             // `textStyleLocal`. That is set by `Paragraph`, `InlineText` or `Markdown`, or falls
@@ -895,7 +895,7 @@ public abstract class MarkdownItemRenderer {
             z3.e_2 setModifier = z3.g_2.d;
             m2.s_2.N(outerMaterialized, setModifier, composerImpl);
             a3.q_2 base = a3.q_2.a;
-            a3.t_2 scrolled = l1.d_2.H(f1.p_2.v(ui.n_2.a(base, scrollState), scrollState, false, true, null),
+            a3.t_2 scrolled = l1.d_2.H(f1.p_2.v(ui.BlockScrollModifier.a(base, scrollState), scrollState, false, true, null),
                     padding, 0.0F, 2);
             float cornerRadius = 8;
             a3.t_2 clipped = e3.h_2.b(scrolled, s1.g_2.b(cornerRadius));
@@ -952,7 +952,7 @@ public abstract class MarkdownItemRenderer {
                 composerImpl.d0(-35017124);
                 int column = 0;
                 while (column < columnCount) {
-                    o4.s_2 fontWeight = isHeader ? ui.h_2.b() : textStyle.a.c;
+                    o4.s_2 fontWeight = isHeader ? app.scroll.FontWeightResolver.getResolver() : textStyle.a.c;
                     // A column with no alignment entry, e.g. a fourth column when only three are
                     // given, falls back to start alignment.
                     String alignment = (String) vk.l_2.v0(column, (List) table.alignments);

@@ -376,7 +376,7 @@ public abstract class MediaPreviewUi {
                 f1.v_2.u(rowKey, r, keySetter, r, reuseHandler);
                 m2.s_2.N(rowMaterialized, modifierSetter, r);
                 r.d0(-460691903);
-                n3.e_2 previousIcon = ui.r_2.c(rj.a_2.V());
+                n3.e_2 previousIcon = ui.IconHelper.c(rj.a_2.V());
                 // The shifts move each callback's bits into renderLabel's onClick slot: onPrevious
                 // gives 67108864 >> 15 = 2048 and onNext gives 536870912 >> 18 = 2048. Defaults 48
                 // keep large false and use the base modifier, while the passed enabled value still
@@ -398,7 +398,7 @@ public abstract class MediaPreviewUi {
                 g2.w6_2.b(positionLabel, h4.r_2.b(labelModifier, false, (jl.l_2) semantics), textColor, 0L, null, null,
                         o4.i_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, r, 0, 0, 130936);
                 r.d0(-459575252);
-                n3.e_2 nextIcon = ui.r_2.c(vb.b_2.R());
+                n3.e_2 nextIcon = ui.IconHelper.c(vb.b_2.R());
                 renderLabel(dirty >> 18 & 0x1c00, 48, null, labels().next, onNext, r, nextIcon, position.hasNext,
                         false);
                 ob.a_2.A(r, false, true, false);
@@ -408,7 +408,7 @@ public abstract class MediaPreviewUi {
             }
             if (showStart) {
                 r.d0(1285652123);
-                n3.e_2 startIcon = ui.r_2.c(mi.j1_2.s());
+                n3.e_2 startIcon = ui.IconHelper.c(mi.j1_2.s());
                 // startLabel's 256 >> 3 = 32 lands in the label slot and onStart's 1048576 >> 9 =
                 // 2048 in the onClick slot. Defaults 20 force enabled true and large false, so the
                 // false passed for enabled does not take effect.
@@ -423,7 +423,7 @@ public abstract class MediaPreviewUi {
                 r.d0(1200772938);
                 // endLabel is compared as text with collapseLabel to pick the icon, so it must be
                 // non-null whenever showEnd is true.
-                n3.e_2 endIcon = endLabel.equals(labels().unpin) ? ui.r_2.c(mc.c_2.D()) : ui.r_2.c(mc.b_2.F());
+                n3.e_2 endIcon = endLabel.equals(labels().unpin) ? ui.IconHelper.c(mc.c_2.D()) : ui.IconHelper.c(mc.b_2.F());
                 // endLabel's 2048 >> 6 = 32 lands in the label slot and onEnd's 8388608 >> 12 =
                 // 2048 in onClick. Defaults 20 again force enabled true.
                 renderLabel(dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 20, boxScope.a(base, a3.d_2.f), endLabel, onEnd, r,

@@ -72,7 +72,7 @@ public final class StatusLabelContent implements Function2 {
                 c_.p(false);
             } else if (this.showError) {
                 c_.d0(1009513695);
-                n3.e_2 errorIcon = ui.r_2.c(sl.k.n());
+                n3.e_2 errorIcon = ui.IconHelper.c(sl.k.n());
 
                 long bgColor = ThemeColor.XIXI_BLUE_500.resolve(ThemeKeys.current(c_));
                 g2.y1_2.b(
@@ -88,7 +88,7 @@ public final class StatusLabelContent implements Function2 {
             } else {
                 c_.d0(1009833522);
                 g2.y1_2.b(
-                        ui.r_2.c(fi.j_2.p()),
+                        ui.IconHelper.c(fi.j_2.p()),
                         null,
                         l1.g2_2.q(modifier, 18),
                         this.iconColor,

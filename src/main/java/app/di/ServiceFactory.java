@@ -163,7 +163,7 @@ import stream.StreamApiClient;
 
 import app.cache.work.SyncManager;
 
-import util.compare.i1_2;
+import util.compare.PushUnregisterHook;
 
 import wechat.pay.WeChatApi;
 import wechat.pay.WeChatGateway;
@@ -565,9 +565,9 @@ public final class ServiceFactory implements sk.b_2 {
           identity.UserIdProvider scope = component.scope();
           DeviceRegistrar pushRegistrar = (DeviceRegistrar) component.pushRegistrarProvider.get();
           int ignored = we.j0_2.c;
-          // PushRegistrar reaches AuthRepository wrapped in i1_2. PushRegistrar takes AuthManager
+          // PushRegistrar reaches AuthRepository wrapped in PushUnregisterHook. PushRegistrar takes AuthManager
           // rather than AuthRepository, so there is no cycle between the two.
-          i1_2 listeners = new i1_2(pushRegistrar);
+          PushUnregisterHook listeners = new PushUnregisterHook(pushRegistrar);
           return new AuthRepository(service, authManager, km.c_2.unwrap(json), weChatApi, scope, new eventsink.EventSink(listeners));
         }
       case 44:

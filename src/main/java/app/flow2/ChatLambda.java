@@ -144,7 +144,7 @@ public final class ChatLambda implements jl.p_2 {
                         m2.s_2.y(composer, compositeKeyHash, z3.g_2.g);
                         m2.s_2.J(composer, z3.g_2.h);
                         m2.s_2.N(modifier, z3.g_2.d, composer);
-                        final n3.e_2 icon = ui.r_2.c(mi.j1_2.s());
+                        final n3.e_2 icon = ui.IconHelper.c(mi.j1_2.s());
                         // The position shown to the user is 1-based, so position 0 appears as 1.
                         final String description = mc.d_2.K(R.string.chat_remove_quote, new Object[]{index + 1}, composer);
                         final long tint = colors.tint;

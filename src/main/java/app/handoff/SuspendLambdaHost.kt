@@ -41,9 +41,9 @@ import core.SessionStore
 import app.chat.PersistedOutgoingAttachment as StagedAttachment
 import app.chat.OutgoingAttachment as UploadFile
 import app.chat.ChatActionDispatcher as c9_2
-import core.u5_2
-import core.ub_2
-import core.y5_2
+import core.TextFieldEnabledCollector
+import core.TurnStateHandler
+import core.TurnStateFlow
 import app.flow2.d2_2
 import lesson.chat.s1_2
 import http.ResponseBodies
@@ -76,8 +76,8 @@ import app.membership.MembershipViewModel as AnalyticsTracker
 import screens.ElementsState
 import screens.ElementsViewModel
 import app.store.KnowledgeRepository
-import screens.p3_2
-import screens.x3_2
+import screens.AttachmentBlobWrite
+import screens.ProblemPreviewLoad
 import services.BackgroundRunner
 import services.RichText
 import app.chat4.v0_2
@@ -95,12 +95,12 @@ import widgets.StateHelpers
 import widgets.TextLayoutCache
 import app.chat3.SentQuoteLayoutKey as TextLayoutRequest
 import widgets.TextRendering
-import widgets.m0_2
-import widgets.oe_2
-import widgets.ol_2
+import widgets.DraftSubmission
+import widgets.StateValueCollector
+import widgets.StateValueRead
 import widgets.qk
 import widgets.yw
-import widgets.zl_2
+import widgets.InlineImagePut
 import kotlinx.coroutines.flow.MutableStateFlow as y0_2
 import java.net.URLEncoder
 import java.util.IdentityHashMap
@@ -448,7 +448,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         // (previous is null), alpha animates to 0, and captured4 is reset if captured3 holds null.
         if (previous == null || target !== previous) {
             if (previous == null && target != null) {
-                alpha.d(0.0f, d1.c_2.s(350, 0, ui.u0_2.a, 2))
+                alpha.d(0.0f, d1.c_2.s(350, 0, ui.CardFadeEasing.a, 2))
                 if ((captured3 as a1_2<Any?>).value as String? == null) {
                     (captured4 as a1_2<Any?>).value = null
                 }
@@ -458,7 +458,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         if ((alpha.e() as Number).toFloat() <= 0.0f) {
             m2.s_2.x(coroutineContext).a(c9_2(17))
         }
-        alpha.d(1.0f, d1.c_2.s(350, 0, ui.u0_2.a, 2))
+        alpha.d(1.0f, d1.c_2.s(350, 0, ui.CardFadeEasing.a, 2))
         return Unit
     }
 
@@ -503,7 +503,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val key = io.sentry.w3_2.l("b", counter.a++)
         val store = (captured3 as ChatService).blobStore
         val chatId = captured4 as String
-        vl.c0_2.J(Dispatchers.IO, p3_2(store, chatId, key, file.bytes, null, 4))
+        vl.c0_2.J(Dispatchers.IO, AttachmentBlobWrite(store, chatId, key, file.bytes, null, 4))
         return StagedAttachment(key, file.mime, file.filename, file.metadata)
     }
 
@@ -534,8 +534,8 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val sessionId = captured1 as String
         val turnKey = captured2 as String
         val states = store.states.observe(sessionId, turnKey)
-        val source = yl.n0.h(y5_2(states, 4))
-        yl.n0.g(source, ub_2(captured3 as ApiClient, sessionId, captured4 as ChatCallbacks, turnKey, store, null))
+        val source = yl.n0.h(TurnStateFlow(states, 4))
+        yl.n0.g(source, TurnStateHandler(captured3 as ApiClient, sessionId, captured4 as ChatCallbacks, turnKey, store, null))
         return Unit
     }
 
@@ -758,7 +758,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val draftState = captured3 as a1_2<Any?>
         // Without a draft, nothing is submitted.
         val draft = StateHelpers.readDraft(draftState) ?: return Unit
-        val result = BackgroundRunner.execute(m0_2(9, draft, captured0 as List<*>))
+        val result = BackgroundRunner.execute(DraftSubmission(9, draft, captured0 as List<*>))
         val error = result.exceptionOrNull()
         if (error != null) {
             StateHelpers.showSubmitError(targetKey, captured4 as a1_2<Any?>, error)
@@ -822,7 +822,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val images = IdentityHashMap<Any?, Any?>()
         val context = captured3 as Context
         val request = captured4 as TextLayoutRequest
-        TextRendering.preloadInlineImages(context, segments, request.textSize, request.color, yw(16), zl_2(images, 2))
+        TextRendering.preloadInlineImages(context, segments, request.textSize, request.color, yw(16), InlineImagePut(images, 2))
         val builder: SpannableStringBuilder =
             SpanBuilder.build(context, segments, request.textSize, request.color, request.color, null, false, 0, images, 0.0f)
         var text: CharSequence = builder
@@ -948,7 +948,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val repository = captured4 as ProblemRepository
         val sessionId = captured1 as String?
         val jobs = (captured2 as Iterable<*>).mapIndexed { index, id ->
-            vl.c0_2.e(scope, null, x3_2(batch, index, id as String, repository, sessionId, null), 3)
+            vl.c0_2.e(scope, null, ProblemPreviewLoad(batch, index, id as String, repository, sessionId, null), 3)
         }
         return vl.c0_2.f(jobs)
     }
@@ -956,8 +956,8 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     private suspend fun runWithCleanup(): Any? {
         val textState = captured0 as t1.n0
         try {
-            val enabledFlow = m2.s_2.O(ol_2(captured3 as a1_2<Any?>, 20))
-            enabledFlow.collect(u5_2(textState, captured1 as p4.y_2, captured2 as d2_2, captured4 as p4.j_2, 4))
+            val enabledFlow = m2.s_2.O(StateValueRead(captured3 as a1_2<Any?>, 20))
+            enabledFlow.collect(TextFieldEnabledCollector(textState, captured1 as p4.y_2, captured2 as d2_2, captured4 as p4.j_2, 4))
         } finally {
             // Runs even when the collection is cancelled or fails.
             t1.r_2.q(textState)
@@ -1003,7 +1003,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
         val snapshots = m2.s_2.O(
             qk(captured0 as t2_2, captured1 as w4.c_2, captured2 as LayoutTracker, captured3 as a1_2<Any?>, 11)
         )
-        snapshots.collect(oe_2(captured4 as a1_2<Any?>, 2))
+        snapshots.collect(StateValueCollector(captured4 as a1_2<Any?>, 2))
         return Unit
     }
 
@@ -1028,7 +1028,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
                 val current = state.value as app.workspace.CaptureUiState
                 // The new folder replaces any entry with the same id, then the list is sorted.
                 val others = current.collections.filter { (it as app.workspace.QaCollectionSummaryUi).id != folder.id }
-                val folders = (listOf(folder) + others).sortedWith(screens.g1_2(24))
+                val folders = (listOf(folder) + others).sortedWith(screens.FolderRecencyComparator(24))
                 val next = current.copy(
                     homeError = null,
                     actionMessage = StringResolver.get(R.string.problem_folder_created),

@@ -226,7 +226,7 @@ public final class DispatchFunction implements jl.l_2
                 {
                     Typeface font = (Typeface) arg;
                     Typeface font2 = (Typeface) target;
-                    return ui.h_2.a(font2, (Typeface) font);
+                    return app.scroll.FontWeightResolver.detectBoldWeight(font2, (Typeface) font);
                 }
             case 14:
                 {

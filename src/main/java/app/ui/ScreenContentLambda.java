@@ -99,7 +99,7 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import membership.h0_2;
+import membership.PopupVisibilityRead;
 
 import com.bravitro.android.R;
 
@@ -422,10 +422,10 @@ public final class ScreenContentLambda implements p_2 {
             boolean targetChanged = composer.f(transition);
             Object targetHolder = composer.R();
             if (targetChanged || targetHolder == empty) {
-                // Built once per transition and read through getValue. Index 2 of h0_2 feeds the
+                // Built once per transition and read through getValue. Index 2 of PopupVisibilityRead feeds the
                 // scale target, index 3 the scale segment, and indexes 4 and 5 the alpha pair
                 // below.
-                targetHolder = s_2.s(new h0_2(transition, 2));
+                targetHolder = s_2.s(new PopupVisibilityRead(transition, 2));
                 composer.n0(targetHolder);
             }
             boolean visibleTarget = (Boolean) ((x2_2) targetHolder).getValue();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements p_2 {
             boolean segmentChanged = composer.f(transition);
             Object segmentHolder = composer.R();
             if (segmentChanged || segmentHolder == empty) {
-                segmentHolder = s_2.s(new h0_2(transition, 3));
+                segmentHolder = s_2.s(new PopupVisibilityRead(transition, 3));
                 composer.n0(segmentHolder);
             }
             e1_2 segment = (e1_2) ((x2_2) segmentHolder).getValue();
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements p_2 {
             boolean alphaTargetChanged = composer.f(transition);
             Object alphaTargetHolder = composer.R();
             if (alphaTargetChanged || alphaTargetHolder == empty) {
-                alphaTargetHolder = s_2.s(new h0_2(transition, 4));
+                alphaTargetHolder = s_2.s(new PopupVisibilityRead(transition, 4));
                 composer.n0(alphaTargetHolder);
             }
             boolean alphaVisibleTarget = (Boolean) ((x2_2) alphaTargetHolder).getValue();
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements p_2 {
             boolean alphaSegmentChanged = composer.f(transition);
             Object alphaSegmentHolder = composer.R();
             if (alphaSegmentChanged || alphaSegmentHolder == empty) {
-                alphaSegmentHolder = s_2.s(new h0_2(transition, 5));
+                alphaSegmentHolder = s_2.s(new PopupVisibilityRead(transition, 5));
                 composer.n0(alphaSegmentHolder);
             }
             e1_2 alphaSegment = (e1_2) ((x2_2) alphaSegmentHolder).getValue();

@@ -205,7 +205,7 @@ public final class CommentPanel implements jl.q_2 {
             m2.s_2.N(titleLocals, setLocals, composer);
             f1.v_2.u(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             m2.s_2.N(titleMaterialized, setModifier, composer);
-            o4.s_2 titleFont = ui.h_2.b();
+            o4.s_2 titleFont = app.scroll.FontWeightResolver.getResolver();
             long titleSize = mc.c_2.y(18);
             y2_2 colorSchemeLocal = b1_2.a;
             // The title colour comes from the scheme in colorSchemeLocal. The count and the notice
@@ -218,7 +218,7 @@ public final class CommentPanel implements jl.q_2 {
             CommentSummary summary = ((CommentThreadUiState) uiStateHolder.getValue()).summary;
             // Shows "0" while summary is null, so the count is never blank.
             String countText = String.valueOf(summary != null ? summary.entryCount : 0);
-            o4.s_2 countFont = ui.h_2.b();
+            o4.s_2 countFont = app.scroll.FontWeightResolver.getResolver();
             long countSize = mc.c_2.y(15);
             w6_2.b(countText, null, ((g2.a1_2) composer.j(colorSchemeLocal)).s, countSize, null, countFont, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);

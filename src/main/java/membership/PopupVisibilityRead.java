@@ -5,11 +5,11 @@ package membership;
  * per kind in a derivedStateOf): kinds 2 and 4 read the transition's target state (visible or not),
  * kinds 3 and 5 its segment, whose c() tells whether it runs towards the visible state.
  */
-public final class h0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class PopupVisibilityRead implements kotlin.jvm.functions.Function0<Object> {
     public final d1.j1_2 transition;
     public final int kind;
 
-    public h0_2(d1.j1_2 transition, int kind) {
+    public PopupVisibilityRead(d1.j1_2 transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

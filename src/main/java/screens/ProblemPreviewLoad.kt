@@ -8,7 +8,7 @@ import problems.ProblemBatch
  * The load of one problem of a batch (SuspendLambdaHost kind 23 starts one per id and awaits them
  * all): the problem's preview from the repository, or null when it has none.
  */
-class x3_2(
+class ProblemPreviewLoad(
     private val batch: ProblemBatch,
     private val index: Int,
     private val id: String,

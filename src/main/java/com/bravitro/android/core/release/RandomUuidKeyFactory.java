@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Merged no-argument lambdas, one body per tag. Tag 8 makes the saveable key of a result launcher
  * (SearchSupport.rememberResultLauncher): a fresh random UUID string.
  */
-public final class c_2 implements Function0<Object> {
+public final class RandomUuidKeyFactory implements Function0<Object> {
     private final int tag;
 
-    public c_2(int tag) {
+    public RandomUuidKeyFactory(int tag) {
         this.tag = tag;
     }
 

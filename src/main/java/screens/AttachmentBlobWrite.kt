@@ -4,7 +4,7 @@ import app.handoff.SuspendBlock
 import chat.BlobStore
 
 /** Writes a staged attachment's bytes into the chat's blob store under its key (SuspendLambdaHost kind 6 runs it on IO). */
-class p3_2(
+class AttachmentBlobWrite(
     private val store: BlobStore,
     private val chatId: String,
     private val key: String,

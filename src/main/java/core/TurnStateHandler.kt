@@ -8,7 +8,7 @@ import app.chat5.ChatCallbacks
  * The handler of each turn state SuspendLambdaHost kind 8 collects (the latest one wins). Nothing
  * names what a state triggers, so a state is only taken.
  */
-class ub_2(
+class TurnStateHandler(
     private val client: ApiClient,
     private val sessionId: String,
     private val callbacks: ChatCallbacks,

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  * The sign-out hook that hands the push registrar to AuthRepository: on sign-out the device's
  * push registration is removed while the access token is still valid.
  */
-public final class i1_2 implements EventSink.Hook {
+public final class PushUnregisterHook implements EventSink.Hook {
     public final DeviceRegistrar registrar;
 
-    public i1_2(DeviceRegistrar registrar) {
+    public PushUnregisterHook(DeviceRegistrar registrar) {
         this.registrar = registrar;
     }
 

@@ -5,8 +5,8 @@ package ui;
  * given the block's scroll state. Neutral for now: the modifier is returned unchanged, so the block scrolls with no
  * extra decoration.
  */
-public final class n_2 {
-    private n_2() {
+public final class BlockScrollModifier {
+    private BlockScrollModifier() {
     }
 
     /** The scroll-state modifier of a horizontally scrolled block: modifier, unchanged. */

@@ -7,11 +7,11 @@ import java.util.IdentityHashMap;
  * each prepared inline formula is stored under its node in the identity map the spans read
  * (app.chat3.MapPutAction does the same for the static text layouts).
  */
-public final class zl_2 implements jl.p_2 {
+public final class InlineImagePut implements jl.p_2 {
     public final IdentityHashMap map;
     public final int kind;
 
-    public zl_2(IdentityHashMap map, int kind) {
+    public InlineImagePut(IdentityHashMap map, int kind) {
         this.map = map;
         this.kind = kind;
     }

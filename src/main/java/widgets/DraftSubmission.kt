@@ -7,6 +7,6 @@ import app.handoff.SuspendBlock
  * lambda: the draft and its attachments). Its result is the reply to hand to onSubmitted; no
  * sender is named by any caller, so nothing is sent and the reply is null (the draft is kept).
  */
-class m0_2(private val kind: Int, private val draft: Any?, private val attachments: List<*>) : SuspendBlock() {
+class DraftSubmission(private val kind: Int, private val draft: Any?, private val attachments: List<*>) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? = null
 }

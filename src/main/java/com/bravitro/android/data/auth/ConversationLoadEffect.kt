@@ -7,7 +7,7 @@ package com.bravitro.android.data.auth
  * says what it loads beyond what the chat state already loads for a conversation, so the effect
  * ends at once (nothing is changed).
  */
-class s0_2(
+class ConversationLoadEffect(
     private val conversationKey: Any?,
     private val chatState: Any?,
     private val modelOptions: Any?,

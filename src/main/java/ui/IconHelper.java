@@ -4,8 +4,8 @@ package ui;
  * The icon helper screens call under this short name (Kotlin callers name it iconVector): hands
  * back the vector of an icon that a material icon getter built, ready for Icon().
  */
-public final class r_2 {
-    private r_2() {
+public final class IconHelper {
+    private IconHelper() {
     }
 
     /** The icon's vector: the getters already build the finished ImageVector, so it is the icon itself. */
