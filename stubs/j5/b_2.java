@@ -25,8 +25,8 @@ public class b_2 {
     /** get(index): the locale at that index, null past the end. */
     @SuppressWarnings("unchecked")
     public <T> T b(int p0) {
-        if (a instanceof j5.c_2 && ((j5.c_2) a).list != null && p0 >= 0 && p0 < ((j5.c_2) a).list.size()) {
-            return (T) ((j5.c_2) a).list.get(p0);
+        if (a instanceof j5.c_2 && a.list != null && p0 >= 0 && p0 < a.list.size()) {
+            return (T) (a).list.get(p0);
         }
         return null;
     }

@@ -142,7 +142,7 @@ public final class a_2 {
      */
     public static void f(Object key1, androidx.lifecycle.w_2 lifecycleOwner, jl.l_2 effects, m2.m_2 composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
-                : (androidx.lifecycle.LifecycleOwner) composer.consume(e7.f_2.a);
+                : composer.consume(e7.f_2.a);
         e7.d_2 scope = new e7.d_2();
         m2.s_2.d(key1, owner, (jl.l_2) unused -> {
             Object[] pending = new Object[1];
@@ -181,7 +181,7 @@ public final class a_2 {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
-                : (androidx.lifecycle.LifecycleOwner) composer.consume(e7.f_2.a);
+                : composer.consume(e7.f_2.a);
         m2.s_2.d(owner, event, (jl.l_2) unused -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, current) -> {
                 if (current.name().equals(event.name())) {

@@ -90,7 +90,7 @@ public final class Inputs {
                 if (name == null) {
                     name = firstText(field, "decoration");
                 }
-                field.text = name != null ? name : (String) t;
+                field.text = name != null ? name : t;
                 return Unit.INSTANCE;
             });
         });

@@ -171,7 +171,7 @@ public final class l_2 {
 
     /** removeAll(MutableList, predicate). */
     public static boolean H0(List list, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 
     /** reversed(Iterable). */

@@ -9,8 +9,8 @@ public class c_2 {
     public float U(float p0) { return 0; }
     public float Z() { return 1f; }
     public float a() { return 1f; }
-    public float e0(float p0) { return (float) p0 * a(); }
-    public int n0(float p0) { return Math.round((float) p0 * a()); }
+    public float e0(float p0) { return p0 * a(); }
+    public int n0(float p0) { return Math.round(p0 * a()); }
     public float t(long p0) { return 0; }
     /** toPx(sp): a TextUnit (value in the low 32 bits) scaled by fontScale and density. */
     public float z0(long p0) { return Float.intBitsToFloat((int) p0) * Z() * a(); }

@@ -10,6 +10,6 @@ public interface TraceScope {
 
     /** restoreCurrent(previous) */
     static void restore(TraceScope previous) {
-        ((f_2) Tracing.current()).real.restoreCurrent(f_2.real(previous));
+        Tracing.current().real.restoreCurrent(f_2.real(previous));
     }
 }

@@ -74,7 +74,7 @@ public final class b_2 implements f_2, java.io.Serializable {
     public String toString() {
         StringBuilder out = new StringBuilder("[");
         fold("", (acc, e) -> {
-            out.append(((String) acc).isEmpty() ? "" : ", ").append(e);
+            out.append(acc.isEmpty() ? "" : ", ").append(e);
             return "x";
         });
         return out.append("]").toString();

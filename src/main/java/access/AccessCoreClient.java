@@ -20,7 +20,7 @@ public abstract class AccessCoreClient {
         // Parsing first as a generic JSON object only serves the error check. A non-object or
         // malformed reply is caught here, so the typed decode below is what reports it.
         try {
-            parsed = (km.z_2) format.b((fm.a_2) km.z_2.Companion.serializer(), response);
+            parsed = (km.z_2) format.b(km.z_2.Companion.serializer(), response);
         } catch (Throwable th) {
             parsed = new uk.m_2(th);
         }
@@ -41,10 +41,10 @@ public abstract class AccessCoreClient {
     public static AccessProjection project(AccessCoreInput input) {
         AccessCoreNativeBridge bridge = AccessCoreNativeBridge.INSTANCE;
         km.c_2 format = AccessCoreClient.json;
-        String response = bridge.projectJson(format.d((fm.a_2) AccessCoreInput.Companion.serializer(), input));
+        String response = bridge.projectJson(format.d(AccessCoreInput.Companion.serializer(), input));
         Object parsed;
         try {
-            parsed = (km.z_2) format.b((fm.a_2) km.z_2.Companion.serializer(), response);
+            parsed = (km.z_2) format.b(km.z_2.Companion.serializer(), response);
         } catch (Throwable th) {
             parsed = new uk.m_2(th);
         }
@@ -53,6 +53,6 @@ public abstract class AccessCoreClient {
             diagnostics.Companion.throwIllegalState(app.callbacks.HashUtils.concat("access core returned error: ", response));
             return null;
         }
-        return (AccessProjection) format.b((fm.a_2) AccessProjection.Companion.serializer(), response);
+        return (AccessProjection) format.b(AccessProjection.Companion.serializer(), response);
     }
 }

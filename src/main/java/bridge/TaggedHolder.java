@@ -702,14 +702,14 @@ public final class TaggedHolder implements ResultCallback, CacheReader, ILogger,
             }
             this.secondary = secondary;
             try {
-                androidx.lifecycle.k.class.getDeclaredConstructor((Class[]) new Class[0]);
+                androidx.lifecycle.k.class.getDeclaredConstructor(new Class[0]);
             }
             catch (NoSuchMethodException ex) {
                 throw new IllegalArgumentException("Class " + androidx.lifecycle.k.class.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
             }
             final Recreator secondary2 = (Recreator) this.secondary;
             if (secondary2 != null) {
-                ((LinkedHashSet) secondary2.classNames).add(androidx.lifecycle.k.class.getName());
+                secondary2.classNames.add(androidx.lifecycle.k.class.getName());
             }
         }
         else {
@@ -1020,7 +1020,7 @@ public final class TaggedHolder implements ResultCallback, CacheReader, ILogger,
             // Any failure is rethrown with the buffer length, composition, selection and the
             // command list, keeping the cause.
             final StringBuilder sb = new StringBuilder();
-            final int length = ((GapBuffer) ((EditBuffer) this.secondary).text).length();
+            final int length = ((EditBuffer) this.secondary).text.length();
             final String composition = String.valueOf(((EditBuffer) this.secondary).getComposition());
             final EditBuffer failedBuffer = (EditBuffer) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.format(TextRanges.of(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
@@ -1030,7 +1030,7 @@ public final class TaggedHolder implements ResultCallback, CacheReader, ILogger,
         }
         final EditBuffer editBuffer = (EditBuffer) this.secondary;
         editBuffer.getClass();
-        final String text = ((GapBuffer) editBuffer.text).toString();
+        final String text = editBuffer.text.toString();
         final AnnotatedText annotatedText = new AnnotatedText(text);
         final EditBuffer selectionBuffer = (EditBuffer) this.secondary;
         final long selection = TextRanges.of(selectionBuffer.selectionStart, selectionBuffer.selectionEnd);

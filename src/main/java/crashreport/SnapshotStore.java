@@ -140,7 +140,7 @@ public final class SnapshotStore {
                 e_2 jsonArray = obj2 instanceof e_2 ? (e_2) obj2 : null;
                 wk.c_2 frameList = mc.a_2.y();
                 if (jsonArray != null) {
-                    for (Object obj3 : (List) jsonArray.a) {
+                    for (Object obj3 : jsonArray.a) {
                         e0_2 framePrimitive = obj3 instanceof e0_2 ? (e0_2) obj3 : null;
                         String content;
                         String frame;

@@ -89,7 +89,7 @@ public final class HandoffRegisterDeviceRequestSerializer implements GeneratedSe
                 case 0:
                     // A repeated element overwrites the earlier value, and OR-ing the same bit
                     // again leaves seen unchanged.
-                    appId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appId);
+                    appId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appId);
                     mask = seen | 1;
                     seen = mask;
                     break;
@@ -106,12 +106,12 @@ public final class HandoffRegisterDeviceRequestSerializer implements GeneratedSe
                     seen = mask;
                     break;
                 case 3:
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                     mask = seen | 8;
                     seen = mask;
                     break;
                 case 4:
-                    pushToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pushToken);
+                    pushToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pushToken);
                     mask = seen | 16;
                     seen = mask;
                     break;
@@ -121,47 +121,47 @@ public final class HandoffRegisterDeviceRequestSerializer implements GeneratedSe
                     seen = mask;
                     break;
                 case 6:
-                    pushEnvironment = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pushEnvironment);
+                    pushEnvironment = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pushEnvironment);
                     mask = seen | 64;
                     seen = mask;
                     break;
                 case 7:
-                    appVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
+                    appVersion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
                     mask = seen | 128;
                     seen = mask;
                     break;
                 case 8:
-                    locale = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, locale);
+                    locale = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, locale);
                     mask = seen | 256;
                     seen = mask;
                     break;
                 case 9:
-                    timeZone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, timeZone);
+                    timeZone = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, timeZone);
                     mask = seen | 512;
                     seen = mask;
                     break;
                 case 10:
-                    deviceKind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, deviceKind);
+                    deviceKind = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, deviceKind);
                     mask = seen | 1024;
                     seen = mask;
                     break;
                 case 11:
-                    brand = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, brand);
+                    brand = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, brand);
                     mask = seen | 2048;
                     seen = mask;
                     break;
                 case 12:
-                    model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, model);
+                    model = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, model);
                     mask = seen | 4096;
                     seen = mask;
                     break;
                 case 13:
-                    modelName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, modelName);
+                    modelName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, modelName);
                     mask = seen | 8192;
                     seen = mask;
                     break;
                 case 14:
-                    osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, osVersion);
+                    osVersion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, osVersion);
                     mask = seen | 16384;
                     seen = mask;
                     break;

@@ -89,7 +89,7 @@ public final class ActivityProjectionSerializer implements GeneratedSerializer {
                 case 1:
                     // Surface may decode to null even when the key is present; its bit is set
                     // either way.
-                    surface = (Surface2) composite.decodeNullableSerializableElement(
+                    surface = composite.decodeNullableSerializableElement(
                             d, 1, lazySerializers[1].getValue(), surface);
                     flags |= 0x02;
                     break;

@@ -97,11 +97,11 @@ public final class BookmarkProjectionSerializer implements GeneratedSerializer {
                 case 5:
                     // Nullable decoding accepts an explicit null, and bit 32 is still set, marking
                     // the element as present.
-                    pendingMutationId = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, pendingMutationId);
+                    pendingMutationId = beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, pendingMutationId);
                     i |= 32;
                     break;
                 case 6:
-                    syncSeq = (String) beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, syncSeq);
+                    syncSeq = beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, syncSeq);
                     i |= 64;
                     break;
                 // Unrecognised indices are handed to throwUnknownField, and nothing is returned

@@ -81,7 +81,7 @@ public final class BookmarkRemoteStateSerializer implements GeneratedSerializer 
                     break;
                 case 4:
                     // An explicit null for syncSeq still sets bit 16.
-                    syncSeq = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, syncSeq);
+                    syncSeq = beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, syncSeq);
                     i |= 16;
                     break;
                 default:

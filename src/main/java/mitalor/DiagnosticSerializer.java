@@ -85,12 +85,12 @@ public final class DiagnosticSerializer implements GeneratedSerializer {
                     flags |= 0x04;
                     break;
                 case 3:
-                    resourceId = (String) composite.decodeNullableSerializableElement(
+                    resourceId = composite.decodeNullableSerializableElement(
                             d, 3, StringSerializer.INSTANCE, resourceId);
                     flags |= 0x08;
                     break;
                 case 4:
-                    mutationId = (String) composite.decodeNullableSerializableElement(
+                    mutationId = composite.decodeNullableSerializableElement(
                             d, 4, StringSerializer.INSTANCE, mutationId);
                     flags |= 0x10;
                     break;

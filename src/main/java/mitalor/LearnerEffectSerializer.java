@@ -94,27 +94,27 @@ public final class LearnerEffectSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     stableQuestionId =
-                            (String) composite.decodeNullableSerializableElement(
+                            composite.decodeNullableSerializableElement(
                                     d, 2, StringSerializer.INSTANCE, stableQuestionId);
                     flags |= 0x04;
                     break;
                 case 3:
-                    readState = (String) composite.decodeNullableSerializableElement(
+                    readState = composite.decodeNullableSerializableElement(
                             d, 3, StringSerializer.INSTANCE, readState);
                     flags |= 0x08;
                     break;
                 case 4:
-                    itemType = (String) composite.decodeNullableSerializableElement(
+                    itemType = composite.decodeNullableSerializableElement(
                             d, 4, StringSerializer.INSTANCE, itemType);
                     flags |= 0x10;
                     break;
                 case 5:
-                    resourceId = (String) composite.decodeNullableSerializableElement(
+                    resourceId = composite.decodeNullableSerializableElement(
                             d, 5, StringSerializer.INSTANCE, resourceId);
                     flags |= 0x20;
                     break;
                 case 6:
-                    isBookmarked = (Boolean) composite.decodeNullableSerializableElement(
+                    isBookmarked = composite.decodeNullableSerializableElement(
                             d, 6, BooleanSerializer.INSTANCE, isBookmarked);
                     flags |= 0x40;
                     break;

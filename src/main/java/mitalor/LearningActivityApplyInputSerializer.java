@@ -67,10 +67,10 @@ public final class LearningActivityApplyInputSerializer implements GeneratedSeri
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                learningActivityScope = (LearningActivityScope) beginStructure.decodeSerializableElement(desc, 0, ActivityScopeSerializer.INSTANCE, learningActivityScope);
+                learningActivityScope = beginStructure.decodeSerializableElement(desc, 0, ActivityScopeSerializer.INSTANCE, learningActivityScope);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                jsonObject = (JsonObject) beginStructure.decodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, jsonObject);
+                jsonObject = beginStructure.decodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, jsonObject);
                 i |= 2;
             } else {
                 // Any index other than 0 to 2 goes to throwUnknownField, and nothing is
@@ -79,7 +79,7 @@ public final class LearningActivityApplyInputSerializer implements GeneratedSeri
                     UnknownFieldHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                list = (List) beginStructure.decodeSerializableElement(desc, 2, (KSerializer) typeSerializers[2].getValue(), list);
+                list = beginStructure.decodeSerializableElement(desc, 2, (KSerializer) typeSerializers[2].getValue(), list);
                 i |= 4;
             }
         }

@@ -72,19 +72,19 @@ public final class MitaLorLearnerProgressApplyInputSerializer implements Generat
                 if (index == 0) {
                     // The previously decoded value is passed in as the old value, in case the key
                     // repeats.
-                    scope = (LearnerProgressScope) composite.decodeSerializableElement(descriptor, 0, LearnerProgressScopeSerializer.INSTANCE, scope);
+                    scope = composite.decodeSerializableElement(descriptor, 0, LearnerProgressScopeSerializer.INSTANCE, scope);
                     seen |= 1;
                 } else if (index == 1) {
-                    state = (JsonObject) composite.decodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, state);
+                    state = composite.decodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, state);
                     seen |= 2;
                 } else if (index == 2) {
-                    commands = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), commands);
+                    commands = composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), commands);
                     seen |= 4;
                 } else if (index == 3) {
-                    requestedQuestionIds = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), requestedQuestionIds);
+                    requestedQuestionIds = composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), requestedQuestionIds);
                     seen |= 8;
                 } else if (index == 4) {
-                    requestedBookmarks = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), requestedBookmarks);
+                    requestedBookmarks = composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), requestedBookmarks);
                     seen |= 16;
                 } else {
                     SerializationErrors.unknownIndex(index);

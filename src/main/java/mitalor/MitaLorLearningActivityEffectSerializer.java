@@ -89,7 +89,7 @@ public final class MitaLorLearningActivityEffectSerializer implements GeneratedS
                 case 3:
                     // The previously decoded surface is passed in as the old value, in case the
                     // key repeats.
-                    surface = (Surface2) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), surface);
+                    surface = composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), surface);
                     seen |= 8;
                     break;
                 case 4:

@@ -72,18 +72,18 @@ public final class MitaLorLearningActivityOutputSerializer implements GeneratedS
                     version = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    state = (JsonObject) composite.decodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, state);
+                    state = composite.decodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, state);
                     seen |= 2;
                 } else if (index == 2) {
                     // The previously decoded projection is passed in as the old value, in case the
                     // key repeats.
-                    projection = (LearningActivityProjection) composite.decodeSerializableElement(descriptor, 2, ActivityProjectionSerializer.INSTANCE, projection);
+                    projection = composite.decodeSerializableElement(descriptor, 2, ActivityProjectionSerializer.INSTANCE, projection);
                     seen |= 4;
                 } else if (index == 3) {
-                    effects = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), effects);
+                    effects = composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), effects);
                     seen |= 8;
                 } else if (index == 4) {
-                    diagnostics = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), diagnostics);
+                    diagnostics = composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), diagnostics);
                     seen |= 16;
                 } else {
                     SerializationErrors.unknownIndex(index);

@@ -128,7 +128,7 @@ public abstract class MitaLorMutations {
       Json format = json;
       // A null surface leaves the key out entirely rather than writing JSON null.
       if (surface != null) {
-         map.put("surface", format.c((fm.a_2)Surface2.Companion.serializer(), surface));
+         map.put("surface", format.c(Surface2.Companion.serializer(), surface));
       }
 
       previous = (JsonElement)map.put("moment", format.c((fm.a_2)MitaLorLearningActivityMoment.Companion.serializer(), moment));

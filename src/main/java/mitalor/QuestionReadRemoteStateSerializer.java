@@ -73,7 +73,7 @@ public final class QuestionReadRemoteStateSerializer implements GeneratedSeriali
                         UnknownFieldHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    syncSeq = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, syncSeq);
+                    syncSeq = beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, syncSeq);
                     i |= 8;
                 }
             } else {

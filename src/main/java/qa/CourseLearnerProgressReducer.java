@@ -32,7 +32,7 @@ public final class CourseLearnerProgressReducer {
         try {
             km.c_2 format = MitaLorMutations.json;
             String bridgeJson = MitaLorNativeBridge.applyLearnerProgressJson(format.d((fm.a_2) LearnerProgressApplyInput.Companion.serializer(), request));
-            decoded = format.b((fm.a_2) LearnerProgressProjection.Companion.serializer(), bridgeJson);
+            decoded = format.b(LearnerProgressProjection.Companion.serializer(), bridgeJson);
         } catch (MitaLorException e) {
             throw e;
         } catch (Throwable e) {

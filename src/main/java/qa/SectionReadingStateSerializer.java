@@ -67,7 +67,7 @@ public final class SectionReadingStateSerializer implements GeneratedSerializer 
                     if (index == 1) {
                         // The earlier value is passed in, so a repeated element is decoded against
                         // what was already read.
-                        offsetsDp = (Map) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), offsetsDp);
+                        offsetsDp = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), offsetsDp);
                         seenMask |= 2;
                         continue;
                     }
@@ -75,7 +75,7 @@ public final class SectionReadingStateSerializer implements GeneratedSerializer 
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                selectedSection = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, selectedSection);
+                selectedSection = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, selectedSection);
                 seenMask |= 1;
                 continue;
             }

@@ -107,8 +107,8 @@ public final class ChatStateWriter {
         int count;
         if (listOffset != 0) {
             int position = listOffset + metadataList.a;
-            int vectorStart = ((ByteBuffer) metadataList.d).getInt(position) + position;
-            count = ((ByteBuffer) metadataList.d).getInt(vectorStart);
+            int vectorStart = metadataList.d.getInt(position) + position;
+            count = metadataList.d.getInt(vectorStart);
         } else {
             count = 0;
         }
@@ -120,8 +120,8 @@ public final class ChatStateWriter {
         int size;
         if (listOffset2 != 0) {
             int position = listOffset2 + metadataList.a;
-            int vectorStart = ((ByteBuffer) metadataList.d).getInt(position) + position;
-            size = ((ByteBuffer) metadataList.d).getInt(vectorStart);
+            int vectorStart = metadataList.d.getInt(position) + position;
+            size = metadataList.d.getInt(vectorStart);
         } else {
             size = 0;
         }
@@ -130,14 +130,14 @@ public final class ChatStateWriter {
             a6.c_2 item = rasterizer.b();
             int idOffset = item.a(4);
             // When the id field is absent, code point 0 is written.
-            Character.toChars(idOffset != 0 ? ((ByteBuffer) item.d).getInt(idOffset + item.a) : 0, (char[]) store, index * 2);
+            Character.toChars(idOffset != 0 ? item.d.getInt(idOffset + item.a) : 0, (char[]) store, index * 2);
             a6.c_2 lengthItem = rasterizer.b();
             int lengthOffset = lengthItem.a(16);
             int codepointCount;
             if (lengthOffset != 0) {
                 int position = lengthOffset + lengthItem.a;
-                int vectorStart = ((ByteBuffer) lengthItem.d).getInt(position) + position;
-                codepointCount = ((ByteBuffer) lengthItem.d).getInt(vectorStart);
+                int vectorStart = lengthItem.d.getInt(position) + position;
+                codepointCount = lengthItem.d.getInt(vectorStart);
             } else {
                 codepointCount = 0;
             }
@@ -150,8 +150,8 @@ public final class ChatStateWriter {
             int endCount;
             if (endOffset != 0) {
                 int position = endOffset + endItem.a;
-                int vectorStart = ((ByteBuffer) endItem.d).getInt(position) + position;
-                endCount = ((ByteBuffer) endItem.d).getInt(vectorStart);
+                int vectorStart = endItem.d.getInt(position) + position;
+                endCount = endItem.d.getInt(vectorStart);
             } else {
                 endCount = 0;
             }
@@ -499,7 +499,7 @@ public final class ChatStateWriter {
                 }
                 km.m_2 partsElement;
                 if (root != null) {
-                    partsElement = (km.m_2) root.get("parts");
+                    partsElement = root.get("parts");
                 } else {
                     partsElement = null;
                 }
@@ -587,7 +587,7 @@ public final class ChatStateWriter {
                                     // parts.
                                     String output = ChatMessageUtils.firstStringValue(partObject, "content");
                                     if (output == null) {
-                                        km.m_2 outputElement = (km.m_2) partObject.get("output");
+                                        km.m_2 outputElement = partObject.get("output");
                                         if (outputElement != null) {
                                             output = outputElement.toString();
                                             if (output == null || !kind.equals("tool-result")) {
@@ -768,9 +768,9 @@ public final class ChatStateWriter {
                                     if (qaToolNames.contains(normalizedName)) {
                                         // "output" is preferred over "content". A part with
                                         // neither is skipped.
-                                        km.m_2 result = (km.m_2) rawPartObject.get("output");
+                                        km.m_2 result = rawPartObject.get("output");
                                         if (result == null) {
-                                            result = (km.m_2) rawPartObject.get("content");
+                                            result = rawPartObject.get("content");
                                             if (result == null) {
                                                 continue;
                                             }
@@ -810,7 +810,7 @@ public final class ChatStateWriter {
                 String messageJson = message.contentJson;
                 km.m_2 answersReadElement;
                 if (root != null) {
-                    answersReadElement = (km.m_2) root.get("choiceAnswersRead");
+                    answersReadElement = root.get("choiceAnswersRead");
                 } else {
                     answersReadElement = null;
                 }
@@ -839,7 +839,7 @@ public final class ChatStateWriter {
                 if (Intrinsics.areEqual(message.role, "user")) {
                     km.m_2 answerTurnElement;
                     if (root != null) {
-                        answerTurnElement = (km.m_2) root.get("choiceAnswerTurn");
+                        answerTurnElement = root.get("choiceAnswerTurn");
                     } else {
                         answerTurnElement = null;
                     }

@@ -230,7 +230,7 @@ public final class TorleNia20Poly1305ProtoSerialization implements ChatSyncState
                                     // entry has no class bundle, before any span is built.
                                     bundle3.getClass();
                                     Object typefaceSpan = new FontSpan(
-                                            (String) Objects.requireNonNull(bundle3.getString(str4)),
+                                            Objects.requireNonNull(bundle3.getString(str4)),
                                             bundle3.getInt(FontSpan.SIZE_KEY));
                                     ((Spannable) text).setSpan(typefaceSpan, i, i2, i3);
                                     break;
@@ -255,7 +255,7 @@ public final class TorleNia20Poly1305ProtoSerialization implements ChatSyncState
                                     String str6 = AnnotationSpan.ANNOTATION_KEY;
                                     bundle5.getClass();
                                     Object textClassifierSpan = new AnnotationSpan(
-                                            (String) Objects.requireNonNull(bundle5.getString(str6)));
+                                            Objects.requireNonNull(bundle5.getString(str6)));
                                     ((Spannable) text).setSpan(textClassifierSpan, i, i2, i3);
                                     break;
                                 }
@@ -365,7 +365,7 @@ public final class TorleNia20Poly1305ProtoSerialization implements ChatSyncState
                         String str26 = SpanBundler.START_KEY;
                         Spanned spanned = (Spanned) charSequence;
                         ArrayList arrayList = new ArrayList();
-                        for (FontSpan typefaceSpan2 : (FontSpan[]) spanned.getSpans(0,
+                        for (FontSpan typefaceSpan2 : spanned.getSpans(0,
                                 spanned.length(), FontSpan.class)) {
                             typefaceSpan2.getClass();
                             Bundle bundle7 = new Bundle();
@@ -375,7 +375,7 @@ public final class TorleNia20Poly1305ProtoSerialization implements ChatSyncState
                             arrayList.add(SpanBundler.toBundle(spanned, typefaceSpan2, 1,
                                     bundle7));
                         }
-                        for (ColorSpan styleSpan2 : (ColorSpan[]) spanned.getSpans(0,
+                        for (ColorSpan styleSpan2 : spanned.getSpans(0,
                                 spanned.length(), ColorSpan.class)) {
                             styleSpan2.getClass();
                             Bundle bundle8 = new Bundle();
@@ -387,12 +387,12 @@ public final class TorleNia20Poly1305ProtoSerialization implements ChatSyncState
                         }
                         // Underline spans carry no extra fields, so no class bundle is passed for
                         // them.
-                        for (UnderlineSpan underlineSpan : (UnderlineSpan[]) spanned
+                        for (UnderlineSpan underlineSpan : spanned
                                 .getSpans(0, spanned.length(), UnderlineSpan.class)) {
                             arrayList.add(SpanBundler.toBundle(spanned, underlineSpan, 3,
                                     null));
                         }
-                        for (AnnotationSpan textClassifierSpan2 : (AnnotationSpan[]) spanned.getSpans(0,
+                        for (AnnotationSpan textClassifierSpan2 : spanned.getSpans(0,
                                 spanned.length(), AnnotationSpan.class)) {
                             textClassifierSpan2.getClass();
                             Bundle bundle9 = new Bundle();

@@ -68,7 +68,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    projection = (AccessProjection) composite.decodeSerializableElement(descriptor, 0,
+                    projection = composite.decodeSerializableElement(descriptor, 0,
                             AccessProjectionSerializer.INSTANCE, projection);
                     seen |= 1;
                     break;

@@ -56,15 +56,15 @@ public final class AccountCoreInputSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    purpose = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, purpose);
+                    purpose = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, purpose);
                     seen |= 2;
                     break;
                 case 2:
-                    session = (AccountSessionInput) composite.decodeNullableSerializableElement(descriptor, 2, AccountSessionInputSerializer.INSTANCE, session);
+                    session = composite.decodeNullableSerializableElement(descriptor, 2, AccountSessionInputSerializer.INSTANCE, session);
                     seen |= 4;
                     break;
                 case 3:
-                    providers = (ProviderCapabilityInput) composite.decodeSerializableElement(descriptor, 3, ProviderCapabilityInputSerializer.INSTANCE, providers);
+                    providers = composite.decodeSerializableElement(descriptor, 3, ProviderCapabilityInputSerializer.INSTANCE, providers);
                     seen |= 8;
                     break;
                 case 4:
@@ -72,7 +72,7 @@ public final class AccountCoreInputSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    now = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, now);
+                    now = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, now);
                     seen |= 32;
                     break;
                 default:

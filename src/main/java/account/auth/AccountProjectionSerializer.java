@@ -98,11 +98,11 @@ public final class AccountProjectionSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    providers = (List) composite.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), providers);
+                    providers = composite.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), providers);
                     seen |= 512;
                     break;
                 case 10:
-                    postAuthIntent = (PostAuthIntent) composite.decodeSerializableElement(descriptor, 10, PostAuthIntentSerializer.INSTANCE, postAuthIntent);
+                    postAuthIntent = composite.decodeSerializableElement(descriptor, 10, PostAuthIntentSerializer.INSTANCE, postAuthIntent);
                     seen |= 1024;
                     break;
                 default:

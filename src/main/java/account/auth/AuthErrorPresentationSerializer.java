@@ -104,7 +104,7 @@ public final class AuthErrorPresentationSerializer implements GeneratedSerialize
                 case 4: {
                     // provider stays null when the element is absent or explicitly null. Its bit
                     // is set only in the second case.
-                    provider = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, provider);
+                    provider = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, provider);
                     bitMask |= 0x00000010;
                 } break;
                 case 5: {

@@ -106,57 +106,57 @@ public final class AuthFlowInputSerializer implements GeneratedSerializer {
                 case 0: {
                     // An explicit null sets the bit but leaves the value null, so "present as
                     // null" and "absent" differ only in bitMask.
-                    kind = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
+                    kind = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                     bitMask |= 0x00000001;
                 } break;
                 case 1: {
-                    phase = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phase);
+                    phase = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, phase);
                     bitMask |= 0x00000002;
                 } break;
                 case 2: {
-                    purpose = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, purpose);
+                    purpose = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, purpose);
                     bitMask |= 0x00000004;
                 } break;
                 case 3: {
                     // The cast throws ClassCastException if DebugMetaController yields anything
                     // other than a ResourceResult.
-                    session = (AccountSessionInput) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, AccountSessionInputSerializer.INSTANCE, session);
+                    session = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, AccountSessionInputSerializer.INSTANCE, session);
                     bitMask |= 0x00000008;
                 } break;
                 case 4: {
-                    now = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, now);
+                    now = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, now);
                     bitMask |= 0x00000010;
                 } break;
                 case 5: {
-                    otpSentAt = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otpSentAt);
+                    otpSentAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otpSentAt);
                     bitMask |= 0x00000020;
                 } break;
                 case 6: {
-                    otpCooldownSeconds = (java.lang.Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, otpCooldownSeconds);
+                    otpCooldownSeconds = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, otpCooldownSeconds);
                     bitMask |= 0x00000040;
                 } break;
                 case 7: {
-                    wechatStartedAt = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, wechatStartedAt);
+                    wechatStartedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, wechatStartedAt);
                     bitMask |= 0x00000080;
                 } break;
                 case 8: {
-                    wechatExpiresAt = (java.lang.String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, wechatExpiresAt);
+                    wechatExpiresAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, wechatExpiresAt);
                     bitMask |= 0x00000100;
                 } break;
                 case 9: {
-                    wechatPollAttempt = (java.lang.Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, wechatPollAttempt);
+                    wechatPollAttempt = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, wechatPollAttempt);
                     bitMask |= 0x00000200;
                 } break;
                 case 10: {
-                    passwordLength = (java.lang.Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, passwordLength);
+                    passwordLength = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, passwordLength);
                     bitMask |= 0x00000400;
                 } break;
                 case 11: {
-                    passwordHasLetter = (java.lang.Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, passwordHasLetter);
+                    passwordHasLetter = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, passwordHasLetter);
                     bitMask |= 0x00000800;
                 } break;
                 case 12: {
-                    passwordIsPrintableAscii = (java.lang.Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, passwordIsPrintableAscii);
+                    passwordIsPrintableAscii = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, passwordIsPrintableAscii);
                     bitMask |= 0x00001000;
                 } break;
                 // Any index outside 0..12 throws.

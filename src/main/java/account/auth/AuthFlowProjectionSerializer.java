@@ -122,7 +122,7 @@ public final class AuthFlowProjectionSerializer implements GeneratedSerializer {
          case 5:
             // A repeated element overwrites the local and sets the same mask bit again. The
             // current value is handed over as the previous value.
-            secondaryAction = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, secondaryAction);
+            secondaryAction = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, secondaryAction);
             mask |= 32;
             break;
          case 6:
@@ -138,7 +138,7 @@ public final class AuthFlowProjectionSerializer implements GeneratedSerializer {
             mask |= 256;
             continue;
          case 9:
-            cooldownRemainingSeconds = (Long)composite.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, cooldownRemainingSeconds);
+            cooldownRemainingSeconds = composite.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, cooldownRemainingSeconds);
             mask |= 512;
             break;
          case 10:
@@ -146,15 +146,15 @@ public final class AuthFlowProjectionSerializer implements GeneratedSerializer {
             mask |= 1024;
             continue;
          case 11:
-            pollIntervalMillis = (Integer)composite.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, pollIntervalMillis);
+            pollIntervalMillis = composite.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, pollIntervalMillis);
             mask |= 2048;
             break;
          case 12:
-            expiresInSeconds = (Long)composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, expiresInSeconds);
+            expiresInSeconds = composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, expiresInSeconds);
             mask |= 4096;
             break;
          case 13:
-            passwordPolicy = (PasswordPolicy)composite.decodeSerializableElement(descriptor, 13, PasswordPolicySerializer.INSTANCE, passwordPolicy);
+            passwordPolicy = composite.decodeSerializableElement(descriptor, 13, PasswordPolicySerializer.INSTANCE, passwordPolicy);
             mask |= 8192;
             break;
          case 14:
@@ -162,7 +162,7 @@ public final class AuthFlowProjectionSerializer implements GeneratedSerializer {
             mask |= 16384;
             continue;
          case 15:
-            recommendedProvider = (String)composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, recommendedProvider);
+            recommendedProvider = composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, recommendedProvider);
             mask |= 32768;
             break;
          default:

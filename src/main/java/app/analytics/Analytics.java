@@ -145,7 +145,7 @@ public final class Analytics {
         Object sendResult;
         try {
             int mediaTypeInit = h0_2.a;
-            String body = json.d((fm.a_2) Batch.Companion.serializer(), new Batch(events));
+            String body = json.d(Batch.Companion.serializer(), new Batch(events));
             sl.h_2 mediaTypePattern = a0_2.e;
             g0_2 requestBody = nm.b_2.c(body, nm.d_2.e("application/json; charset=utf-8"));
 

@@ -165,7 +165,7 @@ public abstract class ApproachEncoder implements SessionLease, LoginStep {
    public static final boolean containsPoint(ContentKind content, long point) {
       // A detached node, or one whose coordinator tail is detached, never contains a point.
       if (content.node.attached) {
-         LayoutCoordinator coordinator = (LayoutCoordinator) NodeTraversal.requireLayoutNode(content).nodes.innerCoordinator;
+         LayoutCoordinator coordinator = NodeTraversal.requireLayoutNode(content).nodes.innerCoordinator;
          if (coordinator.tail.attached) {
             // localToRoot returns the top-left corner as two float bit patterns: x in the high 32
             // bits, y in the low 32 bits.

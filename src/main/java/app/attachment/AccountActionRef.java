@@ -237,7 +237,7 @@ public final class AccountActionRef extends i_2 implements Function0 {
                 return unit;
             case 15: {
                 DataHolder authIntentHandler = ((MembershipViewModel) receiver).authIntentHandler;
-                AuthSession session = (AuthSession) ((AuthManager) authIntentHandler.authManager).sessionFlow.flow.getValue();
+                AuthSession session = authIntentHandler.authManager.sessionFlow.flow.getValue();
                 // Without a session, task 20 is posted and no field is checked.
                 if (session == null) {
                     authIntentHandler.postImmediate(new CacheTaskHandler(20));

@@ -191,7 +191,7 @@ public final class ActionDispatcher implements app.functions.Function0 {
                 CoroutineScope sheetScope = (CoroutineScope) this.second;
                 // Only launches when the sheet reports a partially expanded anchor. Either way the
                 // event counts as consumed.
-                if (((Boolean) sheetController.sheetState.anchors.get(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (sheetController.sheetState.anchors.get(SheetValue.PartiallyExpanded).booleanValue()) {
                     Coroutines.launch(sheetScope, null, null, new DispatchSuspendLambda(sheetController, null, 8), 3);
                 }
                 return Boolean.TRUE;
@@ -368,7 +368,7 @@ public final class ActionDispatcher implements app.functions.Function0 {
                 MessageUi messageUi = (MessageUi) this.second;
                 // The cache is keyed by message id and holds the last message instance with its
                 // computed reference ids.
-                HashMap hashMap = (HashMap) messageCache.cache;
+                HashMap hashMap = messageCache.cache;
                 String messageId = messageUi.messageId;
                 List parts = messageUi.parts;
                 String content = messageUi.content;

@@ -169,7 +169,7 @@ public final class AttachmentResourceLoader extends SuspendLambda implements Fun
                             // Memory and disk are searched under one lock on the cache, so a
                             // concurrent store or removal cannot interleave with the lookup.
                             synchronized (attachmentRuntimeCache) {
-                                cached = (byte[]) AttachmentRuntimeCache.memoryCache.get(cacheKey);
+                                cached = AttachmentRuntimeCache.memoryCache.get(cacheKey);
                                 if (cached != null) {
                                     break lookup;
                                 }

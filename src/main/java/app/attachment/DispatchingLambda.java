@@ -82,7 +82,7 @@ public final class DispatchingLambda implements jl.l_2 {
             case 1: {
                 FigureHolder codec = (FigureHolder) first;
 
-                Object captured = (Object) second;
+                Object captured = second;
 
                 m2.h0_2 effectScope = (m2.h0_2) arg;
 

@@ -168,24 +168,24 @@ public final class ProgressCardContent implements jl.q_2 {
 				// changed.
 				if (dataChanged || sizeObj == emptyMarker) {
 					ib.h_2 builder = new ib.h_2(context);
-					((ib.h_2) builder).c = imageData.bytes;
-					((ib.h_2) builder).t = new jb.e_2(targetSize);
-					((ib.h_2) builder).v = null;
-					((ib.h_2) builder).w = null;
-					((ib.h_2) builder).x = null;
-					((ib.h_2) builder).u = jb.f_2.FIT;
-					((ib.h_2) builder).g = jb.d_2.INEXACT;
+					builder.c = imageData.bytes;
+					builder.t = new jb.e_2(targetSize);
+					builder.v = null;
+					builder.w = null;
+					builder.x = null;
+					builder.u = jb.f_2.FIT;
+					builder.g = jb.d_2.INEXACT;
 					String mc = imageData.memoryCacheKey;
 					// A memory cache key is set only when the image carries one; otherwise the
 					// field is cleared.
 					if (mc != null) {
-						((ib.h_2) builder).e = new gb.a_2(mc);
+						builder.e = new gb.a_2(mc);
 					} else {
-						((ib.h_2) builder).e = null;
+						builder.e = null;
 					}
-					((ib.h_2) builder).p = ib.b_2.ENABLED;
-					((ib.h_2) builder).q = ib.b_2.DISABLED;
-					((ib.h_2) builder).b(false);
+					builder.p = ib.b_2.ENABLED;
+					builder.q = ib.b_2.DISABLED;
+					builder.b(false);
 					sizeObj = builder.a();
 					impl.n0(sizeObj);
 				}

@@ -1397,7 +1397,7 @@ public abstract class SvgAnimatedKt {
         // The order matters here. The motion matrix applies first, then the node transform, then
         // the parent, so the path offset is placed in the node's own space.
         Matrix2 world = multiplyMatrix(parentMatrix, multiplyMatrix(transform, motionMatrix));
-        NativeSvgRenderFrame cache = (NativeSvgRenderFrame) frame.cache;
+        NativeSvgRenderFrame cache = frame.cache;
         cache.matrices.put(node, world);
         // This caches the node's own, possibly animated, opacity. Only effectiveOpacity, which is
         // handed to children, folds in parentOpacity.
@@ -1445,7 +1445,7 @@ public abstract class SvgAnimatedKt {
             } else {
                 width = style.strokeWidth;
             }
-            ArrayList paths = (ArrayList) frame.paths;
+            ArrayList paths = frame.paths;
             // Path states are reused across frames; only new slots are allocated.
             MotionState state = (MotionState) vk.l_2.v0(frame.pathCount, paths);
             // A missing slot at frame.pathCount gets a new state appended; otherwise every field
@@ -1489,7 +1489,7 @@ public abstract class SvgAnimatedKt {
             } else {
                 fill = label.style.fillOpacity;
             }
-            ArrayList texts = (ArrayList) frame.texts;
+            ArrayList texts = frame.texts;
             TouchSample state = (TouchSample) vk.l_2.v0(frame.textCount, texts);
             if (state == null) {
                 TouchSample created = new TouchSample();

@@ -47,6 +47,6 @@ public final class ViewTransformHolder {
         }
         // The same cached object is returned every time and changes on later calls with a new
         // time.
-        return (NativeSvgRenderFrame) this.cachedTransform.cache;
+        return this.cachedTransform.cache;
     }
 }

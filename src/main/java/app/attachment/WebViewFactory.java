@@ -51,7 +51,7 @@ public final class WebViewFactory implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         // A null context fails here with NullPointerException before any view is built.
-        AttachmentWebView webView = new AttachmentWebView((Context) Objects.requireNonNull(context));
+        AttachmentWebView webView = new AttachmentWebView(Objects.requireNonNull(context));
         LambdaDispatch jsHandler = new LambdaDispatch(23, webView);
         Object root = this.root;
         AttachmentRuntime loader = this.loader;

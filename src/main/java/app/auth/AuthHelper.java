@@ -333,7 +333,7 @@ public abstract class AuthHelper implements TreeNavigator {
 
     public static final String[] wrapArray(TagList tagList) {
         // tagList must be a TagListImpl; any other type throws ClassCastException.
-        return (String[]) ((Collection) ((TagListImpl) tagList).tags).toArray(new String[0]);
+        return (String[]) (((TagListImpl) tagList).tags).toArray(new String[0]);
     }
 
     public static IndexRange getIndices(Collection collection) {
@@ -763,7 +763,7 @@ public abstract class AuthHelper implements TreeNavigator {
             if ((changed & 1) != 0 && !writer.getDefaultsInvalid()) {
                 writer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) writer.consume(LifecycleLocals.OWNER);
+                owner = writer.consume(LifecycleLocals.OWNER);
             }
             writer.endDefaults();
             if (event == Lifecycle.Event.ON_DESTROY) {
@@ -803,7 +803,7 @@ public abstract class AuthHelper implements TreeNavigator {
             if ((changed & 1) != 0 && !writer.getDefaultsInvalid()) {
                 writer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) writer.consume(LifecycleLocals.OWNER);
+                owner = writer.consume(LifecycleLocals.OWNER);
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             writer.endDefaults();
@@ -853,7 +853,7 @@ public abstract class AuthHelper implements TreeNavigator {
             if ((changed & 1) != 0 && !writer.getDefaultsInvalid()) {
                 writer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) writer.consume(LifecycleLocals.OWNER);
+                owner = writer.consume(LifecycleLocals.OWNER);
             }
             int dirtyWithoutOwner = dirty & ~0x380;
             writer.endDefaults();
@@ -1185,7 +1185,7 @@ public abstract class AuthHelper implements TreeNavigator {
         try {
             // Before API 28, the hidden constructor is called with async set to true. If
             // reflection cannot reach it, a plain Handler is returned without async messages.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);

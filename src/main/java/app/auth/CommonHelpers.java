@@ -964,7 +964,7 @@ public abstract class CommonHelpers {
       ArrayList quirks = new ArrayList<>();
       // Hardware level 2 is LEGACY; lens facing 0 is front and 1 is back.
       CameraCharacteristics.Key<Integer> hardwareLevelKey = CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL;
-      Integer hardwareLevel = (Integer) cameraInfo.get(hardwareLevelKey);
+      Integer hardwareLevel = cameraInfo.get(hardwareLevelKey);
       boolean legacy = hardwareLevel != null && hardwareLevel.intValue() == 2;
       if (quirkSettings.isEnabled(AeFpsRangeLegacyQuirk.class, legacy)) {
          quirks.add(new AeFpsRangeLegacyQuirk(cameraInfo));
@@ -987,12 +987,12 @@ public abstract class CommonHelpers {
       HashSet downsizingModels = JpegCaptureDownsizingQuirk.a;
       String model = Build.MODEL;
       boolean downsizing = downsizingModels.contains(model.toLowerCase(locale))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
       if (quirkSettings.isEnabled(JpegCaptureDownsizingQuirk.class, downsizing)) {
          quirks.add(new JpegCaptureDownsizingQuirk());
       }
 
-      Integer camcorderLevel = (Integer) cameraInfo.get(hardwareLevelKey);
+      Integer camcorderLevel = cameraInfo.get(hardwareLevelKey);
       boolean camcorderLegacy = camcorderLevel != null && camcorderLevel.intValue() == 2;
       if (quirkSettings.isEnabled(CamcorderProfileResolutionQuirk.class, camcorderLegacy)) {
          CamcorderProfileResolutionQuirk camcorderQuirk = new CamcorderProfileResolutionQuirk();
@@ -1002,12 +1002,12 @@ public abstract class CommonHelpers {
 
       String hardware = Build.HARDWARE;
       boolean captureNoResponse = ("samsungexynos7420".equalsIgnoreCase(hardware) || "universal7420".equalsIgnoreCase(hardware))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 1;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 1;
       if (quirkSettings.isEnabled(CaptureNoResponseQuirk.class, captureNoResponse)) {
          quirks.add(new CaptureNoResponseQuirk());
       }
 
-      Integer outputConfigLevel = (Integer) cameraInfo.get(hardwareLevelKey);
+      Integer outputConfigLevel = cameraInfo.get(hardwareLevelKey);
       boolean outputConfigLegacy = outputConfigLevel != null && outputConfigLevel.intValue() == 2;
       if (quirkSettings.isEnabled(LegacyCameraOutputConfigNullPointerQuirk.class, outputConfigLegacy)) {
          quirks.add(new LegacyCameraOutputConfigNullPointerQuirk());
@@ -1016,7 +1016,7 @@ public abstract class CommonHelpers {
       boolean surfaceCleanup = false;
       // Applies only below API 29, and only to LEGACY hardware.
       if (Build.VERSION.SDK_INT < 29) {
-         Integer cleanupLevel = (Integer) cameraInfo.get(hardwareLevelKey);
+         Integer cleanupLevel = cameraInfo.get(hardwareLevelKey);
          surfaceCleanup = cleanupLevel != null && cleanupLevel.intValue() == 2;
       }
 
@@ -1027,13 +1027,13 @@ public abstract class CommonHelpers {
       // This set and the next one are matched against the upper-cased model, unlike the
       // lower-cased lookups around them.
       boolean washedOut = ImageCaptureWashedOutImageQuirk.a.contains(model.toUpperCase(locale))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 1;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 1;
       if (quirkSettings.isEnabled(ImageCaptureWashedOutImageQuirk.class, washedOut)) {
          quirks.add(new ImageCaptureWashedOutImageQuirk());
       }
 
       boolean flashNoResponse = CameraNoResponseWhenEnablingFlashQuirk.a.contains(model.toUpperCase(locale))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 1;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 1;
       if (quirkSettings.isEnabled(CameraNoResponseWhenEnablingFlashQuirk.class, flashNoResponse)) {
          quirks.add(new CameraNoResponseWhenEnablingFlashQuirk());
       }
@@ -1055,7 +1055,7 @@ public abstract class CommonHelpers {
       while (prefixIterator.hasNext()) {
          String prefix = (String) prefixIterator.next();
          if (Build.MODEL.toUpperCase(Locale.US).startsWith(prefix)) {
-            flashTooSlow = ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 1;
+            flashTooSlow = cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 1;
             break;
          }
       }
@@ -1066,25 +1066,25 @@ public abstract class CommonHelpers {
 
       // Limited to front cameras of one brand below API 33.
       boolean afRegionFlip = Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
       if (quirkSettings.isEnabled(AfRegionFlipHorizontallyQuirk.class, afRegionFlip)) {
          quirks.add(new AfRegionFlipHorizontallyQuirk());
       }
 
       CameraCharacteristics.Key<Integer> levelKey = CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL;
-      Integer secondarySessionLevel = (Integer) cameraInfo.get(levelKey);
+      Integer secondarySessionLevel = cameraInfo.get(levelKey);
       boolean secondarySessionLegacy = secondarySessionLevel != null && secondarySessionLevel.intValue() == 2;
       if (quirkSettings.isEnabled(ConfigureSurfaceToSecondarySessionFailQuirk.class, secondarySessionLegacy)) {
          quirks.add(new ConfigureSurfaceToSecondarySessionFailQuirk());
       }
 
-      Integer orientationLevel = (Integer) cameraInfo.get(levelKey);
+      Integer orientationLevel = cameraInfo.get(levelKey);
       boolean orientationLegacy = orientationLevel != null && orientationLevel.intValue() == 2;
       if (quirkSettings.isEnabled(PreviewOrientationIncorrectQuirk.class, orientationLegacy)) {
          quirks.add(new PreviewOrientationIncorrectQuirk());
       }
 
-      Integer sessionStuckLevel = (Integer) cameraInfo.get(levelKey);
+      Integer sessionStuckLevel = cameraInfo.get(levelKey);
       boolean sessionStuckLegacy = sessionStuckLevel != null && sessionStuckLevel.intValue() == 2;
       if (quirkSettings.isEnabled(CaptureSessionStuckQuirk.class, sessionStuckLegacy)) {
          quirks.add(new CaptureSessionStuckQuirk());
@@ -1094,25 +1094,25 @@ public abstract class CommonHelpers {
       String currentModel = Build.MODEL;
       Locale usLocale = Locale.US;
       boolean autoFlashNotFire = autoFlashModels.contains(currentModel.toLowerCase(usLocale))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
       boolean onFlashNotFire = ImageCaptureFlashNotFireQuirk.a.contains(currentModel.toLowerCase(usLocale));
       if (quirkSettings.isEnabled(ImageCaptureFlashNotFireQuirk.class, autoFlashNotFire || onFlashNotFire)) {
          quirks.add(new ImageCaptureFlashNotFireQuirk());
       }
 
       boolean underexposure = ImageCaptureWithFlashUnderexposureQuirk.a.contains(currentModel.toLowerCase(usLocale))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 1;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 1;
       if (quirkSettings.isEnabled(ImageCaptureWithFlashUnderexposureQuirk.class, underexposure)) {
          quirks.add(new ImageCaptureWithFlashUnderexposureQuirk());
       }
 
       boolean autoFlashFail = ImageCaptureFailWithAutoFlashQuirk.a.contains(currentModel.toLowerCase(usLocale))
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
       if (quirkSettings.isEnabled(ImageCaptureFailWithAutoFlashQuirk.class, autoFlashFail)) {
          quirks.add(new ImageCaptureFailWithAutoFlashQuirk());
       }
 
-      Integer captureStateLevel = (Integer) cameraInfo.get(levelKey);
+      Integer captureStateLevel = cameraInfo.get(levelKey);
       boolean captureStateLegacy = captureStateLevel != null && captureStateLevel.intValue() == 2;
       if (quirkSettings.isEnabled(IncorrectCaptureStateQuirk.class, captureStateLegacy)) {
          quirks.add(new IncorrectCaptureStateQuirk());
@@ -1124,7 +1124,7 @@ public abstract class CommonHelpers {
       while (modelIterator.hasNext()) {
          String affectedModel = (String) modelIterator.next();
          if (Build.MODEL.toUpperCase(Locale.US).equals(affectedModel)) {
-            torchRequired = ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+            torchRequired = cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
             break;
          }
       }
@@ -1167,7 +1167,7 @@ public abstract class CommonHelpers {
       }
 
       boolean temporalNoise = "Pixel 8".equalsIgnoreCase(deviceModel)
-            && ((Integer) cameraInfo.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+            && cameraInfo.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
       if (quirkSettings.isEnabled(TemporalNoiseQuirk.class, temporalNoise)) {
          quirks.add(new TemporalNoiseQuirk());
       }

@@ -419,11 +419,11 @@ public final class TaggedDispatcher implements ForkTransaction, FutureResolver, 
       GlRenderer renderer = processor.renderer;
       // The renderer must already be initialised and this must run on its GL thread, or these
       // checks fail.
-      GlChecks.checkFlag((AtomicBoolean)renderer.initialized, true);
-      GlChecks.checkThread((Thread)renderer.glThread);
+      GlChecks.checkFlag(renderer.initialized, true);
+      GlChecks.checkThread(renderer.glThread);
       // Reconfiguring only on a real format change avoids rebuilding the output on repeated calls
       // with the same input.
-      if ((InputFormat)renderer.inputFormat != format) {
+      if (renderer.inputFormat != format) {
          renderer.inputFormat = format;
          renderer.reconfigure(renderer.output);
       }
@@ -436,7 +436,7 @@ public final class TaggedDispatcher implements ForkTransaction, FutureResolver, 
       case 26: {
          UploadScheduler scheduler = (UploadScheduler)this.first;
          Iterable ids = (Iterable)this.second;
-         EventStore store = (EventStore)scheduler.eventStore;
+         EventStore store = scheduler.eventStore;
          store.getClass();
          // With no ids the delete is skipped instead of issuing a statement with an empty list.
          if (ids.iterator().hasNext()) {
@@ -449,7 +449,7 @@ public final class TaggedDispatcher implements ForkTransaction, FutureResolver, 
       default: {
          UploadScheduler scheduler = (UploadScheduler)this.first;
          for (Map.Entry entry : (Set<Map.Entry>)((HashMap)this.second).entrySet()) {
-            EventStore healthStore = (EventStore)scheduler.healthStore;
+            EventStore healthStore = scheduler.healthStore;
             // Each key's Integer count is widened to long and recorded as dropped with the same
             // reason.
             long count = ((Integer)entry.getValue()).intValue();

@@ -294,7 +294,7 @@ public final class ActionHandler implements jl.l_2 {
                 message.getClass();
                 // Messages are queued only while connected; otherwise onOffline runs and the
                 // message is dropped here.
-                if (((app.chat2.ConnectionState) sendController.connection.state.getValue()).connected) {
+                if (sendController.connection.state.getValue().connected) {
                     app.chat5.MessageSender sender = sendController.sender;
                     sender.getClass();
                     sender.queue.enqueue(message, null);
@@ -317,7 +317,7 @@ public final class ActionHandler implements jl.l_2 {
                 String threadId = thread.id;
                 // Every visited id is recorded, including threads whose cached summary is reused.
                 seenIds.add(threadId);
-                LinkedHashMap entries = (LinkedHashMap) threadCache.second;
+                LinkedHashMap entries = threadCache.second;
                 app.chat5.CachedSummaryEntry cachedEntry = (app.chat5.CachedSummaryEntry) entries.get(threadId);
                 // An unchanged thread keeps its cached summary.
                 if (cachedEntry != null) {
@@ -397,7 +397,7 @@ public final class ActionHandler implements jl.l_2 {
                 match.getClass();
                 // Element 1 of the match is the key; the resolver is tried before the question's
                 // own attachments.
-                String matchedKey = (String) ((sl.e_2) match.a()).get(1);
+                String matchedKey = match.a().get(1);
                 app.chat2.Attachment matched = (app.chat2.Attachment) lookup.b(matchedKey);
                 if (matched == null) {
                     matched = (app.chat2.Attachment) sourceQuestion.attachments.get(matchedKey);

@@ -28,7 +28,7 @@ public final class CardSyncJob extends CardEffectJob {
 
     @Override
     protected final Object step(Object result) {
-        w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
+        w4.f_2 dragHeight = state.dragHeight.getValue();
         if (dragHeight != null) {
             float limit = HeightRules.maxHeight(ProblemScreenKt.computeContentWidth(host));
             if (dragHeight.a > limit) {

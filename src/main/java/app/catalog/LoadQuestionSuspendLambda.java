@@ -20,7 +20,7 @@ public final class LoadQuestionSuspendLambda extends SuspendLambda implements Fu
     public final int variant;
 
     public LoadQuestionSuspendLambda(final QuestionSectionReadingStore repository, final String keyword, final QuestionSectionReadingState options, final Continuation continuation, final int variant) {
-        super(2, (Continuation)continuation);
+        super(2, continuation);
         this.variant = variant;
         this.repository = repository;
         this.keyword = keyword;

@@ -422,7 +422,7 @@ public abstract class ProblemComposables2 {
             int firstVisibleIndex = ((Number) initialIndex).intValue();
             n1.m_2 listDefaults = n1.y_2.a;
             Object[] inputs = {TagListStateKey.INSTANCE};
-            u.l_2 defaultSaver = (u.l_2) n1.w_2.y;
+            u.l_2 defaultSaver = n1.w_2.y;
             u.l_2 saver = x2.j_2.b(new ActionLambda((byte) 0, 14), new ActionDispatcher(23));
             boolean indexChanged = c.changed(firstVisibleIndex) | c.changed(0);
             Object initialState = c.rememberedValue();

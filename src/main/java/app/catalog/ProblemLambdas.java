@@ -58,7 +58,7 @@ public final class ProblemLambdas implements Function1 {
             case 5: {
                 sl.f_2 match = (sl.f_2) arg1;
                 // Wraps element 1 of the match's list in parentheses, e.g. "x+1" becomes "(x+1)".
-                return "(" + ((sl.e_2) match.a()).get(1) + ")";
+                return "(" + match.a().get(1) + ")";
             }
             case 6: {
                 KeyedItem item = (KeyedItem) arg1;

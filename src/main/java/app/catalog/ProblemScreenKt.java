@@ -1779,7 +1779,7 @@ public abstract class ProblemScreenKt {
     public static final CardPlacement computeCardHeight(ChatQuestionCardHost host, SearchSession state, float scale) {
         // A null dragHeight means no drag height is set, and the placement gets null instead of a
         // clamped value.
-        w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
+        w4.f_2 dragHeight = state.dragHeight.getValue();
         w4.f_2 clamped;
         if (dragHeight != null) {
             float value = dragHeight.a;
@@ -1795,7 +1795,7 @@ public abstract class ProblemScreenKt {
             clamped = null;
         }
         return state.placement.place(WidthClasses.classify(host.viewportHeight), clamped,
-                ((w4.f_2) state.minHeight.getValue()).a, scale);
+                state.minHeight.getValue().a, scale);
     }
 
     /** Card height and the total height it takes, blending towards the skeleton height as it expands. */
@@ -1804,7 +1804,7 @@ public abstract class ProblemScreenKt {
         float height = computeCardHeight(host, state, 1).height;
         float minimum = HeightRules.minHeight;
         float available = computeContentWidth(host);
-        w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
+        w4.f_2 dragHeight = state.dragHeight.getValue();
         float zero = 0;
         float cardHeight;
         // Both the placed height and the space left must be positive. Otherwise the height is only
@@ -2441,7 +2441,7 @@ public abstract class ProblemScreenKt {
      * search-progress height (none while [collapsed]), its top the host's docked top.
      */
     public static final ChatQuestionPlacement placementFor(ChatQuestionCardHost host, SearchSession session, boolean collapsed) {
-        w4.f_2 height = (w4.f_2) session.searchProgress.getValue();
+        w4.f_2 height = session.searchProgress.getValue();
         return new ChatQuestionPlacement(collapsed || height == null ? 0.0F : height.a, host.dockedTop);
     }
 

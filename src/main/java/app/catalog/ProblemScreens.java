@@ -2865,7 +2865,7 @@ public abstract class ProblemScreens {
                         RecentEntryUi entry = (RecentEntryUi) next;
                         // Rough height estimate from the length of the summary text.
                         int estimatedHeight = Math.min(ProblemScreenKt.problemDisplayTitle(entry.summary).length(), 360) * 2 / 5 + 118;
-                        pl.d_2 columnIterator = (pl.d_2) mc.a_2.D(columnHeights).iterator();
+                        pl.d_2 columnIterator = mc.a_2.D(columnHeights).iterator();
                         Object shortest;
                         if (!columnIterator.c) {
                             shortest = null;

@@ -113,7 +113,7 @@ public final class ActionFunction implements jl.l_2 {
                 }
                 Path path = new Path();
                 l4.j_2 layout = paragraph.d;
-                ((android.text.Layout) layout.f).getSelectionPath(start, end, path);
+                layout.f.getSelectionPath(start, end, path);
                 // The path is shifted down by h only when h is non-zero and the path is non-empty.
                 int pathOffset = layout.h;
                 if (pathOffset != 0 && !path.isEmpty()) {

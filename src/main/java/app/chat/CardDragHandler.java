@@ -29,7 +29,7 @@ public final class CardDragHandler implements jl.l_2 {
     @Override
     public final Object b(Object delta) {
         float deltaDp = ((Number) delta).floatValue() / density.a();
-        w4.f_2 dragHeight = (w4.f_2) state.dragHeight.getValue();
+        w4.f_2 dragHeight = state.dragHeight.getValue();
         float current = dragHeight != null ? dragHeight.a : ProblemScreenKt.computeCardHeight(host, state, 1.0F).height;
         float limit = HeightRules.maxHeight(ProblemScreenKt.computeContentWidth(host));
         float next = Math.max(0.0F, Math.min(limit, current - deltaDp));

@@ -86,7 +86,7 @@ public final class ChatCompletionCatalogItemSerializer implements GeneratedSeria
                     serializerFlags |= 2;
                     break;
                 case 2:
-                    backend = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, backend);
+                    backend = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, backend);
                     serializerFlags |= 4;
                     break;
                 case 3:
@@ -94,11 +94,11 @@ public final class ChatCompletionCatalogItemSerializer implements GeneratedSeria
                     serializerFlags |= 8;
                     break;
                 case 4:
-                    threads = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), threads);
+                    threads = compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), threads);
                     serializerFlags |= 16;
                     break;
                 case 5:
-                    thread = (ChatCompletionCatalogRecord) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, ChatCompletionCatalogRecordSerializer.INSTANCE, thread);
+                    thread = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, ChatCompletionCatalogRecordSerializer.INSTANCE, thread);
                     serializerFlags |= 32;
                     break;
                 default:

@@ -200,40 +200,40 @@ public final class ChatGenerationStageSerializer implements GeneratedSerializer 
                     break;
                 case 6:
                     // If an index repeats, the later value wins and the bit stays set.
-                    runCreatedAt = (Double) compositedecoder.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, runCreatedAt);
+                    runCreatedAt = compositedecoder.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, runCreatedAt);
                     seen |= 0x40;
                     break;
                 case 7:
-                    startedAt = (Double) compositedecoder.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, startedAt);
+                    startedAt = compositedecoder.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, startedAt);
                     seen |= 0x80;
                     break;
                 case 8:
-                    endedAt = (Double) compositedecoder.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, endedAt);
+                    endedAt = compositedecoder.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, endedAt);
                     seen |= 0x100;
                     break;
                 case 9:
-                    durationMs = (Double) compositedecoder.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, durationMs);
+                    durationMs = compositedecoder.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, durationMs);
                     seen |= 0x200;
                     break;
                 case 10:
-                    provider = (String) compositedecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, provider);
+                    provider = compositedecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, provider);
                     seen |= 0x400;
                     break;
                 case 11:
-                    model = (String) compositedecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, model);
+                    model = compositedecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, model);
                     seen |= 0x800;
                     break;
                 case 12:
-                    effort = (String) compositedecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, effort);
+                    effort = compositedecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, effort);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    usage = (ChatHarnessUsage) compositedecoder.decodeNullableSerializableElement(descriptor, 13, ChatHarnessUsageSerializer.INSTANCE, usage);
+                    usage = compositedecoder.decodeNullableSerializableElement(descriptor, 13, ChatHarnessUsageSerializer.INSTANCE, usage);
                     seen |= 0x2000;
                     break;
                 case 14:
                     // turnTimings stays null here when element 14 is absent.
-                    turnTimings = (List) compositedecoder.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), turnTimings);
+                    turnTimings = compositedecoder.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), turnTimings);
                     seen |= 0x4000;
                     break;
                 default:

@@ -60,16 +60,16 @@ public final class ChatGenerationTurnEndSerializer implements GeneratedSerialize
                     kind = compositeDecoder.decodeStringElement(serialDesc, 0);
                     flags |= 1;
                 } else if (index == 1) {
-                    code = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, code);
                     flags |= 2;
                 } else if (index == 2) {
-                    message = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, message);
                     flags |= 4;
                 } else if (index == 3) {
-                    cause = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, cause);
+                    cause = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, cause);
                     flags |= 8;
                 } else if (index == 4) {
-                    resetAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, resetAt);
+                    resetAt = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, resetAt);
                     flags |= 16;
                 } else {
                     // Any index above 4 goes to u9.e_2.g, and null is returned only if that call

@@ -101,22 +101,22 @@ public final class ChatHarnessUsageCallSerializer implements GeneratedSerializer
       switch (idx) {
         case -1: done = true; break;
         case 0: seq = input.decodeLongElement(desc, 0); bits |= 0x1; break;
-        case 1: turn = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, turn); bits |= 0x2; break;
-        case 2: step = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, step); bits |= 0x4; break;
+        case 1: turn = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, turn); bits |= 0x2; break;
+        case 2: step = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, step); bits |= 0x4; break;
         case 3: kind = input.decodeStringElement(desc, 3); bits |= 0x8; break;
         case 4: provider = input.decodeStringElement(desc, 4); bits |= 0x10; break;
         case 5: model = input.decodeStringElement(desc, 5); bits |= 0x20; break;
         case 6: status = input.decodeStringElement(desc, 6); bits |= 0x40; break;
         case 7: retries = input.decodeIntElement(desc, 7); bits |= 0x80; break;
-        case 8: usage = (ChatHarnessUsageTokens) input.decodeNullableSerializableElement(desc, 8, ChatHarnessUsageTokensSerializer.INSTANCE, usage); bits |= 0x100; break;
-        case 9: cost = (ChatHarnessUsageCost) input.decodeNullableSerializableElement(desc, 9, ChatHarnessUsageCostSerializer.INSTANCE, cost); bits |= 0x200; break;
-        case 10: latencyMs = (Double) input.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, latencyMs); bits |= 0x400; break;
-        case 11: ttftMs = (Double) input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, ttftMs); bits |= 0x800; break;
-        case 12: decodeMs = (Double) input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, decodeMs); bits |= 0x1000; break;
-        case 13: dispatchMs = (Double) input.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, dispatchMs); bits |= 0x2000; break;
-        case 14: firstContentMs = (Double) input.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, firstContentMs); bits |= 0x4000; break;
-        case 15: cacheReferenceTokens = (Double) input.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, cacheReferenceTokens); bits |= 0x8000; break;
-        case 16: startTime = (Double) input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, startTime); bits |= 0x10000; break;
+        case 8: usage = input.decodeNullableSerializableElement(desc, 8, ChatHarnessUsageTokensSerializer.INSTANCE, usage); bits |= 0x100; break;
+        case 9: cost = input.decodeNullableSerializableElement(desc, 9, ChatHarnessUsageCostSerializer.INSTANCE, cost); bits |= 0x200; break;
+        case 10: latencyMs = input.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, latencyMs); bits |= 0x400; break;
+        case 11: ttftMs = input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, ttftMs); bits |= 0x800; break;
+        case 12: decodeMs = input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, decodeMs); bits |= 0x1000; break;
+        case 13: dispatchMs = input.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, dispatchMs); bits |= 0x2000; break;
+        case 14: firstContentMs = input.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, firstContentMs); bits |= 0x4000; break;
+        case 15: cacheReferenceTokens = input.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, cacheReferenceTokens); bits |= 0x8000; break;
+        case 16: startTime = input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, startTime); bits |= 0x10000; break;
         // If unknownIndex returns instead of throwing, this method returns null and endStructure
         // is not called.
         default: SerializationErrors.unknownIndex(idx); return null;

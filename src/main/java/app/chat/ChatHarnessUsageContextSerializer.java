@@ -59,7 +59,7 @@ public final class ChatHarnessUsageContextSerializer implements GeneratedSeriali
                 case 1: {
                     // The prior value is passed in case the element repeats. An explicit null in
                     // the input still sets bit 2.
-                    contextWindow = (Double)composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, contextWindow);
+                    contextWindow = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, contextWindow);
                     seen |= 2;
                     break;
                 }

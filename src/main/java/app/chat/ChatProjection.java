@@ -19,7 +19,7 @@ public final class ChatProjection {
         this.snapshot = snapshot;
         this.feed = feed;
         // feed must be non-null. A missing "phase" entry leaves phase as EMPTY.
-        km.m_2 element = (km.m_2) feed.get("phase");
+        km.m_2 element = feed.get("phase");
         ChatSnapshotPhase found = null;
         if (element != null) {
             String name = km.n_2.e(km.n_2.i(element));

@@ -63,10 +63,10 @@ public final class ChatResourceMetadataDocumentSerializer implements GeneratedSe
                     scope = compositeDecoder.decodeStringElement(serialDesc, 1);
                     count |= 2;
                 } else if (index == 2) {
-                    problems = (Map) compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), problems);
+                    problems = compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), problems);
                     count |= 4;
                 } else if (index == 3) {
-                    resources = (Map) compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), resources);
+                    resources = compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), resources);
                     count |= 8;
                 } else {
                     // Any index above 3 goes to u9.e_2.g, and null is returned only if that call

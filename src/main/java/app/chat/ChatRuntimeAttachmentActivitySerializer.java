@@ -90,15 +90,15 @@ public final class ChatRuntimeAttachmentActivitySerializer implements GeneratedS
                     break;
                 case 3:
                     // The current value is passed as the previous value for this element.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
-                    message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, message);
                     mask |= 16;
                     break;
                 case 5:
-                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                     mask |= 32;
                     break;
                 case 6:

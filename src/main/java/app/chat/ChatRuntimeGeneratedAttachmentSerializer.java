@@ -98,15 +98,15 @@ public final class ChatRuntimeGeneratedAttachmentSerializer implements Generated
                 case 3:
                     // The current value is passed in as the previous one. A repeated key
                     // overwrites the earlier value either way.
-                    mime = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, mime);
+                    mime = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, mime);
                     mask |= 8;
                     break;
                 case 4:
-                    fileId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileId);
+                    fileId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileId);
                     mask |= 16;
                     break;
                 case 5:
-                    url = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
                     mask |= 32;
                     break;
                 case 6:
@@ -114,23 +114,23 @@ public final class ChatRuntimeGeneratedAttachmentSerializer implements Generated
                     mask |= 64;
                     break;
                 case 7:
-                    previewHtml = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, previewHtml);
+                    previewHtml = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, previewHtml);
                     mask |= 128;
                     break;
                 case 8:
-                    frameHeight = (Float) input.decodeNullableSerializableElement(desc, 8, FloatSerializer.INSTANCE, frameHeight);
+                    frameHeight = input.decodeNullableSerializableElement(desc, 8, FloatSerializer.INSTANCE, frameHeight);
                     mask |= 256;
                     break;
                 case 9:
-                    frameFit = (JsonObject) input.decodeNullableSerializableElement(desc, 9, JsonObjectSerializer.INSTANCE, frameFit);
+                    frameFit = input.decodeNullableSerializableElement(desc, 9, JsonObjectSerializer.INSTANCE, frameFit);
                     mask |= 512;
                     break;
                 case 10:
-                    runtimeModule = (JsonObject) input.decodeNullableSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, runtimeModule);
+                    runtimeModule = input.decodeNullableSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, runtimeModule);
                     mask |= 1024;
                     break;
                 case 11:
-                    toolCallId = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, toolCallId);
+                    toolCallId = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, toolCallId);
                     mask |= 2048;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class ChatRuntimeMarkdownReferenceSerializer implements GeneratedSe
             } else if (iDecodeElementIndex == 3) {
                 // The earlier value is passed back in, so a repeated key decodes on top of what
                 // was already read.
-                contentSha256 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, contentSha256);
+                contentSha256 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, contentSha256);
                 i |= 8;
             } else {
                 // Any index outside 0 to 4 goes to SerialErrors.throwUnknownIndex, and no object
@@ -75,7 +75,7 @@ public final class ChatRuntimeMarkdownReferenceSerializer implements GeneratedSe
                     SerialErrors.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                toolCallId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, toolCallId);
+                toolCallId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, toolCallId);
                 i |= 16;
             }
         }

@@ -86,11 +86,11 @@ public final class ChatRuntimeToolStateSerializer implements GeneratedSerializer
          case 5:
             // This path accepts an explicit null in the input, unlike the plain string elements
             // above.
-            statusText = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, statusText);
+            statusText = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, statusText);
             seen |= 32;
             break;
          case 6:
-            error = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, error);
+            error = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, error);
             seen |= 64;
             break;
          default:

@@ -61,7 +61,7 @@ public final class ChatStructuredRuntimeStateSerializer implements GeneratedSeri
                 reasoning = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index >= 1 && index <= 5) {
-                values[index - 1] = (List) composite.decodeSerializableElement(desc, index, lists[index - 1], values[index - 1]);
+                values[index - 1] = composite.decodeSerializableElement(desc, index, lists[index - 1], values[index - 1]);
                 mask |= 1 << index;
             } else {
                 SerializationFailures.unknownField(index);

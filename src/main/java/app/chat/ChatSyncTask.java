@@ -61,7 +61,7 @@ public final class ChatSyncTask extends al.i_2 implements jl.p_2 {
             case 0: {
                 uk.a_2.e(result);
                 label = 1;
-                Object awaited = ((kotlinx.coroutines.Deferred) recording.finalText).await(this);
+                Object awaited = recording.finalText.await(this);
                 if (awaited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaited;
                 }
@@ -99,7 +99,7 @@ public final class ChatSyncTask extends al.i_2 implements jl.p_2 {
             if (adapter != null) {
                 adapter.submitResult(accepted ? SendStartedEvent.INSTANCE : SendFinishedEvent.INSTANCE);
             }
-            if ((Object) manager.getRecording() == pending) {
+            if (manager.getRecording() == pending) {
                 manager.setRecording(null);
             }
         }

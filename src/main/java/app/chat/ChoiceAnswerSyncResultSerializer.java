@@ -54,7 +54,7 @@ public final class ChoiceAnswerSyncResultSerializer implements GeneratedSerializ
                 case 1: {
                     // The nested answer is decoded by its own serializer. The prior value is
                     // passed in case the element repeats.
-                    answer = (RemoteChoiceAnswer)composite.decodeSerializableElement(desc, 1, RemoteChoiceAnswerSerializer.INSTANCE, answer);
+                    answer = composite.decodeSerializableElement(desc, 1, RemoteChoiceAnswerSerializer.INSTANCE, answer);
                     seen |= 2;
                     break;
                 }

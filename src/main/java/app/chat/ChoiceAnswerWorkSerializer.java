@@ -53,7 +53,7 @@ public final class ChoiceAnswerWorkSerializer implements GeneratedSerializer {
           }
         } else {
           // The previous files value is passed in so the decoder may merge a repeated element.
-          files = (List)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), files);
+          files = composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), files);
           seen |= 1;
         }
       } else {

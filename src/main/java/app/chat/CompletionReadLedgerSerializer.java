@@ -55,10 +55,10 @@ public final class CompletionReadLedgerSerializer implements GeneratedSerializer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                server = (Map) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) loaders[0].getValue(), server);
+                server = compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) loaders[0].getValue(), server);
                 mask |= 1;
             } else if (index == 1) {
-                pending = (Map) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) loaders[1].getValue(), pending);
+                pending = compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) loaders[1].getValue(), pending);
                 mask |= 2;
             } else if (index == 2) {
                 snapshotLoaded = compositeDecoder.decodeBooleanElement(descriptor2, 2);

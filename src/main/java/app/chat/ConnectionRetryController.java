@@ -243,15 +243,15 @@ public final class ConnectionRetryController {
         }
 
         BackoffPolicy backoff = this.backoffPolicy;
-        StreamReconnectPolicy reconnectPolicy = (StreamReconnectPolicy) backoff.config;
-        Long pausedAt = (Long) backoff.pausedAtMillis;
+        StreamReconnectPolicy reconnectPolicy = backoff.config;
+        Long pausedAt = backoff.pausedAtMillis;
         if (pausedAt != null) {
             long pausedAtMillis = pausedAt.longValue();
             // If the connection has been paused for at least stableConnectionMillis, the backoff
             // restarts from initialDelayMillis.
-            if (((Number) ((Function0) backoff.clock).invoke()).longValue() - pausedAtMillis >= reconnectPolicy.stableConnectionMillis) {
+            if (((Number) (backoff.clock).invoke()).longValue() - pausedAtMillis >= reconnectPolicy.stableConnectionMillis) {
                 backoff.consecutiveFailures = 0;
-                backoff.currentDelayMillis = ((StreamReconnectPolicy) backoff.config).initialDelayMillis;
+                backoff.currentDelayMillis = backoff.config.initialDelayMillis;
             }
         }
 
@@ -276,12 +276,12 @@ public final class ConnectionRetryController {
                 minimumDelay = 1L;
             }
 
-            Function1 random = (Function1) backoff.random;
+            Function1 random = backoff.random;
             long jitterRange = previousDelay - minimumDelay;
             delay = ContentHelpers.coerceIn(((Number) random.invoke(jitterRange + 1L)).longValue(), 0L, jitterRange) + minimumDelay;
         }
 
-        ChatFailure failure = toFailureReason((ErrorType) backoff.lastError);
+        ChatFailure failure = toFailureReason(backoff.lastError);
         // A non-retryable error ends the connection as FAILED. The generation bump invalidates
         // pending resumes.
         if (delay == null) {
@@ -325,14 +325,14 @@ public final class ConnectionRetryController {
             // Syncing while already live resets the backoff to its initial delay.
             if (isSyncing) {
                 backoff.consecutiveFailures = 0;
-                backoff.currentDelayMillis = ((StreamReconnectPolicy) backoff.config).initialDelayMillis;
+                backoff.currentDelayMillis = backoff.config.initialDelayMillis;
             }
         }
         if (eventsDecisionRecorded) {
             // Keeps the first pause time, so repeated calls don't extend the measured stable
             // period.
             if (backoff.pausedAtMillis == null) {
-                backoff.pausedAtMillis = (Long) ((Function0) backoff.clock).invoke();
+                backoff.pausedAtMillis = (Long) (backoff.clock).invoke();
             }
 
             this.generation++;

@@ -60,7 +60,7 @@ public final class ConversationIndexStore {
                     // A missing string or a decode failure both give an empty record. That
                     // fallback goes into the cache but is never written back, so the stored string
                     // stays until update replaces it.
-                    decoded = (CourseThreadRecord) this.json.b((a_2) CourseThreadRecord.Companion.serializer(), string);
+                    decoded = (CourseThreadRecord) this.json.b(CourseThreadRecord.Companion.serializer(), string);
                 } catch (Throwable th) {
                     decoded = new Failure(th);
                 }
@@ -89,7 +89,7 @@ public final class ConversationIndexStore {
         // The cache is updated before the asynchronous apply(), so loadEntry sees the new record
         // at once.
         this.cache.put(str, courseThreadRecord);
-        this.prefs.edit().putString(str, this.json.d((a_2) CourseThreadRecord.Companion.serializer(), courseThreadRecord)).apply();
+        this.prefs.edit().putString(str, this.json.d(CourseThreadRecord.Companion.serializer(), courseThreadRecord)).apply();
         y0_2 mutableStateFlow = this.version;
         // Increments the counter by one, for example 4 becomes 5.
         mutableStateFlow.j(null, ((Number) mutableStateFlow.getValue()).longValue() + 1);

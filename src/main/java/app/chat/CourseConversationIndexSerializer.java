@@ -41,12 +41,12 @@ public final class CourseConversationIndexSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                courses = (Map) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), courses);
+                courses = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), courses);
                 i = 1;
                 // Bits 1 and 2 tell the record constructor which maps were present.
                 i2 |= i;
             } else if (decodeElementIndex == 1) {
-                threads = (Map) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), threads);
+                threads = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), threads);
                 i = 2;
                 i2 |= i;
             } else {

@@ -53,7 +53,7 @@ public final class CourseListSerializer implements GeneratedSerializer {
                 }
                 // The element serializer is CourseList.serializers[0], the same one
                 // childSerializers reports, so reading and describing stay consistent.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 i = 1;
             }
         }

@@ -7,7 +7,7 @@ public final class NetworkStatus {
     public final ConnectivityManager connectivityManager;
 
     public NetworkStatus(Context context) {
-        connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        connectivityManager = context.getSystemService(ConnectivityManager.class);
     }
 
     /**

@@ -136,11 +136,11 @@ public final class PersistedChatOperationSerializer implements GeneratedSerializ
                 case 4:
                     // The current local is passed as the previous value; it is null unless this
                     // key already appeared.
-                    parentNodeId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parentNodeId);
+                    parentNodeId = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parentNodeId);
                     mask |= 16;
                     break;
                 case 5:
-                    variantOf = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, variantOf);
+                    variantOf = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, variantOf);
                     mask |= 32;
                     break;
                 case 6:
@@ -148,43 +148,43 @@ public final class PersistedChatOperationSerializer implements GeneratedSerializ
                     mask |= 64;
                     break;
                 case 7:
-                    quotes = (List)beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer)array[7].getValue(), quotes);
+                    quotes = beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer)array[7].getValue(), quotes);
                     mask |= 128;
                     break;
                 case 8:
-                    readingProblemId = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, readingProblemId);
+                    readingProblemId = beginStructure.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, readingProblemId);
                     mask |= 256;
                     break;
                 case 9:
-                    workspaceContext = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, workspaceContext);
+                    workspaceContext = beginStructure.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, workspaceContext);
                     mask |= 512;
                     break;
                 case 10:
-                    attachments = (List)beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer)array[10].getValue(), attachments);
+                    attachments = beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer)array[10].getValue(), attachments);
                     mask |= 1024;
                     break;
                 case 11:
-                    canvasAttachment = (PersistedOutgoingCanvasAttachment)beginStructure.decodeNullableSerializableElement(descriptor, 11, PersistedOutgoingCanvasAttachmentSerializer.INSTANCE, canvasAttachment);
+                    canvasAttachment = beginStructure.decodeNullableSerializableElement(descriptor, 11, PersistedOutgoingCanvasAttachmentSerializer.INSTANCE, canvasAttachment);
                     mask |= 2048;
                     break;
                 case 12:
-                    runModel = (PersistedChatRunModel)beginStructure.decodeNullableSerializableElement(descriptor, 12, PersistedChatRunModelSerializer.INSTANCE, runModel);
+                    runModel = beginStructure.decodeNullableSerializableElement(descriptor, 12, PersistedChatRunModelSerializer.INSTANCE, runModel);
                     mask |= 4096;
                     break;
                 case 13:
-                    contextCutoffSeq = (String)beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, contextCutoffSeq);
+                    contextCutoffSeq = beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, contextCutoffSeq);
                     mask |= 8192;
                     break;
                 case 14:
-                    identity = (PersistedChatRunOperationIdentity)beginStructure.decodeSerializableElement(descriptor, 14, PersistedChatRunOperationIdentitySerializer.INSTANCE, identity);
+                    identity = beginStructure.decodeSerializableElement(descriptor, 14, PersistedChatRunOperationIdentitySerializer.INSTANCE, identity);
                     mask |= 16384;
                     break;
                 case 15:
-                    presetFiles = (List)beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer)array[15].getValue(), presetFiles);
+                    presetFiles = beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer)array[15].getValue(), presetFiles);
                     mask |= 32768;
                     break;
                 case 16:
-                    choiceAnswerTurn = (JsonElement)beginStructure.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, choiceAnswerTurn);
+                    choiceAnswerTurn = beginStructure.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, choiceAnswerTurn);
                     mask |= 65536;
                     break;
                 default:

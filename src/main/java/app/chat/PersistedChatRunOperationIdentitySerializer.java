@@ -55,7 +55,7 @@ public final class PersistedChatRunOperationIdentitySerializer implements Genera
           seen |= 1;
           break;
         case 1:
-          userNodeId = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, userNodeId);
+          userNodeId = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, userNodeId);
           seen |= 2;
           break;
         case 2:
@@ -67,7 +67,7 @@ public final class PersistedChatRunOperationIdentitySerializer implements Genera
           seen |= 8;
           break;
         case 4:
-          userMutationId = (String)composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, userMutationId);
+          userMutationId = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, userMutationId);
           seen |= 16;
           break;
         case 5:

@@ -54,7 +54,7 @@ public final class PersistedMessageQuoteSerializer implements GeneratedSerialize
                 text = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                sourceMessageId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sourceMessageId);
+                sourceMessageId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sourceMessageId);
                 i |= 2;
             } else {
                 // An index other than 0 to 2 goes to SerialErrors.throwUnknownIndex, and no quote
@@ -63,7 +63,7 @@ public final class PersistedMessageQuoteSerializer implements GeneratedSerialize
                     SerialErrors.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                sourceRole = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, sourceRole);
+                sourceRole = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, sourceRole);
                 i |= 4;
             }
         }

@@ -78,7 +78,7 @@ public final class PersistedOutgoingAttachmentSerializer implements GeneratedSer
 
                      // The previously decoded metadata is passed in, so a repeated metadata key
                      // reaches the format with the earlier value.
-                     metadata = (Map)composite.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), metadata);
+                     metadata = composite.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), metadata);
                      seen |= 8;
                   } else {
                      filename = composite.decodeStringElement(desc, 2);

@@ -44,13 +44,13 @@ public final class PersistedOutgoingCanvasAttachmentSerializer implements jm.Gen
             } else if (iDecodeElementIndex == 0) {
                 // The earlier value is passed back, so a repeated element is decoded against what
                 // was already read.
-                persistedOutgoingAttachment3 = (PersistedOutgoingAttachment) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, PersistedOutgoingAttachmentSerializer.INSTANCE, persistedOutgoingAttachment3);
+                persistedOutgoingAttachment3 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, PersistedOutgoingAttachmentSerializer.INSTANCE, persistedOutgoingAttachment3);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                persistedOutgoingAttachment2 = (PersistedOutgoingAttachment) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, PersistedOutgoingAttachmentSerializer.INSTANCE, persistedOutgoingAttachment2);
+                persistedOutgoingAttachment2 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, PersistedOutgoingAttachmentSerializer.INSTANCE, persistedOutgoingAttachment2);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                persistedOutgoingAttachment = (PersistedOutgoingAttachment) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, PersistedOutgoingAttachmentSerializer.INSTANCE, persistedOutgoingAttachment);
+                persistedOutgoingAttachment = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, PersistedOutgoingAttachmentSerializer.INSTANCE, persistedOutgoingAttachment);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {

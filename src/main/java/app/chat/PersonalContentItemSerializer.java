@@ -129,23 +129,23 @@ public final class PersonalContentItemSerializer implements GeneratedSerializer 
                     mask |= 128;
                     break;
                 case 8:
-                    rating = (ContentLearningRating)beginStructure.decodeNullableSerializableElement(descriptor, 8, ContentLearningRatingSerializer.INSTANCE, rating);
+                    rating = beginStructure.decodeNullableSerializableElement(descriptor, 8, ContentLearningRatingSerializer.INSTANCE, rating);
                     mask |= 256;
                     break;
                 case 9:
-                    card = (FreeKnowledgeCard)beginStructure.decodeNullableSerializableElement(descriptor, 9, FreeKnowledgeCardSerializer.INSTANCE, card);
+                    card = beginStructure.decodeNullableSerializableElement(descriptor, 9, FreeKnowledgeCardSerializer.INSTANCE, card);
                     mask |= 512;
                     break;
                 case 10:
-                    paperId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, paperId);
+                    paperId = beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, paperId);
                     mask |= 1024;
                     break;
                 case 11:
-                    questionNumber = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, questionNumber);
+                    questionNumber = beginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, questionNumber);
                     mask |= 2048;
                     break;
                 case 12:
-                    videoDuration = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, videoDuration);
+                    videoDuration = beginStructure.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, videoDuration);
                     mask |= 4096;
                     break;
                 default:

@@ -202,16 +202,16 @@ public final class ThreadStreamSession implements AutoCloseable {
                }
 
                if (part != null) {
-                  km.m_2 type = (km.m_2)part.get("type");
+                  km.m_2 type = part.get("type");
                   if (Intrinsics.areEqual(type != null ? km.n_2.e(km.n_2.i(type)) : null, kind)) {
                      if (Intrinsics.areEqual(kind, "reasoning")) {
-                        km.m_2 state = (km.m_2)part.get("state");
+                        km.m_2 state = part.get("state");
                         if (Intrinsics.areEqual(state != null ? km.n_2.e(km.n_2.i(state)) : null, "complete")) {
                            return true;
                         }
                      }
 
-                     km.m_2 textElement = (km.m_2)part.get("text");
+                     km.m_2 textElement = part.get("text");
                      if (textElement != null) {
                         text = km.n_2.e(km.n_2.i(textElement));
                      }
@@ -300,7 +300,7 @@ public final class ThreadStreamSession implements AutoCloseable {
       km.z_2 snapshot = null;
       String contextJson;
       if (context != null) {
-         contextJson = this.json.d((fm.a_2)km.m_2.Companion.serializer(), context);
+         contextJson = this.json.d(km.m_2.Companion.serializer(), context);
       } else {
          contextJson = null;
       }
@@ -368,12 +368,12 @@ public final class ThreadStreamSession implements AutoCloseable {
       this.responseLength = responseJson.length();
       this.sessionGuard.check();
       km.z_2 result = km.n_2.h(this.json.e(responseJson));
-      km.m_2 error = (km.m_2)result.get("error");
+      km.m_2 error = result.get("error");
       // Only an error flag that is exactly true aborts. The message comes from diagnostics when
       // present. Nothing below has run yet, so the sequence, acknowledged sets and collections
       // keep their previous values.
       if (error != null ? Intrinsics.areEqual(lm.b0_2.b(km.n_2.i(error).a()), Boolean.TRUE) : false) {
-         km.m_2 diagnostics = (km.m_2)result.get("diagnostics");
+         km.m_2 diagnostics = result.get("diagnostics");
          String message;
          if (diagnostics == null || (message = diagnostics.toString()) == null) {
             message = "Chat stream reduction failed";
@@ -383,7 +383,7 @@ public final class ThreadStreamSession implements AutoCloseable {
          return null;
       }
 
-      km.m_2 protocolVersion = (km.m_2)result.get("protocolVersion");
+      km.m_2 protocolVersion = result.get("protocolVersion");
       // Any protocol other than "thread-stream/2", including a missing one, is rejected before any
       // state changes.
       if (!Intrinsics.areEqual(protocolVersion != null ? km.n_2.e(km.n_2.i(protocolVersion)) : null, "thread-stream/2")) {
@@ -416,7 +416,7 @@ public final class ThreadStreamSession implements AutoCloseable {
 
             km.m_2 eventElement;
             if (envelope != null) {
-               eventElement = (km.m_2)envelope.get("event");
+               eventElement = envelope.get("event");
             } else {
                eventElement = null;
             }
@@ -432,7 +432,7 @@ public final class ThreadStreamSession implements AutoCloseable {
                continue;
             }
 
-            km.m_2 type = (km.m_2)event.get("type");
+            km.m_2 type = event.get("type");
             if (Intrinsics.areEqual(type != null ? km.n_2.e(km.n_2.i(type)) : null, "thread.activity-appended")) {
                Object payloadElement = event.get("payload");
                km.z_2 payload;
@@ -446,9 +446,9 @@ public final class ThreadStreamSession implements AutoCloseable {
                   continue;
                }
 
-               km.m_2 kind = (km.m_2)payload.get("kind");
+               km.m_2 kind = payload.get("kind");
                if (Intrinsics.areEqual(kind != null ? km.n_2.e(km.n_2.i(kind)) : null, "workspace.command")) {
-                  km.m_2 idElement = (km.m_2)payload.get("id");
+                  km.m_2 idElement = payload.get("id");
                   if (idElement != null) {
                      String commandId = km.n_2.e(km.n_2.i(idElement));
                      if (commandId != null) {
@@ -461,7 +461,7 @@ public final class ThreadStreamSession implements AutoCloseable {
             }
          }
 
-         km.m_2 sequenceElement = (km.m_2)result.get("lastSequence");
+         km.m_2 sequenceElement = result.get("lastSequence");
          String sequence;
          // A response without lastSequence keeps the previous value instead of clearing it.
          if (sequenceElement == null || (sequence = km.n_2.e(km.n_2.i(sequenceElement))) == null) {
@@ -534,7 +534,7 @@ public final class ThreadStreamSession implements AutoCloseable {
          // Captured before the acknowledgement sets are extended, so the visible-id computation
          // can use both the old set and the new one.
          Object previousAckedNodeIds = this.ackedNodeIds;
-         km.m_2 ackedNodesElement = (km.m_2)result.get("acknowledgedNodeIds");
+         km.m_2 ackedNodesElement = result.get("acknowledgedNodeIds");
          if (ackedNodesElement != null) {
             km.e_2 ackedNodes = km.n_2.g(ackedNodesElement);
             Object nodesOld = this.ackedNodeIds;
@@ -547,7 +547,7 @@ public final class ThreadStreamSession implements AutoCloseable {
             this.ackedNodeIds = mc.d_2.B((Set)nodesOld, nodeIds);
          }
 
-         km.m_2 ackedMutationsElement = (km.m_2)result.get("acknowledgedClientMutationIds");
+         km.m_2 ackedMutationsElement = result.get("acknowledgedClientMutationIds");
          if (ackedMutationsElement != null) {
             km.e_2 ackedMutations = km.n_2.g(ackedMutationsElement);
             Object mutationsOld = this.ackedClientMutationIds;
@@ -570,7 +570,7 @@ public final class ThreadStreamSession implements AutoCloseable {
 
          Set nodeIdsSet;
          km.m_2 nodeUpserts;
-         if (nodeChanges != null && (nodeUpserts = (km.m_2)nodeChanges.get("upserts")) != null) {
+         if (nodeChanges != null && (nodeUpserts = nodeChanges.get("upserts")) != null) {
             nodeIdsSet = km.n_2.h(nodeUpserts).a.keySet();
          } else {
             nodeIdsSet = null;

@@ -96,11 +96,11 @@ public final class VideoLessonManifestSerializer implements GeneratedSerializer 
                     i |= 8;
                     break;
                 case 4:
-                    subject = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, subject);
+                    subject = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, subject);
                     i |= 16;
                     break;
                 case 5:
-                    summary = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, summary);
+                    summary = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, summary);
                     i |= 32;
                     break;
                 case 6:
@@ -108,15 +108,15 @@ public final class VideoLessonManifestSerializer implements GeneratedSerializer 
                     i |= 64;
                     break;
                 case 7:
-                    segments = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), segments);
+                    segments = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), segments);
                     i |= 128;
                     break;
                 case 8:
-                    checkpoints = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), checkpoints);
+                    checkpoints = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), checkpoints);
                     i |= 256;
                     break;
                 case 9:
-                    videoUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, videoUrl);
+                    videoUrl = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, videoUrl);
                     i |= 512;
                     break;
                 // Any index outside 0 to 9 goes to SerialErrors.throwUnknownIndex, and no manifest

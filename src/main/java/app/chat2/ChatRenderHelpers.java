@@ -1756,14 +1756,14 @@ public abstract class ChatRenderHelpers {
             Map<String, ChatCoreProjectedMessage> projectedByForeignKey = new LinkedHashMap<>();
             // Keys in the structure order that have no current node are skipped rather than
             // treated as errors.
-            for (String nodeKey : (List<String>) nativeStructure.order) {
+            for (String nodeKey : nativeStructure.order) {
                 ChatCoreNodeSnapshot node = currentNodeMap.get(nodeKey);
                 if (node == null) {
                     continue;
                 }
                 CachedMessage previousSemantic;
                 synchronized (c.entries) {
-                    previousSemantic = (CachedMessage) c.entries.get(nodeKey);
+                    previousSemantic = c.entries.get(nodeKey);
                 }
 
                 ChatCoreProjectedMessage semantic;
@@ -1773,7 +1773,7 @@ public abstract class ChatRenderHelpers {
                 if (Intrinsics.areEqual(previousSemantic != null ? previousSemantic.node : null, node)) {
                     semantic = previousSemantic.projected;
                 } else {
-                    semantic = (ChatCoreProjectedMessage) ((DisplayProjection) c.projector.project(
+                    semantic = (c.projector.project(
                             AuthHelper.listOf(ChatCoreNodeSnapshot.copy(node, 999)), nodeKey, viewport)).messages.get(nodeKey);
                     // The result is cached even when it is null, so a node that projects to
                     // nothing is not projected again until it changes.
@@ -1815,7 +1815,7 @@ public abstract class ChatRenderHelpers {
             );
         } else {
             MessageCache c = cache;
-            structure = (DisplayProjection) c.projector.project(nodes, activeLeafId, viewport);
+            structure = c.projector.project(nodes, activeLeafId, viewport);
 
             int nodeCapacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(nodes, 10));
             Map<String, ChatCoreNodeSnapshot> byForeignKey = new LinkedHashMap<>(nodeCapacity < 16 ? 16 : nodeCapacity);
@@ -1831,10 +1831,10 @@ public abstract class ChatRenderHelpers {
             }
             c.pendingHint = null;
 
-            for (String nodeKey : (List<String>) structure.order) {
+            for (String nodeKey : structure.order) {
                 ChatCoreNodeSnapshot node = byForeignKey.get(nodeKey);
                 if (node != null) {
-                    c.put(nodeKey, new CachedMessage(node, (ChatCoreProjectedMessage) structure.messages.get(nodeKey)));
+                    c.put(nodeKey, new CachedMessage(node, structure.messages.get(nodeKey)));
                 }
             }
 

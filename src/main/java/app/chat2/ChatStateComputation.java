@@ -31,7 +31,7 @@ public final class ChatStateComputation implements jl.a_2 {
             Iterator iterator = ((Iterable) parts).iterator();
 
             while (iterator.hasNext()) {
-               km.m_2 idElement = (km.m_2) ((km.z_2) iterator.next()).get("id");
+               km.m_2 idElement = ((km.z_2) iterator.next()).get("id");
                // A part without an "id" still adds null, so the result has one entry per render
                // part at the same position.
                ids.add(idElement != null ? km.n_2.e(km.n_2.i(idElement)) : null);

@@ -221,7 +221,7 @@ public final class ProjectionCellMapper implements jl.p_2 {
             case 24: {
                 x2.a_2 context22 = (x2.a_2) obj;
                 r4.b_2 objectValue = (r4.b_2) obj2;
-                List locales = (List) objectValue.a;
+                List locales = objectValue.a;
                 ArrayList arrayList2 = new ArrayList(locales.size());
                 int size2 = locales.size();
                 for (int i2 = 0; i2 < size2; i2++) {

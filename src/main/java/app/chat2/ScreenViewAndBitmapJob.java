@@ -90,7 +90,7 @@ public final class ScreenViewAndBitmapJob extends al.i_2 implements jl.p_2 {
             }
             default: {
                 uk.a_2.e(result);
-                File file = (File) ShareIntents.files.get(this.screenName);
+                File file = ShareIntents.files.get(this.screenName);
                 uk.l_2 pair = null;
                 // Returns null when no file is mapped for screenName, the file no longer exists,
                 // or decoding fails. Otherwise it returns the file paired with the decoded bitmap.

@@ -91,7 +91,7 @@ public final class ThreadArtifactRegistry extends chat.LayoutRequest {
 
             while (matchIterator.hasNext()) {
                sl.f_2 match = (sl.f_2)matchIterator.next();
-               collected.add(((sl.e_2)match.a()).get(1));
+               collected.add(match.a().get(1));
             }
          }
       }
@@ -99,7 +99,7 @@ public final class ThreadArtifactRegistry extends chat.LayoutRequest {
 
    public final ThreadArtifactRegistry retainReferenced(km.m_2... elements) {
       // Without render parts nothing can be retained, so the scan is skipped.
-      if (((List)this.renderParts).isEmpty()) {
+      if (this.renderParts.isEmpty()) {
          return EMPTY;
       } else {
          Set known = (Set)this.knownIds.getValue();
@@ -142,7 +142,7 @@ public final class ThreadArtifactRegistry extends chat.LayoutRequest {
       // new registry.
       if (retainedParts.isEmpty()) {
          return EMPTY;
-      } else if (retainedParts.size() == ((List)this.renderParts).size()) {
+      } else if (retainedParts.size() == this.renderParts.size()) {
          return this;
       } else {
          // The cache key is the subset of requested keys that are also referenced keys.

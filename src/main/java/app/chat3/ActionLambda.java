@@ -138,13 +138,13 @@ public final class ActionLambda implements jl.p_2 {
                 n1.w_2 listState = (n1.w_2) obj2;
                 // Kinds 12, 13 and 14 are identical: two ints read from listState.e.b and
                 // listState.e.c.
-                return mc.a_2.L(new Integer[] {((m2.h1_2) listState.e.b).h(), ((m2.h1_2) listState.e.c).h()});
+                return mc.a_2.L(new Integer[] {listState.e.b.h(), listState.e.c.h()});
             case 13:
                 n1.w_2 listState2 = (n1.w_2) obj2;
-                return mc.a_2.L(new Integer[] {((m2.h1_2) listState2.e.b).h(), ((m2.h1_2) listState2.e.c).h()});
+                return mc.a_2.L(new Integer[] {listState2.e.b.h(), listState2.e.c.h()});
             case 14:
                 n1.w_2 listState3 = (n1.w_2) obj2;
-                return mc.a_2.L(new Integer[] {((m2.h1_2) listState3.e.b).h(), ((m2.h1_2) listState3.e.c).h()});
+                return mc.a_2.L(new Integer[] {listState3.e.b.h(), listState3.e.c.h()});
             case 15:
                 o6.b_2 target = (o6.b_2) obj;
                 long longValue = ((Long) obj2).longValue();
@@ -174,7 +174,7 @@ public final class ActionLambda implements jl.p_2 {
             case 19:
                 p1.b_2 pagerState = (p1.b_2) obj2;
                 // The second entry is clamped to -0.5..0.5 before saving.
-                return mc.a_2.L(new Object[] {((m2.h1_2) pagerState.d.c).h(), dc.a_2.t(pagerState.n(), -0.5f, 0.5f), pagerState.p()});
+                return mc.a_2.L(new Object[] {pagerState.d.c.h(), dc.a_2.t(pagerState.n(), -0.5f, 0.5f), pagerState.p()});
             case 20:
                 x2.a_2 saverScope = (x2.a_2) obj;
                 p4.x_2 position = (p4.x_2) obj2;

@@ -67,7 +67,7 @@ public final class ActionTask implements jl.Function0 {
                 aj.r_2 reader = (aj.r_2) this.$bar;
                 um.y_2 settings = (um.y_2) this.$info;
                 kl.x_2 mergedRef = new kl.x_2(0);
-                um.m_2 connection = (um.m_2) reader.c;
+                um.m_2 connection = reader.c;
                 um.u_2[] streams = null;
                 long delta;
                 // Locks are taken as connection.x first, then connection. The settings write below
@@ -95,7 +95,7 @@ public final class ActionTask implements jl.Function0 {
                         // Streams are copied only when delta is non-zero, so stream locks are
                         // never taken while the connection lock is held.
                         if (delta != 0L && !connection.b.isEmpty()) {
-                            streams = (um.u_2[]) connection.b.values().toArray(new um.u_2[0]);
+                            streams = connection.b.values().toArray(new um.u_2[0]);
                         }
                         um.y_2 applied = (um.y_2) mergedRef.a;
                         connection.s = applied;
@@ -245,7 +245,7 @@ public final class ActionTask implements jl.Function0 {
                 m2.e0_2 state = (m2.e0_2) this.$bar;
                 p1.b_2 scope = (p1.b_2) this.$info;
                 p1.n_2 value = (p1.n_2) state.getValue();
-                a8.j1_2 provider = new a8.j1_2((pl.e_2) ((o1.s0_2) scope.d.f).getValue(), value);
+                a8.j1_2 provider = new a8.j1_2((pl.e_2) (scope.d.f).getValue(), value);
                 return new p1.o_2(scope, value, provider);
             }
             case 19: {

@@ -100,7 +100,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                     itemComposer.X();
                     return unit;
                 }
-                java.util.List sources = (java.util.List) list;
+                java.util.List sources = list;
                 java.util.Iterator it2 = sources.iterator();
                 while (it2.hasNext()) {
                     app.chat3.ImageSource imageSource = (app.chat3.ImageSource) it2.next();

@@ -27,7 +27,7 @@ public final class BrushFactory {
             throw null;
         }
 
-        pressureBrush = (BrushFamily) BrushPresets.pressurePenFamily.getValue();
+        pressureBrush = BrushPresets.pressurePenFamily.getValue();
 
         BrushVersion markerVersion = BrushVersion.MARKER;
 
@@ -36,7 +36,7 @@ public final class BrushFactory {
             throw null;
         }
 
-        markerBrush = (BrushFamily)BrushPresets.markerFamily.getValue();
+        markerBrush = BrushPresets.markerFamily.getValue();
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ChatListBindings {
         if (showAll) {
             return currentItem;
         }
-        if (((m2.h1_2) pager.d.c).h() == 0 && Math.abs(pager.n()) < 0.001f) {
+        if (pager.d.c.h() == 0 && Math.abs(pager.n()) < 0.001f) {
             return currentItem;
         }
         return null;

@@ -54,7 +54,7 @@ public final class ChatListUtils {
         if (flag) {
             return Boolean.TRUE;
         }
-        return ((m2.h1_2) pager.d.c).h() == 1 && Math.abs(pager.n()) < 0.001f;
+        return pager.d.c.h() == 1 && Math.abs(pager.n()) < 0.001f;
     }
 
     /**

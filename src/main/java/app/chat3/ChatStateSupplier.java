@@ -29,7 +29,7 @@ public final class ChatStateSupplier implements Function0 {
                 if (!this.flag) {
                     p1.a0_2 session = this.source;
                     // Settled only on the first page with no fractional offset.
-                    if (((m2.h1_2) session.d.c).h() != 0 || !(Math.abs(session.n()) < 0.001F)) {
+                    if (session.d.c.h() != 0 || !(Math.abs(session.n()) < 0.001F)) {
                         inProgressOrUnintercepted = false;
                     } else {
                         inProgressOrUnintercepted = true;
@@ -48,7 +48,7 @@ public final class ChatStateSupplier implements Function0 {
                     return 1.0f;
                 }
                 p1.a0_2 session = this.source;
-                float count = ((m2.h1_2) session.d.c).h();
+                float count = session.d.c.h();
                 float offset = (Float) session.n();
                 return offset + count;
             }

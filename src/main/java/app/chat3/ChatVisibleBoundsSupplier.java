@@ -38,7 +38,7 @@ public final class ChatVisibleBoundsSupplier implements jl.a_2 {
                 }
                 p1.a0_2 sessionOps = this.measurer;
                 // Only while the pager rests on a page without a pending offset.
-                if (((m2.h1_2) sessionOps.d.c).h() == 1 && Math.abs(sessionOps.n()) < 0.001f) {
+                if (sessionOps.d.c.h() == 1 && Math.abs(sessionOps.n()) < 0.001f) {
                     return currentItem;
                 }
                 return null;

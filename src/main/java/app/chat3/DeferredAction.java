@@ -297,7 +297,7 @@ public final class DeferredAction implements jl.a_2 {
                 // A request is accepted only when no stream job reports g(), no run is active, and
                 // second equals the configured value. Only then are the job and session id taken
                 // over.
-                boolean accepted = !(streamJob != null && streamJob.g()) && chatSessionController.activeRun == null && Intrinsics.areEqual(((ChatUiState) chatSessionController.stateFlow.getValue()).selectedThreadId, (String) second);
+                boolean accepted = !(streamJob != null && streamJob.g()) && chatSessionController.activeRun == null && Intrinsics.areEqual(chatSessionController.stateFlow.getValue().selectedThreadId, (String) second);
                 if (accepted) {
                     chatSessionController.streamJob = (vl.f1_2) third;
                     chatSessionController.activeSessionId = (String) fourth;

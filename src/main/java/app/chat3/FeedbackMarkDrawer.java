@@ -60,7 +60,7 @@ public final class FeedbackMarkDrawer implements Function1 {
                 radius - drawer.dpToPx((float) 0.75),
                 0,
                 0.0f,
-                (Object) (highlighted ? StrokeStyle.DEFAULT : new TextStyleSpec(drawer.dpToPx((float) 1.5), 0.0f, 0, 0, null, 30)),
+                (highlighted ? StrokeStyle.DEFAULT : new TextStyleSpec(drawer.dpToPx((float) 1.5), 0.0f, 0, 0, null, 30)),
                 108);
 
         AnswerState answer = AnswerState.Answer;

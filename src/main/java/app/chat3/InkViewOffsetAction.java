@@ -36,7 +36,7 @@ public final class InkViewOffsetAction implements jl.p_2 {
                 if (dx != 0.0F || dy != 0.0F) {
                     if (dx != 0.0F || dy != 0.0F) {
                         Iterator<InkStrokeState> iterator =
-                                ((LinkedHashSet<InkStrokeState>) view.selectedStrokes).iterator();
+                                view.selectedStrokes.iterator();
                         while (iterator.hasNext()) {
                             InkStrokeState stroke = iterator.next();
                             stroke.width += dx;

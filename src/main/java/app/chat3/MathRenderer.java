@@ -518,7 +518,7 @@ public abstract class MathRenderer {
     public static final ProductCoreMathDisplayList parseDisplayList(km.m_2 displayListElement) {
         if (displayListElement != null) {
             km.z_2 listObject = km.n_2.h(displayListElement);
-            km.m_2 element = (km.m_2) listObject.get("items");
+            km.m_2 element = listObject.get("items");
             if (element != null) {
                 km.e_2 itemsArray = km.n_2.g(element);
                 ArrayList<DisplayItem> items = new ArrayList<>(vk.m_2.d0(itemsArray, 10));
@@ -547,7 +547,7 @@ public abstract class MathRenderer {
                                         Integer charCode = readIntField("char_code", itemObject);
                                         if (charCode != null) {
                                             int intValue = charCode.intValue();
-                                            RgbaColor color = parseColor((km.m_2) itemObject.get("color"));
+                                            RgbaColor color = parseColor(itemObject.get("color"));
                                             parsedItem = new GlyphPath(doubleValue, doubleValue2, doubleValue3, font, intValue, color == null ? RgbaColor.BLACK : color);
                                         }
                                     }
@@ -568,7 +568,7 @@ public abstract class MathRenderer {
                                         Double thickness = readDoubleField("thickness", itemObject);
                                         if (thickness != null) {
                                             double doubleValue7 = thickness.doubleValue();
-                                            RgbaColor color2 = parseColor((km.m_2) itemObject.get("color"));
+                                            RgbaColor color2 = parseColor(itemObject.get("color"));
                                             parsedItem = new Line(doubleValue4, doubleValue5, doubleValue6, doubleValue7, color2 == null ? RgbaColor.BLACK : color2, readBooleanFlag("dashed", itemObject));
                                         }
                                     }
@@ -583,7 +583,7 @@ public abstract class MathRenderer {
                                 Double y3 = readDoubleField("y", itemObject);
                                 if (y3 != null) {
                                     double doubleValue9 = y3.doubleValue();
-                                    km.m_2 element2 = (km.m_2) itemObject.get("commands");
+                                    km.m_2 element2 = itemObject.get("commands");
                                     if (element2 != null) {
                                         km.e_2 commandsArray = km.n_2.g(element2);
                                         ArrayList<ChatPartType> commands = new ArrayList<>(vk.m_2.d0(commandsArray, 10));
@@ -674,7 +674,7 @@ public abstract class MathRenderer {
                                             commands.add(chatPartType);
                                         }
                                         boolean fill = readBooleanFlag("fill", itemObject);
-                                        RgbaColor color3 = parseColor((km.m_2) itemObject.get("color"));
+                                        RgbaColor color3 = parseColor(itemObject.get("color"));
                                         parsedItem = new Path2(doubleValue8, doubleValue9, commands, fill, color3 == null ? RgbaColor.BLACK : color3);
                                     }
                                 }
@@ -694,7 +694,7 @@ public abstract class MathRenderer {
                                         Double height = readDoubleField("height", itemObject);
                                         if (height != null) {
                                             double doubleValue20 = height.doubleValue();
-                                            RgbaColor color4 = parseColor((km.m_2) itemObject.get("color"));
+                                            RgbaColor color4 = parseColor(itemObject.get("color"));
                                             parsedItem = new Rect2(doubleValue17, doubleValue18, doubleValue19, doubleValue20, color4 == null ? RgbaColor.BLACK : color4);
                                         }
                                     }
@@ -761,17 +761,17 @@ public abstract class MathRenderer {
     }
 
     public static final String readStringField(String name, km.z_2 fields) {
-        km.m_2 element = (km.m_2) fields.get(name);
+        km.m_2 element = fields.get(name);
         return element != null ? km.n_2.e(km.n_2.i(element)) : null;
     }
 
     public static final Double readDoubleField(String name, km.z_2 fields) {
-        km.m_2 element = (km.m_2) fields.get(name);
+        km.m_2 element = fields.get(name);
         return element != null ? sl.p_2.D(km.n_2.i(element).a()) : null;
     }
 
     public static final Integer readIntField(String name, km.z_2 fields) {
-        km.m_2 element = (km.m_2) fields.get(name);
+        km.m_2 element = fields.get(name);
         return element != null ? km.n_2.f(km.n_2.i(element)) : null;
     }
 
@@ -780,7 +780,7 @@ public abstract class MathRenderer {
      * "Yes" are accepted but "on" is not. A missing field is false.
      */
     public static final boolean readBooleanFlag(String name, km.z_2 fields) {
-        km.m_2 element = (km.m_2) fields.get(name);
+        km.m_2 element = fields.get(name);
         String value = element != null ? km.n_2.e(km.n_2.i(element)) : null;
         String normalized = value != null ? sl.j_2.B0(value).toString() : null;
         String normalizedLowerCase = normalized != null ? normalized.toLowerCase(Locale.ROOT) : null;
@@ -835,12 +835,12 @@ public abstract class MathRenderer {
             if (!Intrinsics.areEqual(readStringField("version", response), "product-math/3")) {
                 return null;
             }
-            km.m_2 element = (km.m_2) response.get("metrics");
+            km.m_2 element = response.get("metrics");
             if (element == null) {
                 return null;
             }
             km.z_2 metrics = km.n_2.h(element);
-            km.m_2 element3 = (km.m_2) response.get("inkPolicy");
+            km.m_2 element3 = response.get("inkPolicy");
             if (element3 == null) {
                 return null;
             }
@@ -852,15 +852,15 @@ public abstract class MathRenderer {
             if (!(readBooleanFlag("preserveInk", policy) && Intrinsics.areEqual(readStringField("actualGlyphBounds", policy), "platformRequired") && Intrinsics.areEqual(readStringField("mergeRule", policy), "union") && Intrinsics.areEqual(readStringField("surfaceRounding", policy), "outward"))) {
                 return null;
             }
-            ProductCoreMathDisplayList displayList = parseDisplayList((km.m_2) response.get("displayList"));
+            ProductCoreMathDisplayList displayList = parseDisplayList(response.get("displayList"));
             if (displayList == null) {
                 return null;
             }
-            ProductCoreMathPaintBounds layoutBounds = parseBounds((km.m_2) metrics.get("layoutBoundsEm"));
+            ProductCoreMathPaintBounds layoutBounds = parseBounds(metrics.get("layoutBoundsEm"));
             if (layoutBounds == null) {
                 return null;
             }
-            ProductCoreMathPaintBounds nominalInkBounds = parseBounds((km.m_2) metrics.get("nominalInkBoundsEm"));
+            ProductCoreMathPaintBounds nominalInkBounds = parseBounds(metrics.get("nominalInkBoundsEm"));
             if (nominalInkBounds == null) {
                 return null;
             }
@@ -887,17 +887,17 @@ public abstract class MathRenderer {
                 return null;
             }
             MathPaintContract paintContract = new MathPaintContract(layoutBounds, nominalInkBounds, baseline, edgeGuardPhysicalPixels.intValue());
-            km.m_2 element4 = (km.m_2) response.get("wrap");
+            km.m_2 element4 = response.get("wrap");
             // overflow is false when the reply has no wrap object.
             boolean overflow = element4 != null && readBooleanFlag("overflow", km.n_2.h(element4));
             List softBreaks;
             if (includeSoftBreaks) {
-                km.m_2 element5 = (km.m_2) response.get("softBreaks");
+                km.m_2 element5 = response.get("softBreaks");
                 if (element5 == null) {
                     return null;
                 }
                 km.z_2 softBreaksObject = km.n_2.h(element5);
-                km.m_2 element6 = (km.m_2) softBreaksObject.get("fragments");
+                km.m_2 element6 = softBreaksObject.get("fragments");
                 if (element6 == null) {
                     return null;
                 }
@@ -911,20 +911,20 @@ public abstract class MathRenderer {
                 ArrayList<InlineFragmentLayout> fragments = new ArrayList<>(vk.m_2.d0(nodes, 10));
                 for (km.m_2 item : (List<km.m_2>) fragmentNodes) {
                     km.z_2 fragment = km.n_2.h(item);
-                    km.m_2 element7 = (km.m_2) fragment.get("metrics");
+                    km.m_2 element7 = fragment.get("metrics");
                     if (element7 == null) {
                         return null;
                     }
                     km.z_2 metrics2 = km.n_2.h(element7);
-                    ProductCoreMathDisplayList display = parseDisplayList((km.m_2) fragment.get("displayList"));
+                    ProductCoreMathDisplayList display = parseDisplayList(fragment.get("displayList"));
                     if (display == null) {
                         return null;
                     }
-                    ProductCoreMathPaintBounds fragmentLayoutBounds = parseBounds((km.m_2) metrics2.get("layoutBoundsEm"));
+                    ProductCoreMathPaintBounds fragmentLayoutBounds = parseBounds(metrics2.get("layoutBoundsEm"));
                     if (fragmentLayoutBounds == null) {
                         return null;
                     }
-                    ProductCoreMathPaintBounds fragmentNominalInkBounds = parseBounds((km.m_2) metrics2.get("nominalInkBoundsEm"));
+                    ProductCoreMathPaintBounds fragmentNominalInkBounds = parseBounds(metrics2.get("nominalInkBoundsEm"));
                     if (fragmentNominalInkBounds == null) {
                         return null;
                     }

@@ -634,7 +634,7 @@ public abstract class MediaPreviewUi {
                 r.n0(scopeValue);
             }
             vl.z_2 coroutineScope = (vl.z_2) scopeValue;
-            int currentPage = dc.a_2.u(((m2.h1_2) pagerState.d.c).h(), 0, items.size() - 1);
+            int currentPage = dc.a_2.u(pagerState.d.c.h(), 0, items.size() - 1);
             KeyedItem currentItem = (KeyedItem) items.get(currentPage);
             long readingBackground = h3.w_2.b(1.0F, app.scroll.ThemeColor.READING_BACKGROUND.resolve(app.scroll.ThemeKeys.currentTheme(r)));
             boolean isGenerated = currentItem instanceof GeneratedSource;

@@ -230,7 +230,7 @@ public abstract class MessageBubble {
                 TextLayoutResult cached;
                 // Reuse a layout already built for the same key
                 synchronized (widgets.TextLayoutCache.INSTANCE) {
-                    cached = (TextLayoutResult) widgets.TextLayoutCache.cache.get(layoutKey);
+                    cached = widgets.TextLayoutCache.cache.get(layoutKey);
                 }
                 rememberedLayout = ComposerUtils.mutableStateOf(cached);
                 composerImpl.updateRememberedValue(rememberedLayout);

@@ -658,7 +658,7 @@ public final class MessageRenderer {
     public static void InlineMath(String text, app.chat2.ProductCoreAndroidScaledMathMetrics metrics, boolean displayMode, long color,
             k4.p0_2 textStyle, float fontScale, Float maxWidth, jl.a_2 onTap, boolean selectable, jl.l_2 onLayout,
             m2.m_2 composer, int changed, int defaults) {
-        screentree.Screen.emit((m2.m_2) composer, "text", null, node -> {
+        screentree.Screen.emit(composer, "text", null, node -> {
             node.text = text;
             node.value = Long.valueOf(color);
             if (onTap != null) {

@@ -85,7 +85,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                         descriptionKey = -601680688;
                         descriptionIndex = R.string.auth_show_password;
                     }
-                    String description = (String) StringResources.stringResource(composerImpl, descriptionKey, descriptionIndex, composerImpl, false);
+                    String description = StringResources.stringResource(composerImpl, descriptionKey, descriptionIndex, composerImpl, false);
                     g2.y1_2.b(icon, description, l1.g2_2.q(a3.q_2.a, 18), this.tint, composerImpl, 0x180, 0);
                 } else {
                     composerImpl.X();

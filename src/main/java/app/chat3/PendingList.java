@@ -18,7 +18,7 @@ public final class PendingList implements jl.l_2 {
 
     @Override
     public Object b(Object match) {
-        Object id = ((sl.e_2) ((sl.f_2) match).a()).get(2);
+        Object id = ((sl.f_2) match).a().get(2);
         Object figure = this.figures.get(id);
         return figure != null ? new uk.l_2(id, figure) : null;
     }

@@ -32,8 +32,8 @@ public final class ProcessHeaderContent implements jl.p_2 {
                         node.value = expanded.getValue();
                     }
                 }, c -> {
-                    ProcessRunScreen.StepIcon(summary.icon, dimensions, (m2.m_2) c, 0);
-                    ProcessRunScreen.RunText(summary.title, animated, mutedColor, null, (m2.m_2) c, 0, 8);
+                    ProcessRunScreen.StepIcon(summary.icon, dimensions, c, 0);
+                    ProcessRunScreen.RunText(summary.title, animated, mutedColor, null, c, 0, 8);
                 });
         return kotlin.Unit.INSTANCE;
     }

@@ -656,7 +656,7 @@ public abstract class ProcessRunScreen {
 					break;
 				case 4:
 					composer.d0(256455821);
-					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) sl.k.n()), null, iconModifier,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset(sl.k.n()), null, iconModifier,
 							app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
@@ -668,7 +668,7 @@ public abstract class ProcessRunScreen {
 					break;
 				case 6:
 					composer.d0(256808942);
-					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) mc.e_2.s()), null, iconModifier,
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset(mc.e_2.s()), null, iconModifier,
 							app.scroll.ThemeColor.SUCCESS.resolve(app.scroll.ThemeKeys.current(composer)), composer, 48, 0);
 					composer.p(false);
 					break;
@@ -700,7 +700,7 @@ public abstract class ProcessRunScreen {
 						pauseIcon = builder.e();
 						dc.a_2.b = pauseIcon;
 					}
-					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) pauseIcon), null, iconModifier, mutedColor, composer, 48, 0);
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset(pauseIcon), null, iconModifier, mutedColor, composer, 48, 0);
 					composer.p(false);
 					break;
 				}
@@ -725,7 +725,7 @@ public abstract class ProcessRunScreen {
 						minusIcon = builder.e();
 						a0.e_2.c = minusIcon;
 					}
-					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset((n3.e_2) minusIcon), null, iconModifier, mutedColor, composer, 48, 0);
+					g2.y1_2.b(app.scroll.OpticalInsetCache.cachedOpticalInset(minusIcon), null, iconModifier, mutedColor, composer, 48, 0);
 					composer.p(false);
 					break;
 				}

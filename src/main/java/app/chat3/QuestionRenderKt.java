@@ -888,7 +888,7 @@ public abstract class QuestionRenderKt {
                     }
                     // Group 2 is the artifact id. An id with no figure in the map produces no
                     // segment, so that image reference disappears from the output.
-                    MessageRuntimeAttachmentUi figure = (MessageRuntimeAttachmentUi) figures.get(((sl.e_2) match.a()).get(2));
+                    MessageRuntimeAttachmentUi figure = (MessageRuntimeAttachmentUi) figures.get(match.a().get(2));
                     if (figure != null) {
                         parts.add(new uk.l_2(null, figure));
                     }
@@ -1092,7 +1092,7 @@ public abstract class QuestionRenderKt {
                         detailsObject = null;
                     }
                     if (detailsObject != null) {
-                        questionElement = (km.m_2) detailsObject.get("choiceQuestion");
+                        questionElement = detailsObject.get("choiceQuestion");
                     }
                     parseChoiceQuestion(questions, figures, questionElement);
                 }
@@ -1118,7 +1118,7 @@ public abstract class QuestionRenderKt {
             }
             km.m_2 partsElement;
             if (root != null) {
-                partsElement = (km.m_2) root.get("parts");
+                partsElement = root.get("parts");
             } else {
                 partsElement = null;
             }
@@ -1147,7 +1147,7 @@ public abstract class QuestionRenderKt {
                 }
                 km.m_2 details;
                 if (outputObject != null) {
-                    details = (km.m_2) outputObject.get("details");
+                    details = outputObject.get("details");
                 } else {
                     details = null;
                 }
@@ -1157,7 +1157,7 @@ public abstract class QuestionRenderKt {
                 } else {
                     detailsObject = null;
                 }
-                parseChoiceQuestion(questions, figures, detailsObject != null ? (km.m_2) detailsObject.get("choiceQuestion") : null);
+                parseChoiceQuestion(questions, figures, detailsObject != null ? detailsObject.get("choiceQuestion") : null);
                 Object questionList = partObject.get("choiceQuestions");
                 km.e_2 questionArray;
                 if (questionList instanceof km.e_2) {

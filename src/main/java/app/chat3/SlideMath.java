@@ -45,7 +45,7 @@ public abstract class SlideMath {
      * is max(start, 498).
      */
     public static final b_2 rangeFor(float availableWidth) {
-        f_2 preferred = new f_2((float) 0.33437014f * availableWidth);
+        f_2 preferred = new f_2(0.33437014f * availableWidth);
         f_2 comfortable = new f_2(minStartWidth);
         f_2 maxComfortable = new f_2(availableWidth - LayoutMetrics.maxTotalWidth);
         if (comfortable.compareTo(maxComfortable) < 0) {
@@ -56,7 +56,7 @@ public abstract class SlideMath {
         }
         float minRatio = preferred.a;
         f_2 minLeftWidth = new f_2(minRatio);
-        f_2 maxLeftWidth = new f_2((float) 0.7200622f * availableWidth);
+        f_2 maxLeftWidth = new f_2(0.7200622f * availableWidth);
         f_2 maxMinusMin = new f_2(availableWidth - minEndWidth);
         if (maxLeftWidth.compareTo(maxMinusMin) > 0) {
             maxLeftWidth = maxMinusMin;

@@ -223,7 +223,7 @@ public final class StateLambda implements Function1, Function0, jl.p_2 {
                     String threadId = (String) obj;
                     // Pairs the new thread id with the first element of the view model's current
                     // selection.
-                    NamedPair namedPair = new NamedPair(threadId, (String) viewModel.getCurrentSelection().getFirst());
+                    NamedPair namedPair = new NamedPair(threadId, viewModel.getCurrentSelection().getFirst());
                     MutableState selection;
                     TaskRunner runner = new TaskRunner(22, namedPair, selection = this.first);
                     GuardedActions actions = viewModel.createStreamRequest(threadId, options, new ChatAction(namedPair, threadId, runner, onResult, this.second, 7));

@@ -34,7 +34,7 @@ public final class StreamTask implements Function0 {
         switch (ACTION) {
             case 0: {
                 LayoutMeasure measure = ((ImageSource) ITEM).layoutInfo();
-                List active = (List) measure.items;
+                List active = measure.items;
                 boolean shouldProcess;
                 // An empty layout always yields true.
                 if (!active.isEmpty()) {

@@ -238,7 +238,7 @@ public final class TabRowComposable implements Function3 {
                     Dimension scaledDp = new Dimension(scaledWidth);
                     Dimension minDp = new Dimension(0);
                     float maxWidth = chatItem.maxWidth();
-                    pathWidth = ((Dimension) ContentHelpers.coerceValueIn(scaledDp, minDp, new Dimension(maxWidth))).value;
+                    pathWidth = ContentHelpers.coerceValueIn(scaledDp, minDp, new Dimension(maxWidth)).value;
                 } else {
                     pathWidth = 0;
                 }
@@ -254,7 +254,7 @@ public final class TabRowComposable implements Function3 {
                 // With exactly two tabs, the padding pulls them toward each other. It is clamped
                 // to at most half the tab width so it cannot exceed the space.
                 if (size == 2) {
-                    pairShift = ((Dimension) ContentHelpers.coerceValueIn(new Dimension($horizontalPadding),
+                    pairShift = (ContentHelpers.coerceValueIn(new Dimension($horizontalPadding),
                             new Dimension(zero), new Dimension(tabsWidth / 2))).value;
                 } else {
                     pairShift = zero;
@@ -382,7 +382,7 @@ public final class TabRowComposable implements Function3 {
                     float maxShift = tabWidth - ContentTabLayout.iconPadding - 0.625F * iconSize;
                     Dimension maxShiftDp = new Dimension(maxShift);
                     Dimension zeroShiftDp = new Dimension(zero);
-                    badgeShift = ((Dimension) ContentHelpers.coerceValueIn(shiftDp, minShiftDp,
+                    badgeShift = (ContentHelpers.coerceValueIn(shiftDp, minShiftDp,
                             maxShiftDp.compareTo(zeroShiftDp) < 0 ? zeroShiftDp : maxShiftDp)).value * progress;
                 } else {
                     badgeShift = zero;

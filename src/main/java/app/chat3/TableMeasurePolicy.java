@@ -56,7 +56,7 @@ public final class TableMeasurePolicy implements x3.p0_2 {
             }
             // If the cellIndices range is empty, measuring ends with null after h3.a_2.h().
             pl.c_2 intRangeVal = mc.a_2.D(localChildGroups);
-            pl.d_2 rowIterator = (pl.d_2) intRangeVal.iterator();
+            pl.d_2 rowIterator = intRangeVal.iterator();
             if (!rowIterator.c) {
                 h3.a_2.h();
                 return null;
@@ -98,7 +98,7 @@ public final class TableMeasurePolicy implements x3.p0_2 {
                 break;
             }
             int next = rows.nextInt();
-            pl.d_2 columnIterator = (pl.d_2) dc.a_2.g0(0, localRowCount).iterator();
+            pl.d_2 columnIterator = dc.a_2.g0(0, localRowCount).iterator();
             if (!columnIterator.c) {
                 h3.a_2.h();
                 return null;

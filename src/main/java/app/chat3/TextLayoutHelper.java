@@ -142,7 +142,7 @@ public abstract class TextLayoutHelper {
                     break;
                 }
             }
-            IntRange intRange3 = (IntRange) intRange;
+            IntRange intRange3 = intRange;
             // An offset inside a span jumps to just past the end of that span.
             if (intRange3 != null) {
                 i2 = intRange3.last + 1;
@@ -169,7 +169,7 @@ public abstract class TextLayoutHelper {
                     break;
                 }
             }
-            IntRange intRange5 = (IntRange) intRange;
+            IntRange intRange5 = intRange;
             if (intRange5 != null) {
                 i2 = intRange5.last + 1;
             }

@@ -114,7 +114,7 @@ public final class TranscriptTextComposable implements jl.s_2 {
                 // Cache reads hold the ChatTextLayoutCache.INSTANCE monitor. A miss leaves null in
                 // the new holder.
                 synchronized (ChatTextLayoutCache.INSTANCE) {
-                    cached = (ProductCoreStaticTextLayout) ChatTextLayoutCache.entries.get(textLayoutSpec);
+                    cached = ChatTextLayoutCache.entries.get(textLayoutSpec);
                 }
                 stateSlot = m2.s_2.D(cached);
                 composerImpl.n0(stateSlot);

@@ -432,7 +432,7 @@ public final class ViewModelAction extends kl.i_2 implements jl.l_2 {
                 versionId2.getClass();
                 // Compares against a single snapshot of the UI state taken at call time. The
                 // result can be out of date once the state changes.
-                return Boolean.valueOf(app.auth.StudyHelpers.matchesWorkspaceSelection((CaptureUiState) ((ProblemWorkspaceViewModel) this.b).uiState.getValue(), versionId2));
+                return Boolean.valueOf(app.auth.StudyHelpers.matchesWorkspaceSelection(((ProblemWorkspaceViewModel) this.b).uiState.getValue(), versionId2));
             case 27:
                 Throwable versionId3 = (Throwable) obj;
                 versionId3.getClass();

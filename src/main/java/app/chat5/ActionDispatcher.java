@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function1 {
             case 1:
                 f_2 match = (f_2) obj;
                 // Returns capture group 2 of the match.
-                return (String) ((e_2) match.a()).get(2);
+                return match.a().get(2);
             case 2:
                 String it = (String) obj;
                 return Boolean.valueOf(q_2.O(it, "example-problem://", false));

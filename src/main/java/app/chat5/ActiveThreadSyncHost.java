@@ -26,7 +26,7 @@ public final class ActiveThreadSyncHost {
         m2.k1_2 request = io.sentry.config.StateCollectorKt.collectAsState(ChatRequestBus.requests, c);
         LessonRequest pending = (LessonRequest) request.getValue();
         m2.s_2.i(pending, (Function2) (scope, k) -> {
-            if (pending != null && !pending.threadId.equals(((ChatUiState) viewModel.uiState.getValue()).getActiveThreadId())) {
+            if (pending != null && !pending.threadId.equals(viewModel.uiState.getValue().getActiveThreadId())) {
                 viewModel.selectThread(pending.threadId);
             }
             return Unit.INSTANCE;

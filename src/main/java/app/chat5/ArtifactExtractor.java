@@ -88,15 +88,15 @@ public abstract class ArtifactExtractor {
         a1.n0 problemMatches = new a1.n0(sl.h_2.c(MarkdownImages.imageRegex, text), (byte) 0);
         while (problemMatches.hasNext()) {
             sl.f_2 regexMatch = (sl.f_2) problemMatches.next();
-            ProblemResourceReference parseProblemUri = ChatSupport.parseProblemUri((String) ((sl.e_2) regexMatch.a()).get(2));
+            ProblemResourceReference parseProblemUri = ChatSupport.parseProblemUri(regexMatch.a().get(2));
             if (parseProblemUri != null) {
-                arrayList.add(new ChatWorkspaceResourceUi(parseProblemUri.resourceKey(), "question", MarkdownImages.unescapeBrackets((String) ((sl.e_2) regexMatch.a()).get(1)), null, null, null, null, null, null, null, null, 4088));
+                arrayList.add(new ChatWorkspaceResourceUi(parseProblemUri.resourceKey(), "question", MarkdownImages.unescapeBrackets(regexMatch.a().get(1)), null, null, null, null, null, null, null, null, 4088));
             }
         }
         a1.n0 cardMatches = new a1.n0(sl.h_2.c(cardPattern, text), (byte) 0);
         while (cardMatches.hasNext()) {
             sl.f_2 regexMatch2 = (sl.f_2) cardMatches.next();
-            String ref = (String) ((sl.e_2) regexMatch2.a()).get(1);
+            String ref = regexMatch2.a().get(1);
             String match = regexMatch2.c();
             // The alt text cannot contain ']', so the first "](" marks where the label ends.
             String label = sl.j_2.u0(match, "![", match);
@@ -130,7 +130,7 @@ public abstract class ArtifactExtractor {
             LinkedHashMap collectChoiceQuestions = QuestionRenderKt.collectChoiceQuestions(parts, message.sourceContentJson, linkedHashMap);
             Iterator it3 = questionMatches.iterator();
             while (it3.hasNext()) {
-                ChoiceQuestion choiceQuestion = (ChoiceQuestion) collectChoiceQuestions.get(((sl.e_2) ((sl.f_2) it3.next()).a()).get(1));
+                ChoiceQuestion choiceQuestion = (ChoiceQuestion) collectChoiceQuestions.get(((sl.f_2) it3.next()).a().get(1));
                 if (choiceQuestion != null) {
                     String ref = HashUtils.o("xixi-question://", choiceQuestion.id);
                     String title = sl.j_2.B0(choiceQuestion.title).toString();
@@ -161,9 +161,9 @@ public abstract class ArtifactExtractor {
         a1.n0 artifactMatches = new a1.n0(sl.h_2.c(artifactPattern, text), (byte) 0);
         while (artifactMatches.hasNext()) {
             sl.f_2 regexMatch3 = (sl.f_2) artifactMatches.next();
-            String artifactId = (String) ((sl.e_2) regexMatch3.a()).get(2);
+            String artifactId = regexMatch3.a().get(2);
             String ref = HashUtils.o("xixi-artifact://", artifactId);
-            String label = (String) ((sl.e_2) regexMatch3.a()).get(1);
+            String label = regexMatch3.a().get(1);
             // The attachment is null when no runtime attachment has this artifact id.
             arrayList.add(new ChatWorkspaceResourceUi(ref, "figure", label, (MessageRuntimeAttachmentUi) linkedHashMap.get(artifactId), null, null, null, null, null, null, null, 4080));
         }
@@ -186,10 +186,10 @@ public abstract class ArtifactExtractor {
         a1.n0 imageMatches = new a1.n0(sl.h_2.c(imagePattern, text), (byte) 0);
         while (imageMatches.hasNext()) {
             sl.f_2 regexMatch4 = (sl.f_2) imageMatches.next();
-            String url = (String) ((sl.e_2) regexMatch4.a()).get(2);
+            String url = regexMatch4.a().get(2);
             // The same URL twice yields the same ref, so the copies merge into one entry later.
             String ref = HashUtils.o("image:", url);
-            String label = (String) ((sl.e_2) regexMatch4.a()).get(1);
+            String label = regexMatch4.a().get(1);
             arrayList.add(new ChatWorkspaceResourceUi(ref, "image", label, null, null, null, null, url, null, null, null, 3960));
         }
         return arrayList;
@@ -253,13 +253,13 @@ public abstract class ArtifactExtractor {
         Object titleElement = jsonObject.get("title");
         km.e0_2 titlePrimitive = titleElement instanceof km.e0_2 ? (km.e0_2) titleElement : null;
         String stringOrNull = titlePrimitive != null ? km.n_2.e(titlePrimitive) : null;
-        km.m_2 markdownElement = artifact != null ? (km.m_2) artifact.get("markdown") : null;
+        km.m_2 markdownElement = artifact != null ? artifact.get("markdown") : null;
         km.e0_2 markdownPrimitive = markdownElement instanceof km.e0_2 ? (km.e0_2) markdownElement : null;
         String stringOrNull2 = markdownPrimitive != null ? km.n_2.e(markdownPrimitive) : null;
-        km.m_2 shaElement = artifact != null ? (km.m_2) artifact.get("contentSha256") : null;
+        km.m_2 shaElement = artifact != null ? artifact.get("contentSha256") : null;
         km.e0_2 shaPrimitive = shaElement instanceof km.e0_2 ? (km.e0_2) shaElement : null;
         String stringOrNull3 = shaPrimitive != null ? km.n_2.e(shaPrimitive) : null;
-        km.m_2 labelElement = artifact != null ? (km.m_2) artifact.get("label") : null;
+        km.m_2 labelElement = artifact != null ? artifact.get("label") : null;
         km.e0_2 labelPrimitive = labelElement instanceof km.e0_2 ? (km.e0_2) labelElement : null;
         String label;
         // A blank label counts as missing.

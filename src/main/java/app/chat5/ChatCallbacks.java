@@ -50,7 +50,7 @@ public final class ChatCallbacks implements Function1 {
             case 1: {
                 String str2 = (String) obj;
                 ChatViewModel2 chatViewModel2 = this.viewModel;
-                String str3 = (String) chatViewModel2.currentSelection().getFirst();
+                String str3 = chatViewModel2.currentSelection().getFirst();
                 if (str3 != null) {
                     chatViewModel2.pendingJobs.put(str3, str2);
                 }

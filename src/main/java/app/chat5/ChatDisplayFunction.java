@@ -248,7 +248,7 @@ public final class ChatDisplayFunction implements jl.l_2 {
             case 23:
                 sl.f_2 match = (sl.f_2) obj;
                 match.getClass();
-                return (String) ((sl.e_2) match.a()).get(1);
+                return match.a().get(1);
             case 24:
                 ChoiceAnswer item = (ChoiceAnswer) obj;
                 item.getClass();

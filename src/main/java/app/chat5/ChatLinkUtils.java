@@ -32,7 +32,7 @@ public abstract class ChatLinkUtils {
         str.getClass();
         sl.f_2 find = sl.h_2.b(questionRegex, str);
         if (find != null) {
-            return (String) ((sl.e_2) find.a()).get(1);
+            return find.a().get(1);
         }
         return null;
     }

@@ -89,7 +89,7 @@ public final class ChatSessionViewModel extends ViewModel {
         reloadSignal.setValue(reloadSignal.getValue() + 1);
         PersonalContentItem personalContentItem = this.pendingSession;
         // Does nothing without a pending session, or while a request is busy.
-        if (personalContentItem == null || ((ResourceBookmarkState) this.state.getValue()).busy) {
+        if (personalContentItem == null || this.state.getValue().busy) {
             return;
         }
         // Stored in sendJob, so a later send cancels a reload that is still running.

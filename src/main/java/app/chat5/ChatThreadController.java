@@ -326,7 +326,7 @@ public final class ChatThreadController {
                     // Nothing is reset when no draft key can be made for the project.
                     if (draftKey != null) {
                         syncer.byteCache.put(ChatActionsKt.buildDraftKey(trimmedProjectId, null, ApiConfig.baseUrl), null);
-                        PendingAttachment pending = (PendingAttachment) syncer.pendingJobs.remove(draftKey);
+                        PendingAttachment pending = syncer.pendingJobs.remove(draftKey);
                         if (pending != null) {
                             pending.payload.cancel((java.util.concurrent.CancellationException) null);
                         }

@@ -206,7 +206,7 @@ public final class ChatTurnStep implements Function1 {
                     // replaced by an empty string, and sendIfReady's result becomes the return
                     // value.
                     if (composerSubmitPayload2.canvas != null) {
-                        runState2 = chatViewModel2.messageSender.sendIfReady(new CurrentConversation(ComposerSubmitPayload.copy(composerSubmitPayload2, "", CollectionsKt.emptyList(), null, null, null, null, 2040), ((ChatUiState) chatViewModel2.messageSender.stateFlow.getValue()).selectedThreadId, false));
+                        runState2 = chatViewModel2.messageSender.sendIfReady(new CurrentConversation(ComposerSubmitPayload.copy(composerSubmitPayload2, "", CollectionsKt.emptyList(), null, null, null, null, 2040), chatViewModel2.messageSender.stateFlow.getValue().selectedThreadId, false));
                     }
                     boolean isActive2 = runState2.isActive();
                     ChatActionsKt.restoreCachedConversation(z, str, courseState, popupState, chatViewModel2, mutableState, z3, zArr, chatState2, currentSelection2, isActive2);

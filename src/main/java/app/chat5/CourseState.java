@@ -78,7 +78,7 @@ public final class CourseState {
         if (this.root != null) {
             // The element is cast before its type is checked, so a stored "resources" value of an
             // unexpected JSON type can throw here, outside the try blocks.
-            resourcesElement = (km.m_2) this.root.get("resources");
+            resourcesElement = this.root.get("resources");
         }
 
         if (resourcesElement != null) {
@@ -93,13 +93,13 @@ public final class CourseState {
                     km.z_2 resourceJson = km.n_2.h(element);
                     String ref = km.n_2.i((km.m_2) vk.u_2.U("ref", resourceJson)).a();
                     String kind = km.n_2.i((km.m_2) vk.u_2.U("kind", resourceJson)).a();
-                    km.m_2 titleElement = (km.m_2) resourceJson.get("title");
+                    km.m_2 titleElement = resourceJson.get("title");
                     String title = titleElement != null ? km.n_2.e(km.n_2.i(titleElement)) : null;
-                    km.m_2 markdownElement = (km.m_2) resourceJson.get("markdown");
+                    km.m_2 markdownElement = resourceJson.get("markdown");
                     String markdown = markdownElement != null ? km.n_2.e(km.n_2.i(markdownElement)) : null;
-                    km.m_2 versionElement = (km.m_2) resourceJson.get("version");
+                    km.m_2 versionElement = resourceJson.get("version");
                     String version = versionElement != null ? km.n_2.e(km.n_2.i(versionElement)) : null;
-                    km.m_2 labelElement = (km.m_2) resourceJson.get("label");
+                    km.m_2 labelElement = resourceJson.get("label");
                     String label = labelElement != null ? km.n_2.e(km.n_2.i(labelElement)) : null;
                     result = new ChatWorkspaceResourceUi(ref, kind, title, null, markdown, version, null, null, null,
                             null, label, 1992);
@@ -165,7 +165,7 @@ public final class CourseState {
         this.resources = m2.s_2.D(distinctResources);
         km.m_2 childOnlyElement;
         if (this.root != null) {
-            childOnlyElement = (km.m_2) this.root.get("childOnly");
+            childOnlyElement = this.root.get("childOnly");
         } else {
             childOnlyElement = null;
         }
@@ -203,7 +203,7 @@ public final class CourseState {
         km.m_2 historyElement = null;
         km.e_2 historyArray;
         if (this.root != null) {
-            historyElement = (km.m_2) this.root.get("history");
+            historyElement = this.root.get("history");
         }
 
         if (historyElement instanceof km.e_2) {
@@ -239,7 +239,7 @@ public final class CourseState {
 
         km.m_2 historyLocationsElement = null;
         if (this.root != null) {
-            historyLocationsElement = (km.m_2) this.root.get("historyLocations");
+            historyLocationsElement = this.root.get("historyLocations");
         }
 
         km.e_2 historyLocations = historyLocationsElement instanceof km.e_2 ? (km.e_2) historyLocationsElement : null;
@@ -252,7 +252,7 @@ public final class CourseState {
 
         km.m_2 selectedElement = null;
         if (this.root != null) {
-            selectedElement = (km.m_2) this.root.get("selected");
+            selectedElement = this.root.get("selected");
         }
 
         km.e0_2 selectedPrimitive = selectedElement instanceof km.e0_2 ? (km.e0_2) selectedElement :
@@ -266,7 +266,7 @@ public final class CourseState {
 
         km.m_2 locationElement = null;
         if (this.root != null) {
-            locationElement = (km.m_2) this.root.get("location");
+            locationElement = this.root.get("location");
         }
 
         List location = CourseState.parseStringList(locationElement);
@@ -302,7 +302,7 @@ public final class CourseState {
         km.m_2 showsResourcesElement = null;
         km.e0_2 showsResourcesPrimitive;
         if (this.root != null) {
-            showsResourcesElement = (km.m_2) this.root.get("showsResources");
+            showsResourcesElement = this.root.get("showsResources");
         }
 
         if (showsResourcesElement instanceof km.e0_2) {
@@ -332,7 +332,7 @@ public final class CourseState {
         this.hasStoredData = hasStoredData;
         km.m_2 courseLayoutElement = null;
         if (this.root != null) {
-            courseLayoutElement = (km.m_2) this.root.get("courseLayout");
+            courseLayoutElement = this.root.get("courseLayout");
         }
 
         km.z_2 courseLayout = courseLayoutElement instanceof km.z_2 ? (km.z_2) courseLayoutElement : null;
@@ -368,7 +368,7 @@ public final class CourseState {
 
         km.m_2 pageStatesElement = null;
         if (this.root != null) {
-            pageStatesElement = (km.m_2) this.root.get("pageStates");
+            pageStatesElement = this.root.get("pageStates");
         }
 
         km.z_2 pageStatesObject = pageStatesElement instanceof km.z_2 ? (km.z_2) pageStatesElement : null;
@@ -440,7 +440,7 @@ public final class CourseState {
         this.pageStates = linkedHashMap;
         km.m_2 questionCardElement = null;
         if (this.root != null) {
-            questionCardElement = (km.m_2) this.root.get("questionCardOpenOnAI");
+            questionCardElement = this.root.get("questionCardOpenOnAI");
         }
 
         km.e0_2 questionCardPrimitive = questionCardElement instanceof km.e0_2 ?

@@ -181,7 +181,7 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
                         fc.b_2.j(new CardRatingMapper(5, orderMap), new AudioRecorder(29))
                 );
                 ArrayList results = new ArrayList(vk.m_2.d0(sorted, 10));
-                Iterator it2 = ((Iterable) sorted).iterator();
+                Iterator it2 = sorted.iterator();
                 while (it2.hasNext()) {
                     // Each sorted element wraps a resource, which is read back from its b field.
                     results.add((ChatWorkspaceResourceUi) ((vk.t_2) it2.next()).b);

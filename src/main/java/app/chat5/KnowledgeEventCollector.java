@@ -89,7 +89,7 @@ public final class KnowledgeEventCollector extends SuspendLambda implements Func
                     // Acts only on an actionable command whose request is known, belongs to the
                     // active chat and comes from the current generation.
                     if (pair == null || !command.live
-                            || !Intrinsics.areEqual(pair.getFirst(), ((ChatUiState) session.get_uiState().getValue()).selectedThreadId)
+                            || !Intrinsics.areEqual(pair.getFirst(), session.get_uiState().getValue().selectedThreadId)
                             || ((Number) pair.getSecond()).longValue() != session.generation) {
                         continue;
                     }

@@ -183,7 +183,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
             case 2:
                 {
                     PhoneLoginController login = ((ChatServiceConnection) receiver).loginController;
-                    vl.m1_2 codeJob = (vl.s1_2) login.codeJob;
+                    vl.m1_2 codeJob = login.codeJob;
                     // codeJob is given m(null) before pendingPhone is cleared, and it is skipped
                     // when no code job exists.
                     if (codeJob != null) {
@@ -209,7 +209,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     // This matches case 2, except that authRepository.reset also runs once the
                     // state has been rewritten.
                     PhoneLoginController login = ((ChatServiceConnection) receiver).loginController;
-                    vl.m1_2 codeJob = (vl.s1_2) login.codeJob;
+                    vl.m1_2 codeJob = login.codeJob;
                     if (codeJob != null) {
                         codeJob.m(null);
                     }
@@ -224,7 +224,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                             false, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, false, null, 0, false, false, false, false, false, null, -992225, -1, -1))) {}
-                    ((AuthRepository) login.authRepository).reset();
+                    login.authRepository.reset();
                     return unit;
                 }
             case 4:
@@ -324,7 +324,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                     // running and the state is connected. Every other case is a no-op.
                     if (projectId != null) {
                         String workspaceId = viewModel.workspaceId;
-                        ChatUiState current = (ChatUiState) viewModel.get_uiState().getValue();
+                        ChatUiState current = viewModel.get_uiState().getValue();
                         String threadId = current.selectedThreadId;
                         if (threadId != null && !current.getStreaming() && current.getConnected()) {
                             CoroutineScope scope = androidx.lifecycle.q0_2.h(viewModel);
@@ -364,7 +364,7 @@ public final class WorkspaceActionDispatcher extends kl.i_2 implements Function0
                                         // The snapshot is looked up only for a selected thread.
                                         // With no thread it stays null and every field falls back
                                         // to the messages.
-                                        snapshot = (StreamSnapshot) streams.streamsByThread.get(threadId);
+                                        snapshot = streams.streamsByThread.get(threadId);
                                     } else {
                                         snapshot = null;
                                     }

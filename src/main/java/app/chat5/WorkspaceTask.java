@@ -40,7 +40,7 @@ public final class WorkspaceTask implements Function0 {
                     ChatViewModel2 viewModel = this.viewModel;
                     // All of this work needs an active state and a selected project.
                     // AttemptCounter.increment still runs on every call.
-                    if (((ChatUiState) viewModel.get_uiState().getValue()).active) {
+                    if (viewModel.get_uiState().getValue().active) {
                         String projectId = viewModel.projectId;
                         if (projectId != null) {
                             FileStore fileStore = viewModel.fileStore;
@@ -71,7 +71,7 @@ public final class WorkspaceTask implements Function0 {
                             viewModel.startThreadLoad();
                             ChatViewModel2.syncSession(viewModel);
                             viewModel.threadCommands.setBusy(false);
-                            String threadId = ((ChatUiState) viewModel.get_uiState().getValue()).selectedThreadId;
+                            String threadId = viewModel.get_uiState().getValue().selectedThreadId;
                             if (threadId != null) {
                                 ChatStreamHolder activeStream = viewModel.activeStream;
                                 // A stream starts only when there is no active stream, or when the
@@ -121,7 +121,7 @@ public final class WorkspaceTask implements Function0 {
             case 9:
                 {
                     ChatViewModel2 viewModel = this.viewModel;
-                    return viewModel.getDraftKey(((ChatUiState) viewModel.get_uiState().getValue()).selectedThreadId);
+                    return viewModel.getDraftKey(viewModel.get_uiState().getValue().selectedThreadId);
                 }
             case 10:
                 {
@@ -202,7 +202,7 @@ public final class WorkspaceTask implements Function0 {
                     String projectId = viewModel.projectId;
                     String composeKey;
                     if (projectId != null) {
-                        String threadId = ((ChatUiState) viewModel.get_uiState().getValue()).selectedThreadId;
+                        String threadId = viewModel.get_uiState().getValue().selectedThreadId;
                         // A thread-less chat uses "__new__" as its key part, so project "p1" gives
                         // composeKey("p1", ":chat:", "__new__"). The key is null without a
                         // project.

@@ -520,7 +520,7 @@ public abstract class ChatUtils {
             h4.t_2 child = (h4.t_2)stack.l(size - 1);
             boolean hidden = h4.w_2.e(child);
             h4.o_2 config = child.d;
-            a1.p0_2 properties = (a1.p0_2) config.a;
+            a1.p0_2 properties = config.a;
             // Hidden nodes, and nodes that carry the h4.x_2.i property, are dropped together with
             // their whole subtree.
             if (!hidden && !properties.c(h4.x_2.i)) {
@@ -535,7 +535,7 @@ public abstract class ChatUtils {
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
                   jl.p_2 scrollAction = (jl.p_2)properties.g(h4.n_2.e);
                   h4.l_2 scrollRange = (h4.l_2)properties.g(h4.x_2.v);
-                  if (scrollAction != null && scrollRange != null && ((Number)((jl.a_2)scrollRange.b).a()).floatValue() > 0.0F) {
+                  if (scrollAction != null && scrollRange != null && ((Number)(scrollRange.b).a()).floatValue() > 0.0F) {
                      int childDepth = 1 + depth;
                      consumer.b(new g4.i_2(child, childDepth, bounds, coordinator));
                      // The recursive call reports this node's descendants one level deeper. The

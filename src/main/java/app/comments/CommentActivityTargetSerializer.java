@@ -73,23 +73,23 @@ public final class CommentActivityTargetSerializer implements GeneratedSerialize
                     mask |= 1;
                     break;
                 case 1:
-                    questionId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, questionId);
+                    questionId = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, questionId);
                     mask |= 2;
                     break;
                 case 2:
-                    knowledgePointId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, knowledgePointId);
+                    knowledgePointId = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, knowledgePointId);
                     mask |= 4;
                     break;
                 case 3:
-                    courseId = (String) compositeDecoder.decodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, courseId);
+                    courseId = compositeDecoder.decodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, courseId);
                     mask |= 8;
                     break;
                 case 4:
-                    lessonSlug = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lessonSlug);
+                    lessonSlug = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lessonSlug);
                     mask |= 16;
                     break;
                 case 5:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, title);
                     mask |= 32;
                     break;
                 default:

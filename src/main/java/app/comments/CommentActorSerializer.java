@@ -53,7 +53,7 @@ public final class CommentActorSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    kind = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
                             kind);
                     seen |= 2;
                     break;
@@ -62,7 +62,7 @@ public final class CommentActorSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    avatarUrl = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                    avatarUrl = input.decodeNullableSerializableElement(descriptor, 3,
                             StringSerializer.INSTANCE, avatarUrl);
                     seen |= 8;
                     break;

@@ -81,7 +81,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    unavailableReason = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, unavailableReason);
+                    unavailableReason = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, unavailableReason);
                     seenFields |= 0x80;
                     break;
                 }
@@ -91,7 +91,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    threadRepliesCursor = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, threadRepliesCursor);
+                    threadRepliesCursor = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, threadRepliesCursor);
                     seenFields |= 0x20;
                     break;
                 }
@@ -101,7 +101,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    parentCommentId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, parentCommentId);
+                    parentCommentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, parentCommentId);
                     seenFields |= 8;
                     break;
                 }
@@ -118,7 +118,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    target = (CommentActivityTarget)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CommentActivityTargetSerializer.INSTANCE, target);
+                    target = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CommentActivityTargetSerializer.INSTANCE, target);
                     // The last case has no break and simply leaves the switch; a case added after
                     // it would need one.
                     seenFields |= 1;

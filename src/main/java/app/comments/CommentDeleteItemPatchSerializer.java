@@ -90,12 +90,12 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
                     seen |= 1;
                     continue;
                 case 1:
-                    parentCommentId = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                    parentCommentId = input.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, parentCommentId);
                     seen |= 2;
                     continue;
                 case 2:
-                    rootCommentId = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                    rootCommentId = input.decodeNullableSerializableElement(descriptor, 2,
                             StringSerializer.INSTANCE, rootCommentId);
                     seen |= 4;
                     continue;
@@ -108,12 +108,12 @@ public final class CommentDeleteItemPatchSerializer implements GeneratedSerializ
                     seen |= 0x10;
                     continue;
                 case 5:
-                    reviewReason = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                    reviewReason = input.decodeNullableSerializableElement(descriptor, 5,
                             StringSerializer.INSTANCE, reviewReason);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    attachments = (List) input.decodeSerializableElement(descriptor, 6,
+                    attachments = input.decodeSerializableElement(descriptor, 6,
                             (KSerializer) lazySerializers[6].getValue(), attachments);
                     seen |= 0x40;
                     continue;

@@ -57,21 +57,21 @@ public final class CommentDeleteMutationResultSerializer implements GeneratedSer
             int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    commentActivityTarget = (CommentActivityTarget) compositeDecoder.decodeNullableSerializableElement(desc, 0, CommentActivityTargetSerializer.INSTANCE, commentActivityTarget);
+                    commentActivityTarget = compositeDecoder.decodeNullableSerializableElement(desc, 0, CommentActivityTargetSerializer.INSTANCE, commentActivityTarget);
                     i |= 1;
                 } else if (index == 1) {
                     // deleteItemPatch is declared first, but it is filled from index 1 and passed
                     // as the constructor's third argument.
-                    deleteItemPatch = (DeleteItemPatch) compositeDecoder.decodeSerializableElement(desc, 1, CommentDeleteItemPatchSerializer.INSTANCE, deleteItemPatch);
+                    deleteItemPatch = compositeDecoder.decodeSerializableElement(desc, 1, CommentDeleteItemPatchSerializer.INSTANCE, deleteItemPatch);
                     i |= 2;
                 } else if (index == 2) {
-                    commentCreateParentPatch = (CommentCreateParentPatch) compositeDecoder.decodeNullableSerializableElement(desc, 2, CommentCreateParentPatchSerializer.INSTANCE, commentCreateParentPatch);
+                    commentCreateParentPatch = compositeDecoder.decodeNullableSerializableElement(desc, 2, CommentCreateParentPatchSerializer.INSTANCE, commentCreateParentPatch);
                     i |= 4;
                 } else if (index == 3) {
-                    commentCreateRootPatch = (CommentCreateRootPatch) compositeDecoder.decodeNullableSerializableElement(desc, 3, CommentCreateRootPatchSerializer.INSTANCE, commentCreateRootPatch);
+                    commentCreateRootPatch = compositeDecoder.decodeNullableSerializableElement(desc, 3, CommentCreateRootPatchSerializer.INSTANCE, commentCreateRootPatch);
                     i |= 8;
                 } else if (index == 4) {
-                    commentCreateSummaryDelta = (CommentCreateSummaryDelta) compositeDecoder.decodeSerializableElement(desc, 4, CommentCreateSummaryDeltaSerializer.INSTANCE, commentCreateSummaryDelta);
+                    commentCreateSummaryDelta = compositeDecoder.decodeSerializableElement(desc, 4, CommentCreateSummaryDeltaSerializer.INSTANCE, commentCreateSummaryDelta);
                     i |= 16;
                 } else {
                     // Any index outside 0-4 returns null without endStructure.

@@ -128,12 +128,12 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    parentCommentId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, parentCommentId);
+                    parentCommentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, parentCommentId);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    rootCommentId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rootCommentId);
+                    rootCommentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rootCommentId);
                     seenFields |= 4;
                     break;
                 }
@@ -143,7 +143,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    ipLocationLabel = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ipLocationLabel);
+                    ipLocationLabel = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ipLocationLabel);
                     seenFields |= 0x10;
                     break;
                 }
@@ -153,12 +153,12 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    reviewReason = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, reviewReason);
+                    reviewReason = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, reviewReason);
                     seenFields |= 0x40;
                     break;
                 }
                 case 7: {
-                    attachments = (List)compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), attachments);
+                    attachments = compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), attachments);
                     seenFields |= 0x80;
                     break;
                 }
@@ -210,19 +210,19 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 17: {
-                    author = (CommentActor)compositeDecoder.decodeNullableSerializableElement(descriptor, 17, CommentActorSerializer.INSTANCE, author);
+                    author = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, CommentActorSerializer.INSTANCE, author);
                     seenFields |= 131072;
                     break;
                 }
                 case 18: {
-                    replyToUser = (CommentActor)compositeDecoder.decodeNullableSerializableElement(descriptor, 18, CommentActorSerializer.INSTANCE, replyToUser);
+                    replyToUser = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, CommentActorSerializer.INSTANCE, replyToUser);
                     seenFields |= 262144;
                     break;
                 }
                 // The last case has no break and simply leaves the switch; a case added after it
                 // would need one.
                 case 19: {
-                    replies = (List)compositeDecoder.decodeSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), replies);
+                    replies = compositeDecoder.decodeSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), replies);
                     seenFields |= 0x80000;
                 }
             }

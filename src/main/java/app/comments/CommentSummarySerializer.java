@@ -67,7 +67,7 @@ public final class CommentSummarySerializer implements GeneratedSerializer {
                 i3 = beginStructure.decodeIntElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) beginStructure.decodeSerializableElement(
+                list = beginStructure.decodeSerializableElement(
                         descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list);
                 i |= 4;
             } else {

@@ -74,15 +74,15 @@ public final class CreateCommentRequestSerializer implements GeneratedSerializer
                 case 1:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value available rather than starting from null.
-                    questionId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, questionId);
+                    questionId = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, questionId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    courseId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, courseId);
+                    courseId = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, courseId);
                     seenMask |= 4;
                     break;
                 case 3:
-                    lessonSlug = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lessonSlug);
+                    lessonSlug = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lessonSlug);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -90,15 +90,15 @@ public final class CreateCommentRequestSerializer implements GeneratedSerializer
                     seenMask |= 16;
                     break;
                 case 5:
-                    parentCommentId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, parentCommentId);
+                    parentCommentId = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, parentCommentId);
                     seenMask |= 32;
                     break;
                 case 6:
-                    replyToUserId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, replyToUserId);
+                    replyToUserId = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, replyToUserId);
                     seenMask |= 64;
                     break;
                 case 7:
-                    attachments = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) childSerializers[7].getValue(), attachments);
+                    attachments = beginStructure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) childSerializers[7].getValue(), attachments);
                     seenMask |= 128;
                     break;
                 // Any index outside 0..7 goes to DecodingErrors.unexpectedIndex.

@@ -68,12 +68,12 @@ public final class NotificationCommentPreviewSerializer implements GeneratedSeri
                     status = compositeDecoder.decodeStringElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    reviewReason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reviewReason);
+                    reviewReason = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reviewReason);
                     mask |= 8;
                 } else if (index == 4) {
                     // The actor decoded so far is passed back in, so a repeated author element
                     // decodes with it at hand.
-                    notificationActor = (NotificationActor) compositeDecoder.decodeSerializableElement(desc, 4, NotificationActorSerializer.INSTANCE, notificationActor);
+                    notificationActor = compositeDecoder.decodeSerializableElement(desc, 4, NotificationActorSerializer.INSTANCE, notificationActor);
                     mask |= 16;
                 } else {
                     // An index outside 0-4 returns null without calling endStructure.

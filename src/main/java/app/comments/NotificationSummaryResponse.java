@@ -147,7 +147,7 @@ public final class NotificationSummaryResponse {
                 } else if (index == 0) {
                     // The value already read is passed back in, so a repeated "summary" element
                     // decodes with it at hand.
-                    notificationSummary = (NotificationSummary) compositeDecoder.decodeSerializableElement(desc, 0, NotificationSummarySerializer.INSTANCE, notificationSummary);
+                    notificationSummary = compositeDecoder.decodeSerializableElement(desc, 0, NotificationSummarySerializer.INSTANCE, notificationSummary);
                     i |= 1;
                 } else {
                     // An index other than 0 or -1 makes this method return null without reaching

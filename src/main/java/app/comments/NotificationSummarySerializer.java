@@ -126,7 +126,7 @@ public final class NotificationSummarySerializer implements GeneratedSerializer 
                 case 9:
                     // The preview is decoded as nullable, so an explicit null is accepted and
                     // still sets bit 512.
-                    officialMessagePreview = (OfficialMessagePreview)
+                    officialMessagePreview =
                             beginStructure.decodeNullableSerializableElement(
                                     descriptor2,
                                     9,

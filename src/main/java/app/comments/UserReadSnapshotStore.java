@@ -68,7 +68,7 @@ public final class UserReadSnapshotStore {
     // Stores the snapshot as JSON under the key buildSnapshotKey made.
     public final void writeSnapshot(String key, NotificationReadSnapshot snapshot) {
         String encoded = kotlinx.serialization.json.Json.Default.encodeToString(
-                (kotlinx.serialization.KSerializer) NotificationReadSnapshot.Companion.serializer(), snapshot);
+                NotificationReadSnapshot.Companion.serializer(), snapshot);
         this.prefs.edit().putString(key, encoded).apply();
     }
 
@@ -80,7 +80,7 @@ public final class UserReadSnapshotStore {
         }
         try {
             return (NotificationReadSnapshot) kotlinx.serialization.json.Json.Default.decodeFromString(
-                    (kotlinx.serialization.KSerializer) NotificationReadSnapshot.Companion.serializer(), raw);
+                    NotificationReadSnapshot.Companion.serializer(), raw);
         } catch (RuntimeException e) {
             return null;
         }

@@ -97,11 +97,11 @@ public abstract class MathText {
             if(!rawMatches.isEmpty()){
                 int cursor = 0;
                 for (sl.f_2 match:rawMatches) {
-                    String text = sl.j_2.B0(block.substring(cursor, (int)match.b().a)).toString();
+                    String text = sl.j_2.B0(block.substring(cursor, match.b().a)).toString();
                     if(text.length()>0) matched.add(new Markdown(text));
-                    sl.e_2 groups = (sl.e_2) match.a();
-                    matched.add(new Artifact((String) groups.get(2), sl.j_2.B0((String) groups.get(1)).toString()));
-                    cursor = (int)match.b().b + 1;
+                    sl.e_2 groups = match.a();
+                    matched.add(new Artifact(groups.get(2), sl.j_2.B0(groups.get(1)).toString()));
+                    cursor = match.b().b + 1;
                 }
                 String tail = sl.j_2.B0(block.substring(cursor)).toString();
                 if(tail.length()>0) matched.add(new Markdown(tail));

@@ -971,7 +971,7 @@ public abstract class ShareCardKt {
                             }
                         }
                         Observer grid = new Observer(version, 7);
-                        boolean[][] modules = (boolean[][]) grid.modules;
+                        boolean[][] modules = grid.modules;
                         int size = grid.size;
                         // Timing patterns run along row 6 and column 6, dark on even positions and
                         // light on odd ones.
@@ -1168,7 +1168,7 @@ public abstract class ShareCardKt {
                                     }
                                     // Function modules are stepped over. Once every codeword bit
                                     // is placed, the remaining modules are left as they are.
-                                    if (!((boolean[][]) grid.isFunction)[y][x] && bitIndex < rawCodewords * 8) {
+                                    if (!grid.isFunction[y][x] && bitIndex < rawCodewords * 8) {
                                         modules[y][x] = (interleaved[bitIndex >>> 3] >>> 7 - (bitIndex & 7) & 1) != 0;
                                         bitIndex++;
                                     }

@@ -184,7 +184,7 @@ public final class ShareSyncContinuation extends al.i_2 implements jl.p_2 {
                 } else {
                     switchOn = false;
                 }
-                function1.b((boolean) switchOn);
+                function1.b(switchOn);
                 break;
             case 1:
                 uk.a_2.e(s_obj);

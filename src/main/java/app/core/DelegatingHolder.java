@@ -929,17 +929,17 @@ public final class DelegatingHolder implements ue.d_2, nm.i_2, ha.a_2<Delegating
         if (json == null) {
             return;
         }
-        km.m_2 removed = (km.m_2) json.get("removed");
+        km.m_2 removed = json.get("removed");
         if (removed != null) {
             for (km.m_2 element : (List<km.m_2>) km.n_2.g(removed).a) {
                 entries.remove(km.n_2.i(element).a());
             }
         }
-        km.m_2 upserts = (km.m_2) json.get("upserts");
+        km.m_2 upserts = json.get("upserts");
         if (upserts != null) {
             entries.putAll(km.n_2.h(upserts));
         }
-        km.m_2 order = (km.m_2) json.get("order");
+        km.m_2 order = json.get("order");
         if (order != null) {
             km.e_2 orderArray = km.n_2.g(order);
             ArrayList keys = new ArrayList<>(vk.m_2.d0(orderArray, 10));

@@ -1118,7 +1118,7 @@ public final class ServiceFactory implements sk.b_2 {
           {
             v0_2 retrofit = (v0_2) component.retrofitProvider.get();
             return new com.bravitro.android.data.auth.SchoolGradeRepository(
-                (com.bravitro.android.data.auth.SchoolGradeApi) retrofit.b(com.bravitro.android.data.auth.SchoolGradeApi.class),
+                retrofit.b(com.bravitro.android.data.auth.SchoolGradeApi.class),
                 km.c_2.unwrap(component.jsonProvider.get()));
           }
         default:

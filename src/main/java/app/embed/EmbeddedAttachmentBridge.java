@@ -131,7 +131,7 @@ public final class EmbeddedAttachmentBridge {
                     if (jsonObject != null) {
                         Object typeResult;
                         try {
-                            km.m_2 element = (km.m_2) jsonObject.get("type");
+                            km.m_2 element = jsonObject.get("type");
                             if (element != null) {
                                 typeResult = n_2.e(n_2.i(element));
                             } else {
@@ -146,7 +146,7 @@ public final class EmbeddedAttachmentBridge {
                                 case "host-state-settled": {
                                     Object leaseResult;
                                     try {
-                                        km.m_2 element = (km.m_2) jsonObject.get("hostLeaseId");
+                                        km.m_2 element = jsonObject.get("hostLeaseId");
                                         if (element != null) {
                                             e0_2 primitive = n_2.i(element);
                                             try {
@@ -177,7 +177,7 @@ public final class EmbeddedAttachmentBridge {
                                     break;
                                 }
                                 case "session-state": {
-                                    km.m_2 stateElement = (km.m_2) jsonObject.get("state");
+                                    km.m_2 stateElement = jsonObject.get("state");
                                     if (stateElement == null) {
                                         message = null;
                                         break;
@@ -206,7 +206,7 @@ public final class EmbeddedAttachmentBridge {
                                 case "height": {
                                     Object heightResult;
                                     try {
-                                        km.m_2 element = (km.m_2) jsonObject.get("height");
+                                        km.m_2 element = jsonObject.get("height");
                                         if (element != null) {
                                             heightResult = sl.p_2.D(n_2.i(element).a());
                                         } else {
@@ -227,7 +227,7 @@ public final class EmbeddedAttachmentBridge {
                                             double heightCssPx = height;
                                             Object widthResult;
                                             try {
-                                                km.m_2 element = (km.m_2) jsonObject.get("width");
+                                                km.m_2 element = jsonObject.get("width");
                                                 if (element != null) {
                                                     widthResult = sl.p_2.D(n_2.i(element).a());
                                                 } else {
@@ -239,7 +239,7 @@ public final class EmbeddedAttachmentBridge {
                                             Double width = (Double) (widthResult instanceof m_2 ? null : widthResult);
                                             Object documentIdResult;
                                             try {
-                                                km.m_2 element = (km.m_2) jsonObject.get("documentId");
+                                                km.m_2 element = jsonObject.get("documentId");
                                                 if (element != null) {
                                                     documentIdResult = n_2.e(n_2.i(element));
                                                 } else {
@@ -267,7 +267,7 @@ public final class EmbeddedAttachmentBridge {
                                 case "error": {
                                     Object errorResult;
                                     try {
-                                        km.m_2 element = (km.m_2) jsonObject.get("message");
+                                        km.m_2 element = jsonObject.get("message");
                                         if (element != null) {
                                             String text = n_2.e(n_2.i(element));
                                             if (text != null) {
@@ -297,7 +297,7 @@ public final class EmbeddedAttachmentBridge {
                                 case "gesture-mode": {
                                     Object gestureResult;
                                     try {
-                                        km.m_2 element = (km.m_2) jsonObject.get("isGestureModeEnabled");
+                                        km.m_2 element = jsonObject.get("isGestureModeEnabled");
                                         if (element != null) {
                                             String text = n_2.e(n_2.i(element));
                                             if (text != null) {

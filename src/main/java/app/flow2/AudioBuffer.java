@@ -47,8 +47,8 @@ public final class AudioBuffer implements Selectable {
     @Override
     public k4.g_2 text() {
         k4.l0_2 layout = (k4.l0_2) layoutProvider.a();
-        if (layout != null && layout.a instanceof k4.k0_2 && ((k4.k0_2) layout.a).a instanceof k4.g_2) {
-            return (k4.g_2) ((k4.k0_2) layout.a).a;
+        if (layout != null && layout.a instanceof k4.k0_2 && layout.a.a instanceof k4.g_2) {
+            return layout.a.a;
         }
         return new k4.g_2("");
     }

@@ -635,7 +635,7 @@ public final class SelectionDragListener implements DragCallbacks {
                 CatalogSnapshot g = CanvasLayout.DEFAULT;
 
 
-                ApiClient.updateSelection(appState, position, a, false, (boolean) this.isStart, g, true);
+                ApiClient.updateSelection(appState, position, a, false, this.isStart, g, true);
 
 
                 appState.updateFloatingToolbar(false);

@@ -399,7 +399,7 @@ public final class TextFieldStateLambda implements Function1 {
             // this state.
             case 0 : {
 
-                final DeviceItem it = (DeviceItem) this.state;
+                final DeviceItem it = this.state;
 
 
 

@@ -464,7 +464,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
         membershipViewModel.getClass();
         DataHolder handler = membershipViewModel.accessIntentHandler;
         handler.getClass();
-        ProfileEditUiState editProfile = ((ProfileUiState) ((y0_2) handler.state).getValue()).editProfile;
+        ProfileEditUiState editProfile = ((ProfileUiState) (handler.state).getValue()).editProfile;
 
         // Nothing happens unless the edit dialog is visible and not already saving.
         boolean shouldSave = editProfile.isVisible && !editProfile.isSaving;
@@ -478,7 +478,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
         if (normalized == null) {
             handler.post(new app.store.CacheTaskHandler(9));
         } else {
-            AuthSession sessionValue = (AuthSession) ((AuthManager) handler.authManager).sessionFlow.stateFlow.getValue();
+            AuthSession sessionValue = handler.authManager.sessionFlow.stateFlow.getValue();
             AuthUser authUser = sessionValue != null ? sessionValue.user : null;
             String currentName = null;
             if (authUser != null) {
@@ -528,7 +528,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
         DataHolder handler7 = membershipViewModel.authIntentHandler;
         handler7.getClass();
         // Password edits are dropped while the phone password section is not enabled.
-        if (((ProfileUiState) ((y0_2) handler7.state).getValue()).phonePassword.isEnabled) {
+        if (((ProfileUiState) (handler7.state).getValue()).phonePassword.isEnabled) {
             handler7.post(new StateActionHandler(currentPassword, 0));
         }
         break;
@@ -542,7 +542,7 @@ public final class ActionFunctionRef extends kl.i_2 implements jl.l_2, functions
             handler8.getClass();
             // Same gate as the current password. New password input is ignored unless the section
             // is enabled.
-            if (((ProfileUiState) ((y0_2) handler8.state).getValue()).phonePassword.isEnabled) {
+            if (((ProfileUiState) (handler8.state).getValue()).phonePassword.isEnabled) {
                 handler8.post(new ChatStoreQuery(password, 29));
             }
             break;

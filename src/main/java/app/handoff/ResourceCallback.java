@@ -39,7 +39,7 @@ public final class ResourceCallback implements jl.Function1 {
         // Document keys have the form courseId-documentId: the progress is kept under group 1.
         sl.f_2 match = sl.h_2.b(ReadingProgressStore.idPattern, documentKey);
         if (match != null) {
-            String courseId = (String) ((sl.e_2) match.a()).get(1);
+            String courseId = match.a().get(1);
             viewModel.progressStore.record(userId, courseId, new ChatStoreOperation(4, documentKey, threadId));
         }
         ChatRequestBus.postRequest(new LessonRequest(resource, threadId));

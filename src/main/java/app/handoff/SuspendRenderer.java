@@ -273,7 +273,7 @@ public class SuspendRenderer implements jl.l_2 {
                 sl.f_2 match = sl.h_2.b(ReadingProgressStore.KEY_PATTERN, key);
                 String groupValue = null;
                 if (match != null) {
-                    groupValue = (String) ((sl.e_2) match.a()).get(1);
+                    groupValue = match.a().get(1);
                 }
                 // Progress is stored only when key matches KEY_PATTERN with a first group and
                 // scopeId is present. action.h runs either way.

@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Function1 {
                         // Checked items use a box marker, ordered lists use a number, and others
                         // use a bullet. For a number, start (1 when absent) plus the item index is
                         // passed with "."; for example, start 3 at index 2 passes 5.
-                        String marker = (Boolean) listItem.checked != null ? listItem.checked.booleanValue() ? "\u2611" : "\u2610" : listBlock.ordered ? io.sentry.w3_2.k((listBlock.start != null ? listBlock.start.intValue() : 1) + index, ".") : "\u2022";
+                        String marker = listItem.checked != null ? listItem.checked.booleanValue() ? "\u2611" : "\u2610" : listBlock.ordered ? io.sentry.w3_2.k((listBlock.start != null ? listBlock.start.intValue() : 1) + index, ".") : "\u2022";
                         buffer.add(new TextNode(marker + " "));
                         vk.l_2.i0(buffer, listItem.children);
                         List<Identified> blocks = listItem.blocks;

@@ -1162,7 +1162,7 @@ public final class ActionDispatcher2 extends ErrorHandlerFunction implements Fun
                 sController.getClass();
                 NamedValue started = null;
                 if (sController.isReady()) {
-                    ChatUiState snapshot = (ChatUiState) sController.stateFlow.getValue();
+                    ChatUiState snapshot = sController.stateFlow.getValue();
                     // A submission with no payload goes through only when the composer is empty,
                     // with no text, no attachments and no image. A submission with a payload goes
                     // through only when its text equals the current draft text.

@@ -213,16 +213,16 @@ public abstract class ChatFigures {
                 a1.n0 artifactIterator = new a1.n0(artifactMatches, (byte) 0);
                 while (artifactIterator.hasNext()) {
                     sl.f_2 match = (sl.f_2) artifactIterator.next();
-                    references.add(new uk.l_2(match.b(), new Figure2(match.b().a, (String) ((sl.e_2) match.a()).get(2), (String) ((sl.e_2) match.a()).get(1))));
+                    references.add(new uk.l_2(match.b(), new Figure2(match.b().a, match.a().get(2), match.a().get(1))));
                 }
                 if (sl.j_2.S(content, "xixi-problem://library/", false)) {
                     kotlin.sequences.Sequence imageMatches = sl.h_2.c(MarkdownImages.imageRegex, content);
                     a1.n0 imageIterator = new a1.n0(imageMatches, (byte) 0);
                     while (imageIterator.hasNext()) {
                         sl.f_2 imageMatch = (sl.f_2) imageIterator.next();
-                        ProblemResourceReference problemReference = ChatSupport.parseProblemUri((String) ((sl.e_2) imageMatch.a()).get(2));
+                        ProblemResourceReference problemReference = ChatSupport.parseProblemUri(imageMatch.a().get(2));
                         if (problemReference != null && problemReference.libraryId != null) {
-                            references.add(new uk.l_2(imageMatch.b(), new Problem3(imageMatch.b().a, problemReference, MarkdownImages.unescapeBrackets((String) ((sl.e_2) imageMatch.a()).get(1)))));
+                            references.add(new uk.l_2(imageMatch.b(), new Problem3(imageMatch.b().a, problemReference, MarkdownImages.unescapeBrackets(imageMatch.a().get(1)))));
                         }
                     }
                 }
@@ -344,7 +344,7 @@ public abstract class ChatFigures {
         km.z_2 attachment = (km.z_2) attachments.get(artifactId);
         Float frameHeight = null;
         Object figure = null;
-        km.m_2 artifactElement = attachment != null ? (km.m_2) attachment.get("artifact") : null;
+        km.m_2 artifactElement = attachment != null ? attachment.get("artifact") : null;
         km.z_2 artifact = artifactElement instanceof km.z_2 ? (km.z_2) artifactElement : null;
         String baseUrl = ApiConfig.baseUrl;
         m2.r_2 composerImpl = (m2.r_2) composer;
@@ -364,9 +364,9 @@ public abstract class ChatFigures {
                     // URL serves as both preview entries.
                     String previewUrl = resolveUrl(previewPath == null ? "/chat/attachments/".concat(artifactId) : previewPath);
                     // The camelCase key wins. "frame_fit" is read only when "frameFit" is absent.
-                    km.m_2 frameFitElement = (km.m_2) artifact.get("frameFit");
+                    km.m_2 frameFitElement = artifact.get("frameFit");
                     if (frameFitElement == null) {
-                        frameFitElement = (km.m_2) artifact.get("frame_fit");
+                        frameFitElement = artifact.get("frame_fit");
                     }
                     FrameFit frameFit = frameFitElement instanceof km.z_2 ? AttachmentSupport.parseFrameFit((km.z_2) frameFitElement) : null;
                     Object titleElement = artifact.get("title");

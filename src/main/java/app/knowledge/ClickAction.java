@@ -85,7 +85,7 @@ public final class ClickAction implements jl.a_2 {
                         }
                         // p1.a0_2.v is called only when h() differs from the target page or n() is
                         // not 0.0f.
-                        if (((m2.h1_2) pager.d.c).h() != page || pager.n() != 0.0f) {
+                        if (pager.d.c.h() != page || pager.n() != 0.0f) {
                             p1.a0_2.v(pager, page);
                         }
                     }
@@ -106,7 +106,7 @@ public final class ClickAction implements jl.a_2 {
                     if (!current && popupState != null && popupState.isShown()) {
                         page = 1;
                     }
-                    if (((m2.h1_2) pager.d.c).h() != page || pager.n() != 0.0f) {
+                    if (pager.d.c.h() != page || pager.n() != 0.0f) {
                         p1.a0_2.v(pager, page);
                     }
                 }

@@ -683,14 +683,14 @@ public final class ContentLambda3 implements Function2 {
                 }
                 String sessionId = viewModel.getSessionId();
                 if (sessionId != null) {
-                    ChatUiState value = (ChatUiState) viewModel.get_uiState().getValue();
+                    ChatUiState value = viewModel.get_uiState().getValue();
                     // Every condition must hold. Auto-restore is on, the restored conversation is
                     // the one reported in obj, no restore is running, and the restore status is
                     // PARTIAL or COMPLETE. A NONE or failed status, or a different conversation,
                     // makes this call a no-op.
-                    if (active && (Boolean) viewModel.autoRestoreEnabled.getValue() && Intrinsics.areEqual(value.conversationId, conversationId) && !value.isLoadingThreadMessages
+                    if (active && viewModel.autoRestoreEnabled.getValue() && Intrinsics.areEqual(value.conversationId, conversationId) && !value.isLoadingThreadMessages
                             && ArrayUtils.toSet(new RestoreStatus[]{RestoreStatus.PARTIAL, RestoreStatus.COMPLETE}).contains(value.restoreStatus)) {
-                        ChatCompletionEntry entry = (ChatCompletionEntry) ((ChatCompletionState) viewModel.completionState.getValue()).entries.get(conversationId);
+                        ChatCompletionEntry entry = (ChatCompletionEntry) (viewModel.completionState.getValue()).entries.get(conversationId);
                         if (entry != null) {
                             ChatCompletionCatalogRecord version = entry.runtime;
                             if (version != null) {

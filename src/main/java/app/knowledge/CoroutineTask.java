@@ -287,7 +287,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             y5.a_2 preferences = (y5.a_2) this.subject;
             ResultKt.throwOnFailure(result);
             LearningActivityStore activityStore = (LearningActivityStore) this.store;
-            PersistedLearningActivityIndex index = activityStore.parseState((String) preferences.c(LearningActivityStore.stateKey));
+            PersistedLearningActivityIndex index = activityStore.parseState(preferences.c(LearningActivityStore.stateKey));
             Iterable entries = index.entries;
             LearningActivityScope scope = (LearningActivityScope) this.target;
             Iterator iterator = entries.iterator();
@@ -319,7 +319,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             // Keep only the six entries that sort first.
             List kept = vk.l_2.Q0(vk.l_2.O0(vk.l_2.G0(remaining, updated), new SortComparator(7)), 6);
             y5.c_2 stateKey = LearningActivityStore.stateKey;
-            String encoded = activityStore.json.encodeToString((fm.a_2) PersistedLearningActivityIndex.Companion.serializer(), new PersistedLearningActivityIndex(kept));
+            String encoded = activityStore.json.encodeToString(PersistedLearningActivityIndex.Companion.serializer(), new PersistedLearningActivityIndex(kept));
             preferences.e(stateKey, encoded);
             return Unit.INSTANCE;
          }

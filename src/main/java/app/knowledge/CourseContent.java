@@ -101,7 +101,7 @@ public class CourseContent implements jl.q_2 {
                         if (match != null) {
                             // Only group 1 of the prefix match is used, and a null group leaves
                             // the segments unchanged.
-                            String prefix = (String) ((sl.e_2) match.a()).get(1);
+                            String prefix = match.a().get(1);
                             if (prefix != null) {
                                 InlineSegment first = (InlineSegment) vk.l_2.u0(segments);
                                 if (first instanceof TextSegment) {

@@ -221,7 +221,7 @@ public abstract class CourseScreensKt {
             g2.w6_2.b(chaptersTitle, l1.d_2.J(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
             composerImpl.d0(1146611234);
-            for (Segment lesson : (List<Segment>) manifest.segments) {
+            for (Segment lesson : manifest.segments) {
                 sl.h_2 momentPattern = ChatVideoMoment.MOMENT_PATTERN;
                 String startText = ChatInputKt.formatDuration(lesson.start);
                 String lessonTitle = lesson.title;

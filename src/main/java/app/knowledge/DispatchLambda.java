@@ -860,7 +860,7 @@ public final class DispatchLambda implements Function1 {
                         long j7 = rootOffset.packedValue;
                         progress.getFloatValue();
                         // The recorded entries are Offset boxes (g3.b_2) keyed by id.
-                        g3.b_2 dpOffset = (g3.b_2) transitionController2.entries.get(str31);
+                        g3.b_2 dpOffset = transitionController2.entries.get(str31);
                         if (dpOffset != null) {
                             // The base offset is the recorded entry minus the current root
                             // position. It stays zero when there is no root or no entry for the

@@ -132,7 +132,7 @@ public final class DocumentChatContent implements jl.Function3 {
             matcher.getClass();
             sl.f_2 match = fi.j_2.h(matcher, 0, key);
             // Without a match, lessonId stays null.
-            String lessonId = match != null ? (String) ((sl.e_2) match.a()).get(1) : null;
+            String lessonId = match != null ? match.a().get(1) : null;
             jl.Function1 hookHandler;
             uk.Pair pair;
             uk.Pair parsed;

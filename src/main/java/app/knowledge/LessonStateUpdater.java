@@ -140,7 +140,7 @@ public class LessonStateUpdater implements jl.l_2 {
                 boolean canSwipe = false;
                 if (booleanValue2) {
                     m2.x2_2 stateHolder = this.cardState;
-                    int h = ((m2.h1_2) ((p1.a0_2) stateHolder.getValue()).d.c).h();
+                    int h = ((p1.a0_2) stateHolder.getValue()).d.c.h();
                     int p = ((p1.a0_2) stateHolder.getValue()).p();
                     boolean reversed = ((Boolean) this.landmarkState.getValue()).booleanValue();
                     // Needs at least two pages. Rightward without reversal, or the other direction

@@ -118,7 +118,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         CourseState courseState = (CourseState) mutableStateFlow.getValue();
         // With no scope and an uninitialised auth state, only a flag in state is set and no job
         // starts.
-        if (courseState.scope == null && !((com.bravitro.android.data.auth.AuthSessionState) session.authStateFlow.state.getValue()).isInitialized) {
+        if (courseState.scope == null && !session.authStateFlow.state.getValue().isInitialized) {
             Object object2;
             // Each retry builds the copy from the value just read, so fields changed concurrently
             // are kept.

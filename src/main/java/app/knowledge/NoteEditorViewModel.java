@@ -123,7 +123,7 @@ public final class NoteEditorViewModel extends androidx.lifecycle.ViewModel impl
     }
 
     private static PersonalContentPage decodePage(JsonObject body) {
-        JsonElement page = body.containsKey("page") ? (JsonElement) body.get("page") : body;
+        JsonElement page = body.containsKey("page") ? body.get("page") : body;
         return (PersonalContentPage) Json.Default.decodeFromJsonElement(PersonalContentPageSerializer.INSTANCE, page);
     }
 

@@ -124,7 +124,7 @@ public final class ScreenLambda implements jl.q_2 {
                 }
                 // A searchProgress value above 0 takes the height from the interpolated bounds;
                 // otherwise the height is whatever space is left below dockedTop.
-                if (w4.f_2.b(((w4.f_2) questionPanelMetadata.searchProgress.getValue()).a, 0) > 0) {
+                if (w4.f_2.b(questionPanelMetadata.searchProgress.getValue().a, 0) > 0) {
                     panelHeight = questionPanelMetadata.interpolateBounds((ChatQuestionPlacement) placementProvider.a()).height;
                 } else {
                     float minPanelWidth = ChatDimens.minPanelWidth;

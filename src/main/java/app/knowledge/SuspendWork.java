@@ -198,7 +198,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                 app.chat.ChatFeedCacheKey key = (app.chat.ChatFeedCacheKey) this.secondArg;
                 // Drop one reference to the feed and release it once none remain.
                 synchronized (chatThreadFeedStore) {
-                    Integer count = (Integer) chatThreadFeedStore.refCounts.get(key);
+                    Integer count = chatThreadFeedStore.refCounts.get(key);
                     // A key with no count is treated as held once, so it is released at once.
                     int remaining = (count != null ? count.intValue() : 1) - 1;
                     if (remaining > 0) {

@@ -632,12 +632,12 @@ public final class WorkspaceActionContinuation extends SuspendLambda implements 
                             .concat("problem workspace action reduction");
                     throw new BrimeRiaInvalidResultException(message, e);
                 }
-                final JsonElement okElement = (JsonElement)response.get("ok");
+                final JsonElement okElement = response.get("ok");
                 // A response without "ok" is accepted as is. Only an "ok" whose content lm.b0_2.b
                 // maps to Boolean.FALSE is rejected. The cause message is the core's "error" text,
                 // or a fixed message when error is absent or JSON null.
                 if (okElement != null && Intrinsics.areEqual(lm.b0_2.b(JsonElementKt.getJsonPrimitive(okElement).getContent()), Boolean.FALSE)) {
-                    final JsonElement errorElement = (JsonElement)response.get("error");
+                    final JsonElement errorElement = response.get("error");
                     String errorMessage;
                     if (errorElement == null || (errorMessage = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(errorElement))) == null) {
                         errorMessage = "Problem Core workspace action reduction failed";

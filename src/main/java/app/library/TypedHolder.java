@@ -295,7 +295,7 @@ public final class TypedHolder implements j0.c_2, d_2, e_2, t1_2, ee.b_2 {
         synchronized (capture.r) {
             // getAndSet(null) takes the pending value and clears it, so each value is handled at
             // most once. H() runs only when it differs from D().
-            Integer num = (Integer) capture.r.getAndSet(null);
+            Integer num = capture.r.getAndSet(null);
             if (num != null) {
                 if (num.intValue() != capture.D()) {
                     capture.H();

@@ -28,7 +28,7 @@ public final class Listener implements jl.a_2 {
     public final Object a() {
         if (kind == 7) {
             app.workspace.ProblemWorkspaceViewModel viewModel = (app.workspace.ProblemWorkspaceViewModel) first;
-            String thread = ((app.workspace.CaptureUiState) viewModel.uiState.getValue()).sourceChatThreadId;
+            String thread = viewModel.uiState.getValue().sourceChatThreadId;
             viewModel.showHome();
             if (thread != null) {
                 ((jl.l_2) dismiss).invoke(thread);

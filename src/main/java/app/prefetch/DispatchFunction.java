@@ -85,7 +85,7 @@ public final class DispatchFunction implements jl.l_2
                     int x = ml.a_2.z(keyadapter.r() != 0 ? delta / keyadapter.r() : 0.0f);
                     // The step is added to the current value, and the sum goes through l() before
                     // it is set on t.
-                    int targetValue = ((m2.h1_2) keyadapter.d.c).h() + x;
+                    int targetValue = keyadapter.d.c.h() + x;
                     keyadapter.t.i(keyadapter.l(targetValue));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -154,7 +154,7 @@ public final class LabelRasterizer implements IPushActionListener, NativeLabelRa
                     matcher.getClass();
                     sl.f_2 firstOrNull = !matcher.matches() ? null : new sl.f_2(matcher, trimmedColor);
                     if (firstOrNull != null) {
-                        Iterable parts = sl.j_2.p0((CharSequence) ((sl.e_2) firstOrNull.a()).get(1), new char[]{','});
+                        Iterable parts = sl.j_2.p0((CharSequence) (firstOrNull.a()).get(1), new char[]{','});
                         List<String> components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             components.add(sl.j_2.B0(part).toString());

@@ -680,7 +680,7 @@ public abstract class QuizParser {
                 throw null;
             }
             sl.f_2 regexMatch = (sl.f_2) obj;
-            String label = StringsKt.trim((String) ((sl.e_2) regexMatch.a()).get(1)).toString();
+            String label = StringsKt.trim(regexMatch.a().get(1)).toString();
             if (label.length() == 1) {
                 Locale ROOT = Locale.ROOT;
                 ROOT.getClass();
@@ -907,7 +907,7 @@ public abstract class QuizParser {
 
     public static final Object runTransaction(final x9.t_2 db, Function1 block, final Continuation continuation) {
         final SuspendTask task = new SuspendTask(block, null, 27);
-        final x9.y_2 element = (x9.y_2) continuation.getContext().get(x9.y_2.b);
+        final x9.y_2 element = continuation.getContext().get(x9.y_2.b);
         ContinuationInterceptor dispatcher = null;
         if (element != null) {
             dispatcher = element.a;

@@ -98,7 +98,7 @@ public final class HardwareBufferRenderNode implements LoginStep {
         this.sharedHandle = reference;
         SharedReference sharedReference = this.sharedHandle;
         if (sharedReference != null) {
-            ((AtomicInteger) sharedReference.refCount).incrementAndGet();
+            sharedReference.refCount.incrementAndGet();
         }
         this.bufferPool = new BufferPool(poolSize);
         RenderNode renderNode = new RenderNode("rootNode");
@@ -238,7 +238,7 @@ public final class HardwareBufferRenderNode implements LoginStep {
             lock.unlock();
         }
         SharedReference sharedReference;
-        if (this.sharedHandle != null && ((AtomicInteger) (sharedReference = this.sharedHandle).refCount).decrementAndGet() <= 0) {
+        if (this.sharedHandle != null && (sharedReference = this.sharedHandle).refCount.decrementAndGet() <= 0) {
             androidx.hardware.a_2 fdComparer;
             Object owner = sharedReference.owner;
             if (((fdComparer = (androidx.hardware.a_2) owner)).a.get()) {

@@ -174,7 +174,7 @@ public final class AppRootKt {
             // knowledge-card and course tabs, and the bar keeps only the others. Each tab selects itself.
             l1.d_2.a(a3.q_2.a, null, false, (Function3) (barScope, barComposer, barChanged) -> {
                 m2.r_2 bar = m2.r_2.of((Composer) barComposer);
-                for (Object entry : (List) MainTabs.tabs) {
+                for (Object entry : MainTabs.tabs) {
                     PhoneRootDestination destination = (PhoneRootDestination) entry;
                     if (isTablet && destination.tab == MainTab.Chat) {
                         continue;
@@ -318,7 +318,7 @@ public final class AppRootKt {
         androidx.lifecycle.c1_2 owner = h7.a_2.a(c);
         app.handoff.HandoffViewModel handoff = (app.handoff.HandoffViewModel) vb.b_2.l0(kl.y_2.a(app.handoff.HandoffViewModel.class),
                 owner, null, fc.b_2.l(owner, c), null, c);
-        m2.k1_2 handoffState = (m2.k1_2) io.sentry.config.StateCollectorKt.collectAsState(handoff.uiState, c);
+        m2.k1_2 handoffState = io.sentry.config.StateCollectorKt.collectAsState(handoff.uiState, c);
         com.bravitro.android.data.auth.AuthSession session = (com.bravitro.android.data.auth.AuthSession)
                 io.sentry.config.StateCollectorKt.collectAsState(
                         ((com.bravitro.android.data.auth.AuthManager) component.authManagerProvider.get()).session, c).getValue();
@@ -682,7 +682,7 @@ public final class AppRootKt {
         com.bravitro.android.data.study.LearningActivitySummary summary = (com.bravitro.android.data.study.LearningActivitySummary)
                 io.sentry.config.StateCollectorKt.collectAsState(study.getOverviewFlow(), c).getValue();
         if ((Boolean) learningShown.getValue()) {
-            com.bravitro.android.data.auth.AuthSession session = (com.bravitro.android.data.auth.AuthSession) authManager.session.getValue();
+            com.bravitro.android.data.auth.AuthSession session = authManager.session.getValue();
             // The medals follow the user's tier; Upgrade opens the membership screen on the tab (the record closes first).
             c.startReplaceGroup(1533);
             app.membership.ProfileUiState tierProfile = (app.membership.ProfileUiState)
@@ -1247,7 +1247,7 @@ public final class AppRootKt {
         Context context = (Context) c.j(a4.v0_2.b);
         l1.d_2.a(modifier != null ? modifier : a3.q_2.a, null, false, (Function3) (barScope, barComposer, barChanged) -> {
             m2.r_2 bar = m2.r_2.of((Composer) barComposer);
-            for (Object entry : (List) MainTabs.tabs) {
+            for (Object entry : MainTabs.tabs) {
                 PhoneRootDestination destination = (PhoneRootDestination) entry;
                 bar.startReplaceGroup(destination.tab.ordinal());
                 Function0 select = () -> {
@@ -1322,7 +1322,7 @@ public final class AppRootKt {
         boolean toOpen = target.getValue();
         boolean draggedNow = dragging.getValue();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(move, (Function2) (scope, k) -> move == 0 || draggedNow ? Unit.INSTANCE
-                : ((Function2) DrawerOpenAnimationKt.DrawerOpenAnimation(offset.getFloatValue(), toOpen ? widthPx : 0f, move, toOpen,
+                : (DrawerOpenAnimationKt.DrawerOpenAnimation(offset.getFloatValue(), toOpen ? widthPx : 0f, move, toOpen,
                         widthPx, stamp, dragging, offset, open, openChange)).invoke(scope, k), c, 0);
         // A release faster than 400 dp/s (a fling, Material's drawer threshold) goes its way.
         float flingPx = density.e0(400f);

@@ -69,7 +69,7 @@ final class ChatTabHost {
         // the conversation it is asked in (the new one, once its id comes).
         m2.s_2.i(lastResource.getValue(), (Function2) (scope, k) -> {
             if (lastResource.getValue() instanceof app.chat3.ChatResourceEntry) {
-                resourceThread.setValue(((app.chat5.ChatUiState) viewModel.uiState.getValue()).getActiveThreadId());
+                resourceThread.setValue(viewModel.uiState.getValue().getActiveThreadId());
                 viewModel.selectResource(((app.chat3.ChatResourceEntry) lastResource.getValue()).request.resource);
             }
             return Unit.INSTANCE;

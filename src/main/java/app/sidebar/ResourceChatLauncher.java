@@ -54,7 +54,7 @@ public final class ResourceChatLauncher extends kl.i_2 implements Function1 {
         this.loadingState.setValue(null);
         this.errorState.setValue(Boolean.FALSE);
         this.resultState.setValue(null);
-        Counter2 counter = (Counter2) this.idCounter;
+        Counter2 counter = this.idCounter;
         // The counter is increased before it is read, so a counter at 0 gives id 1. Every call
         // gets a new id, even for the same resource, so repeating a request still produces a
         // distinct entry.

@@ -595,7 +595,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                 storeJson.getClass();
                                 // A stored value that fails to decode is caught and treated as
                                 // absent, not rethrown.
-                                decoded = (QuestionModeState) storeJson.b((fm.a_2) QuestionModeState.Companion.serializer(), stored);
+                                decoded = (QuestionModeState) storeJson.b(QuestionModeState.Companion.serializer(), stored);
                             } catch (Throwable error) {
                                 decoded = new uk.m_2(error);
                             }
@@ -623,7 +623,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                         uk.a_2.e(result);
                         GenerationRepository generations = ((OpenDocuments) this.first).generations;
                         String problemId = (String) second;
-                        GenerationTask task = (GenerationTask) generations.cache.entryFor(problemId).tasks.get((String) fourth);
+                        GenerationTask task = generations.cache.entryFor(problemId).tasks.get((String) fourth);
                         // true while the task is still in progress
                         return task != null && vk.l_2.m0((Iterable) vk.k.t0(new String[]{"queued", "searching",
                                 "recording", "generating"}), task.status) ? true : index != 0;
@@ -689,7 +689,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                                 // is not updated without it or without a user id.
                                 sl.f_2 match = sl.h_2.b(ReferenceStore.LINK_PATTERN, link);
                                 if (match != null) {
-                                    text = (String) ((sl.e_2) match.a()).get(1);
+                                    text = match.a().get(1);
                                     found = text;
                                 }
                                 if (found != null && userId != null) {

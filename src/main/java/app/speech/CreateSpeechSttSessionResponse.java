@@ -225,18 +225,18 @@ public final class CreateSpeechSttSessionResponse {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                stt = (SpeechSttEnvelopeDto) composite.decodeNullableSerializableElement(descriptor, 2, SpeechSttEnvelopeDtoSerializer.INSTANCE, stt);
+                                stt = composite.decodeNullableSerializableElement(descriptor, 2, SpeechSttEnvelopeDtoSerializer.INSTANCE, stt);
                                 seen |= 4;
                                 continue;
                             }
                             SerializationErrors.onUnknownElement(index);
                             return null;
                         }
-                        relay = (SpeechSttRelayDto) composite.decodeNullableSerializableElement(descriptor, 1, SpeechSttRelayDtoSerializer.INSTANCE, relay);
+                        relay = composite.decodeNullableSerializableElement(descriptor, 1, SpeechSttRelayDtoSerializer.INSTANCE, relay);
                         seen |= 2;
                         continue;
                     }
-                    session = (SpeechSttSessionDto) composite.decodeNullableSerializableElement(descriptor, 0, SpeechSttSessionDtoSerializer.INSTANCE, session);
+                    session = composite.decodeNullableSerializableElement(descriptor, 0, SpeechSttSessionDtoSerializer.INSTANCE, session);
                     seen |= 1;
                     continue;
                 }

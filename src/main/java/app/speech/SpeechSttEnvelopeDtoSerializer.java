@@ -46,7 +46,7 @@ public final class SpeechSttEnvelopeDtoSerializer implements GeneratedSerializer
             int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    request = (SpeechSttRequestTemplate) composite.decodeNullableSerializableElement(descriptor, 0, SpeechSttRequestTemplateSerializer.INSTANCE, request);
+                    request = composite.decodeNullableSerializableElement(descriptor, 0, SpeechSttRequestTemplateSerializer.INSTANCE, request);
                     // The bit is set once request was read, even if it decoded to null.
                     // SpeechSttEnvelopeDto keeps the value only when this bit is set.
                     seen = 1;

@@ -246,7 +246,7 @@ public final class SuspendTask extends i_2 implements p_2 {
                     // A sync is considered only when the UI state is authenticated and a session
                     // is present.
                     if (((ProfileUiState) membershipViewModel.stateFlow.getValue()).isAuthenticated) {
-                        AuthSession authSession = (AuthSession) membershipViewModel.authSession.session.getValue();
+                        AuthSession authSession = membershipViewModel.authSession.session.getValue();
                         if (authSession != null) {
                             m1_2 job = (m1_2) membershipViewModel.accessSyncJob;
                             // A new job is launched only when none is stored or the stored one

@@ -249,7 +249,7 @@ public final class LambdaDispatch implements jl.l_2 {
                 KnowledgePointTopicGroup group = (KnowledgePointTopicGroup) payload;
                 h4.b0_2 receiver = (h4.b0_2) arg;
                 receiver.getClass();
-                h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.knowledge_topic_row_a11y, new Object[] {AppStrings.getString(group.topic.title), (int) group.points.size()}));
+                h4.z_2.e(receiver, AppStrings.getFormattedString(R.string.knowledge_topic_row_a11y, new Object[] {AppStrings.getString(group.topic.title), group.points.size()}));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

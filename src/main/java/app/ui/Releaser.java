@@ -222,7 +222,7 @@ public final class Releaser implements g0_2 {
                 GuardedList pending = ResourceCleaner.pending;
                 // Drop the pending entries that belong to this cache, then empty it.
                 synchronized (pending) {
-                    vk.l_2.H0((ArrayList) pending.items, new DispatchFunction(9, sizeLimitedCache));
+                    vk.l_2.H0(pending.items, new DispatchFunction(9, sizeLimitedCache));
                 }
                 ((SizeLimitedCache) target).trimToSize(0L);
                 break;

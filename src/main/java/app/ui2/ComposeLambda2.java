@@ -375,7 +375,7 @@ implements jl.p_2 {
             // that group and the stream id are non-null; otherwise nothing is recorded.
             sl.f_2 match = sl.h_2.b(ReadingProgressStore.idPattern, source);
             if (match != null) {
-                matched = (String) ((sl.e_2) match.a()).get(1);
+                matched = match.a().get(1);
             }
             if (matched != null && streamId != null) {
                 readingProgressStore.record(streamId, matched, new ActionFunction(source, first, second, 0));

@@ -191,12 +191,12 @@ public final class UnaryDispatcher implements jl.l_2 {
                 sl.f_2 match = (sl.f_2) arg;
                 match.getClass();
                 // Returns index 2 of match.a(), cast to String. Opcode 27 does exactly the same.
-                return (String) ((sl.e_2) match.a()).get(2);
+                return match.a().get(2);
             }
             case 27: {
                 sl.f_2 match = (sl.f_2) arg;
                 match.getClass();
-                return (String) ((sl.e_2) match.a()).get(2);
+                return match.a().get(2);
             }
             case 28: {
                 // Only the unboxing has an effect. A null arg throws; otherwise result is

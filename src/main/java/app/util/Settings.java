@@ -17,7 +17,7 @@ public final class Settings implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 26:
             case 27:
-                return ((sl.e_2) ((sl.f_2) arg).a()).get(2);
+                return ((sl.f_2) arg).a().get(2);
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -23,7 +23,7 @@ public final class AppBackgroundNotifier implements de.b_2 {
                 f_2 app = (f_2)object;
                 if(app.e.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
-                    for(c_2 listener : (CopyOnWriteArrayList<c_2>)app.i) {
+                    for(c_2 listener : app.i) {
                         f_2 listenerApp = listener.a;
                         if(!background) {
                             ((cg.e_2)listenerApp.h.get()).b();

@@ -187,7 +187,7 @@ public final class ChatVoiceInput {
             return Unit.INSTANCE;
         };
         ChatInputKt.VoiceInputButton(state, 0f, 0f, true, onStart, onCancel, onSubmit, null, c, 0);
-        String heardText = (String) ((app.chat2.HeardSpeech) voice.heard.heard.getValue()).transcript;
+        String heardText = ((app.chat2.HeardSpeech) voice.heard.heard.getValue()).transcript;
         if (state.isInProgress() && heardText != null && !heardText.isEmpty()) {
             screenwidgets.W.text(c, heardText, null);
         }

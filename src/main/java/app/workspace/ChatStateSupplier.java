@@ -31,7 +31,7 @@ public final class ChatStateSupplier implements Function0 {
                 return (String) this.viewModel.search.holder.state.getValue();
             case 3: {
                 ProblemWorkspaceViewModel problemWorkspaceViewModel = this.viewModel;
-                CaptureUiState uiState = (CaptureUiState) problemWorkspaceViewModel.uiState.getValue();
+                CaptureUiState uiState = problemWorkspaceViewModel.uiState.getValue();
                 String str = (String) ApiConfig.baseUrlFlow.getValue();
                 String accessScope = problemWorkspaceViewModel.authSession.currentUserKey();
                 String workspaceId = ContentHelpers.getWorkspaceId(uiState);

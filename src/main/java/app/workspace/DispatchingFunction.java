@@ -253,7 +253,7 @@ public final class DispatchingFunction extends kl.i_2 implements jl.l_2 {
                     if (trimmedNotice.length() != 0) {
                         // This writes to the input controller's state, not to uiState as branches
                         // 20 and 25 do.
-                        yl.y0_2 state = (yl.y0_2) chatViewModel.inputController.state;
+                        yl.y0_2 state = chatViewModel.inputController.state;
                         Object current;
                         while (!state.h(current = state.getValue(),
                                 ChatUiState.copy$default((ChatUiState) current, null, false, null, false, null, null,

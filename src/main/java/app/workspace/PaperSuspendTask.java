@@ -574,14 +574,14 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 } catch (Throwable th) {
                     throw new BrimeRiaInvalidResultException("xixi-problem-core returned an invalid result for ".concat("problem paper entry resolution"), th);
                 }
-                km.m_2 okElement = (km.m_2) response.get("ok");
+                km.m_2 okElement = response.get("ok");
                 Boolean b = okElement != null ? lm.b0_2.b(km.n_2.i(okElement).a()) : null;
                 // Only an explicit `ok: false` counts as failure; a missing `ok` or `ok: true`
                 // goes on to validation. A string `error` replaces the default failure message.
                 boolean c = Intrinsics.areEqual(b, Boolean.FALSE);
                 String str5 = "Problem Core paper entry resolution failed";
                 if (c) {
-                    km.m_2 errorElement = (km.m_2) response.get("error");
+                    km.m_2 errorElement = response.get("error");
                     if (errorElement != null) {
                         String message = km.n_2.e(km.n_2.i(errorElement));
                         if (message != null) {
@@ -645,18 +645,18 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 String routePaperId = MembershipUtil.requireString("routePaperId", response);
                 // A missing `questionCount` and one that `km.n_2.f` cannot read as an integer both
                 // end at the "questionCount is missing" error.
-                km.m_2 jsonElement3 = (km.m_2) response.get("questionCount");
+                km.m_2 jsonElement3 = response.get("questionCount");
                 if (jsonElement3 != null) {
                     Integer questionCount = km.n_2.f(km.n_2.i(jsonElement3));
                     if (questionCount != null) {
                         int intValue = questionCount.intValue();
                         String selectedQuestionId = MembershipUtil.optionalString("selectedQuestionId", response);
                         String selectedStableQuestionId = MembershipUtil.optionalString("selectedStableQuestionId", response);
-                        km.m_2 jsonElement4 = (km.m_2) response.get("selectedQuestionNumber");
+                        km.m_2 jsonElement4 = response.get("selectedQuestionNumber");
                         Integer selectedQuestionNumber = jsonElement4 != null ? km.n_2.f(km.n_2.i(jsonElement4)) : null;
                         // `diagnostics` is required, even when empty, and every item must carry
                         // both `code` and `message`.
-                        km.m_2 jsonElement5 = (km.m_2) response.get("diagnostics");
+                        km.m_2 jsonElement5 = response.get("diagnostics");
                         if (jsonElement5 == null) {
                             MembershipUtil.invalid("diagnostics is missing");
                             throw null;
@@ -664,7 +664,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                         km.e_2 diagnostics = km.n_2.g(jsonElement5);
                         int capacity3 = vk.m_2.d0(diagnostics, 10);
                         ArrayList arrayList6 = new ArrayList(capacity3);
-                        Iterator it8 = ((List) diagnostics.a).iterator();
+                        Iterator it8 = diagnostics.a.iterator();
                         while (it8.hasNext()) {
                             km.z_2 diagnostic = km.n_2.h((km.m_2) it8.next());
                             arrayList6.add(new BrimeRiaPaperEntryDiagnostic(MembershipUtil.requireString("code", diagnostic), MembershipUtil.requireString("message", diagnostic)));
@@ -817,7 +817,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 scope.getClass();
                 if (searchSession.hasQuery) {
                     searchSession.hasQuery = false;
-                    String str10 = (String) searchSession.pendingQuery.getValue();
+                    String str10 = searchSession.pendingQuery.getValue();
                     if (str10 == null) {
                         searchSession.commitQuery();
                     } else {
@@ -1093,7 +1093,7 @@ public final class PaperSuspendTask extends al.i_2 implements jl.p_2, jl.q_2 {
                 uk.a_2.e(obj);
                 ConversationStore conversationStore = (ConversationStore) this.firstArg;
                 List list4 = (List) this.secondArg;
-                LinkedHashMap linkedHashMap7 = (LinkedHashMap) conversationStore.prefs;
+                LinkedHashMap linkedHashMap7 = conversationStore.prefs;
                 list4.getClass();
                 // The cache key is locale, time-zone id and the current minute, computed as
                 // milliseconds divided by 60 000. For example, 119 999 ms and 120 000 ms give

@@ -73,7 +73,7 @@ public final class ProblemCardBuilder implements Function0 {
                 // resumed.
                 if (((CaptureUiState) this.state.getValue()).workspacePublicLibrary && ((CaptureUiState) this.state.getValue()).lesson != null) {
                     this.owner.workspaceRestorer.restore(true);
-                } else if (StudyHelpers.toSelection((CaptureUiState) this.owner.uiState.getValue()) != null) {
+                } else if (StudyHelpers.toSelection(this.owner.uiState.getValue()) != null) {
                     this.owner.resumeWorkspace();
                 }
                 return Unit.INSTANCE;

@@ -62,19 +62,19 @@ public abstract class ProblemPaperProjection {
         }
         jsonObjectBuilder.put("collapsedQuestionCard", JsonElementKt.JsonPrimitive(collapseQuestion));
         jsonObjectBuilder.put("workspace", workspace);
-        JsonElement jsonElement2 = (JsonElement) projection.get("capabilities");
+        JsonElement jsonElement2 = projection.get("capabilities");
         if (jsonElement2 != null) {
             jsonObjectBuilder.put("capabilities", jsonElement2);
         }
-        JsonElement jsonElement3 = (JsonElement) projection.get("release");
+        JsonElement jsonElement3 = projection.get("release");
         if (jsonElement3 != null) {
             jsonObjectBuilder.put("release", jsonElement3);
         }
-        JsonElement jsonElement4 = (JsonElement) projection.get("paper");
+        JsonElement jsonElement4 = projection.get("paper");
         if (jsonElement4 != null) {
             jsonObjectBuilder.put("paper", jsonElement4);
         }
-        JsonElement jsonElement5 = (JsonElement) projection.get("questions");
+        JsonElement jsonElement5 = projection.get("questions");
         if (jsonElement5 != null) {
             jsonObjectBuilder.put("questions", jsonElement5);
         }

@@ -66,7 +66,7 @@ public abstract class ProjectionParser {
     public static final String readNullableString(z_2 obj, String path, String key) {
         // An absent key and a w_2 value both give null. Any other value must yield a string or the
         // read fails with "is invalid". The string is neither trimmed nor checked for blank.
-        m_2 jsonElement = (m_2) obj.get(key);
+        m_2 jsonElement = obj.get(key);
         if (jsonElement == null || (jsonElement instanceof w_2)) {
             return null;
         }
@@ -178,7 +178,7 @@ public abstract class ProjectionParser {
     public static final Integer readOptionalInt(z_2 obj, String path, String key) {
         // The key must be present. w_2 gives null, and any other value must convert to an Integer.
         // An absent key fails with "is missing" and "x" fails with "is invalid".
-        m_2 jsonElement = (m_2) obj.get(key);
+        m_2 jsonElement = obj.get(key);
         if (jsonElement != null) {
             if (jsonElement instanceof w_2) {
                 return null;
@@ -1066,7 +1066,7 @@ public abstract class ProjectionParser {
         String previewMarkdown = readRequiredOptionalString(questionObject, io.sentry.w3_2.m(path, "[", questionId, "].previewMarkdown"), "previewMarkdown");
         String previewPath = io.sentry.w3_2.m(path, "[", questionId, "].previewBlocks");
         // previewBlocks is optional, but when present it must be an array of objects
-        m_2 previewElement = (m_2) questionObject.get("previewBlocks");
+        m_2 previewElement = questionObject.get("previewBlocks");
         Iterable previewObjects;
         // An absent previewBlocks gives no preview blocks. A present value that is not an e_2
         // fails with "is invalid".

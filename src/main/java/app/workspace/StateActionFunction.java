@@ -23,9 +23,9 @@ public final class StateActionFunction implements jl.a_2 {
 
         switch (this.kind) {
             case 0:
-                return !StudyViewModel.hasContent(this_, (LibraryKnowledgeState) this_.libraryState.getValue());
+                return !StudyViewModel.hasContent(this_, this_.libraryState.getValue());
             case 1:
-                return !StudyViewModel.hasContent(this_, (LibraryKnowledgeState) this_.libraryState.getValue());
+                return !StudyViewModel.hasContent(this_, this_.libraryState.getValue());
             case 2:
                 this_.reload(false);
                 return kotlin.Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class StateActionFunction implements jl.a_2 {
             default:
                 // Dispatch id 8 makes the callback call StudyViewModel.resolveUrl2 with the given
                 // string.
-                return ProblemScreens.buildKnowledgeItem((LibraryKnowledgeState) this_.knowledgeSource.state.getValue(), new DispatchingFunction(1, this_, StudyViewModel.class, "resolveUrl", "resolveUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 8), this_.currentRequest());
+                return ProblemScreens.buildKnowledgeItem(this_.knowledgeSource.state.getValue(), new DispatchingFunction(1, this_, StudyViewModel.class, "resolveUrl", "resolveUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 8), this_.currentRequest());
         }
     }
 }

@@ -184,7 +184,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 ProblemWorkspaceViewModel workspaceViewModel = (ProblemWorkspaceViewModel) this.receiver;
                 // The user id is trimmed. A missing session, a missing user, a null id or a blank
                 // id all become "anonymous".
-                AuthSession currentSession = (AuthSession) workspaceViewModel.authRepository.getSessionStore().session.getValue();
+                AuthSession currentSession = workspaceViewModel.authRepository.getSessionStore().session.getValue();
                 String id = null;
                 if (currentSession != null) {
                     AuthUser user = currentSession.user;
@@ -220,7 +220,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
             case 13:
                 return ProblemWorkspaceViewModel.convertBodyFontSizeToPx((ProblemWorkspaceViewModel) this.receiver);
             case 14:
-                return StudyHelpers.toSelection((CaptureUiState) ((ProblemWorkspaceViewModel) this.receiver).uiState.getValue());
+                return StudyHelpers.toSelection(((ProblemWorkspaceViewModel) this.receiver).uiState.getValue());
             case 15:
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.receiver;
                 CoroutineScope scopeHandle = coroutineScopeHolder.scope;
@@ -249,7 +249,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
             case 16:
                 ProblemWorkspaceViewModel problemWorkspaceViewModel5 = (ProblemWorkspaceViewModel) this.receiver;
                 // Restores only when the current state maps to a selection.
-                if (StudyHelpers.toSelection((CaptureUiState) problemWorkspaceViewModel5.uiState.getValue()) != null) {
+                if (StudyHelpers.toSelection(problemWorkspaceViewModel5.uiState.getValue()) != null) {
                     problemWorkspaceViewModel5.restoreSavedWorkspace();
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                         }
                     }
                 } else {
-                    Coroutines.launch((CoroutineScope) chatFlowHolder3.scope, null, null, new ChatActionLambda(chatFlowHolder3, s, null, 0), 3);
+                    Coroutines.launch(chatFlowHolder3.scope, null, null, new ChatActionLambda(chatFlowHolder3, s, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -358,7 +358,7 @@ public final class ViewModelActionLambda extends ErrorHandlerFunction implements
                 // a password for which the built state has wechatStartedAt true. The password is
                 // checked and sent untrimmed, unlike the phone and code.
                 if (s2.length() == 11 && !StringUtils.isBlank(s3) && AuthHelper.buildSignInMethodState(new AuthFlowInput("phonePassword", "resetConfirm", Integer.valueOf(passwordInput.length()), Boolean.valueOf(PasswordRules.containsLetter(passwordInput)), Boolean.valueOf(PasswordRules.containsDigit(passwordInput)), 1020)).canSubmit) {
-                    Coroutines.launch((CoroutineScope) chatFlowHolder4.scope, null, null, new app.catalog.ChatActionLambda(chatFlowHolder4, s2, s3, passwordInput, null, 2), 3);
+                    Coroutines.launch(chatFlowHolder4.scope, null, null, new app.catalog.ChatActionLambda(chatFlowHolder4, s2, s3, passwordInput, null, 2), 3);
                 } else {
                     while (true) {
                         Object value7 = mutableStateFlow7.getValue();

@@ -53,7 +53,7 @@ public final class CurrentAIUsageMetersSerializer implements GeneratedSerializer
             } else if (index == 0) {
                 // A present nested object still passes through CurrentAIUsageMeter's
                 // required-field check, so a partial meter fails the whole decode.
-                usageCredits = (CurrentAIUsageMeter) composite.decodeNullableSerializableElement(this.getDescriptor(), 0, CurrentAIUsageMeterSerializer.INSTANCE, usageCredits);
+                usageCredits = composite.decodeNullableSerializableElement(this.getDescriptor(), 0, CurrentAIUsageMeterSerializer.INSTANCE, usageCredits);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -61,7 +61,7 @@ public final class CurrentAIUsageMetersSerializer implements GeneratedSerializer
                     return null;
                 }
 
-                chatTurns = (CurrentAIUsageMeter) composite.decodeNullableSerializableElement(this.getDescriptor(), 1, CurrentAIUsageMeterSerializer.INSTANCE, chatTurns);
+                chatTurns = composite.decodeNullableSerializableElement(this.getDescriptor(), 1, CurrentAIUsageMeterSerializer.INSTANCE, chatTurns);
                 seen |= 2;
             }
         }

@@ -111,11 +111,11 @@ public final class CurrentAIUsagePresentationSerializer implements GeneratedSeri
                 case 8:
                     // Unlike decodeStringElement for the required fields,
                     // decodeNullableSerializableElement accepts null.
-                    percentRemaining = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, percentRemaining);
+                    percentRemaining = input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, percentRemaining);
                     seen |= 256;
                     break;
                 case 9:
-                    upgradeTarget = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, upgradeTarget);
+                    upgradeTarget = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, upgradeTarget);
                     seen |= 512;
                     break;
                 default:

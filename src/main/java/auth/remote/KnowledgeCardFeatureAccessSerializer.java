@@ -56,7 +56,7 @@ public final class KnowledgeCardFeatureAccessSerializer implements GeneratedSeri
                 reading = false;
             } else if (index == 0) {
                 // An explicit null decodes to null, which matches the default for a missing key.
-                dailyLimit = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, dailyLimit);
+                dailyLimit = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, dailyLimit);
                 seen |= 1;
             } else if (index == 1) {
                 usedToday = input.decodeIntElement(desc, 1);
@@ -67,7 +67,7 @@ public final class KnowledgeCardFeatureAccessSerializer implements GeneratedSeri
                     DecodeErrors.unknownIndex(index);
                     return null;
                 }
-                remainingToday = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, remainingToday);
+                remainingToday = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, remainingToday);
                 seen |= 4;
             }
         }

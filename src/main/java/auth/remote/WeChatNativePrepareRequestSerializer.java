@@ -62,7 +62,7 @@ public final class WeChatNativePrepareRequestSerializer implements GeneratedSeri
                 seen |= 1;
                 platform = input.decodeStringElement(desc, 0);
             } else if (index == 1) {
-                deviceId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceId);
+                deviceId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceId);
                 seen |= 2;
             } else {
                 SerialUtils.unknownIndex(index);

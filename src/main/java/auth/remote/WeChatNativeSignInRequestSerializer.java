@@ -68,10 +68,10 @@ public final class WeChatNativeSignInRequestSerializer implements GeneratedSeria
                 seen |= 2;
             } else if (index == 2) {
                 // The nullable decode accepts an explicit null state as well as a string.
-                state = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, state);
+                state = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, state);
                 seen |= 4;
             } else if (index == 3) {
-                deviceId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceId);
+                deviceId = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceId);
                 seen |= 8;
             } else {
                 SerialUtils.unknownIndex(index);

@@ -773,7 +773,7 @@ public abstract class AppUtils {
         }
         int[] capabilities;
         try {
-            capabilities = (int[]) cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            capabilities = cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         } catch (CameraAccessError error) {
             throw new CameraInitException(new CameraUnavailableError(error));
         }

@@ -142,7 +142,7 @@ public final class ComposeLambda implements jl.p_2 {
                 int bit = flags & 1;
                 m2.r_2 impl = (m2.r_2) composer;
                 if (impl.U(bit, needsRun)) {
-                    ((app.content2.ResourceBlock) block).value.e(content, impl, 0);
+                    block.value.e(content, impl, 0);
                 } else {
                     impl.X();
                 }

@@ -141,7 +141,7 @@ public final class FrameDeliveryTask implements Runnable {
                 submittedFlags.remove(frameId);
             }
 
-            WeakReference<NativeSceneView> weakView = (WeakReference<NativeSceneView>) ChatFrameScheduler.activeViews.get(frameId);
+            WeakReference<NativeSceneView> weakView = ChatFrameScheduler.activeViews.get(frameId);
             if (weakView == null) {
                 continue;
             }

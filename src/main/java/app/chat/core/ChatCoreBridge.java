@@ -204,7 +204,7 @@ public abstract class ChatCoreBridge {
                     String copyText = ChatCoreJson.optionalString("copyText", messageObject);
                     String editableText = ChatCoreJson.optionalString("editableText", messageObject);
                     ChatCoreBranchProjection branch = ChatCoreJson.parseBranch(messageId, messageObject);
-                    km.m_2 deliveryElement = (km.m_2) messageObject.get("delivery");
+                    km.m_2 deliveryElement = messageObject.get("delivery");
                     UserDeliveryPresentation delivery;
                     // A delivery that is absent or JSON null means no delivery. Any other value
                     // that is not an object makes the whole call return null.
@@ -225,7 +225,7 @@ public abstract class ChatCoreBridge {
                         boolean retryable = ChatCoreJson.requireBoolean("retryable", deliveryObject);
                         delivery = new UserDeliveryPresentation(status, retryable);
                     }
-                    km.m_2 blocksElement = (km.m_2) messageObject.get("displayBlocks");
+                    km.m_2 blocksElement = messageObject.get("displayBlocks");
                     List displayBlocks;
                     // Missing displayBlocks gives an empty list. A value that is present but not
                     // an array returns null.

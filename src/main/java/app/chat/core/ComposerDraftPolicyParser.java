@@ -90,13 +90,13 @@ public abstract class ComposerDraftPolicyParser {
             df.o_2.m("composer draft controls must follow text editability");
             return null;
         }
-        km.z_2 terminalActionJson = JsonFields.requireObject("terminalAction", (km.m_2) projection.get("terminalAction"));
+        km.z_2 terminalActionJson = JsonFields.requireObject("terminalAction", projection.get("terminalAction"));
         JsonFields.checkKeys(terminalActionJson, "terminalAction", vk.k.t0(new String[]{"kind", "visible", "enabled"}), ChatSupport.setOf("accessibilityLabel"));
         DispatchingFunction terminalKindHandler = new DispatchingFunction(28);
-        TerminalActionKind kind = (TerminalActionKind) JsonFields.decodeEnum((km.m_2) terminalActionJson.get("kind"), "kind", TerminalActionKind.entries, terminalKindHandler);
+        TerminalActionKind kind = (TerminalActionKind) JsonFields.decodeEnum(terminalActionJson.get("kind"), "kind", TerminalActionKind.entries, terminalKindHandler);
         boolean visible = JsonFields.requireBoolean("visible", terminalActionJson);
         boolean enabled = JsonFields.requireBoolean("enabled", terminalActionJson);
-        km.m_2 labelElement = (km.m_2) terminalActionJson.get("accessibilityLabel");
+        km.m_2 labelElement = terminalActionJson.get("accessibilityLabel");
         String label;
         // An absent label and a JSON null both mean no label. Non-primitive values and primitives
         // failing the check are rejected.

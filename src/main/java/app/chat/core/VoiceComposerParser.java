@@ -47,21 +47,21 @@ public abstract class VoiceComposerParser {
             df.o_2.i("voice Core version mismatch: expected=xixi-chat-core/0.1.46 actual=" + version);
             return null;
         }
-        km.z_2 state = JsonFields.requireObject("state", (km.m_2) projection.get("state"));
+        km.z_2 state = JsonFields.requireObject("state", projection.get("state"));
         ActionDispatcher phaseHandler = new ActionDispatcher(2);
-        VoicePhase phase = (VoicePhase) JsonFields.decodeEnum((km.m_2) projection.get("phase"), "phase", VoicePhase.entries, phaseHandler);
-        km.z_2 capabilityObject = JsonFields.requireObject("capability", (km.m_2) projection.get("capability"));
+        VoicePhase phase = (VoicePhase) JsonFields.decodeEnum(projection.get("phase"), "phase", VoicePhase.entries, phaseHandler);
+        km.z_2 capabilityObject = JsonFields.requireObject("capability", projection.get("capability"));
         boolean available = JsonFields.requireBoolean("available", capabilityObject);
         boolean requiresPermission = JsonFields.requireBoolean("requiresPermission", capabilityObject);
         ActionDispatcher capabilityReasonHandler = new ActionDispatcher(3);
-        km.m_2 capabilityReasonElement = (km.m_2) capabilityObject.get("blockedReason");
+        km.m_2 capabilityReasonElement = capabilityObject.get("blockedReason");
         bl.b_2 blockedReasons = BlockedReason.entries;
         // A missing blockedReason and an explicit JSON null both mean no reason. Only other values
         // go through enum decoding.
         BlockedReason capabilityBlockedReason = (BlockedReason) ((capabilityReasonElement == null || (capabilityReasonElement instanceof km.w_2)) ? null : JsonFields.decodeEnum(capabilityReasonElement, "blockedReason", blockedReasons, capabilityReasonHandler));
         long capabilityMaxDuration = JsonFields.requireLong("maxDurationMs", capabilityObject);
         VoiceCapability capability = new VoiceCapability(available, requiresPermission, capabilityBlockedReason, capabilityMaxDuration);
-        km.z_2 productPolicy = JsonFields.requireObject("productPolicy", (km.m_2) projection.get("productPolicy"));
+        km.z_2 productPolicy = JsonFields.requireObject("productPolicy", projection.get("productPolicy"));
         // The three product policies must each match one exact value. An unknown policy rejects
         // the whole projection, so it is never partly applied.
         if (!Intrinsics.areEqual(JsonFields.requireString("livePartialTranscript", productPolicy), "platform_ephemeral_only")) {
@@ -144,7 +144,7 @@ public abstract class VoiceComposerParser {
                     break;
                 case "finish-capture": {
                     ActionDispatcher dispositionHandler = new ActionDispatcher(7);
-                    CaptureDisposition disposition = (CaptureDisposition) JsonFields.decodeEnum((km.m_2) effectObject.get("disposition"), "disposition", CaptureDisposition.entries, dispositionHandler);
+                    CaptureDisposition disposition = (CaptureDisposition) JsonFields.decodeEnum(effectObject.get("disposition"), "disposition", CaptureDisposition.entries, dispositionHandler);
                     effect = new FinishCapture(sessionId, effectId, disposition);
                     break;
                 }
@@ -230,14 +230,14 @@ public abstract class VoiceComposerParser {
             km.z_2 diagnosticObject = JsonFields.requireObject("diagnostic", diagnosticElement);
             String code = JsonFields.requireText("code", diagnosticObject);
             ActionDispatcher severityHandler = new ActionDispatcher(5);
-            VoiceSeverity severity = (VoiceSeverity) JsonFields.decodeEnum((km.m_2) diagnosticObject.get("severity"), "severity", VoiceSeverity.entries, severityHandler);
+            VoiceSeverity severity = (VoiceSeverity) JsonFields.decodeEnum(diagnosticObject.get("severity"), "severity", VoiceSeverity.entries, severityHandler);
             String message = JsonFields.requireText("message", diagnosticObject);
             // sessionId and effectId are optional on diagnostics, unlike on effects.
             String diagnosticSessionId = JsonFields.optionalString("sessionId", diagnosticObject);
             diagnostics.add(new VoiceDiagnostic(code, severity, message, diagnosticSessionId, JsonFields.optionalString("effectId", diagnosticObject)));
         }
         ActionDispatcher blockedReasonHandler = new ActionDispatcher(6);
-        km.m_2 blockedReasonElement = (km.m_2) projection.get("blockedReason");
+        km.m_2 blockedReasonElement = projection.get("blockedReason");
         // The top-level blockedReason follows the same null rule as the capability's one and uses
         // the same enum entries.
         return new ChatCoreVoiceComposerProjection(version, state, phase, capability, allowedActions, (BlockedReason) ((blockedReasonElement == null || (blockedReasonElement instanceof km.w_2)) ? null : JsonFields.decodeEnum(blockedReasonElement, "blockedReason", blockedReasons, blockedReasonHandler)), maxDuration, activeSessionId, elapsed, effects, diagnostics);

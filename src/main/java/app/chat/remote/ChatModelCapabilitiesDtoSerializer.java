@@ -56,19 +56,19 @@ public final class ChatModelCapabilitiesDtoSerializer implements GeneratedSerial
                     reading = false;
                     continue;
                 case 0:
-                    thinkingModes = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 0, child(0), thinkingModes);
+                    thinkingModes = compositeDecoder.decodeSerializableElement(descriptor, 0, child(0), thinkingModes);
                     seen |= 0x1;
                     continue;
                 case 1:
-                    executionModes = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 1, child(1), executionModes);
+                    executionModes = compositeDecoder.decodeSerializableElement(descriptor, 1, child(1), executionModes);
                     seen |= 0x2;
                     continue;
                 case 2:
-                    executionModesSnake = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 2, child(2), executionModesSnake);
+                    executionModesSnake = compositeDecoder.decodeSerializableElement(descriptor, 2, child(2), executionModesSnake);
                     seen |= 0x4;
                     continue;
                 case 3:
-                    tools = (ChatModelToolsDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ChatModelToolsDtoSerializer.INSTANCE, tools);
+                    tools = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ChatModelToolsDtoSerializer.INSTANCE, tools);
                     seen |= 0x8;
                     continue;
                 default:

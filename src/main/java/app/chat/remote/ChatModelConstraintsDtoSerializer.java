@@ -48,7 +48,7 @@ public final class ChatModelConstraintsDtoSerializer implements GeneratedSeriali
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 i |= 1;
             } else {
                 // Only -1, 0 and 1 are valid indexes here. Any other index goes to
@@ -57,7 +57,7 @@ public final class ChatModelConstraintsDtoSerializer implements GeneratedSeriali
                     SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool2);
+                bool2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool2);
                 i |= 2;
             }
         }

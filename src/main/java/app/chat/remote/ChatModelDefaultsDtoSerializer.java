@@ -86,40 +86,40 @@ public final class ChatModelDefaultsDtoSerializer implements GeneratedSerializer
                     reading = false;
                     break;
                 case 0:
-                    thinkingMode = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, thinkingMode);
+                    thinkingMode = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, thinkingMode);
                     seen |= 1;
                     break;
                 case 1:
-                    thinkingModeSnake = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, thinkingModeSnake);
+                    thinkingModeSnake = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, thinkingModeSnake);
                     seen |= 2;
                     break;
                 case 2:
-                    reasoningEffort = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, reasoningEffort);
+                    reasoningEffort = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, reasoningEffort);
                     seen |= 4;
                     break;
                 case 3:
-                    reasoningEffortSnake = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, reasoningEffortSnake);
+                    reasoningEffortSnake = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, reasoningEffortSnake);
                     seen |= 8;
                     break;
                 case 4:
-                    executionMode = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, executionMode);
+                    executionMode = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, executionMode);
                     seen |= 16;
                     break;
                 case 5:
-                    executionModeSnake = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, executionModeSnake);
+                    executionModeSnake = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, executionModeSnake);
                     seen |= 32;
                     break;
                 case 6:
-                    maxOutputTokens = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, maxOutputTokens);
+                    maxOutputTokens = input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, maxOutputTokens);
                     seen |= 64;
                     break;
                 case 7:
-                    maxOutputTokensSnake = (Integer) input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, maxOutputTokensSnake);
+                    maxOutputTokensSnake = input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, maxOutputTokensSnake);
                     seen |= 128;
                     break;
                 case 8:
                     // tools is decoded as a nested structure through its own serializer.
-                    tools = (RunModelToolsSnapshotDto) input.decodeNullableSerializableElement(serialDesc, 8, RunModelToolsSnapshotDtoSerializer.INSTANCE, tools);
+                    tools = input.decodeNullableSerializableElement(serialDesc, 8, RunModelToolsSnapshotDtoSerializer.INSTANCE, tools);
                     // 256 is 1 << 8, the bit for tools.
                     seen |= 256;
                     break;

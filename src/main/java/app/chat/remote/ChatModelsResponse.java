@@ -90,14 +90,14 @@ public final class ChatModelsResponse {
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    defaultModel = (RunModelSnapshotDto) input.decodeNullableSerializableElement(desc, 0, RunModelSnapshotDtoSerializer.INSTANCE, defaultModel);
+                    defaultModel = input.decodeNullableSerializableElement(desc, 0, RunModelSnapshotDtoSerializer.INSTANCE, defaultModel);
                     bits |= 1;
                 } else if (index == 1) {
                     // items is decoded as a non-nullable element, unlike the other two.
                     items = (List<ChatModelDto>) input.decodeSerializableElement(desc, 1, (KSerializer) holders[1].getValue(), items);
                     bits |= 2;
                 } else if (index == 2) {
-                    version = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, version);
+                    version = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, version);
                     bits |= 4;
                 } else {
                     u9.e_2.g(index);

@@ -188,6 +188,6 @@ public final class CreateThreadRequest {
     /** The serializer under the name the Kotlin callers use ({@code CreateThreadRequest.serializer()}). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.serialization.KSerializer<CreateThreadRequest> serializer() {
-        return (kotlinx.serialization.KSerializer) Companion.serializer();
+        return Companion.serializer();
     }
 }

@@ -109,11 +109,11 @@ public final class CreateThreadRequestSerializer implements GeneratedSerializer 
                     // The current value is passed back as the previous value when a key repeats.
                     // An explicit JSON null is stored as null and still sets bit 64, so
                     // present-but-null is kept apart from absent.
-                    runModelRequestDto = (RunModelRequestDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, RunModelRequestDtoSerializer.INSTANCE, runModelRequestDto);
+                    runModelRequestDto = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, RunModelRequestDtoSerializer.INSTANCE, runModelRequestDto);
                     i |= 64;
                     break;
                 case 7:
-                    jsonObject = (JsonObject) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, JsonObjectSerializer.INSTANCE, jsonObject);
+                    jsonObject = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 7, JsonObjectSerializer.INSTANCE, jsonObject);
                     i |= 128;
                     break;
                 case 8:
@@ -121,19 +121,19 @@ public final class CreateThreadRequestSerializer implements GeneratedSerializer 
                     i |= 256;
                     break;
                 case 9:
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str);
                     i |= 512;
                     break;
                 case 10:
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str2);
                     i |= 1024;
                     break;
                 case 11:
-                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, str3);
                     i |= 2048;
                     break;
                 case 12:
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str4);
                     i |= 4096;
                     break;
                 default:

@@ -124,32 +124,32 @@ public final class FileAccessUrlResponse {
                         reading = false;
                         break;
                     case 0:
-                        url = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, url);
                         // The bit is 1 << index, so url sets 1 and expires_in_sec sets 64.
                         seen |= 1;
                         break;
                     case 1:
-                        accessUrl = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, accessUrl);
+                        accessUrl = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, accessUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        accessUrlSnake = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, accessUrlSnake);
+                        accessUrlSnake = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, accessUrlSnake);
                         seen |= 4;
                         break;
                     case 3:
-                        signedUrl = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, signedUrl);
+                        signedUrl = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, signedUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        signedUrlSnake = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, signedUrlSnake);
+                        signedUrlSnake = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, signedUrlSnake);
                         seen |= 16;
                         break;
                     case 5:
-                        expiresInSec = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, expiresInSec);
+                        expiresInSec = input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, expiresInSec);
                         seen |= 32;
                         break;
                     case 6:
-                        expiresInSecSnake = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, expiresInSecSnake);
+                        expiresInSecSnake = input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, expiresInSecSnake);
                         seen |= 64;
                         break;
                     default:
@@ -435,6 +435,6 @@ public final class FileAccessUrlResponse {
     /** The serializer under the name the Kotlin callers use ({@code FileAccessUrlResponse.serializer()}). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.serialization.KSerializer<FileAccessUrlResponse> serializer() {
-        return (kotlinx.serialization.KSerializer) Companion.serializer();
+        return Companion.serializer();
     }
 }

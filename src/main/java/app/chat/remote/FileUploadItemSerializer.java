@@ -61,20 +61,20 @@ implements jm.GeneratedSerializer {
                                 SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
-                            originalNameSnake = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, jm.StringSerializer.INSTANCE, originalNameSnake);
+                            originalNameSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, jm.StringSerializer.INSTANCE, originalNameSnake);
                             presentMask |= 8;
                             continue;
                         }
-                        originalName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, jm.StringSerializer.INSTANCE, originalName);
+                        originalName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, jm.StringSerializer.INSTANCE, originalName);
                         presentMask |= 4;
                         continue;
                     }
-                    mime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jm.StringSerializer.INSTANCE, mime);
+                    mime = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jm.StringSerializer.INSTANCE, mime);
                     presentMask |= 2;
                     continue;
                 }
                 // A repeated key overwrites the earlier value and sets the same bit again.
-                id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, jm.StringSerializer.INSTANCE, id);
+                id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, jm.StringSerializer.INSTANCE, id);
                 presentMask |= 1;
                 continue;
             }

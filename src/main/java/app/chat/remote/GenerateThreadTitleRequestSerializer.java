@@ -53,7 +53,7 @@ public final class GenerateThreadTitleRequestSerializer implements GeneratedSeri
                 force = input.decodeBooleanElement(desc, 0);
                 bits |= 1;
             } else if (index == 1) {
-                sourceNodeId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sourceNodeId);
+                sourceNodeId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sourceNodeId);
                 bits |= 2;
             } else {
                 u9.e_2.g(index);

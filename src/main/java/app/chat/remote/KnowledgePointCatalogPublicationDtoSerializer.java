@@ -65,35 +65,35 @@ public final class KnowledgePointCatalogPublicationDtoSerializer implements jm.G
             break;
          case 0:
             // A repeated key overwrites the earlier value, and the bit is just set again.
-            versionId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, jm.StringSerializer.INSTANCE, versionId);
+            versionId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, jm.StringSerializer.INSTANCE, versionId);
             presentMask |= 1;
             break;
          case 1:
-            versionIdSnake = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jm.StringSerializer.INSTANCE, versionIdSnake);
+            versionIdSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jm.StringSerializer.INSTANCE, versionIdSnake);
             presentMask |= 2;
             break;
          case 2:
-            contentHash = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, jm.StringSerializer.INSTANCE, contentHash);
+            contentHash = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, jm.StringSerializer.INSTANCE, contentHash);
             presentMask |= 4;
             break;
          case 3:
-            contentHashSnake = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, jm.StringSerializer.INSTANCE, contentHashSnake);
+            contentHashSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, jm.StringSerializer.INSTANCE, contentHashSnake);
             presentMask |= 8;
             break;
          case 4:
-            publishedAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, jm.StringSerializer.INSTANCE, publishedAt);
+            publishedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, jm.StringSerializer.INSTANCE, publishedAt);
             presentMask |= 16;
             break;
          case 5:
-            publishedAtSnake = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, jm.StringSerializer.INSTANCE, publishedAtSnake);
+            publishedAtSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, jm.StringSerializer.INSTANCE, publishedAtSnake);
             presentMask |= 32;
             break;
          case 6:
-            syncSeq = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, jm.StringSerializer.INSTANCE, syncSeq);
+            syncSeq = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, jm.StringSerializer.INSTANCE, syncSeq);
             presentMask |= 64;
             break;
          case 7:
-            syncSeqSnake = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, jm.StringSerializer.INSTANCE, syncSeqSnake);
+            syncSeqSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, jm.StringSerializer.INSTANCE, syncSeqSnake);
             // Example: input with only "version_id" and "sync_seq" gives presentMask 2 | 128 =
             // 130.
             presentMask |= 128;

@@ -67,7 +67,7 @@ public final class KnowledgePointMutationResponse {
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    item = (KnowledgePointDto) input.decodeNullableSerializableElement(desc, 0, KnowledgePointDtoSerializer.INSTANCE, item);
+                    item = input.decodeNullableSerializableElement(desc, 0, KnowledgePointDtoSerializer.INSTANCE, item);
                     // Only one bit is tracked here: bits is 1 when item appeared and 0 otherwise.
                     bits |= 1;
                 } else {

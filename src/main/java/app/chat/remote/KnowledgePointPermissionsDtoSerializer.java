@@ -49,10 +49,10 @@ public final class KnowledgePointPermissionsDtoSerializer implements GeneratedSe
             } else if (index == 0) {
                 // An explicit null still sets the bit, so the field ends up null whether the key
                 // is null or absent.
-                canEdit = (Boolean) input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, canEdit);
+                canEdit = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, canEdit);
                 bits |= 1;
             } else if (index == 1) {
-                canEditSnake = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, canEditSnake);
+                canEditSnake = input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, canEditSnake);
                 bits |= 2;
             } else {
                 u9.e_2.g(index);

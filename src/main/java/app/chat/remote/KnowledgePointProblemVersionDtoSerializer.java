@@ -74,32 +74,32 @@ public final class KnowledgePointProblemVersionDtoSerializer implements Generate
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
                     // Bit i of seen stands for element i, so index 0 sets 1 and index 6 sets 64.
                     seen |= 1;
                     break;
                 case 1:
-                    versionNo = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, versionNo);
+                    versionNo = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, versionNo);
                     seen |= 2;
                     break;
                 case 2:
-                    versionNoSnake = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, versionNoSnake);
+                    versionNoSnake = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, versionNoSnake);
                     seen |= 4;
                     break;
                 case 3:
-                    kind = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, kind);
+                    kind = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, kind);
                     seen |= 8;
                     break;
                 case 4:
-                    state = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, state);
+                    state = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, state);
                     seen |= 16;
                     break;
                 case 5:
-                    createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt);
                     seen |= 32;
                     break;
                 case 6:
-                    createdAtSnake = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, createdAtSnake);
+                    createdAtSnake = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, createdAtSnake);
                     // With all seven keys present, seen ends at 127.
                     seen |= 64;
                     break;

@@ -67,34 +67,34 @@ public final class RunModelRequestDtoSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                     break;
                 case 1:
-                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
                     i |= 2;
                     break;
                 case 2:
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);
                     i |= 4;
                     break;
                 case 3:
                     // execution_mode is held in str but is passed fourth to the constructor, after
                     // the other three strings. The constructor arguments follow index order, not
                     // local-variable order.
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                     break;
                 case 4:
-                    d = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d);
+                    d = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d);
                     i |= 16;
                     break;
                 case 5:
-                    num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
                     i |= 32;
                     break;
                 case 6:
-                    runModelToolsRequestDto = (RunModelToolsRequestDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, RunModelToolsRequestDtoSerializer.INSTANCE, runModelToolsRequestDto);
+                    runModelToolsRequestDto = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, RunModelToolsRequestDtoSerializer.INSTANCE, runModelToolsRequestDto);
                     i |= 64;
                     break;
                 // Any index outside 0 to 6 goes to throwUnknownIndex. The return null is reached

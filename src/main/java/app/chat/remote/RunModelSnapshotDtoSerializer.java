@@ -81,51 +81,51 @@ implements jm.GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, jm.StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, jm.StringSerializer.INSTANCE, id);
                     presentMask |= 1;
                     break;
                 case 1:
-                    thinkingMode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jm.StringSerializer.INSTANCE, thinkingMode);
+                    thinkingMode = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jm.StringSerializer.INSTANCE, thinkingMode);
                     presentMask |= 2;
                     break;
                 case 2:
-                    thinkingModeSnake = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, jm.StringSerializer.INSTANCE, thinkingModeSnake);
+                    thinkingModeSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, jm.StringSerializer.INSTANCE, thinkingModeSnake);
                     presentMask |= 4;
                     break;
                 case 3:
-                    reasoningEffort = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, jm.StringSerializer.INSTANCE, reasoningEffort);
+                    reasoningEffort = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, jm.StringSerializer.INSTANCE, reasoningEffort);
                     presentMask |= 0x8;
                     break;
                 case 4:
-                    reasoningEffortSnake = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, jm.StringSerializer.INSTANCE, reasoningEffortSnake);
+                    reasoningEffortSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, jm.StringSerializer.INSTANCE, reasoningEffortSnake);
                     presentMask |= 0x10;
                     break;
                 case 5:
-                    executionMode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, jm.StringSerializer.INSTANCE, executionMode);
+                    executionMode = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, jm.StringSerializer.INSTANCE, executionMode);
                     presentMask |= 0x20;
                     break;
                 case 6:
-                    executionModeSnake = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, jm.StringSerializer.INSTANCE, executionModeSnake);
+                    executionModeSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, jm.StringSerializer.INSTANCE, executionModeSnake);
                     presentMask |= 0x40;
                     break;
                 case 7:
                     // No range check is made on temperature or either token count; whatever the
                     // decoder yields is kept.
-                    temperature = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, jm.DoubleSerializer.INSTANCE, temperature);
+                    temperature = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, jm.DoubleSerializer.INSTANCE, temperature);
                     presentMask |= 0x80;
                     break;
                 case 8:
-                    maxOutputTokens = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, jm.IntSerializer.INSTANCE, maxOutputTokens);
+                    maxOutputTokens = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, jm.IntSerializer.INSTANCE, maxOutputTokens);
                     presentMask |= 0x100;
                     break;
                 case 9:
-                    maxOutputTokensSnake = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, jm.IntSerializer.INSTANCE, maxOutputTokensSnake);
+                    maxOutputTokensSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, jm.IntSerializer.INSTANCE, maxOutputTokensSnake);
                     presentMask |= 0x200;
                     break;
                 case 10:
                     // tools is decoded by its own serializer. No exception from it is caught here,
                     // so it propagates out of this method.
-                    tools = (RunModelToolsSnapshotDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, RunModelToolsSnapshotDtoSerializer.INSTANCE, tools);
+                    tools = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, RunModelToolsSnapshotDtoSerializer.INSTANCE, tools);
                     // 0x400 is bit 10, or 1024. Example: only "temperature" and
                     // "max_output_tokens" give 0x80 | 0x200 = 0x280 (640).
                     presentMask |= 0x400;

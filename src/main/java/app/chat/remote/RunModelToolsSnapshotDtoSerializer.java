@@ -118,95 +118,95 @@ public final class RunModelToolsSnapshotDtoSerializer implements GeneratedSerial
                 case 0: {
                     // A repeated key is read again; the later value is kept, and OR-ing the same
                     // bit again changes nothing.
-                    webSearch = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, webSearch);
+                    webSearch = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, webSearch);
                     seen |= 0x1;
                     continue;
                 }
                 case 1: {
                     // web_search goes to its own local and bit 0x2, separate from webSearch at bit
                     // 0x1.
-                    webSearchSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, webSearchSnake);
+                    webSearchSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, webSearchSnake);
                     seen |= 0x2;
                     continue;
                 }
                 case 2: {
-                    raldefenFigure = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, raldefenFigure);
+                    raldefenFigure = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, raldefenFigure);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    knowledgeCard = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, knowledgeCard);
+                    knowledgeCard = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, knowledgeCard);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    choiceQuestion = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, choiceQuestion);
+                    choiceQuestion = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, choiceQuestion);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    problemSearch = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, problemSearch);
+                    problemSearch = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, problemSearch);
                     seen |= 0x20;
                     continue;
                 }
                 case 6: {
-                    raldefenFigureSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, raldefenFigureSnake);
+                    raldefenFigureSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, raldefenFigureSnake);
                     seen |= 0x40;
                     continue;
                 }
                 case 7: {
-                    knowledgeCardSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, knowledgeCardSnake);
+                    knowledgeCardSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, knowledgeCardSnake);
                     seen |= 0x80;
                     continue;
                 }
                 case 8: {
-                    choiceQuestionSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, choiceQuestionSnake);
+                    choiceQuestionSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, choiceQuestionSnake);
                     seen |= 0x100;
                     continue;
                 }
                 case 9: {
-                    problemSearchSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, problemSearchSnake);
+                    problemSearchSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, problemSearchSnake);
                     seen |= 0x200;
                     continue;
                 }
                 case 10: {
-                    drawingArtifact = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, drawingArtifact);
+                    drawingArtifact = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, drawingArtifact);
                     seen |= 0x400;
                     continue;
                 }
                 case 11: {
-                    drawingArtifactSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, drawingArtifactSnake);
+                    drawingArtifactSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, drawingArtifactSnake);
                     seen |= 0x800;
                     continue;
                 }
                 case 12: {
-                    attachmentV2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, attachmentV2);
+                    attachmentV2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, attachmentV2);
                     seen |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    attachmentV2Snake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, attachmentV2Snake);
+                    attachmentV2Snake = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, attachmentV2Snake);
                     seen |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    knowledgeWorkspace = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, knowledgeWorkspace);
+                    knowledgeWorkspace = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, knowledgeWorkspace);
                     seen |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    knowledgeWorkspaceSnake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, knowledgeWorkspaceSnake);
+                    knowledgeWorkspaceSnake = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, knowledgeWorkspaceSnake);
                     seen |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    qaLessonV2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, qaLessonV2);
+                    qaLessonV2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, qaLessonV2);
                     seen |= 0x10000;
                     continue;
                 }
                 case 17: {
                     // Bit 17, 0x20000. With every key present, seen is 0x3FFFF.
-                    qaLessonV2Snake = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, qaLessonV2Snake);
+                    qaLessonV2Snake = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, qaLessonV2Snake);
                     seen |= 0x20000;
                     continue;
                 }

@@ -75,7 +75,7 @@ public final class ChipRowContent implements jl.p_2 {
                     composer.d0(1096773802);
                     // One chip is built per entry in defaultTabs, in list order. An empty list
                     // leaves the column with no chips.
-                    for (Category tab : (List<Category>) CommentComposables.defaultTabs) {
+                    for (Category tab : CommentComposables.defaultTabs) {
                         // This is a reference comparison, so a null selected leaves every chip
                         // unselected.
                         boolean isSelected = selected == tab;

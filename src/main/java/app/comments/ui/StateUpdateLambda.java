@@ -151,7 +151,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
                 if (detailJob != null) {
                     detailJob.m(null);
                 }
-                m1_2 replyJob = (m1_2) threadViewModel.replyJob;
+                m1_2 replyJob = threadViewModel.replyJob;
                 if (replyJob != null) {
                     replyJob.m(null);
                 }

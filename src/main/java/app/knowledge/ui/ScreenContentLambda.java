@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // offsets[1] is written during measurement: the top offset while the card height
                 // is above zero, and -1 otherwise.
-                offsets[1] = Dimension.compare(((Dimension) session.cardHeight.getValue()).value, 0) > 0 ? topPx : -1;
+                offsets[1] = Dimension.compare(session.cardHeight.getValue().value, 0) > 0 ? topPx : -1;
                 long packedConstraints = constraints.value;
                 // The inset is the helper's result minus the rounded horizontalInset itself, so
                 // only the extra beyond horizontalInset is applied here.

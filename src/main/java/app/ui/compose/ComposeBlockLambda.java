@@ -166,7 +166,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 // Ids are 1-based: optionIndex 0 gives 1, optionIndex 2 gives 3.
                 int globalIndex = optionIndex + 1;
                 String id = a0.t_2.j(globalIndex, promptHash, "-opt-");
-                String strInvoke2 = sl.j_2.B0((String) ((sl.e_2) matchEntire.a()).get(1)).toString();
+                String strInvoke2 = sl.j_2.B0(matchEntire.a().get(1)).toString();
                 // Single-letter option labels are shown upper case.
                 if (strInvoke2.length() == 1) {
                     // Locale.ROOT keeps upper-casing the same on every device locale; a

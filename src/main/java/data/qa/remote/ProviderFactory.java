@@ -145,10 +145,10 @@ public final class ProviderFactory implements Function0 {
                 return LearningActivityBatchResponse.serializer14();
             }
             case 14 -> {
-                return ((kotlin.Lazy) LearningActivitySummaryResponse.get$childSerializers()[7]).getValue();
+                return LearningActivitySummaryResponse.get$childSerializers()[7].getValue();
             }
             case 15 -> {
-                return ((kotlin.Lazy) LearningContentHistoryListResponse.get$childSerializers()[0]).getValue();
+                return LearningContentHistoryListResponse.get$childSerializers()[0].getValue();
             }
             case 16 -> {
                 return new jm.c_2(MutationRequestSerializer.INSTANCE, 0);

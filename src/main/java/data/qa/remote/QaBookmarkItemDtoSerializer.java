@@ -99,15 +99,15 @@ public final class QaBookmarkItemDtoSerializer implements GeneratedSerializer {
 				case 3:
 					// The previous value is passed back, so a repeated key is decoded with the
 					// earlier result as its old value.
-					str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+					str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
 					i |= 8;
 					continue;
 				case 4:
-					str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
+					str4 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
 					i |= 16;
 					continue;
 				case 5:
-					num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
+					num = beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
 					i |= 32;
 					continue;
 				case 6:

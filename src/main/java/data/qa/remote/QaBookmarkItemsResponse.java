@@ -142,7 +142,7 @@ public final class QaBookmarkItemsResponse {
 
 		@Override
 		public final KSerializer<?>[] childSerializers() {
-			return new KSerializer[]{(KSerializer) QaBookmarkItemsResponse.childSerializers()[0].getValue()};
+			return new KSerializer[]{QaBookmarkItemsResponse.childSerializers()[0].getValue()};
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public final class QaBookmarkItemsResponse {
 				if (decodeElementIndex == -1) {
 					z = false;
 				} else if (decodeElementIndex == 0) {
-					list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+					list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
 					i = 1;
 				} else {
 					// An unknown index is handed to UnknownFieldHandler. If it returns,

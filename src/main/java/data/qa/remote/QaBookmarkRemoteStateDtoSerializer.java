@@ -70,7 +70,7 @@ public final class QaBookmarkRemoteStateDtoSerializer implements GeneratedSerial
                     break;
                 case 4:
                     // The syncSeq decoded so far is passed in as the previous value.
-                    syncSeq = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, syncSeq);
+                    syncSeq = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, syncSeq);
                     seen |= 16;
                     break;
                 default:

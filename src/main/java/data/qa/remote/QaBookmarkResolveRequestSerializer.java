@@ -54,7 +54,7 @@ public final class QaBookmarkResolveRequestSerializer implements GeneratedSerial
 
             // A repeated items element replaces the earlier list, which is passed in as the
             // previous value.
-            items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
+            items = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
             seen |= 1;
         }
 

@@ -135,7 +135,7 @@ public final class QaBookmarkStateResponse {
                     return null;
                 }
 
-                state = (QaBookmarkRemoteStateDto) input.decodeSerializableElement(descriptor, 0, QaBookmarkRemoteStateDtoSerializer.INSTANCE, state);
+                state = input.decodeSerializableElement(descriptor, 0, QaBookmarkRemoteStateDtoSerializer.INSTANCE, state);
                 // Assigned rather than ORed because there is only one element. A repeated state
                 // element replaces the earlier one, which is passed as the previous value.
                 seen = 1;

@@ -143,7 +143,7 @@ public final class QaQuestionReadStatesResponse {
 
 		@Override
 		public final KSerializer<?>[] childSerializers() {
-			return new KSerializer[]{(KSerializer) QaQuestionReadStatesResponse.childSerializers()[0].getValue()};
+			return new KSerializer[]{QaQuestionReadStatesResponse.childSerializers()[0].getValue()};
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public final class QaQuestionReadStatesResponse {
 				if (decodeElementIndex == -1) {
 					z = false;
 				} else if (decodeElementIndex == 0) {
-					list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+					list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
 					i = 1;
 				} else {
 					// An unknown index is handed to UnknownFieldHandler. If it returns, the result

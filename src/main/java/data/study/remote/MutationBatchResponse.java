@@ -217,7 +217,7 @@ public final class MutationBatchResponse {
             if(index != -1) {
                if(index == 0) {
                   // A repeated key passes the earlier list back in as the previous value.
-                  acceptedMutationIds = (List)input.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), acceptedMutationIds);
+                  acceptedMutationIds = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), acceptedMutationIds);
                   seen |= 1;
                } else {
                   if(index != 1) {

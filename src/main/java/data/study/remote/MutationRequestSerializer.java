@@ -118,7 +118,7 @@ public final class MutationRequestSerializer implements GeneratedSerializer {
             break;
          case 6:
             // Decoded through the nullable path, so an explicit null is accepted.
-            contextId = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, contextId);
+            contextId = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, contextId);
             seen |= 64;
             break;
          case 7:
@@ -139,7 +139,7 @@ public final class MutationRequestSerializer implements GeneratedSerializer {
             break;
          case 11:
             // A repeated metadata key passes the earlier value back in as the previous value.
-            metadata = (LearningContentHistoryMetadataDto)input.decodeSerializableElement(serialDescriptor, 11, LearningContentHistoryMetadataDtoSerializer.INSTANCE, metadata);
+            metadata = input.decodeSerializableElement(serialDescriptor, 11, LearningContentHistoryMetadataDtoSerializer.INSTANCE, metadata);
             seen |= 2048;
             break;
          default:

@@ -105,7 +105,7 @@ public final class RemoteRecordDtoSerializer implements GeneratedSerializer {
                break;
             case 3:
                // Decoded through the nullable path, so an explicit null is accepted.
-               contextId = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contextId);
+               contextId = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contextId);
                seen |= 8;
                break;
             case 4:
@@ -127,7 +127,7 @@ public final class RemoteRecordDtoSerializer implements GeneratedSerializer {
                break;
             case 8:
                // A repeated metadata key passes the earlier value back in as the previous value.
-               metadata = (LearningContentHistoryMetadataDto)input.decodeSerializableElement(serialDescriptor, 8, LearningContentHistoryMetadataDtoSerializer.INSTANCE, metadata);
+               metadata = input.decodeSerializableElement(serialDescriptor, 8, LearningContentHistoryMetadataDtoSerializer.INSTANCE, metadata);
                seen |= 256;
                break;
             default:

@@ -198,7 +198,7 @@ public final class d0_2 implements Runnable {
                 o_2 transport = (o_2) this.b;
                 // CopyOnWriteArrayList iterates over a snapshot, so listeners may change during
                 // notification without ConcurrentModificationException.
-                for (n_2 stateListener : (CopyOnWriteArrayList<n_2>) transport.e) {
+                for (n_2 stateListener : transport.e) {
                     stateListener.b(transport);
                 }
                 break;
@@ -359,7 +359,7 @@ public final class d0_2 implements Runnable {
                 }
             case 21:
                 NetworkTypeListener networkTypeListener = (NetworkTypeListener) this.b;
-                BandwidthListener bandwidthListener = (BandwidthListener) networkTypeListener.listenerRef.get();
+                BandwidthListener bandwidthListener = networkTypeListener.listenerRef.get();
                 if (bandwidthListener != null) {
                     int networkType = networkTypeListener.observer.getNetworkType();
                     BandwidthEstimator estimator = bandwidthListener.estimator;

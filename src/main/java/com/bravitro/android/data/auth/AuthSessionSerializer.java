@@ -67,14 +67,14 @@ public final class AuthSessionSerializer implements GeneratedSerializer {
                   }
 
                   // A repeated key overwrites the value read earlier.
-                  apiBaseUrl = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, apiBaseUrl);
+                  apiBaseUrl = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, apiBaseUrl);
                   seen |= 8;
                } else {
                   receivedAtEpochMs = input.decodeLongElement(serialDescriptor, 2);
                   seen |= 4;
                }
             } else {
-               user = (AuthUser)input.decodeNullableSerializableElement(serialDescriptor, 1, AuthUserSerializer.INSTANCE, user);
+               user = input.decodeNullableSerializableElement(serialDescriptor, 1, AuthUserSerializer.INSTANCE, user);
                seen |= 2;
             }
          } else {

@@ -43,7 +43,7 @@ public final class AuthorizationInterceptor implements okhttp3.Interceptor {
                AuthManager store = this.authStore;
                // Only clear the session if it still holds the token that was revoked.
                synchronized (store.lock) {
-                  AuthSession currentSession = (AuthSession)store.session.getValue();
+                  AuthSession currentSession = store.session.getValue();
                   if (!Intrinsics.areEqual(currentSession != null ? currentSession.token : null, token)) {
                      return response;
                   }
