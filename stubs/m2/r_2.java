@@ -32,7 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class r_2 implements m_2, continuation.Composer, continuation.m_2, continuation.UiComposer, continuation.ComposerScope,
+public abstract class r_2 implements m_2, continuation.Composer,
         runtime.CompositionHandle, compose.ComposeContext {
     private static final Map<Composer, r_2> ADAPTERS = new WeakHashMap<>();
 

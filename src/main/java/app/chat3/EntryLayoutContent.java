@@ -32,7 +32,6 @@ import app.units.Density;
 import app.units.TextUnits;
 import app.workspace.Dimens;
 import continuation.ComposerUtils;
-import continuation.UiComposer;
 import continuation.UiComposerImpl;
 
 /**
@@ -67,7 +66,7 @@ public final class EntryLayoutContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed carry the parent's change state. Only the value 2 lets the
         // composer skip this body.

@@ -10,7 +10,6 @@ import java.util.List;
 
 import jl.p_2;
 
-import continuation.m_2;
 import continuation.s_2;
 
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class ContentLambda implements p_2 {
         switch (this.tag) {
             case 0:
                 jl.a_2 onClick = (jl.a_2) (this.items);
-                m_2 composer = (m_2) obj;
+                m2.m_2 composer = (m2.m_2) obj;
                 ((Integer) i).getClass();
                 // Sets the lowest bit of index before passing it on; count is forwarded unchanged
                 // as the last argument.
@@ -67,14 +66,14 @@ public final class ContentLambda implements p_2 {
                 break;
             case 1:
                 jl.a_2 onDismiss = (jl.a_2) (this.items);
-                m_2 composer2 = (m_2) obj;
+                m2.m_2 composer2 = (m2.m_2) obj;
                 ((Integer) i).getClass();
                 int changedFlags2 = s_2.Q(this.index | 1);
                 AppUtils.MembershipLimitContent(screenwidgets.Mods.real(this.modifier), onDismiss, this.showLabel, composer2, changedFlags2, this.count);
                 break;
             default:
                 List list = (List) (this.items);
-                m_2 composer3 = (m_2) obj;
+                m2.m_2 composer3 = (m2.m_2) obj;
                 ((Integer) i).getClass();
                 int changedFlags3 = s_2.Q(this.index | 1);
                 ProjectionException.ShareSpecList(list, screenwidgets.Mods.real(this.modifier), this.showLabel, composer3, changedFlags3, this.count);

@@ -6,7 +6,7 @@ import qa.AppUtils;
 
 import jl.p_2;
 
-import continuation.m_2;
+import androidx.compose.runtime.Composer;
 import continuation.s_2;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SingleLambda implements p_2 {
 
     @Override
     public final Object h(Object obj, Object i) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) i).getClass();
         // Sets the lowest bit of changed before forwarding; changedFlags passes through unchanged.
         int changedFlags = s_2.Q(this.changed | 1);

@@ -6,7 +6,7 @@ import app.theme.StringResources;
 
 import app.scroll.ThemeColor;
 
-import continuation.m_2;
+import androidx.compose.runtime.Composer;
 import continuation.r_2;
 import continuation.y2_2;
 
@@ -22,7 +22,7 @@ public abstract class UsageColors {
      * tier must be non-null, because getClass throws otherwise. Pro uses the orange theme color;
      * every other tier uses the foreground color.
      */
-    public static final long planColor(MembershipTier tier, m_2 composer) {
+    public static final long planColor(MembershipTier tier, Composer composer) {
         tier.getClass();
         MembershipTier pro = MembershipTier.Pro;
         r_2 composerImpl = (r_2) composer;

@@ -1,5 +1,6 @@
 package app.knowledge;
 
+import androidx.compose.runtime.Composer;
 import app.cards.BlockViews;
 import app.cards.CardContent;
 import app.cards.CardData;
@@ -204,7 +205,7 @@ public final class SwitchCallable implements jl.p_2 {
                 {
                     app.scroll.AppTheme screen = (app.scroll.AppTheme) this.$icon;
                     u2.c_2 content = (u2.c_2) this.$label;
-                    continuation.m_2 composer = (continuation.m_2) p1;
+                    Composer composer = (Composer) p1;
                     app.theme.ColorSchemes.AppTheme(screen, content, composer, m2.s_2.Q(385), this.$$dirty);
                     break;
                 }

@@ -21,7 +21,6 @@ import app.animation.m4_2;
 import e6.y_2;
 
 import continuation.a1_2;
-import continuation.m_2;
 import continuation.r_2;
 import continuation.t1_2;
 
@@ -64,7 +63,7 @@ public abstract class LoadingScreens {
      * Shows a dialog while mutableState is true. It also runs SettingsAction on every ON_RESUME
      * and starts an effect that can use the result launcher.
      */
-    public static final void ResumeScreen(int i, m_2 composer) {
+    public static final void ResumeScreen(int i, Composer composer) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.f0(-602017773);
         t1_2 scopeUpdate;

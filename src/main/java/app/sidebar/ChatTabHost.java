@@ -39,7 +39,7 @@ final class ChatTabHost {
                 null, c, 0, 0, 262142);
         // The rate-the-app prompt (first-commit LoadingScreens.ResumeScreen; its host is lost) opens
         // when the chat's review signal comes (ReviewPrompt.reviewEvents).
-        app.settings.LoadingScreens.ResumeScreen(m2.s_2.Q(1), (continuation.m_2) c);
+        app.settings.LoadingScreens.ResumeScreen(m2.s_2.Q(1), c);
         // Kept in the activity's ViewModelStore, as the other view models: the same conversation after another destination.
         app.chat5.ChatViewModel2 viewModel = (app.chat5.ChatViewModel2) vb.b_2.l0(app.chat5.ChatViewModel2.class, h7.a_2.a(c), null,
                 new androidx.lifecycle.y0_2() {

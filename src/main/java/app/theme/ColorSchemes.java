@@ -14,7 +14,6 @@ import app.animation.a1_2;
 import app.animation.b1_2;
 import h3.w_2;
 import lesson.chat.ComposeLambda;
-import continuation.m_2;
 import continuation.r_2;
 import continuation.s1_2;
 import continuation.s_2;
@@ -120,7 +119,7 @@ public abstract class ColorSchemes {
      * theme may be null only when bit 0 of defaults is set. Otherwise the switch calls ordinal()
      * on it and throws.
      */
-    public static final void AppTheme(AppTheme theme, u2.c_2 content, m_2 composer, int changed, int defaults) {
+    public static final void AppTheme(AppTheme theme, u2.c_2 content, Composer composer, int changed, int defaults) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.f0(-1481202811);
         // Change tracking for the theme argument; the caller's flags are kept for recomposition

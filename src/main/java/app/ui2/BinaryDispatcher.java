@@ -6,7 +6,6 @@ import app.chat3.ChatScreensKt;
 import app.chat3.FigureComposables;
 import app.chat3.MediaPreviewUi;
 import app.chat3.SidebarKt2;
-import continuation.m_2;
 import continuation.s_2;
 
 /**
@@ -29,14 +28,14 @@ public final class BinaryDispatcher implements jl.p_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         int op = this.opcode;
-        m_2 composer = (m_2) arg1;
+        m2.m_2 composer = (m2.m_2) arg1;
         // flags is unboxed but never passed on, yet a null arg2 still throws NullPointerException.
         int flags = ((Integer) arg2).intValue();
 
         switch (op) {
             case 0:
                 int f0 = s_2.Q(1);
-                PrivacyOrbitKt.PrivacyOrbitContent(screenwidgets.Mods.same(this.target), (continuation.ComposerScope) composer, f0);
+                PrivacyOrbitKt.PrivacyOrbitContent(screenwidgets.Mods.same(this.target), composer, f0);
                 break;
             case 1:
                 // Opcode 1 and the default pass s_2.Q(7); all other opcodes pass s_2.Q(1).

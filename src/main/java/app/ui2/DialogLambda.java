@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.chat5.ChatActionsKt;
 import qa.AppUtils;
 import app.knowledge.ui.KnowledgePointUi;
@@ -219,7 +220,7 @@ public final class DialogLambda implements jl.p_2 {
                 }
                 return unit;
             case 13:
-                continuation.m_2 composer11 = (continuation.m_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unboxing throws NullPointerException when obj2 is null, so obj2 must be a
                 // non-null Integer even though its value is discarded. Variants 13 and 14 do the
@@ -227,7 +228,7 @@ public final class DialogLambda implements jl.p_2 {
                 LoadingScreens.ResumeScreen(m2.s_2.Q(1), composer11);
                 return unit;
             case 14:
-                continuation.m_2 composer12 = (continuation.m_2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LoadingScreens.ResumeScreen(m2.s_2.Q(1), composer12);
                 return unit;

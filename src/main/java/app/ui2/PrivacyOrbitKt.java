@@ -18,7 +18,6 @@ import app.flow.LocalContext;
 import app.sync.LocalLifecycleOwner;
 
 import continuation.ComposerRuntime;
-import continuation.ComposerScope;
 import continuation.MutableValue;
 import continuation.RestartScope;
 import continuation.RuntimeKt;
@@ -94,7 +93,7 @@ public abstract class PrivacyOrbitKt {
         orbitLengths = lengths;
     }
 
-    public static final void PrivacyOrbitContent(UiModifier modifier, ComposerScope composer, int changed) {
+    public static final void PrivacyOrbitContent(UiModifier modifier, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1975407971);
         // Bit value 4 marks a changed modifier and 2 an unchanged one. Low two bits equal to 2

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import continuation.ComposerScope;
 import continuation.RuntimeKt;
 
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class PrivacyOrbitWrapper implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ComposerScope composer = (ComposerScope) first;
+        m2.m_2 composer = (m2.m_2) first;
         switch (kind) {
             case 0:
                 {

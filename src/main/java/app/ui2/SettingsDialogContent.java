@@ -24,7 +24,6 @@ import components.ScaleLayerBlock;
 import app.catalog.TextContent;
 
 import continuation.ComposerRuntime;
-import continuation.ComposerScope;
 import continuation.MutableFloatValue;
 import continuation.MutableValue;
 import continuation.RuntimeKt;
@@ -109,7 +108,7 @@ public final class SettingsDialogContent implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     // Delegating kinds pass updateChangedFlags(1) or (49), which set bit 1. That
                     // is the bit the self-rendering kinds hand to shouldExecute as its first
                     // argument.
@@ -118,7 +117,7 @@ public final class SettingsDialogContent implements Callback2 {
                 }
             case 1:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     int flags = (Integer) second;
                     // Skipped only when the low two bits equal 2 and bit 1 is clear.
                     boolean shouldRender = (flags & 3) != 2;
@@ -134,19 +133,19 @@ public final class SettingsDialogContent implements Callback2 {
                 }
             case 2:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     MembershipScreens.SidebarItem(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 3:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     app.membership2.MembershipScreens.ContentSurface(value, onClick, composer, RuntimeKt.updateChangedFlags(49));
                     return result;
                 }
             case 4:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
                     int force = flags & 1;
@@ -260,19 +259,19 @@ public final class SettingsDialogContent implements Callback2 {
                 }
             case 5:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     MembershipScreens.TextButton(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 6:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     MembershipScreens.StorageSettingsItem(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             case 7:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
                     int force = flags & 1;
@@ -315,13 +314,13 @@ public final class SettingsDialogContent implements Callback2 {
                 }
             case 8:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     app.chat3.ReaderBarKt.ReaderMenuItem(value, onClick, composer, RuntimeKt.updateChangedFlags(1));
                     return result;
                 }
             default:
                 {
-                    ComposerScope composer = (ComposerScope) first;
+                    m2.m_2 composer = (m2.m_2) first;
                     app.catalog.ProblemScreens.ProblemReportDialog(value, onClick, composer, RuntimeKt.updateChangedFlags(49));
                     return result;
                 }
