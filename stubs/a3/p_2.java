@@ -22,7 +22,7 @@ public class p_2 implements jl.p_2 {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 3: {
-                Object content = ((m2.x2_2) capture).getValue();
+                Object content = ((androidx.compose.runtime.State<Object>) capture).getValue();
                 if (content instanceof jl.p_2) {
                     ((jl.p_2) content).h(composer, 0);
                 }

@@ -4,7 +4,7 @@ package animation;
 
 public class AnimationFrame {
     /** The current value (a state). */
-    public m2.x2_2 value = m2.s_2.D(0f);
+    public androidx.compose.runtime.State<Object> value = m2.s_2.D(0f);
     /** The type converter: fromVector turns a velocity vector back into a value. */
     public Converter converter = new Converter();
     public Object velocityVector = 0f;

@@ -6,7 +6,7 @@ public final class e1_2 {
     }
 
     /** animateColorAsState(targetValue, animationSpec, label, composer, changed, default): the target at once, boxed as a Color (h3.w_2). */
-    public static m2.x2_2 a(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State<Object> a(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
         return screenwidgets.W.target(composer, new h3.w_2(targetValue));
     }
 }

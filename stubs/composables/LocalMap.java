@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.LocalMap).
 package composables;
 
-public interface LocalMap extends u2.h_2 {
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composables.ScopeUpdateScope).
 package composables;
 
-public interface ScopeUpdateScope extends u2.h_2 {
+public interface ScopeUpdateScope extends androidx.compose.runtime.CompositionLocalMap {
 }

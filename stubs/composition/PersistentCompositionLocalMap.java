@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias composition.PersistentCompositionLocalMap).
 package composition;
 
-public interface PersistentCompositionLocalMap extends u2.h_2 {
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias compositionlocals.ComposeNode): runtime.LocalValueMap implements it.
 package compositionlocals;
 
-public interface ComposeNode extends u2.h_2 {
+public interface ComposeNode extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias continuation.MutableState).
 package continuation;
 
-public interface MutableState extends StateHolder, State, x2_2, ReadableState {
+public interface MutableState extends StateHolder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias continuation.StateHolder).
 package continuation;
 
-public interface StateHolder extends ReadableState {
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -7,12 +7,12 @@ public final class d_2 {
     }
 
     /** animateDpAsState(targetValue, animationSpec, composer, changed, default) */
-    public static m2.x2_2 a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State<Object> a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
         return screenwidgets.W.target(composer, targetValue);
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener, composer, changed, default) */
-    public static m2.x2_2 b(float targetValue, Object animationSpec, Object label, Object finishedListener, Object composer, int changed,
+    public static androidx.compose.runtime.State<Object> b(float targetValue, Object animationSpec, Object label, Object finishedListener, Object composer, int changed,
             int defaults) {
         return screenwidgets.W.target(composer, targetValue);
     }

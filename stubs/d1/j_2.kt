@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (minified d1.j_2): a value (a snapshot state), its velocity and whether it is running; a State (m2.x2_2), as the real one is.
+// Stand-in for androidx.compose.animation.core.AnimationState (minified d1.j_2): a value (a snapshot state), its velocity and whether it is running; a State (androidx.compose.runtime.State), as the real one is.
 package d1
 
 class j_2(
@@ -13,7 +13,7 @@ class j_2(
     @JvmField var e: Long,
     /** isRunning */
     @JvmField var f: Boolean,
-) : m2.x2_2 {
+) : androidx.compose.runtime.State<Any?> {
     /** value, as a snapshot state so readers recompose */
     @JvmField val b: m2.k1_2 = m2.k1_2(initialValue)
 

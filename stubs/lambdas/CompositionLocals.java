@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias lambdas.CompositionLocals).
 package lambdas;
 
-public interface CompositionLocals extends u2.h_2 {
+public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
 }

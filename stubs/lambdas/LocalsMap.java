@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias lambdas.LocalsMap).
 package lambdas;
 
-public interface LocalsMap extends u2.h_2 {
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias locals.CompositionLocalMap).
 package locals;
 
-public interface CompositionLocalMap extends u2.h_2 {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -51,7 +51,7 @@ public final class Effects {
         return (scope, continuation) -> body.invoke(new ProduceScope(scope), continuation);
     }
 
-    private static final class ProduceScope implements q1_2, continuation.q1_2, runtime.ProduceStateScope {
+    private static final class ProduceScope implements continuation.q1_2, runtime.ProduceStateScope {
         private final ProduceStateScope<Object> real;
 
         ProduceScope(ProduceStateScope<Object> real) {

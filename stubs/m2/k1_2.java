@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * MutableState name of the Java half; reads and writes go to the real state, so composition tracks them.
  */
 public class k1_2 implements a1_2, continuation.MutableState, continuation.MutableState2, continuation.MutableValue,
-        continuation.a1_2, continuation.k1_2, continuation.State, continuation.StateHolder, continuation.x2_2,
-        continuation.ObservableValue, continuation.ReadableState, continuation.ValueHolder, continuation.ObservedState,
+        continuation.a1_2, continuation.k1_2, continuation.StateHolder,
+        continuation.ObservableValue, continuation.ValueHolder, continuation.ObservedState,
         continuation.SnapshotValue, continuation.ValueState, runtime.State, runtime.ReadableState, runtime.StateHolder,
         runtime.SnapshotMutableState, snapshot.ValueHolder, e0_2, y2.p_2, app.flow.ObservableState {
     public final State<Object> real;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias runtime.ComposeNode).
 package runtime;
 
-public interface ComposeNode extends u2.h_2 {
+public interface ComposeNode extends androidx.compose.runtime.CompositionLocalMap {
 }

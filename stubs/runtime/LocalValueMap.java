@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias runtime.LocalValueMap): the one class of u2.h_2.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias runtime.LocalValueMap): the one class of androidx.compose.runtime.CompositionLocalMap.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The real composer's current CompositionLocalMap, under every name the Java half gives it. */
-public final class LocalValueMap implements u2.h_2, u2.PersistentCompositionLocalMap, u2.CompositionLocalMap, u2.ComposeNode,
+public final class LocalValueMap implements u2.PersistentCompositionLocalMap, u2.CompositionLocalMap, u2.ComposeNode,
         composable.CompositionLocalMap, composable.LocalsMap, composable.LocalValues, composable.LocalMap, composable.ComposeNode,
         composables.LocalsMap, composables.LocalMap, composables.CompositionLocalMap, composables.ComposeNode,
         composables.CompositionContext, composables.ScopeUpdateScope,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias runtime.LocalValues).
 package runtime;
 
-public interface LocalValues extends u2.h_2 {
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
 }

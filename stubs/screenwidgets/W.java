@@ -123,12 +123,12 @@ public final class W {
         throw new IllegalStateException("m2.y2_2 has no constructor taking a default factory");
     }
 
-    /** mutableStateOf(value) under the Java name m2.x2_2 (State), made by the runtime stand-in's m2.s_2.D. */
-    public static m2.x2_2 state(Object value) {
+    /** mutableStateOf(value) under the Java name androidx.compose.runtime.State (State), made by the runtime stand-in's m2.s_2.D. */
+    public static androidx.compose.runtime.State<Object> state(Object value) {
         try {
             for (java.lang.reflect.Method m : m2.s_2.class.getMethods()) {
                 if (m.getName().equals("D") && m.getParameterCount() == 1 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return (m2.x2_2) m.invoke(null, value);
+                    return (androidx.compose.runtime.State<Object>) m.invoke(null, value);
                 }
             }
         } catch (ReflectiveOperationException e) {
@@ -138,8 +138,8 @@ public final class W {
     }
 
     /** A state holding the target value at once (animate*AsState: no animation in the plain tree), remembered and updated. */
-    public static m2.x2_2 target(Object composer, Object value) {
-        m2.x2_2 st = remember(composer, () -> state(value));
+    public static androidx.compose.runtime.State<Object> target(Object composer, Object value) {
+        androidx.compose.runtime.State<Object> st = remember(composer, () -> state(value));
         if (st instanceof androidx.compose.runtime.MutableState) {
             @SuppressWarnings("unchecked")
             androidx.compose.runtime.MutableState<Object> ms = (androidx.compose.runtime.MutableState<Object>) st;

@@ -5,7 +5,7 @@ package scrolling;
 public class ScrollPosition {
     public Object index;
     public Object offset;
-    public m2.x2_2 targetKey = m2.s_2.D(null);
+    public androidx.compose.runtime.State<Object> targetKey = m2.s_2.D(null);
     private final Offsets offsets = new Offsets();
 
     /** The offset of each key (0 for every key: the plain tree lays nothing out). */

@@ -4,7 +4,7 @@ package textfield;
 
 public class SelectionManager {
     /** Whether the clipboard has something to paste (a state of Boolean). */
-    public m2.x2_2 canPasteState = m2.s_2.D(Boolean.FALSE);
+    public androidx.compose.runtime.State<Object> canPasteState = m2.s_2.D(Boolean.FALSE);
     public Object clipboard;
     public Object transformation;
     public Value value = new Value();

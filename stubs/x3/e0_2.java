@@ -5,5 +5,5 @@ public class e0_2 {
     public e0_2() {
     }
     /** The active-state of the reusable content host (a State of Boolean). */
-    public m2.x2_2 g;
+    public androidx.compose.runtime.State<Object> g;
 }

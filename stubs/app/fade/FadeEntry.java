@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the readable alias app.fade.FadeEntry: the fields the transition's frame callback reads and writes.
 package app.fade;
 
-public class FadeEntry implements m2.x2_2 {
+public class FadeEntry implements androidx.compose.runtime.State<Object> {
     /** The animation the entry runs (initialValue, getValueFromNanos, isFinishedFromNanos). */
     public FadeAnimation spec;
     /** The entry's current value, as a snapshot state. */

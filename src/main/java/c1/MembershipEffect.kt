@@ -220,7 +220,7 @@ class MembershipEffect : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 // When disabled, the stored predicate is not evaluated.
                 val anchors = dataRef as d1.j1_2
-                (holder as m2.q1_2).value = if (enabled) {
+                (holder as androidx.compose.runtime.ProduceStateScope<Any?>).value = if (enabled) {
                     ((extra as m2.a1_2).value as (Any?, Any?) -> Boolean)(anchors.c(), anchors.d.value)
                 } else {
                     false

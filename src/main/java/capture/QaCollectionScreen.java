@@ -51,7 +51,7 @@ public final class QaCollectionScreen {
                 a3.q_2 modifierCompanion = a3.q_2.a;
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(10), a3.d_2.k, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
-                u2.h_2 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 a3.t_2 materialized = a3.a_2.c(l1.d_2.G(modifierCompanion, 18, 12), composer);
                 composer.h0();
                 if (composer.S) {

@@ -8,10 +8,10 @@ package content;
 public final class MainContentLambda implements jl.p_2 {
     public final jl.r_2 mainContent;
     public final boolean panelVisible;
-    public final m2.x2_2 panelOpenState;
+    public final androidx.compose.runtime.State<Object> panelOpenState;
     public final int kind;
 
-    public MainContentLambda(jl.r_2 mainContent, boolean panelVisible, m2.x2_2 panelOpenState, int kind) {
+    public MainContentLambda(jl.r_2 mainContent, boolean panelVisible, androidx.compose.runtime.State<Object> panelOpenState, int kind) {
         this.mainContent = mainContent;
         this.panelVisible = panelVisible;
         this.panelOpenState = panelOpenState;

@@ -39,7 +39,7 @@ public final class e_2 implements jl.Function2 {
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x1_00000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(outerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -92,7 +92,7 @@ public final class e_2 implements jl.Function2 {
             l1.s0_2 alignModifier = new l1.s0_2(alignment);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.l();
             a3.t_2 boxModifier = a3.a_2.c(alignModifier, composerImpl);
             // The inner box reuses the node factory and setters fetched for the column.
             composerImpl.h0();

@@ -53,7 +53,7 @@ public final class f0_2 implements jl.Function2 {
                     jl.Function3 content = (jl.Function3) this.c;
                     l1.b2_2 rowPolicy = l1.z1_2.a(arrangement, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -105,7 +105,7 @@ public final class f0_2 implements jl.Function2 {
                     t4 scope = (t4) this.c;
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(a3.q_2.a, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -150,7 +150,7 @@ public final class f0_2 implements jl.Function2 {
                     u2.c_2 content = (u2.c_2) this.c;
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -195,7 +195,7 @@ public final class f0_2 implements jl.Function2 {
                     u2.c_2 content = (u2.c_2) this.c;
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

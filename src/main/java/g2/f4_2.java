@@ -3,12 +3,12 @@ package g2;
 public final class f4_2 implements jl.Function1 {
     public final int a;
     public final float b;
-    public final m2.x2_2 c;
+    public final androidx.compose.runtime.State<Object> c;
     public final long d;
-    public final m2.x2_2 e;
+    public final androidx.compose.runtime.State<Object> e;
     public final long f;
-    public final m2.x2_2 g;
-    public final m2.x2_2 h;
+    public final androidx.compose.runtime.State<Object> g;
+    public final androidx.compose.runtime.State<Object> h;
 
     public f4_2(int mode, float gap, d1.d0_2 firstHead, long trackColor, d1.d0_2 firstTail, long indicatorColor, d1.d0_2 secondHead, d1.d0_2 secondTail) {
         this.a = mode;

@@ -10,10 +10,10 @@ public final class IconLambda implements jl.p_2 {
     private static n3.e_2 pauseIcon;
 
     /** Kind 3: the player's isPlaying state (a Boolean state). */
-    public final m2.x2_2 flag;
+    public final androidx.compose.runtime.State<Object> flag;
     public final int kind;
 
-    public IconLambda(m2.x2_2 flag, int kind) {
+    public IconLambda(androidx.compose.runtime.State<Object> flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -762,7 +762,7 @@ public final class v1_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                x2_2 state = (a1_2) this.receiver;
+                androidx.compose.runtime.State<Object> state = (a1_2) this.receiver;
                 ArrayList items = (ArrayList) this.capture;
                 x3.j1_2 placementScope = (x3.j1_2) obj;
                 g3_2 placer = new g3_2(4, items);

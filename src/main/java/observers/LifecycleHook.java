@@ -29,7 +29,7 @@ public final class LifecycleHook extends x9.LifecycleCallback implements Lifecyc
         }
         switch (this.kind) {
             case 4:
-                NotebookPageManager.reportPageState((NotebookWorkspace) this.a, (m2.x2_2) this.second, false);
+                NotebookPageManager.reportPageState((NotebookWorkspace) this.a, (androidx.compose.runtime.State<Object>) this.second, false);
                 return;
             case 5:
                 ((ProgressTracker) this.a).reportProgress(((f1.d2_2) this.second).a.h());

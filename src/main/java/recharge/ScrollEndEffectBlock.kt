@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class ScrollEndEffectBlock(
     private val listState: n1.w_2,
-    private val enabledState: m2.x2_2,
-    private val callbackState: m2.x2_2,
+    private val enabledState: androidx.compose.runtime.State<Any?>,
+    private val callbackState: androidx.compose.runtime.State<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : jl.p_2 {

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class a1_2 implements PointerInputEventHandler {
     public final m2.a1_2 dragging;
-    public final m2.x2_2 latestStart;
-    public final m2.x2_2 latestEnd;
-    public final m2.x2_2 latestDrag;
+    public final androidx.compose.runtime.State<Object> latestStart;
+    public final androidx.compose.runtime.State<Object> latestEnd;
+    public final androidx.compose.runtime.State<Object> latestDrag;
 
-    public a1_2(m2.a1_2 dragging, m2.x2_2 latestStart, m2.x2_2 latestEnd, m2.x2_2 latestDrag) {
+    public a1_2(m2.a1_2 dragging, androidx.compose.runtime.State<Object> latestStart, androidx.compose.runtime.State<Object> latestEnd, androidx.compose.runtime.State<Object> latestDrag) {
         this.dragging = dragging;
         this.latestStart = latestStart;
         this.latestEnd = latestEnd;

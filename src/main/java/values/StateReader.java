@@ -6,10 +6,10 @@ package values;
  * search bar fades, reading the panel's progress animation.
  */
 public final class StateReader implements functions.Function0 {
-    public final m2.x2_2 state;
+    public final androidx.compose.runtime.State<Object> state;
     public final int kind;
 
-    public StateReader(m2.x2_2 state, int kind) {
+    public StateReader(androidx.compose.runtime.State<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

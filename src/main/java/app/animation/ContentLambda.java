@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
             Modifier persistentInteractionHandle = u3.i0_2.a(semanticsModifier, unit, (PointerInputEventHandler) rememberedValue2);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, true);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            u2.h_2 currentCompositeLocalMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer2.l();
             Modifier modifier2 = a3.a_2.c(persistentInteractionHandle, composer2);
             z3.f_2 constructor = z3.g_2.b;
             composer2.h0();

@@ -12,9 +12,9 @@ import app.chat3.SweepGradientTransform;
 public final class LoadingIndicatorDrawer implements jl.l_2 {
     public final int mode;
     public final long color;
-    public final m2.x2_2 progress;
+    public final androidx.compose.runtime.State<Object> progress;
 
-    public LoadingIndicatorDrawer(long color, m2.x2_2 progress, int mode) {
+    public LoadingIndicatorDrawer(long color, androidx.compose.runtime.State<Object> progress, int mode) {
         this.mode = mode;
         this.color = color;
         this.progress = progress;
@@ -35,7 +35,7 @@ public final class LoadingIndicatorDrawer implements jl.l_2 {
         int mode = this.mode;
         long color = this.color;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        m2.x2_2 progress = this.progress;
+        androidx.compose.runtime.State<Object> progress = this.progress;
         switch (mode) {
             case 0: {
                 j3.e_2 drawScope = (j3.e_2) obj;

@@ -99,7 +99,7 @@ public final class WaveDrawLambda implements Function1 {
                 DeliveryMode mode = (DeliveryMode) this.density;
                 StateHolder chatSelection = (StateHolder) this.params;
                 m2.a1_2 chatUi2 = (m2.a1_2) this.colors;
-                m2.x2_2 mainPanelOffset = (m2.a1_2) this.animation;
+                androidx.compose.runtime.State<Object> mainPanelOffset = (m2.a1_2) this.animation;
                 m2.a1_2 chatOffset = (m2.a1_2) this.handler;
                 g3.b_2 offset = (g3.b_2) obj;
                 if (this.enabled) {

@@ -164,7 +164,7 @@ public abstract class AsyncImageKt {
                 rememberedSpinner = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedSpinner);
             }
-            m2.x2_2 spinnerState = (m2.a1_2) rememberedSpinner;
+            androidx.compose.runtime.State<Object> spinnerState = (m2.a1_2) rememberedSpinner;
             String startRef = attachment.ref;
             boolean startInputsChanged = composerImpl.f(cacheKey) | composerImpl.f(state) | composerImpl.f(startRef);
             Object rememberedStart = composerImpl.R();
@@ -222,7 +222,7 @@ public abstract class AsyncImageKt {
             boolean loaderInputsChanged = loaderChanged | attachmentBits == 4 | composerImpl.f(state)
                     | composerImpl.f(activeRuntime) | composerImpl.f(currentOnPreview);
             Object rememberedLoader = composerImpl.R();
-            m2.x2_2 descriptorSource;
+            androidx.compose.runtime.State<Object> descriptorSource;
             Bitmap bitmap;
             // The loader is rebuilt only when one of its inputs changed. Otherwise the stored
             // loader is reused as it is.
@@ -306,7 +306,7 @@ public abstract class AsyncImageKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 outerMeasurePolicy = l1.q_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composerImpl.l();
             a3.t_2 outerMaterialized = a3.a_2.c(outerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -334,7 +334,7 @@ public abstract class AsyncImageKt {
                     ? h3.g0_2.p(fillModifier, new DispatchFunction(14, playbackState)) : fillModifier;
             x3.p0_2 innerMeasurePolicy = l1.q_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 innerLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.l();
             a3.t_2 innerMaterialized = a3.a_2.c(innerModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -216,7 +216,7 @@ public final class AttachmentContent implements jl.p_2 {
             a3.t_2 boxModifier = paddedModifier.c(overlayModifier);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -56,7 +56,7 @@ public abstract class AttachmentHostKt {
                 Modifier fillModifier = screenwidgets.Mods.of(l1.g2_2.e(modifierCompanion, 1.0f));
                 x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                 int hashCode = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = screenwidgets.Mods.materialize(fillModifier, composerImpl);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composerImpl.h0();

@@ -5,7 +5,6 @@ import h3.GraphicsLayerScope;
 import h3.ReusableGraphicsLayerScope;
 import java.util.List;
 import jl.Function1;
-import continuation.State;
 import kotlin.Unit;
 
 /**
@@ -31,7 +30,7 @@ public final class AttachmentTransformApplier implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        final NativeSvgLabelTransform labelTransform = (NativeSvgLabelTransform) ((State) this.values.get(this.index)).getValue();
+        final NativeSvgLabelTransform labelTransform = (NativeSvgLabelTransform) ((androidx.compose.runtime.MutableState<Object>) this.values.get(this.index)).getValue();
         ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) graphicsLayerScope;
         layerScope.d(labelTransform != null ? labelTransform.alpha : 0.0f);
         if (labelTransform != null) {

@@ -122,7 +122,7 @@ public final class ComposeSwitchLambda implements jl.q_2 {
                     a3.t_2 boxModifier = l1.g2_2.e(companion, 1.0f);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                     int compositeKeyHash = Long.hashCode(impl3.T);
-                    u2.h_2 localMap = impl3.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl3.l();
                     a3.t_2 materializedModifier = a3.a_2.c(boxModifier, impl3);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -197,7 +197,7 @@ public final class DispatchingLambda implements jl.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                m2.q1_2 state = (m2.q1_2) first;
+                androidx.compose.runtime.ProduceStateScope<Object> state = (androidx.compose.runtime.ProduceStateScope<Object>) first;
 
                 List items = (List) second;
 
@@ -624,7 +624,7 @@ public final class DispatchingLambda implements jl.l_2 {
             }
             default: {
                 d1.b_2 progress = (d1.b_2) first;
-                m2.x2_2 activeState = (m2.a1_2) second;
+                androidx.compose.runtime.State<Object> activeState = (m2.a1_2) second;
                 j3.e_2 drawScope = (j3.e_2) arg;
 
                 drawScope.getClass();

@@ -6,9 +6,9 @@ import app.strings.AppStrings;
 
 public final class ErrorHandler implements jl.l_2 {
     public final int kind;
-    public final m2.q1_2 state;
+    public final androidx.compose.runtime.ProduceStateScope<Object> state;
 
-    public ErrorHandler(m2.q1_2 textState, int i) {
+    public ErrorHandler(androidx.compose.runtime.ProduceStateScope<Object> textState, int i) {
         this.kind = i;
         this.state = textState;
     }
@@ -17,7 +17,7 @@ public final class ErrorHandler implements jl.l_2 {
     public final Object b(Object obj) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        m2.q1_2 textState = this.state;
+        androidx.compose.runtime.ProduceStateScope<Object> textState = this.state;
         Throwable th = (Throwable) obj;
         // kind picks the state written on failure: 0 shows the throwable message, 1 an error item,
         // and any other value marks the figure unavailable.

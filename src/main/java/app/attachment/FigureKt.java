@@ -40,7 +40,7 @@ public abstract class FigureKt {
             a3.t_2 q = l1.d_2.H(f1.p_2.m(f1.p_2.g(l1.g2_2.i(modifier2, 36), h3.w_2.b(0.18f, h3.w_2.c), s1.g_2.a), interactionSource, null, z, null, new h4.k(0), function0, 8), 14, 0.0f, 2);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(q, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 public final class LifecycleResumeObserver implements jl.l_2 {
     public final int kind;
     public final androidx.lifecycle.p_2 lifecycle;
-    public final m2.x2_2 resumed;
+    public final androidx.compose.runtime.State<Object> resumed;
 
-    public LifecycleResumeObserver(int kind, androidx.lifecycle.p_2 lifecycle, m2.x2_2 resumed) {
+    public LifecycleResumeObserver(int kind, androidx.lifecycle.p_2 lifecycle, androidx.compose.runtime.State<Object> resumed) {
         this.kind = kind;
         this.lifecycle = lifecycle;
         this.resumed = resumed;

@@ -86,9 +86,9 @@ public final class MultiStepAction implements jl.l_2 {
                 return ProfilePhonePasswordUiState.copy(profilePhonePasswordUiState, null, null, null, null, false, null, false, false, false, passwordError != null ? "" : profilePhonePasswordUiState.password, confirmPasswordError == null ? profilePhonePasswordUiState.confirmPassword : "", false, false, null, pairedAuthException == null && !flag ? MembershipHelpersKt.errorMessage(throwable) : null, passwordError, confirmPasswordError, 12799);
             case 2:
                 m2.k1_2 state = ((FadeState) first).state;
-                m2.x2_2 scaleX = (m2.a1_2) second;
-                m2.x2_2 scaleY = (m2.x2_2) third;
-                m2.x2_2 transitionAnimationState = (m2.x2_2) fourth;
+                androidx.compose.runtime.State<Object> scaleX = (m2.a1_2) second;
+                androidx.compose.runtime.State<Object> scaleY = (androidx.compose.runtime.State<Object>) third;
+                androidx.compose.runtime.State<Object> transitionAnimationState = (androidx.compose.runtime.State<Object>) fourth;
                 h3.h0_2 graphicsLayer = (h3.h0_2) arg;
                 // When flag is true, scale snaps between 1.0 and 0.8 from the boolean state
                 // instead of following the animated value.
@@ -230,7 +230,7 @@ public final class MultiStepAction implements jl.l_2 {
         this.flag = flag;
     }
 
-    public MultiStepAction(boolean flag, Object first, Object second, Object third, m2.x2_2 fourth, int kind) {
+    public MultiStepAction(boolean flag, Object first, Object second, Object third, androidx.compose.runtime.State<Object> fourth, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

@@ -71,7 +71,7 @@ public final class ProgressCardContent implements jl.q_2 {
 					a3.t_2 centerModifier = l1.g2_2.e(modifierCompanion, 1.0f);
 					x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
 					int uiStateObj = Long.hashCode(impl.T);
-					u2.h_2 localMap = impl.l();
+					androidx.compose.runtime.CompositionLocalMap localMap = impl.l();
 					a3.t_2 finalUi = a3.a_2.c(centerModifier, impl);
 					z3.h_2.R0.getClass();
 					z3.f_2 setNode = z3.g_2.b;

@@ -223,7 +223,7 @@ public abstract class SvgAnimatedKt {
                     : e3.h_2.d(modifier, new SwitchLambda(animState, darkTheme, 11));
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(c.T);
-            u2.h_2 locals = c.l();
+            androidx.compose.runtime.CompositionLocalMap locals = c.l();
             a3.t_2 materialized = a3.a_2.c(contentModifier, c);
             z3.f_2 nodeConstructor = z3.g_2.b;
             c.h0();
@@ -459,7 +459,7 @@ public abstract class SvgAnimatedKt {
             androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.w_2) c.j(e7.f_2.a)).k();
             boolean lifecycleChanged = c.f(lifecycle);
             Object resumedValue = c.R();
-            m2.x2_2 resumed = (m2.a1_2) (lifecycleChanged || resumedValue == Composer.Companion.getEmpty()
+            androidx.compose.runtime.State<Object> resumed = (m2.a1_2) (lifecycleChanged || resumedValue == Composer.Companion.getEmpty()
                     ? StateHelpers.rememberState(lifecycle.b().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0, c)
                     : resumedValue);
             boolean observerChanged = c.f(resumed) | c.h(lifecycle);
@@ -570,7 +570,7 @@ public abstract class SvgAnimatedKt {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) policyValue;
             int keyHash = Long.hashCode(c.T);
-            u2.h_2 locals = c.l();
+            androidx.compose.runtime.CompositionLocalMap locals = c.l();
             a3.t_2 materialized = a3.a_2.c(modifier, c);
             z3.f_2 nodeConstructor = z3.g_2.b;
             c.h0();
@@ -604,14 +604,14 @@ public abstract class SvgAnimatedKt {
                     c.n0(opacityHolder);
                 }
                 m2.a1_2 opacityState = (m2.a1_2) opacityHolder;
-                boolean derivedChanged = c.f((m2.x2_2) animationValues.get(index)) | c.f(frameRequest);
+                boolean derivedChanged = c.f((androidx.compose.runtime.State<Object>) animationValues.get(index)) | c.f(frameRequest);
                 Object derived = c.R();
                 if (derivedChanged || derived == empty) {
                     derived = m2.s_2.t(new app.knowledge.DeferredAction(animationValues, index, frameRequest, opacityState, 1),
                             structural);
                     c.n0(derived);
                 }
-                float alpha = ((Number) ((m2.x2_2) derived).getValue()).floatValue();
+                float alpha = ((Number) ((androidx.compose.runtime.State<Object>) derived).getValue()).floatValue();
                 boolean alphaChanged = c.c(alpha);
                 Object update = c.R();
                 if (alphaChanged || update == empty) {
@@ -656,7 +656,7 @@ public abstract class SvgAnimatedKt {
                         roundedRatio, alpha, textColor, scale);
                 x3.p0_2 itemPolicy = l1.q_2.d(a3.d_2.a, false);
                 int itemKeyHash = Long.hashCode(c.T);
-                u2.h_2 itemLocals = c.l();
+                androidx.compose.runtime.CompositionLocalMap itemLocals = c.l();
                 a3.q_2 companion = a3.q_2.a;
                 a3.t_2 itemModifier = a3.a_2.c(companion, c);
                 z3.f_2 itemConstructor = z3.g_2.b;
@@ -748,7 +748,7 @@ public abstract class SvgAnimatedKt {
             a3.t_2 layered = h3.g0_2.p(fillModifier, (jl.l_2) layerValue);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(c.T);
-            u2.h_2 locals = c.l();
+            androidx.compose.runtime.CompositionLocalMap locals = c.l();
             a3.t_2 materialized = a3.a_2.c(layered, c);
             z3.f_2 nodeConstructor = z3.g_2.b;
             c.h0();
@@ -854,7 +854,7 @@ public abstract class SvgAnimatedKt {
                 loader = task;
             }
             // The bitmap starts null and is keyed on the poster URL, sha256 and access token.
-            m2.x2_2 bitmapState = m2.s_2.E(null, posterUrl, posterSha, accessToken, (jl.p_2) loader, c,
+            androidx.compose.runtime.State<Object> bitmapState = m2.s_2.E(null, posterUrl, posterSha, accessToken, (jl.p_2) loader, c,
                     shifted & 0x1c00 | 6);
             boolean loaded = (Bitmap) bitmapState.getValue() != null;
             m2.a1_2 onPosterLoadedState = m2.s_2.L(onPosterLoaded, c);

@@ -26,11 +26,11 @@ class LoadSvgDocumentTask(
     private val isFullscreen: Boolean,
 ) : jl.p_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as m2.q1_2
+        val scope = p1 as androidx.compose.runtime.ProduceStateScope<Any?>
         return suspend { load(scope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
-    private suspend fun load(scope: m2.q1_2) {
+    private suspend fun load(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
         if (scope.value is DocumentReadyState) {
             return
         }

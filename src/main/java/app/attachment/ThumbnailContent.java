@@ -46,7 +46,7 @@ public final class ThumbnailContent implements jl.r_2 {
             a3.t_2 fillMax = l1.g2_2.e(companion, 1.0f);
             x3.p0_2 measure = l1.q_2.d(a3.d_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 implicitReceiver = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap implicitReceiver = composerImpl.l();
             a3.t_2 combine = a3.a_2.c(fillMax, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -110,7 +110,7 @@ public final class ActionHandler implements jl.l_2 {
                 return unit;
             case 3:
                 d1.b_2 progress = (d1.b_2) owner;
-                m2.x2_2 factorState = (m2.x2_2) captured;
+                androidx.compose.runtime.State<Object> factorState = (androidx.compose.runtime.State<Object>) captured;
                 h3.h0_2 layerScope = (h3.h0_2) arg;
                 layerScope.getClass();
                 // The layer value is the factor times the progress, e.g. 0.5 * 0.8 = 0.4.
@@ -256,13 +256,13 @@ public final class ActionHandler implements jl.l_2 {
                 return unit;
             case 14:
                 app.chat5.TemplateRenderer renderer = (app.chat5.TemplateRenderer) owner;
-                m2.x2_2 valuesState = (m2.a1_2) captured;
+                androidx.compose.runtime.State<Object> valuesState = (m2.a1_2) captured;
                 String template = (String) arg;
                 template.getClass();
                 return renderer.render(template, (Map) valuesState.getValue());
             case 15:
                 app.chat5.ChatViewModel2 actionController = (app.chat5.ChatViewModel2) owner;
-                m2.x2_2 fallbackState = (m2.a1_2) captured;
+                androidx.compose.runtime.State<Object> fallbackState = (m2.a1_2) captured;
                 ChatAction action = (ChatAction) arg;
                 action.getClass();
                 // The fallback runs only when the controller reports the action unhandled. It is

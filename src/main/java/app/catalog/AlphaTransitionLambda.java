@@ -9,11 +9,11 @@ import app.chat3.ChatQuestionCardHost;
 public final class AlphaTransitionLambda implements jl.l_2 {
     public final int mode;
     public final ChatQuestionCardHost transition;
-    public final m2.x2_2 startAlpha;
-    public final m2.x2_2 midAlpha;
-    public final m2.x2_2 endAlpha;
+    public final androidx.compose.runtime.State<Object> startAlpha;
+    public final androidx.compose.runtime.State<Object> midAlpha;
+    public final androidx.compose.runtime.State<Object> endAlpha;
 
-    public AlphaTransitionLambda(ChatQuestionCardHost transition, m2.x2_2 startAlpha, m2.x2_2 midAlpha, m2.x2_2 endAlpha) {
+    public AlphaTransitionLambda(ChatQuestionCardHost transition, androidx.compose.runtime.State<Object> startAlpha, androidx.compose.runtime.State<Object> midAlpha, androidx.compose.runtime.State<Object> endAlpha) {
         this.mode = 0;
         this.transition = transition;
         this.startAlpha = startAlpha;
@@ -60,7 +60,7 @@ public final class AlphaTransitionLambda implements jl.l_2 {
     /**
      * Transition comes last in this constructor, and that selects mode 1.
      */
-    public AlphaTransitionLambda(m2.x2_2 startAlpha, m2.x2_2 midAlpha, m2.x2_2 endAlpha, ChatQuestionCardHost transition) {
+    public AlphaTransitionLambda(androidx.compose.runtime.State<Object> startAlpha, androidx.compose.runtime.State<Object> midAlpha, androidx.compose.runtime.State<Object> endAlpha, ChatQuestionCardHost transition) {
         this.mode = 1;
         this.startAlpha = startAlpha;
         this.midAlpha = midAlpha;

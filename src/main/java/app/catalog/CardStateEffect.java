@@ -5,10 +5,10 @@ package app.catalog;
  * kind 0): once the card has been composed for this projection it counts as measured.
  */
 public final class CardStateEffect implements jl.p_2 {
-    public final m2.x2_2 measured;
+    public final androidx.compose.runtime.State<Object> measured;
     public final int kind;
 
-    public CardStateEffect(m2.x2_2 measured, kotlin.coroutines.Continuation continuation, int kind) {
+    public CardStateEffect(androidx.compose.runtime.State<Object> measured, kotlin.coroutines.Continuation continuation, int kind) {
         this.measured = measured;
         this.kind = kind;
     }

@@ -18,14 +18,14 @@ public final class CardTransitionLambda implements Function1 {
     public final int mode;
     public final ChatQuestionCardHost host;
     public final Animatable progress;
-    public final m2.x2_2 fromState;
-    public final m2.x2_2 toState;
+    public final androidx.compose.runtime.State<Object> fromState;
+    public final androidx.compose.runtime.State<Object> toState;
 
     /**
      * Both constructors take the same fields; only the argument order chooses the mode. This one
      * selects mode 0.
      */
-    public CardTransitionLambda(ChatQuestionCardHost host, Animatable progress, m2.x2_2 fromState, m2.x2_2 toState) {
+    public CardTransitionLambda(ChatQuestionCardHost host, Animatable progress, androidx.compose.runtime.State<Object> fromState, androidx.compose.runtime.State<Object> toState) {
         mode = 0;
         this.host = host;
         this.progress = progress;
@@ -57,9 +57,9 @@ public final class CardTransitionLambda implements Function1 {
                     LayerScope scope = (LayerScope) obj;
                     scope.getClass();
                     float progressValue = progress.floatValue();
-                    m2.x2_2 from = fromState;
+                    androidx.compose.runtime.State<Object> from = fromState;
                     float fromValue = ((Number) from.getValue()).floatValue();
-                    m2.x2_2 to = this.toState;
+                    androidx.compose.runtime.State<Object> to = this.toState;
                     float toValue = ((Number) to.getValue()).floatValue();
                     ChatQuestionCardHost host = this.host;
                     // Alpha uses the same blend as the mode 0 offset, so a card moved aside is
@@ -94,7 +94,7 @@ public final class CardTransitionLambda implements Function1 {
     /**
      * Same fields in a different order; this constructor selects mode 1.
      */
-    public CardTransitionLambda(Animatable progress, m2.x2_2 fromState, m2.x2_2 toState, ChatQuestionCardHost host) {
+    public CardTransitionLambda(Animatable progress, androidx.compose.runtime.State<Object> fromState, androidx.compose.runtime.State<Object> toState, ChatQuestionCardHost host) {
         mode = 1;
         this.progress = progress;
         this.fromState = fromState;

@@ -142,7 +142,7 @@ public abstract class CatalogPalettes {
             CaptureColorTokens captureColorTokens = ProblemScreens.colorTokens(composerImpl);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.m, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

@@ -9,13 +9,13 @@ import w4.Dp;
 // Vertical offset of the compact question bar; null while a search is running.
 public final class ChatQuestionBarOffset implements Function0 {
     public final ChatQuestionCardHost barLayout;
-    public final m2.x2_2 offsetState;
+    public final androidx.compose.runtime.State<Object> offsetState;
     public final boolean isVisible;
     public final SearchSession viewModel;
     public final boolean isExpanded;
     public final Function0 fallbackOffset;
 
-    public ChatQuestionBarOffset(ChatQuestionCardHost chatQuestionCardHost, m2.x2_2 stateHolder, boolean z, SearchSession searchSession, boolean z2, Function0 function0) {
+    public ChatQuestionBarOffset(ChatQuestionCardHost chatQuestionCardHost, androidx.compose.runtime.State<Object> stateHolder, boolean z, SearchSession searchSession, boolean z2, Function0 function0) {
         this.barLayout = chatQuestionCardHost;
         this.offsetState = stateHolder;
         this.isVisible = z;

@@ -113,7 +113,7 @@ public final class ContentLambda implements jl.p_2 {
                     // Column children get a spacing of 10.
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(10), a3.d_2.m, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materializedModifier = a3.a_2.c(modifierCompanion, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeConstructor = z3.g_2.b;
@@ -307,7 +307,7 @@ public final class ContentLambda implements jl.p_2 {
                     a3.j_2 verticalAlignment = a3.d_2.k;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(8), verticalAlignment, composerImpl5, 54);
                     int hashCode = Long.hashCode(composerImpl5.T);
-                    u2.h_2 locals = composerImpl5.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl5.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl5);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeConstructor = z3.g_2.b;
@@ -361,7 +361,7 @@ public final class ContentLambda implements jl.p_2 {
                 return unit;
             }
             case 11: {
-                m2.x2_2 stateHolder = (m2.x2_2) this.captured0;
+                androidx.compose.runtime.State<Object> stateHolder = (androidx.compose.runtime.State<Object>) this.captured0;
                 StudyViewModel studyViewModel = (StudyViewModel) this.captured1;
                 jl.p_2 function22 = (jl.p_2) this.captured2;
                 m2.m_2 composer12 = (m2.m_2) obj;
@@ -578,7 +578,7 @@ public final class ContentLambda implements jl.p_2 {
                     a3.t_2 placedModifier = x3.z_2.m(modifier2, (jl.l_2) objRememberedValue6);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, true);
                     int hashCode = Long.hashCode(composerImpl8.T);
-                    u2.h_2 locals = composerImpl8.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl8.l();
                     a3.t_2 materializedModifier = a3.a_2.c(placedModifier, composerImpl8);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeConstructor = z3.g_2.b;

@@ -145,7 +145,7 @@ implements jl.p_2 {
                     a3.t_2 padded = l1.d_2.G(fillWidth, 16, spacing);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 columnModifier = a3.a_2.c(padded, composerImpl);
                     z3.f_2 nodeConstructor = z3.g_2.b;
                     composerImpl.h0();
@@ -168,7 +168,7 @@ implements jl.p_2 {
                     a3.t_2 rowFill = l1.g2_2.g(modifier, 1.0F);
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(12), a3.d_2.k, composerImpl, 54);
                     int rowKey = Long.hashCode(composerImpl.T);
-                    u2.h_2 rowLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                     a3.t_2 rowModifier = a3.a_2.c(rowFill, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {

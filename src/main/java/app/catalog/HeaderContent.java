@@ -45,7 +45,7 @@ public final class HeaderContent implements jl.p_2 {
                         // compositeKeyHash is taken from T before h0 is called, and it is passed
                         // to y below.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composer);
                         z3.f_2 constructor = z3.g_2.b;
                         composer.h0();
@@ -80,7 +80,7 @@ public final class HeaderContent implements jl.p_2 {
                         // Row node holding the message text and the action button
                         l1.y_2 rowMeasurePolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composer2, 6);
                         int compositeKeyHash = Long.hashCode(composer2.T);
-                        u2.h_2 localMap = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                         a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composer2);
                         z3.f_2 constructor = z3.g_2.b;
                         composer2.h0();
@@ -114,7 +114,7 @@ public final class HeaderContent implements jl.p_2 {
                         // Row node holding the message text and the action button
                         l1.y_2 rowMeasurePolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composer3, 6);
                         int compositeKeyHash = Long.hashCode(composer3.T);
-                        u2.h_2 localMap = composer3.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer3.l();
                         a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composer3);
                         z3.f_2 constructor = z3.g_2.b;
                         composer3.h0();

@@ -130,7 +130,7 @@ public final class KnowledgeContent implements jl.q_2 {
                     CaptureColorTokens captureColorTokens = ProblemScreens.scanColorScheme(composerImpl);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.q_2 companion = a3.q_2.a;
                     a3.t_2 modifier = a3.a_2.c(companion, composerImpl);
                     z3.h_2.R0.getClass();
@@ -166,7 +166,7 @@ public final class KnowledgeContent implements jl.q_2 {
                         List list = (List) next;
                         l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(spacing), a3.d_2.j, composerImpl, 6);
                         int rowHashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 rowLocalMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
                         a3.t_2 rowModifier = a3.a_2.c(companion, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 rowNodeFactory = z3.g_2.b;

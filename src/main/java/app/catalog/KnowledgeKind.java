@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * the section has been composed, composedState is set, which lets the section report ready.
  */
 public final class KnowledgeKind extends CardEffectJob {
-    public final m2.x2_2 composedState;
+    public final androidx.compose.runtime.State<Object> composedState;
     public final int kind;
 
-    public KnowledgeKind(m2.x2_2 composedState, Continuation continuation, int kind) {
+    public KnowledgeKind(androidx.compose.runtime.State<Object> composedState, Continuation continuation, int kind) {
         super(continuation);
         this.composedState = composedState;
         this.kind = kind;

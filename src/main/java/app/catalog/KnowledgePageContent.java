@@ -129,7 +129,7 @@ public final class KnowledgePageContent implements jl.q_2 {
                 if (composerImpl.U(i, z)) {
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     int compoundKey = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(a3.q_2.a, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;

@@ -401,7 +401,7 @@ public abstract class KnowledgeSection {
 
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int identityHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 targetModifier = a3.a_2.c(gradientBackground, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -579,7 +579,7 @@ public abstract class KnowledgeSection {
 
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.b, false);
             int identityHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 targetModifier = a3.a_2.c(sizedOutline, composer2);
 
             z3.h_2.R0.getClass();

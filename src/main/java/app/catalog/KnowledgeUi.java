@@ -184,7 +184,7 @@ public abstract class KnowledgeUi {
             a3.t_2 layered = h3.g0_2.p(filled, (jl.l_2) layerBlock);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(layered, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -279,7 +279,7 @@ public abstract class KnowledgeUi {
                 initialAccess = viewModel.currentAccess();
                 composerImpl.n0(initialAccess);
             }
-            m2.x2_2 access = io.sentry.config.a_2.k(accessUpdates, (PublishedAttachmentRequestAccess) initialAccess, composerImpl, 64);
+            androidx.compose.runtime.State<Object> access = io.sentry.config.a_2.k(accessUpdates, (PublishedAttachmentRequestAccess) initialAccess, composerImpl, 64);
             // Rebuilt when the item id (slot reads 4), the view model, or the title (slot reads
             // 32) changed.
             boolean keysChanged = (dirty & 0xe) == 4 | composerImpl.h(viewModel) | (dirty & 0x70) == 32;
@@ -404,7 +404,7 @@ public abstract class KnowledgeUi {
             a3.i_2 vertical = a3.d_2.n;
             l1.y_2 rowPolicy = l1.x_2.a(l1.j_2.g(6), vertical, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -459,7 +459,7 @@ public abstract class KnowledgeUi {
                 a3.t_2 boxModifier = l1.g2_2.i(companion, KnowledgeDimensions.buttonHeight);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 boxLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -536,7 +536,7 @@ public abstract class KnowledgeUi {
             a3.t_2 padded = l1.d_2.H(modifier, padding != null ? padding.a : 0, 0.0F, 2);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;

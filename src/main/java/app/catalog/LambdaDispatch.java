@@ -107,7 +107,7 @@ public final class LambdaDispatch implements jl.p_2 {
                     // compoundKeyHash, localMap and modifierMaterialize are read before h0() is
                     // called. Case 11 repeats this block unchanged, so edit both together.
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 modifierMaterialize = a3.a_2.c(modifierPadding, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -187,7 +187,7 @@ public final class LambdaDispatch implements jl.p_2 {
                     a3.t_2 modifierPadding = l1.g2_2.i(l1.g2_2.g(modifierCompanion, 1.0F), 20);
                     x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.e, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 modifierMaterialize = a3.a_2.c(modifierPadding, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;

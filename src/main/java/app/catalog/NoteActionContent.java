@@ -126,7 +126,7 @@ public final class NoteActionContent implements jl.p_2 {
          if (composerImpl.U(skipFlag, shouldRun)) {
             l1.y_2 column = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 currentNode = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap currentNode = composerImpl.l();
             a3.t_2 materialize = a3.a_2.c(modifierCompanion, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

@@ -42,7 +42,7 @@ public final class NoteListContent implements jl.q_2 {
          a3.t_2 fillMaxWidth = l1.g2_2.g(modifierCompanion, 1.0F);
          x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
          int compositeKey = Long.hashCode(composerImpl.T);
-         u2.h_2 currentNode = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap currentNode = composerImpl.l();
          a3.t_2 materialize = a3.a_2.c(fillMaxWidth, composerImpl);
          z3.h_2.R0.getClass();
          z3.f_2 nodeFactory = z3.g_2.b;
@@ -106,7 +106,7 @@ public final class NoteListContent implements jl.q_2 {
          // Row holding the problem content, spaced tighter in compact mode
          l1.y_2 row = l1.x_2.a(l1.j_2.g(compact ? 8 : 14), a3.d_2.m, composerImpl, 0);
          int compositeKey2 = Long.hashCode(composerImpl.T);
-         u2.h_2 currentNode2 = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap currentNode2 = composerImpl.l();
          a3.t_2 materialize2 = a3.a_2.c(then, composerImpl);
          composerImpl.h0();
          if (composerImpl.S) {
@@ -149,7 +149,7 @@ public final class NoteListContent implements jl.q_2 {
             a3.t_2 aligned = l1.d_2.J(l1.u_2.a.b(), 0.0F, 0.0F, inset = QuestionRenderKt.borderWidth, inset, 3);
             x3.p0_2 measurePolicy2 = l1.q_2.d(a3.d_2.i, false);
             int compositeKey3 = Long.hashCode(composerImpl.T);
-            u2.h_2 currentNode3 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap currentNode3 = composerImpl.l();
             a3.t_2 materialize3 = a3.a_2.c(aligned, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

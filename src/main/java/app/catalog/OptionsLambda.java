@@ -47,7 +47,7 @@ public final class OptionsLambda implements jl.p_2 {
                     // Children are spaced by 8 and fill the full width of the outer modifier.
                     l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composerImpl, 6);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 modifierMaterialize = a3.a_2.c(modifierFillMaxSize, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;

@@ -81,7 +81,7 @@ public final class ProblemCardLambda implements jl.p_2 {
             a3.t_2 weightedModifier = filledModifier.c(new l1.h1_2(1.0F, true));
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(weightedModifier, composer);
             z3.f_2 constructor = z3.g_2.b;
             // Every block opened with h0 follows the same order: k or q0 depending on composer.S,
@@ -116,7 +116,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 a3.t_2 paddedModifier = l1.d_2.F(l1.g2_2.e(emptyModifier, 1.0F), 20);
                 x3.p0_2 centerPolicy = l1.q_2.d(a3.d_2.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                u2.h_2 boxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(paddedModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -132,7 +132,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 // Row gap of 10 between the message and the retry button.
                 l1.y_2 rowPolicy = l1.x_2.a(l1.j_2.g(10), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                u2.h_2 rowLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                 a3.t_2 rowMaterialized = a3.a_2.c(emptyModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -167,7 +167,7 @@ public final class ProblemCardLambda implements jl.p_2 {
                 a3.t_2 fillModifier = l1.g2_2.e(emptyModifier, 1.0F);
                 x3.p0_2 topPolicy = l1.q_2.d(a3.d_2.b, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                u2.h_2 boxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(fillModifier, composer);
                 composer.h0();
                 if (composer.S) {

@@ -248,7 +248,7 @@ public abstract class ProblemComposables2 {
             Modifier columnModifier = screenwidgets.Mods.of(l1.d_2.J(l1.g2_2.g(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13));
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            u2.h_2 localMap = c.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.of(columnModifier), c));
             z3.f_2 nodeFactory = z3.g_2.b;
             c.startReusableNode();
@@ -293,7 +293,7 @@ public abstract class ProblemComposables2 {
             Modifier rowModifier = screenwidgets.Mods.of(l1.d_2.H(f1.p_2.n(rowSemantics, startEnabled, null, null, (Function0) onRowClick, 14), 12, 0.0F, 2));
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.b, a3.d_2.k, c, 54);
             int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-            u2.h_2 rowLocalMap = c.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.of(rowModifier), c));
             c.startReusableNode();
             if (c.inserting) {

@@ -135,7 +135,6 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
-import continuation.State;
 import core.util.AppUtils;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -194,7 +193,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 tagged = x3.z_2.l(a3.q_2.a, "back");
             x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(tagged, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -305,7 +304,7 @@ public abstract class ProblemScreenKt {
                 aiTarget = 1.0F;
             }
             d1.q_2 easing = ProblemDimens.easing;
-            m2.x2_2 aiOpen = d1.d_2.b(aiTarget, d1.c_2.s(280, 0, easing, 2), "question-card-ai-open", null, composer,
+            androidx.compose.runtime.State<Object> aiOpen = d1.d_2.b(aiTarget, d1.c_2.s(280, 0, easing, 2), "question-card-ai-open", null, composer,
                     3120, 20);
             float questionTarget;
             if (QuestionFoldState.isFolded()) {
@@ -313,7 +312,7 @@ public abstract class ProblemScreenKt {
             } else {
                 questionTarget = 1.0F;
             }
-            m2.x2_2 questionOpenState = d1.d_2.b(questionTarget, d1.c_2.s(280, 0, easing, 2),
+            androidx.compose.runtime.State<Object> questionOpenState = d1.d_2.b(questionTarget, d1.c_2.s(280, 0, easing, 2),
                     "question-card-question-open", null, composer, 3120, 20);
             Object progressHolder = composer.R();
             if (progressHolder == empty) {
@@ -363,7 +362,7 @@ public abstract class ProblemScreenKt {
             float pillTarget = hasQuestion ? 1.0F : 0.0F;
             d1.n1_2 pillSpec = d1.c_2.s(160, 0, null, 6);
             a3.t_2 cardModifier = null;
-            m2.x2_2 pillPresence = d1.d_2.b(pillTarget, pillSpec, "question-pill-presence", null, composer, 3120, 20);
+            androidx.compose.runtime.State<Object> pillPresence = d1.d_2.b(pillTarget, pillSpec, "question-pill-presence", null, composer, 3120, 20);
             m2.a1_2 latestOnLayoutChange = m2.s_2.L(onLayoutChange, composer);
             int changedHolder = stateBits == 256 ? 1 : 0;
             Object holder = composer.R();
@@ -395,7 +394,7 @@ public abstract class ProblemScreenKt {
             // If the host predicate holds, the global fold state decides. Otherwise the session's
             // closed flag decides, and with no session the card counts as collapsed.
             boolean collapsed;
-            if ((Boolean) ((m2.x2_2) derived).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.State<Object>) derived).getValue()) {
                 collapsed = QuestionFoldState.isFolded();
             } else if (session != null) {
                 collapsed = (Boolean) session.questionCardClosed.getValue();
@@ -436,7 +435,7 @@ public abstract class ProblemScreenKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 outerPolicy = l1.q_2.d(topStart, false);
             int outerHash = Long.hashCode(composer.T);
-            u2.h_2 outerLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
             a3.t_2 outerMaterialized = a3.a_2.c(outer, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -496,7 +495,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 inner = layered.c(semantics);
             x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
             int innerHash = Long.hashCode(composer.T);
-            u2.h_2 innerLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
             a3.t_2 innerMaterialized = a3.a_2.c(inner, composer);
             composer.h0();
             if (composer.S) {
@@ -637,7 +636,7 @@ public abstract class ProblemScreenKt {
             }
             x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -659,7 +658,7 @@ public abstract class ProblemScreenKt {
             m2.s_2.N(materialized, setModifier, composer);
             a3.k topCenter = a3.d_2.h;
             l1.u_2 boxScope = l1.u_2.a;
-            m2.x2_2 draggingState = dragging;
+            androidx.compose.runtime.State<Object> draggingState = dragging;
             a3.t_2 strip = l1.g2_2.g(boxScope.a(base, topCenter), 1.0F);
             float stripHeight = 24;
             // A full-width strip 24 high at the top carries the drag input, so drags can start
@@ -693,7 +692,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 handle = handleArea.c(tapInput).c(dragInput);
             x3.p0_2 handlePolicy = l1.q_2.d(topCenter, false);
             int handleHash = Long.hashCode(composer.T);
-            u2.h_2 handleLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap handleLocals = composer.l();
             a3.t_2 handleMaterialized = a3.a_2.c(handle, composer);
             composer.h0();
             if (composer.S) {
@@ -798,7 +797,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 pill = e3.h_2.b(f1.p_2.g(bordered, background, shape), shape);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.a, true);
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(pill, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -822,7 +821,7 @@ public abstract class ProblemScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -904,7 +903,7 @@ public abstract class ProblemScreenKt {
             // Cleanup is keyed on cardState, so it runs again when the state object is swapped or
             // becomes null.
             m2.s_2.e(cardState, (jl.l_2) disposeBlock, composer);
-            m2.x2_2 open = d1.d_2.b(QuestionFoldState.isFolded() ? 0.0F : 1.0F,
+            androidx.compose.runtime.State<Object> open = d1.d_2.b(QuestionFoldState.isFolded() ? 0.0F : 1.0F,
                     d1.c_2.s(280, 0, ProblemDimens.easing, 2), "question-loading-card-open", null, composer, 3120, 20);
             // Nothing is drawn once the card has faded out or is folded away.
             if (!loading && ((Number) fade.e()).floatValue() == 0.0F || ((Number) open.getValue()).floatValue() == 0.0F) {
@@ -925,7 +924,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 boxModifier = h4.r_2.b(modifier, false, (jl.l_2) block);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -1112,7 +1111,7 @@ public abstract class ProblemScreenKt {
                 composer.d0(1448595443);
                 x3.p0_2 policy = l1.q_2.d(a3.d_2.a, false);
                 int hash = Long.hashCode(composer.T);
-                u2.h_2 locals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                 a3.t_2 materialized = a3.a_2.c(a3.q_2.a, composer);
                 z3.f_2 constructor = z3.g_2.b;
                 composer.h0();
@@ -1324,7 +1323,7 @@ public abstract class ProblemScreenKt {
             }
             x3.p0_2 policy = (x3.p0_2) policyHolder;
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -1386,7 +1385,7 @@ public abstract class ProblemScreenKt {
                 a3.t_2 more = x3.z_2.l(base, "more");
                 x3.p0_2 morePolicy = l1.q_2.d(a3.d_2.a, false);
                 int moreHash = Long.hashCode(composer.T);
-                u2.h_2 moreLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap moreLocals = composer.l();
                 a3.t_2 moreMaterialized = a3.a_2.c(more, composer);
                 z3.f_2 moreConstructor = z3.g_2.b;
                 composer.h0();
@@ -1522,7 +1521,7 @@ public abstract class ProblemScreenKt {
             a3.t_2 withSemantics = h4.r_2.b(chipModifier, true, (jl.l_2) block);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(withSemantics, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();
@@ -1549,7 +1548,7 @@ public abstract class ProblemScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(6), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -2093,7 +2092,7 @@ public abstract class ProblemScreenKt {
             // The fixed key "chat-problem-preview" gives this screen its own ViewModel instance
             // within the store owner.
             final ProblemWorkspaceViewModel problemWorkspaceViewModel = (ProblemWorkspaceViewModel) ApproachEncoder.createViewModelFlow(ReflectionFactory.getOrCreateKotlinClass(ProblemWorkspaceViewModel.class), viewModelStoreOwnerCurrent, "chat-problem-preview", viewModelKeyObtainHiltActivityFactory, empty, composerImpl);
-            State stateCollectAsStateWithLifecycle = io.sentry.config.a_2.l(problemWorkspaceViewModel.uiState, composerImpl);
+            androidx.compose.runtime.MutableState<Object> stateCollectAsStateWithLifecycle = io.sentry.config.a_2.l(problemWorkspaceViewModel.uiState, composerImpl);
             TransformedFlow transformedFlow = problemWorkspaceViewModel.attachmentFlow;
             boolean zChanged = composerImpl.changed(problemWorkspaceViewModel);
             // The initial attachment access is read once per ViewModel instance and reused as the

@@ -59,7 +59,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 3, so distinct longs can share a hash.
                     int hashCode = Long.hashCode(composer.T);
-                    u2.h_2 currentCompositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.l();
                     a3.t_2 resolvedModifier = a3.a_2.c(modifierCompanion, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -173,7 +173,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                     l1.b2_2 columnMeasurePolicy = l1.z1_2.a(arrangement, horizontalAlignment, composer9, 54);
                     // The same int fold is applied here as in case 0.
                     int hashCode2 = Long.hashCode(composer9.T);
-                    u2.h_2 currentCompositionLocalMap2 = composer9.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer9.l();
                     a3.t_2 resolvedModifier2 = a3.a_2.c(modifierCompanion2, composer9);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory2 = z3.g_2.b;
@@ -252,7 +252,7 @@ public final class ProblemScreenLambda implements jl.p_2 {
                     a3.t_2 padding = l1.d_2.G(a3.q_2.a, 18, 12);
                     l1.b2_2 columnMeasurePolicy2 = l1.z1_2.a(l1.j_2.g(10), a3.d_2.k, composer13, 54);
                     int hashCode3 = Long.hashCode(composer13.T);
-                    u2.h_2 currentCompositionLocalMap3 = composer13.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer13.l();
                     a3.t_2 resolvedModifier3 = a3.a_2.c(padding, composer13);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory3 = z3.g_2.b;

@@ -193,7 +193,7 @@ public abstract class ProblemScreens {
             l1.q0_2 arrangement = l1.j_2.a;
             l1.y_2 a2 = l1.x_2.a(l1.j_2.g(IconDimens.itemSpacing), a3.d_2.m, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 l3 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap l3 = composerImpl.l();
             a3.t_2 c3 = a3.a_2.c(I2, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -223,7 +223,7 @@ public abstract class ProblemScreens {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 a3Row = l1.z1_2.a(l1.j_2.g(8), verticalAlignment, composerImpl, 54);
             int compositeKey2 = Long.hashCode(composerImpl.T);
-            u2.h_2 l4 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap l4 = composerImpl.l();
             a3.t_2 c4 = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -261,7 +261,7 @@ public abstract class ProblemScreens {
             a3.t_2 H = l1.d_2.H(n, 0.0f, f5, 1);
             l1.b2_2 a4Row = l1.z1_2.a(l1.j_2.a, verticalAlignment, composerImpl, 48);
             int compositeKey3 = Long.hashCode(composerImpl.T);
-            u2.h_2 l5 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap l5 = composerImpl.l();
             a3.t_2 c5 = a3.a_2.c(H, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -459,7 +459,7 @@ public abstract class ProblemScreens {
             a3.t_2 boxModifier = modifier.c(contentModifier == null ? companion : contentModifier);
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -519,7 +519,7 @@ public abstract class ProblemScreens {
             a3.t_2 columnModifier = x3.z_2.k(scrolled, (jl.q_2) contentValue);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -638,7 +638,7 @@ public abstract class ProblemScreens {
                 a3.t_2 pageModifier = h3.g0_2.p(fillPageWidth, (jl.l_2) layerValue);
                 x3.p0_2 pagePolicy = l1.q_2.d(topStart, false);
                 int pageKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 pageLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap pageLocalMap = composerImpl.l();
                 a3.t_2 pageMaterialized = a3.a_2.c(pageModifier, composerImpl);
                 z3.f_2 pageNodeFactory = z3.g_2.b;
                 composerImpl.h0();
@@ -742,7 +742,7 @@ public abstract class ProblemScreens {
             a3.t_2 background = f1.p_2.f(clipped, bd.c_2.x(mc.a_2.L(gradientColors)), null, 6);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(background, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -785,7 +785,7 @@ public abstract class ProblemScreens {
             a3.t_2 columnModifier = l1.d_2.F(l1.g2_2.g(companion, 1.0F), contentPadding);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -892,7 +892,7 @@ public abstract class ProblemScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(spacing), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -1077,7 +1077,7 @@ public abstract class ProblemScreens {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) rememberedPolicy;
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(cardModifier, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -1109,7 +1109,7 @@ public abstract class ProblemScreens {
             a3.t_2 boxModifier = e3.h_2.f(a3.q_2.a, drawer);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1165,7 +1165,7 @@ public abstract class ProblemScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(3), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -1231,7 +1231,7 @@ public abstract class ProblemScreens {
             a3.t_2 fillWidth = l1.g2_2.g(a3.q_2.a, 1.0F);
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g, a3.d_2.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(fillWidth, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -1333,7 +1333,7 @@ public abstract class ProblemScreens {
                 rememberedState = m2.s_2.D(Boolean.FALSE);
                 composerImpl.n0(rememberedState);
             }
-            m2.x2_2 composedState = (m2.a1_2) rememberedState;
+            androidx.compose.runtime.State<Object> composedState = (m2.a1_2) rememberedState;
             Object rememberedEffect = composerImpl.R();
             if (rememberedEffect == empty) {
                 rememberedEffect = new KnowledgeKind(composedState, null, 1);
@@ -1914,7 +1914,7 @@ public abstract class ProblemScreens {
             l1.h_2 gapSpacer = l1.j_2.g(12);
             l1.y_2 scanner = l1.x_2.a(gapSpacer, a3.d_2.m, thief, 6);
             int routeActionId = Long.hashCode(thief.T);
-            u2.h_2 square = thief.l();
+            androidx.compose.runtime.CompositionLocalMap square = thief.l();
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 borderMod = a3.a_2.c(modifier, thief);
             z3.h_2.R0.getClass();
@@ -2124,7 +2124,7 @@ public abstract class ProblemScreens {
                     e3.h_2.b(l1.g2_2.q(modifier, 32), s1.g_2.a), flexVars.tagBackground, h3.g0_2.b);
             x3.p0_2 visualizer = l1.q_2.d(a3.d_2.e, false);
             int squareGraph = Long.hashCode(colorsRow.T);
-            u2.h_2 cardInfo = colorsRow.l();
+            androidx.compose.runtime.CompositionLocalMap cardInfo = colorsRow.l();
             a3.t_2 rgbSibling = a3.a_2.c(overlayMod, colorsRow);
             z3.h_2.R0.getClass();
             z3.f_2 dataContract = z3.g_2.b;
@@ -2260,7 +2260,7 @@ public abstract class ProblemScreens {
             l1.h_2 boardSize = l1.j_2.g(12);
             l1.y_2 pieces = l1.x_2.a(boardSize, a3.d_2.m, draw, 6);
             int drawFocus = Long.hashCode(draw.T);
-            u2.h_2 stateTree = draw.l();
+            androidx.compose.runtime.CompositionLocalMap stateTree = draw.l();
             a3.t_2 paintMod = a3.a_2.c(a3.q_2.a, draw);
             z3.h_2.R0.getClass();
             z3.f_2 drawContext = z3.g_2.b;
@@ -2532,7 +2532,7 @@ public abstract class ProblemScreens {
             a3.t_2 resetScale = l1.g2_2.e(modifier, 1.0f);
             x3.p0_2 avatarMarker = l1.q_2.d(a3.d_2.b, false);
             int canvasPrompt = Long.hashCode(impl.T);
-            u2.h_2 qaModifier = impl.l();
+            androidx.compose.runtime.CompositionLocalMap qaModifier = impl.l();
             a3.t_2 chromeMod = a3.a_2.c(resetScale, impl);
             z3.h_2.R0.getClass();
             z3.f_2 canvasLock = z3.g_2.b;
@@ -2766,7 +2766,7 @@ public abstract class ProblemScreens {
                 composerImpl.d0(1932115233);
                 l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(12), start, composerImpl, 6);
                 int compositeKey = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                 a3.t_2 modifier = a3.a_2.c(companion, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 factory = z3.g_2.b;
@@ -2918,7 +2918,7 @@ public abstract class ProblemScreens {
             float spacing = 12;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(spacing), a3.d_2.j, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(companion, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -2941,7 +2941,7 @@ public abstract class ProblemScreens {
                 l1.h1_2 weight = new l1.h1_2(1.0F, true);
                 l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), start, composerImpl, 6);
                 int columnKey = Long.hashCode(composerImpl.T);
-                u2.h_2 columnLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
                 a3.t_2 columnModifier = a3.a_2.c(weight, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 columnFactory = z3.g_2.b;
@@ -3000,7 +3000,7 @@ public abstract class ProblemScreens {
             a3.t_2 fillWidth = l1.g2_2.g(companion, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(fillWidth, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -3074,7 +3074,7 @@ public abstract class ProblemScreens {
             CaptureColorTokens colors = scanColorScheme(composerImpl);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -3158,7 +3158,7 @@ public abstract class ProblemScreens {
             a3.t_2 fontModifier = FontCompositionKt.withFontStateDefault(companion, composerImpl);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(10), a3.d_2.m, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(fontModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -3221,7 +3221,7 @@ public abstract class ProblemScreens {
             float spacing = 12;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -3667,7 +3667,7 @@ public abstract class ProblemScreens {
             a3.t_2 modifier2FillMaxWidth = l1.g2_2.g(modifier2, 1.0F);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(14), a3.d_2.m, composerImpl, 6);
             int i2 = Long.hashCode(composerImpl.T);
-            u2.h_2 node = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node = composerImpl.l();
             a3.t_2 modifier2ComposedFactory = a3.a_2.c(modifier2FillMaxWidth, composerImpl);
             z3.f_2 composeNodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -3691,7 +3691,7 @@ public abstract class ProblemScreens {
             a3.j_2 rowAlignment = a3.d_2.k;
             l1.b2_2 rowMeasurePolicy = l1.z1_2.a(l1.j_2.g(8), rowAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.T);
-            u2.h_2 node2 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node2 = composerImpl.l();
             a3.t_2 modifier2ComposedFactory2 = a3.a_2.c(modifier2PaddingFrom, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -3708,7 +3708,7 @@ public abstract class ProblemScreens {
             a3.k boxAlignment = a3.d_2.e;
             x3.p0_2 boxMeasurePolicy = l1.q_2.d(boxAlignment, false);
             int i4 = Long.hashCode(composerImpl.T);
-            u2.h_2 node3 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node3 = composerImpl.l();
             a3.t_2 modifier2ComposedFactory3 = a3.a_2.c(modifier2M415size3ABfNKs, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -3727,7 +3727,7 @@ public abstract class ProblemScreens {
             a3.t_2 modifier2Clickable = f1.p_2.n(e3.h_2.b(modifier2RequiredSize, iconShape), false, null, null, function0, 15);
             x3.p0_2 boxMeasurePolicy2 = l1.q_2.d(boxAlignment, false);
             int i5 = Long.hashCode(composerImpl.T);
-            u2.h_2 node4 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node4 = composerImpl.l();
             a3.t_2 modifier2ComposedFactory4 = a3.a_2.c(modifier2Clickable, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -3815,7 +3815,7 @@ public abstract class ProblemScreens {
                 a3.t_2 modifier2PaddingVpY3zN4 = l1.d_2.G(modifier2FillMaxWidth2, f, spinnerSize);
                 l1.b2_2 rowMeasurePolicy2 = l1.z1_2.a(l1.j_2.g(10), rowAlignment, composerImpl, 54);
                 int i6 = Long.hashCode(composerImpl.T);
-                u2.h_2 node5 = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap node5 = composerImpl.l();
                 a3.t_2 modifier2ComposedFactory5 = a3.a_2.c(modifier2PaddingVpY3zN4, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -3896,7 +3896,7 @@ public abstract class ProblemScreens {
             a3.t_2 modifier2FillMaxWidth = l1.g2_2.g(modifier2, 1.0F);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.T);
-            u2.h_2 node = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node = composerImpl.l();
             a3.t_2 modifier2ComposedFactory = a3.a_2.c(modifier2FillMaxWidth, composerImpl);
             z3.f_2 composeNodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -3951,7 +3951,7 @@ public abstract class ProblemScreens {
             CaptureColorTokens captureColorTokensScanColorScheme = scanColorScheme(composerImpl);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(14), a3.d_2.m, composerImpl, 6);
             int i2 = Long.hashCode(composerImpl.T);
-            u2.h_2 node = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node = composerImpl.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 modifier2ComposedFactory = a3.a_2.c(modifierCompanion, composerImpl);
             z3.f_2 composeNodeFactory = z3.g_2.b;

@@ -149,7 +149,7 @@ public abstract class ProblemViewsKt {
             a3.i_2 horizontalAlignment = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materialized = a3.a_2.c(columnModifier, composer);
             z3.f_2 constructor = z3.g_2.b;
             composer.h0();

@@ -55,7 +55,7 @@ implements jl.q_2 {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 outerPolicy = l1.q_2.d(topStart, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 outerModifier = a3.a_2.c(outerFill, composerImpl);
             z3.f_2 nodeConstructor = z3.g_2.b;
             composerImpl.h0();
@@ -78,7 +78,7 @@ implements jl.q_2 {
             a3.t_2 innerFill = l1.d_2.H(l1.g2_2.e(modifier, 1.0F), inset, 0.0F, 2);
             x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
             int innerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 innerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.l();
             a3.t_2 innerModifier = a3.a_2.c(innerFill, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

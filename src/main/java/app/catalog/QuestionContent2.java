@@ -71,7 +71,7 @@ public final class QuestionContent2 implements jl.p_2 {
             a3.t_2 fillModifier = l1.g2_2.e(modifierCompanion, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 composedModifier = a3.a_2.c(fillModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 composeNodeFactory = z3.g_2.b;

@@ -223,7 +223,7 @@ public abstract class QuestionRenderKt {
             // row.
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(6), a3.d_2.j, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.l();
             a3.t_2 materialized = a3.a_2.c(modifier, startRestartGroup);
             z3.f_2 constructor = z3.g_2.b;
             startRestartGroup.h0();
@@ -289,7 +289,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 columnModifier = weighted.c(new l1.v2_2(alignment));
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.m, startRestartGroup, 6);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap2 = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = startRestartGroup.l();
             a3.t_2 materialized2 = a3.a_2.c(columnModifier, startRestartGroup);
             startRestartGroup.h0();
             if (startRestartGroup.S) {
@@ -596,7 +596,7 @@ public abstract class QuestionRenderKt {
             int shifted = i5 >> 3;
             l1.b2_2 rowPolicy = l1.z1_2.a(arrangement, alignment, startRestartGroup, 6 | (shifted & 0xe | 0x30 | shifted & 0x380) >> 3 & 0x70);
             int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.l();
             a3.t_2 materialized = a3.a_2.c(modifier2, startRestartGroup);
             z3.f_2 constructor = z3.g_2.b;
             startRestartGroup.h0();
@@ -654,7 +654,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 columnModifier = weightModifier.c(alignModifier);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, startRestartGroup, 6);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap2 = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = startRestartGroup.l();
             a3.t_2 materialized2 = a3.a_2.c(columnModifier, startRestartGroup);
             startRestartGroup.h0();
             if (startRestartGroup.S) {
@@ -781,7 +781,7 @@ public abstract class QuestionRenderKt {
                     startRestartGroup.d0(1240979446);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(6), a3.d_2.m, startRestartGroup, 6);
                     int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-                    u2.h_2 localMap = startRestartGroup.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.l();
                     a3.t_2 materialized = a3.a_2.c(modifierCompanion, startRestartGroup);
                     z3.f_2 constructor = z3.g_2.b;
                     startRestartGroup.h0();
@@ -1254,7 +1254,7 @@ public abstract class QuestionRenderKt {
             }
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.l();
             a3.t_2 materialized = a3.a_2.c(modifier, startRestartGroup);
             z3.f_2 constructor = z3.g_2.b;
             startRestartGroup.h0();
@@ -1303,7 +1303,7 @@ public abstract class QuestionRenderKt {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) rememberedValue;
             int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.l();
             a3.t_2 materialized = a3.a_2.c(modifier, startRestartGroup);
             z3.f_2 constructor = z3.g_2.b;
             startRestartGroup.h0();
@@ -1397,7 +1397,7 @@ public abstract class QuestionRenderKt {
                 measuredValue = m2.s_2.D(Boolean.FALSE);
                 startRestartGroup.n0(measuredValue);
             }
-            m2.x2_2 measured = (m2.a1_2) measuredValue;
+            androidx.compose.runtime.State<Object> measured = (m2.a1_2) measuredValue;
             boolean measuredChanged = startRestartGroup.f(measured);
             Object stateEffect = startRestartGroup.R();
             if (measuredChanged || stateEffect == empty) {

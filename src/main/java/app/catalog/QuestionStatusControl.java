@@ -42,7 +42,7 @@ public final class QuestionStatusControl implements jl.p_2 {
             l1.b2_2 columnMeasurePolicy = l1.z1_2.a(l1.j_2.g(4), a3.d_2.k, composerImpl, 54);
             // The long key is folded to an int with Long.hashCode before use.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

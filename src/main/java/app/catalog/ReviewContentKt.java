@@ -125,7 +125,7 @@ public abstract class ReviewContentKt {
                 a3.t_2 columnModifier = l1.g2_2.g(modifier, 1.0F);
                 l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.c, startAlignment, $composer2, 0);
                 int compoundKeyHash = Long.hashCode($composer2.T);
-                u2.h_2 currentComposition = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentComposition = $composer2.l();
                 a3.t_2 materialized = a3.a_2.c(columnModifier, $composer2);
                 z3.f_2 factory = z3.g_2.b;
                 $composer2.h0();
@@ -211,7 +211,7 @@ public abstract class ReviewContentKt {
             $composer2.p(false);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(10), startAlignment, $composer2, 6);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer2);
             z3.f_2 factory = z3.g_2.b;
             $composer2.h0();
@@ -523,7 +523,7 @@ public abstract class ReviewContentKt {
             a3.t_2 modifier = l1.g2_2.g(companion, 1.0F);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer2);
             z3.f_2 factory = z3.g_2.b;
             $composer2.h0();
@@ -632,7 +632,7 @@ public abstract class ReviewContentKt {
                 initialValue = new PlaceholderValueFactory(29);
                 $composer2.n0(initialValue);
             }
-            m2.x2_2 expandedState = (m2.a1_2) x2.j_2.c(saveKeys, (jl.a_2) initialValue, $composer2, 48);
+            androidx.compose.runtime.State<Object> expandedState = (m2.a1_2) x2.j_2.c(saveKeys, (jl.a_2) initialValue, $composer2, 48);
             boolean isExpanded;
             // When the caller tracks expandedIds, membership of the node id decides expansion and
             // the saved local state is ignored. The local state is keyed by keyPrefix and node id
@@ -645,14 +645,14 @@ public abstract class ReviewContentKt {
             // The chevron points down at 0° when expanded and is rotated -90° when collapsed. The
             // change is animated rather than snapped.
             float targetRotation = isExpanded ? 0.0F : -90.0F;
-            m2.x2_2 rotation = d1.d_2.b(targetRotation, d1.c_2.s(180, 0, null, 6), "approach-disclosure", null, $composer2, 3120, 20);
+            androidx.compose.runtime.State<Object> rotation = d1.d_2.b(targetRotation, d1.c_2.s(180, 0, null, 6), "approach-disclosure", null, $composer2, 3120, 20);
             a3.q_2 companion = a3.q_2.a;
             a3.t_2 fillWidth = l1.g2_2.g(companion, 1.0F);
             l1.h_2 spacing = l1.j_2.g(10);
             a3.i_2 startAlignment = a3.d_2.m;
             l1.y_2 columnMeasurePolicy = l1.x_2.a(spacing, startAlignment, $composer2, 6);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(fillWidth, $composer2);
             z3.f_2 factory = z3.g_2.b;
             $composer2.h0();
@@ -684,7 +684,7 @@ public abstract class ReviewContentKt {
             a3.t_2 headerModifier = l1.d_2.C(l1.d_2.H(headerWidth, horizontalPadding, 0.0F, 2), InsetOffset, 0.0F, 2);
             l1.b2_2 headerRowPolicy = l1.z1_2.a(l1.j_2.g(8), a3.d_2.j, $composer2, 54);
             int compoundKeyHash1 = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition1 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition1 = $composer2.l();
             a3.t_2 materialized1 = a3.a_2.c(headerModifier, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -703,7 +703,7 @@ public abstract class ReviewContentKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 weightBoxPolicy = l1.q_2.d(topStart, false);
             int compoundKeyHash2 = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition2 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition2 = $composer2.l();
             a3.t_2 materialized2 = a3.a_2.c(weight, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -719,7 +719,7 @@ public abstract class ReviewContentKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 innerRowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, $composer2, 48);
             int compoundKeyHash3 = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition3 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition3 = $composer2.l();
             a3.t_2 materialized3 = a3.a_2.c(innerRowWidth, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -735,7 +735,7 @@ public abstract class ReviewContentKt {
             a3.t_2 chevronBox = l1.g2_2.u(companion, ItemPadding);
             x3.p0_2 chevronBoxPolicy = l1.q_2.d(a3.d_2.e, false);
             int compoundKeyHash4 = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition4 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition4 = $composer2.l();
             a3.t_2 materialized4 = a3.a_2.c(chevronBox, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -783,7 +783,7 @@ public abstract class ReviewContentKt {
                 a3.t_2 contentWidth = l1.g2_2.g(companion, 1.0F);
                 x3.p0_2 contentBoxPolicy = l1.q_2.d(topStart, false);
                 int compoundKeyHash5 = Long.hashCode($composer2.T);
-                u2.h_2 currentComposition5 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentComposition5 = $composer2.l();
                 a3.t_2 materialized5 = a3.a_2.c(contentWidth, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {
@@ -807,7 +807,7 @@ public abstract class ReviewContentKt {
                 a3.t_2 bodyModifier = l1.d_2.J(l1.g2_2.g(companion, 1.0F), HeadingPadding, 0.0F, 0.0F, 0.0F, 14);
                 l1.y_2 bodyColumnPolicy = l1.x_2.a(l1.j_2.c, startAlignment, $composer2, 6);
                 int compoundKeyHash6 = Long.hashCode($composer2.T);
-                u2.h_2 currentComposition6 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentComposition6 = $composer2.l();
                 a3.t_2 materialized6 = a3.a_2.c(bodyModifier, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {
@@ -945,7 +945,7 @@ public abstract class ReviewContentKt {
             String sectionKey = (String) cachedKey;
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, $composer2, 6);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer2);
             z3.f_2 factory = z3.g_2.b;
             $composer2.h0();
@@ -1023,7 +1023,7 @@ public abstract class ReviewContentKt {
             a3.t_2 modifier = l1.d_2.H(l1.g2_2.g(a3.q_2.a, 1.0F), ProblemLayouts.SectionSpacing, 0.0F, 2);
             x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.d, false);
             int compoundKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentComposition = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentComposition = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer2);
             z3.f_2 factory = z3.g_2.b;
             $composer2.h0();

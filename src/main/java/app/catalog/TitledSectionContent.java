@@ -38,7 +38,7 @@ public final class TitledSectionContent implements jl.q_2 {
             a3.t_2 modifier = l1.d_2.F(l1.g2_2.g(a3.q_2.a, 1.0f), 12);
             l1.b2_2 measurePolicy = l1.z1_2.a(l1.j_2.g(8), a3.d_2.j, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

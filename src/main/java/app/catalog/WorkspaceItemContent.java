@@ -130,7 +130,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int compositeHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 composedModifier = a3.a_2.c(fillModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -167,7 +167,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                 a3.t_2 padding = l1.d_2.J(l1.g2_2.e(modifierCompanion, 1.0F), this.startPadding, 0.0F, 0.0F, 0.0F, 14);
                 x3.p0_2 boxPolicy2 = l1.q_2.d(topStart, false);
                 int compositeHash2 = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap2 = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.l();
                 a3.t_2 composedModifier2 = a3.a_2.c(padding, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -329,7 +329,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                     }
                     x3.p0_2 boxPolicy3 = l1.q_2.d(topStart, false);
                     int compositeHash3 = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap3 = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl.l();
                     a3.t_2 composedModifier3 = a3.a_2.c(padding2, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {
@@ -407,7 +407,7 @@ public final class WorkspaceItemContent implements jl.q_2 {
                     a3.t_2 align2 = l1.d_2.E(l1.g2_2.e(modifierCompanion, 1.0F), contentPadding);
                     x3.p0_2 boxPolicy4 = l1.q_2.d(topStart, false);
                     int compositeHash4 = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap4 = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composerImpl.l();
                     a3.t_2 composedModifier4 = a3.a_2.c(align2, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class CardPresentationJob extends CardEffectJob {
     public final ChatQuestionCardHost host;
-    public final m2.x2_2 aiOpen;
+    public final androidx.compose.runtime.State<Object> aiOpen;
     public final boolean hasQuestion;
     public final SearchSession state;
     public final boolean questionOpen;
@@ -25,7 +25,7 @@ public final class CardPresentationJob extends CardEffectJob {
     public final PlacementHolder placementHolder;
     public final m2.a1_2 latestOnLayoutChange;
 
-    public CardPresentationJob(ChatQuestionCardHost host, m2.x2_2 aiOpen, boolean hasQuestion, SearchSession state,
+    public CardPresentationJob(ChatQuestionCardHost host, androidx.compose.runtime.State<Object> aiOpen, boolean hasQuestion, SearchSession state,
             boolean questionOpen, jl.a_2 onVisibility, PlacementHolder placementHolder, m2.a1_2 latestOnLayoutChange,
             Continuation continuation) {
         super(continuation);

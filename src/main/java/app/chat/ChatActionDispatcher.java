@@ -140,7 +140,7 @@ public final class ChatActionDispatcher implements jl.l_2 {
                 return unit;
             }
             case 18: {
-                u2.h_2 node = (u2.h_2) arg;
+                androidx.compose.runtime.CompositionLocalMap node = (androidx.compose.runtime.CompositionLocalMap) arg;
                 l1.u1_2 defaults = f1.m_2.b;
                 m2.y2_2 localContext = a4.v0_2.b;
                 Context context = (Context) m2.s_2.I(node, localContext);

@@ -91,7 +91,7 @@ public abstract class MessageRenderUtils {
             }
         }
         // A cached preview state, when present, decides the result.
-        m2.x2_2 previewState = PreviewCache.INSTANCE.get(messageUi.threadId, messageUi.messageId);
+        androidx.compose.runtime.State<Object> previewState = PreviewCache.INSTANCE.get(messageUi.threadId, messageUi.messageId);
         Boolean cachedValue = previewState != null ? (Boolean) previewState.getValue() : null;
         if (cachedValue != null) {
             return cachedValue.booleanValue();

@@ -20,11 +20,11 @@ public final class PreviewCache {
      * return the same state object.
      */
     /** The state stored for key under url, or null; unlike getOrLoad this never creates one. */
-    public final m2.x2_2 get(String url, String key) {
+    public final androidx.compose.runtime.State<Object> get(String url, String key) {
         synchronized (this) {
             CounterState files = (CounterState) cache.get(url);
             HashMap values = files != null ? files.values : null;
-            return values != null ? (m2.x2_2) values.get(key) : null;
+            return values != null ? (androidx.compose.runtime.State<Object>) values.get(key) : null;
         }
     }
 

@@ -433,7 +433,7 @@ public final class ActionTask implements jl.Function0 {
             }
             case 7: {
                 ValueStore valueStore = (ValueStore) this.$bar;
-                m2.x2_2 isSubscriptionLoading = (m2.a1_2) this.$info;
+                androidx.compose.runtime.State<Object> isSubscriptionLoading = (m2.a1_2) this.$info;
                 // True only when not loading and nothing is pending; a null store counts as having
                 // nothing pending.
                 return !((Boolean) isSubscriptionLoading.getValue()).booleanValue() && (valueStore == null || valueStore.pending.isEmpty());
@@ -468,7 +468,7 @@ public final class ActionTask implements jl.Function0 {
             }
             case 2: {
                 DrawingToolState boardState = (DrawingToolState) this.$bar;
-                m2.x2_2 mutableState = (m2.a1_2) this.$info;
+                androidx.compose.runtime.State<Object> mutableState = (m2.a1_2) this.$info;
                 PenMode current = boardState.getPenStyle();
                 PenMode eraser = PenMode.ERASER;
                 // Only ERASER toggles to PEN; every other style becomes ERASER.

@@ -69,7 +69,7 @@ public final class AppContent implements Function2 {
     public final Function1 onLayout;
     public final Function1 onMeasure;
     public final boolean isKeyboardVisible;
-    public final m2.x2_2 stateHolder;
+    public final androidx.compose.runtime.State<Object> stateHolder;
     public final float topInset;
     public final float bottomInset;
     public final l1.t2_2 contentPadding;
@@ -130,7 +130,7 @@ public final class AppContent implements Function2 {
             Function1 onResume, Function0 onPageChange, Function1 onDrag, Function0 onPress, Function1 onEdit,
             Function3 onBlur, Function2 onCopy, Function0 onMessageEdit, boolean isSelectionMode,
             boolean isSearchActive, float density, Function1 onLayout, Function1 onMeasure, boolean isKeyboardVisible,
-            m2.x2_2 stateHolder, float topInset, float bottomInset, l1.t2_2 contentPadding,
+            androidx.compose.runtime.State<Object> stateHolder, float topInset, float bottomInset, l1.t2_2 contentPadding,
             AppDeviceWindow deviceWindow, float textScale, SharedPreferences preferences, NotebookPageManager editor,
             Function2 onResult, Function1 onFocus, Function1 onTextSubmit, Function1 onDoubleTap,
             app.scroll.GestureState gestureState, Function1 onEnd, Function1 onHover, Function2 onLongTap, Function2 onSwipe,
@@ -398,7 +398,7 @@ public final class AppContent implements Function2 {
             Function1 onResume, Function0 onPageChange, Function1 onDrag, Function0 onPress, Function1 onEdit,
             Function3 onBlur, Function2 onCopy, Function0 onMessageEdit, boolean isSelectionMode,
             boolean isSearchActive, float density, Function1 onLayout, Function1 onMeasure, boolean isKeyboardVisible,
-            m2.x2_2 stateHolder, float topInset, float bottomInset, l1.c_2 contentPadding,
+            androidx.compose.runtime.State<Object> stateHolder, float topInset, float bottomInset, l1.c_2 contentPadding,
             AppDeviceWindow deviceWindow, float textScale, SharedPreferences preferences, NotebookPageManager editor,
             Function2 onResult, Function1 onFocus, Function1 onTextSubmit, Function1 onDoubleTap,
             app.scroll.GestureState gestureState, Function1 onEnd, Function1 onHover, Function2 onLongTap, Function2 onSwipe,

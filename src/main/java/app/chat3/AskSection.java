@@ -131,7 +131,7 @@ public abstract class AskSection {
             a3.k center = a3.d_2.e;
             x3.p0_2 outerPolicy = l1.q_2.d(center, false);
             int outerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
             a3.t_2 outerMaterialized = a3.a_2.c(outerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -187,7 +187,7 @@ public abstract class AskSection {
             a3.t_2 innerModifier = sizeModifier.c(interactionModifier);
             x3.p0_2 innerPolicy = l1.q_2.d(center, false);
             int innerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 innerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.l();
             a3.t_2 innerMaterialized = a3.a_2.c(innerModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -210,7 +210,7 @@ public abstract class AskSection {
             a3.j_2 verticalCenter = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(4), verticalCenter, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -47,7 +47,7 @@ public final class AttachmentSourceMenu implements jl.q_2 {
                 a3.t_2 paddedModifier = l1.d_2.H(l1.g2_2.g(modifierCompanion, 1.0f), 0.0f, 10, 1);
                 x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.b, false);
                 int compositeKeyHash = java.lang.Long.hashCode(composerImpl.T);
-                u2.h_2 localMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                 a3.t_2 modifier = a3.a_2.c(paddedModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 composeNodeFactory = z3.g_2.b;

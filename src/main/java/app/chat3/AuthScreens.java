@@ -108,7 +108,7 @@ public abstract class AuthScreens {
             a3.t_2 fillModifier = l1.g2_2.g(modifier, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 materialized = a3.a_2.c(fillModifier, $composer);
             z3.f_2 factory = z3.g_2.b;
             $composer.h0();
@@ -199,7 +199,7 @@ public abstract class AuthScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, $composer);
             z3.f_2 factory = z3.g_2.b;
             $composer.h0();
@@ -225,7 +225,7 @@ public abstract class AuthScreens {
             l1.h1_2 weight = new l1.h1_2(1.0F, true);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.d, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            u2.h_2 boxLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.l();
             a3.t_2 boxModifier = a3.a_2.c(weight, $composer);
             $composer.h0();
             if ($composer.S) {
@@ -434,7 +434,7 @@ public abstract class AuthScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, $composer);
             z3.f_2 factory = z3.g_2.b;
             $composer.h0();
@@ -460,7 +460,7 @@ public abstract class AuthScreens {
             l1.h1_2 weight = new l1.h1_2(1.0F, true);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.d, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            u2.h_2 boxLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.l();
             a3.t_2 boxModifier = a3.a_2.c(weight, $composer);
             $composer.h0();
             if ($composer.S) {
@@ -654,7 +654,7 @@ public abstract class AuthScreens {
             l1.q0_2 arrangement = l1.j_2.a;
             l1.b2_2 rowPolicy = l1.z1_2.a(arrangement, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, $composer);
             z3.f_2 factory = z3.g_2.b;
             $composer.h0();
@@ -676,7 +676,7 @@ public abstract class AuthScreens {
             m2.s_2.N(materialized, setModifier, $composer);
             l1.b2_2 prefixPolicy = l1.z1_2.a(arrangement, centerVertically, $composer, 48);
             int prefixKeyHash = Long.hashCode($composer.T);
-            u2.h_2 prefixLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap prefixLocalMap = $composer.l();
             a3.t_2 prefixModifier = a3.a_2.c(modifierCompanion, $composer);
             $composer.h0();
             if ($composer.S) {
@@ -706,7 +706,7 @@ public abstract class AuthScreens {
             l1.h1_2 weight = new l1.h1_2(1.0F, true);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.d, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            u2.h_2 boxLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.l();
             a3.t_2 boxModifier = a3.a_2.c(weight, $composer);
             $composer.h0();
             if ($composer.S) {
@@ -1031,7 +1031,7 @@ public abstract class AuthScreens {
             borderTarget = app.membership2.StringResources.color($composer, ThemeColor.BORDER, false);
         }
         // border color animates between the focused and idle states
-        m2.x2_2 borderColor = c1.e1_2.a(borderTarget, d1.c_2.s(180, 0, null, 6), "auth-field-border", composer, 432, 8);
+        androidx.compose.runtime.State<Object> borderColor = c1.e1_2.a(borderTarget, d1.c_2.s(180, 0, null, 6), "auth-field-border", composer, 432, 8);
         a3.t_2 sized = l1.g2_2.i(modifier, 52);
         s1.f_2 authFieldShape = s1.g_2.a;
         long shadowBase = h3.w_2.b;

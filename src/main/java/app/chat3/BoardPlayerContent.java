@@ -54,7 +54,7 @@ public final class BoardPlayerContent implements Function2 {
             l1.q0_2 defaultArrangement = l1.j_2.a;
             l1.b2_2 columnPolicy = l1.z1_2.a(l1.j_2.g(ChatResourcesKt.itemSpacing), a3.d_2.k, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 columnModifier = a3.a_2.c(modifierCompanion, composer);
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -91,7 +91,7 @@ public final class BoardPlayerContent implements Function2 {
                 a3.t_2 moreModifier = ChatTransitions.transitionModifier("more", transition, null, 12);
                 x3.p0_2 boxPolicy = l1.q_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
-                u2.h_2 boxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                 a3.t_2 boxModifier = a3.a_2.c(moreModifier, composer);
                 // Each box repeats the column's setup order (measure policy, locals, hash,
                 // modifier) and ends with p(true) after its content.
@@ -132,7 +132,7 @@ public final class BoardPlayerContent implements Function2 {
                     a3.t_2 aiContainerModifier = aiModifier.c(layerModifier);
                     x3.p0_2 boxPolicy = l1.q_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    u2.h_2 boxLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                     a3.t_2 boxModifier = a3.a_2.c(aiContainerModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -175,7 +175,7 @@ public final class BoardPlayerContent implements Function2 {
                     a3.t_2 boardModifier = ChatTransitions.transitionModifier("board", transition, null, 12);
                     x3.p0_2 boxPolicy = l1.q_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    u2.h_2 boxLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                     a3.t_2 boxModifier = a3.a_2.c(boardModifier, composer);
                     composer.h0();
                     if (composer.S) {

@@ -79,7 +79,7 @@ public final class BubbleContent implements jl.p_2 {
                         a3.t_2 boxmodifier = x3.z_2.l(a3.q_2.a, s);
                         x3.p0_2 boxmeasurepolicy = l1.q_2.d(a3.d_2.a, false);
                         int compositeKey = Long.hashCode(composer3.T);
-                        u2.h_2 composenode = composer3.l();
+                        androidx.compose.runtime.CompositionLocalMap composenode = composer3.l();
                         a3.t_2 boxmodifier1 = a3.a_2.c(boxmodifier, composer3);
                         z3.f_2 constructorfactory = z3.g_2.b;
                         composer3.h0();

@@ -46,7 +46,7 @@ public final class CameraRenderLambda implements jl.p_2 {
             a3.t_2 modifier = enabled ? l1.g2_2.g(modifier2, 1.0F) : modifier2;
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localScope = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.l();
             a3.t_2 materializeModifier = a3.a_2.c(modifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

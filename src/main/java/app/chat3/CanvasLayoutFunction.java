@@ -25,7 +25,7 @@ public final class CanvasLayoutFunction implements Function1 {
                 return ChatListUtils.computeOffset(this.offset, this.state, size);
             default:
                 ((w4.c_2) obj).getClass();
-                m2.x2_2 stateHolder = this.state;
+                androidx.compose.runtime.State<Object> stateHolder = this.state;
                 // Adds offset only to the high half. The low half is masked to 32 bits so a
                 // negative value cannot spill into the high half.
                 return new w4.j_2((((long) (this.offset + ml.a_2.z(Float.intBitsToFloat((int) (((g3.b_2) stateHolder.getValue()).a >> 32))))) << 32) | (ml.a_2.z(Float.intBitsToFloat((int) (((g3.b_2) stateHolder.getValue()).a & 4294967295L))) & 4294967295L));

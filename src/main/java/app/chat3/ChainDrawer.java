@@ -13,11 +13,11 @@ public final class ChainDrawer implements jl.l_2 {
     public final List items;
     public final long colorStart;
     public final long colorEnd;
-    public final m2.x2_2 progress;
+    public final androidx.compose.runtime.State<Object> progress;
     public final int highlightIndex;
     public final long highlightColor;
 
-    public ChainDrawer(float offset, ThinkingLevelSliderMetrics layout, List items, long colorStart, long colorEnd, m2.x2_2 progress, int highlightIndex, long highlightColor) {
+    public ChainDrawer(float offset, ThinkingLevelSliderMetrics layout, List items, long colorStart, long colorEnd, androidx.compose.runtime.State<Object> progress, int highlightIndex, long highlightColor) {
         this.offset = offset;
         this.layout = layout;
         this.items = items;

@@ -47,7 +47,7 @@ public final class ChatAttachmentAction implements jl.a_2 {
             case 0:
                 {
                     m2.a1_2 pending = (m2.a1_2) pendingState;
-                    m2.x2_2 attachments = (m2.a1_2) attachmentsState;
+                    androidx.compose.runtime.State<Object> attachments = (m2.a1_2) attachmentsState;
                     m2.a1_2 error = (m2.a1_2) errorState;
                     jl.l_2 doneCallback = (jl.l_2) onDone;
                     m2.a1_2 send = (m2.a1_2) sendState;

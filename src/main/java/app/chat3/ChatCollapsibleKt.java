@@ -136,7 +136,7 @@ public abstract class ChatCollapsibleKt {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) measurePolicyValue;
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 localMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.l();
             a3.t_2 materializeModifier = a3.a_2.c(a3.q_2.a, $composer2);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -207,7 +207,7 @@ public abstract class ChatCollapsibleKt {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowMeasurePolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 localMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.l();
             a3.t_2 materializeModifier = a3.a_2.c(semanticsModifier, $composer2);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;

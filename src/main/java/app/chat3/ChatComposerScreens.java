@@ -109,7 +109,7 @@ public abstract class ChatComposerScreens {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(6), verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
             z3.f_2 factory = z3.g_2.b;
             composerImpl.h0();
@@ -188,7 +188,7 @@ public abstract class ChatComposerScreens {
             a3.i_2 horizontalAlignment = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.e, horizontalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.f_2 factory = z3.g_2.b;
             composerImpl.h0();
@@ -231,7 +231,7 @@ public abstract class ChatComposerScreens {
             a3.i_2 horizontalAlignment = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.e, horizontalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.f_2 factory = z3.g_2.b;
             composerImpl.h0();

@@ -85,7 +85,7 @@ public final class ChatContentLambda2 implements Function2 {
                     a3.j_2 rowAlignment = a3.d_2.k;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    u2.h_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
                     z3.f_2 rowFactory = z3.g_2.b;
                     // h0 must come before the node is created or reused. The N, y and J setters
@@ -190,7 +190,7 @@ public final class ChatContentLambda2 implements Function2 {
                         l1.e_2 centerArrangement = l1.j_2.c;
                         l1.y_2 columnPolicy = l1.x_2.a(centerArrangement, centerHorizontally, composer, 54);
                         int columnKey = Long.hashCode(composer.T);
-                        u2.h_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                         a3.t_2 columnMaterialized = a3.a_2.c(tabModifier, composer);
                         z3.f_2 nodeFactory = z3.g_2.b;
                         composer.h0();
@@ -221,7 +221,7 @@ public final class ChatContentLambda2 implements Function2 {
                         a3.t_2 scaledModifier = h3.g0_2.p(iconPadding, (Function1) layerValue);
                         l1.y_2 innerPolicy = l1.x_2.a(centerArrangement, centerHorizontally, composer, 48);
                         int innerKey = Long.hashCode(composer.T);
-                        u2.h_2 innerLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
                         a3.t_2 innerMaterialized = a3.a_2.c(scaledModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -236,7 +236,7 @@ public final class ChatContentLambda2 implements Function2 {
                         a3.t_2 iconBoxModifier = l1.g2_2.r(baseModifier, 25, 24);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                         int boxKey = Long.hashCode(composer.T);
-                        u2.h_2 boxLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                         a3.t_2 boxMaterialized = a3.a_2.c(iconBoxModifier, composer);
                         composer.h0();
                         if (composer.S) {

@@ -69,7 +69,7 @@ public final class ChatContentScreen implements Function2 {
                a3.t_2 columnModifier = l1.g2_2.e(modifier, 1.0F);
                l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.T);
-               u2.h_2 columnLocals = composerImpl.l();
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
                a3.t_2 columnNodeModifier = a3.a_2.c(columnModifier, composerImpl);
                z3.h_2.R0.getClass();
                z3.f_2 nodeFactory = z3.g_2.b;
@@ -95,7 +95,7 @@ public final class ChatContentScreen implements Function2 {
                a3.t_2 headerModifier = l1.d_2.H(l1.g2_2.i(l1.g2_2.g(modifier, 1.0F), 50), 6, 0.0F, 2);
                x3.p0_2 headerPolicy = l1.q_2.d(a3.d_2.a, false);
                int headerKeyHash = Long.hashCode(composerImpl.T);
-               u2.h_2 headerLocals = composerImpl.l();
+               androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
                a3.t_2 headerNodeModifier = a3.a_2.c(headerModifier, composerImpl);
                composerImpl.h0();
                if (composerImpl.S) {

@@ -15,11 +15,11 @@ import com.bravitro.android.R;
 public final class ChatErrorBanner implements jl.q_2 {
     public final StyledBox config;
     public final m2.a1_2 expandedState;
-    public final m2.x2_2 detailsVisibleState;
+    public final androidx.compose.runtime.State<Object> detailsVisibleState;
     public final long textColor;
     public final ErrorInfo errorInfo;
 
-    public ChatErrorBanner(StyledBox styledBox, m2.a1_2 mutableState, m2.x2_2 stateHolder, long j, ErrorInfo errorInfo) {
+    public ChatErrorBanner(StyledBox styledBox, m2.a1_2 mutableState, androidx.compose.runtime.State<Object> stateHolder, long j, ErrorInfo errorInfo) {
         this.config = styledBox;
         this.expandedState = mutableState;
         this.detailsVisibleState = stateHolder;
@@ -45,7 +45,7 @@ public final class ChatErrorBanner implements jl.q_2 {
             a3.i_2 start = a3.d_2.m;
             l1.y_2 columnMeasurePolicy = l1.x_2.a(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(fillMaxWidth, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -92,10 +92,10 @@ public final class ChatErrorBanner implements jl.q_2 {
             a3.t_2 padded = l1.d_2.G(clickable, size14, 10);
             a3.j_2 centerVertically = a3.d_2.k;
             l1.h_2 spacedBy = l1.j_2.g(8);
-            m2.x2_2 expandedValue = expanded;
+            androidx.compose.runtime.State<Object> expandedValue = expanded;
             l1.b2_2 rowMeasurePolicy = l1.z1_2.a(spacedBy, centerVertically, composerImpl, 54);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap2 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.l();
             a3.t_2 materialized2 = a3.a_2.c(padded, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -121,7 +121,7 @@ public final class ChatErrorBanner implements jl.q_2 {
             }
             String toggleLabel = ob.a_2.g(composerImpl, groupKey, labelRes, composerImpl, false);
             a3.t_2 iconSize = l1.g2_2.q(companion, 16);
-            m2.x2_2 detailsVisible = this.detailsVisibleState;
+            androidx.compose.runtime.State<Object> detailsVisible = this.detailsVisibleState;
             boolean changed3 = composerImpl.f(detailsVisible);
             Object rememberedSemantics = composerImpl.R();
             // The semantics lambda is rebuilt only when detailsVisibleState changes.
@@ -154,7 +154,7 @@ public final class ChatErrorBanner implements jl.q_2 {
                 a3.t_2 detailsPadding = l1.d_2.J(l1.g2_2.g(companion, 1.0F), 36, 0.0F, size14, 12, 2);
                 l1.y_2 detailsMeasurePolicy = l1.x_2.a(l1.j_2.g(4), start, composerImpl, 6);
                 int compoundKeyHash3 = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap3 = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl.l();
                 a3.t_2 materialized3 = a3.a_2.c(detailsPadding, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

@@ -86,7 +86,7 @@ public final class ChatHeaderLambda implements jl.q_2 {
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     // This hash, read from T, is one of the values written into the node below.
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    u2.h_2 currentCompositionLocalMap = composerImpl2.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.l();
                     a3.t_2 materializeModifier = a3.a_2.c(modifier, composerImpl2);
                     z3.h_2.R0.getClass();
                     z3.f_2 constructor = z3.g_2.b;

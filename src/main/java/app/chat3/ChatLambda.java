@@ -16,9 +16,9 @@ public final class ChatLambda implements Function2 {
     public final SwipeActionState viewModel;
     public final KeyedText callbacks;
     public final g3.c_2 scope;
-    public final m2.x2_2 state;
+    public final androidx.compose.runtime.State<Object> state;
 
-    public ChatLambda(SwipeActionState viewModel, KeyedText callbacks, g3.c_2 scope, m2.x2_2 state) {
+    public ChatLambda(SwipeActionState viewModel, KeyedText callbacks, g3.c_2 scope, androidx.compose.runtime.State<Object> state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -29,7 +29,7 @@ public final class ChatLambda implements Function2 {
     /**
      * The trailing int is ignored; this overload only selects kind 1.
      */
-    public ChatLambda(SwipeActionState viewModel, KeyedText callbacks, g3.c_2 scope, m2.x2_2 state, int i) {
+    public ChatLambda(SwipeActionState viewModel, KeyedText callbacks, g3.c_2 scope, androidx.compose.runtime.State<Object> state, int i) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -520,7 +520,7 @@ public abstract class ChatLayout {
                 progressListener = new e2.a_2(collapseBottomBar, embedded, bottomBarVisible);
                 composer.n0(progressListener);
             }
-            m2.x2_2 bottomBarProgress = d1.d_2.b(targetProgress, progressSpec,
+            androidx.compose.runtime.State<Object> bottomBarProgress = d1.d_2.b(targetProgress, progressSpec,
                     "chat-phone-bottom-bar-visibility-progress", (jl.l_2) progressListener, composer, 3072, 4);
             float bottomInsetValue = bottomInset.a;
             float barInset;

@@ -172,7 +172,7 @@ public final class ChatListUtils {
     }
 
     /** app.ui Releaser kind 15: the state holds a shared flag (an AtomicBoolean) that the release clears. */
-    public static java.util.concurrent.atomic.AtomicBoolean flagState(m2.x2_2 state) {
+    public static java.util.concurrent.atomic.AtomicBoolean flagState(androidx.compose.runtime.State<Object> state) {
         return (java.util.concurrent.atomic.AtomicBoolean) state.getValue();
     }
 
@@ -895,7 +895,7 @@ public final class ChatListUtils {
         return (jl.a_2) read(state);
     }
     /** Copies the state's current value into the target holder. */
-    public static Object sync(m2.x2_2 state, continuation.MutableState target) {
+    public static Object sync(androidx.compose.runtime.State<Object> state, continuation.MutableState target) {
         target.setValue(state.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public abstract class ChatMessageUi {
             a3.t_2 clickable = f1.p_2.l(h4.r_2.b(sized, false, (jl.l_2) it$iv), interactionSource, null, enabled, label, new h4.k(0), onClick);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 materialized = a3.a_2.c(clickable, $composer);
             z3.f_2 constructor = z3.g_2.b;
             $composer.h0();
@@ -138,7 +138,7 @@ public abstract class ChatMessageUi {
             l1.q0_2 startOfLine = l1.j_2.a;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(ActionGap), a3.d_2.k, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 materialized = a3.a_2.c(measuredModifier, $composer);
             z3.f_2 constructor = z3.g_2.b;
             $composer.h0();
@@ -358,7 +358,7 @@ public abstract class ChatMessageUi {
             a3.t_2 semanticsModifier = h4.r_2.b(combined, false, (jl.l_2) it$iv);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            u2.h_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             a3.t_2 clickable = a3.a_2.c(semanticsModifier, $composer);
             z3.f_2 constructor = z3.g_2.b;
             $composer.h0();
@@ -419,7 +419,7 @@ public abstract class ChatMessageUi {
         a3.t_2 clickableRow = l1.d_2.H(f1.p_2.n(l1.g2_2.c(companion, 1.0F), handoffNarrative, agentName, new h4.k(0), isTask, 8), 13, 0.0F, 2);
         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
         int compositeKeyHash = Long.hashCode(composer.T);
-        u2.h_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         a3.t_2 materialized2 = a3.a_2.c(clickableRow, composer);
         z3.f_2 constructor = z3.g_2.b;
         composer.h0();

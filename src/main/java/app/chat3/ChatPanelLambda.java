@@ -15,7 +15,6 @@ import jl.Function1;
 import jl.Function2;
 import jl.Function3;
 import jl.Function4;
-import continuation.State;
 import kotlin.Unit;
 
 /**
@@ -43,7 +42,7 @@ public final class ChatPanelLambda implements Function2 {
    public final jl.a_2 onCancel;
    public final jl.l_2 onPinnedClick;
    public final float mediaSize;
-   public final m2.x2_2 mediaState;
+   public final androidx.compose.runtime.State<Object> mediaState;
    public final float mediaWidth;
    public final float mediaHeight;
    public final l1.t2_2 alignment;
@@ -102,7 +101,7 @@ public final class ChatPanelLambda implements Function2 {
     * but feeds the wrong values to ChatPanel. Keep the constructor, the fields and the call in
     * step.
     */
-   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ChatComposerStatusUi status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, jl.l_2 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, jl.q_2 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, jl.l_2 onSelect, jl.a_2 onDismiss, jl.l_2 onExpand, jl.p_2 onAction, jl.l_2 onOpen, jl.a_2 onClose, jl.l_2 onMore, jl.a_2 onHide, jl.l_2 onShow, jl.q_2 onDrag, jl.p_2 onFling, jl.a_2 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, jl.l_2 onPinnedClick, ChatPinnedMediaUi pinnedMedia, jl.l_2 onMediaClick, float mediaSize, boolean mediaVisible, m2.x2_2 mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, jl.r_2 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
+   public ChatPanelLambda(List messages, String threadId, long timestamp, ChatCoreScrollIntentEventUi scrollIntent, List pendingItems, List attachments, String draftText, Map linkPreviews, Map mediaTypes, ChatComposerEditingState editingState, boolean loading, ChatComposerStatusUi status, ChatRunTimelineUi runTimeline, boolean showTimeline, RestoreStatus restoreStatus, String lastError, Long pinnedAt, ThreadRef threadRef, boolean archived, ConversationPresentationBinding presentation, jl.l_2 onRetry, RenderCache cache, boolean hasMore, boolean highlighted, float scale, float rotation, boolean compact, boolean dense, ExpandState2 expandState, boolean expandable, jl.q_2 onSwipe, float swipeThreshold, w4.f_2 swipeWidth, float cornerRadius, float elevation, jl.l_2 onSelect, jl.a_2 onDismiss, jl.l_2 onExpand, jl.p_2 onAction, jl.l_2 onOpen, jl.a_2 onClose, jl.l_2 onMore, jl.a_2 onHide, jl.l_2 onShow, jl.q_2 onDrag, jl.p_2 onFling, jl.a_2 onCancel, boolean draggable, boolean pinned, float threshold, boolean rounded, ChatPinnedReferenceCollectionUi pinnedReferences, jl.l_2 onPinnedClick, ChatPinnedMediaUi pinnedMedia, jl.l_2 onMediaClick, float mediaSize, boolean mediaVisible, androidx.compose.runtime.State<Object> mediaState, float mediaWidth, float mediaHeight, l1.t2_2 alignment, boolean loadingOverlay, a3.t_2 modifier, jl.r_2 onBind, float minHeight, int changed, int columns, int rows, int spanCount, int gravity, int tint) {
       this.messages = messages;
       this.threadId = threadId;
       this.timestamp = timestamp;

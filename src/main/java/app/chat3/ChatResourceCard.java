@@ -41,7 +41,7 @@ public final class ChatResourceCard implements Function4 {
             a3.t_2 background = f1.p_2.g(height, chatColorTokens.sidebarBackground, h3.g0_2.b);
             x3.p0_2 rememberBox = l1.q_2.d(a3.d_2.g, false);
             int i3 = Long.hashCode(composerImpl.T);
-            u2.h_2 currentCompositionLocalScope = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.l();
             a3.t_2 materializeSafe = a3.a_2.c(background, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -140,7 +140,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
             // repeats this read and the same setter order: measure policy, value from l(), hash,
             // int setter, then modifier.
             int iHashCode = Long.hashCode(composer3.T);
-            u2.h_2 composeNodePrepareNode = composer3.l();
+            androidx.compose.runtime.CompositionLocalMap composeNodePrepareNode = composer3.l();
             a3.t_2 chatMessage3 = a3.a_2.c(chatMessage2, composer3);
             z3.h_2.R0.getClass();
             z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -212,7 +212,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                     alignment2,
                     false);
                 int iHashCode2 = Long.hashCode(composer3.T);
-                u2.h_2 composeNodePrepareNode2 = composer3.l();
+                androidx.compose.runtime.CompositionLocalMap composeNodePrepareNode2 = composer3.l();
                 a3.t_2 compositeOver = a3.a_2.c(modifier, composer3);
                 composer3.h0();
                 if (composer3.S) {
@@ -243,7 +243,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
             a3.t_2 value = l1.g2_2.e(modifierCompanion, 1.0F);
             x3.p0_2 boxMeasurePolicy2 = l1.q_2.d(alignmentCenterStart, false);
             int iHashCode3 = Long.hashCode(composer3.T);
-            u2.h_2 composeNodePrepareNode3 = composer3.l();
+            androidx.compose.runtime.CompositionLocalMap composeNodePrepareNode3 = composer3.l();
             a3.t_2 compositeOver2 = a3.a_2.c(value, composer3);
             composer3.h0();
             if (composer3.S) {
@@ -258,7 +258,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
             a3.t_2 modifier4 = f1.p_2.g(l1.g2_2.e(modifierCompanion, 1.0F), composerBackground, composerShape);
             x3.p0_2 boxMeasurePolicy3 = l1.q_2.d(alignmentCenterStart, false);
             int iHashCode4 = Long.hashCode(composer3.T);
-            u2.h_2 composeNodePrepareNode4 = composer3.l();
+            androidx.compose.runtime.CompositionLocalMap composeNodePrepareNode4 = composer3.l();
             a3.t_2 compositeOver3 = a3.a_2.c(modifier4, composer3);
             composer3.h0();
             if (composer3.S) {
@@ -483,7 +483,7 @@ public final class ChatScreenContent2 implements jl.p_2 {
                     a3.t_2 modifierSize = l1.g2_2.i(l1.d_2.J(modifierC5, sidePadding, 0.0F, sidePadding, 12, 2), 80);
                     x3.p0_2 boxMeasurePolicy4 = l1.q_2.d(alignmentCenterStart, false);
                     int iHashCode6 = Long.hashCode(composer3.T);
-                    u2.h_2 composeNodePrepareNode5 = composer3.l();
+                    androidx.compose.runtime.CompositionLocalMap composeNodePrepareNode5 = composer3.l();
                     a3.t_2 compositeOver4 = a3.a_2.c(modifierSize, composer3);
                     composer3.h0();
                     if (composer3.S) {

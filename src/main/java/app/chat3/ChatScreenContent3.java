@@ -52,7 +52,7 @@ public final class ChatScreenContent3 implements jl.q_2 {
                     String str = (String) state;
                     k4.p0_2 textStyle = (k4.p0_2) content;
                     SendState sendState = (SendState) onOpen;
-                    m2.x2_2 mutableState = (m2.a1_2) onClose;
+                    androidx.compose.runtime.State<Object> mutableState = (m2.a1_2) onClose;
                     String str2 = (String) controller;
                     k4.p0_2 textStyle2 = (k4.p0_2) onDismiss;
                     jl.p_2 function2 = (jl.p_2) first;
@@ -77,7 +77,7 @@ public final class ChatScreenContent3 implements jl.q_2 {
                         // otherwise.
                         x3.p0_2 boxPolicy = l1.q_2.d(isExpanded ? center : a3.d_2.d, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(fillModifier, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -118,7 +118,7 @@ public final class ChatScreenContent3 implements jl.q_2 {
                             a3.j_2 verticalAlignment = a3.d_2.k;
                             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composerImpl, 48);
                             int hashCode2 = Long.hashCode(composerImpl.T);
-                            u2.h_2 localMap2 = composerImpl.l();
+                            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.l();
                             a3.t_2 materialized2 = a3.a_2.c(rowModifier, composerImpl);
                             composerImpl.h0();
                             if (composerImpl.S) {
@@ -168,7 +168,7 @@ public final class ChatScreenContent3 implements jl.q_2 {
                         a3.t_2 overlayModifier = x3.z_2.n(modifierCompanion, (jl.l_2) callback);
                         x3.p0_2 overlayPolicy = l1.q_2.d(center, false);
                         int hashCode3 = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap3 = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl.l();
                         a3.t_2 materialized3 = a3.a_2.c(overlayModifier, composerImpl);
                         composerImpl.h0();
                         if (composerImpl.S) {

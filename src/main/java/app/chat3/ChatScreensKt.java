@@ -50,7 +50,7 @@ public abstract class ChatScreensKt {
             a3.t_2 containerModifier = l1.d_2.H(l1.g2_2.e(modifier, 1.0F), 28, 0.0F, 2);
             l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.e, a3.d_2.n, $composer2, 54);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 localMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.l();
             a3.t_2 materializedModifier = a3.a_2.c(containerModifier, $composer2);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -109,7 +109,7 @@ public abstract class ChatScreensKt {
             // Recomputed whenever the deadline changes. It starts true if the deadline has already
             // passed: startedAt 1000 gives 9000, and elapsedRealtime 9500 shows the hint at once.
             // startedAt must therefore use the SystemClock.elapsedRealtime time base.
-            m2.x2_2 warningVisible = (m2.a1_2) (deadlineChanged || rememberedValue == empty
+            androidx.compose.runtime.State<Object> warningVisible = (m2.a1_2) (deadlineChanged || rememberedValue == empty
                     ? ob.a_2.m(deadlineElapsed != null && SystemClock.elapsedRealtime() >= deadlineElapsed.longValue(), $composer3) : rememberedValue);
             // No deadline block is set up when there is no deadline or the hint is already
             // showing.
@@ -132,7 +132,7 @@ public abstract class ChatScreensKt {
             a3.t_2 containerModifier = l1.d_2.H(l1.g2_2.e(modifier, 1.0F), 28, 0.0F, 2);
             l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.e, a3.d_2.n, $composer3, 54);
             int compositeKeyHash = Long.hashCode($composer3.T);
-            u2.h_2 localMap = $composer3.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer3.l();
             a3.t_2 materializedModifier = a3.a_2.c(containerModifier, $composer3);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -206,7 +206,7 @@ public abstract class ChatScreensKt {
             a3.t_2 boxModifier = l1.g2_2.g(a3.q_2.a, 1.0F);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 localMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.l();
             a3.t_2 materializedModifier = a3.a_2.c(boxModifier, $composer2);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -299,7 +299,7 @@ public abstract class ChatScreensKt {
             a3.t_2 containerModifier = l1.d_2.H(l1.g2_2.g(modifier, 1.0F), 20, 0.0F, 2);
             l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.e, a3.d_2.n, $composer2, 54);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 localMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.l();
             a3.t_2 materializedModifier = a3.a_2.c(containerModifier, $composer2);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

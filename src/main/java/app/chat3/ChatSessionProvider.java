@@ -27,17 +27,17 @@ public final class ChatSessionProvider implements jl.a_2 {
     public final m2.a1_2 hintState;
     public final m2.a1_2 avatarState;
     public final float topInset;
-    public final m2.x2_2 onRename;
+    public final androidx.compose.runtime.State<Object> onRename;
     public final m2.a1_2 attachmentState;
     public final w4.c_2 contentPadding;
     public final m2.a1_2 trailingState;
     public final List items;
-    public final m2.x2_2 onDismiss;
+    public final androidx.compose.runtime.State<Object> onDismiss;
     public final m2.a1_2 emptyState;
     public final MessageCache listState;
     public final boolean isEditable;
     public final float bottomInset;
-    public final m2.x2_2 onSend;
+    public final androidx.compose.runtime.State<Object> onSend;
     public final m2.a1_2 extraState;
     public final MessageCache scrollState;
     public final m2.z0_2 sendAction;
@@ -60,15 +60,15 @@ public final class ChatSessionProvider implements jl.a_2 {
     public final ReservedHeadroomTarget errorMessage;
     public final m2.y0_2 modifier;
     public final String label;
-    public final m2.x2_2 onCancel;
-    public final m2.x2_2 onDelete;
+    public final androidx.compose.runtime.State<Object> onCancel;
+    public final androidx.compose.runtime.State<Object> onDelete;
 
     /**
      * Parameter order here differs from both the field declaration order and the order
-     * runChatSessionAction expects. Many parameters share the type m2.a1_2 or m2.x2_2, so a
+     * runChatSessionAction expects. Many parameters share the type m2.a1_2 or androidx.compose.runtime.State, so a
      * swapped pair still compiles. Match by name when adding or reordering.
      */
-    public ChatSessionProvider(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 pendingState, m2.a1_2 errorState, m2.a1_2 loadingState, m2.a1_2 emptyState, MessageCache scrollState, m2.a1_2 selectionState, m2.a1_2 menuState, m2.a1_2 attachmentState, m2.a1_2 mediaState, n1.w_2 resources, m2.x2_2 onSend, m2.x2_2 onCancel, m2.x2_2 onRename, m2.x2_2 onDelete, m2.a1_2 expandedState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 hintState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, ChatInputState colorScheme, MessageCache listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, m2.x2_2 onDismiss, m2.a1_2 extraState) {
+    public ChatSessionProvider(m2.a1_2 initialState, String chatTitle, String chatId, PageLoader sessionStore, vl.z_2 navigator, m2.a1_2 inputState, m2.a1_2 draftState, m2.z0_2 sendAction, m2.z0_2 cancelAction, m2.a1_2 pendingState, m2.a1_2 errorState, m2.a1_2 loadingState, m2.a1_2 emptyState, MessageCache scrollState, m2.a1_2 selectionState, m2.a1_2 menuState, m2.a1_2 attachmentState, m2.a1_2 mediaState, n1.w_2 resources, androidx.compose.runtime.State<Object> onSend, androidx.compose.runtime.State<Object> onCancel, androidx.compose.runtime.State<Object> onRename, androidx.compose.runtime.State<Object> onDelete, m2.a1_2 expandedState, boolean isEditable, m2.a1_2 focusState, m2.a1_2 hintState, w4.c_2 contentPadding, int maxLines, int minLines, int maxHeight, Scheduler textStyle, PageCache shape2, int columnCount, ChatInputState colorScheme, MessageCache listState, List items, jl.l_2 onItemClick, m2.y0_2 modifier, PageLayout layoutSpec, float topInset, float bottomInset, m2.y0_2 contentModifier, String label, ReservedHeadroomTarget errorMessage, int retryCount, String placeholder, m2.a1_2 avatarState, m2.a1_2 trailingState, boolean isExpanded, androidx.compose.runtime.State<Object> onDismiss, m2.a1_2 extraState) {
         this.initialState = initialState;
         this.chatTitle = chatTitle;
         this.chatId = chatId;
@@ -150,10 +150,10 @@ public final class ChatSessionProvider implements jl.a_2 {
         m2.a1_2 attachmentState = this.attachmentState;
         m2.a1_2 mentionPickerState = this.mediaState;
         n1.w_2 resources = this.resources;
-        m2.x2_2 onSend = this.onSend;
-        m2.x2_2 onCancel = this.onCancel;
-        m2.x2_2 onRename = this.onRename;
-        m2.x2_2 onDelete = this.onDelete;
+        androidx.compose.runtime.State<Object> onSend = this.onSend;
+        androidx.compose.runtime.State<Object> onCancel = this.onCancel;
+        androidx.compose.runtime.State<Object> onRename = this.onRename;
+        androidx.compose.runtime.State<Object> onDelete = this.onDelete;
         // expandedState fills the inlineErrorState slot, and hintState below fills the
         // attachButtonTopState slot. The separate boolean isExpanded goes in near the end.
         m2.a1_2 inlineErrorState = this.expandedState;

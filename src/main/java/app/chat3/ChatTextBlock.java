@@ -140,7 +140,7 @@ public final class ChatTextBlock implements Function3 {
         }
         // The produced state starts from the synchronous result above, so a cached layout shows on
         // the first frame.
-        m2.x2_2 producedState = m2.s_2.G(initialState, context, (Function2) rememberedProducer, composerImpl, 0);
+        androidx.compose.runtime.State<Object> producedState = m2.s_2.G(initialState, context, (Function2) rememberedProducer, composerImpl, 0);
         composerImpl.p(false);
         // The last-layout slot is keyed on the style with math raster scale forced to 1. A change
         // to that scale alone keeps the previous layout.

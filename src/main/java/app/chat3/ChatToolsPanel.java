@@ -68,7 +68,7 @@ public final class ChatToolsPanel implements jl.p_2 {
                     null), SpacingTokens.panelPadding);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnModifier = a3.a_2.c(panelModifier, composer);
             z3.f_2 constructor = z3.g_2.b;
             // Column, box and row each run the same emit sequence: h0, then k with the constructor
@@ -92,7 +92,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             a3.t_2 boxModifierBase = l1.g2_2.g(modifier, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            u2.h_2 boxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
             a3.t_2 boxModifier = a3.a_2.c(boxModifierBase, composer);
             composer.h0();
             if (composer.S) {
@@ -289,7 +289,7 @@ public final class ChatToolsPanel implements jl.p_2 {
             l1.q0_2 startArrangement = l1.j_2.a;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(SpacingTokens.attachmentButtonSpacing), a3.d_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowModifier = a3.a_2.c(rowModifierPadded, composer);
             z3.f_2 rowConstructor = z3.g_2.b;
             composer.h0();

@@ -204,7 +204,7 @@ public abstract class ChoiceComposables {
             // Emits the box layout node inline.
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            u2.h_2 localMap = composerImplStartRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplStartRestartGroup.l();
             a3.t_2 materializedModifier = a3.a_2.c(modifierThen, composerImplStartRestartGroup);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

@@ -493,7 +493,7 @@ public abstract class ColorStyle {
             l1.e_2 arrangement = l1.j_2.c;
             l1.y_2 columnPolicy = l1.x_2.a(arrangement, alignment, composerImpl2, 0);
             int compoundKey = Long.hashCode(composerImpl2.T);
-            u2.h_2 localMap = composerImpl2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.l();
             a3.t_2 materializedModifier = a3.a_2.c(modifier, composerImpl2);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;

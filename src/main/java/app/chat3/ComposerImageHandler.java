@@ -41,7 +41,7 @@ public final class ComposerImageHandler implements jl.p_2 {
                 {
                     int index = (Integer) arg1;
                     Bitmap loadImages = (Bitmap) arg2;
-                    m2.x2_2 str = this.errorState;
+                    androidx.compose.runtime.State<Object> str = this.errorState;
                     // Only one image upload at a time, and none while an error is shown.
                     if ((String) str.getValue() == null) {
                         ResourceCache slot = this.store;

@@ -13,10 +13,10 @@ public final class ComposerImageUploadJob implements kotlin.jvm.functions.Functi
     public final String sessionId;
     public final List fileImages;
     public final m2.a1_2 sessionState;
-    public final m2.x2_2 errorState;
+    public final androidx.compose.runtime.State<Object> errorState;
 
     public ComposerImageUploadJob(ResourceCache slot, String sessionId, List fileImages, m2.a1_2 sessionState,
-            m2.x2_2 errorState) {
+            androidx.compose.runtime.State<Object> errorState) {
         this.slot = slot;
         this.sessionId = sessionId;
         this.fileImages = fileImages;

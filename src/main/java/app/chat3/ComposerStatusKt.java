@@ -296,7 +296,7 @@ public abstract class ComposerStatusKt {
             a3.t_2 containerModifier = f1.p_2.i(e3.h_2.b(modifier, shape), 1, h3.w_2.b(0.2F, contentColor), shape);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(containerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -355,7 +355,7 @@ public abstract class ComposerStatusKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(rowArrangement, centerVertically, composerImpl, 54);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(paddedRow, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -375,7 +375,7 @@ public abstract class ComposerStatusKt {
             l1.h1_2 weightModifier = new l1.h1_2(1.0F, true);
             l1.b2_2 indicatorRowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
             int indicatorRowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 indicatorRowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap indicatorRowLocals = composerImpl.l();
             a3.t_2 indicatorRowMaterialized = a3.a_2.c(weightModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -393,7 +393,7 @@ public abstract class ComposerStatusKt {
             a3.t_2 textColumnModifier = l1.d_2.J(modifierCompanion, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(textColumnModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -508,7 +508,7 @@ public abstract class ComposerStatusKt {
             a3.t_2 outerModifier = l1.g2_2.q(modifierCompanion, 16);
             x3.p0_2 outerPolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(outerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -537,7 +537,7 @@ public abstract class ComposerStatusKt {
             int contentDirty = dirty << 6 & 0x1c00;
             x3.p0_2 contentPolicy = l1.q_2.d(a3.d_2.a, false);
             int contentKey = Long.hashCode(composerImpl.T);
-            u2.h_2 contentLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.l();
             a3.t_2 contentMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

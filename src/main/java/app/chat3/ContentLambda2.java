@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function2 {
                         objNextSlot2 = m2.s_2.D(mainTab);
                         composerImpl.n0(objNextSlot2);
                     }
-                    m2.x2_2 mutableState2 = (m2.a1_2) objNextSlot2;
+                    androidx.compose.runtime.State<Object> mutableState2 = (m2.a1_2) objNextSlot2;
                     boolean z = this.enabled;
                     boolean z2 = this.expanded;
                     // z3 holds only when enabled, on Chat, not expanded, and the remembered tab is

@@ -108,7 +108,7 @@ public final class ContentLambda6 implements jl.p_2 {
                     a3.t_2 clickable = f1.p_2.m(h4.r_2.b(fillWidth, false, (jl.l_2) semantics), (j1.k) this.source, null, false, null, new h4.k(0), (jl.a_2) this.callback, 12);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(clickable, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -142,7 +142,7 @@ public final class ContentLambda6 implements jl.p_2 {
                     a3.t_2 padded = l1.d_2.H((a3.t_2) this.subject, this.size, 0.0f, 2);
                     l1.y_2 rowPolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composerImpl2, 6);
                     int compositeKeyHash2 = Long.hashCode(composerImpl2.T);
-                    u2.h_2 localMap2 = composerImpl2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.l();
                     a3.t_2 materialized2 = a3.a_2.c(padded, composerImpl2);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory2 = z3.g_2.b;

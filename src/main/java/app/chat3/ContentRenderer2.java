@@ -49,7 +49,7 @@ public abstract class ContentRenderer2 {
       jl.a_2 onRefresh, boolean saveToMaps, boolean sourceToMaps,
       float saveMapsEnabled, boolean folderMenuExpanded, ChatPinnedReferenceCollectionUi panelSection,
       jl.l_2 onSectionChange, ChatPinnedMediaUi panelExtras, jl.l_2 onExtrasChange,
-      float spacing, boolean applyInsets, m2.x2_2 insetState,
+      float spacing, boolean applyInsets, androidx.compose.runtime.State<Object> insetState,
       float scrollRequest, float rowData, l1.t2_2 customWidth,
       boolean folderExpanded, a3.t_2 notebookExpanded, jl.r_2 folderRequest,
       float content2, m2.m_2 sourceNavUri, int image, int slotId, int count,
@@ -506,7 +506,7 @@ public abstract class ContentRenderer2 {
          a3.t_2 boxModifier = x3.z_2.m(combined, (jl.l_2)positioned);
          x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
          int compositeKeyHash = Long.hashCode(m2.s_2.v(composer));
-         u2.h_2 localMap = composer.A();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
          a3.t_2 materialized = a3.a_2.c(boxModifier, composer);
          z3.f_2 nodeFactory = z3.g_2.b();
          composer.h0();

@@ -55,7 +55,7 @@ import vector.VectorIcon;
 /** Renders a message bubble: a header row with icon, timestamp and status note, plus a status badge. */
 public final class ConversationMessageBubble implements Function2 {
   /** The opening band's animated value (StudyResourceKt: an infinite-transition float state; null when not opening). */
-  public final m2.x2_2 fadeState;
+  public final androidx.compose.runtime.State<Object> fadeState;
   public final float fadeTarget;
   public final Boolean status;
   public final long accentColor;
@@ -75,7 +75,7 @@ public final class ConversationMessageBubble implements Function2 {
   public final boolean editable;
 
   public ConversationMessageBubble(
-      m2.x2_2 fadeState,
+      androidx.compose.runtime.State<Object> fadeState,
       float fadeTarget,
       Boolean status,
       long accentColor,
@@ -130,7 +130,7 @@ public final class ConversationMessageBubble implements Function2 {
     if (impl.shouldExecute(forced, shouldRender)) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-      m2.x2_2 state = this.fadeState;
+      androidx.compose.runtime.State<Object> state = this.fadeState;
       boolean stateChanged = impl.changed(state);
       float target = this.fadeTarget;
       boolean invalid = stateChanged | impl.changedFloat(target);

@@ -129,7 +129,7 @@ public final class ConversationRenderer implements Function3 {
 
     public final boolean isHighlighted;
 
-    public final m2.x2_2 stateHolder;
+    public final androidx.compose.runtime.State<Object> stateHolder;
 
     public final float minHeight;
 
@@ -265,7 +265,7 @@ public final class ConversationRenderer implements Function3 {
             final Function1 onLoadMore,
             final Function1 onRefresh,
             final boolean isHighlighted,
-            final m2.x2_2 stateHolder,
+            final androidx.compose.runtime.State<Object> stateHolder,
             final float minHeight,
             final float maxHeight,
             final l1.t2_2 insetsState,
@@ -723,7 +723,7 @@ public final class ConversationRenderer implements Function3 {
             a3.t_2 fillHeight = l1.g2_2.e(modifier, 1.0F);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(fillHeight, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -756,7 +756,7 @@ public final class ConversationRenderer implements Function3 {
                 l1.h1_2 weight = new l1.h1_2(1.0F, true);
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, a3.d_2.j, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 rowLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
                 a3.t_2 rowModifier = a3.a_2.c(weight, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

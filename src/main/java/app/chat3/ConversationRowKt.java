@@ -97,7 +97,7 @@ public abstract class ConversationRowKt {
             a3.t_2 modifier = x3.z_2.m(a3.q_2.a, onPositioned);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int hash = Long.hashCode($composer.T);
-            u2.h_2 locals = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = $composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer);
             z3.f_2 factory = z3.g_2.b;
             $composer.h0();

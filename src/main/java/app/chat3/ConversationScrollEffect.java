@@ -4,7 +4,6 @@ import app.handoff.RotatePhotoTask;
 import jl.Function0;
 import jl.Function1;
 import continuation.MutableState;
-import continuation.State;
 import n1.LazyListState;
 import uk.Pair;
 import kotlin.Unit;

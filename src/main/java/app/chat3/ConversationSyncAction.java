@@ -10,12 +10,12 @@ public final class ConversationSyncAction implements jl.p_2 {
     public final SwipeActionState swipeState;
     public final KeyedText text;
     public final g3.c_2 area;
-    public final m2.x2_2 isInsideArea;
+    public final androidx.compose.runtime.State<Object> isInsideArea;
     public final long parentSize;
     public final int changed;
     public final int kind;
 
-    public ConversationSyncAction(SwipeActionState swipeState, KeyedText text, g3.c_2 area, m2.x2_2 isInsideArea,
+    public ConversationSyncAction(SwipeActionState swipeState, KeyedText text, g3.c_2 area, androidx.compose.runtime.State<Object> isInsideArea,
             long parentSize, int changed, int kind) {
         this.swipeState = swipeState;
         this.text = text;

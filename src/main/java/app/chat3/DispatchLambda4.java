@@ -118,7 +118,7 @@ public final class DispatchLambda4 implements jl.p_2 {
                     a3.q_2 mod = a3.q_2.a;
                     x3.p0_2 policy = l1.q_2.d(align, false);
                     int h = Long.hashCode(c6.T);
-                    u2.h_2 locals = c6.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = c6.l();
                     a3.t_2 materialized = a3.a_2.c(mod, c6);
                     z3.f_2 cns = z3.g_2.b;
                     c6.h0();

@@ -58,7 +58,6 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
-import continuation.State;
 import font.FontWeight;
 import graphics.ColorFormat;
 import graphics.ColorKt;
@@ -170,7 +169,7 @@ public abstract class DrawingBoardComposablesKt {
                 objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            State mutableState = (MutableState) objRememberedValue;
+            androidx.compose.runtime.MutableState<Object> mutableState = (MutableState) objRememberedValue;
             // While the flag is true, the card shows the loading label even when the status is
             // LOAD_FAILED.
             boolean z = availability == AttachmentStatus.LOADING || (Boolean) mutableState.getValue();

@@ -92,7 +92,7 @@ public abstract class FigureComposables {
             a3.t_2 paddedModifier = l1.d_2.I(scrollModifier, f, f2 + f3, f, chatReadingContentInsets.bottom + f3);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -226,7 +226,7 @@ public abstract class FigureComposables {
             a3.t_2 paddedModifier = l1.d_2.H(modifier, 28, 0.0F, 2);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.e, a3.d_2.n, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -251,7 +251,7 @@ public abstract class FigureComposables {
             a3.t_2 iconBoxModifier = l1.g2_2.q(modifierCompanion, 56);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.l();
             a3.t_2 boxModifier = a3.a_2.c(iconBoxModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -323,7 +323,7 @@ public abstract class FigureComposables {
                         a3.t_2 paddedModifier = l1.d_2.F(modifierCompanion, 20);
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

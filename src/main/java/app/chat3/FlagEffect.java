@@ -3,7 +3,6 @@ package app.chat3;
 import jl.Function0;
 import jl.Function1;
 import continuation.MutableState;
-import continuation.State;
 import kotlin.Unit;
 
 /**
@@ -43,13 +42,13 @@ public final class FlagEffect implements Function0 {
                 // is no result, bounded to 0 and 1.
                 if (this.enabled) {
                     if (this.transparent) {
-                        f4 = ((Number) ((State) this.parent).getValue()).floatValue();
+                        f4 = ((Number) ((androidx.compose.runtime.MutableState<Object>) this.parent).getValue()).floatValue();
                     }
                 } else {
                     PopupState popupState = (PopupState) this.compositionContext;
                     Integer result = popupState.getResult();
                     float fraction = dc.a_2.t(result != null ? result.intValue() : popupState.progress.getFraction(), 0.0F, 1.0F);
-                    f4 = ((Number) ((State) this.parent).getValue()).floatValue() * fraction;
+                    f4 = ((Number) ((androidx.compose.runtime.MutableState<Object>) this.parent).getValue()).floatValue() * fraction;
                 }
                 return Float.valueOf(f4);
             default:

@@ -76,7 +76,7 @@ public abstract class FrameStripLayout {
             a3.t_2 modifier2F = l1.g2_2.g(companion, 1.0F);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImplE, 0);
             int i7 = Long.hashCode(composerImplE.T);
-            u2.h_2 composerImplD = composerImplE.l();
+            androidx.compose.runtime.CompositionLocalMap composerImplD = composerImplE.l();
             a3.t_2 modifierD = a3.a_2.c(modifier2F, composerImplE);
             z3.f_2 function0 = z3.g_2.b;
             composerImplE.h0();
@@ -185,7 +185,7 @@ public abstract class FrameStripLayout {
                         !z9 && !z10 && dimension != null ? dimension.a : 0, 0.0F, 2);
                 x3.p0_2 boxMeasurePolicyD = l1.q_2.d(a3.d_2.a, false);
                 int i15 = Long.hashCode(composerImplE.T);
-                u2.h_2 composerImplD2 = composerImplE.l();
+                androidx.compose.runtime.CompositionLocalMap composerImplD2 = composerImplE.l();
                 a3.t_2 modifierD2 = a3.a_2.c(modifier2H2, composerImplE);
                 z3.f_2 function02 = z3.g_2.b;
                 composerImplE.h0();

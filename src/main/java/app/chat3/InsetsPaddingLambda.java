@@ -8,9 +8,9 @@ public final class InsetsPaddingLambda implements jl.l_2 {
     public final float insetsFactor;
     public final l1.t2_2 insets;
     public final float minInset;
-    public final m2.x2_2 imeState;
+    public final androidx.compose.runtime.State<Object> imeState;
 
-    public InsetsPaddingLambda(float insetsFactor, l1.t2_2 insets, float minInset, m2.x2_2 imeState) {
+    public InsetsPaddingLambda(float insetsFactor, l1.t2_2 insets, float minInset, androidx.compose.runtime.State<Object> imeState) {
         this.insetsFactor = insetsFactor;
         this.insets = insets;
         this.minInset = minInset;

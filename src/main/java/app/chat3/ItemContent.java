@@ -110,7 +110,7 @@ public final class ItemContent implements jl.q_2 {
     public final float insetsFactor;
     public final l1.t2_2 windowInsets;
     public final float minInset;
-    public final m2.x2_2 imeVisible;
+    public final androidx.compose.runtime.State<Object> imeVisible;
 
     public ItemContent(float panelWidthFactor, boolean splitLayout, jl.l_2 splitCallback, boolean boardEnabled,
             boolean showSidePanel, boolean reserveSidePanelSpace, jl.q_2 sidePanelContent,
@@ -130,7 +130,7 @@ public final class ItemContent implements jl.q_2 {
             ChatPinnedReferenceCollectionUi pinnedReferences, jl.l_2 onPinnedReferenceClick,
             ChatPinnedMediaUi pinnedMedia, jl.l_2 onPinnedMediaClick, m2.a1_2 panelOffsetState,
             m2.a1_2 dragOffsetState, m2.y0_2 contentHeight, boolean fillHeight, float bottomPadding,
-            float insetsFactor, l1.t2_2 windowInsets, float minInset, m2.x2_2 imeVisible) {
+            float insetsFactor, l1.t2_2 windowInsets, float minInset, androidx.compose.runtime.State<Object> imeVisible) {
         this.panelWidthFactor = panelWidthFactor;
         this.splitLayout = splitLayout;
         this.splitCallback = splitCallback;
@@ -416,7 +416,7 @@ public final class ItemContent implements jl.q_2 {
                     onScrollHandled, onOpenThread, onCancel, onRestore, messageFooter, onReaction, showTimestamps,
                     topInset, composerHeight, listModifier, autoScroll, fadeHeight, showScrollButton, panelOpen,
                     pinnedReferences, onPinnedReferenceClick, pinnedMedia, onPinnedMediaClick), composer);
-            m2.x2_2 panelOpenState = panelOpen;
+            androidx.compose.runtime.State<Object> panelOpenState = panelOpen;
             l1.d_2.a(contentModifier, null, false, body, composer, 3072, 6);
             // Side panel with its drag handle
             if (panelContent != null && showPanel) {
@@ -469,7 +469,7 @@ public final class ItemContent implements jl.q_2 {
                 // otherwise, then the setters in a fixed order. The matching p(true) closes the
                 // box, so keep these steps together and in this order.
                 int boxKey = Long.hashCode(composer.T);
-                u2.h_2 boxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composer);
                 z3.f_2 constructor = z3.g_2.b;
                 composer.h0();
@@ -557,7 +557,7 @@ public final class ItemContent implements jl.q_2 {
                         onDragStarted, onDragStopped, false, 156);
                 x3.p0_2 handlePolicy = l1.q_2.d(a3.d_2.e, false);
                 int handleKey = Long.hashCode(composer.T);
-                u2.h_2 handleLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap handleLocals = composer.l();
                 a3.t_2 handleMaterialized = a3.a_2.c(draggableModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -613,7 +613,7 @@ public final class ItemContent implements jl.q_2 {
                     a3.t_2 boardModifier = x3.z_2.k(layerModifier, (jl.q_2) boardLayout);
                     x3.p0_2 outerPolicy = l1.q_2.d(topStart, false);
                     int outerKey = Long.hashCode(composer.T);
-                    u2.h_2 outerLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
                     a3.t_2 outerMaterialized = a3.a_2.c(boardModifier, composer);
                     z3.f_2 constructor = z3.g_2.b;
                     composer.h0();
@@ -644,7 +644,7 @@ public final class ItemContent implements jl.q_2 {
                     a3.t_2 measuredModifier = x3.z_2.o(heightModifier, (jl.l_2) sizeCallback);
                     x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
                     int innerKey = Long.hashCode(composer.T);
-                    u2.h_2 innerLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
                     a3.t_2 innerMaterialized = a3.a_2.c(measuredModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -670,7 +670,7 @@ public final class ItemContent implements jl.q_2 {
                     a3.t_2 outerModifier = l1.g2_2.g(scope.a(modifier, bottomAlignment), 1.0F);
                     x3.p0_2 outerPolicy = l1.q_2.d(bottomAlignment, false);
                     int outerKey = Long.hashCode(composer.T);
-                    u2.h_2 outerLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
                     a3.t_2 outerMaterialized = a3.a_2.c(outerModifier, composer);
                     z3.f_2 constructor = z3.g_2.b;
                     composer.h0();
@@ -697,7 +697,7 @@ public final class ItemContent implements jl.q_2 {
                         a3.t_2 fillModifier = l1.g2_2.g(modifier, 1.0F);
                         x3.p0_2 fillPolicy = l1.q_2.d(topStart, false);
                         int fillKey = Long.hashCode(composer.T);
-                        u2.h_2 fillLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap fillLocals = composer.l();
                         a3.t_2 fillMaterialized = a3.a_2.c(fillModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -722,7 +722,7 @@ public final class ItemContent implements jl.q_2 {
                         boolean insetsChanged = factorChanged | composer.f(insets);
                         float minInset = this.minInset;
                         boolean minInsetChanged = insetsChanged | composer.c(minInset);
-                        m2.x2_2 imeState = this.imeVisible;
+                        androidx.compose.runtime.State<Object> imeState = this.imeVisible;
                         boolean paddingChanged = minInsetChanged | composer.f(imeState);
                         Object insetsPadding = composer.R();
                         // The insets padding is rebuilt when the factor, insets, minimum inset or
@@ -734,7 +734,7 @@ public final class ItemContent implements jl.q_2 {
                         a3.t_2 paddedModifier = l1.d_2.A(measuredModifier, (jl.l_2) insetsPadding);
                         x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
                         int innerKey = Long.hashCode(composer.T);
-                        u2.h_2 innerLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
                         a3.t_2 innerMaterialized = a3.a_2.c(paddedModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -764,7 +764,7 @@ public final class ItemContent implements jl.q_2 {
                         a3.t_2 measuredModifier = x3.z_2.o(paddedModifier, (jl.l_2) sizeCallback);
                         x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
                         int innerKey = Long.hashCode(composer.T);
-                        u2.h_2 innerLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
                         a3.t_2 innerMaterialized = a3.a_2.c(measuredModifier, composer);
                         composer.h0();
                         if (composer.S) {

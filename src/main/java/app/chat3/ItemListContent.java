@@ -81,7 +81,7 @@ public final class ItemListContent implements Function2 {
 
                 l1.y_2 mx = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                u2.h_2 compositionLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.l();
                 a3.t_2 modifier2 = a3.a_2.c(boxModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 factory = z3.g_2.b;

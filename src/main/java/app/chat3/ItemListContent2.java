@@ -46,7 +46,7 @@ public final class ItemListContent2 implements jl.p_2 {
                     // only to each row.
                     l1.y_2 policy = l1.x_2.a(l1.j_2.g(FloatConstants.itemSpacing), a3.d_2.m, impl, 6);
                     int j = Long.hashCode(impl.T);
-                    u2.h_2 localMap = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.l();
                     a3.t_2 modifier = a3.a_2.c(column, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 modifierLocalModifierNodeRegistriesElement = z3.g_2.b;

@@ -183,7 +183,7 @@ public final class LambdaHost implements jl.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ColorPickerState colorPickerState = (ColorPickerState) first;
-                m2.x2_2 cardState = (m2.a1_2) second;
+                androidx.compose.runtime.State<Object> cardState = (m2.a1_2) second;
                 ChoiceQuestion choice = (ChoiceQuestion) third;
                 EventHandler answers = (EventHandler) fourth;
                 int selectedCount = ((Integer) object).intValue();
@@ -270,8 +270,8 @@ public final class LambdaHost implements jl.l_2 {
                 return new t1.y_2();
             case 8:
                 app.scroll.EventRegistry appTheme = (app.scroll.EventRegistry) first;
-                m2.x2_2 insetState = (m2.a1_2) third;
-                m2.x2_2 fractionState = (m2.a1_2) fourth;
+                androidx.compose.runtime.State<Object> insetState = (m2.a1_2) third;
+                androidx.compose.runtime.State<Object> fractionState = (m2.a1_2) fourth;
                 x3.w_2 layoutCoordinates = (x3.w_2) object;
                 g3.c_2 rectInRoot = x3.z_2.h(layoutCoordinates).K(layoutCoordinates, true);
                 float insetValue = ((Number) insetState.getValue()).floatValue();
@@ -344,7 +344,7 @@ public final class LambdaHost implements jl.l_2 {
                 jl.a_2 onRestricted = (jl.a_2) first;
                 app.workspace.ActionHandler actionHandler = (app.workspace.ActionHandler) second;
                 jl.l_2 onThemeSelected = (jl.l_2) third;
-                m2.x2_2 accessState = (m2.a1_2) fourth;
+                androidx.compose.runtime.State<Object> accessState = (m2.a1_2) fourth;
                 app.workspace.ActionEvent action = (app.workspace.ActionEvent) object;
                 String actionId = action.id;
                 // A restricted id runs only when access is unlocked. Otherwise only onRestricted

@@ -62,7 +62,7 @@ public final class LoadingIndicatorRenderer implements jl.p_2 {
                     a3.t_2 paddedModifier = l1.d_2.G(companion, padding, padding);
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(4), a3.d_2.k, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    u2.h_2 localMap = composerImpl2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl2);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -50,7 +50,7 @@ public final class LoadingOverlayContent implements jl.p_2 {
                         a3.t_2 sized = l1.g2_2.o(content, w4.h_2.b(size), w4.h_2.a(size), 0.0F, 0.0F, 12);
                         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.b, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 locals = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                         a3.t_2 boxModifier = a3.a_2.c(sized, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

@@ -68,7 +68,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                 a3.t_2 quoteModifier = l1.d_2.J(e3.h_2.d(modifierCompanion, (jl.l_2) drawLambda), 12, 0.0F, 4, 0.0F, 10);
                 l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                 a3.t_2 materializedModifier = a3.a_2.c(quoteModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -102,7 +102,7 @@ public final class MarkdownBlockContent implements jl.p_2 {
                     a3.t_2 itemModifier = l1.d_2.J(modifierCompanion, 0.0F, Dimens.spacingBefore((Identified) vk.l_2.v0(position - 1, innerBlocks), innerBlock, ((w4.f_2) composerImpl.j(MarkdownItemRenderer.paddingLocal)).a), 0.0F, 0.0F, 13);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int itemKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 itemLocalMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap itemLocalMap = composerImpl.l();
                     a3.t_2 materializedItemModifier = a3.a_2.c(itemModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 itemNodeFactory = z3.g_2.b;

@@ -82,7 +82,7 @@ public final class MarkdownContent implements jl.q_2 {
                     resolver = ((o4.j_2) selector).b(fontConfig, weightValue, sourceInt, formatInt);
                     composer3.n0(resolver);
                 }
-                m2.x2_2 state = (m2.x2_2) resolver;
+                androidx.compose.runtime.State<Object> state = (androidx.compose.runtime.State<Object>) resolver;
                 Object cachedLambda = composer3.R();
                 // Created once for this slot and afterwards updated in place below rather than
                 // replaced.

@@ -473,7 +473,7 @@ public abstract class MarkdownItemRenderer {
             l1.q0_2 startArrangement = l1.j_2.a;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(MarkdownDimens.markerSpacing), a3.d_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -539,7 +539,7 @@ public abstract class MarkdownItemRenderer {
             a3.t_2 columnModifier = weighted.c(new l1.v2_2(firstBaseline));
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(MarkdownDimens.itemSpacing), a3.d_2.m, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -617,7 +617,7 @@ public abstract class MarkdownItemRenderer {
                 a3.t_2 childModifier = l1.d_2.J(base, 0.0F, topSpacing.a, 0.0F, 0.0F, 13);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 boxLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(childModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 boxConstructor = z3.g_2.b;
@@ -873,7 +873,7 @@ public abstract class MarkdownItemRenderer {
             a3.t_2 measured = x3.z_2.k(fullWidth, (jl.q_2) widthMeasureValue);
             x3.p0_2 outerPolicy = l1.q_2.d(a3.d_2.a, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
             a3.t_2 outerMaterialized = a3.a_2.c(measured, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -921,7 +921,7 @@ public abstract class MarkdownItemRenderer {
             }
             x3.p0_2 tablePolicy = (x3.p0_2) policyValue;
             int tableKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 tableLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap tableLocals = composerImpl.l();
             a3.t_2 tableMaterialized = a3.a_2.c(bordered, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -987,7 +987,7 @@ public abstract class MarkdownItemRenderer {
                             MarkdownDimens.cellPaddingHorizontal, MarkdownDimens.cellPaddingVertical);
                     x3.p0_2 cellPolicy = l1.q_2.d(a3.d_2.d, false);
                     int cellKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 cellLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.l();
                     a3.t_2 cellMaterialized = a3.a_2.c(cellModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 cellConstructor = z3.g_2.b;
@@ -1221,7 +1221,7 @@ public abstract class MarkdownItemRenderer {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) policyValue;
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;

@@ -172,7 +172,7 @@ public abstract class MarkdownRenderer2 {
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(!quotedTexts.isEmpty() && !sl.j_2.e0(bodyText) ? (float) 10 : 0),
                     a3.d_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 columnModifier = a3.a_2.c(modifier, composerImpl);
             z3.h_2.R0.getClass();
@@ -215,7 +215,7 @@ public abstract class MarkdownRenderer2 {
                 a3.t_2 quoteModifier = l1.d_2.G(f1.p_2.i(f1.p_2.g(clipped, fillColor, rectangleShape), 1, borderColor, shape), 12, 10);
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(8), a3.d_2.j, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.T);
-                u2.h_2 rowLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                 a3.t_2 rowModifier = a3.a_2.c(quoteModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

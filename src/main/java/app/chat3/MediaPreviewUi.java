@@ -285,7 +285,7 @@ public abstract class MediaPreviewUi {
                     new h4.k(0), onClick, 8));
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compoundKey = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(clickable, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -331,7 +331,7 @@ public abstract class MediaPreviewUi {
         if (r.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compoundKey = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(modifier, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -363,7 +363,7 @@ public abstract class MediaPreviewUi {
                 a3.j_2 verticalAlignment = a3.d_2.k;
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(2), verticalAlignment, r, 54);
                 int rowKey = Long.hashCode(r.T);
-                u2.h_2 rowLocals = r.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = r.l();
                 a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, r);
                 r.h0();
                 if (r.S) {
@@ -1098,7 +1098,7 @@ public abstract class MediaPreviewUi {
             a3.t_2 background = e3.h_2.c(f1.p_2.g(modifier, ((g2.a1_2) r.j(g2.b1_2.a)).p, h3.g0_2.b));
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compoundKey = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(background, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1153,7 +1153,7 @@ public abstract class MediaPreviewUi {
         if (r.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compoundKey = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(modifier, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1316,7 +1316,7 @@ public abstract class MediaPreviewUi {
             a3.t_2 zoomModifier = a3.a_2.a(gestures, new fh.w_2(onReset, zoomState, zoomEnabled, 0));
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compoundKey = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(zoomModifier, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

@@ -177,7 +177,7 @@ public abstract class MessageRenderer2 {
             a3.t_2 fillWidth = l1.g2_2.g(a3.q_2.a, 1.0f);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 compositionLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(fillWidth, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

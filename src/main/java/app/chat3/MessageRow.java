@@ -246,7 +246,7 @@ public final class MessageRow implements jl.q_2 {
             a3.t_2 boxmodifier6 = l1.g2_2.g(companion, 1.0F);
             x3.p0_2 boxmeasurepolicy2 = l1.q_2.d(a3.d_2.a, false);
             int i3 = Long.hashCode(composer2.T);
-            u2.h_2 composenode2 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap composenode2 = composer2.l();
             a3.t_2 boxmodifier7 = a3.a_2.c(boxmodifier6, composer2);
             z3.f_2 constructorfactory3 = z3.g_2.b;
             // h0 opens the full-width outer box. It stays open until the second p(true) after the
@@ -270,7 +270,7 @@ public final class MessageRow implements jl.q_2 {
             // Column inside the box, closed by the first p(true) after ChatComposerPanel.
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int i4 = Long.hashCode(composer2.T);
-            u2.h_2 composenode3 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap composenode3 = composer2.l();
             a3.t_2 modifier = a3.a_2.c(companion, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -310,7 +310,7 @@ public final class MessageRow implements jl.q_2 {
                     a3.t_2 boxmodifier12 = l1.d_2.J(l1.g2_2.g(companion, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                     x3.p0_2 boxmeasurepolicy3 = l1.q_2.d(a3.d_2.e, false);
                     int i5 = Long.hashCode(composer2.T);
-                    u2.h_2 composenode4 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap composenode4 = composer2.l();
                     a3.t_2 boxmodifier13 = a3.a_2.c(boxmodifier12, composer2);
                     composer2.h0();
                     if (composer2.S) {
@@ -452,7 +452,7 @@ public final class MessageRow implements jl.q_2 {
             jl.l_2 pressAction = (jl.l_2) obj52;
 
             boolean pinnedChanged = composer2.g(pinnedValue);
-            m2.x2_2 pressValueState = press;
+            androidx.compose.runtime.State<Object> pressValueState = press;
             boolean pinnedActionChanged = pinnedChanged | composer2.f(function1);
             Object obj54 = composer2.R();
             // Keyed on pinned and onAction only. hover is captured as it was at creation.

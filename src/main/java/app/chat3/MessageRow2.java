@@ -54,7 +54,7 @@ public final class MessageRow2 implements jl.p_2 {
             a3.t_2 modifier2a = h3.g0_2.p(modifier2, (jl.l_2) nextSlot);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int hashCodeVal = Long.hashCode(composerImpl.T);
-            u2.h_2 node = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap node = composerImpl.l();
             a3.t_2 j = a3.a_2.c(modifier2a, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -67,7 +67,7 @@ public final class NotebookPageManager {
      * current index 2 puts the new page at 3, and movePage targets 3, because the insert does not
      * shift the current index.
      */
-    public static final void insertPage(NotebookWorkspace workspace, m2.x2_2 drafts) {
+    public static final void insertPage(NotebookWorkspace workspace, androidx.compose.runtime.State<Object> drafts) {
         DrawingBoardState current = workspace.currentPage();
         y2.r_2 pages = workspace.pages;
         m2.h1_2 pageIndex = workspace.currentIndex;
@@ -102,7 +102,7 @@ public final class NotebookPageManager {
      * Writes the exported state into the drafts map under activeKey. This only happens while the
      * workspace is loaded and not disposed.
      */
-    public static final void reportPageState(NotebookWorkspace workspace, m2.x2_2 drafts, boolean force) {
+    public static final void reportPageState(NotebookWorkspace workspace, androidx.compose.runtime.State<Object> drafts, boolean force) {
         if (workspace.isBusy() && !workspace.modified) {
             ((jl.p_2) drafts.getValue()).h(workspace.attachedId, workspace.getBytes(force));
         }
@@ -120,7 +120,7 @@ public final class NotebookPageManager {
         }
     }
 
-    public static final void movePage(NotebookWorkspace workspace, m2.x2_2 drafts, int target) {
+    public static final void movePage(NotebookWorkspace workspace, androidx.compose.runtime.State<Object> drafts, int target) {
         m2.h1_2 pageIndex = workspace.currentIndex;
         // No-op unless the workspace is loaded and not disposed, and target is a different index
         // in the range 0 to size - 1.
@@ -508,7 +508,7 @@ public final class NotebookPageManager {
             }
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int hashCode = Long.hashCode($composer4.T);
-            u2.h_2 localMap = $composer4.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer4.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer4);
             z3.f_2 nodeFactory = z3.g_2.b;
             $composer4.h0();

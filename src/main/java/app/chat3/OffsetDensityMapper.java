@@ -5,9 +5,9 @@ public final class OffsetDensityMapper implements jl.l_2 {
     public final l1.t2_2 $this_calculateFullHeight;
     public final PhoneComposerPlacement $this_calculateKeyboardTotalAboveComposer;
     public final float $totalBottomOcclusion;
-    public final m2.x2_2 $viewportHeightPx;
+    public final androidx.compose.runtime.State<Object> $viewportHeightPx;
 
-    public OffsetDensityMapper(float f, l1.t2_2 paddingValues, float f2, m2.x2_2 stateHolder, PhoneComposerPlacement phoneComposerPlacement) {
+    public OffsetDensityMapper(float f, l1.t2_2 paddingValues, float f2, androidx.compose.runtime.State<Object> stateHolder, PhoneComposerPlacement phoneComposerPlacement) {
         this.$minPaddingPx = f;
         this.$this_calculateFullHeight = paddingValues;
         this.$totalBottomOcclusion = f2;
@@ -25,7 +25,7 @@ public final class OffsetDensityMapper implements jl.l_2 {
         w4.c_2 Layout = (w4.c_2) obj;
         Layout.getClass();
         float bt = Layout.R(this.$this_calculateFullHeight.c(Layout));
-        m2.x2_2 stateHolder = this.$viewportHeightPx;
+        androidx.compose.runtime.State<Object> stateHolder = this.$viewportHeightPx;
         float composerHandleHeightPx = stateHolder != null ? ((Number) stateHolder.getValue()).floatValue() : 1.0f;
         return new w4.f_2(ComposerInsetsKt.clampBounds(this.$minPaddingPx, bt, this.$totalBottomOcclusion, composerHandleHeightPx).sidePadding - this.$this_calculateKeyboardTotalAboveComposer.totalBottomOcclusion);
     }

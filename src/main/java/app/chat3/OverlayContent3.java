@@ -400,7 +400,7 @@ public final class OverlayContent3 implements Function3 {
             boolean popupKeysChanged = composerImpl.g(floating) | composerImpl.h(popupProgress)
                     | composerImpl.g(expanded);
             Object popupEffect = composerImpl.R();
-            m2.x2_2 popupVisibleValue;
+            androidx.compose.runtime.State<Object> popupVisibleValue;
             if (!popupKeysChanged && popupEffect != empty) {
                 popupVisibleValue = popupVisible;
             } else {
@@ -520,7 +520,7 @@ public final class OverlayContent3 implements Function3 {
             a3.i_2 centerHorizontally = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(zero), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(fillWidth, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -548,7 +548,7 @@ public final class OverlayContent3 implements Function3 {
             a3.t_2 measuredModifier = x3.z_2.o(modifier, (Function1) sizeListener);
             l1.y_2 innerPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int innerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 innerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.l();
             a3.t_2 innerModifier = a3.a_2.c(measuredModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -760,7 +760,7 @@ public final class OverlayContent3 implements Function3 {
             }
             Function0 submitCallback = (Function0) submitAction;
             Object heightSync = composerImpl.R();
-            m2.x2_2 offsetState = this.offsetState;
+            androidx.compose.runtime.State<Object> offsetState = this.offsetState;
             // Built once from the offsetState and headerHeight seen on the first pass.
             if (heightSync == empty) {
                 heightSync = new h1.u1_2(14, offsetState, headerHeight);
@@ -802,7 +802,7 @@ public final class OverlayContent3 implements Function3 {
                                         : l1.g2_2.l(modifier, zero)));
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                 int boxKey = Long.hashCode(composerImpl.T);
-                u2.h_2 boxLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
                 a3.t_2 boxModifier = a3.a_2.c(sheetModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

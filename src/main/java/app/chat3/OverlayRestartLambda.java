@@ -9,11 +9,11 @@ import app.chat2.KeyedText;
 public final class OverlayRestartLambda implements jl.p_2 {
     public final SwipeActionState swipeState;
     public final KeyedText text;
-    public final m2.x2_2 boundsState;
+    public final androidx.compose.runtime.State<Object> boundsState;
     public final int changed;
     public final int kind;
 
-    public OverlayRestartLambda(SwipeActionState swipeState, KeyedText text, m2.x2_2 boundsState, int changed,
+    public OverlayRestartLambda(SwipeActionState swipeState, KeyedText text, androidx.compose.runtime.State<Object> boundsState, int changed,
             int kind) {
         this.swipeState = swipeState;
         this.text = text;

@@ -6,7 +6,7 @@ class PageLoadAction(
     private val target: ReservedHeadroomTarget?,
     private val index: Int,
     private val forceLoad: Boolean,
-    private val settings: m2.x2_2,
+    private val settings: androidx.compose.runtime.State<Any?>,
     private val resources: n1.w_2,
     private val width: Int,
     private val scale: Float,

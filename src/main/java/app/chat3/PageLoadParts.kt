@@ -8,7 +8,7 @@ package app.chat3
 
 /** Whether the page-load setting is on: the settings state's value, on unless it is false. */
 internal object StateChecks {
-    fun isEnabled(settings: m2.x2_2): Boolean = settings.value != false
+    fun isEnabled(settings: androidx.compose.runtime.State<Any?>): Boolean = settings.value != false
 }
 
 /** The snapshot block of a page's key (kind 0): the key itself, read in the snapshot. */
@@ -25,7 +25,7 @@ internal class PageLoadCollector(
     private val scope: vl.z_2,
     private val resources: n1.w_2,
     private val tag: String,
-    private val settings: m2.x2_2,
+    private val settings: androidx.compose.runtime.State<Any?>,
     private val onStart: m2.a1_2,
     private val key: Any?,
     private val onEnd: m2.a1_2,

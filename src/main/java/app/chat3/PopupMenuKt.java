@@ -148,7 +148,7 @@ public abstract class PopupMenuKt {
             a3.t_2 positionedModifier = x3.z_2.m(modifier, (jl.l_2) boundsCallback);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int hashCode = Long.hashCode(composerimpl.T);
-            u2.h_2 localMap = composerimpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerimpl.l();
             a3.t_2 chained = a3.a_2.c(positionedModifier, composerimpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -420,11 +420,11 @@ public abstract class PopupMenuKt {
             }
             Object remembered = composerimpl.R();
             j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composerimpl) : remembered);
-            m2.x2_2 pressedState = hd.a_2.n(interactionSource, composerimpl, 6);
+            androidx.compose.runtime.State<Object> pressedState = hd.a_2.n(interactionSource, composerimpl, 6);
             m2.y2_2 colorSchemeLocal = g2.b1_2.a;
             long contentColor = ((g2.a1_2) composerimpl.j(colorSchemeLocal)).q;
             // pressed rows fade in a tinted background
-            m2.x2_2 backgroundState = c1.e1_2.a(((Boolean) pressedState.getValue()).booleanValue()
+            androidx.compose.runtime.State<Object> backgroundState = c1.e1_2.a(((Boolean) pressedState.getValue()).booleanValue()
                     ? h3.w_2.b(0.08F, contentColor)
                     : h3.w_2.b(0.0F, contentColor),
                     d1.c_2.s(((Boolean) pressedState.getValue()).booleanValue() ? 0 : 180, 0, null, 6),
@@ -451,7 +451,7 @@ public abstract class PopupMenuKt {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composerimpl, 48);
             int hashCode = Long.hashCode(composerimpl.T);
-            u2.h_2 localMap = composerimpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerimpl.l();
             a3.t_2 chained = a3.a_2.c(paddedModifier, composerimpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

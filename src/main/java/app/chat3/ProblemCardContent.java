@@ -125,7 +125,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     f1.p_2.i(withBackground, 1, h3.w_2.b(0.09F, accentColor), s1.g_2.b(cornerRadius)), 16);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnModifier = a3.a_2.c(padded, composer);
             z3.f_2 nodeConstructor = z3.g_2.b;
             // Node setup: h0 opens the node, a new one is created while composer.S is set or the
@@ -156,7 +156,7 @@ public final class ProblemCardContent implements jl.p_2 {
             l1.q0_2 startArrangement = l1.j_2.a;
             l1.b2_2 headerRowPolicy = l1.z1_2.a(startArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 headerRowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.l();
             a3.t_2 headerRowMaterialized = a3.a_2.c(headerRowModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -178,7 +178,7 @@ public final class ProblemCardContent implements jl.p_2 {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 titleBoxPolicy = l1.q_2.d(topStart, false);
             int titleBoxKeyHash = Long.hashCode(composer.T);
-            u2.h_2 titleBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap titleBoxLocals = composer.l();
             a3.t_2 titleBoxModifier = a3.a_2.c(weight, composer);
             composer.h0();
             if (composer.S) {
@@ -327,7 +327,7 @@ public final class ProblemCardContent implements jl.p_2 {
                 a3.t_2 actionsRowModifier = l1.g2_2.i(actionsWidth, buttonHeight);
                 l1.b2_2 actionsRowPolicy = l1.z1_2.a(startArrangement, centerVertically, composer, 48);
                 int actionsRowKeyHash = Long.hashCode(composer.T);
-                u2.h_2 actionsRowLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.l();
                 a3.t_2 actionsRowMaterialized = a3.a_2.c(actionsRowModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -349,7 +349,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     a3.t_2 submitBoxModifier = l1.g2_2.c(companion, 1.0F);
                     x3.p0_2 submitBoxPolicy = l1.q_2.d(topStart, false);
                     int submitBoxKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 submitBoxLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap submitBoxLocals = composer.l();
                     a3.t_2 submitBoxMaterialized = a3.a_2.c(submitBoxModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -450,7 +450,7 @@ public final class ProblemCardContent implements jl.p_2 {
                     a3.t_2 retryBoxModifier = l1.g2_2.c(companion, 1.0F);
                     x3.p0_2 retryBoxPolicy = l1.q_2.d(topStart, false);
                     int retryBoxKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 retryBoxLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap retryBoxLocals = composer.l();
                     a3.t_2 retryBoxMaterialized = a3.a_2.c(retryBoxModifier, composer);
                     composer.h0();
                     if (composer.S) {

@@ -488,7 +488,7 @@ public abstract class ProcessRunScreen {
 			a3.t_2 columnModifier = l1.d_2.H(fullWidth, horizontalInset, 0.0F, 2);
 			l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
-			u2.h_2 localMap = composer.l();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 			a3.t_2 materialized = a3.a_2.c(columnModifier, composer);
 			z3.h_2.R0.getClass();
 			z3.f_2 nodeFactory = z3.g_2.b;
@@ -537,7 +537,7 @@ public abstract class ProcessRunScreen {
 			a3.j_2 centerVertically = a3.d_2.k;
 			l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
 			int rowHashCode = Long.hashCode(composer.T);
-			u2.h_2 rowLocalMap = composer.l();
+			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
 			a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
 			composer.h0();
 			if (composer.S) {
@@ -850,7 +850,7 @@ public abstract class ProcessRunScreen {
 					0.0F, dimensions.gap8, 4);
 			x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
 			int hashCode = Long.hashCode(composer.T);
-			u2.h_2 localMap = composer.l();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 			a3.t_2 materialized = a3.a_2.c(boxModifier, composer);
 			z3.h_2.R0.getClass();
 			z3.f_2 nodeFactory = z3.g_2.b;
@@ -917,7 +917,7 @@ public abstract class ProcessRunScreen {
 			a3.t_2 columnModifier = l1.d_2.J(l1.g2_2.g(base, 1.0F), 0.0F, dimensions.padding8, 0.0F, 0.0F, 13);
 			l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
-			u2.h_2 localMap = composer.l();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 			a3.t_2 materialized = a3.a_2.c(columnModifier, composer);
 			z3.h_2.R0.getClass();
 			z3.f_2 nodeFactory = z3.g_2.b;
@@ -970,7 +970,7 @@ public abstract class ProcessRunScreen {
 			a3.j_2 centerVertically = a3.d_2.k;
 			l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
 			int rowHashCode = Long.hashCode(composer.T);
-			u2.h_2 rowLocalMap = composer.l();
+			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
 			a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
 			composer.h0();
 			if (composer.S) {
@@ -1052,7 +1052,7 @@ public abstract class ProcessRunScreen {
 			a3.j_2 centerVertically = a3.d_2.k;
 			l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
 			int hashCode = Long.hashCode(composer.T);
-			u2.h_2 localMap = composer.l();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 			a3.t_2 materialized = a3.a_2.c(rowModifier, composer);
 			z3.h_2.R0.getClass();
 			z3.f_2 nodeFactory = z3.g_2.b;
@@ -1152,7 +1152,7 @@ public abstract class ProcessRunScreen {
 				composer.d0(-550740463);
 				x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
 				int hashCode = Long.hashCode(composer.T);
-				u2.h_2 localMap = composer.l();
+				androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 				a3.t_2 materialized = a3.a_2.c(sizedModifier, composer);
 				z3.h_2.R0.getClass();
 				z3.f_2 nodeFactory = z3.g_2.b;

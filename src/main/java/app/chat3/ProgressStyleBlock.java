@@ -25,7 +25,7 @@ public final class ProgressStyleBlock implements jl.l_2 {
         switch (mode) {
             case 0 : {
                 h3.h0_2 obj = ((h3.h0_2)p1);
-                float animatedAlpha = ((java.lang.Number)(((m2.x2_2)(value)).getValue())).floatValue();
+                float animatedAlpha = ((java.lang.Number)(((androidx.compose.runtime.State<Object>)(value)).getValue())).floatValue();
                 h3.u0_2 it = (h3.u0_2)obj;
                 it.d(animatedAlpha);
                 // When disabled, 0 is passed instead of size.
@@ -56,7 +56,7 @@ public final class ProgressStyleBlock implements jl.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ProgressStyleBlock(boolean enabled, float size, m2.x2_2 visibilityRatio) {
+    public ProgressStyleBlock(boolean enabled, float size, androidx.compose.runtime.State<Object> visibilityRatio) {
         this.mode = 0;
         this.enabled = enabled;
         this.size = size;

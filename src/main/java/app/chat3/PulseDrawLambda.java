@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class PulseDrawLambda implements jl.l_2 {
     public final jl.a_2 offsetProvider;
-    public final m2.x2_2 extraScale;
+    public final androidx.compose.runtime.State<Object> extraScale;
     public final long color;
     public final long brush;
     public final d1.b_2 fadeProgress;
     public final m2.a1_2 reversed;
-    public final m2.x2_2 progress;
+    public final androidx.compose.runtime.State<Object> progress;
 
-    public PulseDrawLambda(m2.x2_2 progress, jl.a_2 offsetProvider, d1.d0_2 extraScale, long color, long brush, d1.b_2 fadeProgress, m2.a1_2 reversed) {
+    public PulseDrawLambda(androidx.compose.runtime.State<Object> progress, jl.a_2 offsetProvider, d1.d0_2 extraScale, long color, long brush, d1.b_2 fadeProgress, m2.a1_2 reversed) {
         this.progress = progress;
         this.offsetProvider = offsetProvider;
         this.extraScale = extraScale;
@@ -37,7 +37,7 @@ public final class PulseDrawLambda implements jl.l_2 {
             // The offset term lies in [1.04, 1.29]. A null extraScale adds 0. Example: offset 0.5
             // and extra 1 give 1.04 + 0.125 + 0.08 = 1.245.
             float offsetScale = ContentHelpers.coerceIn(((Number) this.offsetProvider.a()).floatValue(), 0.0f, 1.0f) * 0.25f + 1.04f;
-            m2.x2_2 stateHolder = this.extraScale;
+            androidx.compose.runtime.State<Object> stateHolder = this.extraScale;
             float scale = (stateHolder != null ? ((Number) stateHolder.getValue()).floatValue() : 0.0f) * 0.08f + offsetScale;
             float radius = g3.e_2.d(canvasDrawer.c()) * 0.5f * scale * pulse;
             h3.w_2[] colors = new h3.w_2[2];

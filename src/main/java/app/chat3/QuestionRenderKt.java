@@ -117,7 +117,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 modifier = l1.d_2.H(f1.p_2.n(f1.p_2.g(clipped, background, h3.g0_2.b), selected, null, new h4.k(0), onClick, 10), 22, 0.0F, 2);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -194,7 +194,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 modifier = f1.p_2.g(e3.h_2.b(modifierCompanion, shape), fill, h3.g0_2.b).c(highlighted ? f1.p_2.i(modifierCompanion, (float) 1.5, borderColor, shape) : modifierCompanion);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -309,7 +309,7 @@ public abstract class QuestionRenderKt {
                 producer = new CacheCleanupTask(textColor, 2, cachedSizes, labelList = labels, applicationContext, density, typeface, null);
                 composer.n0(producer);
             }
-            m2.x2_2 measuredState = m2.s_2.H(initialSizes, (jl.p_2) producer, composer);
+            androidx.compose.runtime.State<Object> measuredState = m2.s_2.H(initialSizes, (jl.p_2) producer, composer);
             composer.p(false);
             boolean measuredChanged = composer.f((int[]) measuredState.getValue());
             Object policy = composer.R();
@@ -322,7 +322,7 @@ public abstract class QuestionRenderKt {
             x3.p0_2 measurePolicy = (x3.p0_2) policy;
             a3.t_2 modifier = l1.g2_2.g(a3.q_2.a, 1.0F);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -440,7 +440,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 modifier = h4.r_2.a(a3.q_2.a, semantics);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -787,7 +787,7 @@ public abstract class QuestionRenderKt {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(clickable, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -830,7 +830,7 @@ public abstract class QuestionRenderKt {
             a3.t_2 clickable = f1.p_2.m(fillWidth, (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(composer) : remembered), null, enabled, null, new h4.k(0), onClick, 8);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(clickable, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -908,7 +908,7 @@ public abstract class QuestionRenderKt {
             List segments = (List) remembered;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(10), a3.d_2.m, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(a3.q_2.a, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

@@ -133,7 +133,7 @@ public abstract class ReaderBarKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 rootPolicy = l1.q_2.d(topStart, false);
             int rootHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rootLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composerImpl.l();
             a3.t_2 rootMaterialized = a3.a_2.c(rootModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -165,7 +165,7 @@ public abstract class ReaderBarKt {
             a3.t_2 barModifier = l1.d_2.H(l1.g2_2.i(l1.d_2.L(l1.g2_2.g(base, 1.0f)), Dimens2.barHeight), barSpacing, 0.0f, 2);
             x3.p0_2 barPolicy = l1.q_2.d(topStart, false);
             int barHash = Long.hashCode(composerImpl.T);
-            u2.h_2 barLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composerImpl.l();
             a3.t_2 barMaterialized = a3.a_2.c(barModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -180,7 +180,7 @@ public abstract class ReaderBarKt {
             a3.t_2 navModifier = boxScope.a(base, a3.d_2.d);
             x3.p0_2 navPolicy = l1.q_2.d(topStart, false);
             int navHash = Long.hashCode(composerImpl.T);
-            u2.h_2 navLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap navLocals = composerImpl.l();
             a3.t_2 navMaterialized = a3.a_2.c(navModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -234,7 +234,7 @@ public abstract class ReaderBarKt {
             a3.i_2 textAlignment = a3.d_2.n;
             l1.y_2 textPolicy = l1.x_2.a(l1.j_2.c, textAlignment, composerImpl, 48);
             int textHash = Long.hashCode(composerImpl.T);
-            u2.h_2 textLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.l();
             a3.t_2 textMaterialized = a3.a_2.c(textModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -268,7 +268,7 @@ public abstract class ReaderBarKt {
             a3.t_2 trailingModifier = boxScope.a(base, a3.d_2.f);
             x3.p0_2 trailingPolicy = l1.q_2.d(topStart, false);
             int trailingHash = Long.hashCode(composerImpl.T);
-            u2.h_2 trailingLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap trailingLocals = composerImpl.l();
             a3.t_2 trailingMaterialized = a3.a_2.c(trailingModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -349,7 +349,7 @@ public abstract class ReaderBarKt {
             a3.k contentAlignment = a3.d_2.e;
             x3.p0_2 rowPolicy = l1.q_2.d(contentAlignment, false);
             int rowHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -373,7 +373,7 @@ public abstract class ReaderBarKt {
             a3.t_2 pressModifier = f1.p_2.m(mi.j1_2.G(l1.g2_2.l(base, Dimens2.buttonSize), interactionSource, false, 1.0f, 0.7f, 50), interactionSource, null, false, null, new h4.k(0), onClick, 12);
             x3.p0_2 pressPolicy = l1.q_2.d(contentAlignment, false);
             int pressHash = Long.hashCode(composerImpl.T);
-            u2.h_2 pressLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap pressLocals = composerImpl.l();
             a3.t_2 pressMaterialized = a3.a_2.c(pressModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -388,7 +388,7 @@ public abstract class ReaderBarKt {
             a3.t_2 labelModifier = l1.d_2.H(hd.a_2.i(l1.g2_2.i(base, itemHeight), s1.g_2.a, false, composerImpl, 6, 2), 14, 0.0f, 2);
             x3.p0_2 labelPolicy = l1.q_2.d(contentAlignment, false);
             int labelHash = Long.hashCode(composerImpl.T);
-            u2.h_2 labelLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composerImpl.l();
             a3.t_2 labelMaterialized = a3.a_2.c(labelModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -18,14 +18,14 @@ public final class RemainingPxLambda extends ErrorHandlerFunction implements Fun
     public final m2.z0_2 counter;
     public final String source;
     public final m2.a1_2 image;
-    public final m2.x2_2 index;
-    public final m2.x2_2 stateA;
-    public final m2.x2_2 stateB;
-    public final m2.x2_2 stateC;
+    public final androidx.compose.runtime.State<Object> index;
+    public final androidx.compose.runtime.State<Object> stateA;
+    public final androidx.compose.runtime.State<Object> stateB;
+    public final androidx.compose.runtime.State<Object> stateC;
     public final n1.w_2 stateD;
     public final int stateE;
 
-    public RemainingPxLambda(long j, String str, m2.z0_2 counterState2, m2.x2_2 stateHolder, m2.a1_2 mutableState, String str2, m2.x2_2 stateHolder2, n1.w_2 lazyListState, int i, m2.x2_2 stateHolder3, m2.x2_2 stateHolder4) {
+    public RemainingPxLambda(long j, String str, m2.z0_2 counterState2, androidx.compose.runtime.State<Object> stateHolder, m2.a1_2 mutableState, String str2, androidx.compose.runtime.State<Object> stateHolder2, n1.w_2 lazyListState, int i, androidx.compose.runtime.State<Object> stateHolder3, androidx.compose.runtime.State<Object> stateHolder4) {
         // Arity 0 matches invoke(). The descriptor string names remainingPx and its JVM signature.
         super(0, ProgressKt.class, "remainingPx", "invokeSuspend$remainingPx(JLjava/lang/String;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/foundation/lazy/LazyListState;ILandroidx/compose/runtime/State;Landroidx/compose/runtime/State;)Ljava/lang/Float;", 0);
         this.baseValue = j;
@@ -43,8 +43,8 @@ public final class RemainingPxLambda extends ErrorHandlerFunction implements Fun
 
     @Override
     public final Object invoke() {
-        m2.x2_2 state = this.stateC;
-        m2.x2_2 state2 = this.index;
+        androidx.compose.runtime.State<Object> state = this.stateC;
+        androidx.compose.runtime.State<Object> state2 = this.index;
         long j = this.baseValue;
         // Arguments reach maxScore in the order the constructor received them. The field names do
         // not follow that order; for example, stateA is the fourth argument and index is the last.

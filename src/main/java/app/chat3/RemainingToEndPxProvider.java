@@ -3,7 +3,6 @@ package app.chat3;
 import jl.Function0;
 import continuation.MutableLongState;
 import continuation.MutableState;
-import continuation.State;
 import n1.LazyListState;
 
 /**
@@ -14,14 +13,14 @@ public final class RemainingToEndPxProvider extends kl.i_2 implements Function0 
    public final n1.w_2 lazyListState;
    public final long pageId;
    public final String pageIndexState;
-   public final State remainingState;
-   public final State scrollState;
+   public final androidx.compose.runtime.MutableState<Object> remainingState;
+   public final androidx.compose.runtime.MutableState<Object> scrollState;
    public final MutableLongState pageState;
-   public final State totalPxState;
+   public final androidx.compose.runtime.MutableState<Object> totalPxState;
    public final MutableState trackedState;
 
 
-   public RemainingToEndPxProvider(n1.w_2 lazyListState, long pageId, String pageIndexState, State remainingState, State scrollState, MutableLongState pageState, State totalPxState, MutableState trackedState) {
+   public RemainingToEndPxProvider(n1.w_2 lazyListState, long pageId, String pageIndexState, androidx.compose.runtime.MutableState<Object> remainingState, androidx.compose.runtime.MutableState<Object> scrollState, MutableLongState pageState, androidx.compose.runtime.MutableState<Object> totalPxState, MutableState trackedState) {
       super(0, kl.j_2.class, "remainingToEndPx", "invokeSuspend$remainingToEndPx(Landroidx/compose/foundation/lazy/LazyListState;JLjava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)Ljava/lang/Float;", 0);
       this.lazyListState = lazyListState;
       this.pageId = pageId;

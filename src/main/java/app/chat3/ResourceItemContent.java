@@ -18,7 +18,6 @@ import jl.Function4;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
-import continuation.State;
 import app.auth.AuthHelper;
 import app.auth.CardIconKt;
 import app.auth.ChatSupport;
@@ -74,7 +73,7 @@ public final class ResourceItemContent implements Function4 {
             a3.k alignment = a3.d_2.a;
             x3.p0_2 measurePolicy = l1.q_2.d(alignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.real(padding), composerImpl));
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.startReusableNode();
@@ -98,7 +97,7 @@ public final class ResourceItemContent implements Function4 {
             // "figure" and "image" are checked before the question, so they always render as
             // figure cards.
             boolean isFigure = vk.k.t0(new String[]{"figure", "image"}).contains(str);
-            State composableState = this.composable;
+            androidx.compose.runtime.MutableState<Object> composableState = this.composable;
             if (isFigure) {
                 composerImpl.d0(1784650805);
                 m2.s_2.a(DisplayLayouts.defaultStyle.a(DisplayLayout.Overview), u2.d_2.c(-1852879145, new FigureCardLambda(chatWorkspaceResourceUi, this.resourceStyle, composableState, 11), composerImpl), composerImpl,
@@ -109,7 +108,7 @@ public final class ResourceItemContent implements Function4 {
                 Modifier padding2 = screenwidgets.Mods.of(l1.d_2.H(companion, 20, 0.0F, 2));
                 x3.p0_2 measurePolicy2 = l1.q_2.d(alignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap2 = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.l();
                 Modifier materialized2 = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.real(padding2), composerImpl));
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

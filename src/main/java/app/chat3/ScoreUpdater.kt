@@ -14,11 +14,11 @@ class ScoreUpdater(
     val requestId: Long,
     val sessionKey: String,
     val requestIdState: m2.z0_2,
-    val sessionKeyState: m2.x2_2,
+    val sessionKeyState: androidx.compose.runtime.State<Any?>,
     val pendingState: m2.a1_2,
-    val indexMapState: m2.x2_2,
-    val offsetFnState: m2.x2_2,
-    val paddingState: m2.x2_2,
+    val indexMapState: androidx.compose.runtime.State<Any?>,
+    val offsetFnState: androidx.compose.runtime.State<Any?>,
+    val paddingState: androidx.compose.runtime.State<Any?>,
     val flagState: m2.a1_2,
     val keyState: m2.a1_2,
     val valueState: m2.a1_2,
@@ -143,14 +143,14 @@ class ScoreUpdater(
             requestId: Long,
             sessionKey: String,
             requestIdState: m2.z0_2,
-            sessionKeyState: m2.x2_2,
+            sessionKeyState: androidx.compose.runtime.State<Any?>,
             pendingState: m2.a1_2,
             messageId: String,
-            indexMapState: m2.x2_2,
+            indexMapState: androidx.compose.runtime.State<Any?>,
             listState: n1.w_2,
             itemOffset: Int,
-            offsetFnState: m2.x2_2,
-            paddingState: m2.x2_2,
+            offsetFnState: androidx.compose.runtime.State<Any?>,
+            paddingState: androidx.compose.runtime.State<Any?>,
         ): Float? {
             // Stale or not pending yields null, which also stops the animation callback.
             if (ChatListUtils.counterValue(requestIdState) == requestId &&
@@ -175,8 +175,8 @@ class ScoreUpdater(
         @JvmStatic
         fun trackScore(
             listState: n1.w_2,
-            paddingState: m2.x2_2,
-            offsetFnState: m2.x2_2,
+            paddingState: androidx.compose.runtime.State<Any?>,
+            offsetFnState: androidx.compose.runtime.State<Any?>,
         ): Float? {
             val info = listState.i()
             val index = ChatRenderHelpers.previousIndex(info.n)
@@ -196,10 +196,10 @@ class ScoreUpdater(
         @JvmStatic
         fun cachedScore(
             messageId: String,
-            indexMapState: m2.x2_2,
+            indexMapState: androidx.compose.runtime.State<Any?>,
             listState: n1.w_2,
             itemOffset: Int,
-            offsetFnState: m2.x2_2,
+            offsetFnState: androidx.compose.runtime.State<Any?>,
         ): Float? {
             // Null when the message has no entry in the map, and then there is no score.
             val index = ChatListUtils.valuesOf(indexMapState).b(messageId) as Int?

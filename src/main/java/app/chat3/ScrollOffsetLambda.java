@@ -12,7 +12,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
     public final float startOffset;
     public final float range;
     public final Object source;
-    public final m2.x2_2 scale;
+    public final androidx.compose.runtime.State<Object> scale;
 
     public ScrollOffsetLambda(float f, float f2, m2.a1_2 mutableState, m2.g1_2 animatableFloat) {
         variant = 2;
@@ -31,7 +31,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
                     w4.c_2 density = (w4.c_2) obj;
                     density.getClass();
                     float fR = density.R(insets.c(density));
-                    m2.x2_2 stateHolder = this.scale;
+                    androidx.compose.runtime.State<Object> stateHolder = this.scale;
                     // With no scale holder, the scale is 1.
                     float f = stateHolder != null ? ((Number) stateHolder.getValue()).floatValue() : 1.0F;
                     // x is 0 in the high 32 bits and the negated y offset sits in the low 32 bits.
@@ -67,7 +67,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
         }
     }
 
-    public ScrollOffsetLambda(float f, float f2, m2.x2_2 stateHolder, m2.g1_2 animatableFloat) {
+    public ScrollOffsetLambda(float f, float f2, androidx.compose.runtime.State<Object> stateHolder, m2.g1_2 animatableFloat) {
         variant = 1;
         this.startOffset = f;
         this.range = f2;
@@ -75,7 +75,7 @@ public final class ScrollOffsetLambda implements jl.l_2 {
         this.source = animatableFloat;
     }
 
-    public ScrollOffsetLambda(float f, l1.t2_2 insets, float f2, m2.x2_2 stateHolder) {
+    public ScrollOffsetLambda(float f, l1.t2_2 insets, float f2, androidx.compose.runtime.State<Object> stateHolder) {
         variant = 0;
         this.startOffset = f;
         this.source = insets;

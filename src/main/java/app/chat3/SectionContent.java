@@ -53,7 +53,7 @@ public final class SectionContent implements jl.p_2 {
                         a3.t_2 rowModifier = l1.g2_2.u(a3.q_2.a, app.catalog.QuestionRenderKt.computeColumnWidth(item, this.spacing, this.changed));
                         l1.b2_2 measurePolicy = l1.z1_2.a(l1.j_2.g(6), a3.d_2.j, composer3, 54);
                         int compositeKeyHash = Long.hashCode(composer3.T);
-                        u2.h_2 localMap = composer3.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer3.l();
                         a3.t_2 materializedModifier = a3.a_2.c(rowModifier, composer3);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;

@@ -12,8 +12,8 @@ public final class SheetContent implements jl.p_2 {
     public final d1.b_2 animatable;
     public final SheetStyle sheetStyle;
     public final float size;
-    public final m2.x2_2 firstState;
-    public final m2.x2_2 secondState;
+    public final androidx.compose.runtime.State<Object> firstState;
+    public final androidx.compose.runtime.State<Object> secondState;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -27,7 +27,7 @@ public final class SheetContent implements jl.p_2 {
     public final k4.p0_2 textStyle;
 
     public SheetContent(boolean enabled, List items, Float optionalSize, d1.b_2 animatable, SheetStyle sheetStyle,
-            float size, m2.x2_2 firstState, m2.x2_2 secondState, long firstColor, long secondColor, long thirdColor,
+            float size, androidx.compose.runtime.State<Object> firstState, androidx.compose.runtime.State<Object> secondState, long firstColor, long secondColor, long thirdColor,
             SheetLayout sheetLayout, long fourthColor, float secondarySize, String title, long fifthColor,
             p3.a_2 descriptor, jl.l_2 onChange, k4.p0_2 textStyle) {
         this.enabled = enabled;

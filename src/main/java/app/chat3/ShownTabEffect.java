@@ -15,7 +15,7 @@ public final class ShownTabEffect implements jl.a_2 {
     public final MainTab currentTab;
     public final m2.a1_2 shownTab;
 
-    public ShownTabEffect(MainTab previousTab, MainTab currentTab, m2.x2_2 shownTab) {
+    public ShownTabEffect(MainTab previousTab, MainTab currentTab, androidx.compose.runtime.State<Object> shownTab) {
         this.previousTab = previousTab;
         this.currentTab = currentTab;
         // The caller holds the remembered state under its read-only type; it is a mutable state.

@@ -14,10 +14,10 @@ public final class SidebarBody implements Function2 {
     public final int sectionIndex;
     public final SwipeActionState $filteredConversations;
     public final KeyedText $sheetContent;
-    public final m2.x2_2 $onSelectConversation;
+    public final androidx.compose.runtime.State<Object> $onSelectConversation;
     public final int sectionId;
 
-    public SidebarBody(SwipeActionState filteredConversations, KeyedText sheetContent, m2.x2_2 onSelectConversation,
+    public SidebarBody(SwipeActionState filteredConversations, KeyedText sheetContent, androidx.compose.runtime.State<Object> onSelectConversation,
             int sectionId, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.$filteredConversations = filteredConversations;

@@ -56,7 +56,7 @@ public final class SidebarContentLambda implements jl.p_2 {
                     a3.k alignment = a3.d_2.a;
                     x3.p0_2 measurePolicy = l1.q_2.d(alignment, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materializedModifier = a3.a_2.c(fillModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

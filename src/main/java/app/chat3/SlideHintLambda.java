@@ -16,13 +16,13 @@ public final class SlideHintLambda implements Function2 {
     public final SwipeActionState viewModel;
     public final KeyedText text;
     public final g3.c_2 offsets;
-    public final m2.x2_2 stateHolder;
+    public final androidx.compose.runtime.State<Object> stateHolder;
     public final long timeMillis;
 
     /**
      * The int i argument is not stored.
      */
-    public SlideHintLambda(SwipeActionState viewModel, KeyedText text, g3.c_2 offsets, m2.x2_2 stateHolder, long timeMillis, int i, int caseId) {
+    public SlideHintLambda(SwipeActionState viewModel, KeyedText text, g3.c_2 offsets, androidx.compose.runtime.State<Object> stateHolder, long timeMillis, int i, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.text = text;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * state holds a chatui.ReadyPreview (the markdown preview producer's final layout); any other state leaves target unchanged.
  */
 public final class StateSync implements Function0 {
-    public final m2.x2_2 state;
+    public final androidx.compose.runtime.State<Object> state;
     public final MutableState target;
     public final int mode;
 
-    public StateSync(m2.x2_2 state1, MutableState target2, int mode) {
+    public StateSync(androidx.compose.runtime.State<Object> state1, MutableState target2, int mode) {
         this.mode = mode;
         this.state = state1;
         this.target = target2;

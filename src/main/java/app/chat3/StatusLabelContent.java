@@ -38,7 +38,7 @@ public final class StatusLabelContent implements Function2 {
             l1.b2_2 rowPolicy = l1.z1_2.a(
                     l1.j_2.g(9), a3.d_2.k, c_, 54);
             int hash = Long.hashCode(c_.T);
-            u2.h_2 h_ = c_.l();
+            androidx.compose.runtime.CompositionLocalMap h_ = c_.l();
             a3.t_2 mods = a3.a_2.c(padded, c_);
 
             z3.f_2 composeUiNode = z3.g_2.b;

@@ -275,7 +275,7 @@ public abstract class StudyResourceKt {
             // A slot of 4 counts as changed without a check.
             boolean pathChanged = (pathBits & 14 ^ 6) > 4 && composerImpl.f(relativePath) || (pathBits & 6) == 4;
             Object revealedObj = composerImpl.R();
-            m2.x2_2 revealed = (m2.a1_2) (pathChanged || revealedObj == emptyMarker
+            androidx.compose.runtime.State<Object> revealed = (m2.a1_2) (pathChanged || revealedObj == emptyMarker
                     ? StringResources.rememberBoolState(!deferReveal, composerImpl) : revealedObj);
             m2.a1_2 deferRevealState = m2.s_2.L(deferReveal, composerImpl);
             ValueStore pendingList = (ValueStore) composerImpl.j(ComposeUtils.defaultColorsLocal);
@@ -296,7 +296,7 @@ public abstract class StudyResourceKt {
                 composerImpl.p(false);
             }
             // Fades between 0 and 1 over 180 ms following the revealed flag.
-            m2.x2_2 revealProgress = d1.d_2.b(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F,
+            androidx.compose.runtime.State<Object> revealProgress = d1.d_2.b(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     d1.c_2.s(180, 0, null, 6), "study-resource-card-reveal", null, composerImpl, 3120, 20);
             long accentColor;
             if (isOrange) {
@@ -326,7 +326,7 @@ public abstract class StudyResourceKt {
                 selectionActiveObj = m2.s_2.s(new ActionTask(6, mediaFilter, selection));
                 composerImpl.n0(selectionActiveObj);
             }
-            m2.x2_2 selectionActive = (m2.x2_2) selectionActiveObj;
+            androidx.compose.runtime.State<Object> selectionActive = (androidx.compose.runtime.State<Object>) selectionActiveObj;
             boolean isOpening;
             // The opening animation applies only outside select mode (dropdownVisible null) while
             // the selection state is active.
@@ -516,7 +516,7 @@ public abstract class StudyResourceKt {
             }
             x3.p0_2 boxPolicy = (x3.p0_2) boxPolicyObj;
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 compositionLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composerImpl.l();
             a3.t_2 nodeModifier = a3.a_2.c(a3.q_2.a, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -563,7 +563,7 @@ public abstract class StudyResourceKt {
             a3.t_2 v3 = e3.h_2.e(sizedModifier, (jl.l_2) drawLambda);
             x3.p0_2 v2_1 = l1.q_2.d(a3.d_2.e, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 currentCompositionLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(v3, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 value = z3.g_2.b;

@@ -33,9 +33,9 @@ public final class SweepGradientTransform implements Function1 {
 
     public final DrawStyle style;
 
-    public final m2.x2_2 state;
+    public final androidx.compose.runtime.State<Object> state;
 
-    public SweepGradientTransform(Matrix matrix, float f, float f2, SweepGradient sweepGradient, Brush brush, long j, long j2, long j3, DrawStyle drawStyle, m2.x2_2 stateHolder) {
+    public SweepGradientTransform(Matrix matrix, float f, float f2, SweepGradient sweepGradient, Brush brush, long j, long j2, long j3, DrawStyle drawStyle, androidx.compose.runtime.State<Object> stateHolder) {
         this.matrix = matrix;
         this.centerX = f;
         this.centerY = f2;

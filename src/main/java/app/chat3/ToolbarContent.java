@@ -70,7 +70,7 @@ public final class ToolbarContent implements Function2 {
         if (composer.U(skipFlag, changed)) {
             x3.p0_2 boxMeasurePolicyD = l1.q_2.d(a3.d_2.a, false);
             int hashCode = Long.hashCode(composer.T);
-            u2.h_2 composeNodeNode = composer.l();
+            androidx.compose.runtime.CompositionLocalMap composeNodeNode = composer.l();
             a3.t_2 modifierC = a3.a_2.c(a3.q_2.a, composer);
             z3.f_2 composeNodeFactory = z3.g_2.b;
             // Everything from h0() through p(true) stays inside the run branch; the skipped branch

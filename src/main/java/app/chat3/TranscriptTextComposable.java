@@ -119,11 +119,11 @@ public final class TranscriptTextComposable implements jl.s_2 {
                 stateSlot = m2.s_2.D(cached);
                 composerImpl.n0(stateSlot);
             }
-            m2.x2_2 layoutState = (m2.a1_2) stateSlot;
+            androidx.compose.runtime.State<Object> layoutState = (m2.a1_2) stateSlot;
             boolean effectChanged = composerImpl.f(layoutState) | composerImpl.h(context) | composerImpl.h(textLayoutSpec);
             Object effectSlot = composerImpl.R();
             TextLayoutSpec textLayoutSpec2;
-            m2.x2_2 effectState;
+            androidx.compose.runtime.State<Object> effectState;
             Object effect;
             if (!effectChanged && effectSlot != empty) {
                 textLayoutSpec2 = textLayoutSpec;

@@ -116,7 +116,7 @@ public abstract class VoiceOverlayKt {
    * This fills the available width and hosts ScreenLambda2 with the current app state. On restart
    * it runs again with the same arguments.
    */
-  public static final void drawRecordingBar(SwipeActionState swipeState, KeyedText text, g3.c_2 area, m2.x2_2 isInsideArea$delegate, m2.m_2 composer, int $changed) {
+  public static final void drawRecordingBar(SwipeActionState swipeState, KeyedText text, g3.c_2 area, androidx.compose.runtime.State<Object> isInsideArea$delegate, m2.m_2 composer, int $changed) {
     m2.r_2 $composer = (m2.r_2) composer;
     $composer.f0(900567434);
     int $dirty = $changed | ($composer.f(swipeState) ? 4 : 2) | ($composer.f(text) ? 32 : 16) | ($composer.f(area) ? 256 : 128) | ($composer.f(isInsideArea$delegate) ? 2048 : 1024);
@@ -140,7 +140,7 @@ public abstract class VoiceOverlayKt {
    * This computes the arc geometry from the input bounds and area, then layers the fill, wave,
    * edges, both side indicators and the release hint.
    */
-  public static final void drawSlideHint(SwipeActionState swipeState, KeyedText text, g3.c_2 area, m2.x2_2 isInsideArea$delegate, long parentSize, m2.m_2 composer, int $changed) {
+  public static final void drawSlideHint(SwipeActionState swipeState, KeyedText text, g3.c_2 area, androidx.compose.runtime.State<Object> isInsideArea$delegate, long parentSize, m2.m_2 composer, int $changed) {
     m2.r_2 $composer = (m2.r_2) composer;
     $composer.f0(172303759);
     int $dirty = $changed | ($composer.f(swipeState) ? 4 : 2) | ($composer.f(text) ? 32 : 16) | ($composer.f(area) ? 256 : 128) | ($composer.f(isInsideArea$delegate) ? 2048 : 1024)
@@ -505,7 +505,7 @@ public abstract class VoiceOverlayKt {
       x3.p0_2 cachedMeasurePolicy = l1.q_2.d(a3.d_2.a, false);
 
       int i$iv = Long.hashCode($composer.T);
-      u2.h_2 compositionLocalMap$iv = $composer.l();
+      androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv = $composer.l();
       a3.t_2 materialized = a3.a_2.c(c$iv, $composer);
 
       z3.f_2 nodeFactory = z3.g_2.b;
@@ -614,7 +614,7 @@ public abstract class VoiceOverlayKt {
    * 将覆盖层作为叠加内容附加到根视图上。
    * 仅在 hasFocus 为真且已知输入框位置和根 ViewGroup 时附加。
    */
-  public static final void attachOverlayToRoot(SwipeActionState swipeState, KeyedText text, m2.x2_2 boundsState, m2.m_2 composer, int $changed) {
+  public static final void attachOverlayToRoot(SwipeActionState swipeState, KeyedText text, androidx.compose.runtime.State<Object> boundsState, m2.m_2 composer, int $changed) {
     m2.r_2 $composer = (m2.r_2) composer;
     $composer.f0(963178359);
     int $dirty;
@@ -694,7 +694,7 @@ public abstract class VoiceOverlayKt {
       }
 
       m2.p_2 compositionContext = m2.s_2.K($composer);
-      m2.x2_2 states = (m2.x2_2) $composer.j(VoiceOverlayKt.pillShape);
+      androidx.compose.runtime.State<Object> states = (androidx.compose.runtime.State<Object>) $composer.j(VoiceOverlayKt.pillShape);
 
       m2.a1_2 content = m2.s_2.L(u2.d_2.c(-665644816, new ChatLambda(swipeState, text, overlayArea, states), $composer), $composer);
 

@@ -46,7 +46,7 @@ public final class WorkspaceOverviewLambda implements jl.p_2 {
                 if (composer.U(i & 1, (i & 3) != 2)) {
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(this.modifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

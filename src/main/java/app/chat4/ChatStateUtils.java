@@ -6,7 +6,7 @@ public final class ChatStateUtils {
     }
 
     /** Whether a Boolean visibility state is currently true (a null value counts as hidden). */
-    public static boolean isShown(m2.x2_2 state) {
+    public static boolean isShown(androidx.compose.runtime.State<Object> state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -101,9 +101,9 @@ public final class ChatScreen2 implements jl.q_2 {
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final m2.z0_2 clock;
     public final jl.s_2 onEvent;
-    public final m2.x2_2 darkModeState;
-    public final m2.x2_2 lifecycleState;
-    public final m2.x2_2 usersState;
+    public final androidx.compose.runtime.State<Object> darkModeState;
+    public final androidx.compose.runtime.State<Object> lifecycleState;
+    public final androidx.compose.runtime.State<Object> usersState;
     public final boolean isOnline;
     public final jl.a_2 onRefresh;
     public final boolean hasNetwork;
@@ -120,7 +120,7 @@ public final class ChatScreen2 implements jl.q_2 {
     public final jl.p_2 onAction;
     public final jl.l_2 onDelete;
     public final jl.a_2 onCancel;
-    public final m2.x2_2 selectionState;
+    public final androidx.compose.runtime.State<Object> selectionState;
 
     /**
      * Stores every argument as given, with no null checks and no copies. sessions, messages and
@@ -772,7 +772,7 @@ public final class ChatScreen2 implements jl.q_2 {
                     && ((androidx.lifecycle.o_2) lifecycleState.getValue()).compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                 resumed = true;
             }
-            m2.x2_2 usersState = this.usersState;
+            androidx.compose.runtime.State<Object> usersState = this.usersState;
             // The operation map is rebuilt only when the registry value changes. Each entry keeps
             // its key and becomes a uk.l_2 of status, then label. LinkedHashMap keeps the
             // registry's iteration order, and an empty registry gives an empty map.

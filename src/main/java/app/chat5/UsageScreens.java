@@ -105,7 +105,7 @@ public abstract class UsageScreens {
             a3.t_2 testTag = a4.o0_2.s(a3.q_2.a, "chat-generation-usage");
             l1.y_2 columnMeasurePolicy = l1.x_2.a(spacing, a3.d_2.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(testTag, $composer2);
             z3.f_2 constructor = z3.g_2.b;
             $composer2.h0();
@@ -250,7 +250,7 @@ public abstract class UsageScreens {
             a3.t_2 testTag = a4.o0_2.s(a3.q_2.a, "chat-harness-usage");
             l1.y_2 columnMeasurePolicy = l1.x_2.a(spacing, a3.d_2.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(testTag, $composer2);
             z3.f_2 constructor = z3.g_2.b;
             $composer2.h0();
@@ -360,7 +360,7 @@ public abstract class UsageScreens {
             a3.t_2 modifier = h4.r_2.a(a4.o0_2.s(l1.g2_2.g(modifierCompanion, 1.0F), "chat-ai-usage-context"), new CallbackDispatcher(description, 5));
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(5), a3.d_2.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(modifier, $composer2);
             z3.f_2 constructor = z3.g_2.b;
             $composer2.h0();
@@ -381,7 +381,7 @@ public abstract class UsageScreens {
             m2.s_2.N(materialized, setModifier, $composer2);
             l1.b2_2 rowMeasurePolicy = l1.z1_2.a(l1.j_2.g(7), a3.d_2.k, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap2 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
             a3.t_2 materialized2 = a3.a_2.c(modifierCompanion, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -408,7 +408,7 @@ public abstract class UsageScreens {
                 a3.t_2 trackBackground = f1.p_2.g(clippedTrack, trackColor, rectangleShape);
                 x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.a, false);
                 int compositeKeyHash3 = Long.hashCode($composer2.T);
-                u2.h_2 currentCompositionLocalMap3 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer2.l();
                 a3.t_2 materialized3 = a3.a_2.c(trackBackground, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {
@@ -538,7 +538,7 @@ public abstract class UsageScreens {
             a3.t_2 testTag = a4.o0_2.s(modifierCompanion, stageTag);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(spacing, a3.d_2.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             a3.t_2 materialized = a3.a_2.c(testTag, $composer2);
             z3.f_2 constructor = z3.g_2.b;
             $composer2.h0();
@@ -560,7 +560,7 @@ public abstract class UsageScreens {
             a3.t_2 fullWidth = l1.g2_2.g(modifierCompanion, 1.0F);
             l1.b2_2 rowMeasurePolicy = l1.z1_2.a(l1.j_2.g, a3.d_2.k, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap2 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
             a3.t_2 materialized2 = a3.a_2.c(fullWidth, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -941,7 +941,7 @@ public abstract class UsageScreens {
             List barColors = vk.l_2.R0(segmentList.size(), segmentColors);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(10), columnAlignment, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer2.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 materialized = a3.a_2.c(modifierCompanion, $composer2);
             z3.f_2 constructor = z3.g_2.b;
@@ -973,7 +973,7 @@ public abstract class UsageScreens {
                 a3.t_2 clippedBar = e3.h_2.b(l1.g2_2.i(fullWidth, barHeight), s1.g_2.b(4));
                 l1.b2_2 rowMeasurePolicy = l1.z1_2.a(l1.j_2.a, rowAlignment, $composer2, 0);
                 int compositeKeyHash2 = Long.hashCode($composer2.T);
-                u2.h_2 currentCompositionLocalMap2 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer2.l();
                 a3.t_2 materialized2 = a3.a_2.c(clippedBar, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {
@@ -1028,7 +1028,7 @@ public abstract class UsageScreens {
                 HarnessTimingSegment segment2 = (HarnessTimingSegment) next2;
                 l1.b2_2 legendRowPolicy = l1.z1_2.a(l1.j_2.g(8), rowAlignment, $composer2, 54);
                 int compositeKeyHash3 = Long.hashCode($composer2.T);
-                u2.h_2 currentCompositionLocalMap3 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer2.l();
                 a3.t_2 materialized3 = a3.a_2.c(modifierCompanion, $composer2);
                 z3.f_2 legendConstructor = z3.g_2.b;
                 $composer2.h0();
@@ -1054,7 +1054,7 @@ public abstract class UsageScreens {
                 l1.h1_2 modifierWeight = new l1.h1_2(1.0F, true);
                 l1.y_2 legendColumnPolicy = l1.x_2.a(l1.j_2.g(2), columnAlignment, $composer2, 6);
                 int compositeKeyHash4 = Long.hashCode($composer2.T);
-                u2.h_2 currentCompositionLocalMap4 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = $composer2.l();
                 a3.t_2 materialized4 = a3.a_2.c(modifierWeight, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * state holds.
  */
 public final class TapHandlers implements PointerInputEventHandler {
-    public final m2.x2_2 latestTap;
+    public final androidx.compose.runtime.State<Object> latestTap;
     public final int kind;
 
-    public TapHandlers(m2.x2_2 latestTap, int kind) {
+    public TapHandlers(androidx.compose.runtime.State<Object> latestTap, int kind) {
         this.latestTap = latestTap;
         this.kind = kind;
     }

@@ -38,7 +38,6 @@ import com.bravitro.android.data.study.LearningActivitySummary;
 
 import continuation.a1_2;
 import continuation.r_2;
-import continuation.x2_2;
 
 import client.BuildInfo;
 
@@ -90,7 +89,7 @@ public final class NotificationsScreenContent implements jl.p_2 {
     public final a1_2 notificationsState;
     public final a1_2 apiBaseUrlDraft;
     public final a1_2 syncTimestamp;
-    public final x2_2 officialChannelState;
+    public final androidx.compose.runtime.MutableState<Object> officialChannelState;
 
     public NotificationsScreenContent(jl.a_2 onClose, ActivityContext activityContext, long themeColor,
             float headerOffset, boolean darkTheme, jl.l_2 onThemeChange, AppTheme appTheme,
@@ -102,7 +101,7 @@ public final class NotificationsScreenContent implements jl.p_2 {
             Context appContext, a1_2 apiBaseUrl, long refreshTrigger, long resetTrigger, a1_2 previousPage,
             boolean pushSupported, NotificationPermissionStore notificationPermissionStore,
             a1_2 officialChannelSource, AuthViewModel officialChannelViewModel, jl.p_2 onOpenUrl,
-            a1_2 notificationsState, a1_2 apiBaseUrlDraft, a1_2 syncTimestamp, x2_2 officialChannelState) {
+            a1_2 notificationsState, a1_2 apiBaseUrlDraft, a1_2 syncTimestamp, androidx.compose.runtime.MutableState<Object> officialChannelState) {
         this.onClose = onClose;
         this.activityContext = activityContext;
         this.themeColor = themeColor;

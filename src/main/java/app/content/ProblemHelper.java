@@ -817,7 +817,7 @@ public abstract class ProblemHelper {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) cachedPolicy;
             int b = Long.hashCode(startRestartGroup.T);
-            u2.h_2 localMap = startRestartGroup.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.l();
             t_2 materializeModifier = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.of(cameraStateHolder), startRestartGroup));
             z3.f_2 factory = z3.g_2.b;
             int changed = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;

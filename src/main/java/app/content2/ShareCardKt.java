@@ -201,7 +201,7 @@ public abstract class ShareCardKt {
             a3.t_2 decorated = e3.h_2.d(fillWidth, (jl.l_2) remembered2);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(decorated, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -226,7 +226,7 @@ public abstract class ShareCardKt {
             a3.t_2 padded = l1.d_2.I(fillWidth1, horizontal, 4, horizontal, 32);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int keyHash1 = Long.hashCode(composer2.T);
-            u2.h_2 localMap1 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
             a3.t_2 materialized1 = a3.a_2.c(padded, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -340,7 +340,7 @@ public abstract class ShareCardKt {
                     .c(border != null ? f1.p_2.i(base, 1, border.a, shape) : base), horizontalPadding, verticalPadding);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -414,7 +414,7 @@ public abstract class ShareCardKt {
                 a3.j_2 centerVertically = a3.d_2.k;
                 b2_2 rowPolicy = z1_2.a(l1.j_2.a, centerVertically, composer2, 48);
                 int keyHash = Long.hashCode(composer2.T);
-                u2.h_2 localMap = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                 a3.t_2 materialized = a3.a_2.c(positioned, composer2);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composer2.h0();
@@ -459,7 +459,7 @@ public abstract class ShareCardKt {
                 jl.l_2 reporter = rememberBoundsReporter(composer2);
                 x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
                 int keyHash = Long.hashCode(composer2.T);
-                u2.h_2 localMap = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                 a3.t_2 materialized = a3.a_2.c(positioned, composer2);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composer2.h0();
@@ -480,7 +480,7 @@ public abstract class ShareCardKt {
                 composer2.d0(2050483410);
                 x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
                 int keyHash = Long.hashCode(composer2.T);
-                u2.h_2 localMap = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                 a3.t_2 materialized = a3.a_2.c(positioned, composer2);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composer2.h0();
@@ -501,7 +501,7 @@ public abstract class ShareCardKt {
                 composer2.d0(2050486230);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
                 int keyHash = Long.hashCode(composer2.T);
-                u2.h_2 localMap = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                 a3.t_2 materialized = a3.a_2.c(positioned, composer2);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composer2.h0();
@@ -532,7 +532,7 @@ public abstract class ShareCardKt {
                         h3.w_2.b(0.9F, ColorPalette.pageBackground), rectangle), 14, cornerRadius);
                 b2_2 rowPolicy = z1_2.a(l1.j_2.a, a3.d_2.j, composer2, 0);
                 int keyHash = Long.hashCode(composer2.T);
-                u2.h_2 localMap = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                 a3.t_2 materialized = a3.a_2.c(answerModifier, composer2);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composer2.h0();
@@ -573,7 +573,7 @@ public abstract class ShareCardKt {
                 h1_2 weight = new h1_2(1.0F, true);
                 x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
                 int keyHash1 = Long.hashCode(composer2.T);
-                u2.h_2 localMap1 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
                 a3.t_2 materialized1 = a3.a_2.c(weight, composer2);
                 composer2.h0();
                 if (composer2.S) {
@@ -635,7 +635,7 @@ public abstract class ShareCardKt {
             a3.i_2 centerHorizontally = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, centerHorizontally, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(padded, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -660,7 +660,7 @@ public abstract class ShareCardKt {
             a3.t_2 sized = x3.z_2.k(modifier, new ImageScaler(contentWidth, aspect, maxHeight));
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash1 = Long.hashCode(composer2.T);
-            u2.h_2 localMap1 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
             a3.t_2 materialized1 = a3.a_2.c(sized, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -760,7 +760,7 @@ public abstract class ShareCardKt {
             m2.s_2.h(loadedValue, fallbackKey, (jl.p_2) remembered2, composer2);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -804,7 +804,7 @@ public abstract class ShareCardKt {
                         h3.g0_2.b);
                 x3.p0_2 centerPolicy = l1.q_2.d(a3.d_2.e, false);
                 int keyHash1 = Long.hashCode(composer2.T);
-                u2.h_2 localMap1 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
                 a3.t_2 materialized1 = a3.a_2.c(fallbackModifier, composer2);
                 composer2.h0();
                 if (composer2.S) {
@@ -855,7 +855,7 @@ public abstract class ShareCardKt {
             a3.t_2 decorated = e3.h_2.d(fillWidth, remembered);
             x3.p0_2 centerPolicy = l1.q_2.d(a3.d_2.e, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(decorated, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -1293,7 +1293,7 @@ public abstract class ShareCardKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(backgroundModifier, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -1323,7 +1323,7 @@ public abstract class ShareCardKt {
             q0_2 startArrangement = l1.j_2.a;
             b2_2 rowPolicy = z1_2.a(startArrangement, centerVertically, composer2, 48);
             int keyHash1 = Long.hashCode(composer2.T);
-            u2.h_2 localMap1 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
             a3.t_2 materialized1 = a3.a_2.c(rowModifier, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1340,7 +1340,7 @@ public abstract class ShareCardKt {
                 a3.t_2 qrModifier = l1.d_2.F(f1.p_2.g(e3.h_2.b(modifier, s1.g_2.b(11)), h3.w_2.d, rectangle), 9);
                 x3.p0_2 qrBoxPolicy = l1.q_2.d(topStart, false);
                 int keyHash2 = Long.hashCode(composer2.T);
-                u2.h_2 localMap2 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
                 a3.t_2 materialized2 = a3.a_2.c(qrModifier, composer2);
                 composer2.h0();
                 if (composer2.S) {
@@ -1366,7 +1366,7 @@ public abstract class ShareCardKt {
             h1_2 weight = new h1_2(1.0F, true);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.T);
-            u2.h_2 localMap2 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
             a3.t_2 materialized2 = a3.a_2.c(weight, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1413,7 +1413,7 @@ public abstract class ShareCardKt {
             l1.d_2.g(g2_2.i(modifier, 12), composer2);
             b2_2 brandRowPolicy = z1_2.a(startArrangement, centerVertically, composer2, 48);
             int keyHash3 = Long.hashCode(composer2.T);
-            u2.h_2 localMap3 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.l();
             a3.t_2 materialized3 = a3.a_2.c(modifier, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1428,7 +1428,7 @@ public abstract class ShareCardKt {
             a3.t_2 logoBox = f1.p_2.g(e3.h_2.b(g2_2.q(modifier, 18), s1.g_2.b(smallGap)), white, rectangle);
             x3.p0_2 centerPolicy = l1.q_2.d(a3.d_2.e, false);
             int keyHash4 = Long.hashCode(composer2.T);
-            u2.h_2 localMap4 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.l();
             a3.t_2 materialized4 = a3.a_2.c(logoBox, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1513,7 +1513,7 @@ public abstract class ShareCardKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(gradient, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -1537,7 +1537,7 @@ public abstract class ShareCardKt {
             a3.t_2 matchParent = boxScope.b();
             x3.p0_2 boxPolicy1 = l1.q_2.d(topStart, false);
             int keyHash1 = Long.hashCode(composer2.T);
-            u2.h_2 localMap1 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
             a3.t_2 materialized1 = a3.a_2.c(matchParent, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1562,7 +1562,7 @@ public abstract class ShareCardKt {
             a3.t_2 padded = l1.d_2.I(fillWidth, padding, padding, padding, 21);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.T);
-            u2.h_2 localMap2 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
             a3.t_2 materialized2 = a3.a_2.c(padded, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1577,7 +1577,7 @@ public abstract class ShareCardKt {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 rowPolicy = z1_2.a(l1.j_2.a, centerVertically, composer2, 48);
             int keyHash3 = Long.hashCode(composer2.T);
-            u2.h_2 localMap3 = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.l();
             a3.t_2 materialized3 = a3.a_2.c(modifier, composer2);
             composer2.h0();
             if (composer2.S) {
@@ -1730,7 +1730,7 @@ public abstract class ShareCardKt {
             float spacing = 7;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composer2, 6);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(cardModifier, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -1750,7 +1750,7 @@ public abstract class ShareCardKt {
                 a3.t_2 fillWidth = g2_2.g(base, 1.0F);
                 b2_2 rowPolicy = z1_2.a(l1.j_2.a, a3.d_2.j, composer2, 0);
                 int keyHash1 = Long.hashCode(composer2.T);
-                u2.h_2 localMap1 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
                 a3.t_2 materialized1 = a3.a_2.c(fillWidth, composer2);
                 z3.f_2 nodeFactory1 = z3.g_2.b;
                 composer2.h0();
@@ -1775,7 +1775,7 @@ public abstract class ShareCardKt {
                 a3.t_2 bulletBox = g2_2.i(g2_2.u(base, spacing), 13 * 1.25F);
                 x3.p0_2 centerStartPolicy = l1.q_2.d(a3.d_2.d, false);
                 int keyHash2 = Long.hashCode(composer2.T);
-                u2.h_2 localMap2 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
                 a3.t_2 materialized2 = a3.a_2.c(bulletBox, composer2);
                 composer2.h0();
                 if (composer2.S) {
@@ -1796,7 +1796,7 @@ public abstract class ShareCardKt {
                 h1_2 weight = new h1_2(1.0F, true);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                 int keyHash3 = Long.hashCode(composer2.T);
-                u2.h_2 localMap3 = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.l();
                 a3.t_2 materialized3 = a3.a_2.c(weight, composer2);
                 composer2.h0();
                 if (composer2.S) {
@@ -1895,7 +1895,7 @@ public abstract class ShareCardKt {
             a3.t_2 measured = x3.z_2.o(card, (jl.l_2) remembered);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(measured, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -2079,7 +2079,7 @@ public abstract class ShareCardKt {
                     h3.w_2.b(0.88F, ColorPalette.placeholder), h3.g0_2.b), 17, 16);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materialized = a3.a_2.c(cardModifier, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();

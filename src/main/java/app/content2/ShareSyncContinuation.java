@@ -13,7 +13,6 @@ import app.chat3.PopupState;
 import kotlin.coroutines.Continuation;
 
 import continuation.a1_2;
-import continuation.x2_2;
 import continuation.y2_2;
 import continuation.z0_2;
 
@@ -175,7 +174,7 @@ public final class ShareSyncContinuation extends al.i_2 implements jl.p_2 {
             case 0:
                 uk.a_2.e(s_obj);
                 jl.l_2 function1 = (jl.l_2) this.receiver;
-                x2_2 mutableState = (a1_2) this.target;
+                androidx.compose.runtime.MutableState<Object> mutableState = (a1_2) this.target;
                 y2_2 compositionLocal = ShareCardKt.lightStyleLocal;
                 // The result is true when the state holds any non-null value or force is set. A
                 // non-Boolean value throws ClassCastException.

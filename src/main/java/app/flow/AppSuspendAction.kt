@@ -151,7 +151,7 @@ class AppSuspendAction private constructor(
                 Unit
             }
             6 -> {
-                val callback = (arg0 as m2.x2_2).value as ((Int, Int) -> Any?)?
+                val callback = (arg0 as androidx.compose.runtime.State<Any?>).value as ((Int, Int) -> Any?)?
                 if (callback != null) {
                     // The callback is optional; when set it receives the counter value and the
                     // label captured at construction.
@@ -352,7 +352,7 @@ class AppSuspendAction private constructor(
                 Unit
             }
             20 -> {
-                val screenState = arg1 as m2.x2_2
+                val screenState = arg1 as androidx.compose.runtime.State<Any?>
                 // Without a notice there is nothing to clear; otherwise it is dropped after 3600
                 // ms.
                 if ((screenState.value as CommentsUiState).errorMessage == null) {

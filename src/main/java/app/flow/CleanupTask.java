@@ -308,7 +308,7 @@ public final class CleanupTask implements m2.g0_2 {
                 return;
             }
             case 22: {
-                SavedViewport viewport = (SavedViewport) ((jl.a_2) ((m2.x2_2) target).getValue()).a();
+                SavedViewport viewport = (SavedViewport) ((jl.a_2) ((androidx.compose.runtime.State<Object>) target).getValue()).a();
                 // Only a non-null viewport is stored into the store before store.storage.b is
                 // called.
                 if (viewport != null) {

@@ -126,7 +126,7 @@ public final class ChatLambda implements jl.p_2 {
                         final a3.t_2 clickable = f1.p_2.m(mi.j1_2.G(clipped, interactionSource, enabled, 0.9F, 0.7F, 48), interactionSource, null, enabled, null, null, onRemove, 24);
                         final x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                         final int compositeKeyHash = Long.hashCode(composer.T);
-                        final u2.h_2 locals = composer.l();
+                        final androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         final a3.t_2 modifier = a3.a_2.c(clickable, composer);
                         z3.h_2.R0.getClass();
                         final z3.f_2 factory = z3.g_2.b;

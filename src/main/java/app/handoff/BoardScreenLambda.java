@@ -40,7 +40,6 @@ import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.a1_2;
 import continuation.h1_2;
-import continuation.x2_2;
 import continuation.y0_2;
 
 import app.chat2.PaperStyle;
@@ -127,8 +126,8 @@ public final class BoardScreenLambda implements jl.Function2 {
             vl.z_2 coroutineScope = (vl.z_2)this.extra;
             HandoffViewModel actions = (HandoffViewModel)this.actions;
             a1_2 flowState = (a1_2)this.flow;
-            x2_2 errorState = (a1_2)this.listState;
-            x2_2 imageState = (a1_2)this.holder;
+            androidx.compose.runtime.MutableState<Object> errorState = (a1_2)this.listState;
+            androidx.compose.runtime.MutableState<Object> imageState = (a1_2)this.holder;
             y0_2 settings = (y0_2)this.settings;
             Composer composerArg = (Composer)o;
             int changedFlags = (Integer)o1;
@@ -147,7 +146,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                a3.t_2 padded = l1.d_2.I(fillWidth, padding, 24, padding, padding);
                l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               u2.h_2 localMap = composer.l();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                a3.t_2 columnModifier = a3.a_2.c(padded, composer);
                z3.f_2 nodeFactory = z3.g_2.b;
                composer.h0();
@@ -173,7 +172,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                // setter objects.
                b2_2 rowPolicy = z1_2.a(l1.j_2.g, a3.d_2.k, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
-               u2.h_2 rowLocalMap = composer.l();
+               androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                a3.t_2 rowModifier = a3.a_2.c(fillHeight, composer);
                composer.h0();
                if(composer.S) {
@@ -280,7 +279,7 @@ public final class BoardScreenLambda implements jl.Function2 {
             jl.Function0 onDismiss = (jl.Function0)this.holder;
             n1.w_2 imageSource = (n1.w_2)this.scope;
             FreeCardPalette palette = (FreeCardPalette)this.extra;
-            x2_2 stateHolder = (x2_2)this.actions;
+            androidx.compose.runtime.MutableState<Object> stateHolder = (androidx.compose.runtime.MutableState<Object>)this.actions;
             jl.Function1 onSettings = (jl.Function1)this.settings;
             Composer composerArg = (Composer)o;
             int changedFlags = (Integer)o1;
@@ -292,7 +291,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                a3.t_2 rootModifier = l1.d_2.K(g2_2.e(modifier, 1.0F));
                l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               u2.h_2 localMap = composer.l();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                a3.t_2 columnModifier = a3.a_2.c(rootModifier, composer);
                z3.f_2 nodeFactory = z3.g_2.b;
                composer.h0();
@@ -318,7 +317,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                   // The target is 1 when the card argument exists and 0 otherwise, even though
                   // this block runs only when the state holds a card.
                   float targetAlpha = card != null ? 1.0F : 0.0F;
-                  m2.x2_2 controlsAlpha = d1.d_2.b(targetAlpha, d1.c_2.s(200, 0, d1.w_2.a, 2), "free-card-controls", null, composer, 3072, 20);
+                  androidx.compose.runtime.State<Object> controlsAlpha = d1.d_2.b(targetAlpha, d1.c_2.s(200, 0, d1.w_2.a, 2), "free-card-controls", null, composer, 3072, 20);
                   String noteTitle = mc.d_2.J(R.string.common_note, composer);
                   functions.Function0 onActionClick;
                   // A null onAction gives the top bar a null action, not an empty callback.
@@ -401,7 +400,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      a3.t_2 errorPadding = l1.d_2.F(g2_2.g(modifier, 1.0F), 12);
                      b2_2 rowPolicy = z1_2.a(l1.j_2.a, a3.d_2.j, composer, 0);
                      int rowKeyHash = Long.hashCode(composer.T);
-                     u2.h_2 rowLocalMap = composer.l();
+                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                      a3.t_2 rowModifier = a3.a_2.c(errorPadding, composer);
                      composer.h0();
                      if(composer.S) {
@@ -457,7 +456,7 @@ public final class BoardScreenLambda implements jl.Function2 {
                      a3.t_2 actionRowPadding = l1.d_2.G(g2_2.g(g2_2.v(new s0_2(topAlignment), 0.0F, Dimens.actionBarMinHeight, 1), 1.0F), 12, 4);
                      b2_2 rowPolicy = z1_2.a(l1.j_2.a, a3.d_2.j, composer, 0);
                      int rowKeyHash = Long.hashCode(composer.T);
-                     u2.h_2 rowLocalMap = composer.l();
+                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                      a3.t_2 rowModifier = a3.a_2.c(actionRowPadding, composer);
                      composer.h0();
                      if(composer.S) {

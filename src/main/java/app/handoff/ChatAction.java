@@ -42,7 +42,6 @@ import java.util.List;
 import java.util.Map;
 
 import continuation.a1_2;
-import continuation.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several small click handlers folded into one class; {@code kind} picks the body. */
@@ -116,7 +115,7 @@ public final class ChatAction implements jl.a_2 {
                     d.h_2 imageLauncher = (d.h_2) owner;
                     a1_2 menuVisible = (a1_2) arg4;
                     a1_2 pickerFlag = (a1_2) arg1;
-                    x2_2 attachments = (a1_2) arg2;
+                    androidx.compose.runtime.MutableState<Object> attachments = (a1_2) arg2;
                     a1_2 errorMessage = (a1_2) arg3;
                     // The menu is hidden before the limit check, so it closes whether or not the
                     // picker opens.
@@ -216,7 +215,7 @@ public final class ChatAction implements jl.a_2 {
                     String id = (String) arg3;
                     TaskRunner closer = (TaskRunner) arg1;
                     jl.l_2 onSelect = (jl.l_2) arg2;
-                    x2_2 selection = (a1_2) arg4;
+                    androidx.compose.runtime.MutableState<Object> selection = (a1_2) arg4;
                     // The sidebar is marked dismissed before any callback runs.
                     sidebar.selected = true;
                     // closer runs only when the tapped id is already the selected one. A different

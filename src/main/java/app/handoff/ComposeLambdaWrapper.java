@@ -108,7 +108,6 @@ import app.ui.compose.h1_2;
 
 import continuation.a1_2;
 import continuation.s1_2;
-import continuation.x2_2;
 import continuation.y2_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -423,7 +422,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                 FreeCardFolder folder = (FreeCardFolder) this.slot3;
                 KnowledgeCardViewModel viewModel = (KnowledgeCardViewModel) this.slot4;
                 jl.a_2 onClose = (jl.a_2) this.slot2;
-                x2_2 draftState = (a1_2) this.slot5;
+                androidx.compose.runtime.MutableState<Object> draftState = (a1_2) this.slot5;
                 m2.m_2 composer = (m2.m_2) p0;
                 int flags = (Integer) p1;
                 boolean active = (flags & 3) != 2;
@@ -532,7 +531,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     a3.t_2 modifier = l1.d_2.K(g2_2.e(a3.q_2.a, 1.0F));
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -632,7 +631,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     a3.t_2 modifier = l1.d_2.q(e3.h_2.b(x3.z_2.k(a3.q_2.a, (jl.q_2) layoutBlock), surfaceStyle), shape);
                     p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -682,9 +681,9 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
             }
             case 11: {
                 ComposableContent composable = (ComposableContent) this.slot1;
-                x2_2 isLoadingState = (a1_2) this.slot2;
+                androidx.compose.runtime.MutableState<Object> isLoadingState = (a1_2) this.slot2;
                 a1_2 sessionCountState = (a1_2) this.slot3;
-                x2_2 hasConversationState = (a1_2) this.slot4;
+                androidx.compose.runtime.MutableState<Object> hasConversationState = (a1_2) this.slot4;
                 a1_2 clearJobState = (a1_2) this.slot5;
                 m2.m_2 composer = (m2.m_2) p0;
                 int flags = (Integer) p1;
@@ -764,7 +763,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     a3.i_2 horizontalAlignment = a3.d_2.m;
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.c, horizontalAlignment, composerImpl, 48);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.q_2 companion = a3.q_2.a;
                     a3.t_2 materialized = a3.a_2.c(companion, composerImpl);
                     z3.h_2.R0.getClass();
@@ -803,7 +802,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                 kl.w_2 pointerDraggedSinceDown = (kl.w_2) this.slot2;
                 kl.x_2 selectionRect = (kl.x_2) this.slot3;
                 PhotoEditorFrame imageBounds = (PhotoEditorFrame) this.slot4;
-                x2_2 latestOnSelectionRectChange = (a1_2) this.slot5;
+                androidx.compose.runtime.MutableState<Object> latestOnSelectionRectChange = (a1_2) this.slot5;
                 u3.v_2 change = (u3.v_2) p0;
                 g3.b_2 dragAmount = (g3.b_2) p1;
                 change.getClass();
@@ -956,7 +955,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     a3.t_2 modifier = g2_2.g(a3.q_2.a, 1.0F);
                     GridMeasurePolicy choiceAnswerImageStyle = ChoiceComposables.defaultStyle2;
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -1089,7 +1088,7 @@ public final class ComposeLambdaWrapper implements jl.p_2 {
                     a3.t_2 sizedModifier = x3.z_2.m(modifier, (jl.l_2) sizeSetter);
                     p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, true);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(sizedModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -90,7 +90,7 @@ public final class DeviceHandoffContent implements jl.q_2 {
                     jl.a_2 onSave = (jl.a_2) sixth;
                     l1.y_2 columnPolicy = l1.x_2.a(spacing, a3.d_2.m, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 columnLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
                     a3.t_2 columnModifier = a3.a_2.c(paddedModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -114,7 +114,7 @@ public final class DeviceHandoffContent implements jl.q_2 {
                     a3.t_2 rowModifier = g2_2.g(modifierCompanion, 1.0F);
                     b2_2 rowPolicy = z1_2.a(l1.j_2.g, a3.d_2.k, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 rowLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {
@@ -189,7 +189,7 @@ public final class DeviceHandoffContent implements jl.q_2 {
                         a3.t_2 buttonRowModifier = g2_2.g(modifierCompanion, 1.0F);
                         b2_2 buttonRowPolicy = z1_2.a(l1.j_2.b, a3.d_2.j, composerImpl, 6);
                         int buttonRowKeyHash = Long.hashCode(composerImpl.T);
-                        u2.h_2 buttonRowLocals = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.l();
                         a3.t_2 buttonRowMaterialized = a3.a_2.c(buttonRowModifier, composerImpl);
                         composerImpl.h0();
                         if (composerImpl.S) {

@@ -57,7 +57,7 @@ public final class HandoffActions implements jl.q_2 {
          a3.i_2 startAlignment = a3.d_2.m;
          l1.y_2 columnPolicy = l1.x_2.a(columnArrangement, startAlignment, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.T);
-         u2.h_2 columnLocalMap = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
          a3.t_2 columnModifier = a3.a_2.c(paddedModifier, composerImpl);
          z3.f_2 nodeConstructor = z3.g_2.b;
          // Each h0 here is matched by one p(true) below: the details column closes first, then the
@@ -84,7 +84,7 @@ public final class HandoffActions implements jl.q_2 {
          a3.t_2 rowSizeModifier = g2_2.g(modifier, 1.0F);
          b2_2 rowPolicy = z1_2.a(l1.j_2.g(12), a3.d_2.j, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
-         u2.h_2 rowLocalMap = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
          a3.t_2 rowModifier = a3.a_2.c(rowSizeModifier, composerImpl);
          composerImpl.h0();
          if (composerImpl.S) {
@@ -119,7 +119,7 @@ public final class HandoffActions implements jl.q_2 {
          a3.t_2 clickableModifier = f1.p_2.n(weightModifier, false, null, null, (jl.a_2) onHandoffClick, 15);
          l1.y_2 detailsPolicy = l1.x_2.a(l1.j_2.g(spacing), startAlignment, composerImpl, 6);
          int detailsKeyHash = Long.hashCode(composerImpl.T);
-         u2.h_2 detailsLocalMap = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap detailsLocalMap = composerImpl.l();
          a3.t_2 detailsModifier = a3.a_2.c(clickableModifier, composerImpl);
          composerImpl.h0();
          if (composerImpl.S) {

@@ -58,7 +58,6 @@ import app.ui.compose.t2_2
 import app.store.CacheTaskHandler as h_2
 import androidx.compose.runtime.MutableState as a1_2
 import continuation.q1_2
-import continuation.x2_2
 import client.ApiException
 import network.CacheDirs
 import app.capture.CaptureImagePayload as PickedPhoto
@@ -654,7 +653,7 @@ class SuspendLambdaHost : suspend (Any?) -> Any? {
     }
 
     private suspend fun loadBitmapInto(result: q1_2): Any? {
-        val callback = captured3 as x2_2
+        val callback = captured3 as androidx.compose.runtime.MutableState<Any?>
         val context = captured2 as Context
         val image = captured1 as ImageRef?
         val cached = if (image != null) {

@@ -113,7 +113,6 @@ import java.util.Map;
 
 import continuation.a1_2;
 import continuation.h1_2;
-import continuation.x2_2;
 
 import t1.f1_2;
 import t1.u0_2;
@@ -853,7 +852,7 @@ public class SuspendRenderer implements jl.l_2 {
                 jl.l_2 onDenied = (jl.l_2) arg2Value;
                 a1_2 busy = (a1_2) arg3Value;
                 Context context = (Context) arg4Value;
-                x2_2 asked = (a1_2) arg5Value;
+                androidx.compose.runtime.MutableState<Object> asked = (a1_2) arg5Value;
                 VoiceComposerSelection selection = (VoiceComposerSelection) value;
                 // busy is cleared before the status is reported.
                 busy.setValue(Boolean.FALSE);
@@ -878,8 +877,8 @@ public class SuspendRenderer implements jl.l_2 {
                 DeliveryMode mode = (DeliveryMode) arg1Value;
                 StateHolder holder = (StateHolder) arg2Value;
                 vl.z_2 scope = (vl.z_2) arg3Value;
-                x2_2 slotA = (a1_2) arg4Value;
-                x2_2 slotB = (a1_2) arg5Value;
+                androidx.compose.runtime.MutableState<Object> slotA = (a1_2) arg4Value;
+                androidx.compose.runtime.MutableState<Object> slotB = (a1_2) arg5Value;
                 g3.b_2 offset = (g3.b_2) value;
                 float spacing = SidebarItemKt.SmallSpacing;
                 // Without a callback in slotA, nothing happens.
@@ -1288,7 +1287,7 @@ public class SuspendRenderer implements jl.l_2 {
                 String conversationId = (String) arg2Value;
                 ChatViewModel2 viewModel = (ChatViewModel2) arg3Value;
                 String key = (String) arg4Value;
-                x2_2 cacheState = (a1_2) arg5Value;
+                androidx.compose.runtime.MutableState<Object> cacheState = (a1_2) arg5Value;
                 String text = (String) value;
                 text.getClass();
                 CourseMarkdownDocument document = dataViewModel.findItem(conversationId, (Map) cacheState.getValue());

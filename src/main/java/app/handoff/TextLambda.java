@@ -260,7 +260,7 @@ public class TextLambda implements Function2 {
                         a3.t_2 modifier = l1.d_2.F(g2_2.e(modifierCompanion, 1.0F), 16);
                         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;

@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             case 2:
                 Identifiable identifiable = (Identifiable) first;
-                m2.x2_2 stateHolder = (m2.a1_2) second;
+                androidx.compose.runtime.State<Object> stateHolder = (m2.a1_2) second;
                 h4.b0_2 chatView2 = (h4.b0_2) p;
                 chatView2.getClass();
                 String description = ProcessRunScreen.describeStep(identifiable);
@@ -377,8 +377,8 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return unit;
             case 5:
-                m2.x2_2 boundsState = (m2.a1_2) second;
-                m2.x2_2 offsetState = (m2.a1_2) first;
+                androidx.compose.runtime.State<Object> boundsState = (m2.a1_2) second;
+                androidx.compose.runtime.State<Object> offsetState = (m2.a1_2) first;
                 ((t1.k0_2) p).getClass();
                 // The stored callback runs only when flag is set, the value's text is non-empty
                 // and its c is null. A null callback is skipped.

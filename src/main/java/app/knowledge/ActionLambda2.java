@@ -292,7 +292,7 @@ public final class ActionLambda2 implements jl.l_2 {
                 return unit;
             }
             default: {
-                m2.x2_2 state = (m2.a1_2) first;
+                androidx.compose.runtime.State<Object> state = (m2.a1_2) first;
                 ArrayList placeables = (ArrayList) second;
                 x3.j1_2 placementScope = (x3.j1_2) obj;
                 placementScope.a = true;

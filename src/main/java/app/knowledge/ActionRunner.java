@@ -138,7 +138,7 @@ public class ActionRunner implements jl.a_2 {
                 m2.a1_2 actionMode = (m2.a1_2) this.store;
                 m2.a1_2 readOpened = (m2.a1_2) this.selected;
                 m2.a1_2 copiedFeedback = (m2.a1_2) this.viewState;
-                m2.x2_2 content = (m2.a1_2) this.onChange;
+                androidx.compose.runtime.State<Object> content = (m2.a1_2) this.onChange;
                 // Each call undoes only the first open layer, in this order: edit mode, action
                 // mode (which also runs checkAuth), the reader, and the trash view. onDone runs
                 // only when none of these applies.

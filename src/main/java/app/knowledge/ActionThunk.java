@@ -72,7 +72,7 @@ public final class ActionThunk implements jl.Function0 {
                 return m2.s_2.D(tierValue);
             case 4:
                 SendState sendState = (SendState) this.firstArg;
-                m2.x2_2 confirmed = (m2.a1_2) this.secondArg;
+                androidx.compose.runtime.State<Object> confirmed = (m2.a1_2) this.secondArg;
                 boolean draftReady = this.flag;
                 // Returns a Boolean that is true only for a ready draft that is not loading and
                 // not yet confirmed.

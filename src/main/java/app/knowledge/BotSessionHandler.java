@@ -67,7 +67,6 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import continuation.CounterState;
 import continuation.MutableState;
-import continuation.ReadableState;
 import continuation.StateHolder2;
 import core.Pair2;
 import kotlin.Unit;
@@ -517,7 +516,7 @@ public final class BotSessionHandler implements Function0 {
                 ConfigHolder configHolder = (ConfigHolder) this.first;
                 SidebarListLeadingRows sidebarListLeadingRows = (SidebarListLeadingRows) this.second;
                 ImageSource imageSource = (ImageSource) this.third;
-                ReadableState skipAnimateBounds = (MutableState) this.fourth;
+                androidx.compose.runtime.MutableState<Object> skipAnimateBounds = (MutableState) this.fourth;
                 // The new rows are stored unconditionally. Scrolling is considered only when
                 // earlier rows existed, they differ from the new ones, and bounds animation is not
                 // being skipped.
@@ -561,7 +560,7 @@ public final class BotSessionHandler implements Function0 {
                 List previewIds = (List) this.first;
                 ChatPreviewData chatPreviewData = (ChatPreviewData) this.second;
                 Iterable groups = (List) this.third;
-                ReadableState selectedIds = (MutableState) this.fourth;
+                androidx.compose.runtime.MutableState<Object> selectedIds = (MutableState) this.fourth;
                 ArrayList expanded = new ArrayList<>();
                 for (TitledList titledList : (Iterable<TitledList>) groups) {
                     Iterable items = titledList.items;

@@ -85,7 +85,7 @@ public final class BranchedAction implements jl.Function1 {
         switch (this.kind) {
             case 0: {
                 jl.Function1 onOpen = (jl.Function1) this.firstArg;
-                m2.x2_2 courseState = (m2.a1_2) this.thirdArg;
+                androidx.compose.runtime.State<Object> courseState = (m2.a1_2) this.thirdArg;
                 m2.a1_2 selectedId = (m2.a1_2) this.fourthArg;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifthArg;
                 jl.Function1 onResult = (jl.Function1) this.secondArg;

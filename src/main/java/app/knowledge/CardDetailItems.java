@@ -15,13 +15,13 @@ public final class CardDetailItems implements jl.l_2 {
     public final String folderLabel;
     public final jl.l_2 onSend;
     public final jl.l_2 onDismiss;
-    public final m2.x2_2 typingState;
-    public final m2.x2_2 cardsState;
+    public final androidx.compose.runtime.State<Object> typingState;
+    public final androidx.compose.runtime.State<Object> cardsState;
     public final KnowledgeCardViewModel viewModel;
     public final int kind;
 
     public CardDetailItems(FreeKnowledgeCard card, FreeCardPalette palette, String subjectLabel, String folderLabel,
-            jl.l_2 onSend, jl.l_2 onDismiss, m2.x2_2 typingState, m2.x2_2 cardsState, KnowledgeCardViewModel viewModel,
+            jl.l_2 onSend, jl.l_2 onDismiss, androidx.compose.runtime.State<Object> typingState, androidx.compose.runtime.State<Object> cardsState, KnowledgeCardViewModel viewModel,
             int kind) {
         this.card = card;
         this.palette = palette;

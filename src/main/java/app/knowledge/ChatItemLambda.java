@@ -69,7 +69,7 @@ public final class ChatItemLambda implements jl.r_2 {
                     composerImpl.d0(519773839);
                     l1.b2_2 alignmentA = l1.z1_2.a(l1.j_2.a, a3.d_2.k, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.q_2 modifierCompanion = a3.q_2.a;
                     a3.t_2 modifierC = a3.a_2.c(modifierCompanion, composerImpl);
                     z3.h_2.R0.getClass();

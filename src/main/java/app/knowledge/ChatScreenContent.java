@@ -209,7 +209,7 @@ public final class ChatScreenContent implements Function2 {
                     // Long.hashCode folds 64 bits into 32 by XOR of the two halves. For example, T
                     // = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(filled, composerImpl);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     // h0 opens the node and the final p(true) closes it. In between, S chooses k
@@ -351,7 +351,7 @@ public final class ChatScreenContent implements Function2 {
                     a3.t_2 filled = l1.g2_2.e(modifier, 1.0F);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(filled, composerImpl);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composerImpl.h0();

@@ -88,7 +88,7 @@ public final class CommentsLambda implements jl.p_2 {
                         a3.t_2 withBackground = f1.p_2.g(clipped, background, h3.g0_2.b);
                         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 locals = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(withBackground, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

@@ -167,7 +167,7 @@ public final class ComposableContent implements jl.p_2 {
                     String str = generatedAttachmentPresentationModel.runtimeAuthorizedOriginUrl;
                     String str2 = generatedAttachmentPresentationModel.runtimeCacheNamespace;
                     RuntimeModuleUi runtimeModuleUi = (RuntimeModuleUi) this.second;
-                    m2.x2_2 mutableState = (m2.a1_2) this.seventh;
+                    androidx.compose.runtime.State<Object> mutableState = (m2.a1_2) this.seventh;
                     // z6 is true when there is no runtime module, when the module doesn't need
                     // activation, or once mutableState is true.
                     boolean z6 = runtimeModuleUi == null || !AttachmentSupport.needsActivation(runtimeModuleUi) || ((Boolean) mutableState.getValue()).booleanValue();
@@ -214,7 +214,7 @@ public final class ComposableContent implements jl.p_2 {
                     if (popupState != null && ((Boolean) popupState.closeRequested$delegate.getValue()).booleanValue()) {
                         z8 = true;
                     }
-                    m2.x2_2 expandedState = (m2.a1_2) this.fifth;
+                    androidx.compose.runtime.State<Object> expandedState = (m2.a1_2) this.fifth;
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                     boolean changed = composerImpl4.f(popupState);
                     Object rememberedValue = composerImpl4.R();

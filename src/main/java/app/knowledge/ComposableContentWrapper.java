@@ -11,7 +11,6 @@ import jl.Function2;
 import continuation.Composer;
 import continuation.ComposerImpl;
 import continuation.MutableState;
-import continuation.State;
 import kotlin.Unit;
 
 /**
@@ -60,7 +59,7 @@ public final class ComposableContentWrapper implements Function2 {
                 MutableState screenState = (MutableState) this.fourth;
                 MutableState fifthState = (MutableState) this.fifth;
                 MutableState sixthState = (MutableState) this.sixth;
-                State showActionState = (MutableState) this.seventh;
+                androidx.compose.runtime.MutableState<Object> showActionState = (MutableState) this.seventh;
                 int changedFlags = (Integer) changed;
                 // False only when the two low bits equal 2. For example, 6 gives 6 & 3 = 2, so
                 // false; 3 or 0 gives true.

@@ -83,7 +83,7 @@ public final class ComposeLambda implements jl.p_2 {
     /**
      * No changed parameter here. Case 7 reads the change mask that h receives instead.
      */
-    public ComposeLambda(j1.k interactionSource, ChatColorTokens chatColorTokens, jl.a_2 onClick, m2.x2_2 colorState, boolean flag) {
+    public ComposeLambda(j1.k interactionSource, ChatColorTokens chatColorTokens, jl.a_2 onClick, androidx.compose.runtime.State<Object> colorState, boolean flag) {
         this.caseIndex = 7;
         this.third = interactionSource;
         this.fourth = chatColorTokens;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements jl.p_2 {
                 j1.k interactionSource = (j1.k) third;
                 ChatColorTokens colorTokens = (ChatColorTokens) fourth;
                 jl.a_2 onClick = (jl.a_2) first;
-                m2.x2_2 colorState = (m2.x2_2) second;
+                androidx.compose.runtime.State<Object> colorState = (androidx.compose.runtime.State<Object>) second;
                 m2.m_2 composer = (m2.m_2) currentComposer;
                 int changedValue = (Integer) changed;
                 // Skip only when the low two bits equal 2. For example, changed 2 skips, while 3

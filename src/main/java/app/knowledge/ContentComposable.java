@@ -46,7 +46,7 @@ public final class ContentComposable implements jl.p_2 {
      * Case 0 layout: controller holds startTyping, onSend holds stopTyping, loaded holds onSwipe
      * and config holds the view model. h() casts according to this layout.
      */
-    public ContentComposable(FreeKnowledgeCard card, l1.w_2 chatItem, n1.w_2 viewState, FreeCardPalette onSendFreeCard, m2.x2_2 startTyping, jl.l_2 stopTyping, jl.l_2 onSessionUpdated, m2.a1_2 onSwipe, KnowledgeCardViewModel onDeleted) {
+    public ContentComposable(FreeKnowledgeCard card, l1.w_2 chatItem, n1.w_2 viewState, FreeCardPalette onSendFreeCard, androidx.compose.runtime.State<Object> startTyping, jl.l_2 stopTyping, jl.l_2 onSessionUpdated, m2.a1_2 onSwipe, KnowledgeCardViewModel onDeleted) {
         this.caseIndex = 0;
         this.session = card;
         this.composerState = chatItem;
@@ -74,8 +74,8 @@ public final class ContentComposable implements jl.p_2 {
                     l1.w_2 layoutChatItem = (l1.w_2) this.composerState;
                     n1.w_2 viewState = (n1.w_2) this.settings;
                     FreeCardPalette onSendFreeCard = (FreeCardPalette) this.scope;
-                    m2.x2_2 startTyping = (m2.x2_2) this.controller;
-                    m2.x2_2 onSwipe2 = (m2.a1_2) this.loaded;
+                    androidx.compose.runtime.State<Object> startTyping = (androidx.compose.runtime.State<Object>) this.controller;
+                    androidx.compose.runtime.State<Object> onSwipe2 = (m2.a1_2) this.loaded;
                     KnowledgeCardViewModel onDeleted = (KnowledgeCardViewModel) this.config;
                     // The two branches open with different keys (747480894 for a card, 747480893
                     // for none), and each closes with p(false). Keep them paired if either branch

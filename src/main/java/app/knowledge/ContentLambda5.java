@@ -128,7 +128,7 @@ public final class ContentLambda5 implements Function2 {
                 if (composerImpl.U(iIntValue & 1, (iIntValue & 3) != 2)) {
                     t1.x_2 measurePolicy = new t1.x_2(fieldState, function1, fieldValue, offsetMapping, density, this.flags);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     Modifier materializedModifier = a3.a_2.c(a3.q_2.a, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -657,7 +657,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          default: {
             m2.z0_2 counter = (m2.z0_2) this.sink;
             Unit unit = Unit.INSTANCE;
-            m2.x2_2 uiState = (m2.a1_2) this.target;
+            androidx.compose.runtime.State<Object> uiState = (m2.a1_2) this.target;
             ResultKt.throwOnFailure(result);
             m2.a1_2 adoptionState = (m2.a1_2) this.store;
             ChatDraftAdoption adoption = (ChatDraftAdoption) adoptionState.getValue();

@@ -54,7 +54,7 @@ public class CourseContent implements jl.q_2 {
                 l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                 m2.r_2 composerImpl = (m2.r_2) composer;
                 int hashCode = Long.hashCode(composerImpl.T);
-                u2.h_2 locals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                 a3.t_2 modifier = a3.a_2.c(modifierCompanion, composer);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -167,7 +167,7 @@ public class CourseContent implements jl.q_2 {
                 l1.y_2 columnPolicy2 = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
                 m2.r_2 composerImpl2 = (m2.r_2) composer2;
                 int hashCode2 = Long.hashCode(composerImpl2.T);
-                u2.h_2 locals2 = composerImpl2.l();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.l();
                 a3.t_2 modifier2 = a3.a_2.c(modifierCompanion, composer2);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory2 = z3.g_2.b;
@@ -202,7 +202,7 @@ public class CourseContent implements jl.q_2 {
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, a3.d_2.j, composer3, 0);
                 m2.r_2 composerImpl3 = (m2.r_2) composer3;
                 int hashCode3 = Long.hashCode(composerImpl3.T);
-                u2.h_2 locals3 = composerImpl3.l();
+                androidx.compose.runtime.CompositionLocalMap locals3 = composerImpl3.l();
                 a3.t_2 modifier3 = a3.a_2.c(paddedModifier, composer3);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory3 = z3.g_2.b;
@@ -262,7 +262,7 @@ public class CourseContent implements jl.q_2 {
                     a3.t_2 layoutModifier = x3.z_2.k(fillModifier, (jl.q_2) remembered);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int hashCode4 = Long.hashCode(composerImpl4.T);
-                    u2.h_2 locals4 = composerImpl4.l();
+                    androidx.compose.runtime.CompositionLocalMap locals4 = composerImpl4.l();
                     a3.t_2 modifier4 = a3.a_2.c(layoutModifier, composerImpl4);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory4 = z3.g_2.b;

@@ -320,7 +320,7 @@ public final class CourseContentLambda implements jl.p_2 {
                         a3.q_2 modifier = a3.q_2.a;
                         l1.y_2 measurePolicy = l1.x_2.a(spacing, a3.d_2.m, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 materialized = a3.a_2.c(modifier, composer);
                         z3.f_2 nodeFactory = z3.g_2.b;
                         composer.h0();
@@ -580,7 +580,7 @@ public final class CourseContentLambda implements jl.p_2 {
                         a3.t_2 paddedModifier = l1.d_2.H(scrollModifier, 0.0F, verticalSpacing, 1);
                         l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.g(verticalSpacing), a3.d_2.m, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 materialized = a3.a_2.c(paddedModifier, composer);
                         z3.f_2 nodeFactory = z3.g_2.b;
                         composer.h0();

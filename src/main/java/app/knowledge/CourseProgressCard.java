@@ -19,7 +19,7 @@ import app.chat5.ChatStreamHooks;
  */
 public final class CourseProgressCard implements jl.q_2 {
     public final CourseDetail course;
-    public final m2.x2_2 progress;
+    public final androidx.compose.runtime.State<Object> progress;
     public final String title;
     public final jl.l_2 onClick;
     public final boolean isLoading;
@@ -64,7 +64,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 a3.t_2 boxModifier = l1.g2_2.i(l1.g2_2.g(modifier, 1.0F), 160);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                 int boxKey = Long.hashCode(composerImpl.T);
-                u2.h_2 boxLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 boxFactory = z3.g_2.b;
@@ -114,7 +114,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 l1.e_2 top = l1.j_2.c;
                 l1.y_2 columnPolicy = l1.x_2.a(top, outerAlignment, composerImpl, 48);
                 int columnKey = Long.hashCode(composerImpl.T);
-                u2.h_2 columnLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
                 a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -143,7 +143,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 a3.i_2 innerAlignment = a3.d_2.m;
                 l1.y_2 headerPolicy = l1.x_2.a(headerSpacing, innerAlignment, composerImpl, 6);
                 int headerKey = Long.hashCode(composerImpl.T);
-                u2.h_2 headerLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
                 a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -159,7 +159,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 a3.j_2 rowAlignment = a3.d_2.k;
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, rowAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
-                u2.h_2 rowLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                 a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -182,7 +182,7 @@ public final class CourseProgressCard implements jl.q_2 {
                 l1.h1_2 weight = new l1.h1_2(1.0F, true);
                 l1.y_2 textPolicy = l1.x_2.a(top, innerAlignment, composerImpl, 0);
                 int textKey = Long.hashCode(composerImpl.T);
-                u2.h_2 textLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.l();
                 a3.t_2 textMaterialized = a3.a_2.c(weight, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

@@ -111,7 +111,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                     a3.t_2 modifier = l1.d_2.K(l1.g2_2.e(companion, 1.0F));
                     l1.y_2 column = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    u2.h_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 constructor = z3.g_2.b;
@@ -166,7 +166,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                     a3.t_2 modifier = l1.d_2.F(companion, 12);
                     l1.y_2 column = l1.x_2.a(l1.j_2.g(7), a3.d_2.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    u2.h_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 constructor = z3.g_2.b;
@@ -192,7 +192,7 @@ public final class CourseScreenContent2 implements jl.Function2 {
                     // and modifier. Its p(true) comes after the answer area.
                     l1.b2_2 row = l1.z1_2.a(l1.j_2.g(10), a3.d_2.k, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    u2.h_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
                     composer.h0();
                     if (composer.S) {

@@ -63,7 +63,7 @@ public abstract class CourseScreensKt {
      */
     public static final List playbackSpeeds = mc.a_2.L(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
-    public static final void PlaybackSpeedMenu(m2.x2_2 speed, jl.a_2 onDismiss, m2.m_2 composer, int changed) {
+    public static final void PlaybackSpeedMenu(androidx.compose.runtime.State<Object> speed, jl.a_2 onDismiss, m2.m_2 composer, int changed) {
         m2.r_2 composerImpl = (m2.r_2) composer;
         composerImpl.f0(-1488846905);
         int dirty = (composerImpl.f(speed) ? 4 : 2) | changed | (composerImpl.h(onDismiss) ? 32 : 16);
@@ -119,7 +119,7 @@ public abstract class CourseScreensKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -196,10 +196,10 @@ public abstract class CourseScreensKt {
                 remembered = m2.s_2.s(new ActionRunnable(15, manifest, playback));
                 composerImpl.n0(remembered);
             }
-            m2.x2_2 selectedLessonId = (m2.x2_2) remembered;
+            androidx.compose.runtime.State<Object> selectedLessonId = (androidx.compose.runtime.State<Object>) remembered;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 materialized = a3.a_2.c(modifierCompanion, composerImpl);
             z3.h_2.R0.getClass();
@@ -382,7 +382,7 @@ public abstract class CourseScreensKt {
                     : g7.a_2.b;
             SearchViewModel model = (SearchViewModel) vb.b_2.l0(kl.y_2.a(SearchViewModel.class), owner,
                     viewModelKey, factory, extras, composerImpl);
-            m2.x2_2 state = io.sentry.config.a_2.l(model.state, composerImpl);
+            androidx.compose.runtime.State<Object> state = io.sentry.config.a_2.l(model.state, composerImpl);
             boolean modelChanged = composerImpl.h(model);
             int videoIdDirty = dirty2 & 0xe;
             boolean loadChanged = modelChanged | videoIdDirty == 4;
@@ -603,7 +603,7 @@ public abstract class CourseScreensKt {
             a3.i_2 start = a3.d_2.m;
             l1.y_2 columnPolicy = l1.x_2.a(arrangement, start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -631,7 +631,7 @@ public abstract class CourseScreensKt {
                     s1.g_2.b(spacing)), h3.w_2.b, h3.g0_2.b);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
             a3.t_2 boxModifier = a3.a_2.c(playerFrame, composerImpl);
             // Emit the 16:9 player box node
             composerImpl.h0();
@@ -682,7 +682,7 @@ public abstract class CourseScreensKt {
             }
             l1.y_2 headerPolicy = l1.x_2.a(l1.j_2.g(4), start, composerImpl, 6);
             int headerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerModifier = a3.a_2.c(modifierCompanion, composerImpl);
             // Emit the header column node
             composerImpl.h0();
@@ -861,7 +861,7 @@ public abstract class CourseScreensKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 boxModifier = a3.a_2.c(clickableModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -928,7 +928,7 @@ public abstract class CourseScreensKt {
                     a3.j_2 centerVertically = a3.d_2.k;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 rowLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                     a3.t_2 rowModifier = a3.a_2.c(paddedBar, composerImpl);
                     // Emit the control bar row node
                     composerImpl.h0();
@@ -1025,7 +1025,7 @@ public abstract class CourseScreensKt {
                             composerImpl, 384, 0, 131050);
                     x3.p0_2 menuBoxPolicy = l1.q_2.d(topStart, false);
                     int menuKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 menuLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap menuLocals = composerImpl.l();
                     a3.t_2 menuModifier = a3.a_2.c(modifierCompanion, composerImpl);
                     // Emit the speed menu anchor box node
                     composerImpl.h0();

@@ -57,11 +57,11 @@ public final class CourseSectionList implements ActionFunction3 {
     public final int minItems;
     public final CourseState uiState;
     public final Function1 onItemClick;
-    public final m2.x2_2 clockState;
+    public final androidx.compose.runtime.State<Object> clockState;
     public final LoginViewModel viewModel;
 
     public CourseSectionList(float weight, ArrayList sections, int minItems, CourseState uiState, Function1 onItemClick,
-            m2.x2_2 clockState, LoginViewModel viewModel) {
+            androidx.compose.runtime.State<Object> clockState, LoginViewModel viewModel) {
         this.weight = weight;
         this.sections = sections;
         this.minItems = minItems;

@@ -29,7 +29,7 @@ public final class CourseSidebarContent implements Function3 {
     public final Object $listener;
     public final Object $navigation;
     public final Object $onSelect;
-    public final m2.x2_2 $showSidebar;
+    public final androidx.compose.runtime.State<Object> $showSidebar;
     public final Object $selection;
     public final Object $state;
     public final float $minWidth;
@@ -40,7 +40,7 @@ public final class CourseSidebarContent implements Function3 {
      * Variant 1 (measurement). gestureState goes to $items, the holder to $listener, navigation to
      * $navigation, and mutableState4 to $onSelect.
      */
-    public CourseSidebarContent(float f, float f2, m2.a1_2 mutableState, m2.a1_2 mutableState2, GestureState gestureState, ChatFullScreenHolder chatFullScreenHolder, m2.x2_2 stateHolder, m2.a1_2 mutableState3, w4.m_2 navigation, m2.a1_2 mutableState4) {
+    public CourseSidebarContent(float f, float f2, m2.a1_2 mutableState, m2.a1_2 mutableState2, GestureState gestureState, ChatFullScreenHolder chatFullScreenHolder, androidx.compose.runtime.State<Object> stateHolder, m2.a1_2 mutableState3, w4.m_2 navigation, m2.a1_2 mutableState4) {
         this.$dirty = 1;
         this.$minWidth = f;
         this.$maxWidth = f2;
@@ -90,7 +90,7 @@ public final class CourseSidebarContent implements Function3 {
                     // 400, barSpacing 16, gap 8, imageHeight 100 gives (400 - 32 + 8) / 108 =
                     // 3.48, so 3 columns. Never fewer than 2, however narrow.
                     int columns = Math.max(2, (int) ((f3 - f2 + f4) / (CourseScreens.imageHeight + f4)));
-                    m2.x2_2 isWide = this.$isWide;
+                    androidx.compose.runtime.State<Object> isWide = this.$isWide;
                     // This first argument to j2.k.b is true only when isWide is true and the state
                     // is loading.
                     boolean booleanValue = ((Boolean) isWide.getValue()).booleanValue() && state.loading;
@@ -123,7 +123,7 @@ public final class CourseSidebarContent implements Function3 {
                 ChatFullScreenHolder holder = (ChatFullScreenHolder) this.$listener;
                 m2.a1_2 selection = (m2.a1_2) this.$selection;
                 w4.m_2 navigation = (w4.m_2) this.$navigation;
-                m2.x2_2 onSelect = (m2.a1_2) this.$onSelect;
+                androidx.compose.runtime.State<Object> onSelect = (m2.a1_2) this.$onSelect;
                 x3.r0_2 measureScope = (x3.r0_2) obj;
                 x3.o0_2 measurable = (x3.o0_2) obj2;
                 w4.a_2 constraints = (w4.a_2) obj3;

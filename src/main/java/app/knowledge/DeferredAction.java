@@ -58,9 +58,9 @@ public final class DeferredAction implements jl.a_2 {
             case 1:
                 List transforms = (List) target;
                 jl.a_2 scaleProvider = (jl.a_2) argument;
-                m2.x2_2 densityState = (m2.a1_2) callbackValue;
+                androidx.compose.runtime.State<Object> densityState = (m2.a1_2) callbackValue;
                 // index must be within transforms, or get throws.
-                NativeSvgLabelTransform transform = (NativeSvgLabelTransform) ((m2.x2_2) transforms.get(this.index)).getValue();
+                NativeSvgLabelTransform transform = (NativeSvgLabelTransform) ((androidx.compose.runtime.State<Object>) transforms.get(this.index)).getValue();
                 Matrix2 matrix = transform != null ? transform.matrix : null;
                 // Without a transform the identity matrix is used.
                 double raldefenRasterDensity = ProductCoreNativeBridge.raldefenRasterDensity(matrix != null ? matrix.a : 1.0d,

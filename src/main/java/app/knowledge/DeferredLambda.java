@@ -129,7 +129,7 @@ public final class DeferredLambda implements jl.p_2 {
                     composerImpl.X();
                 } else {
                     // The preference is read from the state's current value on every call.
-                    m2.x2_2 themeUiState = (m2.a1_2) this.state;
+                    androidx.compose.runtime.State<Object> themeUiState = (m2.a1_2) this.state;
                     AppThemeUiState appThemeUiState = (AppThemeUiState) themeUiState.getValue();
                     AppTheme preference = appThemeUiState.preference;
                     PhoneRootViewModel viewModel = (PhoneRootViewModel) this.target;

@@ -27,7 +27,7 @@ public final class DeleteFolderDialogContent implements jl.Function2 {
                 if (composer.U(forced, shouldRun)) {
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    u2.h_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -102,7 +102,7 @@ public final class DocumentChatContent implements jl.Function3 {
             a3.i_2 verticalAlignment = a3.d_2.n;
             l1.y_2 boxLayout = l1.x_2.a(l1.j_2.c, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 node = impl.l();
+            androidx.compose.runtime.CompositionLocalMap node = impl.l();
             a3.t_2 composed = a3.a_2.c(padded, impl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -96,7 +96,7 @@ public abstract class ExampleSolutionKt {
                     ThemeColor.CARD.resolve(AppTheme.colors(composerImpl)), h3.g0_2.b), 1, h3.w_2.b(0.09F, foreground), shape), 16);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(cardModifier, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -120,7 +120,7 @@ public abstract class ExampleSolutionKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowModifier = a3.a_2.c(rowSize, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -236,7 +236,7 @@ public abstract class ExampleSolutionKt {
             a3.t_2 sized = l1.g2_2.u(base, width);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(sized, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();

@@ -10,13 +10,13 @@ public final class FigureBlockComposable implements jl.q_2 {
     public final jl.l_2 $onClick;
     public final LoginViewModel $palette;
     public final float $size;
-    public final m2.x2_2 $step;
+    public final androidx.compose.runtime.State<Object> $step;
     public final CourseState $store;
     public final int $tile;
     public final float $width;
     public final float $spacing;
 
-    public FigureBlockComposable(n1.w_2 content, float f, float f2, List list, CourseState courseState, int i, float f3, m2.x2_2 step, LoginViewModel appColors, jl.l_2 function1) {
+    public FigureBlockComposable(n1.w_2 content, float f, float f2, List list, CourseState courseState, int i, float f3, androidx.compose.runtime.State<Object> step, LoginViewModel appColors, jl.l_2 function1) {
         this.$content = content;
         this.$size = f;
         this.$width = f2;

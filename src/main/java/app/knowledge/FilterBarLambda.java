@@ -49,7 +49,7 @@ public final class FilterBarLambda implements jl.q_2 {
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     m2.r_2 composerImpl = (m2.r_2) composer;
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(padded, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -95,7 +95,7 @@ public final class FilterBarLambda implements jl.q_2 {
                                 ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.currentTheme(composer)), s1.g_2.a);
                         x3.p0_2 badgePolicy = l1.q_2.d(a3.d_2.e, false);
                         int badgeHashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 badgeLocals = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.l();
                         a3.t_2 badgeMaterialized = a3.a_2.c(badgeModifier, composer);
                         composerImpl.h0();
                         if (composerImpl.S) {

@@ -73,7 +73,7 @@ public final class FilterSheetContent implements jl.q_2 {
     /** Emits a layout node with the given measure policy and modifier; the caller closes it with p(true). */
     private static void startNode(Object measurePolicy, a3.t_2 modifier, m2.r_2 composer) {
         int keyHash = Long.hashCode(composer.T);
-        u2.h_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         a3.t_2 materialized = a3.a_2.c(modifier, composer);
         z3.f_2 factory = z3.g_2.b;
         composer.h0();

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public class ItemStyleUpdater implements jl.l_2 {
     public final int caseId;
-    public final m2.x2_2 grayscaleState;
+    public final androidx.compose.runtime.State<Object> grayscaleState;
 
-    public ItemStyleUpdater(m2.x2_2 grayscaleState, int caseId) {
+    public ItemStyleUpdater(androidx.compose.runtime.State<Object> grayscaleState, int caseId) {
         this.caseId = caseId;
         this.grayscaleState = grayscaleState;
     }
@@ -21,7 +21,7 @@ public class ItemStyleUpdater implements jl.l_2 {
     @Override
     public final Object b(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        m2.x2_2 stateHolder = this.grayscaleState;
+        androidx.compose.runtime.State<Object> stateHolder = this.grayscaleState;
         switch (this.caseId) {
             case 0:
                 h3.h0_2 drawScope = (h3.h0_2) obj;

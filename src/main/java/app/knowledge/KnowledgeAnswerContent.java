@@ -215,7 +215,7 @@ public final class KnowledgeAnswerContent implements Function3 {
                     Modifier paddedModifier = l1.d_2.E(l1.g2_2.e(companion, 1.0f), paddingValues);
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     Modifier materializedModifier = a3.a_2.c(screenwidgets.Mods.real(paddedModifier), composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

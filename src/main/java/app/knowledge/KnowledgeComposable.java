@@ -277,7 +277,7 @@ public final class KnowledgeComposable implements Function3 {
                     true, null), horizontalPadding = sidePadding.a + gutter, 0.0F, horizontalPadding, 0.0F, 10);
             l1.y_2 column = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            u2.h_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.f_2 nodeFactory = z3.g_2.b;
             // The end(true) after the bottom spacer closes this node. Everything emitted in
@@ -945,7 +945,7 @@ public final class KnowledgeComposable implements Function3 {
                         a3.k topStart = a3.d_2.a;
                         x3.p0_2 rootPolicy = l1.q_2.d(topStart, false);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        u2.h_2 rootLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                         a3.t_2 rootMaterialized = a3.a_2.c(rootModifier, composer);
                         z3.f_2 nodeFactory = z3.g_2.b;
                         composer.startReusableNode();
@@ -971,7 +971,7 @@ public final class KnowledgeComposable implements Function3 {
                         // boxes.
                         l1.y_2 column = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        u2.h_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1001,7 +1001,7 @@ public final class KnowledgeComposable implements Function3 {
                         a3.t_2 clippedModifier = x3.z_2.k(e3.h_2.c(l1.g2_2.g(modifierCompanion, 1.0F)), new GeometryLayoutBlock(geometry, expanded, 5));
                         x3.p0_2 clippedPolicy = l1.q_2.d(topStart, true);
                         int clippedKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        u2.h_2 clippedLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap clippedLocalMap = composer.getCurrentCompositionLocalMap();
                         a3.t_2 clippedMaterialized = a3.a_2.c(clippedModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1026,7 +1026,7 @@ public final class KnowledgeComposable implements Function3 {
                         a3.t_2 contentModifier = x3.z_2.o(h3.g0_2.p(layerModifier, (Function1) layerBlock), onSizeChanged);
                         x3.p0_2 contentPolicy = l1.q_2.d(topStart, true);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        u2.h_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         a3.t_2 contentMaterialized = a3.a_2.c(contentModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

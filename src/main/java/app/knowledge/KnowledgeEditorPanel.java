@@ -34,7 +34,7 @@ public final class KnowledgeEditorPanel implements Function3 {
     public final Function1 onTitleChange;
     public final m2.a1_2 pointState;
     public final KnowledgePointUi textFieldColors;
-    public final m2.x2_2 textFieldContent;
+    public final androidx.compose.runtime.State<Object> textFieldContent;
     public final Function0 onSave;
     public final Function0 onConfirm;
     public final m2.a1_2 visibleState;
@@ -48,7 +48,7 @@ public final class KnowledgeEditorPanel implements Function3 {
     public final m2.a1_2 scrollState;
     public final m2.a1_2 summaryState;
     public final KnowledgePointEditorViewModel viewModel;
-    public final m2.x2_2 counterState;
+    public final androidx.compose.runtime.State<Object> counterState;
     public final m2.a1_2 titleState;
 
     public KnowledgeEditorPanel(boolean compact, Function0 onDismiss, String title, Function0 onBack, KnowledgeColors colors,

@@ -124,7 +124,7 @@ public final class KnowledgeListBuilder implements jl.l_2 {
         // A null scope throws here, before any entry is added.
         scope.getClass();
         ShareSheetContent header = new ShareSheetContent(this.sectionState, this.titleState, this.subtitleState, this.descriptionState, this.actionState, this.query, this.keyword, this.sortState, this.pageState, this.scrollState, this.selectionState, this.errorState, this.headerOffset, this.footerOffset, this.expandedState);
-        m2.x2_2 page = this.pageState;
+        androidx.compose.runtime.State<Object> page = this.pageState;
         n1.h_2 listScope = (n1.h_2) scope;
         // "header" is used both as the key and as the content type.
         listScope.o("header", "header", new u2.c_2(header, true, 1747987227));

@@ -255,7 +255,7 @@ public class KnowledgeMenuContent implements jl.Function4 {
                             a3.t_2 sized = l1.g2_2.e(companion, 1.0F);
                             x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
                             int hashCode = Long.hashCode(impl.T);
-                            u2.h_2 node = impl.l();
+                            androidx.compose.runtime.CompositionLocalMap node = impl.l();
                             a3.t_2 composed = a3.a_2.c(sized, impl);
                             z3.h_2.R0.getClass();
                             z3.f_2 factory = z3.g_2.b;

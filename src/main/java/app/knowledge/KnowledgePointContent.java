@@ -68,7 +68,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                         a3.t_2 columnModifier = l1.d_2.K(l1.g2_2.e(modifier, 1.0F));
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 materializedColumn = a3.a_2.c(columnModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -129,7 +129,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                         a3.t_2 weightModifier = l1.g2_2.g(new l1.h1_2(1.0F, true), 1.0F);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
                         int boxKey = Long.hashCode(composer.T);
-                        u2.h_2 boxLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
                         a3.t_2 materializedBox = a3.a_2.c(weightModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -183,7 +183,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                         a3.t_2 columnModifier = l1.d_2.K(l1.g2_2.e(modifier, 1.0F));
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 materializedColumn = a3.a_2.c(columnModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -233,7 +233,7 @@ public final class KnowledgePointContent implements jl.p_2 {
                         a3.t_2 weightModifier = l1.g2_2.g(new l1.h1_2(1.0F, true), 1.0F);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
                         int boxKey = Long.hashCode(composer.T);
-                        u2.h_2 boxLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
                         a3.t_2 materializedBox = a3.a_2.c(weightModifier, composer);
                         composer.h0();
                         if (composer.S) {

@@ -63,14 +63,14 @@ public final class KnowledgePointEditorScreen implements jl.q_2 {
     public final m2.a1_2 moveState;
     public final m2.a1_2 previewState;
     public final jl.a_2 onCreateClick;
-    public final m2.x2_2 cardsState;
+    public final androidx.compose.runtime.State<Object> cardsState;
 
     public KnowledgePointEditorScreen(NoteEditorViewModel viewModel, j2.r_2 refreshState, String subtitle, jl.a_2 onNavigationClick, jl.a_2 onActionClick, KnowledgeCardViewModel cardViewModel, m2.a1_2 editorTarget, m2.a1_2 selectedNoteIds, float bottomPadding, m2.a1_2 queryState,
             int displayMode, f3.l_2 controller, m2.a1_2 pointsState, m2.a1_2 refreshing, m2.a1_2 lastRefresh, float indicatorOffset, ContentType contentType, m2.a1_2 itemState, m2.a1_2 filterState, m2.a1_2 sortState,
             m2.a1_2 tagState, m2.a1_2 folderState, String emptyTitle, String emptyMessage, m2.a1_2 expandedState, m2.a1_2 menuState, m2.y0_2 scrollIndex, m2.y0_2 scrollOffset, List notes,
             boolean showHeader, List sections, m2.a1_2 selectionMode, jl.l_2 onNoteClick, m2.a1_2 dialogState, jl.p_2 onNoteAction, vl.z_2 scope, m2.a1_2 renameState,
             m2.a1_2 deleteState, jl.l_2 onFolderClick, boolean canEdit, boolean canDelete, Set availableIds, m2.a1_2 sheetState, m2.a1_2 inputExpanded, m2.a1_2 pendingFocus,
-            m2.a1_2 moveState, m2.a1_2 previewState, jl.a_2 onCreateClick, m2.x2_2 cardsState) {
+            m2.a1_2 moveState, m2.a1_2 previewState, jl.a_2 onCreateClick, androidx.compose.runtime.State<Object> cardsState) {
         this.viewModel = viewModel;
         this.refreshState = refreshState;
         this.subtitle = subtitle;

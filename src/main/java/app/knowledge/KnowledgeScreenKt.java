@@ -503,7 +503,7 @@ public abstract class KnowledgeScreenKt {
                     onClick, 12);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -553,7 +553,7 @@ public abstract class KnowledgeScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(padded, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -593,7 +593,7 @@ public abstract class KnowledgeScreenKt {
                     10);
             l1.b2_2 fieldPolicy = l1.z1_2.a(l1.j_2.g(8), centerVertically, composer, 54);
             int fieldKeyHash = Long.hashCode(composer.T);
-            u2.h_2 fieldLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap fieldLocalMap = composer.l();
             a3.t_2 fieldMaterialized = a3.a_2.c(fieldPadded, composer);
             composer.h0();
             if (composer.S) {
@@ -616,7 +616,7 @@ public abstract class KnowledgeScreenKt {
             l1.h1_2 weightModifier = new l1.h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            u2.h_2 boxLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
             a3.t_2 boxMaterialized = a3.a_2.c(weightModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -674,7 +674,7 @@ public abstract class KnowledgeScreenKt {
                 a3.k center = a3.d_2.e;
                 x3.p0_2 clearBoxPolicy = l1.q_2.d(center, false);
                 int clearBoxKeyHash = Long.hashCode(composer.T);
-                u2.h_2 clearBoxLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap clearBoxLocalMap = composer.l();
                 a3.t_2 clearBoxMaterialized = a3.a_2.c(clearBoxModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -699,7 +699,7 @@ public abstract class KnowledgeScreenKt {
                 a3.t_2 clearClickable = f1.p_2.n(clearTarget, false, null, buttonRole, (jl.a_2) clearAction, 11);
                 x3.p0_2 clearPolicy = l1.q_2.d(center, false);
                 int clearKeyHash = Long.hashCode(composer.T);
-                u2.h_2 clearLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap clearLocalMap = composer.l();
                 a3.t_2 clearMaterialized = a3.a_2.c(clearClickable, composer);
                 composer.h0();
                 if (composer.S) {
@@ -780,7 +780,7 @@ public abstract class KnowledgeScreenKt {
             a3.t_2 inputModifier = u3.i0_2.a(rowModifier, kotlin.Unit.INSTANCE, handler);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(inputModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1269,7 +1269,7 @@ public abstract class KnowledgeScreenKt {
                     null, new h4.k(0), onClick, 10);
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.e, a3.d_2.k, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(clickable, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1316,7 +1316,7 @@ public abstract class KnowledgeScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(barModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1401,7 +1401,7 @@ public abstract class KnowledgeScreenKt {
             a3.t_2 boxModifier = l1.g2_2.i(l1.g2_2.g(base, 1.0F), 18);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1427,7 +1427,7 @@ public abstract class KnowledgeScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(4), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -1525,7 +1525,7 @@ public abstract class KnowledgeScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(10), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1550,7 +1550,7 @@ public abstract class KnowledgeScreenKt {
                 composer.d0(401078755);
                 x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                u2.h_2 boxLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(base, composer);
                 composer.h0();
                 if (composer.S) {
@@ -1585,7 +1585,7 @@ public abstract class KnowledgeScreenKt {
                             ThemeColor.XIXI_ORANGE_500.resolve(ThemeKeys.current(composer)), s1.g_2.a);
                     x3.p0_2 badgePolicy = l1.q_2.d(a3.d_2.e, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 badgeLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.l();
                     a3.t_2 badgeMaterialized = a3.a_2.c(badgeModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -1636,7 +1636,7 @@ public abstract class KnowledgeScreenKt {
                         0.0F, 2);
                 l1.b2_2 fieldPolicy = l1.z1_2.a(l1.j_2.g(6), centerVertically, composer, 54);
                 int fieldKeyHash = Long.hashCode(composer.T);
-                u2.h_2 fieldLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap fieldLocalMap = composer.l();
                 a3.t_2 fieldMaterialized = a3.a_2.c(fieldModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -1658,7 +1658,7 @@ public abstract class KnowledgeScreenKt {
                 l1.h1_2 weightModifier = new l1.h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 x3.p0_2 inputBoxPolicy = l1.q_2.d(a3.d_2.d, false);
                 int inputBoxKeyHash = Long.hashCode(composer.T);
-                u2.h_2 inputBoxLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap inputBoxLocalMap = composer.l();
                 a3.t_2 inputBoxMaterialized = a3.a_2.c(weightModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -2594,7 +2594,7 @@ public abstract class KnowledgeScreenKt {
                     androidx.lifecycle.w0_2 editorModel = (androidx.lifecycle.w0_2) vb.b_2.l0(editorClass, editorOwner,
                             "personal-content-editor", editorFactory, editorExtras, composer);
                     KnowledgeCardViewModel editorViewModel = (KnowledgeCardViewModel) editorModel;
-                    m2.x2_2 editorStateValue = io.sentry.config.a_2.l(editorViewModel.state, composer);
+                    androidx.compose.runtime.State<Object> editorStateValue = io.sentry.config.a_2.l(editorViewModel.state, composer);
                     boolean loadChanged = composer.h(editorViewModel) | composer.f(editingId);
                     Object loadValue = composer.R();
                     if (loadChanged || loadValue == empty) {

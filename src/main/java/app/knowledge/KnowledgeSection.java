@@ -25,7 +25,7 @@ public final class KnowledgeSection implements jl.q_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         a3.q_2 modifierCompanion = a3.q_2.a;
-        m2.x2_2 stateHolder = this.charLimit;
+        androidx.compose.runtime.State<Object> stateHolder = this.charLimit;
         switch (this.variant) {
             case 0:
                 jl.p_2 function2 = (jl.p_2) scope;
@@ -43,7 +43,7 @@ public final class KnowledgeSection implements jl.q_2 {
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     m2.r_2 composerImpl = (m2.r_2) composer;
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 modifier = a3.a_2.c(modifierCompanion, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -85,7 +85,7 @@ public final class KnowledgeSection implements jl.q_2 {
                     x3.p0_2 boxPolicy2 = l1.q_2.d(a3.d_2.a, false);
                     m2.r_2 composerImpl2 = (m2.r_2) composer2;
                     int hashCode2 = Long.hashCode(composerImpl2.T);
-                    u2.h_2 locals2 = composerImpl2.l();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.l();
                     a3.t_2 modifier2 = a3.a_2.c(modifierCompanion, composer2);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory2 = z3.g_2.b;

@@ -109,12 +109,12 @@ public final class KnowledgeTreeLoader implements Function1 {
                 ((n1.h_2) lazyColumn).p(size, null, keyFactory, itemContent);
                 return unit;
             case 1:
-                m2.x2_2 fillColorState = (m2.x2_2) this.first;
-                m2.x2_2 outlineColorState = (m2.x2_2) this.second;
+                androidx.compose.runtime.State<Object> fillColorState = (androidx.compose.runtime.State<Object>) this.first;
+                androidx.compose.runtime.State<Object> outlineColorState = (androidx.compose.runtime.State<Object>) this.second;
                 j3.i_2 outlineStyle = (j3.i_2) this.third;
-                m2.x2_2 markColorState = (m2.x2_2) this.fourth;
-                m2.x2_2 progressState = (m2.x2_2) this.fifth;
-                m2.x2_2 shapeState = (m2.x2_2) this.sixth;
+                androidx.compose.runtime.State<Object> markColorState = (androidx.compose.runtime.State<Object>) this.fourth;
+                androidx.compose.runtime.State<Object> progressState = (androidx.compose.runtime.State<Object>) this.fifth;
+                androidx.compose.runtime.State<Object> shapeState = (androidx.compose.runtime.State<Object>) this.sixth;
                 j3.i_2 markStyle = (j3.i_2) this.seventh;
                 g2.l0_2 pathCache = (g2.l0_2) this.eighth;
                 j3.e_2 drawBehind = (j3.e_2) obj;
@@ -195,7 +195,7 @@ public final class KnowledgeTreeLoader implements Function1 {
                 m2.y0_2 intState = (m2.y0_2) this.fifth;
                 MembershipTier controller = (MembershipTier) this.sixth;
                 jl.a_2 action = (jl.a_2) this.eighth;
-                m2.x2_2 state = (m2.x2_2) this.seventh;
+                androidx.compose.runtime.State<Object> state = (androidx.compose.runtime.State<Object>) this.seventh;
                 List items = (List) this.second;
                 n1.r_2 lazyColumn2 = (n1.r_2) obj;
                 // Sections are added in this order: header, tabs, tree, grouped sections, then

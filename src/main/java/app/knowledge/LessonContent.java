@@ -70,7 +70,7 @@ public final class LessonContent implements jl.q_2 {
                     a3.i_2 vAlign = a3.d_2.n;
                     l1.y_2 errorColumn = l1.x_2.a(l1.j_2.e, vAlign, composer1, 54);
                     int hash0 = Long.hashCode(composer1.T);
-                    u2.h_2 node0 = composer1.l();
+                    androidx.compose.runtime.CompositionLocalMap node0 = composer1.l();
                     a3.t_2 chained = a3.a_2.c(errorModifier, composer1);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -123,7 +123,7 @@ public final class LessonContent implements jl.q_2 {
                     a3.t_2 loadingModifier = l1.g2_2.e(mc, 1.0f);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                     int hash1 = Long.hashCode(composer1.T);
-                    u2.h_2 node1 = composer1.l();
+                    androidx.compose.runtime.CompositionLocalMap node1 = composer1.l();
                     a3.t_2 chained2 = a3.a_2.c(loadingModifier, composer1);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory2 = z3.g_2.b;

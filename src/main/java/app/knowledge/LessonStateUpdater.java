@@ -139,7 +139,7 @@ public class LessonStateUpdater implements jl.l_2 {
                 boolean booleanValue2 = ((Boolean) this.sectionState.getValue()).booleanValue();
                 boolean canSwipe = false;
                 if (booleanValue2) {
-                    m2.x2_2 stateHolder = this.cardState;
+                    androidx.compose.runtime.State<Object> stateHolder = this.cardState;
                     int h = ((p1.a0_2) stateHolder.getValue()).d.c.h();
                     int p = ((p1.a0_2) stateHolder.getValue()).p();
                     boolean reversed = ((Boolean) this.landmarkState.getValue()).booleanValue();

@@ -6,7 +6,7 @@ package app.knowledge;
  * animated alpha).
  */
 public class LinesAnimation extends ItemStyleUpdater {
-    public LinesAnimation(m2.x2_2 state, int caseId) {
+    public LinesAnimation(androidx.compose.runtime.State<Object> state, int caseId) {
         super(state, caseId);
     }
 }

@@ -11,10 +11,10 @@ public final class ListRenderLambda implements jl.l_2 {
     public final CourseState courseState;
     public final float spacing;
     public final jl.l_2 callback;
-    public final m2.x2_2 state;
+    public final androidx.compose.runtime.State<Object> state;
     public final LoginViewModel sessionInfo;
 
-    public ListRenderLambda(List list, int i, CourseState courseState, float f, jl.l_2 callback, m2.x2_2 state,
+    public ListRenderLambda(List list, int i, CourseState courseState, float f, jl.l_2 callback, androidx.compose.runtime.State<Object> state,
                             LoginViewModel sessionInfo) {
         this.items = list;
         this.chunkSize = i;

@@ -116,7 +116,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                             f1.p_2.u(composer), true, true, null), 0.0F, 6, 1);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 columnFactory = z3.g_2.b;
@@ -201,7 +201,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                         // Row: texts on the left, selection mark on the right
                         l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(padding), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 rowLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                         a3.t_2 rowMaterialized = a3.a_2.c(padded, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -228,7 +228,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                         l1.h1_2 weight = new l1.h1_2(1.0F, true);
                         l1.y_2 textColumnPolicy = l1.x_2.a(l1.j_2.g(3), startAlignment, composer, 6);
                         int textKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 textLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.l();
                         a3.t_2 textMaterialized = a3.a_2.c(weight, composer);
                         composer.h0();
                         if (composer.S) {
@@ -259,7 +259,7 @@ public final class MultiRenderLambda implements jl.p_2 {
                         a3.t_2 markModifier = l1.g2_2.q(modifier, 18);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 boxLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
                         a3.t_2 boxMaterialized = a3.a_2.c(markModifier, composer);
                         composer.h0();
                         if (composer.S) {

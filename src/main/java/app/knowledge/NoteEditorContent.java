@@ -82,7 +82,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // The key hash is read before the node starts so that it is the one stored
                         // on this column's node.
                         int keyHash = Long.hashCode(composerImpl2.T);
-                        u2.h_2 locals = composerImpl2.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composerImpl2.l();
                         a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl2);
                         z3.h_2.R0.getClass();
                         z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -113,7 +113,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // children place themselves with their own alignments.
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int topBarKeyHash = Long.hashCode(composerImpl2.T);
-                        u2.h_2 topBarLocals = composerImpl2.l();
+                        androidx.compose.runtime.CompositionLocalMap topBarLocals = composerImpl2.l();
                         a3.t_2 topBarMaterialized = a3.a_2.c(topBarModifier, composerImpl2);
                         composerImpl2.h0();
                         if (composerImpl2.S) {
@@ -188,7 +188,7 @@ public final class NoteEditorContent implements jl.p_2 {
                         // Title, editor content and body are stacked with 12 between them.
                         l1.y_2 bodyPolicy = l1.x_2.a(l1.j_2.g(12), startAlignment, composerImpl2, 6);
                         int iHashCode2 = Long.hashCode(composerImpl2.T);
-                        u2.h_2 bodyLocals = composerImpl2.l();
+                        androidx.compose.runtime.CompositionLocalMap bodyLocals = composerImpl2.l();
                         a3.t_2 bodyMaterialized = a3.a_2.c(bodyModifier, composerImpl2);
                         composerImpl2.h0();
                         if (composerImpl2.S) {

@@ -94,7 +94,7 @@ public final class PageContent implements jl.p_2 {
                     // same order.
                     l1.y_2 layout = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.T);
-                    u2.h_2 currentNode = composerImpl3.l();
+                    androidx.compose.runtime.CompositionLocalMap currentNode = composerImpl3.l();
                     a3.t_2 materialized = a3.a_2.c(modifierCompanion, composerImpl3);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composerImpl = composerImpl3;
@@ -145,7 +145,7 @@ public final class PageContent implements jl.p_2 {
                     a3.t_2 sizedModifier = l1.g2_2.q(modifierCompanion, 24);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                     int hashCode2 = Long.hashCode(composerImpl4.T);
-                    u2.h_2 currentNode2 = composerImpl4.l();
+                    androidx.compose.runtime.CompositionLocalMap currentNode2 = composerImpl4.l();
                     a3.t_2 materialized2 = a3.a_2.c(sizedModifier, composerImpl4);
                     z3.f_2 nodeFactory2 = z3.g_2.b;
                     composerImpl4.h0();

@@ -56,7 +56,7 @@ public final class PinToggleLambda extends SuspendLambda implements Function2 {
     int i = this.variant;
     Unit unit = Unit.INSTANCE;
     m2.a1_2 mutableState = this.resultState;
-    m2.x2_2 stateHolder = this.pinnedState;
+    androidx.compose.runtime.State<Object> stateHolder = this.pinnedState;
     switch (i) {
       case 0:
         // A failed result is rethrown before any state is read or written.

@@ -15,14 +15,14 @@ public final class RailLayoutLambda implements jl.q_2 {
     public final m2.a1_2 drawerOpen;
     public final app.scroll.ImmersiveModeState immersiveMode;
     public final app.sidebar.ChatFullScreenHolder dragTracker;
-    public final m2.x2_2 immersionProgress;
+    public final androidx.compose.runtime.State<Object> immersionProgress;
     public final m2.a1_2 targetOpen;
     public final w4.m_2 layoutDirection;
     public final m2.a1_2 latestConversationActive;
 
     public RailLayoutLambda(float drawerWidthPx, float railWidthPx, m2.a1_2 dockedState, m2.a1_2 drawerOpen,
             app.scroll.ImmersiveModeState immersiveMode, app.sidebar.ChatFullScreenHolder dragTracker,
-            m2.x2_2 immersionProgress, m2.a1_2 targetOpen, w4.m_2 layoutDirection, m2.a1_2 latestConversationActive) {
+            androidx.compose.runtime.State<Object> immersionProgress, m2.a1_2 targetOpen, w4.m_2 layoutDirection, m2.a1_2 latestConversationActive) {
         this.drawerWidthPx = drawerWidthPx;
         this.railWidthPx = railWidthPx;
         this.dockedState = dockedState;

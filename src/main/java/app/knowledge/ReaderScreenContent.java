@@ -15,7 +15,7 @@ public final class ReaderScreenContent implements jl.p_2 {
     public final m2.a1_2 visibleState;
     public final m2.a1_2 filterState;
     public final m2.a1_2 settingsState;
-    public final m2.x2_2 progressState;
+    public final androidx.compose.runtime.State<Object> progressState;
     public final m2.a1_2 bookmarkState;
     public final jl.p_2 onLoad;
     public final jl.p_2 onRefresh;
@@ -30,7 +30,7 @@ public final class ReaderScreenContent implements jl.p_2 {
     public final m2.a1_2 loadingState;
     public final boolean readOnly;
 
-    public ReaderScreenContent(app.knowledge.ui.KnowledgePointUi session, boolean readOnly, jl.a_2 onTitleTap, String libraryKey, float textScale, jl.a_2 onCopy, m2.a1_2 sourceState, jl.l_2 onOpen, jl.p_2 onLoad, jl.p_2 onRefresh, app.scroll.AppTheme theme, jl.l_2 onSelect, ThemeViewModel fontSettings, m2.a1_2 noteState, m2.a1_2 visibleState, m2.a1_2 loadingState, m2.a1_2 filterState, m2.a1_2 settingsState, KnowledgePointEditorViewModel textStyle, m2.x2_2 progressState, m2.a1_2 bookmarkState) {
+    public ReaderScreenContent(app.knowledge.ui.KnowledgePointUi session, boolean readOnly, jl.a_2 onTitleTap, String libraryKey, float textScale, jl.a_2 onCopy, m2.a1_2 sourceState, jl.l_2 onOpen, jl.p_2 onLoad, jl.p_2 onRefresh, app.scroll.AppTheme theme, jl.l_2 onSelect, ThemeViewModel fontSettings, m2.a1_2 noteState, m2.a1_2 visibleState, m2.a1_2 loadingState, m2.a1_2 filterState, m2.a1_2 settingsState, KnowledgePointEditorViewModel textStyle, androidx.compose.runtime.State<Object> progressState, m2.a1_2 bookmarkState) {
         this.session = session;
         this.readOnly = readOnly;
         this.onTitleTap = onTitleTap;
@@ -62,13 +62,13 @@ public final class ReaderScreenContent implements jl.p_2 {
         int forceFlag = changedFlags & 1;
         m2.r_2 composerImpl = (m2.r_2) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            m2.x2_2 noteState = this.noteState;
+            androidx.compose.runtime.State<Object> noteState = this.noteState;
             app.knowledge.ui.KnowledgePointDetailUi knowledgePointDetailUi = (app.knowledge.ui.KnowledgePointDetailUi) noteState.getValue();
             boolean visible = (Boolean) this.visibleState.getValue();
             // Loading is shown when the loading flag is set or the screen is read-only.
             boolean loading = (Boolean) this.loadingState.getValue() || this.readOnly;
             String filter = (String) this.filterState.getValue();
-            m2.x2_2 settingsState = this.settingsState;
+            androidx.compose.runtime.State<Object> settingsState = this.settingsState;
             boolean isSaving = ((KnowledgePointEditorUiState) settingsState.getValue()).isSaving;
             String libraryKey = this.libraryKey;
             // True only while a save runs for the point whose id equals libraryKey. A save of any
@@ -172,7 +172,7 @@ public final class ReaderScreenContent implements jl.p_2 {
                 composerImpl.n0(rememberedValue6);
             }
             jl.p_2 refreshCallback = (jl.p_2) rememberedValue6;
-            m2.x2_2 progressState = this.progressState;
+            androidx.compose.runtime.State<Object> progressState = this.progressState;
             // Font family and scale index are read on every composition, so preference changes
             // show up on the next one.
             app.scroll.FontFamilyName fontFamily = ((ReadingPreferences) progressState.getValue()).fontFamily;

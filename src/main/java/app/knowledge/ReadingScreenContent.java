@@ -90,7 +90,7 @@ public final class ReadingScreenContent implements Function2 {
             ReaderScreenContent content = new ReaderScreenContent(this.knowledgePoint, this.isLoading, this.onBack, this.title,
                     this.progress, this.onRetry, (m2.a1_2) this.expanded, this.onSelect, this.header, this.footer, this.scrollState,
                     this.onScroll, this.style, (m2.a1_2) this.paging, (m2.a1_2) this.textTooLong, (m2.a1_2) this.topBarVisible, (m2.a1_2) this.dropdownExpanded,
-                    (m2.a1_2) this.noContent, this.lastScrollRef, (m2.x2_2) this.clockState, (m2.a1_2) this.selectedItem);
+                    (m2.a1_2) this.noContent, this.lastScrollRef, (androidx.compose.runtime.State<Object>) this.clockState, (m2.a1_2) this.selectedItem);
             // The constant is the key of the content lambda. Changing it makes the composer treat
             // the content as a new group.
             ComposerUtils.provideLambda(spec, ComposableLambdaKt.composableLambda(-381913969, content, composerImpl), composerImpl, 56);

@@ -51,7 +51,7 @@ public final class ResultCallback implements jl.l_2 {
                 String imagePath = (String) fourth;
                 // fifth is read as the current request id. Its value must be a Number, or the cast
                 // throws.
-                m2.x2_2 reqUrl = (m2.a1_2) fifth;
+                androidx.compose.runtime.State<Object> reqUrl = (m2.a1_2) fifth;
                 m2.a1_2 result = (m2.a1_2) sixth;
                 m2.a1_2 isLoading = (m2.a1_2) seventh;
                 KnowledgePointDetailUi detail = (KnowledgePointDetailUi) o;

@@ -22,7 +22,7 @@ public final class ScaledLayoutPolicy implements jl.q_2 {
     /**
      * This constructor always produces kind 6.
      */
-    public ScaledLayoutPolicy(float spacing, m2.x2_2 state) {
+    public ScaledLayoutPolicy(float spacing, androidx.compose.runtime.State<Object> state) {
         this.kind = 6;
         this.spacing = spacing;
     }

@@ -14,13 +14,13 @@ public final class ScreenContent2 implements jl.q_2 {
     public final FreeKnowledgeCard card;
     public final n1.w_2 listState;
     public final FreeCardPalette palette;
-    public final m2.x2_2 stateHolder;
+    public final androidx.compose.runtime.State<Object> stateHolder;
     public final jl.Function1 onAction;
     public final jl.Function1 onSettings;
     public final m2.a1_2 cardsState;
     public final KnowledgeCardViewModel viewModel;
 
-    public ScreenContent2(FreeKnowledgeCard card, n1.w_2 listState, FreeCardPalette palette, m2.x2_2 stateHolder,
+    public ScreenContent2(FreeKnowledgeCard card, n1.w_2 listState, FreeCardPalette palette, androidx.compose.runtime.State<Object> stateHolder,
             jl.Function1 onAction, jl.Function1 onSettings, m2.a1_2 cardsState, KnowledgeCardViewModel viewModel) {
         this.card = card;
         this.listState = listState;

@@ -82,7 +82,7 @@ public final class ScreenContent3 implements jl.p_2 {
                         a3.t_2 insetModifier = inset != 0.0F ? x3.z_2.k(modifier, new TopInsetLayout(0, inset)) : modifier;
                         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(insetModifier, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

@@ -20,7 +20,6 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.MutableState;
-import continuation.State;
 import kotlin.Unit;
 import focus.FocusRequester;
 import font.FontWeight;
@@ -116,8 +115,8 @@ public final class ScreenLambda2 implements Function3 {
                     FreeKnowledgeCard card = (FreeKnowledgeCard) first;
                     Function1 onReadCardDetail = (Function1) second;
                     Function1 onStartUserCardPreview = (Function1) third;
-                    State currentSession = (State) fourth;
-                    State cardsState = (MutableState) fifth;
+                    androidx.compose.runtime.MutableState<Object> currentSession = (androidx.compose.runtime.MutableState<Object>) fourth;
+                    androidx.compose.runtime.MutableState<Object> cardsState = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Looks at bits 0 and 4. Of the values 0, 1, 16 and 17, only 16 (bit 4 set,
@@ -214,7 +213,7 @@ public final class ScreenLambda2 implements Function3 {
                     PersonalMemoryRevision revision = (PersonalMemoryRevision) first;
                     PersonalMemoryUiState state = (PersonalMemoryUiState) third;
                     jl.l_2 onRevisionAction = (jl.l_2) second;
-                    State expandedRevisionId = (MutableState) fifth;
+                    androidx.compose.runtime.MutableState<Object> expandedRevisionId = (MutableState) fifth;
                     MutableState pendingAction = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -440,7 +439,7 @@ public final class ScreenLambda2 implements Function3 {
                     SwipeActionState voiceSession = (SwipeActionState) second;
                     KeyedText overlayController = (KeyedText) third;
                     g3.c_2 focusRequester = (g3.c_2) fifth;
-                    m2.x2_2 overlayState = (m2.x2_2) fourth;
+                    androidx.compose.runtime.State<Object> overlayState = (androidx.compose.runtime.State<Object>) fourth;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -476,7 +475,7 @@ public final class ScreenLambda2 implements Function3 {
                     String inClassMessageText = (String) second;
                     ComposerState composerState = (ComposerState) third;
                     MutableState selectionState = (MutableState) fifth;
-                    State visibleState = (MutableState) fourth;
+                    androidx.compose.runtime.MutableState<Object> visibleState = (MutableState) fourth;
                     ChoiceQuestion question = (ChoiceQuestion) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -539,7 +538,7 @@ public final class ScreenLambda2 implements Function3 {
      * Like the generic constructor, except the fourth argument lands in fifth and the fifth, a
      * State, lands in fourth.
      */
-    public ScreenLambda2(Object first, Object second, Object third, Object fifth, m2.x2_2 fourth, int variant) {
+    public ScreenLambda2(Object first, Object second, Object third, Object fifth, androidx.compose.runtime.State<Object> fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

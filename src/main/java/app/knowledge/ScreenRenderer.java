@@ -48,7 +48,7 @@ public final class ScreenRenderer implements Function3 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0001 gives 0.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(padded, composer);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composerImpl.h0();
@@ -180,7 +180,7 @@ public final class ScreenRenderer implements Function3 {
                     a3.j_2 verticalAlignment = a3.d_2.k;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 locals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(content, composerImpl);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composerImpl.h0();

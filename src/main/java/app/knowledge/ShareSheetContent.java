@@ -120,7 +120,7 @@ public final class ShareSheetContent implements jl.q_2 {
                 SessionLease lease = (SessionLease) this.navigator;
                 String error = (String) this.title;
                 String placeholder = (String) this.message;
-                m2.x2_2 page = (m2.a1_2) this.imageState;
+                androidx.compose.runtime.State<Object> page = (m2.a1_2) this.imageState;
                 NoteEditorViewModel viewModel = (NoteEditorViewModel) this.sheetData;
                 m2.a1_2 sheet = (m2.a1_2) this.sheetState;
                 m2.a1_2 dismiss = (m2.a1_2) this.dismissState;
@@ -142,7 +142,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     a3.t_2 rowModifier = l1.d_2.J(l1.g2_2.g(modifier, 1.0F), 0.0F, 6, 0.0F, 8, 5);
                     l1.y_2 rowPolicy = l1.x_2.a(l1.j_2.g(10), a3.d_2.m, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
-                    u2.h_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
                     // Emits a layout node: measure policy, composition locals, key hash and modifier.
                     z3.h_2.R0.getClass();
@@ -239,7 +239,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         a3.t_2 boxModifier = l1.d_2.H(modifier, ReaderBarKt.barSpacing, 0.0F, 2);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int boxHash = Long.hashCode(composer.T);
-                        u2.h_2 boxLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                         a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 boxConstructor = z3.g_2.b;
@@ -307,7 +307,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     a3.i_2 start = a3.d_2.m;
                     l1.y_2 columnPolicy = l1.x_2.a(top, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    u2.h_2 columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
                     // Emits a layout node: measure policy, composition locals, key hash and modifier.
                     z3.h_2.R0.getClass();
@@ -333,7 +333,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     a3.k topStart = a3.d_2.a;
                     x3.p0_2 headerPolicy = l1.q_2.d(topStart, false);
                     int headerHash = Long.hashCode(composer.T);
-                    u2.h_2 headerLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
                     a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -373,7 +373,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     a3.k center = a3.d_2.e;
                     x3.p0_2 closePolicy = l1.q_2.d(center, false);
                     int closeHash = Long.hashCode(composer.T);
-                    u2.h_2 closeLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap closeLocals = composer.l();
                     a3.t_2 closeMaterialized = a3.a_2.c(closeModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -408,7 +408,7 @@ public final class ShareSheetContent implements jl.q_2 {
                     a3.t_2 previewModifier = previewWidth.c(new l1.h1_2(1.0F, true));
                     x3.p0_2 previewPolicy = l1.q_2.d(topStart, false);
                     int previewHash = Long.hashCode(composer.T);
-                    u2.h_2 previewLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap previewLocals = composer.l();
                     a3.t_2 previewMaterialized = a3.a_2.c(previewModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -432,7 +432,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         a3.t_2 paddedModifier = l1.d_2.I(scrollModifier, small, 4, small, 18);
                         l1.y_2 imagePolicy = l1.x_2.a(top, start, composer, 0);
                         int imageHash = Long.hashCode(composer.T);
-                        u2.h_2 imageLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap imageLocals = composer.l();
                         a3.t_2 imageMaterialized = a3.a_2.c(paddedModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -467,7 +467,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         a3.t_2 rowModifier = boxScope.a(modifier, center);
                         l1.y_2 rowPolicy = l1.x_2.a(top, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        u2.h_2 rowLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                         a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -498,7 +498,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         a3.t_2 rowModifier = boxScope.a(modifier, center);
                         l1.y_2 rowPolicy = l1.x_2.a(top, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        u2.h_2 rowLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                         a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -528,7 +528,7 @@ public final class ShareSheetContent implements jl.q_2 {
                         a3.t_2 retryModifier = l1.d_2.G(f1.p_2.n(retryBackground, false, null, retryRole, (jl.a_2) onRetry, 11), 16, 8);
                         x3.p0_2 retryPolicy = l1.q_2.d(topStart, false);
                         int retryHash = Long.hashCode(composer.T);
-                        u2.h_2 retryLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap retryLocals = composer.l();
                         a3.t_2 retryMaterialized = a3.a_2.c(retryModifier, composer);
                         composer.h0();
                         if (composer.S) {

@@ -133,7 +133,7 @@ public final class StudyScreenLambda implements Function2, jl.q_2 {
                     a3.t_2 paddedModifier = l1.d_2.J(l1.g2_2.e(modifier, 1.0F), 0.0F, this.$slot, 0.0F, 0.0F, 13);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(paddedModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -69,7 +69,7 @@ public final class WeightedRowContent implements jl.Function3 {
             l1.b2_2 layoutPolicy = l1.z1_2.a(l1.j_2.g(f2), a3.d_2.k, composer, 54);
             continuation.ComposerImpl composerImpl = (continuation.ComposerImpl) composer;
             int hashCodeVal = Long.hashCode(composerImpl.T);
-            u2.h_2 composeNode = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap composeNode = composerImpl.l();
             app.actions.Modifier materialized = screenwidgets.Mods.of(a3.a_2.c(screenwidgets.Mods.real(then), composer));
             z3.h_2.R0.getClass();
             z3.f_2 function0 = z3.g_2.b;

@@ -561,7 +561,7 @@ public final class ActionHandler implements Function1 {
             }
             default:
                 // The argument is lowered by one before movePage, so an incoming 1 becomes index 0.
-                NotebookPageManager.movePage((NotebookWorkspace) first, (m2.x2_2) second,
+                NotebookPageManager.movePage((NotebookWorkspace) first, (androidx.compose.runtime.State<Object>) second,
                         ((Integer) arg).intValue() - 1);
                 return unit;
         }

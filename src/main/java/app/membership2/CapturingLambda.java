@@ -23,7 +23,7 @@ public final class CapturingLambda implements jl.a_2 {
         switch (this.kind) {
             case 29:
                 // first is the derived interval content state, second the LazyListState, third the item scope.
-                return new n1.ListItemProvider(this.second, ((m2.x2_2) this.first).getValue(), this.third);
+                return new n1.ListItemProvider(this.second, ((androidx.compose.runtime.State<Object>) this.first).getValue(), this.third);
             default:
                 throw new IllegalStateException("CapturingLambda: unknown kind " + this.kind);
         }

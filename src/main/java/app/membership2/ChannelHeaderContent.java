@@ -49,7 +49,7 @@ public final class ChannelHeaderContent implements jl.p_2 {
             l1.q0_2 arrangement = l1.j_2.a;
             l1.b2_2 outerPolicy = l1.z1_2.a(arrangement, alignment, composerImpl, 48);
             int outerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
             a3.t_2 outerModifier = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -80,7 +80,7 @@ public final class ChannelHeaderContent implements jl.p_2 {
             l1.h1_2 columnWeight = new l1.h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(columnWeight, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -95,7 +95,7 @@ public final class ChannelHeaderContent implements jl.p_2 {
             // Header row: channel name, unread dot and time
             l1.b2_2 headerPolicy = l1.z1_2.a(arrangement, alignment, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerModifier = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -195,7 +195,7 @@ public final class ContentActions implements jl.q_2 {
                             a3.t_2 paddedModifier = l1.d_2.J(modifierCompanion, padding, 0.0F, padding, padding, 2);
                             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
-                            u2.h_2 localMap = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                             a3.t_2 modifier = a3.a_2.c(paddedModifier, composer);
                             z3.h_2.R0.getClass();
                             z3.f_2 constructor = z3.g_2.b;

@@ -96,7 +96,7 @@ public final class ContentLambda2 implements jl.p_2, jl.l_2 {
      * The reveal layer of a study resource card (chat3 StudyResourceKt's graphics-layer block, kind
      * 16): the card's layer follows the reveal progress state.
      */
-    public ContentLambda2(m2.x2_2 progress, int kind) {
+    public ContentLambda2(androidx.compose.runtime.State<Object> progress, int kind) {
         this.kind = kind;
         this.target = progress;
         this.index = 0;
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements jl.p_2, jl.l_2 {
     /** The graphics-layer form (kind 16): the plain screen tree has no layers to set, so the progress is only read. */
     @Override
     public final Object b(Object layerScope) {
-        ((m2.x2_2) this.target).getValue();
+        ((androidx.compose.runtime.State<Object>) this.target).getValue();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -55,7 +55,7 @@ public final class CourseReviewComposable implements Function2 {
             l1.q0_2 rowArrangement = l1.j_2.a;
             l1.b2_2 rowPolicy = l1.z1_2.a(rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(paddedModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -87,7 +87,7 @@ public final class CourseReviewComposable implements Function2 {
             l1.h1_2 columnWeight = new l1.h1_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnWeight, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -101,7 +101,7 @@ public final class CourseReviewComposable implements Function2 {
             m2.s_2.N(columnMaterialized, setModifier, composerImpl);
             l1.b2_2 headerPolicy = l1.z1_2.a(rowArrangement, rowAlignment, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(modifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -220,7 +220,7 @@ public final class CourseReviewComposable implements Function2 {
             a3.j_2 footerAlignment = a3.d_2.k;
             l1.b2_2 footerPolicy = l1.z1_2.a(l1.j_2.a, footerAlignment, composerImpl, 48);
             int footerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 footerLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap footerLocalMap = composerImpl.l();
             a3.t_2 footerMaterialized = a3.a_2.c(footerModifier, composerImpl);
             z3.f_2 footerNodeFactory = z3.g_2.b;
             composerImpl.h0();

@@ -180,7 +180,7 @@ public final class DialogButtonContent implements jl.q_2 {
                     // Long.hashCode folds the 64-bit T into an int as high half XOR low half. For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int i2 = Long.hashCode(composerImpl9.T);
-                    u2.h_2 currentNode = composerImpl9.l();
+                    androidx.compose.runtime.CompositionLocalMap currentNode = composerImpl9.l();
                     a3.t_2 materialize = a3.a_2.c(fillMaxWidth, composerImpl9);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -322,7 +322,7 @@ public final class DialogButtonContent implements jl.q_2 {
                     a3.t_2 paddedWidth = l1.d_2.J(l1.g2_2.g(modifierCompanion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
                     x3.p0_2 rememberBoxMeasurePolicy2 = l1.q_2.d(a3.d_2.e, false);
                     int i3 = Long.hashCode(composerImpl17.T);
-                    u2.h_2 currentNode2 = composerImpl17.l();
+                    androidx.compose.runtime.CompositionLocalMap currentNode2 = composerImpl17.l();
                     a3.t_2 materialize2 = a3.a_2.c(paddedWidth, composerImpl17);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory2 = z3.g_2.b;
@@ -386,7 +386,7 @@ public final class DialogButtonContent implements jl.q_2 {
                     a3.t_2 fillMaxWidth2 = l1.g2_2.g(modifierCompanion, 1.0f);
                     x3.p0_2 rememberBoxMeasurePolicy3 = l1.q_2.d(a3.d_2.e, false);
                     int i4 = Long.hashCode(composerImpl20.T);
-                    u2.h_2 currentNode3 = composerImpl20.l();
+                    androidx.compose.runtime.CompositionLocalMap currentNode3 = composerImpl20.l();
                     a3.t_2 materialize3 = a3.a_2.c(fillMaxWidth2, composerImpl20);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory3 = z3.g_2.b;

@@ -65,7 +65,7 @@ public final class FeedbackContent implements jl.q_2 {
                         a3.t_2 padded = l1.d_2.I(modifier, horizontalPadding, 14, horizontalPadding, 10);
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
                         z3.f_2 nodeFactory = z3.g_2.b;
                         // Uses the same node setup order as every other node: h0(), create or

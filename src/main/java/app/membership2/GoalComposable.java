@@ -53,7 +53,7 @@ public final class GoalComposable implements Function2 {
                     if (composerImpl.U(forceFlag, shouldRender)) {
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.q_2 modifier = a3.q_2.a;
                         a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -92,7 +92,7 @@ public final class GoalComposable implements Function2 {
                             a3.t_2 rowModifier = l1.g2_2.g(modifier, 1.0F);
                             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(10), a3.d_2.j, composerImpl, 6);
                             int rowKeyHash = Long.hashCode(composerImpl.T);
-                            u2.h_2 rowLocalMap = composerImpl.l();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
                             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
                             z3.f_2 rowNodeFactory = z3.g_2.b;
                             composerImpl.h0();

@@ -165,7 +165,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         a3.t_2 fillModifier = l1.g2_2.e(modifier, 1.0F);
                         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(fillModifier, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 constructor = z3.g_2.b;
@@ -326,7 +326,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         a3.i_2 start = a3.d_2.m;
                         l1.y_2 columnPolicy = l1.x_2.a(arrangement, start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 constructor = z3.g_2.b;
@@ -359,7 +359,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                             a3.t_2 fillWidth = l1.g2_2.g(modifier, 1.0F);
                             l1.y_2 headerPolicy = l1.x_2.a(l1.j_2.c, start, composerImpl, 0);
                             int headerHash = Long.hashCode(composerImpl.T);
-                            u2.h_2 headerLocalMap = composerImpl.l();
+                            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.l();
                             a3.t_2 headerModifier = a3.a_2.c(fillWidth, composerImpl);
                             composerImpl.h0();
                             if (composerImpl.S) {

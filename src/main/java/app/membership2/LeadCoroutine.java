@@ -157,8 +157,8 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
          }
          case 3: {
             ResultKt.throwOnFailure(value);
-            // Same busy guard as label 2, reading the state through an m2.x2_2 holder.
-            if (!((SchoolGradeUiState) ((m2.x2_2) this.argument).getValue()).busy) {
+            // Same busy guard as label 2, reading the state through an androidx.compose.runtime.State holder.
+            if (!((SchoolGradeUiState) ((androidx.compose.runtime.State<Object>) this.argument).getValue()).busy) {
                ((SchoolGradeViewModel) this.receiver).submitGrade(null, false);
             }
             return Unit.INSTANCE;
@@ -613,7 +613,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             return BrimeRiaWorkspaceResumeReducer.reduceWorkspaceResume((kotlinx.serialization.json.JsonObject) km.JsonTrees.toReal(new JsonObject(payload)));
          }
          default: {
-            m2.x2_2 moduleState = (m2.a1_2) this.argument;
+            androidx.compose.runtime.State<Object> moduleState = (m2.a1_2) this.argument;
             ResultKt.throwOnFailure(value);
             LessonContent lesson = ((CaptureUiState) moduleState.getValue()).lesson;
             // Starts only when the lesson's jobId equals "problem:" plus the workspace problem id,
@@ -640,7 +640,7 @@ public final class LeadCoroutine extends SuspendLambda implements Function2 {
             return new LeadCoroutine((SchoolGradeViewModel) this.receiver, (m2.a1_2) this.argument, $completion, 2);
          }
          case 3: {
-            return new LeadCoroutine((SchoolGradeViewModel) this.receiver, (m2.x2_2) this.argument, $completion, 3);
+            return new LeadCoroutine((SchoolGradeViewModel) this.receiver, (androidx.compose.runtime.State<Object>) this.argument, $completion, 3);
          }
          case 4: {
             return new LeadCoroutine((ChatComposerStatusUi) this.receiver, (ChatComposerStatusUi) this.argument, $completion, 4);

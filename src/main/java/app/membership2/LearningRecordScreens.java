@@ -86,7 +86,7 @@ public abstract class LearningRecordScreens {
             }
             x3.p0_2 measurePolicy = (x3.p0_2) remembered;
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -181,7 +181,7 @@ public abstract class LearningRecordScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(10), centerVertically, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.q_2 base = a3.q_2.a;
             a3.t_2 materialized = a3.a_2.c(base, composerImpl);
             z3.h_2.R0.getClass();
@@ -206,7 +206,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 badgeModifier = f1.p_2.g(l1.g2_2.q(base, 40), h3.w_2.b(0.12F, accent), s1.g_2.a);
             x3.p0_2 badgePolicy = l1.q_2.d(a3.d_2.e, false);
             int badgeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 badgeLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composerImpl.l();
             a3.t_2 badgeMaterialized = a3.a_2.c(badgeModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -223,7 +223,7 @@ public abstract class LearningRecordScreens {
             composerImpl.p(true);
             l1.y_2 textColumnPolicy = l1.x_2.a(l1.j_2.g(2), a3.d_2.m, composerImpl, 6);
             int textColumnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 textColumnLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.l();
             a3.t_2 textColumnMaterialized = a3.a_2.c(base, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -237,7 +237,7 @@ public abstract class LearningRecordScreens {
             m2.s_2.N(textColumnMaterialized, setModifier, composerImpl);
             l1.b2_2 valueRowPolicy = l1.z1_2.a(l1.j_2.g(3), a3.d_2.j, composerImpl, 6);
             int valueRowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 valueRowLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap valueRowLocalMap = composerImpl.l();
             a3.t_2 valueRowMaterialized = a3.a_2.c(base, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -320,7 +320,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 stripModifier = l1.g2_2.g(base, 1.0F);
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g, a3.d_2.j, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(stripModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -360,7 +360,7 @@ public abstract class LearningRecordScreens {
                 a3.i_2 centerHorizontally = a3.d_2.n;
                 l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(6), centerHorizontally, composerImpl, 54);
                 int columnKey = Long.hashCode(composerImpl.T);
-                u2.h_2 columnLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
                 a3.t_2 columnMaterialized = a3.a_2.c(base, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 dayConstructor = z3.g_2.b;
@@ -407,7 +407,7 @@ public abstract class LearningRecordScreens {
                 a3.t_2 cellModifier = f1.p_2.g(l1.g2_2.q(base, 26), background, s1.g_2.a).c(border);
                 x3.p0_2 cellPolicy = l1.q_2.d(a3.d_2.e, false);
                 int cellKey = Long.hashCode(composerImpl.T);
-                u2.h_2 cellLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap cellLocalMap = composerImpl.l();
                 a3.t_2 cellMaterialized = a3.a_2.c(cellModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -532,7 +532,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 sized = l1.g2_2.q(modifier, 112);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(sized, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -697,7 +697,7 @@ public abstract class LearningRecordScreens {
             a3.i_2 centerHorizontally = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(8), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -720,7 +720,7 @@ public abstract class LearningRecordScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(5), centerVertically, composerImpl, 54);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
             a3.q_2 base = a3.q_2.a;
             a3.t_2 rowMaterialized = a3.a_2.c(base, composerImpl);
             composerImpl.h0();
@@ -799,7 +799,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 track = f1.p_2.g(clipped, trackColor, rectangle);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(track, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -861,7 +861,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 columnModifier = h4.r_2.b(chartModifier, false, (jl.l_2) semantics);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(columnModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -884,7 +884,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 labelRowModifier = l1.g2_2.g(base, 1.0F);
             l1.b2_2 labelRowPolicy = l1.z1_2.a(l1.j_2.a, rowAlignment, composerImpl, 0);
             int labelRowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 labelRowLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap labelRowLocalMap = composerImpl.l();
             a3.t_2 labelRowMaterialized = a3.a_2.c(labelRowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -904,7 +904,7 @@ public abstract class LearningRecordScreens {
                 l1.h1_2 weight = new l1.h1_2(1.0F, true);
                 x3.p0_2 cellPolicy = l1.q_2.d(boxAlignment, false);
                 int cellKey = Long.hashCode(composerImpl.T);
-                u2.h_2 cellLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap cellLocalMap = composerImpl.l();
                 a3.t_2 cellMaterialized = a3.a_2.c(weight, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 cellConstructor = z3.g_2.b;
@@ -935,7 +935,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 dotsModifier = l1.g2_2.i(dotsWidth, dotSize);
             x3.p0_2 dotsPolicy = l1.q_2.d(a3.d_2.a, false);
             int dotsKey = Long.hashCode(composerImpl.T);
-            u2.h_2 dotsLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap dotsLocalMap = composerImpl.l();
             a3.t_2 dotsMaterialized = a3.a_2.c(dotsModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 dotsConstructor = z3.g_2.b;
@@ -967,7 +967,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 dotRowModifier = l1.g2_2.e(base, 1.0F);
             l1.b2_2 dotRowPolicy = l1.z1_2.a(l1.j_2.a, rowAlignment, composerImpl, 0);
             int dotRowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 dotRowLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap dotRowLocalMap = composerImpl.l();
             a3.t_2 dotRowMaterialized = a3.a_2.c(dotRowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1007,7 +1007,7 @@ public abstract class LearningRecordScreens {
                 a3.t_2 cellModifier = l1.g2_2.c(new l1.h1_2(1.0F, true), 1.0F);
                 x3.p0_2 cellPolicy = l1.q_2.d(boxAlignment, false);
                 int cellKey = Long.hashCode(composerImpl.T);
-                u2.h_2 cellLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap cellLocalMap = composerImpl.l();
                 a3.t_2 cellMaterialized = a3.a_2.c(cellModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 cellConstructor = z3.g_2.b;
@@ -1029,7 +1029,7 @@ public abstract class LearningRecordScreens {
                 m2.s_2.N(cellMaterialized, cellSetModifier, composerImpl);
                 x3.p0_2 dotPolicy = l1.q_2.d(boxAlignment, false);
                 int dotKey = Long.hashCode(composerImpl.T);
-                u2.h_2 dotLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap dotLocalMap = composerImpl.l();
                 a3.t_2 dotMaterialized = a3.a_2.c(dotModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -1565,7 +1565,7 @@ public abstract class LearningRecordScreens {
                     h3.g0_2.b);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(screenModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -1588,7 +1588,7 @@ public abstract class LearningRecordScreens {
             a3.t_2 topBarModifier = l1.g2_2.i(l1.d_2.L(l1.g2_2.g(base, 1.0F)), 56);
             x3.p0_2 topBarPolicy = l1.q_2.d(a3.d_2.e, false);
             int topBarKey = Long.hashCode(composerImpl.T);
-            u2.h_2 topBarLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap topBarLocalMap = composerImpl.l();
             a3.t_2 topBarMaterialized = a3.a_2.c(topBarModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -125,7 +125,7 @@ public abstract class MedalTypes {
             a3.t_2 boxModifier = l1.g2_2.q(modifierCompanion, 52);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int hash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 materializedModifier = a3.a_2.c(boxModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -322,7 +322,7 @@ public abstract class MedalTypes {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -356,7 +356,7 @@ public abstract class MedalTypes {
             float spacing = 4;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -379,7 +379,7 @@ public abstract class MedalTypes {
                 composer.d0(-1817531078);
                 // Animates changes of the fraction. The label includes the series name, so each
                 // card gets its own animation label.
-                m2.x2_2 fractionState = d1.d_2.b(fraction, d1.c_2.s(320, 0, null, 6), "medal-progress-".concat(medalSeriesStyle.series), null, composer, 48, 20);
+                androidx.compose.runtime.State<Object> fractionState = d1.d_2.b(fraction, d1.c_2.s(320, 0, null, 6), "medal-progress-".concat(medalSeriesStyle.series), null, composer, 48, 20);
                 a3.t_2 trackWidth = l1.g2_2.g(l1.d_2.J(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                 float barHeight = 6;
                 a3.t_2 trackSized = l1.g2_2.i(trackWidth, barHeight);
@@ -390,7 +390,7 @@ public abstract class MedalTypes {
                 a3.t_2 trackModifier = f1.p_2.g(trackClipped, trackColor, rectangleShape);
                 x3.p0_2 trackPolicy = l1.q_2.d(a3.d_2.a, false);
                 int trackHash = Long.hashCode(composer.T);
-                u2.h_2 trackLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap trackLocals = composer.l();
                 a3.t_2 trackMaterialized = a3.a_2.c(trackModifier, composer);
                 composer.h0();
                 if (composer.S) {

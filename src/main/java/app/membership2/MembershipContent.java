@@ -35,7 +35,7 @@ public final class MembershipContent implements jl.q_2 {
     public final m2.a1_2 periodState;
     public final jl.a_2 onUpgrade;
     public final m2.a1_2 quotaState;
-    public final m2.x2_2 plansState;
+    public final androidx.compose.runtime.State<Object> plansState;
     public final List plans;
     public final q1.c_2 actions;
     public final q1.c_2 handlers;
@@ -103,7 +103,7 @@ public final class MembershipContent implements jl.q_2 {
             l1.e_2 top = l1.j_2.c;
             l1.y_2 columnPolicy = l1.x_2.a(top, centerAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             // Every node in this method is built in the same order. h0() comes first, then a new
@@ -131,7 +131,7 @@ public final class MembershipContent implements jl.q_2 {
             a3.i_2 startAlignment = a3.d_2.m;
             l1.y_2 innerPolicy = l1.x_2.a(top, startAlignment, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 innerLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.l();
             a3.t_2 innerMaterialized = a3.a_2.c(contentModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -215,7 +215,7 @@ public final class MembershipContent implements jl.q_2 {
                 a3.t_2 rowModifier = l1.d_2.v(l1.g2_2.g(modifier, 1.0F));
                 l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(spacingMedium), a3.d_2.j, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 rowLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
                 a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -239,7 +239,7 @@ public final class MembershipContent implements jl.q_2 {
                 composerImpl.d0(156800870);
                 l1.y_2 stackPolicy = l1.x_2.a(l1.j_2.g(spacingMedium), startAlignment, composerImpl, 6);
                 int stackKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 stackLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap stackLocalMap = composerImpl.l();
                 a3.t_2 stackMaterialized = a3.a_2.c(modifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -262,7 +262,7 @@ public final class MembershipContent implements jl.q_2 {
                 a3.t_2 loadingModifier = l1.d_2.J(l1.g2_2.g(modifier, 1.0F), 0.0F, spacingMedium, 0.0F, 0.0F, 13);
                 l1.b2_2 loadingPolicy = l1.z1_2.a(l1.j_2.h(spacingSmall, centerAlignment), a3.d_2.k, composerImpl, 54);
                 int loadingKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 loadingLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composerImpl.l();
                 a3.t_2 loadingMaterialized = a3.a_2.c(loadingModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

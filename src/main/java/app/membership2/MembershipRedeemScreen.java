@@ -72,7 +72,6 @@ import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.MutableState;
 import continuation.ScopeUpdate;
-import continuation.State;
 import core.util.AppUtils;
 import io.sentry.config.a_2;
 import app.scroll.FontWeightResolver;
@@ -304,7 +303,7 @@ public abstract class MembershipRedeemScreen {
             // The button content gets the live state, so it can react to submission progress
             // without this screen recomposing it separately.
             ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(-822391773, new app.knowledge.KnowledgeSection(contentColor, (m2.a1_2) (stateHolder = uiState), 2), composerImpl);
-            State state = stateHolder;
+            androidx.compose.runtime.MutableState<Object> state = stateHolder;
             IconButton.IconButton(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, buttonContent, composerImpl, 805306416, 480);
             RedeemClaimResult lastResult = ((MembershipRedeemUiState) state.getValue()).lastResult;
             // The latest claim result card appears only after a claim returns a result. Both

@@ -49,7 +49,7 @@ public final class MembershipRowContent implements jl.p_2 {
             // The key is read from composerImpl.T before the column's h0, and read again before
             // the row's h0, so each node takes its own value.
             int columnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -76,7 +76,7 @@ public final class MembershipRowContent implements jl.p_2 {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -1427,7 +1427,7 @@ public abstract class MembershipScreens {
             m2.a1_2 pickerVisible = (m2.a1_2) rememberedVisible;
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composerImpl);
             z3.f_2 factory = z3.g_2.b;
             // A node is created only when S is set. Otherwise the existing one is reused. The
@@ -2237,7 +2237,7 @@ public abstract class MembershipScreens {
             a3.t_2 columnModifier = l1.g2_2.e(a3.q_2.a, 1.0F);
             l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            u2.h_2 localMap = composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
             a3.t_2 materializedModifier = a3.a_2.c(columnModifier, composer2);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer2.h0();
@@ -2464,7 +2464,7 @@ public abstract class MembershipScreens {
             a3.i_2 centerVertically = a3.d_2.n;
             l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.g(12), centerVertically, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 currentCompositionLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             a3.t_2 materialize = a3.a_2.c(padding, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -2521,7 +2521,7 @@ public abstract class MembershipScreens {
             a3.i_2 verticalAlignmentCenter = a3.d_2.n;
             l1.y_2 rememberBox = l1.x_2.a(l1.j_2.g(10), verticalAlignmentCenter, composer, 54);
             int iHashCodeLong = Long.hashCode(composer.T);
-            u2.h_2 composeNode = composer.l();
+            androidx.compose.runtime.CompositionLocalMap composeNode = composer.l();
             a3.t_2 layoutModifier = a3.a_2.c(rowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 setCompositeKeyHash = z3.g_2.b;
@@ -2683,7 +2683,7 @@ public abstract class MembershipScreens {
                     circleShape);
             x3.p0_2 boxLayout = l1.q_2.d(a3.d_2.e, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 currentCompositionLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             a3.t_2 materialize = a3.a_2.c(background, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -2958,7 +2958,7 @@ public abstract class MembershipScreens {
             a3.t_2 columnModifier = l1.d_2.J(l1.g2_2.g(modifierCompanion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
             l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.g(10), a3.d_2.m, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(columnModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -3183,7 +3183,7 @@ public abstract class MembershipScreens {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int keyHash = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(rootModifier, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -3209,7 +3209,7 @@ public abstract class MembershipScreens {
             a3.t_2 columnModifier = l1.g2_2.g(emptyModifier, 1.0F);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, r, 0);
             int columnKeyHash = Long.hashCode(r.T);
-            u2.h_2 columnLocalMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = r.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, r);
             r.h0();
             if (r.S) {
@@ -3253,7 +3253,7 @@ public abstract class MembershipScreens {
                     SpacingTokens.horizontalPadding, 0.0F, 2);
             x3.p0_2 titleBarPolicy = l1.q_2.d(topStart, false);
             int titleBarKeyHash = Long.hashCode(r.T);
-            u2.h_2 titleBarLocalMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap titleBarLocalMap = r.l();
             a3.t_2 titleBarMaterialized = a3.a_2.c(titleBarModifier, r);
             r.h0();
             if (r.S) {
@@ -3308,7 +3308,7 @@ public abstract class MembershipScreens {
                 a3.t_2 trailingModifier = boxScope.a(emptyModifier, a3.d_2.f);
                 x3.p0_2 trailingPolicy = l1.q_2.d(topStart, false);
                 int trailingKeyHash = Long.hashCode(r.T);
-                u2.h_2 trailingLocalMap = r.l();
+                androidx.compose.runtime.CompositionLocalMap trailingLocalMap = r.l();
                 a3.t_2 trailingMaterialized = a3.a_2.c(trailingModifier, r);
                 r.h0();
                 if (r.S) {
@@ -3420,7 +3420,7 @@ public abstract class MembershipScreens {
             l1.q0_2 arrangements = l1.j_2.a;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(KnowledgeCardList.itemSpacing), a3.d_2.m, r, 6);
             int keyHash = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(columnModifier, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -4038,7 +4038,7 @@ public abstract class MembershipScreens {
             a3.j_2 rowAlignment = a3.d_2.j;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 rowModifier = a3.a_2.c(modifierCompanion, composerImpl);
             z3.h_2.R0.getClass();
@@ -4069,7 +4069,7 @@ public abstract class MembershipScreens {
             a3.i_2 startAlignment = a3.d_2.m;
             l1.y_2 columnPolicy = l1.x_2.a(columnArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -4089,7 +4089,7 @@ public abstract class MembershipScreens {
             // Outcome line and message text sit 3 apart inside the bubble.
             l1.y_2 bubblePolicy = l1.x_2.a(l1.j_2.g(3), startAlignment, composerImpl, 6);
             int bubbleKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 bubbleLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap bubbleLocalMap = composerImpl.l();
             a3.t_2 bubbleMaterialized = a3.a_2.c(bubbleModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -4204,7 +4204,7 @@ public abstract class MembershipScreens {
             a3.j_2 verticalAlignment = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(6), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -4270,7 +4270,7 @@ public abstract class MembershipScreens {
                 // The label combines the row label and the tier, so each cell has its own entry.
                 // Header cells have an empty row label, which gives "membership-compare--"
                 // followed by the tier.
-                m2.x2_2 animatedColor = c1.e1_2.a(targetColor, d1.c_2.s(220, 0, null, 6),
+                androidx.compose.runtime.State<Object> animatedColor = c1.e1_2.a(targetColor, d1.c_2.s(220, 0, null, 6),
                         "membership-compare-" + label + "-" + entry, composerImpl, 48, 8);
                 // Cells are matched to tiers by position in MembershipTier.entries. A value list
                 // shorter than the tier count shows an empty string for the missing tiers instead
@@ -4340,7 +4340,7 @@ public abstract class MembershipScreens {
             a3.j_2 horizontalAlignmentK = a3.d_2.k;
             l1.b2_2 alignmentA = l1.z1_2.a(l1.j_2.g(3), horizontalAlignmentK, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 compositionLocalScopeV = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScopeV = composerImpl.l();
             a3.t_2 modifierC = a3.a_2.c(modifierG, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -4398,7 +4398,7 @@ public abstract class MembershipScreens {
             g7.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g7.a_2.b;
             SchoolGradeViewModel viewModel = (SchoolGradeViewModel) vb.b_2.l0(kl.y_2.a(SchoolGradeViewModel.class), owner, null,
                     scope, creationExtras, composerImpl);
-            m2.x2_2 uiState = io.sentry.config.a_2.l(viewModel.schoolGradeState, composerImpl);
+            androidx.compose.runtime.State<Object> uiState = io.sentry.config.a_2.l(viewModel.schoolGradeState, composerImpl);
             boolean effectInvalid = composerImpl.f(uiState) | composerImpl.h(viewModel);
             Object effect = composerImpl.R();
             String gradeLabel = null;
@@ -4503,7 +4503,7 @@ public abstract class MembershipScreens {
             a3.i_2 startAlignment = a3.d_2.m;
             l1.y_2 columnPolicy = l1.x_2.a(arrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -4539,7 +4539,7 @@ public abstract class MembershipScreens {
             a3.t_2 headerModifier = e3.h_2.d(modifierCompanion, drawBlock);
             l1.y_2 headerPolicy = l1.x_2.a(l1.j_2.c, startAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocalMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -4723,7 +4723,7 @@ public abstract class MembershipScreens {
             a3.i_2 verticalAlignmentO = a3.d_2.o;
             l1.y_2 rowPolicy = l1.x_2.a(l1.j_2.g(6), verticalAlignmentO, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 compositionLocalScopeV = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScopeV = composerImpl.l();
             a3.t_2 modifierC = a3.a_2.c(modifier2D, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -5240,7 +5240,7 @@ public abstract class MembershipScreens {
             a3.t_2 fillModifier = l1.g2_2.e(baseModifier, 1.0F);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.b, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 modifier = a3.a_2.c(fillModifier, composerImpl);
             z3.f_2 factory = z3.g_2.b;
             composerImpl.h0();
@@ -5794,7 +5794,7 @@ public abstract class MembershipScreens {
             }
             // The tier is part of the label so each card's colour animation is labelled
             // separately. Background and border use the same spec arguments.
-            m2.x2_2 backgroundColor = c1.e1_2.a(backgroundTarget, d1.c_2.s(220, 0, null, 6),
+            androidx.compose.runtime.State<Object> backgroundColor = c1.e1_2.a(backgroundTarget, d1.c_2.s(220, 0, null, 6),
                     "membership-card-background-" + tier, composer, 48, 8);
             long borderTarget;
             if (isListMode) {
@@ -5805,11 +5805,11 @@ public abstract class MembershipScreens {
                 composer.d0(-78629866);
                 borderTarget = ComposeHelpers.themeColor(composer, ThemeColor.BORDER, false);
             }
-            m2.x2_2 borderColor = c1.e1_2.a(borderTarget, d1.c_2.s(220, 0, null, 6),
+            androidx.compose.runtime.State<Object> borderColor = c1.e1_2.a(borderTarget, d1.c_2.s(220, 0, null, 6),
                     "membership-card-border-" + tier, composer, 48, 8);
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            u2.h_2 boxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
             a3.t_2 boxModifier = a3.a_2.c(modifier, composer);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer.h0();
@@ -5875,7 +5875,7 @@ public abstract class MembershipScreens {
             float sectionSpacing = 10;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(sectionSpacing), a3.d_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnModifier = a3.a_2.c(paddedModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -5891,7 +5891,7 @@ public abstract class MembershipScreens {
             float itemSpacing = 8;
             l1.b2_2 headerRowPolicy = l1.z1_2.a(l1.j_2.g(itemSpacing), centerVertically, composer, 54);
             int headerRowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 headerRowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.l();
             a3.t_2 headerRowModifier = a3.a_2.c(companion, composer);
             composer.h0();
             if (composer.S) {
@@ -5953,7 +5953,7 @@ public abstract class MembershipScreens {
             a3.j_2 bottom = a3.d_2.l;
             l1.b2_2 priceRowPolicy = l1.z1_2.a(l1.j_2.a, bottom, composer, 48);
             int priceRowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 priceRowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap priceRowLocals = composer.l();
             a3.t_2 priceRowModifier = a3.a_2.c(companion, composer);
             composer.h0();
             if (composer.S) {
@@ -5985,7 +5985,7 @@ public abstract class MembershipScreens {
             a3.i_2 end = a3.d_2.o;
             l1.y_2 priceColumnPolicy = l1.x_2.a(l1.j_2.c, end, composer, 48);
             int priceColumnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 priceColumnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap priceColumnLocals = composer.l();
             a3.t_2 priceColumnModifier = a3.a_2.c(priceColumnBase, composer);
             composer.h0();
             if (composer.S) {
@@ -6051,7 +6051,7 @@ public abstract class MembershipScreens {
                     a3.t_2 offerRowBase = l1.g2_2.g(companion, 1.0F);
                     l1.b2_2 offerRowPolicy = l1.z1_2.a(l1.j_2.g(smallSpacing), centerVertically, composer, 54);
                     int offerRowKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 offerRowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap offerRowLocals = composer.l();
                     a3.t_2 offerRowModifier = a3.a_2.c(offerRowBase, composer);
                     composer.h0();
                     if (composer.S) {
@@ -6131,7 +6131,7 @@ public abstract class MembershipScreens {
                     String benefit = (String) item;
                     l1.b2_2 benefitRowPolicy = l1.z1_2.a(l1.j_2.g(itemSpacing), a3.d_2.j, composer, 6);
                     int benefitKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 benefitLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap benefitLocals = composer.l();
                     a3.t_2 benefitModifier = a3.a_2.c(companion, composer);
                     z3.f_2 benefitNodeFactory = z3.g_2.b;
                     composer.h0();
@@ -6296,7 +6296,7 @@ public abstract class MembershipScreens {
                         l1.d_2.J(l1.u_2.a.a(companion, topStart), cardPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, -10, 1);
                 x3.p0_2 badgePolicy = l1.q_2.d(topStart, false);
                 int badgeKeyHash = Long.hashCode(m2.s_2.v(composer));
-                u2.h_2 badgeLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.A();
                 a3.t_2 badgeModifier = a3.a_2.c(badgeBase, composer);
                 z3.f_2 badgeNodeFactory = z3.g_2.b();
                 composer.h0();
@@ -6603,7 +6603,7 @@ public abstract class MembershipScreens {
             a3.t_2 boxModifier = l1.g2_2.e(modifierCompanion, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -7080,7 +7080,7 @@ public abstract class MembershipScreens {
             a3.t_2 boxModifier = l1.g2_2.e(emptyModifier, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.b, false);
             int keyHash = Long.hashCode(r.T);
-            u2.h_2 localMap = r.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = r.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, r);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -7321,7 +7321,7 @@ public abstract class MembershipScreens {
             float spacing = 8;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -7348,7 +7348,7 @@ public abstract class MembershipScreens {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 headerPolicy = l1.z1_2.a(headerArrangement, centerVertically, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -7378,7 +7378,7 @@ public abstract class MembershipScreens {
                 a3.t_2 loadingModifier = l1.d_2.H(l1.g2_2.g(modifierCompanion, 1.0F), 0.0F, spacing, 1);
                 l1.b2_2 loadingPolicy = l1.z1_2.a(l1.j_2.h(spacing, a3.d_2.n), centerVertically, composerImpl, 54);
                 int loadingHash = Long.hashCode(composerImpl.T);
-                u2.h_2 loadingLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composerImpl.l();
                 a3.t_2 loadingMaterialized = a3.a_2.c(loadingModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -7518,7 +7518,7 @@ public abstract class MembershipScreens {
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             long tierColor = MembershipUiKt.tierColor(membershipTier, composerImpl);
-            m2.x2_2 animatedColor = c1.e1_2.a(!checked ? h3.w_2.g : tierColor, d1.c_2.s(180, 0, null, 6),
+            androidx.compose.runtime.State<Object> animatedColor = c1.e1_2.a(!checked ? h3.w_2.g : tierColor, d1.c_2.s(180, 0, null, 6),
                     "membership-check", composerImpl, 432, 8);
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 sizedModifier = l1.g2_2.q(modifierCompanion, 26);
@@ -7540,7 +7540,7 @@ public abstract class MembershipScreens {
             a3.t_2 boxModifier = filledModifier.c(borderModifier);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -7658,7 +7658,7 @@ public abstract class MembershipScreens {
             a3.t_2 boxModifier = l1.g2_2.e(modifierCompanion, 1.0F);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeConstructor = z3.g_2.b;
@@ -7778,7 +7778,7 @@ public abstract class MembershipScreens {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 boxPolicy = l1.q_2.d(topStart, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(barModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -7830,7 +7830,7 @@ public abstract class MembershipScreens {
                 a3.t_2 menuModifier = boxScope.a(modifierCompanion, a3.d_2.f);
                 x3.p0_2 menuBoxPolicy = l1.q_2.d(topStart, false);
                 int menuCompositeKey = Long.hashCode(composerImpl.T);
-                u2.h_2 menuLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap menuLocalMap = composerImpl.l();
                 a3.t_2 menuMaterialized = a3.a_2.c(menuModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -7903,7 +7903,7 @@ public abstract class MembershipScreens {
             a3.t_2 rowModifier = l1.d_2.F(trackBackground, inset);
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(inset), a3.d_2.j, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 rowNodeFactory = z3.g_2.b;
@@ -7933,7 +7933,7 @@ public abstract class MembershipScreens {
                     targetColor = h3.w_2.b(0.0F, targetColor);
                 }
                 // The label includes the period, so every option gets its own animation label.
-                m2.x2_2 animatedColor = c1.e1_2.a(targetColor, d1.c_2.s(180, 0, null, 6), "membership-period-" + period,
+                androidx.compose.runtime.State<Object> animatedColor = c1.e1_2.a(targetColor, d1.c_2.s(180, 0, null, 6), "membership-period-" + period,
                         composerImpl, 48, 8);
                 if (!(1.0F > 0.0)) {
                     m1.a_2.a("invalid weight; must be greater than zero");
@@ -7967,7 +7967,7 @@ public abstract class MembershipScreens {
                 a3.t_2 optionModifier = h4.r_2.b(clickableOption, false, (jl.l_2) rememberedSemantics);
                 x3.p0_2 optionPolicy = l1.q_2.d(a3.d_2.e, false);
                 int optionKey = Long.hashCode(composerImpl.T);
-                u2.h_2 optionLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap optionLocalMap = composerImpl.l();
                 a3.t_2 optionMaterialized = a3.a_2.c(optionModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -7991,7 +7991,7 @@ public abstract class MembershipScreens {
                 a3.j_2 centerVertically = a3.d_2.k;
                 l1.b2_2 contentPolicy = l1.z1_2.a(l1.j_2.g(6), centerVertically, composerImpl, 54);
                 int contentKey = Long.hashCode(composerImpl.T);
-                u2.h_2 contentLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.l();
                 a3.t_2 contentMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

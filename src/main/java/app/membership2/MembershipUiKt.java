@@ -269,7 +269,7 @@ public abstract class MembershipUiKt {
                     h3.w_2.b(0.09F, orange.resolve(ThemeKeys.currentTheme(composerImpl))), h3.g0_2.b), 14);
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(10), a3.d_2.j, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             // Every layout node in this file repeats this sequence: h0, then k or q0 depending on
@@ -298,7 +298,7 @@ public abstract class MembershipUiKt {
                     composerImpl, 432, 0);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.m, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -383,7 +383,7 @@ public abstract class MembershipUiKt {
             a3.k center = a3.d_2.e;
             x3.p0_2 outerPolicy = l1.q_2.d(center, false);
             int outerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
             a3.t_2 outerMaterialized = a3.a_2.c(outerModifier, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -419,7 +419,7 @@ public abstract class MembershipUiKt {
             a3.t_2 innerModifier = f1.p_2.g(circleModifier, h3.w_2.b(0.18F, textColor), h3.g0_2.b);
             x3.p0_2 innerPolicy = l1.q_2.d(center, false);
             int innerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 innerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.l();
             a3.t_2 innerMaterialized = a3.a_2.c(innerModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -527,13 +527,13 @@ public abstract class MembershipUiKt {
             }
             // All four hero values animate with the same 280 spec. Each has its own label.
             d1.n1_2 topSpec = d1.c_2.s(280, 0, null, 6);
-            m2.x2_2 topColor = c1.e1_2.a(heroSurface.top, topSpec, "membership-hero-top", composerImpl, 432, 8);
+            androidx.compose.runtime.State<Object> topColor = c1.e1_2.a(heroSurface.top, topSpec, "membership-hero-top", composerImpl, 432, 8);
             d1.n1_2 bottomSpec = d1.c_2.s(280, 0, null, 6);
-            m2.x2_2 bottomColor = c1.e1_2.a(heroSurface.bottom, bottomSpec, "membership-hero-bottom", composerImpl, 432, 8);
+            androidx.compose.runtime.State<Object> bottomColor = c1.e1_2.a(heroSurface.bottom, bottomSpec, "membership-hero-bottom", composerImpl, 432, 8);
             d1.n1_2 glowSpec = d1.c_2.s(280, 0, null, 6);
-            m2.x2_2 glowColor = c1.e1_2.a(heroSurface.glow, glowSpec, "membership-hero-glow", composerImpl, 432, 8);
+            androidx.compose.runtime.State<Object> glowColor = c1.e1_2.a(heroSurface.glow, glowSpec, "membership-hero-glow", composerImpl, 432, 8);
             d1.n1_2 linesSpec = d1.c_2.s(280, 0, null, 6);
-            m2.x2_2 linesAlpha = d1.d_2.b(heroSurface.lineAlpha, linesSpec, "membership-hero-lines", null, composerImpl,
+            androidx.compose.runtime.State<Object> linesAlpha = d1.d_2.b(heroSurface.lineAlpha, linesSpec, "membership-hero-lines", null, composerImpl,
                     3120, 20);
             long accent = tier == pro ? proColor : h3.g0_2.e(4280295459L);
             Object progressHolder = composerImpl.R();
@@ -770,7 +770,7 @@ public abstract class MembershipUiKt {
             a3.t_2 heroModifier = h4.r_2.a(gradientModifier, (jl.l_2) description);
             x3.p0_2 heroPolicy = l1.q_2.d(a3.d_2.a, false);
             int heroHash = Long.hashCode(composerImpl.T);
-            u2.h_2 heroLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap heroLocals = composerImpl.l();
             a3.t_2 heroMaterialized = a3.a_2.c(heroModifier, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();
@@ -818,7 +818,7 @@ public abstract class MembershipUiKt {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 contentPolicy = l1.z1_2.a(contentSpacing, centerVertically, composerImpl, 54);
             int contentHash = Long.hashCode(composerImpl.T);
-            u2.h_2 contentLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.l();
             a3.t_2 contentMaterialized = a3.a_2.c(contentModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -840,7 +840,7 @@ public abstract class MembershipUiKt {
             float itemSpacing = 8;
             l1.y_2 infoPolicy = l1.x_2.a(l1.j_2.g(itemSpacing), a3.d_2.m, composerImpl, 6);
             int infoHash = Long.hashCode(composerImpl.T);
-            u2.h_2 infoLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.l();
             a3.t_2 infoMaterialized = a3.a_2.c(infoModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -854,7 +854,7 @@ public abstract class MembershipUiKt {
             m2.s_2.N(infoMaterialized, setModifier, composerImpl);
             l1.b2_2 headerPolicy = l1.z1_2.a(l1.j_2.g(itemSpacing), centerVertically, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -869,7 +869,7 @@ public abstract class MembershipUiKt {
             a3.t_2 nameRowModifier = rowScope.a(1.0F, true);
             l1.b2_2 nameRowPolicy = l1.z1_2.a(l1.j_2.g(itemSpacing), centerVertically, composerImpl, 54);
             int nameRowHash = Long.hashCode(composerImpl.T);
-            u2.h_2 nameRowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap nameRowLocals = composerImpl.l();
             a3.t_2 nameRowMaterialized = a3.a_2.c(nameRowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -909,7 +909,7 @@ public abstract class MembershipUiKt {
             composerImpl.p(true);
             l1.b2_2 medalRowPolicy = l1.z1_2.a(l1.j_2.g(10), centerVertically, composerImpl, 54);
             int medalRowHash = Long.hashCode(composerImpl.T);
-            u2.h_2 medalRowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap medalRowLocals = composerImpl.l();
             a3.t_2 medalRowMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -923,7 +923,7 @@ public abstract class MembershipUiKt {
             m2.s_2.N(medalRowMaterialized, setModifier, composerImpl);
             l1.b2_2 medalIconsPolicy = l1.z1_2.a(l1.j_2.g(5), a3.d_2.j, composerImpl, 6);
             int medalIconsHash = Long.hashCode(composerImpl.T);
-            u2.h_2 medalIconsLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap medalIconsLocals = composerImpl.l();
             a3.t_2 medalIconsMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1056,7 +1056,7 @@ public abstract class MembershipUiKt {
             a3.t_2 boxModifier = l1.g2_2.q(modifierCompanion, 28);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(boxModifier, composerImpl);
             z3.f_2 constructor = z3.g_2.b;
             composerImpl.h0();

@@ -64,7 +64,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     a3.i_2 alignStart = a3.d_2.m;
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, alignStart, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 columnModifier = a3.a_2.c(modifierCompanion, composer);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     // Each h0() opens a layout node and must be closed by a p(true). While
@@ -93,7 +93,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     a3.t_2 toolbarModifier = l1.d_2.H(l1.g2_2.i(l1.g2_2.g(modifierCompanion, 1.0F), 56), 8, 0.0F, 2);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int toolbarKey = Long.hashCode(composer.T);
-                    u2.h_2 toolbarLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap toolbarLocalMap = composer.l();
                     a3.t_2 toolbarMaterialized = a3.a_2.c(toolbarModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -135,7 +135,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     // for the editor's corner shape.
                     l1.y_2 contentPolicy = l1.x_2.a(l1.j_2.g(spacing), alignStart, composer, 6);
                     int contentKey = Long.hashCode(composer.T);
-                    u2.h_2 contentLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.l();
                     a3.t_2 contentMaterialized = a3.a_2.c(scrollModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -152,7 +152,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     a3.j_2 centerVertically = a3.d_2.k;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    u2.h_2 rowLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
                     composer.h0();
                     if (composer.S) {
@@ -204,7 +204,7 @@ public final class MemorySettingsContent implements jl.p_2 {
                     a3.t_2 buttonRowModifier = l1.g2_2.g(modifierCompanion, 1.0F);
                     l1.b2_2 buttonRowPolicy = l1.z1_2.a(l1.j_2.g, a3.d_2.j, composer, 6);
                     int buttonRowKey = Long.hashCode(composer.T);
-                    u2.h_2 buttonRowLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.l();
                     a3.t_2 buttonRowMaterialized = a3.a_2.c(buttonRowModifier, composer);
                     composer.h0();
                     if (composer.S) {

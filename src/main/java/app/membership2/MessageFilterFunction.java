@@ -54,7 +54,7 @@ public final class MessageFilterFunction implements jl.l_2 {
                 }
             case 4:
                 {
-                    u2.h_2 locals = (u2.h_2) o;
+                    androidx.compose.runtime.CompositionLocalMap locals = (androidx.compose.runtime.CompositionLocalMap) o;
                     m2.y2_2 localContext = a4.v0_2.b;
                     locals.getClass();
                     Object spec;

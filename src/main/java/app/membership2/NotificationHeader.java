@@ -52,7 +52,7 @@ public final class NotificationHeader implements jl.p_2 {
                         a3.j_2 centerVertically = a3.d_2.k;
                         l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        u2.h_2 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         a3.t_2 materialized = a3.a_2.c(padded, composerImpl);
                         z3.h_2.R0.getClass();
                         z3.f_2 constructor = z3.g_2.b;
@@ -82,7 +82,7 @@ public final class NotificationHeader implements jl.p_2 {
                         l1.d_2.g(l1.g2_2.u(modifier, 12), composerImpl);
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.T);
-                        u2.h_2 columnLocalMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.l();
                         // The column uses the bare modifier, with no fill or padding of its own.
                         a3.t_2 columnModifier = a3.a_2.c(modifier, composerImpl);
                         composerImpl.h0();

@@ -56,7 +56,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
             case 0:
                 {
                     m2.a1_2 sendCodeState = (m2.a1_2) onSendCode;
-                    m2.x2_2 loadingState = (m2.a1_2) onDevicesAction;
+                    androidx.compose.runtime.State<Object> loadingState = (m2.a1_2) onDevicesAction;
                     m2.a1_2 errorState = (m2.a1_2) onSignOutAction;
                     ComposableContent content = (ComposableContent) onDismiss;
                     m2.a1_2 verifyState = (m2.a1_2) onVerify;
@@ -72,7 +72,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                     if (composer.U(changed, shouldRender)) {
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.q_2 modifierCompanion = a3.q_2.a;
                         a3.t_2 modifier = a3.a_2.c(modifierCompanion, composer);
                         z3.h_2.R0.getClass();
@@ -180,7 +180,7 @@ public final class ProfileDevicesContent implements jl.p_2 {
                             a3.t_2 clickableRow = f1.p_2.n(rowWidth, rowEnabled, null, null, (jl.a_2) onRowClick, 14);
                             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composer, 48);
                             int rowHashCode = Long.hashCode(composer.T);
-                            u2.h_2 rowLocalMap = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                             a3.t_2 rowModifier = a3.a_2.c(clickableRow, composer);
                             composer.h0();
                             if (composer.S) {

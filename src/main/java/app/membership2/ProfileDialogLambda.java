@@ -310,7 +310,7 @@ public final class ProfileDialogLambda implements jl.p_2 {
                     a3.q_2 companion2 = a3.q_2.a;
                     x3.p0_2 maybeCachedBoxMeasurePolicy = l1.q_2.d(alignment2, false);
                     int i4 = Long.hashCode(composerImpl17.T);
-                    u2.h_2 root = composerImpl17.l();
+                    androidx.compose.runtime.CompositionLocalMap root = composerImpl17.l();
                     a3.t_2 materialize = a3.a_2.c(companion2, composerImpl17);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory = z3.g_2.b;

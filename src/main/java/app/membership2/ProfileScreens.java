@@ -307,7 +307,7 @@ public abstract class ProfileScreens {
             a3.k center = a3.d_2.e;
             x3.p0_2 policy = l1.q_2.d(center, false);
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();
@@ -361,7 +361,7 @@ public abstract class ProfileScreens {
                         h3.w_2.b(0.6F, ThemeColor.SURFACE.resolve(ThemeKeys.currentTheme(impl))), shape);
                 x3.p0_2 policy2 = l1.q_2.d(center, false);
                 int hashCode2 = Long.hashCode(impl.T);
-                u2.h_2 locals2 = impl.l();
+                androidx.compose.runtime.CompositionLocalMap locals2 = impl.l();
                 a3.t_2 modifiedLoading = a3.a_2.c(loadingModifier, impl);
                 impl.h0();
                 if (impl.S) {
@@ -404,7 +404,7 @@ public abstract class ProfileScreens {
             a3.t_2 sized = l1.g2_2.e(a3.q_2.a, 1.0F);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.b, false);
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 modified = a3.a_2.c(sized, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();
@@ -584,7 +584,7 @@ public abstract class ProfileScreens {
             a3.t_2 sized = l1.g2_2.e(a3.q_2.a, 1.0F);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.b, false);
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 modified = a3.a_2.c(sized, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();
@@ -770,7 +770,7 @@ public abstract class ProfileScreens {
                     enabled, null, new h4.k(0), onClick, 10), DesignTokens.paddingMedium, verticalPadding);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 modified = a3.a_2.c(padded, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();
@@ -1081,7 +1081,7 @@ public abstract class ProfileScreens {
             a3.t_2 sized = l1.g2_2.e(a3.q_2.a, 1.0F);
             x3.p0_2 policy = l1.q_2.d(a3.d_2.b, false);
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 modified = a3.a_2.c(sized, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();

@@ -62,7 +62,7 @@ public final class RecentStudyContent implements jl.p_2 {
             a3.t_2 paddedModifier = l1.d_2.G(modifier, padding, padding);
             l1.y_2 outerPolicy = l1.x_2.a(l1.j_2.g(18), horizontalAlignment, composerImpl, 6);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
             a3.t_2 outerModifier = a3.a_2.c(paddedModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -170,7 +170,7 @@ public final class RecentStudyContent implements jl.p_2 {
                     a3.t_2 recordModifier = h4.r_2.b(modifier, false, (jl.l_2) semantics);
                     l1.y_2 recordPolicy = l1.x_2.a(l1.j_2.g(9), horizontalAlignment, composerImpl, 6);
                     int recordKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 recordLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap recordLocals = composerImpl.l();
                     a3.t_2 recordMaterialized = a3.a_2.c(recordModifier, composerImpl);
                     z3.f_2 recordFactory = z3.g_2.b;
                     composerImpl.h0();
@@ -192,7 +192,7 @@ public final class RecentStudyContent implements jl.p_2 {
                     a3.j_2 verticalAlignment = a3.d_2.k;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 rowLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(modifier, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {

@@ -84,7 +84,7 @@ public final class ScreenContent implements jl.p_2 {
             a3.t_2 backgroundModifier = f1.p_2.g(fillModifier, $containerColor, shape);
             x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.a, false);
             int iHashCode = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materializedModifier = a3.a_2.c(backgroundModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

@@ -200,7 +200,7 @@ public final class ScreenEffect implements jl.l_2 {
                 m2.a1_2 menuVisible = (m2.a1_2) stateHolder;
                 m2.a1_2 flagState = (m2.a1_2) scope;
                 Context context = (Context) extra;
-                m2.x2_2 deniedState = (m2.a1_2) source;
+                androidx.compose.runtime.State<Object> deniedState = (m2.a1_2) source;
                 VoiceComposerSelection selection = (VoiceComposerSelection) arg;
                 // The menu is closed and the flag reset before the permission status is reported.
                 menuVisible.setValue(Boolean.FALSE);
@@ -309,12 +309,12 @@ public final class ScreenEffect implements jl.l_2 {
                 }
                 return unit;
             case 6:
-                m2.x2_2 jobState = (m2.a1_2) stateHolder;
+                androidx.compose.runtime.State<Object> jobState = (m2.a1_2) stateHolder;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) head;
                 m2.a1_2 counterState = (m2.a1_2) scope;
                 m2.a1_2 firstFlagState = (m2.a1_2) extra;
                 m2.a1_2 secondFlagState = (m2.a1_2) source;
-                m2.x2_2 actionState = (m2.a1_2) callback;
+                androidx.compose.runtime.State<Object> actionState = (m2.a1_2) callback;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 vl.f1_2 job = (vl.f1_2) jobState.getValue();
                 if (job != null) {
@@ -335,8 +335,8 @@ public final class ScreenEffect implements jl.l_2 {
             default:
                 DataViewModel dataViewModel = (DataViewModel) head;
                 ChatViewModel2 chatViewModel = (ChatViewModel2) scope;
-                m2.x2_2 sidebarState = (m2.a1_2) stateHolder;
-                m2.x2_2 courseMapState = (m2.a1_2) extra;
+                androidx.compose.runtime.State<Object> sidebarState = (m2.a1_2) stateHolder;
+                androidx.compose.runtime.State<Object> courseMapState = (m2.a1_2) extra;
                 jl.l_2 primaryCallback = (jl.l_2) callback;
                 jl.l_2 secondaryCallback = (jl.l_2) source;
                 String courseId = (String) arg;

@@ -23,7 +23,7 @@ public final class SectionLambda implements jl.q_2 {
     public final float value;
     public final Object extra;
 
-    public SectionLambda(ContentSlot target, m2.x2_2 extra, float value) {
+    public SectionLambda(ContentSlot target, androidx.compose.runtime.State<Object> extra, float value) {
         kind = 1;
         this.target = target;
         this.extra = extra;
@@ -67,7 +67,7 @@ public final class SectionLambda implements jl.q_2 {
             case 1:
                 {
                     ContentSlot contentSlot = (ContentSlot) this.target;
-                    m2.x2_2 sizeState = (m2.x2_2) extra;
+                    androidx.compose.runtime.State<Object> sizeState = (androidx.compose.runtime.State<Object>) extra;
                     x3.r0_2 measureScope = (x3.r0_2) obj;
                     x3.o0_2 measurable = (x3.o0_2) obj2;
                     w4.a_2 constraints = (w4.a_2) obj3;
@@ -162,7 +162,7 @@ public final class SectionLambda implements jl.q_2 {
                         a3.t_2 boxModifier = l1.g2_2.i(l1.g2_2.g(baseModifier, 1.0F), thumbSize);
                         x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.d, false);
                         int iHashCode = Long.hashCode(composer2.T);
-                        u2.h_2 localMap = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                         a3.t_2 materializedModifier = a3.a_2.c(boxModifier, composer2);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

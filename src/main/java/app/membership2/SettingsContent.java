@@ -58,7 +58,7 @@ public final class SettingsContent implements Function2 {
     public final Function1 onHelpSelected;
     public final Function0 onPrivacyAccept;
     public final Function0 onPrivacyDecline;
-    public final m2.x2_2 storageState;
+    public final androidx.compose.runtime.State<Object> storageState;
     public final Function0 onOpenStudy;
     public final Function0 onStudyAction;
     public final Function0 onClearStudy;
@@ -106,7 +106,7 @@ public final class SettingsContent implements Function2 {
             Function1 onHelpSelected,
             Function0 onPrivacyAccept,
             Function0 onPrivacyDecline,
-            m2.x2_2 storageState,
+            androidx.compose.runtime.State<Object> storageState,
             Function0 onOpenStudy,
             Function0 onStudyAction,
             Function0 onClearStudy,
@@ -180,7 +180,7 @@ public final class SettingsContent implements Function2 {
             a3.t_2 backgroundModifier = f1.p_2.g(fillModifier, backgroundColor, shape);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materializedModifier = a3.a_2.c(backgroundModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             // Keep this order: h0(), then either k(nodeFactory) or q0() depending on S, then the

@@ -127,7 +127,7 @@ public final class SettingsContent2 implements jl.p_2 {
                 if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.q_2 modifierCompanion = a3.q_2.a;
                     a3.t_2 modifier2 = a3.a_2.c(modifierCompanion, composerImpl);
                     z3.h_2.R0.getClass();

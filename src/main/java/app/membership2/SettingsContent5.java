@@ -118,7 +118,7 @@ public final class SettingsContent5 implements jl.q_2 {
                     if (composer.U(skipFlag, changed)) {
                         x3.p0_2 measurePolicy = l1.q_2.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.q_2 modifierCompanion = a3.q_2.a;
                         a3.t_2 modifier = a3.a_2.c(modifierCompanion, composer);
                         z3.h_2.R0.getClass();
@@ -216,7 +216,7 @@ public final class SettingsContent5 implements jl.q_2 {
                         AppComponentsKt.SettingsDivider(0.0F, composer, 0, 1);
                         x3.p0_2 textMeasurePolicy = l1.q_2.d(topStart, false);
                         int textKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 textLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.l();
                         a3.t_2 textModifier = a3.a_2.c(modifierCompanion, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 textNodeFactory = z3.g_2.b;

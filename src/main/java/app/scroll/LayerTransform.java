@@ -7,10 +7,10 @@ package app.scroll;
 public final class LayerTransform implements functions.Function1 {
     public final app.sidebar.SidebarStateHolder holder;
     public final Object onClick;
-    public final m2.x2_2 progress;
+    public final androidx.compose.runtime.State<Object> progress;
     public final int kind;
 
-    public LayerTransform(app.sidebar.SidebarStateHolder holder, Object onClick, m2.x2_2 progress, int kind) {
+    public LayerTransform(app.sidebar.SidebarStateHolder holder, Object onClick, androidx.compose.runtime.State<Object> progress, int kind) {
         this.holder = holder;
         this.onClick = onClick;
         this.progress = progress;

@@ -38,7 +38,7 @@ public final class MultiActionLambda implements jl.l_2 {
             ((m2.h0_2) arg).getClass();
             EventRegistry registry = (EventRegistry) this.first;
             Object key = this.second;
-            m2.x2_2 focusState = (m2.x2_2) this.third;
+            androidx.compose.runtime.State<Object> focusState = (androidx.compose.runtime.State<Object>) this.third;
             // With no registry nothing is registered, but the remover is still returned.
             if (registry != null) {
                 registry.register(key, new ComponentFactory(8), direction -> focusState.getValue());

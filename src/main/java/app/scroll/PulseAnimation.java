@@ -44,7 +44,7 @@ public abstract class PulseAnimation {
             a3.t_2 layerModifier = h3.g0_2.p(fillModifier, (jl.l_2) remembered);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(layerModifier, composerImpl);
             z3.h_2.R0.getClass();
             f_2 nodeFactory = z3.g_2.b;
@@ -114,7 +114,7 @@ public abstract class PulseAnimation {
             a3.t_2 layerModifier = h3.g0_2.p(fillModifier, (jl.l_2) remembered);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(layerModifier, composerImpl);
             z3.h_2.R0.getClass();
             f_2 nodeFactory = z3.g_2.b;

@@ -12,10 +12,10 @@ import app.membership2.MedalTypes;
 public final class KnowledgeBrowseGroupedSections implements jl.q_2 {
     public final MembershipTier tier;
     public final jl.a_2 onOverviewClick;
-    public final m2.x2_2 uiState;
+    public final androidx.compose.runtime.State<Object> uiState;
     public final int kind;
 
-    public KnowledgeBrowseGroupedSections(MembershipTier tier, jl.a_2 onOverviewClick, m2.x2_2 uiState, int kind) {
+    public KnowledgeBrowseGroupedSections(MembershipTier tier, jl.a_2 onOverviewClick, androidx.compose.runtime.State<Object> uiState, int kind) {
         this.tier = tier;
         this.onOverviewClick = onOverviewClick;
         this.uiState = uiState;

@@ -49,7 +49,6 @@ import continuation.ComposerImpl;
 import continuation.ComposerUtils;
 import continuation.CompositionLocal;
 import continuation.MutableState;
-import continuation.State;
 
 import app.fade.AnimationSpecs;
 import fade.FadeTransitions;
@@ -392,7 +391,7 @@ public final class SettingsContent implements Function2 {
             case 3:
                 {
                     AssistantRowMetrics metrics = (AssistantRowMetrics) first;
-                    State expanded = (MutableState) second;
+                    androidx.compose.runtime.MutableState<Object> expanded = (MutableState) second;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) p1;

@@ -38,7 +38,6 @@ import continuation.a1_2;
 import m2.m_2;
 import continuation.r_2;
 import continuation.t1_2;
-import continuation.x2_2;
 
 import h3.y_2;
 
@@ -91,7 +90,7 @@ public abstract class StoreScreens {
         DialogLambda restartLambda;
         if (composerImpl.U(i & 1, i != 0)) {
             Context context = (Context) composerImpl.j(v0_2.b);
-            x2_2 policyState = io.sentry.config.a_2.l(AppReleasePolicyStore.currentPolicy, composerImpl);
+            androidx.compose.runtime.MutableState<Object> policyState = io.sentry.config.a_2.l(AppReleasePolicyStore.currentPolicy, composerImpl);
             Object rememberedPrompt = composerImpl.R();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedPrompt == emptyMarker) {

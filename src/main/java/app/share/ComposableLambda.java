@@ -181,7 +181,7 @@ public class ComposableLambda implements jl.p_2 {
                             l1.z1_2.a(l1.j_2.g(space), a3.d_2.j, impl, 6);
 
                     int hashCode = Long.hashCode(impl.T);
-                    u2.h_2 AdaptiveVector =
+                    androidx.compose.runtime.CompositionLocalMap AdaptiveVector =
                             impl.l();
                     a3.t_2 resolved = a3.a_2.c(modifier, impl);
 
@@ -335,7 +335,7 @@ public class ComposableLambda implements jl.p_2 {
                             l1.q_2.d(a3.d_2.a, falseValue);
 
                     int hashCode = Long.hashCode(impl.T);
-                    u2.h_2 AdaptiveVector =
+                    androidx.compose.runtime.CompositionLocalMap AdaptiveVector =
                             impl.l();
 
                     a3.t_2 resolved = a3.a_2.c(modifier, impl);
@@ -413,7 +413,7 @@ public class ComposableLambda implements jl.p_2 {
                             l1.q_2.d(a3.d_2.a, falseValue);
 
                     int hashCode = Long.hashCode(impl.T);
-                    u2.h_2 AdaptiveVector =
+                    androidx.compose.runtime.CompositionLocalMap AdaptiveVector =
                             impl.l();
 
                     a3.t_2 resolved = a3.a_2.c(modifier, impl);
@@ -453,7 +453,7 @@ public class ComposableLambda implements jl.p_2 {
                 ChatWorkspaceResourceUi resource = (ChatWorkspaceResourceUi) first;
                 ChatWorkspacePresentation presentation = (ChatWorkspacePresentation) second;
                 // The holder's value is cast to Boolean, so it must hold a Boolean or null.
-                m2.x2_2 stateHolder = (m2.a1_2) third;
+                androidx.compose.runtime.State<Object> stateHolder = (m2.a1_2) third;
                 m2.m_2 composer = (m2.m_2) composerParam;
                 int changed = (Integer) changedParam;
                 boolean isChanged = (changed & 3) != 2;
@@ -677,7 +677,7 @@ public class ComposableLambda implements jl.p_2 {
                     a3.t_2 fontModifier = FontCompositionKt.withFontState(modifier, state);
                     x3.p0_2 policy = l1.q_2.d(a3.d_2.a, falseValue);
                     int hashCode = Long.hashCode(impl.T);
-                    u2.h_2 AdaptiveVector = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap AdaptiveVector = impl.l();
                     a3.t_2 resolved = a3.a_2.c(fontModifier, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -733,7 +733,7 @@ public class ComposableLambda implements jl.p_2 {
                     a3.t_2 modifier = l1.d_2.F(companion, 14);
                     l1.y_2 boxLayout = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, impl, 6);
                     int hashCode = Long.hashCode(impl.T);
-                    u2.h_2 AdaptiveVector = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap AdaptiveVector = impl.l();
                     a3.t_2 resolved = a3.a_2.c(modifier, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

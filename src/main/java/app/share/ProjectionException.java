@@ -29,7 +29,6 @@ import app.ui.compose.h1_2;
 import app.ui.compose.z1_2;
 
 import continuation.t1_2;
-import continuation.x2_2;
 
 import app.scroll.ThemeColor;
 import app.scroll.ThemeKeys;
@@ -74,7 +73,7 @@ public abstract class ProjectionException {
         if (impl.U(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = impl.R();
             j1.k interactionSource = (j1.k) (remembered == Composer.Companion.getEmpty() ? f1.v_2.g(impl) : remembered);
-            x2_2 pressed = hd.a_2.n(interactionSource, impl, 6);
+            androidx.compose.runtime.MutableState<Object> pressed = hd.a_2.n(interactionSource, impl, 6);
             // When disabled, alpha is 0.4 even while pressed. Otherwise it is 0.55 while pressed
             // and 1.0 at rest.
             a3.t_2 alphaModifier = e3.h_2.a(modifier, !isEnabled ? 0.4F : ((Boolean) pressed.getValue()).booleanValue() ? 0.55F : 1.0F);
@@ -85,7 +84,7 @@ public abstract class ProjectionException {
             a3.i_2 horizontalAlignment = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, horizontalAlignment, impl, 48);
             int compositeKey = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 columnModifier = a3.a_2.c(clickable, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();
@@ -151,7 +150,7 @@ public abstract class ProjectionException {
                     .c(platform == SharePlatform.WeChat ? base : f1.p_2.i(base, 1, h3.w_2.b(0.06F, h3.w_2.b), shape));
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int boxKey = Long.hashCode(impl.T);
-            u2.h_2 boxLocals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.l();
             a3.t_2 boxNodeModifier = a3.a_2.c(boxModifier, impl);
             impl.h0();
             if (impl.S) {
@@ -215,7 +214,7 @@ public abstract class ProjectionException {
             a3.t_2 filled = g2_2.g(modifier, 1.0F);
             b2_2 rowPolicy = z1_2.a(l1.j_2.g(SpacingTokens.extraLarge), a3.d_2.j, impl, 54);
             int compositeKey = Long.hashCode(impl.T);
-            u2.h_2 locals = impl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.l();
             a3.t_2 rowModifier = a3.a_2.c(filled, impl);
             z3.f_2 constructor = z3.g_2.b;
             impl.h0();

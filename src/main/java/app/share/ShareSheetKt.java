@@ -137,7 +137,7 @@ public abstract class ShareSheetKt {
             a3.j_2 verticalAlignment = a3.d_2.k;
             b2_2 rowMeasurePolicy = z1_2.a(l1.j_2.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 rowModifier = a3.a_2.c(padded, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -171,7 +171,7 @@ public abstract class ShareSheetKt {
             h1_2 weight = new h1_2(1.0F, true);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap2 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.l();
             a3.t_2 columnModifier = a3.a_2.c(weight, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -584,7 +584,7 @@ public abstract class ShareSheetKt {
             a3.t_2 boxModifier = g2_2.i(g2_2.g(modifierCompanion, 1.0F), 20);
             p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();

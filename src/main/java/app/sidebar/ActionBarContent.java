@@ -39,7 +39,7 @@ public final class ActionBarContent implements Function2 {
                     a3.t_2 rowModifier = l1.g2_2.g(a3.q_2.a, 1.0f);
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.f, a3.d_2.k, composerImpl, 54);
                     int i = Long.hashCode(composerImpl.T);
-                    u2.h_2 densityValue = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap densityValue = composerImpl.l();
                     a3.t_2 then = a3.a_2.c(rowModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 constructor = z3.g_2.b;

@@ -729,7 +729,7 @@ public final class AppRootKt {
                     io.sentry.config.StateCollectorKt.collectAsState(membership.uiState, c).getValue();
             app.membership.ProfileFeedbackViewModel storage = (app.membership.ProfileFeedbackViewModel) vb.b_2.l0(
                     kl.y_2.a(app.membership.ProfileFeedbackViewModel.class), owner, null, fc.b_2.l(owner, c), null, c);
-            m2.x2_2 storageState = (m2.x2_2) io.sentry.config.StateCollectorKt.collectAsState(storage.mutableState, c);
+            androidx.compose.runtime.State<Object> storageState = (androidx.compose.runtime.State<Object>) io.sentry.config.StateCollectorKt.collectAsState(storage.mutableState, c);
             jl.Function0 closeFull = () -> {
                 fullSettingsShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public abstract class ChatComposablesKt {
             a3.k alignment = a3.d_2.a;
             x3.p0_2 measurePolicy = l1.q_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositeKeyHash = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = $composer2.l();
             a3.t_2 modifierRowHeader = a3.a_2.c(rowHeaderModifier, $composer2);
             z3.f_2 currentComposer = z3.g_2.b;
             // This h0() is closed by the last p(true) in the method, and the inner box's h0() by
@@ -139,7 +139,7 @@ public abstract class ChatComposablesKt {
             a3.t_2 paddedRowContent = l1.d_2.J(paddedRowHeader, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
             x3.p0_2 measurePolicy2 = l1.q_2.d(alignment, false);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositeKeyHash2 = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = $composer2.l();
             a3.t_2 contentModifier = a3.a_2.c(paddedRowContent, $composer2);
             $composer2.h0();
             if ($composer2.S) {
@@ -159,7 +159,7 @@ public abstract class ChatComposablesKt {
                 a3.t_2 messageBubbleWrapper = l1.d_2.H(boxScope.a(modifierCompanion, alignment2), 72, 0.0F, 2);
                 x3.p0_2 measurePolicy3 = l1.q_2.d(alignment2, false);
                 int compositeKeyHash3 = Long.hashCode($composer2.T);
-                u2.h_2 currentCompositeKeyHash3 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = $composer2.l();
                 a3.t_2 modifierMessageText = a3.a_2.c(messageBubbleWrapper, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {
@@ -186,7 +186,7 @@ public abstract class ChatComposablesKt {
                 a3.t_2 rowHeader2 = boxScope.a(modifierCompanion, a3.d_2.d);
                 x3.p0_2 measurePolicy4 = l1.q_2.d(alignment, false);
                 int compositeKeyHash4 = Long.hashCode($composer2.T);
-                u2.h_2 currentCompositeKeyHash4 = $composer2.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash4 = $composer2.l();
                 a3.t_2 modifierRowHeader2 = a3.a_2.c(rowHeader2, $composer2);
                 $composer2.h0();
                 if ($composer2.S) {
@@ -345,7 +345,7 @@ public abstract class ChatComposablesKt {
                     interactionSource, null, false, null, null, onClick, 28);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int currentHashCode = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositeKeyHash = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = $composer2.l();
             a3.t_2 modifierIconButtonContent = a3.a_2.c(clickableModifier, $composer2);
             z3.f_2 currentComposer = z3.g_2.b;
             $composer2.h0();
@@ -427,7 +427,7 @@ public abstract class ChatComposablesKt {
             a3.t_2 chromeSurface = app.util.AppHelpers.ChromeSurface(modifierChatLabel, null, false, $composer2, 0, 3);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.e, false);
             int prevVersion = Long.hashCode($composer2.T);
-            u2.h_2 currentCompositeKeyHash = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = $composer2.l();
             a3.t_2 modifierChatLabel2 = a3.a_2.c(chromeSurface, $composer2);
             z3.f_2 currentComposer = z3.g_2.b;
             $composer2.h0();

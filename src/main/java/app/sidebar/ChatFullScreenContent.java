@@ -16,7 +16,6 @@ import app.chat3.ChatDeveloperMessageActions;
 import app.chat3.tb_2;
 import app.chat3.tk_2;
 
-import continuation.x2_2;
 
 import app.chat5.s6_2;
 
@@ -50,7 +49,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final m2.a1_2 $isSelecting$delegate;
     public final m2.a1_2 $isKeyboardOpen$delegate;
     public final m2.a1_2 $isReady$delegate;
-    public final x2_2 $userProfile$delegate;
+    public final androidx.compose.runtime.MutableState<Object> $userProfile$delegate;
     public final m2.a1_2 $selectedItem$delegate;
     public final m2.a1_2 $selectedText$delegate;
     public final app.chat5.ChatViewModel2 $layoutConfig;
@@ -84,8 +83,8 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final boolean $isDarkTheme;
     public final boolean $isRtl;
     public final m2.z0_2 $headline;
-    public final x2_2 $dialogState;
-    public final x2_2 $sheetOpen;
+    public final androidx.compose.runtime.MutableState<Object> $dialogState;
+    public final androidx.compose.runtime.MutableState<Object> $sheetOpen;
     public final m2.a1_2 $timer;
     public final m2.z0_2 $extraText;
     public final zg.a_2 $navigator;
@@ -94,7 +93,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
     public final dh.a_2 $analytics;
     public final m2.a1_2 $badge;
     public final m2.a1_2 $errorState;
-    public final x2_2 $loadingState;
+    public final androidx.compose.runtime.MutableState<Object> $loadingState;
     public final m2.z0_2 $subject;
     public final m2.z0_2 $placeholder;
     public final m2.a1_2 $filters;
@@ -108,16 +107,16 @@ public final class ChatFullScreenContent implements jl.p_2 {
             com.bravitro.android.data.study.StudyTimeSync studyState, jl.l_2 onBack, jl.a_2 onAction, jl.q_2 onSwipe,
             m2.a1_2 titleState, m2.a1_2 subtitleState, m2.a1_2 bodyState, ChatDeveloperMessageActions flowResources,
             m2.a1_2 isKnowledgeDetail, m2.a1_2 isChatHome, m2.a1_2 isSelecting, m2.a1_2 isKeyboardOpen,
-            m2.a1_2 isReady, x2_2 userProfile, m2.a1_2 selectedItem, m2.a1_2 selectedText, app.chat5.ChatViewModel2 layoutConfig,
+            m2.a1_2 isReady, androidx.compose.runtime.MutableState<Object> userProfile, m2.a1_2 selectedItem, m2.a1_2 selectedText, app.chat5.ChatViewModel2 layoutConfig,
             boolean hasCourse, x2.b_2 modalState, SessionCache resources, com.bravitro.android.data.auth.AuthManager authSession,
             boolean showHeader, boolean showFooter, m2.z0_2 inputText, ChatFullScreenViewModel viewModel,
             m2.a1_2 pendingAction, m2.a1_2 recentItems, ui.c1_2 sheetState, m2.z0_2 draftText,
             ui.m0_2 toolbarState, jl.l_2 onSelect, continuation.MutableState2 menuState, m2.z0_2 searchText, m2.a1_2 highlight,
             m2.a1_2 suggestions, jl.l_2 onRetry, m2.a1_2 progressState, m2.a1_2 attachments, m2.z0_2 caption,
             m2.a1_2 tags, m2.a1_2 pinned, app.handoff.HandoffViewModel messageList, com.bravitro.android.data.auth.AuthSession accountInfo,
-            boolean isOffline, boolean isDarkTheme, boolean isRtl, m2.z0_2 headline, x2_2 dialogState,
-            x2_2 sheetOpen, m2.a1_2 timer, m2.z0_2 extraText, zg.a_2 navigator, jl.a_2 onDismiss,
-            jl.a_2 onConfirm, dh.a_2 analytics, m2.a1_2 badge, m2.a1_2 errorState, x2_2 loadingState,
+            boolean isOffline, boolean isDarkTheme, boolean isRtl, m2.z0_2 headline, androidx.compose.runtime.MutableState<Object> dialogState,
+            androidx.compose.runtime.MutableState<Object> sheetOpen, m2.a1_2 timer, m2.z0_2 extraText, zg.a_2 navigator, jl.a_2 onDismiss,
+            jl.a_2 onConfirm, dh.a_2 analytics, m2.a1_2 badge, m2.a1_2 errorState, androidx.compose.runtime.MutableState<Object> loadingState,
             m2.z0_2 subject, m2.z0_2 placeholder, m2.a1_2 filters, m2.a1_2 sort, m2.a1_2 pageCount,
             app.flow.ActivityContext density) {
         this.$layoutMeasure = layoutMeasure;
@@ -263,7 +262,7 @@ public final class ChatFullScreenContent implements jl.p_2 {
             // The ready flag is read only when presentation.c is true, because && short-circuits.
             boolean surfaceReady = presentation.canBindProtectedContent && (Boolean) this.$isReady$delegate.getValue();
             boolean isExpanded = this.$isExpanded;
-            x2_2 userProfile = this.$userProfile$delegate;
+            androidx.compose.runtime.MutableState<Object> userProfile = this.$userProfile$delegate;
             // The profile is read only when expanded. In that case it must be non-null, since its
             // field e is dereferenced.
             boolean expandedProfile = isExpanded && ((aj.d0_2) userProfile.getValue()).e;

@@ -72,7 +72,7 @@ public final class ChatPanelContent implements Function2 {
             // The key hash and locals are read before h0 is called. Every slot below repeats this
             // same order: h0, k or q0, policy, locals, key hash, modifier.
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(layoutModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -98,7 +98,7 @@ public final class ChatPanelContent implements Function2 {
             a3.t_2 leadingModifier = l1.g2_2.u(modifierCompanion, sideWidth);
             x3.p0_2 leadingPolicy = l1.q_2.d(a3.d_2.d, false);
             int leadingKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 leadingLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap leadingLocals = composerImpl.l();
             a3.t_2 leadingMaterialized = a3.a_2.c(leadingModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -144,7 +144,7 @@ public final class ChatPanelContent implements Function2 {
             l1.h1_2 weightModifier = new l1.h1_2(1.0F, true);
             x3.p0_2 centerPolicy = l1.q_2.d(a3.d_2.e, false);
             int centerKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 centerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap centerLocals = composerImpl.l();
             a3.t_2 centerMaterialized = a3.a_2.c(weightModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -174,7 +174,7 @@ public final class ChatPanelContent implements Function2 {
             a3.t_2 trailingModifier = l1.g2_2.u(modifierCompanion, sideWidth);
             x3.p0_2 trailingPolicy = l1.q_2.d(a3.d_2.f, false);
             int trailingKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 trailingLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap trailingLocals = composerImpl.l();
             a3.t_2 trailingMaterialized = a3.a_2.c(trailingModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -202,7 +202,7 @@ public final class ChatPanelContent implements Function2 {
                 composerImpl.d0(-1715356017);
                 l1.b2_2 actionsPolicy = l1.z1_2.a(l1.j_2.g(8), centerVertically, composerImpl, 54);
                 int actionsKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 actionsLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap actionsLocals = composerImpl.l();
                 a3.t_2 actionsMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

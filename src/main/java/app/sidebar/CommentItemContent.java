@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import m2.x2_2;
 import time.IndexedLambda;
 
 /**
@@ -27,9 +26,9 @@ public final class CommentItemContent implements Function3 {
     public final boolean $showRecallAction;
     public final MainTab visibility;
     public final d1.j1_2 $item;
-    public final x2_2 $onDismiss;
+    public final androidx.compose.runtime.State<Object> $onDismiss;
 
-    public CommentItemContent(l1.q1_2 modifier, float outerPadding, d1.j1_2 item, x2_2 onDismiss, MainTab visibility,
+    public CommentItemContent(l1.q1_2 modifier, float outerPadding, d1.j1_2 item, androidx.compose.runtime.State<Object> onDismiss, MainTab visibility,
             boolean highlighted, Function1 onGapProgressChanged, u2.c_2 headerContent, boolean showRecallAction,
             Function0 onRecallAction, Function1 onRecallSelectionChanged) {
         this.modifier = modifier;
@@ -64,7 +63,7 @@ public final class CommentItemContent implements Function3 {
             // The key hash is read before h0 opens the node. The inner box repeats the same
             // sequence with its own hash.
             int i = Long.hashCode(composerImpl.T);
-            u2.h_2 densityValue2 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap densityValue2 = composerImpl.l();
             a3.t_2 then = a3.a_2.c(outerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -94,7 +93,7 @@ public final class CommentItemContent implements Function3 {
             a3.t_2 padding = a3.a_2.d(l1.d_2.q(l1.d_2.J(fillMaxWidth2, 0.0f, 0.0f, 0.0f, f, 7), l1.d_2.f(0.0f, 0.0f, 0.0f, f, 7)), 0.0f);
             x3.p0_2 rememberBoxMeasurePolicy2 = l1.q_2.d(topStart, false);
             int i2 = Long.hashCode(composerImpl.T);
-            u2.h_2 densityValue3 = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap densityValue3 = composerImpl.l();
             a3.t_2 then2 = a3.a_2.c(padding, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -144,7 +143,7 @@ public final class CommentItemContent implements Function3 {
             } else {
                 composerImpl.d0(233713114);
                 a3.t_2 align2 = animationSpecs.a(modifierCompanion, a3.d_2.h);
-                x2_2 stateHolder = this.$onDismiss;
+                androidx.compose.runtime.State<Object> stateHolder = this.$onDismiss;
                 boolean changed3 = composerImpl.f(stateHolder);
                 Object rememberedValue2 = composerImpl.R();
                 if (changed3 || rememberedValue2 == companion) {

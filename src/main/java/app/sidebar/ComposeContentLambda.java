@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements jl.p_2 {
                     a3.t_2 modifierPadding = l1.d_2.F(companion, 16);
                     x3.p0_2 boxMeasurePolicy = l1.q_2.d(center, false);
                     int keyHash = Long.hashCode(composerImpl2.T);
-                    u2.h_2 compositionLocalMap = composerImpl2.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl2.l();
                     a3.t_2 modifierComposed = a3.a_2.c(modifierPadding, composerImpl2);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements jl.p_2 {
                     // text.
                     l1.b2_2 columnMeasurePolicy = l1.z1_2.a(l1.j_2.g(8), start, composerImpl3, 54);
                     int keyHash = Long.hashCode(composerImpl3.T);
-                    u2.h_2 compositionLocalMap2 = composerImpl3.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl3.l();
                     a3.t_2 modifierComposed2 = a3.a_2.c(companion, composerImpl3);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements jl.p_2 {
                     // comes from field g rather than k_2.
                     x3.p0_2 boxMeasurePolicy2 = l1.q_2.d(a3.d_2.e, false);
                     int keyHash = Long.hashCode(composerImpl4.T);
-                    u2.h_2 compositionLocalMap3 = composerImpl4.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composerImpl4.l();
                     a3.t_2 modifierComposed3 = a3.a_2.c(companion, composerImpl4);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements jl.p_2 {
                 if (composerImpl5.U(changed & 1, (changed & 3) != 2)) {
                     x3.p0_2 boxMeasurePolicy3 = l1.q_2.d(a3.d_2.e, false);
                     int keyHash = Long.hashCode(composerImpl5.T);
-                    u2.h_2 compositionLocalMap4 = composerImpl5.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composerImpl5.l();
                     a3.t_2 modifierComposed4 = a3.a_2.c(companion, composerImpl5);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;

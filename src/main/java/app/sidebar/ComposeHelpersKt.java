@@ -846,7 +846,7 @@ public abstract class ComposeHelpersKt {
                     a3.t_2 modifier = l1.g2_2.e(a3.q_2.a, 1.0F);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 materializedModifier = a3.a_2.c(modifier, composerImpl);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composerImpl.h0();

@@ -45,7 +45,6 @@ import app.rail.DefaultLambdas;
 import app.knowledge.DescriptionLambda;
 import app.strings.AppStrings;
 
-import m2.x2_2;
 
 /**
  * Holds the tablet rail dimensions and the rail composables; all members are static.
@@ -119,7 +118,7 @@ public abstract class DrawHelper {
          Object sourceHolder = composerImpl.R();
          Object empty = Composer.Companion.getEmpty();
          j1.k interactionSource = (j1.k)(sourceHolder == empty ? f1.v_2.g(composerImpl) : sourceHolder);
-         x2_2 pressed = hd.a_2.n(interactionSource, composerImpl, 6);
+         androidx.compose.runtime.State<Object> pressed = hd.a_2.n(interactionSource, composerImpl, 6);
          // Selected buttons use this theme color as is; unselected ones derive their fill from it
          // below.
          long fillColor = app.scroll.ThemeColor.SIDEBAR_SELECTED_BACKGROUND.resolve(app.scroll.ThemeKeys.current(composerImpl));
@@ -132,7 +131,7 @@ public abstract class DrawHelper {
             }
          }
 
-         x2_2 animatedFill = c1.e1_2.a(fillColor, d1.c_2.s(80, 0, null, 6), "tablet-rail-button-fill", composerImpl, 432, 8);
+         androidx.compose.runtime.State<Object> animatedFill = c1.e1_2.a(fillColor, d1.c_2.s(80, 0, null, 6), "tablet-rail-button-fill", composerImpl, 432, 8);
          a3.t_2 sized = l1.g2_2.q(currentModifier, BUTTON_SIZE);
          boolean selectedChanged = (dirtyAll & 0x1c00) == 2048;
          Object semantics = composerImpl.R();
@@ -145,7 +144,7 @@ public abstract class DrawHelper {
          a3.k center = a3.d_2.e;
          x3.p0_2 outerPolicy = l1.q_2.d(center, false);
          int outerHash = Long.hashCode(composerImpl.T);
-         u2.h_2 outerLocals = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
          a3.t_2 outerModifier = a3.a_2.c(clickable, composerImpl);
          z3.f_2 nodeFactory = z3.g_2.b;
          composerImpl.h0();
@@ -171,7 +170,7 @@ public abstract class DrawHelper {
          a3.t_2 fill = f1.p_2.g(e3.h_2.b(l1.g2_2.q(modifierCompanion, BUTTON_FILL_SIZE), s1.g_2.b(BUTTON_CORNER_RADIUS)), ((h3.w_2)animatedFill.getValue()).a, h3.g0_2.b);
          x3.p0_2 innerPolicy = l1.q_2.d(center, false);
          int innerHash = Long.hashCode(composerImpl.T);
-         u2.h_2 innerLocals = composerImpl.l();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.l();
          a3.t_2 innerModifier = a3.a_2.c(fill, composerImpl);
          composerImpl.h0();
          if (composerImpl.S) {
@@ -422,7 +421,7 @@ public abstract class DrawHelper {
             composerImpl.n0(anchorHolder);
          }
 
-         x2_2 anchorY = (m2.a1_2)anchorHolder;
+         androidx.compose.runtime.State<Object> anchorY = (m2.a1_2)anchorHolder;
          WeakHashMap windowInsets = l1.u2_2.w;
          l1.c_2 safeInsets = l1.q0_2.e(composerImpl).c;
          boolean insetsChanged = composerImpl.f(safeInsets) | composerImpl.f(density);
@@ -442,7 +441,7 @@ public abstract class DrawHelper {
          // The target is 1 while immersive and 0 otherwise. immersionProgress moves between the
          // two and feeds the account menu layer, the rail layer and the content layout.
          float immersionTarget = immersive ? 1.0F : 0.0F;
-         x2_2 immersionProgress = d1.d_2.b(immersionTarget, d1.c_2.s(250, 0, DrawerMetrics.easing(), 2), "tablet-rail-immersion", null, composerImpl, 3120, 20);
+         androidx.compose.runtime.State<Object> immersionProgress = d1.d_2.b(immersionTarget, d1.c_2.s(250, 0, DrawerMetrics.easing(), 2), "tablet-rail-immersion", null, composerImpl, 3120, 20);
          Object menuHolder = composerImpl.R();
          if (menuHolder == empty) {
             menuHolder = new SidebarStateHolder();
@@ -588,7 +587,7 @@ public abstract class DrawHelper {
          a3.k topStart = a3.d_2.a;
          x3.p0_2 rootPolicy = l1.q_2.d(topStart, false);
          int rootHash = Long.hashCode(m2.s_2.v(composerImpl));
-         u2.h_2 rootLocals = composerImpl.A();
+         androidx.compose.runtime.CompositionLocalMap rootLocals = composerImpl.A();
          a3.t_2 rootMaterialized = a3.a_2.c(rootModifier, composerImpl);
          z3.f_2 rootFactory = z3.g_2.b();
          composerImpl.h0();
@@ -623,7 +622,7 @@ public abstract class DrawHelper {
          a3.t_2 drawerModifier = e3.h_2.f(alignedDrawer, (jl.l_2)drawerBackground);
          x3.p0_2 drawerPolicy = l1.q_2.d(topStart, false);
          int drawerHash = Long.hashCode(m2.s_2.v(composerImpl));
-         u2.h_2 drawerLocals = composerImpl.A();
+         androidx.compose.runtime.CompositionLocalMap drawerLocals = composerImpl.A();
          a3.t_2 drawerMaterialized = a3.a_2.c(drawerModifier, composerImpl);
          z3.f_2 drawerFactory = z3.g_2.b();
          composerImpl.h0();
@@ -665,7 +664,7 @@ public abstract class DrawHelper {
          a3.t_2 panelModifier = panelLayered.c(panelSemantics);
          x3.p0_2 panelPolicy = l1.q_2.d(topStart, false);
          int panelHash = Long.hashCode(m2.s_2.v(composerImpl));
-         u2.h_2 panelLocals = composerImpl.A();
+         androidx.compose.runtime.CompositionLocalMap panelLocals = composerImpl.A();
          a3.t_2 panelMaterialized = a3.a_2.c(panelModifier, composerImpl);
          z3.f_2 panelFactory = z3.g_2.b();
          composerImpl.h0();
@@ -786,7 +785,7 @@ public abstract class DrawHelper {
                   ((w4.f_2)dc.a_2.q(w4.f_2.a(((w4.f_2)anchorY.getValue()).a - BUTTON_SIZE / 2), w4.f_2.a(minInset))).e(), 5);
             l1.y_2 railPolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.n, composerImpl, 54);
             int railHash = Long.hashCode(m2.s_2.v(composerImpl));
-            u2.h_2 railLocals = composerImpl.A();
+            androidx.compose.runtime.CompositionLocalMap railLocals = composerImpl.A();
             a3.t_2 railMaterialized = a3.a_2.c(railModifier, composerImpl);
             z3.f_2 railFactory = z3.g_2.b();
             composerImpl.h0();
@@ -806,7 +805,7 @@ public abstract class DrawHelper {
             a3.t_2 menuButtonBox = l1.d_2.C(baseModifier, 0.0F, (topPadding.compareTo(minPadding) > 0 ? minPadding : topPadding).e(), 1);
             x3.p0_2 menuButtonPolicy = l1.q_2.d(topStart, false);
             int menuButtonHash = Long.hashCode(m2.s_2.v(composerImpl));
-            u2.h_2 menuButtonLocals = composerImpl.A();
+            androidx.compose.runtime.CompositionLocalMap menuButtonLocals = composerImpl.A();
             a3.t_2 menuButtonMaterialized = a3.a_2.c(menuButtonBox, composerImpl);
             z3.f_2 menuButtonFactory = z3.g_2.b();
             composerImpl.h0();
@@ -958,7 +957,7 @@ public abstract class DrawHelper {
          a3.t_2 contentModifier = u3.i0_2.a(contentBordered, pointerKey, (PointerInputEventHandler)pointerHandler);
          x3.p0_2 contentPolicy = l1.q_2.d(topStart, false);
          int contentHash = Long.hashCode(m2.s_2.v(composerImpl));
-         u2.h_2 contentLocals = composerImpl.A();
+         androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.A();
          a3.t_2 contentMaterialized = a3.a_2.c(contentModifier, composerImpl);
          z3.f_2 contentFactory = z3.g_2.b();
          composerImpl.h0();
@@ -972,7 +971,7 @@ public abstract class DrawHelper {
          a3.t_2 paddedContent = l1.d_2.q(l1.d_2.J(l1.g2_2.f(baseModifier), 0.0F, 0.0F, 0.0F, contentBottomPadding, 7), l1.d_2.f(0.0F, 0.0F, 0.0F, contentBottomPadding, 7));
          x3.p0_2 paddedPolicy = l1.q_2.d(topStart, false);
          int paddedHash = Long.hashCode(m2.s_2.v(composerImpl));
-         u2.h_2 paddedLocals = composerImpl.A();
+         androidx.compose.runtime.CompositionLocalMap paddedLocals = composerImpl.A();
          a3.t_2 paddedMaterialized = a3.a_2.c(paddedContent, composerImpl);
          z3.f_2 paddedFactory = z3.g_2.b();
          composerImpl.h0();
@@ -986,7 +985,7 @@ public abstract class DrawHelper {
          a3.t_2 innerFill = l1.g2_2.f(baseModifier);
          x3.p0_2 innerPolicy = l1.q_2.d(topStart, false);
          int innerHash = Long.hashCode(m2.s_2.v(composerImpl));
-         u2.h_2 innerLocals = composerImpl.A();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.A();
          a3.t_2 innerMaterialized = a3.a_2.c(innerFill, composerImpl);
          z3.f_2 innerFactory = z3.g_2.b();
          composerImpl.h0();
@@ -1168,8 +1167,8 @@ public abstract class DrawHelper {
     * in animationJob.
     */
    public static final void animateDrawer(float openOffset, float closedOffset, vl.z_2 scope, m2.a1_2 panelVisible, m2.a1_2 targetOpen, m2.a1_2 dragging, m2.a1_2 animating,
-         x2_2 onOpenState, m2.z0_2 animationToken, m2.a1_2 animationJob, m2.a1_2 settleJob, x2_2 expandedState, x2_2 onExpandedChangeState, ChatFullScreenHolder dragTracker, m2.g1_2 drawerOffset,
-         m2.a1_2 drawerOpen, x2_2 selectState, boolean open, boolean notify) {
+         androidx.compose.runtime.State<Object> onOpenState, m2.z0_2 animationToken, m2.a1_2 animationJob, m2.a1_2 settleJob, androidx.compose.runtime.State<Object> expandedState, androidx.compose.runtime.State<Object> onExpandedChangeState, ChatFullScreenHolder dragTracker, m2.g1_2 drawerOffset,
+         m2.a1_2 drawerOpen, androidx.compose.runtime.State<Object> selectState, boolean open, boolean notify) {
       boolean wasVisible = isPanelVisible(panelVisible);
       // targetOpen switches at once, before the offset moves. drawerOpen is not written in this
       // method; it is handed to DrawerAnimationLambda.

@@ -27,12 +27,12 @@ public final class DrawerAnimationLambda extends SuspendLambda implements Functi
     public final m2.a1_2 drawerOpen;
     public final m2.a1_2 panelVisible;
     public final m2.a1_2 animating;
-    public final m2.x2_2 selectState;
+    public final androidx.compose.runtime.State<Object> selectState;
     public int label;
 
     public DrawerAnimationLambda(float closedOffset, float openOffset, float target, boolean open, long token, ChatFullScreenHolder dragTracker,
             m2.g1_2 drawerOffset, m2.z0_2 animationToken, m2.a1_2 dragging, m2.a1_2 drawerOpen, m2.a1_2 panelVisible, m2.a1_2 animating,
-            m2.x2_2 selectState, Continuation continuation) {
+            androidx.compose.runtime.State<Object> selectState, Continuation continuation) {
         super(2, continuation);
         this.closedOffset = closedOffset;
         this.openOffset = openOffset;

@@ -118,7 +118,7 @@ public final class NavigationOverlayContent implements jl.p_2 {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 outerPolicy = l1.q_2.d(topStart, false);
             int outerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 outerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.l();
             a3.t_2 outerMaterialized = a3.a_2.c(outerModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -169,7 +169,7 @@ public final class NavigationOverlayContent implements jl.p_2 {
             a3.t_2 drawerModifier = a3.a_2.d(drawerInput, drawerHidden ? 0.0f : 1.0f);
             x3.p0_2 drawerPolicy = l1.q_2.d(topStart, false);
             int drawerHash = Long.hashCode(composerImpl.T);
-            u2.h_2 drawerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap drawerLocals = composerImpl.l();
             a3.t_2 drawerMaterialized = a3.a_2.c(drawerModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -253,7 +253,7 @@ public final class NavigationOverlayContent implements jl.p_2 {
             a3.t_2 contentModifier = contentEdge.c(semanticsModifier);
             x3.p0_2 contentPolicy = l1.q_2.d(topStart, false);
             int contentHash = Long.hashCode(composerImpl.T);
-            u2.h_2 contentLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.l();
             a3.t_2 contentMaterialized = a3.a_2.c(contentModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -288,7 +288,7 @@ public final class NavigationOverlayContent implements jl.p_2 {
             a3.t_2 pageModifier = e3.h_2.f(pageFill, (jl.l_2) pageDrawer);
             x3.p0_2 pagePolicy = l1.q_2.d(topStart, false);
             int pageHash = Long.hashCode(composerImpl.T);
-            u2.h_2 pageLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap pageLocals = composerImpl.l();
             a3.t_2 pageMaterialized = a3.a_2.c(pageModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

@@ -7,13 +7,13 @@ public final class PlacementLambda implements jl.l_2 {
     public final x3.k1_2 placeable;
     public final TabletSidebarContentGeometry geometry;
     public final float itemWidth;
-    public final m2.x2_2 scrollProgress;
+    public final androidx.compose.runtime.State<Object> scrollProgress;
     public final float maxOffset;
     public final m2.a1_2 offsetEnabled;
     public final m2.a1_2 isPending;
     public final w4.m_2 layoutDirection;
 
-    public PlacementLambda(ChatFullScreenHolder pendingState, x3.k1_2 placeable, TabletSidebarContentGeometry geometry, float itemWidth, m2.x2_2 scrollProgress, float maxOffset, m2.a1_2 offsetEnabled, m2.a1_2 isPending, w4.m_2 layoutDirection) {
+    public PlacementLambda(ChatFullScreenHolder pendingState, x3.k1_2 placeable, TabletSidebarContentGeometry geometry, float itemWidth, androidx.compose.runtime.State<Object> scrollProgress, float maxOffset, m2.a1_2 offsetEnabled, m2.a1_2 isPending, w4.m_2 layoutDirection) {
         this.controller = pendingState;
         this.placeable = placeable;
         this.geometry = geometry;

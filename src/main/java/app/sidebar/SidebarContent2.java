@@ -47,7 +47,7 @@ public final class SidebarContent2 implements Function3 {
     public final l1.q1_2 $contentState;
     public final float $topInset;
     public final d1.j1_2 $listModel;
-    public final m2.x2_2 $stateHolder;
+    public final androidx.compose.runtime.State<Object> $stateHolder;
     public final boolean $isDismissible;
     public final u2.c_2 $headerContent;
     public final boolean $showAction;
@@ -56,7 +56,7 @@ public final class SidebarContent2 implements Function3 {
             boolean z3, MutableState mutableState2, GestureState gestureState, SessionCache sessionCache,
             MutableLongState counterState2, MainTab mainTab, boolean z4, MutableState mutableState3,
             Function1 function12, AuthUser authUser, boolean z5, boolean z6, Function0 function02,
-            l1.q1_2 contentState, float f, d1.j1_2 listScreenModel, m2.x2_2 animatedState, boolean z7,
+            l1.q1_2 contentState, float f, d1.j1_2 listScreenModel, androidx.compose.runtime.State<Object> animatedState, boolean z7,
             u2.c_2 u2Var, boolean z8) {
         this.$isExpanded = z;
         this.$isLandscape = z2;

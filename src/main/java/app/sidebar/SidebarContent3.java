@@ -25,7 +25,6 @@ import app.animation.l7_2;
 import app.animation.m7_2;
 import app.animation.w6_2;
 
-import m2.x2_2;
 
 import app.scroll.ColorToken;
 import app.scroll.FontSettings;
@@ -113,7 +112,7 @@ public abstract class SidebarContent3 {
             a3.t_2 columnModifier = l1.g2_2.g(modifier, 1.0F);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -146,7 +145,7 @@ public abstract class SidebarContent3 {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(spacing), centerVertically, composerImpl, 54);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -193,7 +192,7 @@ public abstract class SidebarContent3 {
             float labelSpacing = 6;
             l1.b2_2 labelRowPolicy = l1.z1_2.a(l1.j_2.g(labelSpacing), centerVertically, composerImpl, 54);
             int labelRowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 labelRowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap labelRowLocals = composerImpl.l();
             a3.t_2 labelRowMaterialized = a3.a_2.c(weighted, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -223,7 +222,7 @@ public abstract class SidebarContent3 {
             composerImpl.p(true);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            u2.h_2 boxLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(modifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -368,13 +367,13 @@ public abstract class SidebarContent3 {
             long targetBackground = !active ? h3.w_2.b(0.0F, selectedBackground) : selectedBackground;
             // The labels name these animations. All three color animations take the same three
             // trailing arguments, so keep them aligned when adding another.
-            x2_2 borderColor = c1.e1_2.a(!active ? h3.w_2.b(0.0F, selectedBorder) : selectedBorder,
+            androidx.compose.runtime.State<Object> borderColor = c1.e1_2.a(!active ? h3.w_2.b(0.0F, selectedBorder) : selectedBorder,
                     d1.c_2.s(160, 0, null, 6), "sidebar-tab-border-color", composerImpl, 432, 8);
-            x2_2 backgroundColor = c1.e1_2.a(targetBackground, d1.c_2.s(160, 0, null, 6), "sidebar-tab-bg-color",
+            androidx.compose.runtime.State<Object> backgroundColor = c1.e1_2.a(targetBackground, d1.c_2.s(160, 0, null, 6), "sidebar-tab-bg-color",
                     composerImpl, 432, 8);
-            x2_2 contentColor = c1.e1_2.a(ColorToken.SIDEBAR_TEXT.resolve(palette), d1.c_2.s(140, 0, null, 6),
+            androidx.compose.runtime.State<Object> contentColor = c1.e1_2.a(ColorToken.SIDEBAR_TEXT.resolve(palette), d1.c_2.s(140, 0, null, 6),
                     "sidebar-tab-content-color", composerImpl, 432, 8);
-            x2_2 layoutAnimation = d1.d_2.a(276, d1.c_2.s(180, 0, null, 6), composerImpl, 432, 8);
+            androidx.compose.runtime.State<Object> layoutAnimation = d1.d_2.a(276, d1.c_2.s(180, 0, null, 6), composerImpl, 432, 8);
             float indicatorInset = 2;
             a3.q_2 modifier = a3.q_2.a;
             a3.t_2 fillWidth = l1.g2_2.g(modifier, 1.0F);
@@ -385,7 +384,7 @@ public abstract class SidebarContent3 {
                     true, new h4.k(4), onClick);
             x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(selectable, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -425,7 +424,7 @@ public abstract class SidebarContent3 {
             a3.j_2 centerVertically = a3.d_2.k;
             l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -546,7 +545,7 @@ public abstract class SidebarContent3 {
             a3.k center = a3.d_2.e;
             x3.p0_2 boxPolicy = l1.q_2.d(center, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 boxMaterialized = a3.a_2.c(sizedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 constructor = z3.g_2.b;
@@ -587,7 +586,7 @@ public abstract class SidebarContent3 {
                             1, SidebarKt2.avatarBorderColor, circle);
                     x3.p0_2 innerPolicy = l1.q_2.d(center, false);
                     int innerKey = Long.hashCode(composerImpl.T);
-                    u2.h_2 innerLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.l();
                     a3.t_2 innerMaterialized = a3.a_2.c(framedModifier, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {
@@ -634,7 +633,7 @@ public abstract class SidebarContent3 {
             nk.f_2 scope = fc.b_2.l(owner, composer);
             g7.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                     : g7.a_2.b;
-            x2_2 profileState = io.sentry.config.a_2.l(((ProfileViewModel) vb.b_2.l0(kl.y_2.a(ProfileViewModel.class),
+            androidx.compose.runtime.State<Object> profileState = io.sentry.config.a_2.l(((ProfileViewModel) vb.b_2.l0(kl.y_2.a(ProfileViewModel.class),
                     owner, null, scope, extras, composer)).profileState, composer);
             String displayName;
             // Name precedence: the profile name when a profile exists, then the auth user's name,

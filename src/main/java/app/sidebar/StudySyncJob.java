@@ -66,7 +66,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import continuation.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine bodies of several workspace effects; third selects which one runs.
@@ -444,7 +443,7 @@ public final class StudySyncJob extends al.i_2 implements jl.p_2 {
                 case 6:
                     {
                         String themeId = (String) this.first;
-                        x2_2 stateHolder = (m2.a1_2) second;
+                        androidx.compose.runtime.MutableState<Object> stateHolder = (m2.a1_2) second;
                         uk.a_2.e(result);
                         // The theme is applied only on the Workspace screen, with a problem core
                         // loaded and a theme id that differs from the current one. The state is

@@ -39,7 +39,6 @@ import app.animation.t2_2;
 import java.util.ArrayList;
 
 import continuation.g0_2;
-import continuation.x2_2;
 
 import app.prefetch.DispatchFunction;
 import app.prefetch.k0_2;
@@ -171,7 +170,7 @@ public final class Releaser implements g0_2 {
                 }
                 break;
             case 15:
-                ChatListUtils.flagState((x2_2) target).set(Boolean.FALSE);
+                ChatListUtils.flagState((androidx.compose.runtime.MutableState<Object>) target).set(Boolean.FALSE);
                 break;
             case 16:
                 ((ConversationPresentationBinding) target).mount.active = false;

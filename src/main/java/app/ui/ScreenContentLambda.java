@@ -145,7 +145,6 @@ import continuation.k1_2;
 import continuation.r_2;
 import continuation.s_2;
 import continuation.v1_2;
-import continuation.x2_2;
 import continuation.y2_2;
 
 import n2.l0_2;
@@ -214,7 +213,7 @@ public final class ScreenContentLambda implements p_2 {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 rowPolicy = z1_2.a(l1.j_2.g(14), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(rowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -254,7 +253,7 @@ public final class ScreenContentLambda implements p_2 {
                         null, 6);
                 p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                u2.h_2 boxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                 t_2 boxMaterialized = a3.a_2.c(avatarModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -280,7 +279,7 @@ public final class ScreenContentLambda implements p_2 {
             h1_2 columnWeight = new h1_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             y_2 columnPolicy = x_2.a(l1.j_2.g(3), a3.d_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             t_2 columnMaterialized = a3.a_2.c(columnWeight, composer);
             composer.h0();
             if (composer.S) {
@@ -294,7 +293,7 @@ public final class ScreenContentLambda implements p_2 {
             s_2.N(columnMaterialized, setModifier, composer);
             b2_2 titleRowPolicy = z1_2.a(l1.j_2.g(6), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 titleRowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.l();
             t_2 titleRowMaterialized = a3.a_2.c(base, composer);
             composer.h0();
             if (composer.S) {
@@ -428,7 +427,7 @@ public final class ScreenContentLambda implements p_2 {
                 targetHolder = s_2.s(new PopupVisibilityRead(transition, 2));
                 composer.n0(targetHolder);
             }
-            boolean visibleTarget = (Boolean) ((x2_2) targetHolder).getValue();
+            boolean visibleTarget = (Boolean) ((androidx.compose.runtime.MutableState<Object>) targetHolder).getValue();
             composer.d0(919593534);
             float targetScale = visibleTarget ? 1.0F : ((Boolean) exitingState.getValue()).booleanValue() ? 0.86F : 0.94F;
             composer.p(false);
@@ -439,7 +438,7 @@ public final class ScreenContentLambda implements p_2 {
                 segmentHolder = s_2.s(new PopupVisibilityRead(transition, 3));
                 composer.n0(segmentHolder);
             }
-            e1_2 segment = (e1_2) ((x2_2) segmentHolder).getValue();
+            e1_2 segment = (e1_2) ((androidx.compose.runtime.MutableState<Object>) segmentHolder).getValue();
             segment.getClass();
             composer.d0(327145625);
             // The scale uses PopupMenuKt.enterSpring when segment.c() is true. Otherwise it uses
@@ -488,7 +487,7 @@ public final class ScreenContentLambda implements p_2 {
                 alphaTargetHolder = s_2.s(new PopupVisibilityRead(transition, 4));
                 composer.n0(alphaTargetHolder);
             }
-            boolean alphaVisibleTarget = (Boolean) ((x2_2) alphaTargetHolder).getValue();
+            boolean alphaVisibleTarget = (Boolean) ((androidx.compose.runtime.MutableState<Object>) alphaTargetHolder).getValue();
             composer.d0(-1366335918);
             float targetAlpha = alphaVisibleTarget ? 1.0F : 0.0F;
             composer.p(false);
@@ -499,7 +498,7 @@ public final class ScreenContentLambda implements p_2 {
                 alphaSegmentHolder = s_2.s(new PopupVisibilityRead(transition, 5));
                 composer.n0(alphaSegmentHolder);
             }
-            e1_2 alphaSegment = (e1_2) ((x2_2) alphaSegmentHolder).getValue();
+            e1_2 alphaSegment = (e1_2) ((androidx.compose.runtime.MutableState<Object>) alphaSegmentHolder).getValue();
             alphaSegment.getClass();
             composer.d0(-1958783827);
             // Alpha passes 110 when alphaSegment.c() is true and 140 otherwise.
@@ -542,7 +541,7 @@ public final class ScreenContentLambda implements p_2 {
             }
             p0_2 measurePolicy = (p0_2) policyHolder;
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(withInput, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -629,7 +628,7 @@ public final class ScreenContentLambda implements p_2 {
                     0.9F, 0.7F, 50), removeSource, null, false, null, null, onRemove, 28);
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(removeModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -672,7 +671,7 @@ public final class ScreenContentLambda implements p_2 {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 rowPolicy = z1_2.a(l1.j_2.g(padding), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(rowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -699,7 +698,7 @@ public final class ScreenContentLambda implements p_2 {
             h1_2 textWeight = new h1_2(1.0F, true);
             y_2 columnPolicy = x_2.a(l1.j_2.g(3), a3.d_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             t_2 columnMaterialized = a3.a_2.c(textWeight, composer);
             composer.h0();
             if (composer.S) {
@@ -808,7 +807,7 @@ public final class ScreenContentLambda implements p_2 {
                     ? g0_2.p(base, new SliderValueSetter(controller, 3)) : base);
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(boxModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -885,7 +884,7 @@ public final class ScreenContentLambda implements p_2 {
             t_2 toolRowModifier = l1.d_2.F(withBackground, innerPadding);
             b2_2 toolRowPolicy = z1_2.a(l1.j_2.g(gap), a3.d_2.j, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(toolRowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 rowFactory = z3.g_2.b;
@@ -918,7 +917,7 @@ public final class ScreenContentLambda implements p_2 {
                         new ToolSelectAction(tool, toolState, changeSink, 23), 15);
                 p0_2 toolBoxPolicy = l1.q_2.d(center, false);
                 int toolKeyHash = Long.hashCode(composer.T);
-                u2.h_2 toolLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap toolLocals = composer.l();
                 t_2 toolMaterialized = a3.a_2.c(toolModifier, composer);
                 z3.h_2.R0.getClass();
                 z3.f_2 toolFactory = z3.g_2.b;
@@ -949,7 +948,7 @@ public final class ScreenContentLambda implements p_2 {
             t_2 sizeSectionModifier = l1.d_2.J(sizeSectionWidth, 0.0F, sectionTop, 0.0F, sectionBottom, 5);
             y_2 sectionPolicy = x_2.a(l1.j_2.g(innerPadding), a3.d_2.m, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.T);
-            u2.h_2 sectionLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.l();
             t_2 sectionMaterialized = a3.a_2.c(sizeSectionModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -973,7 +972,7 @@ public final class ScreenContentLambda implements p_2 {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 headerPolicy = z1_2.a(l1.j_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            u2.h_2 headerLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
             t_2 headerMaterialized = a3.a_2.c(base, composer);
             composer.h0();
             if (composer.S) {
@@ -1009,7 +1008,7 @@ public final class ScreenContentLambda implements p_2 {
             // sectionTop (10) is reused as the spacing between preset dots.
             b2_2 presetsPolicy = z1_2.a(l1.j_2.h(sectionTop, a3.d_2.n), centerVertically, composer, 54);
             int presetsKeyHash = Long.hashCode(composer.T);
-            u2.h_2 presetsLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap presetsLocals = composer.l();
             t_2 presetsMaterialized = a3.a_2.c(presetsWidth, composer);
             composer.h0();
             if (composer.S) {
@@ -1042,7 +1041,7 @@ public final class ScreenContentLambda implements p_2 {
                         new SliderAction(preset, sizeState, changeSink), 15);
                 p0_2 presetPolicy = l1.q_2.d(center, false);
                 int presetKeyHash = Long.hashCode(composer.T);
-                u2.h_2 presetLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap presetLocals = composer.l();
                 t_2 presetMaterialized = a3.a_2.c(presetModifier, composer);
                 z3.h_2.R0.getClass();
                 z3.f_2 presetFactory = z3.g_2.b;
@@ -1084,7 +1083,7 @@ public final class ScreenContentLambda implements p_2 {
         if (composer.U(forceFlag, shouldRender)) {
             y_2 columnPolicy = x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(q_2.a, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -1140,7 +1139,7 @@ public final class ScreenContentLambda implements p_2 {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 rowPolicy = z1_2.a(l1.j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             t_2 materialized = a3.a_2.c(rowModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;
@@ -1245,7 +1244,7 @@ public final class ScreenContentLambda implements p_2 {
                         t_2 measured = z_2.m(modifier, (jl.l_2) sizeCallback);
                         p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, true);
                         int keyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         t_2 materialized = a3.a_2.c(measured, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;
@@ -1346,7 +1345,7 @@ public final class ScreenContentLambda implements p_2 {
                 }
             case 4:
                 {
-                    x2_2 styleState = (x2_2) firstValue;
+                    androidx.compose.runtime.MutableState<Object> styleState = (androidx.compose.runtime.MutableState<Object>) firstValue;
                     FreeKnowledgeCard card = (FreeKnowledgeCard) thirdValue;
                     KnowledgeCardViewModel viewModel = (KnowledgeCardViewModel) fourthValue;
                     a1_2 menuState = (a1_2) secondValue;
@@ -1364,7 +1363,7 @@ public final class ScreenContentLambda implements p_2 {
                         t_2 layered = g0_2.p(base, (jl.l_2) layerBlock);
                         p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int keyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         t_2 materialized = a3.a_2.c(layered, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;
@@ -1553,7 +1552,7 @@ public final class ScreenContentLambda implements p_2 {
                         t_2 columnModifier = l1.d_2.G(base, padding, padding);
                         y_2 columnPolicy = x_2.a(l1.j_2.g(16), a3.d_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         t_2 materialized = a3.a_2.c(columnModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;
@@ -1577,7 +1576,7 @@ public final class ScreenContentLambda implements p_2 {
                         a3.j_2 centerVertically = a3.d_2.k;
                         b2_2 headerPolicy = z1_2.a(l1.j_2.g(8), centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 headerLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
                         t_2 headerMaterialized = a3.a_2.c(base, composer);
                         composer.h0();
                         if (composer.S) {
@@ -1835,7 +1834,7 @@ public final class ScreenContentLambda implements p_2 {
                         a3.k topStart = a3.d_2.a;
                         p0_2 outerPolicy = l1.q_2.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         t_2 materialized = a3.a_2.c(outerModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;
@@ -1859,7 +1858,7 @@ public final class ScreenContentLambda implements p_2 {
                         t_2 innerModifier = g2_2.e(base, 1.0F);
                         p0_2 innerPolicy = l1.q_2.d(a3.d_2.e, false);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 innerLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.l();
                         t_2 innerMaterialized = a3.a_2.c(innerModifier, composer);
                         composer.h0();
                         if (composer.S) {
@@ -1969,7 +1968,7 @@ public final class ScreenContentLambda implements p_2 {
                         a3.i_2 start = a3.d_2.m;
                         y_2 cardPolicy = x_2.a(cardSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         t_2 materialized = a3.a_2.c(cardModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 factory = z3.g_2.b;
@@ -1994,7 +1993,7 @@ public final class ScreenContentLambda implements p_2 {
                         a3.j_2 centerVertically = a3.d_2.k;
                         b2_2 headerPolicy = z1_2.a(headerSpacing, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 headerLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
                         t_2 headerMaterialized = a3.a_2.c(base, composer);
                         composer.h0();
                         if (composer.S) {
@@ -2015,7 +2014,7 @@ public final class ScreenContentLambda implements p_2 {
                         h1_2 textWeight = new h1_2(1.0F, true);
                         y_2 textPolicy = x_2.a(l1.j_2.g(4), start, composer, 6);
                         int textKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 textLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = composer.l();
                         t_2 textMaterialized = a3.a_2.c(textWeight, composer);
                         composer.h0();
                         if (composer.S) {
@@ -2095,7 +2094,7 @@ public final class ScreenContentLambda implements p_2 {
                         t_2 actionsWidth = g2_2.g(base, 1.0F);
                         b2_2 actionsPolicy = z1_2.a(l1.j_2.b, centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 actionsLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.l();
                         t_2 actionsMaterialized = a3.a_2.c(actionsWidth, composer);
                         composer.h0();
                         if (composer.S) {

@@ -79,7 +79,6 @@ import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
 import app.ui.compose.z1_2;
 
-import continuation.x2_2;
 import continuation.y2_2;
 
 
@@ -156,7 +155,7 @@ public final class ComposeLambda implements jl.p_2 {
                         a3.t_2 row = f1.p_2.v(companion, f1.p_2.u(c), true, true, null);
                         l1.y_2 visual = l1.x_2.a(l1.j_2.c, a3.d_2.m, c, 0);
                         int key = Long.hashCode(c.T);
-                        u2.h_2 local = c.l();
+                        androidx.compose.runtime.CompositionLocalMap local = c.l();
                         a3.t_2 materialized = a3.a_2.c(row, c);
                         z3.f_2 ctor = z3.g_2.b;
                         // Paired with the c.p(true) at the end of this branch.
@@ -277,7 +276,7 @@ public final class ComposeLambda implements jl.p_2 {
                             0.5F, h3.w_2.b(0.6F, p.borderColor), shape);
                     x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
                     int key = Long.hashCode(c.T);
-                    u2.h_2 local = c.l();
+                    androidx.compose.runtime.CompositionLocalMap local = c.l();
                     a3.t_2 materialized = a3.a_2.c(mod, c);
                     z3.f_2 ctor = z3.g_2.b;
                     c.h0();
@@ -324,7 +323,7 @@ public final class ComposeLambda implements jl.p_2 {
                 }
             case 4:
                 {
-                    x2_2 showText = (x2_2) this.target;
+                    androidx.compose.runtime.MutableState<Object> showText = (androidx.compose.runtime.MutableState<Object>) this.target;
                     m2.r_2 c = (m2.r_2) composer;
                     int changed = (Integer) tag;
                     if (!c.U(changed & 1, (changed & 3) != 2)) {
@@ -339,7 +338,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.j_2 align = a3.d_2.k;
                     b2_2 visual = z1_2.a(l1.j_2.g(vertical), align, c, 54);
                     int key = Long.hashCode(c.T);
-                    u2.h_2 local = c.l();
+                    androidx.compose.runtime.CompositionLocalMap local = c.l();
                     a3.t_2 materialized = a3.a_2.c(row, c);
                     z3.f_2 ctor = z3.g_2.b;
                     c.h0();
@@ -390,7 +389,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.q_2 companion = a3.q_2.a;
                     x3.p0_2 policy = l1.q_2.d(alignment, false);
                     int key = Long.hashCode(c.T);
-                    u2.h_2 local = c.l();
+                    androidx.compose.runtime.CompositionLocalMap local = c.l();
                     a3.t_2 materialized = a3.a_2.c(companion, c);
                     z3.f_2 ctor = z3.g_2.b;
                     c.h0();
@@ -426,7 +425,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.t_2 mod = l1.d_2.H(a3.q_2.a, 14, 0.0F, 2);
                     x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
                     int key = Long.hashCode(c.T);
-                    u2.h_2 local = c.l();
+                    androidx.compose.runtime.CompositionLocalMap local = c.l();
                     a3.t_2 materialized = a3.a_2.c(mod, c);
                     z3.f_2 ctor = z3.g_2.b;
                     c.h0();
@@ -579,7 +578,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.t_2 mod = l1.d_2.F(a3.q_2.a, 14);
                     x3.p0_2 policy = l1.q_2.d(a3.d_2.e, false);
                     int key = Long.hashCode(c.T);
-                    u2.h_2 local = c.l();
+                    androidx.compose.runtime.CompositionLocalMap local = c.l();
                     a3.t_2 materialized = a3.a_2.c(mod, c);
                     z3.f_2 ctor = z3.g_2.b;
                     c.h0();
@@ -807,7 +806,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.j_2 align = a3.d_2.k;
                     b2_2 visual = z1_2.a(l1.j_2.a, align, c, 48);
                     int key = Long.hashCode(c.T);
-                    u2.h_2 local = c.l();
+                    androidx.compose.runtime.CompositionLocalMap local = c.l();
                     a3.t_2 materialized = a3.a_2.c(padded, c);
                     z3.f_2 ctor = z3.g_2.b;
                     c.h0();
@@ -848,7 +847,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.t_2 rowClick = h4.r_2.b(row2, false, (jl.l_2) remembered);
                     x3.p0_2 rowLayout = l1.q_2.d(a3.d_2.e, false);
                     int rowKey = Long.hashCode(c.T);
-                    u2.h_2 rowLocal = c.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocal = c.l();
                     a3.t_2 rowMaterialized = a3.a_2.c(rowClick, c);
                     c.h0();
                     if (c.S) {

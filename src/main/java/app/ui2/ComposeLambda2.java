@@ -254,7 +254,7 @@ implements jl.p_2 {
                 // The key hash, locals and materialized modifier are all read before the node is
                 // opened by h0.
                 int keyHash = Long.hashCode(composer.T);
-                u2.h_2 locals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                 a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -285,7 +285,7 @@ implements jl.p_2 {
                 a3.t_2 headerModifier = l1.d_2.G(headerWidth, spacing, 6);
                 p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                 int headerKeyHash = Long.hashCode(composer.T);
-                u2.h_2 headerLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
                 a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composer);
                 composer.h0();
                 if (composer.S) {
@@ -541,7 +541,7 @@ implements jl.p_2 {
                 a3.t_2 columnModifier = l1.d_2.F(columnWidth, spacing);
                 l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                u2.h_2 locals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                 a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -628,7 +628,7 @@ implements jl.p_2 {
                 a3.t_2 layered = e3.h_2.f(wrapped, (jl.l_2) layerBlock);
                 p0_2 boxPolicy = l1.q_2.d(alignment, false);
                 int keyHash = Long.hashCode(composer.T);
-                u2.h_2 locals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                 a3.t_2 boxMaterialized = a3.a_2.c(layered, composer);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;

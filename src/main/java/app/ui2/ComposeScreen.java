@@ -87,7 +87,7 @@ public final class ComposeScreen implements jl.p_2 {
         int flags = m2.s_2.Q(this.changed | 1);
         switch (this.kind) {
             case 4:
-                CourseScreensKt.PlaybackSpeedMenu((m2.x2_2) this.first, (jl.a_2) this.second, composer, flags);
+                CourseScreensKt.PlaybackSpeedMenu((androidx.compose.runtime.State<Object>) this.first, (jl.a_2) this.second, composer, flags);
                 break;
             case 5:
                 CourseScreensKt.CourseChapters((VideoLessonManifest) this.first, (PlaybackController) this.second, composer, flags);

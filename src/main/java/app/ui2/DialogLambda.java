@@ -134,7 +134,7 @@ public final class DialogLambda implements jl.p_2 {
                 // This hash is taken from composer4.T before the node starts and is handed to y
                 // below.
                 int hashCode = Long.hashCode(composer4.T);
-                u2.h_2 composeNodeL = composer4.l();
+                androidx.compose.runtime.CompositionLocalMap composeNodeL = composer4.l();
                 a3.t_2 modifier2C = a3.a_2.c(modifier2I, composer4);
                 z3.h_2.R0.getClass();
                 z3.f_2 composeNode = z3.g_2.b;

@@ -77,7 +77,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             // materialize the modifier, start the node, create or reuse it, then set the policy,
             // locals, key hash and modifier.
             int rootKeyHash = Long.hashCode(composer.T);
-            u2.h_2 rootLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
             a3.t_2 rootModifier = a3.a_2.c(screenPadding, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -106,7 +106,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             a3.k boxAlignment = a3.d_2.a;
             x3.p0_2 scrollPolicy = l1.q_2.d(boxAlignment, false);
             int scrollKeyHash = Long.hashCode(composer.T);
-            u2.h_2 scrollLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap scrollLocals = composer.l();
             a3.t_2 scrollMaterialized = a3.a_2.c(scrollModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -125,7 +125,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             a3.t_2 cardModifier = f1.p_2.g(cardSize, cardColor, s1.g_2.b(dp28));
             x3.p0_2 cardPolicy = l1.q_2.d(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            u2.h_2 cardLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.l();
             a3.t_2 cardMaterialized = a3.a_2.c(cardModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -144,7 +144,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             a3.i_2 centerHorizontally = a3.d_2.m;
             l1.y_2 columnPolicy = l1.x_2.a(topArrangement, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnPadding, composer);
             composer.h0();
             if (composer.S) {
@@ -180,7 +180,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             a3.t_2 bodyModifier = l1.d_2.H(f1.p_2.v(bodyClip, scroll, true, true, null), 0.0F, dp8, 1);
             l1.y_2 bodyPolicy = l1.x_2.a(l1.j_2.g(dp16), centerHorizontally, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
-            u2.h_2 bodyLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.l();
             a3.t_2 bodyMaterialized = a3.a_2.c(bodyModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -271,7 +271,7 @@ public final class PrivacyScreenContent implements jl.p_2 {
             // remaining width equally; in a 300 dp row each is 145 dp wide.
             b2_2 rowPolicy = z1_2.a(l1.j_2.g(dp10), a3.d_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowMaterialized = a3.a_2.c(rowModifier, composer);
             composer.h0();
             if (composer.S) {

@@ -186,7 +186,7 @@ public final class ScreenLambda implements jl.p_2, jl.l_2 {
                     // Long.hashCode folds the 64-bit T into an int as the XOR of its high and low
                     // halves.
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.q_2 modifierCompanion = a3.q_2.a;
                     a3.t_2 modifier = a3.a_2.c(modifierCompanion, composerImpl);
                     z3.h_2.R0.getClass();
@@ -390,7 +390,7 @@ public final class ScreenLambda implements jl.p_2, jl.l_2 {
                 if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    u2.h_2 localMap = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                     a3.t_2 modifier = a3.a_2.c(a3.q_2.a, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

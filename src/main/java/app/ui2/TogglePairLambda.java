@@ -28,7 +28,7 @@ public final class TogglePairLambda implements jl.p_2 {
             a3.t_2 columnModifier = l1.g2_2.g(modifier, 1.0F);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 columnMaterialized = a3.a_2.c(columnModifier, composer);
             z3.f_2 nodeFactory = z3.g_2.b;
             composer.h0();

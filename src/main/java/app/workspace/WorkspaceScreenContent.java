@@ -27,7 +27,7 @@ public final class WorkspaceScreenContent implements jl.p_2 {
     public final jl.a_2 onSwitchConfirm;
     public final jl.l_2 onSwitchSelect;
     public final jl.l_2 onCardSelected;
-    public final m2.x2_2 resumeStateHolder;
+    public final androidx.compose.runtime.State<Object> resumeStateHolder;
 
     /**
      * All values are stored as given, and none is checked for null here.

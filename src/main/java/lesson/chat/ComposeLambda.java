@@ -195,7 +195,7 @@ public final class ComposeLambda implements jl.p_2 {
                             PopupMenuKt.menuPadding, 1);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, impl, 0);
                     int compositeKeyHash = Long.hashCode(impl.T);
-                    u2.h_2 reference = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap reference = impl.l();
                     a3.t_2 materialized = a3.a_2.c(modifier, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.q_2 companion = a3.q_2.a;
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, alignment, impl, 48);
                     int compositeKeyHash = Long.hashCode(impl.T);
-                    u2.h_2 reference = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap reference = impl.l();
                     a3.t_2 modifier = a3.a_2.c(companion, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements jl.p_2 {
                     a3.t_2 paddedModifier = l1.d_2.G(weighted, padding14, padding14);
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.g(12), a3.d_2.j, impl, 54);
                     int compositeKeyHash = Long.hashCode(impl.T);
-                    u2.h_2 reference = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap reference = impl.l();
                     a3.t_2 materialized = a3.a_2.c(paddedModifier, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -392,7 +392,7 @@ public final class ComposeLambda implements jl.p_2 {
                             h3.g0_2.b);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                     int compositeKeyHash1 = Long.hashCode(impl.T);
-                    u2.h_2 reference1 = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap reference1 = impl.l();
                     a3.t_2 materialized1 = a3.a_2.c(background, impl);
                     impl.h0();
                     if (impl.S) {
@@ -416,7 +416,7 @@ public final class ComposeLambda implements jl.p_2 {
                     l1.h1_2 spec = new l1.h1_2(1.0F, true);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(6), a3.d_2.m, impl, 6);
                     int compositeKeyHash2 = Long.hashCode(impl.T);
-                    u2.h_2 reference2 = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap reference2 = impl.l();
                     a3.t_2 specModifier = a3.a_2.c(spec, impl);
                     impl.h0();
                     if (impl.S) {
@@ -452,7 +452,7 @@ public final class ComposeLambda implements jl.p_2 {
                         impl.d0(1653407924);
                         l1.b2_2 labelPolicy = l1.z1_2.a(l1.j_2.g(8), a3.d_2.k, impl, 54);
                         int compositeKeyHash3 = Long.hashCode(impl.T);
-                        u2.h_2 reference3 = impl.l();
+                        androidx.compose.runtime.CompositionLocalMap reference3 = impl.l();
                         a3.t_2 labelModifier = a3.a_2.c(companion, impl);
                         impl.h0();
                         if (impl.S) {

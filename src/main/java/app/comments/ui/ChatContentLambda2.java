@@ -36,7 +36,6 @@ import java.util.Set;
 
 import app.ui.compose.g2_2;
 
-import continuation.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +62,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
      * the TransformGestureTracker, scope the coroutine scope, content the seed and boardState the
      * PublishedAttachmentUi.
      */
-    public ChatContentLambda2(ZoomPanController zoomPanController, OverscrollEffect gestureTracker, String selectedId, jl.l_2 onClick, vl.z_2 coroutineScope, k3.c_2 seed, jl.a_2 handler, x2_2 state, PublishedAttachmentUi attachment, boolean enabled) {
+    public ChatContentLambda2(ZoomPanController zoomPanController, OverscrollEffect gestureTracker, String selectedId, jl.l_2 onClick, vl.z_2 coroutineScope, k3.c_2 seed, jl.a_2 handler, androidx.compose.runtime.MutableState<Object> state, PublishedAttachmentUi attachment, boolean enabled) {
         this.kind = 1;
         this.items = zoomPanController;
         this.controller = gestureTracker;
@@ -146,7 +145,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     a3.t_2 paddedModifier = l1.d_2.J(a3.q_2.a, 46, 0.0F, 0.0F, 0.0F, 14);
                     x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -286,7 +285,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     }
                     a3.t_2 viewportModifier = x3.z_2.o(clippedModifier, (jl.l_2) (kl.i_2) rememberedValue5);
                     // Unboxing throws NullPointerException if state holds null.
-                    boolean stateValue = (Boolean) ((x2_2) state).getValue();
+                    boolean stateValue = (Boolean) ((androidx.compose.runtime.MutableState<Object>) state).getValue();
                     viewportModifier.getClass();
                     a3.t_2 contentModifier = a3.a_2.a(viewportModifier, new ComposeContentLambda(gestureTracker, stateValue, 1));
                     boolean pointerChanged = composer.f(gestureTracker) | composer.f(zoomPanController);
@@ -325,7 +324,7 @@ public final class ChatContentLambda2 implements jl.r_2 {
                     PublishedAttachmentUi attachment = (PublishedAttachmentUi) boardState;
                     x3.p0_2 measurePolicy = l1.q_2.d(alignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(semanticsModifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;

@@ -57,7 +57,7 @@ public final class ChipRowContent implements jl.p_2 {
                     a3.t_2 paddedModifier = l1.d_2.F(a3.q_2.a, 2);
                     l1.b2_2 columnPolicy = l1.z1_2.a(l1.j_2.a, a3.d_2.j, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composer);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -111,7 +111,7 @@ public final class ChipRowContent implements jl.p_2 {
                         a3.t_2 clickableModifier = f1.p_2.n(backgroundModifier, clickEnabled, null, null, (jl.a_2) onClick, 14);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 boxLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
                         a3.t_2 boxModifier = a3.a_2.c(clickableModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 boxNodeFactory = z3.g_2.b;

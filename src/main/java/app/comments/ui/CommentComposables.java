@@ -164,7 +164,7 @@ public abstract class CommentComposables {
             a1_2 expanded$delegate = (a1_2) it$iv;
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int currentCompositeKeyHash$iv = Long.hashCode($composer2.T);
-            u2.h_2 localMap$iv = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 materialized$iv = a3.a_2.c(modifierCompanion, $composer2);
             z3.f_2 factory = z3.g_2.b;
@@ -203,7 +203,7 @@ public abstract class CommentComposables {
             a3.j_2 verticalAlignment = a3.d_2.k;
             b2_2 rowPolicy = z1_2.a(l1.j_2.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.T);
-            u2.h_2 rowLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.l();
             a3.t_2 rowModifier = a3.a_2.c(pillModifier, $composer2);
             $composer2.h0();
             if ($composer2.S) {

@@ -69,7 +69,7 @@ public final class CommentContent implements jl.p_2 {
                     a3.t_2 m = l1.d_2.I(companion, 10, f, 4, f);
                     l1.b2_2 rowPolicy = l1.z1_2.a(l1.j_2.a, a3.d_2.k, composerImpl, 48);
                     int i2 = Long.hashCode(composerImpl.T);
-                    u2.h_2 currentCompositionLocalScope = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.l();
                     a3.t_2 c = a3.a_2.c(m, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory = z3.g_2.b;
@@ -97,7 +97,7 @@ public final class CommentContent implements jl.p_2 {
                     l1.h1_2 weight = new l1.h1_2(1.0f, true);
                     l1.y_2 a = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                     int i3 = Long.hashCode(composerImpl.T);
-                    u2.h_2 currentCompositionLocalScope2 = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.l();
                     a3.t_2 c2 = a3.a_2.c(weight, composerImpl);
                     composerImpl.h0();
                     if (composerImpl.S) {

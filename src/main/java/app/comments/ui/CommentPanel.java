@@ -27,7 +27,6 @@ import app.ui.compose.q0_2;
 import app.ui.compose.z1_2;
 
 import continuation.a1_2;
-import continuation.x2_2;
 import continuation.y2_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +87,7 @@ public final class CommentPanel implements jl.q_2 {
             a3.i_2 startAlignment = a3.d_2.m;
             l1.y_2 sheetPolicy = l1.x_2.a(verticalArrangement, startAlignment, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
-            u2.h_2 sheetLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap sheetLocals = composer.l();
             a3.t_2 sheetMaterialized = a3.a_2.c(sheetModifier, composer);
             z3.f_2 nodeFactory = z3.g_2.b;
             // Every nested layout below opens the same way, in this order: h0; then create through
@@ -120,7 +119,7 @@ public final class CommentPanel implements jl.q_2 {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }
             a3.t_2 weighted = fullWidth.c(new h1_2(1.0F, true));
-            x2_2 replyTargetState = replyTarget;
+            androidx.compose.runtime.MutableState<Object> replyTargetState = replyTarget;
             CommentReplyTarget currentReply = (CommentReplyTarget) replyTargetState.getValue();
             jl.l_2 eventHandler = onEvent;
             // Every callback below follows one pattern. Read the stored slot and build a new
@@ -156,7 +155,7 @@ public final class CommentPanel implements jl.q_2 {
             a3.t_2 contentModifier = l1.d_2.H(weighted.c(dismissModifier), 20, 0.0F, 2);
             l1.y_2 contentPolicy = l1.x_2.a(verticalArrangement, startAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
-            u2.h_2 contentLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.l();
             a3.t_2 contentMaterialized = a3.a_2.c(contentModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -175,7 +174,7 @@ public final class CommentPanel implements jl.q_2 {
             q0_2 horizontalStart = l1.j_2.a;
             b2_2 headerPolicy = z1_2.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            u2.h_2 headerLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
             a3.t_2 headerMaterialized = a3.a_2.c(headerModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -193,7 +192,7 @@ public final class CommentPanel implements jl.q_2 {
             h1_2 titleWeight = new h1_2(1.0F, true);
             b2_2 titlePolicy = z1_2.a(horizontalStart, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
-            u2.h_2 titleLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
             a3.t_2 titleMaterialized = a3.a_2.c(titleWeight, composer);
             composer.h0();
             if (composer.S) {
@@ -214,7 +213,7 @@ public final class CommentPanel implements jl.q_2 {
             w6_2.b(title, null, titleColor, titleSize, null, titleFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262058);
             l1.d_2.g(g2_2.u(modifier, 5), composer);
-            x2_2 uiStateHolder = this.uiState;
+            androidx.compose.runtime.MutableState<Object> uiStateHolder = this.uiState;
             CommentSummary summary = ((CommentThreadUiState) uiStateHolder.getValue()).summary;
             // Shows "0" while summary is null, so the count is never blank.
             String countText = String.valueOf(summary != null ? summary.entryCount : 0);

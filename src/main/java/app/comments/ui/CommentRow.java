@@ -152,7 +152,7 @@ public final class CommentRow implements jl.r_2 {
                     a3.t_2 fillMaxWidth = l1.g2_2.g(companion, 1.0f);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 currentCompositionLocalScope = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.l();
                     a3.t_2 materialized = a3.a_2.c(fillMaxWidth, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeFactory = z3.g_2.b;

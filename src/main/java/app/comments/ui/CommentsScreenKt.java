@@ -136,7 +136,7 @@ public abstract class CommentsScreenKt {
             float spacing = 6;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(spacing), a3.d_2.m, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.q_2 modifierCompanion = a3.q_2.a;
             a3.t_2 columnModifier = a3.a_2.c(modifierCompanion, composerImpl);
             z3.h_2.R0.getClass();
@@ -162,7 +162,7 @@ public abstract class CommentsScreenKt {
                 List row = (List) rowValue;
                 b2_2 rowPolicy = z1_2.a(l1.j_2.g(spacing), a3.d_2.j, composerImpl, 6);
                 int rowKey = Long.hashCode(composerImpl.T);
-                u2.h_2 rowLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
                 a3.t_2 rowModifier = a3.a_2.c(modifierCompanion, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 rowFactory = z3.g_2.b;
@@ -188,7 +188,7 @@ public abstract class CommentsScreenKt {
                     a3.t_2 tileModifier = f1.p_2.g(e3.h_2.b(g2_2.q(modifierCompanion, 100), s1.g_2.b(10)), h3.w_2.b(0.1F, h3.w_2.c), h3.g0_2.b);
                     p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                     int tileKey = Long.hashCode(composerImpl.T);
-                    u2.h_2 tileLocals = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap tileLocals = composerImpl.l();
                     a3.t_2 tileMaterialized = a3.a_2.c(tileModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 tileFactory = z3.g_2.b;
@@ -262,7 +262,7 @@ public abstract class CommentsScreenKt {
             a3.t_2 gradientModifier = f1.p_2.f(clipped, new h3.l0_2(colors, null, 0L, 9187343241974906880L), null, 6);
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(gradientModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -379,7 +379,7 @@ public abstract class CommentsScreenKt {
                 a3.t_2 fillModifier = columnScope.a(g2_2.g(modifierCompanion, 1.0F), true);
                 p0_2 boxPolicy = l1.q_2.d(centerAlignment, false);
                 int compositeKey = Long.hashCode(composerImpl.T);
-                u2.h_2 locals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                 a3.t_2 materialized = a3.a_2.c(fillModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -413,7 +413,7 @@ public abstract class CommentsScreenKt {
                 a3.t_2 fillModifier = columnScope.a(g2_2.g(modifierCompanion, 1.0F), true);
                 p0_2 boxPolicy = l1.q_2.d(centerAlignment, false);
                 int compositeKey = Long.hashCode(composerImpl.T);
-                u2.h_2 locals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                 a3.t_2 materialized = a3.a_2.c(fillModifier, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -579,7 +579,7 @@ public abstract class CommentsScreenKt {
             a3.t_2 rowModifier = fadedModifier.c(highlightModifier);
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -628,7 +628,7 @@ public abstract class CommentsScreenKt {
             q0_2 start = l1.j_2.a;
             b2_2 rowPolicy = z1_2.a(start, top, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(paddedModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -654,7 +654,7 @@ public abstract class CommentsScreenKt {
             h1_2 weight = new h1_2(1.0F, true);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(weight, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -669,7 +669,7 @@ public abstract class CommentsScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 headerPolicy = z1_2.a(start, centerVertically, composerImpl, 48);
             int headerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -765,7 +765,7 @@ public abstract class CommentsScreenKt {
             l1.d_2.g(g2_2.i(modifierCompanion, 7), composerImpl);
             b2_2 footerPolicy = z1_2.a(l1.j_2.g(12), centerVertically, composerImpl, 54);
             int footerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 footerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composerImpl.l();
             a3.t_2 footerMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -828,7 +828,7 @@ public abstract class CommentsScreenKt {
             a3.t_2 likeModifier = f1.p_2.n(modifierCompanion, likeEnabled, null, null, (jl.a_2) likeClick, 14);
             b2_2 likePolicy = z1_2.a(start, centerVertically, composerImpl, 48);
             int likeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 likeLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap likeLocals = composerImpl.l();
             a3.t_2 likeMaterialized = a3.a_2.c(likeModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -908,7 +908,7 @@ public abstract class CommentsScreenKt {
                 a3.t_2 repliesModifier = f1.p_2.n(modifierCompanion, false, null, null, (jl.a_2) repliesClick, 15);
                 b2_2 repliesPolicy = z1_2.a(start, centerVertically, composerImpl, 48);
                 int repliesKey = Long.hashCode(composerImpl.T);
-                u2.h_2 repliesLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap repliesLocals = composerImpl.l();
                 a3.t_2 repliesMaterialized = a3.a_2.c(repliesModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -1044,7 +1044,7 @@ public abstract class CommentsScreenKt {
             a3.t_2 rowModifier = fadedModifier.c(highlightModifier);
             p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(rowModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1089,7 +1089,7 @@ public abstract class CommentsScreenKt {
             q0_2 start = l1.j_2.a;
             b2_2 rowPolicy = z1_2.a(start, a3.d_2.j, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.T);
-            u2.h_2 rowLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.l();
             a3.t_2 rowMaterialized = a3.a_2.c(paddedModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1114,7 +1114,7 @@ public abstract class CommentsScreenKt {
             h1_2 weight = new h1_2(1.0F, true);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            u2.h_2 columnLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.l();
             a3.t_2 columnMaterialized = a3.a_2.c(weight, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1129,7 +1129,7 @@ public abstract class CommentsScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 headerPolicy = z1_2.a(start, centerVertically, composerImpl, 48);
             int headerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1220,7 +1220,7 @@ public abstract class CommentsScreenKt {
             l1.d_2.g(g2_2.i(modifierCompanion, verticalPadding), composerImpl);
             b2_2 footerPolicy = z1_2.a(l1.j_2.g(12), centerVertically, composerImpl, 54);
             int footerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 footerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composerImpl.l();
             a3.t_2 footerMaterialized = a3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1277,7 +1277,7 @@ public abstract class CommentsScreenKt {
             a3.t_2 likeModifier = f1.p_2.n(modifierCompanion, likeEnabled, null, null, (jl.a_2) likeClick, 14);
             b2_2 likePolicy = z1_2.a(start, centerVertically, composerImpl, 48);
             int likeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 likeLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap likeLocals = composerImpl.l();
             a3.t_2 likeMaterialized = a3.a_2.c(likeModifier, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {
@@ -1463,7 +1463,7 @@ public abstract class CommentsScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 rowPolicy = z1_2.a(l1.j_2.g((float) 3.5), centerVertically, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(paddedModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1565,7 +1565,7 @@ public abstract class CommentsScreenKt {
                 a3.t_2 weighted = fullWidth.c(new h1_2(1.0F, true));
                 p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                 int compositeKey = Long.hashCode(composerImpl.T);
-                u2.h_2 locals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
                 a3.t_2 materialized = a3.a_2.c(weighted, composerImpl);
                 z3.h_2.R0.getClass();
                 z3.f_2 nodeFactory = z3.g_2.b;
@@ -1624,7 +1624,7 @@ public abstract class CommentsScreenKt {
             h1_2 weight = new h1_2(1.0F, true);
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u2.h_2 locals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(weight, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -1649,7 +1649,7 @@ public abstract class CommentsScreenKt {
             a3.j_2 centerVertically = a3.d_2.k;
             b2_2 headerPolicy = z1_2.a(l1.j_2.a, centerVertically, composerImpl, 48);
             int headerKey = Long.hashCode(composerImpl.T);
-            u2.h_2 headerLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.l();
             a3.t_2 headerMaterialized = a3.a_2.c(fullWidth, composerImpl);
             composerImpl.h0();
             if (composerImpl.S) {

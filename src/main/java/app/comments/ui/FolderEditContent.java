@@ -287,7 +287,7 @@ public final class FolderEditContent implements jl.p_2 {
                     a3.i_2 startAlignment = a3.d_2.m;
                     l1.y_2 columnPolicy = l1.x_2.a(columnSpacing, startAlignment, composerImpl4, 6);
                     int keyHash = Long.hashCode(composerImpl4.T);
-                    u2.h_2 localMap = composerImpl4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl4.l();
                     a3.t_2 columnModifier = a3.a_2.c(paddedModifier, composerImpl4);
                     z3.h_2.R0.getClass();
                     z3.f_2 nodeFactory = z3.g_2.b;
@@ -315,7 +315,7 @@ public final class FolderEditContent implements jl.p_2 {
                     // Header column: title and hint
                     l1.y_2 headerPolicy = l1.x_2.a(l1.j_2.g(6), startAlignment, composerImpl4, 6);
                     int headerKeyHash = Long.hashCode(composerImpl4.T);
-                    u2.h_2 headerLocalMap = composerImpl4.l();
+                    androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl4.l();
                     a3.t_2 headerModifier = a3.a_2.c(modifierCompanion, composerImpl4);
                     composerImpl4.h0();
                     if (composerImpl4.S) {
@@ -386,7 +386,7 @@ public final class FolderEditContent implements jl.p_2 {
                     a3.t_2 rowModifier = g2_2.g(modifierCompanion, 1.0F);
                     b2_2 rowPolicy = z1_2.a(l1.j_2.b, a3.d_2.k, composerImpl4, 54);
                     int rowKeyHash = Long.hashCode(composerImpl4.T);
-                    u2.h_2 rowLocalMap = composerImpl4.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl4.l();
                     a3.t_2 rowNodeModifier = a3.a_2.c(rowModifier, composerImpl4);
                     composerImpl4.h0();
                     if (composerImpl4.S) {

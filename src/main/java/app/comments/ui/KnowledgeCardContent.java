@@ -90,8 +90,8 @@ public final class KnowledgeCardContent implements jl.p_2 {
             default:
                 final KnowledgeCardViewModel knowledgeCardViewModel = (KnowledgeCardViewModel) viewModelValue;
                 final ChatReadingContentInsets chatReadingContentInsets = (ChatReadingContentInsets) cardValue;
-                m2.x2_2 cardsState = (m2.a1_2) labelValue;
-                m2.x2_2 sessionState = (m2.x2_2) stateValue;
+                androidx.compose.runtime.State<Object> cardsState = (m2.a1_2) labelValue;
+                androidx.compose.runtime.State<Object> sessionState = (androidx.compose.runtime.State<Object>) stateValue;
                 int changed = (Integer) changedArg;
                 m2.r_2 composerImpl = (m2.r_2) ((m2.m_2) composerArg);
                 // When U returns false, X is called and the method returns without building any
@@ -134,7 +134,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                         composerImpl,
                         6);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 localMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                 a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composerImpl);
                 z3.f_2 nodeFactory = z3.g_2.b;
                 composerImpl.h0();
@@ -162,7 +162,7 @@ public final class KnowledgeCardContent implements jl.p_2 {
                 a3.t_2 fullWidthModifier = l1.g2_2.g(modifierCompanion, 1.0f);
                 l1.y_2 innerColumnPolicy = l1.x_2.a(l1.j_2.c, a3.d_2.m, composerImpl, 0);
                 int innerKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 innerLocalMap = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.l();
                 a3.t_2 innerModifier = a3.a_2.c(fullWidthModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

@@ -131,7 +131,7 @@ public final class ReplyLoader implements jl.l_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 DataViewModel dataViewModel = (DataViewModel) this.data;
-                m2.x2_2 mutableState = (m2.a1_2) this.comment;
+                androidx.compose.runtime.State<Object> mutableState = (m2.a1_2) this.comment;
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.onReply;
                 List list2 = (List) this.onLoad;
                 ChatState2 chatState2 = (ChatState2) this.onSelect;

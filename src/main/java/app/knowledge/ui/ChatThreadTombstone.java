@@ -52,7 +52,7 @@ public final class ChatThreadTombstone implements jl.p_2 {
             a3.t_2 modifier = l1.d_2.F(a3.q_2.a, 16);
             l1.y_2 columnMeasurePolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.m, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 compositionLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.f_2 factory = z3.g_2.b;
             composerImpl.h0();

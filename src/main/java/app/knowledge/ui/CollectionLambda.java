@@ -59,7 +59,6 @@ import app.ui.compose.b2_2;
 import app.ui.compose.g2_2;
 import app.ui.compose.z1_2;
 
-import continuation.x2_2;
 import continuation.y2_2;
 
 /**
@@ -146,7 +145,7 @@ public final class CollectionLambda implements Function2 {
                     a3.t_2 sized = g2_2.e(modifier, 1.0F);
                     x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.e, false);
                     int groupKey = Long.hashCode(impl.T);
-                    u2.h_2 node = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.l();
                     a3.t_2 chained = a3.a_2.c(sized, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -242,7 +241,7 @@ public final class CollectionLambda implements Function2 {
             }
             case 6: {
                 Function4 action = (Function4) stateValue;
-                x2_2 holder = (m2.a1_2) dataValue;
+                androidx.compose.runtime.MutableState<Object> holder = (m2.a1_2) dataValue;
                 m2.m_2 composer = (m2.m_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldExecute = (changed & 3) != 2;
@@ -325,7 +324,7 @@ public final class CollectionLambda implements Function2 {
                     a3.i_2 vertical = a3.d_2.m;
                     l1.y_2 boxLayout = l1.x_2.a(arrangement, vertical, impl, 6);
                     int groupKey = Long.hashCode(impl.T);
-                    u2.h_2 node = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap node = impl.l();
                     a3.t_2 chained = a3.a_2.c(padded, impl);
                     z3.h_2.R0.getClass();
                     z3.f_2 factory = z3.g_2.b;
@@ -353,7 +352,7 @@ public final class CollectionLambda implements Function2 {
                     a3.k boxAlign = a3.d_2.a;
                     x3.p0_2 boxPolicy = l1.q_2.d(boxAlign, false);
                     int groupKey1 = Long.hashCode(impl.T);
-                    u2.h_2 node1 = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap node1 = impl.l();
                     a3.t_2 chained1 = a3.a_2.c(modifier, impl);
                     impl.h0();
                     if (impl.S) {
@@ -406,7 +405,7 @@ public final class CollectionLambda implements Function2 {
                     impl.p(true);
                     l1.y_2 boxLayout1 = l1.x_2.a(l1.j_2.g(6), vertical, impl, 6);
                     int groupKey2 = Long.hashCode(impl.T);
-                    u2.h_2 node2 = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap node2 = impl.l();
                     a3.t_2 chained2 = a3.a_2.c(modifier, impl);
                     impl.h0();
                     if (impl.S) {
@@ -420,7 +419,7 @@ public final class CollectionLambda implements Function2 {
                     m2.s_2.N(chained2, modifierSetter, impl);
                     b2_2 columnLayout = z1_2.a(l1.j_2.g(8), a3.d_2.j, impl, 54);
                     int groupKey3 = Long.hashCode(impl.T);
-                    u2.h_2 node3 = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap node3 = impl.l();
                     a3.t_2 chained3 = a3.a_2.c(modifier, impl);
                     impl.h0();
                     if (impl.S) {
@@ -459,7 +458,7 @@ public final class CollectionLambda implements Function2 {
                     a3.t_2 sized2 = g2_2.g(modifier, 1.0F);
                     b2_2 columnLayout2 = z1_2.a(l1.j_2.g, a3.d_2.k, impl, 54);
                     int groupKey4 = Long.hashCode(impl.T);
-                    u2.h_2 node4 = impl.l();
+                    androidx.compose.runtime.CompositionLocalMap node4 = impl.l();
                     a3.t_2 chained4 = a3.a_2.c(sized2, impl);
                     impl.h0();
                     if (impl.S) {

@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                     a3.t_2 sizedModifier = l1.g2_2.q(companion, 30);
                     x3.p0_2 boxMeasurePolicy = l1.q_2.d(a3.d_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u2.h_2 currentNode = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap currentNode = composerImpl.l();
                     a3.t_2 modifier2 = a3.a_2.c(sizedModifier, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 composeNodeSetters = z3.g_2.b;

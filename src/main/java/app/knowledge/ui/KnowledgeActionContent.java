@@ -94,7 +94,7 @@ public final class KnowledgeActionContent implements jl.p_2 {
                     if (composer.U(forceFlag, shouldRun)) {
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.q_2 modifierCompanion = a3.q_2.a;
                         a3.t_2 materializedModifier = a3.a_2.c(modifierCompanion, composer);
                         z3.h_2.R0.getClass();

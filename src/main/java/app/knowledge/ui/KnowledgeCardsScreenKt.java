@@ -216,7 +216,7 @@ public abstract class KnowledgeCardsScreenKt {
             a3.t_2 boxModifier = h4.r_2.b(rootModifier, false, (jl.l_2) semantics);
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -307,7 +307,7 @@ public abstract class KnowledgeCardsScreenKt {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 measurePolicy = l1.q_2.d(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(boxModifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;
@@ -337,7 +337,7 @@ public abstract class KnowledgeCardsScreenKt {
                 a3.t_2 backModifier = boxScope.a(emptyModifier, a3.d_2.d);
                 x3.p0_2 backPolicy = l1.q_2.d(topStart, false);
                 int backKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 backLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap backLocals = composerImpl.l();
                 a3.t_2 backMaterialized = a3.a_2.c(backModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

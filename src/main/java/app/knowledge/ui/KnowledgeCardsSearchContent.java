@@ -113,7 +113,7 @@ public final class KnowledgeCardsSearchContent implements jl.q_2 {
             a3.i_2 horizontalAlignment = a3.d_2.n;
             l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(14), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            u2.h_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composer);
             z3.h_2.R0.getClass();
             z3.f_2 nodeFactory = z3.g_2.b;

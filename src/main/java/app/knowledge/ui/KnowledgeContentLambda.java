@@ -81,7 +81,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
                     // comes first, then measure policy, locals, key hash and modifier are applied,
                     // then the children are emitted.
                     int keyHash = Long.hashCode(composer.T);
-                    u2.h_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composer);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composer.h0();
@@ -124,7 +124,7 @@ public final class KnowledgeContentLambda implements jl.p_2 {
                     // This column uses padding 14 and spacing 8, while kind 1 uses 18 and 12.
                     l1.y_2 measurePolicy = l1.x_2.a(l1.j_2.g(8), a3.d_2.m, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    u2.h_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composer);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composer.h0();

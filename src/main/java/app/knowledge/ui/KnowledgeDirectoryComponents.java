@@ -115,7 +115,7 @@ public abstract class KnowledgeDirectoryComponents {
                     "knowledge_directory_header");
             b2_2 rowPolicy = z1_2.a(l1.j_2.g(11), a3.d_2.k, composer, 54);
             int hashBits = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 rowModifier = a3.a_2.c(header, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -141,7 +141,7 @@ public abstract class KnowledgeDirectoryComponents {
                     : modifierCompanion);
             x3.p0_2 alignment = l1.q_2.d(a3.d_2.e, false);
             int hashBits2 = Long.hashCode(composer.T);
-            u2.h_2 logoLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap logoLocals = composer.l();
             a3.t_2 glowBase = a3.a_2.c(withGlow, composer);
             composer.h0();
             if (composer.S) {
@@ -162,7 +162,7 @@ public abstract class KnowledgeDirectoryComponents {
             l1.h1_2 itemModifier = new l1.h1_2(1.0F, true);
             l1.y_2 columnLayout = l1.x_2.a(l1.j_2.g(2), a3.d_2.m, composer, 6);
             int hashBits3 = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnBase = a3.a_2.c(itemModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -225,7 +225,7 @@ public abstract class KnowledgeDirectoryComponents {
                     s1.g_2.b(0.4F * size), 4);
             x3.p0_2 boxAlignment = l1.q_2.d(a3.d_2.e, false);
             int hashCode = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 modifier = a3.a_2.c(withBackground, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -534,7 +534,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 semanticsModifier = h4.r_2.b(taggedModifier, false, (jl.l_2) rememberedVal);
             x3.p0_2 alignment = l1.q_2.d(a3.d_2.a, false);
             int hashBits = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 baseModifier = a3.a_2.c(semanticsModifier, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -558,7 +558,7 @@ public abstract class KnowledgeDirectoryComponents {
                     leftPadding, 13);
             b2_2 rowLayout = z1_2.a(l1.j_2.g(rowSpacing), a3.d_2.k, composer, 48);
             int hashBits2 = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowBase = a3.a_2.c(paddedModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -588,7 +588,7 @@ public abstract class KnowledgeDirectoryComponents {
             l1.h1_2 contentModifier = new l1.h1_2(1.0F, true);
             l1.y_2 contentLayout = l1.x_2.a(l1.j_2.g(5), a3.d_2.m, composer, 6);
             int hashBits3 = Long.hashCode(composer.T);
-            u2.h_2 contentLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.l();
             a3.t_2 contentBase = a3.a_2.c(contentModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -659,7 +659,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 sized = g2_2.v(g2_2.g(a3.q_2.a, 1.0F), 0.0F, 860, 1);
             l1.y_2 layout = l1.x_2.a(l1.j_2.g(10), a3.d_2.m, composer, 6);
             int hashBits = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 modifier = a3.a_2.c(sized, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -746,7 +746,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 semanticsModifier = h4.r_2.b(sectionModifier, false, (jl.l_2) rememberedCallback);
             x3.p0_2 boxAlignment = l1.q_2.d(a3.d_2.a, false);
             int layoutHash = Long.hashCode(composer.T);
-            u2.h_2 localKey = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localKey = composer.l();
             a3.t_2 clickableBase = a3.a_2.c(semanticsModifier, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -771,7 +771,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 paddingModifier = l1.d_2.G(heightModifier, 16, verticalPadding);
             b2_2 rowLayout = z1_2.a(l1.j_2.g(14), a3.d_2.k, composer, 54);
             int rowLayoutHash = Long.hashCode(composer.T);
-            u2.h_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             a3.t_2 rowBase = a3.a_2.c(paddingModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -792,7 +792,7 @@ public abstract class KnowledgeDirectoryComponents {
             l1.h1_2 columnModifier = new l1.h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             l1.y_2 columnLayout = l1.x_2.a(l1.j_2.g(6), a3.d_2.m, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnBase = a3.a_2.c(columnModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -808,7 +808,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.j_2 lineAlignment = a3.d_2.l;
             b2_2 lineLayout = z1_2.a(l1.j_2.a, lineAlignment, composer, 48);
             int lineHash = Long.hashCode(composer.T);
-            u2.h_2 lineLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap lineLocals = composer.l();
             a3.t_2 lineBase = a3.a_2.c(fillModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -870,7 +870,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 sized = g2_2.v(g2_2.g(a3.q_2.a, 1.0F), 0.0F, 860, 1);
             l1.y_2 layout = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composer, 6);
             int hashValue = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 modifier = a3.a_2.c(sized, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -1033,7 +1033,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 root = l1.q_2.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            u2.h_2 localValues = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localValues = composer.l();
             a3.t_2 modifier = a3.a_2.c(clickable, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -1105,7 +1105,7 @@ public abstract class KnowledgeDirectoryComponents {
                     horizontalPadding, 22, horizontalPadding, itemSpacing);
             x3.p0_2 searchAlignment = l1.q_2.d(topStart, false);
             int searchHash = Long.hashCode(composer.T);
-            u2.h_2 searchLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap searchLocals = composer.l();
             a3.t_2 searchBase = a3.a_2.c(searchModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -1158,7 +1158,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.t_2 sized = g2_2.v(g2_2.g(a3.q_2.a, 1.0F), 0.0F, 860, 1);
             b2_2 rowLayout = z1_2.a(l1.j_2.g(16), a3.d_2.k, composer, 54);
             int hashBits = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 rowBase = a3.a_2.c(sized, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -1188,7 +1188,7 @@ public abstract class KnowledgeDirectoryComponents {
             l1.h1_2 columnModifier = new l1.h1_2(1.0F, true);
             l1.y_2 columnLayout = l1.x_2.a(l1.j_2.g(5), a3.d_2.m, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            u2.h_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             a3.t_2 columnBase = a3.a_2.c(columnModifier, composer);
             composer.h0();
             if (composer.S) {
@@ -1269,7 +1269,7 @@ public abstract class KnowledgeDirectoryComponents {
             a3.k topStart = a3.d_2.a;
             x3.p0_2 barAlignment = l1.q_2.d(topStart, false);
             int hashBits = Long.hashCode(composer.T);
-            u2.h_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             a3.t_2 barBase = a3.a_2.c(barModifier, composer);
             z3.f_2 factory = z3.g_2.b;
             composer.h0();
@@ -1296,7 +1296,7 @@ public abstract class KnowledgeDirectoryComponents {
                     extraOffset);
             x3.p0_2 contentAlignment = l1.q_2.d(topStart, false);
             int contentHash = Long.hashCode(composer.T);
-            u2.h_2 contentLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.l();
             a3.t_2 contentBase = a3.a_2.c(contentModifier, composer);
             composer.h0();
             if (composer.S) {

@@ -116,7 +116,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
             // Root box node
             x3.p0_2 rootMeasurePolicy = l1.q_2.d(topStart, false);
             int rootKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 rootLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composerImpl.l();
             a3.t_2 rootMaterialized = a3.a_2.c(rootSemanticsModifier, composerImpl);
             z3.f_2 nodeFactory = z3.g_2.b;
             composerImpl.h0();
@@ -211,7 +211,7 @@ public final class KnowledgePointDetailScreen implements jl.p_2 {
                 a3.t_2 overlayModifier = a3.a_2.d(g2_2.e(modifier, 1.0F), 1.5F);
                 x3.p0_2 overlayMeasurePolicy = l1.q_2.d(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.T);
-                u2.h_2 overlayLocals = composerImpl.l();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.l();
                 a3.t_2 overlayMaterialized = a3.a_2.c(overlayModifier, composerImpl);
                 composerImpl.h0();
                 if (composerImpl.S) {

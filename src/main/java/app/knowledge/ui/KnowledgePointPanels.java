@@ -206,7 +206,7 @@ public abstract class KnowledgePointPanels {
             b2_2 rowMeasurePolicy = z1_2.a(l1.j_2.g(2), alignment, $composer2, 54);
             
             int compositeKeyHashCode = Long.hashCode($composer2.T);
-            u2.h_2 compositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer2.l();
             
             a3.t_2 materializedModifier = a3.a_2.c(containerModifier, $composer2);
             
@@ -482,7 +482,7 @@ public abstract class KnowledgePointPanels {
             );
             
             int compositeKeyHashCode = Long.hashCode($composer2.T);
-            u2.h_2 compositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer2.l();
             
             a3.t_2 materializedModifier = a3.a_2.c(panelModifier, $composer2);
             
@@ -590,7 +590,7 @@ public abstract class KnowledgePointPanels {
             );
             
             int compositeKeyHashCode = Long.hashCode($composer2.T);
-            u2.h_2 compositionLocalMap = $composer2.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer2.l();
             
             a3.t_2 materializedModifier = a3.a_2.c(containerModifier, $composer2);
             

@@ -77,7 +77,7 @@ public final class KnowledgeReferencesSection implements jl.p_2 {
                     a3.t_2 paddedModifier = l1.d_2.F(modifier, 18);
                     l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(12), a3.d_2.m, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    u2.h_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     a3.t_2 materializedModifier = a3.a_2.c(paddedModifier, composer);
                     z3.f_2 nodeFactory = z3.g_2.b;
                     composer.h0();

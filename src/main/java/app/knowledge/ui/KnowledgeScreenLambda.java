@@ -63,7 +63,7 @@ public final class KnowledgeScreenLambda implements Function3 {
             x3.p0_2 measurePolicy = l1.q_2.d(a3.d_2.a, false);
             // Read before the node below is started.
             int hashCode = Long.hashCode(impl.T);
-            u2.h_2 node = impl.l();
+            androidx.compose.runtime.CompositionLocalMap node = impl.l();
             Modifier resolved = a3.a_2.c(screenwidgets.Mods.real(clickable), impl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

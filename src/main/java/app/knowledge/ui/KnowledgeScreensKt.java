@@ -259,7 +259,7 @@ public abstract class KnowledgeScreensKt {
             a3.t_2 modifier = a4.o0_2.s(g2_2.v(g2_2.g(a3.q_2.a, 1.0f), 0.0f, 860, 1), "knowledge_card_library_list");
             b2_2 measurePolicy = z1_2.a(l1.j_2.g, a3.d_2.k, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            u2.h_2 compositionLocals = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composerImpl.l();
             a3.t_2 materialized = a3.a_2.c(modifier, composerImpl);
             z3.h_2.R0.getClass();
             z3.f_2 factory = z3.g_2.b;

@@ -65,7 +65,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                         a3.t_2 semanticsModifier = h3.g0_2.p(fillModifier, (jl.l_2) rememberedSemantics);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 materializedModifier = a3.a_2.c(semanticsModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -118,7 +118,7 @@ public final class KnowledgeSectionContent implements jl.q_2 {
                         a3.t_2 semanticsModifier = h3.g0_2.p(fillModifier, (jl.l_2) rememberedSemantics);
                         x3.p0_2 boxPolicy = l1.q_2.d(a3.d_2.a, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        u2.h_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         a3.t_2 materializedModifier = a3.a_2.c(semanticsModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

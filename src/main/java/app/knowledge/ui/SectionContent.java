@@ -91,7 +91,7 @@ public final class SectionContent implements jl.q_2 {
                         a3.t_2 rowModifier = g2_2.v(g2_2.g(modifierCompanion, 1.0F), 0.0F, 860, 1);
                         b2_2 rowPolicy = z1_2.a(l1.j_2.g, a3.d_2.k, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
-                        u2.h_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         a3.t_2 materialized = a3.a_2.c(rowModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -144,7 +144,7 @@ public final class SectionContent implements jl.q_2 {
                         a3.j_2 centerVertically = a3.d_2.k;
                         b2_2 rowPolicy = z1_2.a(l1.j_2.g(8), centerVertically, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
-                        u2.h_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         a3.t_2 materialized = a3.a_2.c(rowModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;
@@ -171,7 +171,7 @@ public final class SectionContent implements jl.q_2 {
                         l1.h1_2 weight = new l1.h1_2(1.0F, true);
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.m, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        u2.h_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                         a3.t_2 columnModifier = a3.a_2.c(weight, composer);
                         composer.h0();
                         if (composer.S) {

@@ -56,7 +56,7 @@ public final class SyncProblemContent implements jl.p_2 {
                         a3.t_2 paddedModifier = l1.d_2.F(a3.q_2.a, 16);
                         l1.y_2 columnPolicy = l1.x_2.a(l1.j_2.g(4), a3.d_2.m, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        u2.h_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         a3.t_2 materialized = a3.a_2.c(paddedModifier, composer);
                         z3.h_2.R0.getClass();
                         z3.f_2 nodeFactory = z3.g_2.b;

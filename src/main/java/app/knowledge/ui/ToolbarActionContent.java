@@ -112,7 +112,7 @@ public final class ToolbarActionContent implements jl.q_2 {
                     a3.t_2 modifier = g2_2.g(companion, 1.0F);
                     b2_2 measurePolicy = z1_2.a(l1.j_2.e, a3.d_2.k, composer5, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer5.T);
-                    u2.h_2 compositionLocalMap = composer5.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer5.l();
                     a3.t_2 materializedModifier = a3.a_2.c(modifier, composer5);
                     z3.h_2.R0.getClass();
                     z3.f_2 constructor = z3.g_2.b;

@@ -338,7 +338,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
             }
 
             case 10: {
-                m2.x2_2 activeTabState = (m2.a1_2) first;
+                androidx.compose.runtime.State<Object> activeTabState = (m2.a1_2) first;
                 GestureState gestureState = (GestureState) second;
                 g3.b_2 animated = (g3.b_2) p1;
                 // The result is true only when p2 is false, the active tab is Chat, gestureState
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                 if (composerImpl.U($changed & 1, $ch)) {
                     y_2 measurePolicy = x_2.a(j_2.c, a3.d_2.m, composerImpl, 0);
                     int id = Long.hashCode(composerImpl.T);
-                    u2.h_2 parentObj = composerImpl.l();
+                    androidx.compose.runtime.CompositionLocalMap parentObj = composerImpl.l();
                     a3.t_2 toolbarModifier = a3.a_2.c(modifierCompanion, composerImpl);
                     z3.h_2.R0.getClass();
                     z3.f_2 fn = z3.g_2.b;
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
                                 0, 22));
                         composerImpl.n0($changed$iv$iv$iv$iv);
                     }
-                    y1.i_2.a(state, (w1.c_2) ((m2.x2_2) $changed$iv$iv$iv$iv).getValue(), composerImpl, 0);
+                    y1.i_2.a(state, (w1.c_2) ((androidx.compose.runtime.State<Object>) $changed$iv$iv$iv$iv).getValue(), composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }
@@ -635,7 +635,7 @@ public final class ComposeBlockLambda implements jl.p_2 {
 
             case 26: {
                 CallbackRegistry registry = (CallbackRegistry) first;
-                m2.x2_2 handlerState = (m2.a1_2) second;
+                androidx.compose.runtime.State<Object> handlerState = (m2.a1_2) second;
                 String link = (String) p1;
                 Boolean isPlaying = (Boolean) p2;
                 // Unboxing throws NullPointerException on a null isPlaying before any handler

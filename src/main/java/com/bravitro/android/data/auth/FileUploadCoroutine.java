@@ -28,7 +28,6 @@ import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.x2_2;
 
 import app.chat2.ChatUiState;
 import kotlin.jvm.internal.Intrinsics;
@@ -381,7 +380,7 @@ public final class FileUploadCoroutine extends al.i_2 implements jl.p_2 {
                     m2.a1_2 selectedIds = (m2.a1_2) filename;
                     List items = (List) ticket;
                     uk.a_2.e(o);
-                    x2_2 busy = (m2.a1_2) memoryUid;
+                    androidx.compose.runtime.MutableState<Object> busy = (m2.a1_2) memoryUid;
                     if (!(Boolean) busy.getValue() && (Boolean) ((m2.a1_2) type).getValue()) {
                         // With no owner or an empty item list, content is invoked instead of
                         // pruning. This means an empty list never wipes the selection here.
