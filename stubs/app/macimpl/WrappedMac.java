@@ -1,22 +1,46 @@
-// Stand-in for Tink's legacy full MAC wrapper (readable alias app.macimpl.WrappedMac). The code makes it without the
-// inner MAC or the prefix, so it holds no key and refuses to compute or verify.
+// Stand-in for Tink's legacy full MAC wrapper (readable alias app.macimpl.WrappedMac): the inner (RAW) MAC with the
+// key's output prefix in front of each tag; a LEGACY key's MAC also covers a trailing zero byte.
 package app.macimpl;
+
+import app.proto.StartCaptureEffect;
 
 import com.google.crypto.tink.Mac;
 
 import java.security.GeneralSecurityException;
+import java.util.Arrays;
 
 public final class WrappedMac implements Mac {
-    public WrappedMac() {
+    private static final byte[] FORMAT_VERSION = new byte[] {0};
+
+    private final Mac rawMac;
+    private final byte[] outputPrefix;
+    private final StartCaptureEffect outputPrefixType;
+
+    public WrappedMac(Mac rawMac, byte[] outputPrefix, StartCaptureEffect outputPrefixType) {
+        this.rawMac = rawMac;
+        this.outputPrefix = outputPrefix;
+        this.outputPrefixType = outputPrefixType;
     }
 
     @Override
     public byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        throw new GeneralSecurityException("MAC wrapper has no inner MAC");
+        byte[] tag = rawMac.computeMac(outputPrefixType == StartCaptureEffect.LEGACY ? concat(data, FORMAT_VERSION) : data);
+        return concat(outputPrefix, tag);
     }
 
     @Override
     public void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
-        throw new GeneralSecurityException("MAC wrapper has no inner MAC");
+        if (tag.length < outputPrefix.length
+                || !Arrays.equals(outputPrefix, Arrays.copyOf(tag, outputPrefix.length))) {
+            throw new GeneralSecurityException("wrong prefix");
+        }
+        rawMac.verifyMac(Arrays.copyOfRange(tag, outputPrefix.length, tag.length),
+                outputPrefixType == StartCaptureEffect.LEGACY ? concat(data, FORMAT_VERSION) : data);
+    }
+
+    private static byte[] concat(byte[] first, byte[] second) {
+        byte[] joined = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
     }
 }

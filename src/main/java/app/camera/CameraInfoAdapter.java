@@ -34,7 +34,7 @@ public final class CameraInfoAdapter implements ImageInfo {
      * Always 0. This value is not taken from the delegate.
      */
     @Override
-    public int getFlashState() {
+    public int getRotationDegrees() {
         return 0;
     }
 
@@ -44,8 +44,9 @@ public final class CameraInfoAdapter implements ImageInfo {
     }
 
     @Override
-    public int getRotationDegrees() {
-        // Maps the state ordinal 1 to 2, 2 to 3 and 3 to 1. Ordinal 0 and any other value give 0.
+    public int getFlashState() {
+        // Maps the flash state ordinal 1 (none) to 2 (unavailable), 2 (ready) to 3 and 3 (fired)
+        // to 1. Ordinal 0 (unknown) and any other value give 0.
         int s = StringBuilderFactory.ordinal(this.delegate.getState());
         switch (s) {
             case 1: {

@@ -318,24 +318,25 @@ public final class TypedDispatcher
                 // Maps output prefix ordinals: 1 uses the Tink prefix, 2 and 4 use the legacy
                 // prefix, 3 uses no prefix, and any other value, including 0, is rejected.
                 int ordinal = serialization.outputPrefixType.ordinal();
+                byte[] outputPrefix;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            PrefixBytes.EMPTY.copyData();
+                            outputPrefix = PrefixBytes.EMPTY.copyData();
                         } else {
                             if (ordinal != 4) {
                                 CacheKey2.raise("unknown output prefix type");
                                 return null;
                             }
-                            PrefixBytes.legacyPrefix(idRequirement).copyData();
+                            outputPrefix = PrefixBytes.legacyPrefix(idRequirement).copyData();
                         }
                     } else {
-                        PrefixBytes.legacyPrefix(idRequirement).copyData();
+                        outputPrefix = PrefixBytes.legacyPrefix(idRequirement).copyData();
                     }
                 } else {
-                    PrefixBytes.tinkPrefix(idRequirement).copyData();
+                    outputPrefix = PrefixBytes.tinkPrefix(idRequirement).copyData();
                 }
-                return new WrappedMac();
+                return new WrappedMac(orig, outputPrefix, serialization.outputPrefixType);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.capture;
 /**
  * One camera capture result (CameraX's CameraCaptureResult) as app.camera.CameraInfoAdapter
  * presents it as image info: its tags, its time stamp, the EXIF data it writes into a builder and
- * its auto-exposure state (whose ordinal gives the rotation). Written from that caller; the camera
+ * its flash state (whose ordinal gives the image's flash state). Written from that caller; the camera
  * is a plain stand-in, so nothing in the tree produces one yet.
  */
 public interface ProjectionException {

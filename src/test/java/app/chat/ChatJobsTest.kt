@@ -282,6 +282,20 @@ class ChatJobsTest {
         assertEquals(404, apiError { chat.api.attachments.download(chat.userId, "file_missing") }.statusCode)
     }
 
+    private enum class FlashState { UNKNOWN, NONE, READY, FIRED }
+
+    @Test
+    fun c11_capturedImageInfoKeepsFlashStateApartFromRotation() {
+        val info = app.camera.CameraInfoAdapter(object : app.capture.ProjectionException {
+            override fun getTagBundle(): app.capture.ResourceLoaded? = null
+            override fun getTimestamp() = 0L
+            override fun setCallback(builder: util.MetadataBuilder?) {}
+            override fun getState(): Any = FlashState.READY
+        })
+        assertEquals(0, info.rotationDegrees)
+        assertEquals(3, info.flashState)
+    }
+
     @Test
     fun streamParserJoinsDataLinesAndSkipsKeepAlives() {
         val parser = EventStreamParser()

@@ -144,6 +144,23 @@ class AccountJobsTest {
     }
 
     @Test
+    fun a6_legacyMacKeyComputesAndVerifiesPrefixedTags() {
+        val key = ByteArray(32) { it.toByte() }
+        val proto = com.google.crypto.tink.proto.HmacKey.newBuilder()
+            .setParams(com.google.crypto.tink.proto.HmacParams.newBuilder().setHash(com.google.crypto.tink.proto.HashType.SHA256).setTagSize(16))
+            .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
+        val serialization = app.keys.ChatCompletionEntryCompanionFactory.create(
+            "type.googleapis.com/google.crypto.tink.HmacKey", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(proto.toByteArray()),
+            app.proto.KeyMaterialKind.SYMMETRIC, app.proto.StartCaptureEffect.TINK, 7,
+        )
+        val mac = app.camera.TypedDispatcher(0).constructPrimitive(app.keys.LegacyKeyWrapper(serialization)) as com.google.crypto.tink.Mac
+        val hmac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA256")) }
+        val tag = mac.computeMac("hello".toByteArray())
+        assertTrue(tag.contentEquals(byteArrayOf(1, 0, 0, 0, 7) + hmac.doFinal("hello".toByteArray()).copyOf(16)))
+        mac.verifyMac(tag, "hello".toByteArray())
+    }
+
+    @Test
     fun a7_signOut() {
         val stack = AccountStack(context, server)
         val session = stack.signIn("13800000007")
