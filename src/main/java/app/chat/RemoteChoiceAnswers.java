@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class RemoteChoiceAnswers {
 
-    public static final PersonalContentItemSerializerHolder Companion = new PersonalContentItemSerializerHolder();
+    public static final RemoteChoiceAnswersCompanion Companion = new RemoteChoiceAnswersCompanion();
     /**
      * The one child serializer is created lazily in PUBLICATION mode.
      */

@@ -187,6 +187,16 @@ class ChatJobsTest {
     }
 
     @Test
+    fun c10_uploadItemThroughItsCompanionSerializer() {
+        val serializer = app.chat.remote.FileUploadItemDto.Companion.serializer()
+        val item = ChatModule.json.decodeFromString(serializer, """{"id":"f1","original_name":"a.png"}""")
+        assertEquals(app.chat.remote.FileUploadItemDto(9, "f1", null, null, "a.png"), item)
+        assertEquals("""{"id":"f1","original_name":"a.png"}""", ChatModule.json.encodeToString(serializer, item))
+        val proxied = ChatModule.json.decodeFromString(app.chat.remote.FileUploadProxyResponse.Serializer.INSTANCE, """{"item":{"id":"f1"},"reused":true}""")
+        assertEquals("f1", (proxied as app.chat.remote.FileUploadProxyResponse).item?.id)
+    }
+
+    @Test
     fun c16_multipleChoiceAnswerIsSynced() {
         val chat = stack("13900000012")
         val store = ChoiceAnswersStore(context, chat.requester)
@@ -200,6 +210,12 @@ class ChatJobsTest {
             answer.revision > 0 && answer.syncedRevision == answer.revision
         }
         assertEquals(listOf("2", "5"), store.answers.value["q1"]!!.checkedSelection)
+    }
+
+    @Test
+    fun c16_choiceAnswersThroughTheirCompanionSerializer() {
+        val answers = ChatModule.json.decodeFromString(RemoteChoiceAnswers.Companion.serializer(), """{"answers":[]}""")
+        assertEquals(RemoteChoiceAnswers(1, emptyList<Any>()), answers)
     }
 
     @Test

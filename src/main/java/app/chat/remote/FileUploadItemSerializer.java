@@ -4,7 +4,7 @@ import app.auth.StudyHelpers;
 import app.serialization.SerializationErrors;
 
 /**
- * Serializer for FileUploadItem with four optional, nullable string elements. An element's index
+ * Serializer for FileUploadItemDto with four optional, nullable string elements. An element's index
  * fixes both its presentMask bit and its place in the encode order.
  */
 public final class FileUploadItemSerializer
@@ -38,7 +38,7 @@ implements jm.GeneratedSerializer {
     }
 
     @Override
-    public FileUploadItem deserialize(im.Decoder decoder) {
+    public FileUploadItemDto deserialize(im.Decoder decoder) {
         hm.SerialDescriptor descriptor = FileUploadItemSerializer.descriptor;
         im.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Each bit marks an element that was present in the input.
@@ -84,7 +84,7 @@ implements jm.GeneratedSerializer {
         // opened.
         compositeDecoder.endStructure(descriptor);
         // Example: input with only "mime" and "original_name" gives presentMask 2 | 8 = 10.
-        return new FileUploadItem(presentMask, id, mime, originalName, originalNameSnake);
+        return new FileUploadItemDto(presentMask, id, mime, originalName, originalNameSnake);
     }
 
     @Override
@@ -94,7 +94,7 @@ implements jm.GeneratedSerializer {
 
     @Override
     public void serialize(im.Encoder encoder, Object value) {
-        FileUploadItem fileUploadItem = (FileUploadItem) value;
+        FileUploadItemDto fileUploadItem = (FileUploadItemDto) value;
         String id = fileUploadItem.id;
         String mime = fileUploadItem.mime;
         String originalName = fileUploadItem.originalName;

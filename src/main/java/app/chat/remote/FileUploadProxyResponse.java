@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @fm.e_2
 public final class FileUploadProxyResponse {
     public static final Companion Companion = new Companion(null);
-    private final FileUploadItem item;
+    private final FileUploadItemDto item;
     private final Boolean reused;
 
     /**
@@ -16,7 +16,7 @@ public final class FileUploadProxyResponse {
      * bit is clear becomes null whatever argument was passed, so i = 2 keeps reused and drops
      * item.
      */
-    public FileUploadProxyResponse(int i, FileUploadItem item, Boolean reused, jm.e1_2 serializationConstructorMarker) {
+    public FileUploadProxyResponse(int i, FileUploadItemDto item, Boolean reused, jm.e1_2 serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.item = null;
         } else {
@@ -34,7 +34,7 @@ public final class FileUploadProxyResponse {
      * item comes from response and reused comes from the call.
      */
     public static FileUploadProxyResponse copy$default(
-            FileUploadProxyResponse response, FileUploadItem item, Boolean reused, int mask, Object unused) {
+            FileUploadProxyResponse response, FileUploadItemDto item, Boolean reused, int mask, Object unused) {
         return response.copy((mask & 1) != 0 ? response.item : item, (mask & 2) != 0 ? response.reused : reused);
     }
 
@@ -49,7 +49,7 @@ public final class FileUploadProxyResponse {
         }
     }
 
-    public final FileUploadItem component1() {
+    public final FileUploadItemDto component1() {
         return this.item;
     }
 
@@ -57,11 +57,11 @@ public final class FileUploadProxyResponse {
         return this.reused;
     }
 
-    public final FileUploadProxyResponse copy(FileUploadItem item, Boolean reused) {
+    public final FileUploadProxyResponse copy(FileUploadItemDto item, Boolean reused) {
         return new FileUploadProxyResponse(item, reused);
     }
 
-    public final FileUploadItem getItem() {
+    public final FileUploadItemDto getItem() {
         return this.item;
     }
 
@@ -86,7 +86,7 @@ public final class FileUploadProxyResponse {
 
     @Override
     public int hashCode() {
-        FileUploadItem item = this.item;
+        FileUploadItemDto item = this.item;
         // Null fields count as 0, so an all-null response hashes to 0.
         int hash = (item == null ? 0 : item.hashCode()) * 31;
         Boolean reused = this.reused;
@@ -103,7 +103,7 @@ public final class FileUploadProxyResponse {
         this(null, null, 3, null);
     }
 
-    public FileUploadProxyResponse(FileUploadItem item, Boolean reused) {
+    public FileUploadProxyResponse(FileUploadItemDto item, Boolean reused) {
         this.item = item;
         this.reused = reused;
     }
@@ -111,7 +111,7 @@ public final class FileUploadProxyResponse {
     /**
      * Each set bit replaces its argument with null: bit 0 for item, bit 1 for reused.
      */
-    public FileUploadProxyResponse(FileUploadItem item, Boolean reused, int mask, kl.f_2 defaultConstructorMarker) {
+    public FileUploadProxyResponse(FileUploadItemDto item, Boolean reused, int mask, kl.f_2 defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : item, (mask & 2) != 0 ? null : reused);
     }
 
@@ -158,7 +158,7 @@ public final class FileUploadProxyResponse {
             im.a_2 input = decoder.a(descriptor);
             int i = 1;
             int i2 = 0;
-            FileUploadItem item = null;
+            FileUploadItemDto item = null;
             Boolean reused = null;
             // Elements are read until z returns -1. Each element read sets its bit in i2, which
             // the decoding constructor uses to tell absent fields from present ones.
@@ -176,7 +176,7 @@ public final class FileUploadProxyResponse {
                         u9.e_2.g(index);
                         return null;
                     }
-                    item = (FileUploadItem) input.y(descriptor, 0, FileUploadItemSerializer.INSTANCE, item);
+                    item = (FileUploadItemDto) input.y(descriptor, 0, FileUploadItemSerializer.INSTANCE, item);
                     i2 |= 1;
                     continue;
                 }
