@@ -4067,13 +4067,17 @@ public abstract class ProblemScreens {
     }
 
     // The decompiled parts declared these composable singletons without their initializers,
-    // which were lost; they stay unset (null) until the lambdas are known.
+    // which were lost; they stay unset (null) until the lambdas are known, as placeholderContent's is.
     static {
         contentSlot = null;
         bodySlot = null;
         itemSlot = null;
         trailingSlot = null;
-        placeholderContent = null;
+        // showCircularProgress's surface content: the circular progress indicator. The key is a stand-in.
+        placeholderContent = new u2.c_2((jl.p_2) (c, changed) -> {
+            g2.h4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
+            return kotlin.Unit.INSTANCE;
+        }, false, "placeholderContent".hashCode());
         bannerSlot = null;
         headerSlot = null;
         footerSlot = null;

@@ -224,7 +224,7 @@ public abstract class ContentRenderer2 {
       }
 
       // width holds the default bits for the last group of parameters, running from applyInsets at
-      // bit 1 to folderExpanded at 0x20.
+      // bit 1 to folderExpanded at 0x20, and on to content2 at 0x100.
       int defaultApplyInsets = width & 1;
       if (defaultApplyInsets != 0) {
          dirty6 |= 0x180;
@@ -334,7 +334,7 @@ public abstract class ContentRenderer2 {
             }
 
             folderExpanded = defaultFolderExpanded != 0 ? false : folderExpanded;
-            content2 = 1.0F;
+            content2 = (width & 0x100) != 0 ? 1.0F : content2;
          }
 
          composer.q();

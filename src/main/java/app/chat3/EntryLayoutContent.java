@@ -23,9 +23,9 @@ import app.serialization.TextStyle;
 import app.fade.AnimationSpecs;
 import app.ui.compose.Arrangements;
 import app.ui.compose.BoxLayouts;
+import app.ui.compose.ColumnLayouts;
 import app.ui.compose.LinearMeasurePolicy;
 import app.ui.compose.PaddingModifiers;
-import app.ui.compose.RowLayouts;
 import layout.SizeModifiers;
 import units.Bytes;
 import app.units.Density;
@@ -36,7 +36,7 @@ import continuation.UiComposerImpl;
 
 /**
  * Composable body that lays out a header box, a one-unit divider and a text box inside one
- * full-width row. Every group it opens is closed before it returns.
+ * full-width column. Every group it opens is closed before it returns.
  */
 public final class EntryLayoutContent implements Lambda2 {
 
@@ -76,7 +76,7 @@ public final class EntryLayoutContent implements Lambda2 {
         if (composer.shouldExecute(parentChanged, shouldRender)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier align = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            LinearMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0);
+            LinearMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             runtime.LocalValueMap locals = composer.currentNode();
             UiModifier materialized = ModifierChain.materialize(align, composer);
@@ -160,7 +160,7 @@ public final class EntryLayoutContent implements Lambda2 {
             UiModifier buttonModifier = PaddingModifiers.onPlaced(clickableModifier, (Lambda1) callbackState);
             CodeBlockUi.CopyButton(0, textColor, copiedColor, screenwidgets.Mods.of(buttonModifier), this.label, composer);
             // Closes the header box; the divider and text box that follow are placed in the outer
-            // row.
+            // column.
             composer.endGroup(true);
             UiModifier divider = BackgroundModifier.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), this.state.markdownCodeBlockBorder, rectangle);
             // One-unit-tall strip in the border colour that separates the header from the text.
@@ -182,7 +182,7 @@ public final class EntryLayoutContent implements Lambda2 {
             ComposeErrors.updateNode(textKeyHash, composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, composer, ComposeNodeSetters.SET_INT_SETTER);
             ComposerUtils.setNode(materializedText, ComposeNodeSetters.SET_DENSITY, composer);
             TextKt.annotatedText(this.indicatorStyle, null, this.state.markdownCodeBlockText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, this.textStyle, composer, 0, 3072, 253946);
-            // Closes the text box, and the next call closes the outer row.
+            // Closes the text box, and the next call closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -180,7 +180,8 @@ public final class ChatScreenLambda implements Function3
                     ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerUtils.set(rowModifier, setModifier, composer);
 
-                    Modifier2 firstColumnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    // The preview column takes the row's width left beside the close button column.
+                    Modifier2 firstColumnWidth = SizeKt.weight(modifier, 1.0F);
                     VerticalArrangement top = Arrangement2.top;
                     ColumnMeasurePolicy firstColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.start, composer, 6);
                     int firstColumnHash = Long.hashCode(composer.compoundKeyHash);
@@ -204,7 +205,7 @@ public final class ChatScreenLambda implements Function3
                     content.invoke(null, composer, 6);
                     composer.end(true);
 
-                    Modifier2 secondColumnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 secondColumnWidth = modifier;
                     // The second column centres its children horizontally; 54 is the flags value
                     // passed to the policy builder.
                     ColumnMeasurePolicy secondColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.centerHorizontally, composer, 54);
