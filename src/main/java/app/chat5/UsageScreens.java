@@ -584,9 +584,9 @@ public abstract class UsageScreens {
             }
             $composer2.p(false);
             String model = stage.model;
-            String modelDetail = stage.model;
+            String provider = stage.provider;
             String reasoningEffort = stage.effort;
-            ArrayList modelParts = (ArrayList) vk.k.f0(new String[]{model, modelDetail, reasoningEffort != null ? "推理强度 ".concat(reasoningEffort) : null});
+            ArrayList modelParts = (ArrayList) vk.k.f0(new String[]{model, provider, reasoningEffort != null ? "推理强度 ".concat(reasoningEffort) : null});
             ArrayList result = new ArrayList<>();
             int partCount = modelParts.size();
             int partIndex = 0;

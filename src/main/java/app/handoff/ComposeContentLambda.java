@@ -615,8 +615,9 @@ public class ComposeContentLambda implements Function3 {
                     // synchronizes on the same ledger object.
                     synchronized (ledger) {
                         account.getClass();
-                        // Entries are keyed by the configured API key paired with itemKey. The
-                        // value carries itemValue and the given long.
+                        // Entries are keyed by the base URL in force (the account, as the thread
+                        // sync's archive notices key it) paired with itemKey. The value carries
+                        // itemValue and the given long.
                         ledger.put(new Scope(account, itemKey), new ChatTransformFunction(itemValue, longValue, 0));
                     }
                     return Unit.INSTANCE;

@@ -246,6 +246,15 @@ class ChatJobsTest {
     }
 
     @Test
+    fun c18_stageHeaderShowsModelAndProvider() {
+        val stage = ChatGenerationStage(7 or 1024 or 2048, "answer", "回答", "run-1", null, true, false, null, null, null, null, "local", "local-tutor", null, null, null)
+        val host = screentree.Screen.setContent(Any(), { c: androidx.compose.runtime.Composer, _: Int -> app.chat5.UsageScreens.renderStageUsage(stage, m2.r_2.of(c), 0) })
+        screentree.Screen.idle()
+        assertEquals(host.root.dump(), "模型  local-tutor · local", host.root.find("模型")?.text)
+        host.dispose()
+    }
+
+    @Test
     fun c19_sideQuestionOnSelectedText() {
         val chat = stack("13900000015")
         val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
