@@ -42,6 +42,8 @@ class KnowledgeViewModel(
     }
 
     override fun syncIfNeeded(force: Boolean) {
+        // The target is the signed-in user's key: a sync runs once per user unless forced.
+        pendingTarget = auth.currentUserKey()
         val target = pendingTarget?.trim()?.takeIf { it.isNotEmpty() } ?: return
         if (auth.userState.value == null) return
         // force skips only the same-target check; a signed-out user or a running load still blocks

@@ -8,7 +8,7 @@ import qa.ReadingPreferences;
 
 /**
  * Seeds themeState from the cached reading preferences when they are present. Otherwise it uses
- * SYSTEM and DEFAULT_SIZE_INDEX.
+ * SYSTEM and LG_KEY, the index of the default "lg" size.
  */
 public final class ThemeViewModel extends ViewModel {
     public boolean initialized = false;

@@ -92,6 +92,23 @@ class StudyJobsTest {
     }
 
     @Test
+    fun q12_pullToRefreshSyncsTheCatalogue() {
+        val synced = mutableListOf<String>()
+        val config = object : access.state.KnowledgeConfig {
+            override val state = kotlinx.coroutines.flow.MutableStateFlow(
+                app.knowledge.ui.KnowledgeCardsScreenState(true, false, emptyList<Any>(), false, null))
+            override suspend fun load(scope: kotlinx.coroutines.CoroutineScope) = Unit
+            override suspend fun sync(target: String) { synced += target }
+        }
+        val viewModel = app.knowledge.KnowledgeViewModel(stack.manager, stack.repository, KnowledgePointRepository(
+            stack.retrofit.create(ChatApiService::class.java), (x9.q_2(context, ChatDatabase::class.java, null).a() as ChatDatabase).chatDao(),
+            appJson as json.ErrorMapper, app.settings.SettingsAction(context, 1)), config)
+        viewModel.syncIfNeeded(true)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("user:$userId"), synced)
+    }
+
+    @Test
     fun q16_coursesAndOneCourse() {
         val pinned = stack.retrofit.create(PinnedApiService::class.java)
         val requester = app.chat.AuthenticatedRequester(session.AuthProvider(stack.manager), pinned)
