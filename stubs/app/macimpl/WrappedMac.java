@@ -5,6 +5,7 @@ package app.macimpl;
 import app.proto.StartCaptureEffect;
 
 import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -24,8 +25,8 @@ public final class WrappedMac implements Mac {
 
     @Override
     public byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        byte[] tag = rawMac.computeMac(outputPrefixType == StartCaptureEffect.LEGACY ? concat(data, FORMAT_VERSION) : data);
-        return concat(outputPrefix, tag);
+        byte[] tag = rawMac.computeMac(outputPrefixType == StartCaptureEffect.LEGACY ? Bytes.concat(data, FORMAT_VERSION) : data);
+        return Bytes.concat(outputPrefix, tag);
     }
 
     @Override
@@ -35,12 +36,6 @@ public final class WrappedMac implements Mac {
             throw new GeneralSecurityException("wrong prefix");
         }
         rawMac.verifyMac(Arrays.copyOfRange(tag, outputPrefix.length, tag.length),
-                outputPrefixType == StartCaptureEffect.LEGACY ? concat(data, FORMAT_VERSION) : data);
-    }
-
-    private static byte[] concat(byte[] first, byte[] second) {
-        byte[] joined = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, joined, first.length, second.length);
-        return joined;
+                outputPrefixType == StartCaptureEffect.LEGACY ? Bytes.concat(data, FORMAT_VERSION) : data);
     }
 }

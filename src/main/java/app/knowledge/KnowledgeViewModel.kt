@@ -34,7 +34,6 @@ class KnowledgeViewModel(
         buildRequest(session?.token, baseUrl as String)
     }
 
-    private var pendingTarget: String? = null
     private var lastTarget: String? = null
 
     init {
@@ -43,8 +42,7 @@ class KnowledgeViewModel(
 
     override fun syncIfNeeded(force: Boolean) {
         // The target is the signed-in user's key: a sync runs once per user unless forced.
-        pendingTarget = auth.currentUserKey()
-        val target = pendingTarget?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        val target = auth.currentUserKey()?.trim()?.takeIf { it.isNotEmpty() } ?: return
         if (auth.userState.value == null) return
         // force skips only the same-target check; a signed-out user or a running load still blocks
         // the sync.
