@@ -24,15 +24,18 @@ public class ChatNewConversationStayTest {
             ask(run, "10-3等于几");
             waitFor(run, () -> ChatScreens.showsAnswer(run, "7"));
             assertTrue(run.screen().click(run.text(R.string.sidebar_new_chat)));
-            waitFor(run, () -> run.screen().find("10-3等于几 (selected)") == null);
+            waitFor(run, () -> run.screen().find("10-3等于几 (selected)") == null && !ChatScreens.showsAnswer(run, "7"));
             java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
             run.server.chat.startHold = hold;
-            // Typed again while the new chat's composer was reset under the typing (its draft loads after the switch).
+            // Typed again while the new chat's composer was reset under the typing (its draft loads after the switch);
+            // sent once the composer holds it.
             waitFor(run, () -> {
                 if (run.screen().find("4*8等于几") == null && run.screen().findAll("textfield").get(0).enabled) {
                     run.screen().type("", "4*8等于几");
                     StartRun.idle();
-                    run.screen().click(run.text(R.string.chat_send));
+                    if ("4*8等于几".equals(run.screen().findAll("textfield").get(0).value)) {
+                        run.screen().click(run.text(R.string.chat_send));
+                    }
                     StartRun.idle();
                 }
                 return run.screen().find("4*8等于几") != null;
