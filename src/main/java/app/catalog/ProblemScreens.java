@@ -4067,7 +4067,7 @@ public abstract class ProblemScreens {
     }
 
     // The decompiled parts declared these composable singletons without their initializers,
-    // which were lost; they stay unset (null) until the lambdas are known, as placeholderContent's is.
+    // which were lost; they stay unset (null) until the lambdas are known. placeholderContent's is known.
     static {
         contentSlot = null;
         bodySlot = null;
