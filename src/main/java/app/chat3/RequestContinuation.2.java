@@ -20,7 +20,7 @@ public final class RequestContinuation extends Continuation2 {
     }
 
     public RequestContinuation(ChatSyncCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }
