@@ -39,7 +39,7 @@ public final class AppUtils {
             Composer composer, int changed) {
         m2.r_2 c = m2.r_2.of(composer);
         c.startRestartGroup(1273551804);
-        a3.t_2 frame = l1.g2_2.q(modifier != null ? modifier : a3.q_2.a, size);
+        a3.t_2 frame = f1.p_2.f(l1.g2_2.q(modifier != null ? modifier : a3.q_2.a, size), background, null, 6);
         l1.d_2.a(frame, null, false, (Function3) (boxScope, boxComposer, boxChanged) -> {
             content.e(boxScope, boxComposer, 54);
             return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SignInScreenLambda implements Function2 {
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     n3.e_2 imageVector = this.content;
                     // The icon gets no content description.
-                    IconButton2.Icon(OpticalInsetCache.cachedOpticalInset(imageVector), null, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 20), 0L, composerImpl, 432, 8);
+                    IconButton2.Icon(OpticalInsetCache.cachedOpticalInset(imageVector), null, SizeKt.size(ModifierCompanion.INSTANCE, 20), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
