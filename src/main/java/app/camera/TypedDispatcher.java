@@ -250,19 +250,19 @@ public final class TypedDispatcher
                     return null;
                 }
                 Provider provider;
-                MacPrimitive mac;
+                Mac mac;
                 // If no provider is found, or creating the primitive with it throws, a plain
-                // MacPrimitive is returned instead and the exception is dropped.
+                // KeyedMac over the same key is returned instead and the exception is dropped.
                 if ((provider = SecurityProviders.find()) != null) {
                     try {
                         mac = MacPrimitive.create(key, provider);
                     }
                     catch (GeneralSecurityException ignored) {
-                        mac = new MacPrimitive();
+                        mac = new KeyedMac(key);
                     }
                 }
                 else {
-                    mac = new MacPrimitive();
+                    mac = new KeyedMac(key);
                 }
                 return mac;
             }
@@ -278,9 +278,9 @@ public final class TypedDispatcher
             }
             case 6: {
                 HmacSecretKey key_3 = (HmacSecretKey) input;
-                MacPrimitive mac = new MacPrimitive();
-                // The primitive is created first and is replaced by null only when the support
-                // check fails and raise returns.
+                Mac mac = new KeyedMac(key_3);
+                // The keyed primitive is created first and is replaced by null only when the
+                // support check fails and raise returns.
                 if (!ComposeErrors.isSupported(2)) {
                     CacheKey2.raise("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                     mac = null;

@@ -110,9 +110,9 @@ public final class BufferCompletionAction extends kl.l_2 implements p_2 {
                     atomicBoolean.committed.set(true);
                 }
             }
-            if (fence != null) {
-                fence.close();
-            }
+        }
+        if (fence != null) {
+            fence.close();
         }
         this.request.getClass();
         // Requests run one at a time. The next one starts only after this one finishes. The end

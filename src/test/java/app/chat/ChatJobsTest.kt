@@ -322,6 +322,25 @@ class ChatJobsTest {
     }
 
     @Test
+    fun frontBufferFrameSkippedAfterScheduleStillClosesItsFence() {
+        var drawn: java.util.function.Consumer<Any?>? = null
+        val holder = frontbuffer.LayerHolder().apply {
+            frontBufferLayer = frontbuffer.FrontBufferLayer().apply {
+                requestFactory = frontbuffer.FrontBufferLayer.RequestFactory(support.ResourceState.Renderer { _, _, callback -> drawn = callback })
+            }
+        }
+        val host = looper.HandlerHost("front-buffer")
+        val controller = app.render.SyncController(host, holder, holder)
+        controller.enqueue(object : frontbuffer.RenderTask(), app.render.ChatModelItem {})
+        // What schedule() leaves while the frame is still drawing: the frame is not shown.
+        (controller.scheduledFlag as java.util.concurrent.atomic.AtomicBoolean).set(true)
+        val fence = pool.Fence(null)
+        drawn!!.accept(arrayOf(android.hardware.HardwareBuffer.create(1, 1, android.hardware.HardwareBuffer.RGBA_8888, 1, android.hardware.HardwareBuffer.USAGE_GPU_COLOR_OUTPUT), fence))
+        host.release()
+        assertTrue(fence.isClosed)
+    }
+
+    @Test
     fun streamParserJoinsDataLinesAndSkipsKeepAlives() {
         val parser = EventStreamParser()
         val frames = listOf(": keep-alive", "", "id: 7", "event: event", "data: {\"a\":", "data: 1}", "").mapNotNull(parser::line)

@@ -161,6 +161,35 @@ class AccountJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
+    fun a6_chunkedMacKindsComputeTagsWithTheirKeys() {
+        val key = ByteArray(32) { it.toByte() }
+        val hmacProto = com.google.crypto.tink.proto.HmacKey.newBuilder()
+            .setParams(com.google.crypto.tink.proto.HmacParams.newBuilder().setHash(com.google.crypto.tink.proto.HashType.SHA256).setTagSize(16))
+            .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
+        val hmacKey = app.keys.KeyParsers.INSTANCE.parse(app.keys.ChatCompletionEntryCompanionFactory.create(
+            "type.googleapis.com/google.crypto.tink.HmacKey", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(hmacProto.toByteArray()),
+            app.proto.KeyMaterialKind.SYMMETRIC, app.proto.StartCaptureEffect.RAW, null,
+        ))
+        val hmac = app.camera.TypedDispatcher(6).constructPrimitive(hmacKey) as com.google.crypto.tink.Mac
+        val expectedHmac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA256")) }
+            .doFinal("hello".toByteArray()).copyOf(16)
+        assertTrue(hmac.computeMac("hello".toByteArray()).contentEquals(expectedHmac))
+
+        // Without a Conscrypt provider the AES-CMAC kind falls back to its plain primitive.
+        val cmacProto = com.google.crypto.tink.proto.AesCmacKey.newBuilder()
+            .setParams(com.google.crypto.tink.proto.AesCmacParams.newBuilder().setTagSize(16))
+            .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
+        val cmacKey = app.keys.KeyParsers.INSTANCE.parse(app.keys.ChatCompletionEntryCompanionFactory.create(
+            "type.googleapis.com/google.crypto.tink.AesCmacKey", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(cmacProto.toByteArray()),
+            app.proto.KeyMaterialKind.SYMMETRIC, app.proto.StartCaptureEffect.RAW, null,
+        ))
+        val cmac = app.camera.TypedDispatcher(4).constructPrimitive(cmacKey) as com.google.crypto.tink.Mac
+        val expectedCmac = com.google.crypto.tink.subtle.PrfMac(com.google.crypto.tink.subtle.PrfAesCmac(key), 16).computeMac("hello".toByteArray())
+        assertTrue(cmac.computeMac("hello".toByteArray()).contentEquals(expectedCmac))
+    }
+
+    @Test
     fun a7_signOut() {
         val stack = AccountStack(context, server)
         val session = stack.signIn("13800000007")
