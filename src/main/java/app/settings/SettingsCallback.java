@@ -45,10 +45,10 @@ public final class SettingsCallback implements Function0 {
                 Context context3 = this.context;
                 MutableState state = this.state;
                 String baseUrl = ApiConfig.baseUrl;
-                // Resets the debug override to the given URL, then puts the status text into state
-                // for display.
-                ApiConfig.clearDebugOverride(context3, "https://api.example/");
-                state.setValue("无法切换到线上 API");
+                // Resets the debug override to the online URL, then puts the status into state for
+                // display: none once that URL is in use, the failure text while another stays.
+                String url = ApiConfig.clearDebugOverride(context3, ApiConfig.DEFAULT_BASE_URL);
+                state.setValue(url.equals(ApiConfig.DEFAULT_BASE_URL) ? null : "无法切换到线上 API");
                 return Unit.INSTANCE;
             case 2:
                 MutableState state2 = this.state;

@@ -2,7 +2,7 @@ package com.bravitro.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -48,7 +48,9 @@ public class DebugOnlineSwitchTest {
             StartRun.idle();
             assertFalse(config.contains("debug_api_base_url"));
             assertFalse(ApiConfig.baseUrl.startsWith(server));
-            assertNotNull(debugSection(run).find("无法切换到线上 API"));
+            // The switch lands on the online URL the section lists, and no failure is shown.
+            assertEquals(ApiConfig.DEFAULT_BASE_URL, ApiConfig.baseUrl);
+            assertNull(debugSection(run).find("无法切换到线上 API"));
             // The listed URL and the draft show the URL in use, as after Save.
             String inUse = ApiConfig.loadBaseUrl(run.app);
             AccountScreens.waitFor(run, () -> debugSection(run).find("127.0.0.1:1") == null);
