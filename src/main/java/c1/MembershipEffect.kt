@@ -243,7 +243,7 @@ class MembershipEffect : FlowCollector<Any?> {
                         val itemValue = item.value
                         // The cache is shared, so each write holds its lock.
                         synchronized(cache) {
-                            cache.put(CacheKey(ownerKey, scopeKey), StudyCacheEntry(2, itemKey, itemValue))
+                            cache.put(CacheKey(ownerKey, scopeKey, itemKey), StudyCacheEntry(2, itemKey, itemValue))
                         }
                     }
                 }

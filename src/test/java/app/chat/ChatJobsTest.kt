@@ -155,6 +155,16 @@ class ChatJobsTest {
     }
 
     @Test
+    fun c5_deleteThroughTheRetrofitChatService() {
+        val chat = stack("13900000016")
+        val t = chat.send(null, "关于数列的问题")
+        // The app component hands the thread remote source the Retrofit-made chat service.
+        val remote = ChatThreadRemoteSource(chat.account.retrofit.create(com.bravitro.android.data.chat.remote.ChatApiService::class.java), ChatModule.json)
+        runBlocking { remote.deleteThread(t.threadId) }
+        assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.isEmpty())
+    }
+
+    @Test
     fun c6_branchFromAnAnswer() {
         val chat = stack("13900000010")
         val t = chat.send(null, "3+4等于几")

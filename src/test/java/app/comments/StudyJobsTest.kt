@@ -109,6 +109,19 @@ class StudyJobsTest {
     }
 
     @Test
+    fun q12_everyStudyItemOfTheSessionIsCached() = runBlocking {
+        val repository = app.chat.StudyRepository()
+        client.Session.activeKey = "user:$userId"
+        try {
+            c1.MembershipEffect("user:$userId", repository, "home", 2)
+                .emit(mapOf("a" to app.chat.StudyItem("a", 1), "b" to app.chat.StudyItem("b", 2)))
+        } finally {
+            client.Session.activeKey = null
+        }
+        assertEquals(listOf("a" to 1, "b" to 2), repository.local.cache.values.map { it.key to it.value })
+    }
+
+    @Test
     fun q16_coursesAndOneCourse() {
         val pinned = stack.retrofit.create(PinnedApiService::class.java)
         val requester = app.chat.AuthenticatedRequester(session.AuthProvider(stack.manager), pinned)

@@ -38,43 +38,53 @@ import retrofit2.http.Query
  * root and drop any path on the base URL.
  */
 interface ChatApiService : ChatRemoteApi {
+    @GET("/harness/client/chat/models")
     suspend fun getChatModels(): Response<ChatModelsResponse>
 
-    suspend fun getThreads(scope: String?): Response<ThreadsResponse>
+    @GET("/harness/client/threads")
+    suspend fun getThreads(@Query("source") scope: String?): Response<ThreadsResponse>
 
-    suspend fun createThreadAndStartRun(request: CreateThreadRequest): Response<CreateRunResponse>
+    @POST("/harness/client/chat/threads/new/start")
+    suspend fun createThreadAndStartRun(@Body request: CreateThreadRequest): Response<CreateRunResponse>
 
+    @POST("/harness/client/threads/{threadId}/rename")
     suspend fun updateThread(
-        threadId: String,
-        request: UpdateThreadRequest,
+        @Path("threadId") threadId: String,
+        @Body request: UpdateThreadRequest,
     ): Response<ThreadMutationResponse>
 
+    @POST("/harness/client/threads/{threadId}/pin")
     suspend fun setThreadPinned(
-        threadId: String,
-        request: SetThreadPinRequest,
+        @Path("threadId") threadId: String,
+        @Body request: SetThreadPinRequest,
     ): Response<ThreadMutationResponse>
 
+    @POST("/harness/client/threads/{threadId}/fork")
     suspend fun forkThread(
-        threadId: String,
-        request: ForkThreadRequest,
+        @Path("threadId") threadId: String,
+        @Body request: ForkThreadRequest,
     ): Response<ForkThreadResponse>
 
+    @POST("/harness/client/threads/{threadId}/archive")
     suspend fun deleteThread(
-        threadId: String,
+        @Path("threadId") threadId: String,
     ): Response<ThreadMutationResponse>
 
+    @POST("/harness/client/threads/{threadId}/title/generate")
     suspend fun generateThreadTitle(
-        threadId: String,
-        request: GenerateThreadTitleRequest = GenerateThreadTitleRequest(),
+        @Path("threadId") threadId: String,
+        @Body request: GenerateThreadTitleRequest = GenerateThreadTitleRequest(),
     ): Response<GenerateThreadTitleResponse>
 
+    @POST("/harness/client/chat/threads/{threadId}/reply/start")
     suspend fun createReplyAndStartRun(
-        threadId: String,
-        request: CreateChatRuntimeReplyRequest,
+        @Path("threadId") threadId: String,
+        @Body request: CreateChatRuntimeReplyRequest,
     ): Response<CreateRunResponse>
 
+    @POST("/harness/client/chat/runs/{runId}/cancel")
     suspend fun cancelRun(
-        runId: String,
+        @Path("runId") runId: String,
     ): Response<CancelRunResponse>
 
     @POST("/files/complete")
