@@ -143,16 +143,22 @@ class AccountJobsTest {
         assertEquals(false, stack.manager.loggedInFlag.value)
     }
 
+    /** An HMAC-SHA256 key with 16-byte tags over [key]. */
+    private fun hmacKeyProto(key: ByteArray) = com.google.crypto.tink.proto.HmacKey.newBuilder()
+        .setParams(com.google.crypto.tink.proto.HmacParams.newBuilder().setHash(com.google.crypto.tink.proto.HashType.SHA256).setTagSize(16))
+        .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
+
+    /** The stored form of a symmetric Tink key of type [typeName], as the key parsers read it. */
+    private fun keySerialization(typeName: String, proto: com.google.protobuf.MessageLite, prefix: app.proto.StartCaptureEffect, id: Int?) =
+        app.keys.ChatCompletionEntryCompanionFactory.create(
+            "type.googleapis.com/google.crypto.tink.$typeName", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(proto.toByteArray()),
+            app.proto.KeyMaterialKind.SYMMETRIC, prefix, id,
+        )
+
     @Test
     fun a6_legacyMacKeyComputesAndVerifiesPrefixedTags() {
         val key = ByteArray(32) { it.toByte() }
-        val proto = com.google.crypto.tink.proto.HmacKey.newBuilder()
-            .setParams(com.google.crypto.tink.proto.HmacParams.newBuilder().setHash(com.google.crypto.tink.proto.HashType.SHA256).setTagSize(16))
-            .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
-        val serialization = app.keys.ChatCompletionEntryCompanionFactory.create(
-            "type.googleapis.com/google.crypto.tink.HmacKey", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(proto.toByteArray()),
-            app.proto.KeyMaterialKind.SYMMETRIC, app.proto.StartCaptureEffect.TINK, 7,
-        )
+        val serialization = keySerialization("HmacKey", hmacKeyProto(key), app.proto.StartCaptureEffect.TINK, 7)
         val mac = app.camera.TypedDispatcher(0).constructPrimitive(app.keys.LegacyKeyWrapper(serialization)) as com.google.crypto.tink.Mac
         val hmac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA256")) }
         val tag = mac.computeMac("hello".toByteArray())
@@ -164,13 +170,7 @@ class AccountJobsTest {
     @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
     fun a6_chunkedMacKindsComputeTagsWithTheirKeys() {
         val key = ByteArray(32) { it.toByte() }
-        val hmacProto = com.google.crypto.tink.proto.HmacKey.newBuilder()
-            .setParams(com.google.crypto.tink.proto.HmacParams.newBuilder().setHash(com.google.crypto.tink.proto.HashType.SHA256).setTagSize(16))
-            .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
-        val hmacKey = app.keys.KeyParsers.INSTANCE.parse(app.keys.ChatCompletionEntryCompanionFactory.create(
-            "type.googleapis.com/google.crypto.tink.HmacKey", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(hmacProto.toByteArray()),
-            app.proto.KeyMaterialKind.SYMMETRIC, app.proto.StartCaptureEffect.RAW, null,
-        ))
+        val hmacKey = app.keys.KeyParsers.INSTANCE.parse(keySerialization("HmacKey", hmacKeyProto(key), app.proto.StartCaptureEffect.RAW, null))
         val hmac = app.camera.TypedDispatcher(6).constructPrimitive(hmacKey) as com.google.crypto.tink.Mac
         val expectedHmac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA256")) }
             .doFinal("hello".toByteArray()).copyOf(16)
@@ -180,10 +180,7 @@ class AccountJobsTest {
         val cmacProto = com.google.crypto.tink.proto.AesCmacKey.newBuilder()
             .setParams(com.google.crypto.tink.proto.AesCmacParams.newBuilder().setTagSize(16))
             .setKeyValue(com.google.protobuf.ByteString.copyFrom(key)).build()
-        val cmacKey = app.keys.KeyParsers.INSTANCE.parse(app.keys.ChatCompletionEntryCompanionFactory.create(
-            "type.googleapis.com/google.crypto.tink.AesCmacKey", com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(cmacProto.toByteArray()),
-            app.proto.KeyMaterialKind.SYMMETRIC, app.proto.StartCaptureEffect.RAW, null,
-        ))
+        val cmacKey = app.keys.KeyParsers.INSTANCE.parse(keySerialization("AesCmacKey", cmacProto, app.proto.StartCaptureEffect.RAW, null))
         val cmac = app.camera.TypedDispatcher(4).constructPrimitive(cmacKey) as com.google.crypto.tink.Mac
         val expectedCmac = com.google.crypto.tink.subtle.PrfMac(com.google.crypto.tink.subtle.PrfAesCmac(key), 16).computeMac("hello".toByteArray())
         assertTrue(cmac.computeMac("hello".toByteArray()).contentEquals(expectedCmac))
