@@ -26,8 +26,7 @@ public final class f_2 implements jl.p_2 {
             case 23: {
                 m2.r_2 impl = (m2.r_2) c;
                 if (impl.U(flags & 1, (flags & 3) != 2)) {
-                    n3.e_2 close = new n3.d_2("close", 24.0F, 24.0F, 24.0F, 24.0F).e();
-                    g2.y1_2.b(close, mc.d_2.J(R.string.common_close, c), null, 0L, c, 0, 12);
+                    g2.y1_2.b(app.icons.AppIcons.close(), mc.d_2.J(R.string.common_close, c), null, 0L, c, 0, 12);
                 } else {
                     impl.X();
                 }

@@ -49,12 +49,12 @@ public final class ChatUiSlots implements jl.p_2, jl.q_2 {
                 break;
             }
             case 2: {
-                n3.e_2 close = new n3.d_2("close", 24.0F, 24.0F, 24.0F, 24.0F).e();
+                n3.e_2 close = app.icons.AppIcons.close();
                 g2.y1_2.b(close, mc.d_2.J(R.string.common_close, c), null, 0L, c, 0, 12);
                 break;
             }
             case 3: {
-                n3.e_2 cancel = new n3.d_2("close", 24.0F, 24.0F, 24.0F, 24.0F).e();
+                n3.e_2 cancel = app.icons.AppIcons.close();
                 g2.y1_2.b(cancel, mc.d_2.J(R.string.common_cancel, c), null, 0L, c, 0, 12);
                 break;
             }
