@@ -52,6 +52,9 @@ public final class LibraryUi {
             if (checked != null) {
                 W.node(c, "checkbox", null, n -> n.value = checked, null);
             }
+            if (showIcon && icon != null) {
+                W.node(c, "icon", null, n -> n.text = String.valueOf(icon), null);
+            }
             W.text(c, title, null);
             if (label != null) {
                 W.text(c, label, null);
