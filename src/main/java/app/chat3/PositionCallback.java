@@ -18,7 +18,7 @@ public final class PositionCallback implements jl.l_2 {
     @Override
     public Object b(Object coordinates) {
         if (!contentEditing) {
-            positionState.setValue(coordinates);
+            positionState.setValue((int) (((x3.w_2) coordinates).u() & 0xffffffffL));
         }
         return kotlin.Unit.INSTANCE;
     }
