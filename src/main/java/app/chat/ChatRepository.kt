@@ -674,12 +674,13 @@ abstract class ChatRepository(
         val quote = snapshot.quote?.resolve(attachmentMapper)
         val selections = snapshot.selections
         val mentions = snapshot.mentions
-        // The retry path passes no threadId, parentMessageId or entryPoint. Those are only sent
-        // for a new message.
+        // The retry path passes no entryPoint. That is only sent for a new message.
         return if (snapshot.isRetry) {
             retrySender.retry(
                 sessionId,
                 snapshot.requestId,
+                snapshot.threadId,
+                snapshot.parentMessageId,
                 snapshot.text,
                 mentions.map { ChatMention(it.id, it.kind, it.label) },
                 snapshot.metadata,

@@ -394,6 +394,8 @@ class ChatRetrySender(private val sender: ChatMessageSender) {
     suspend fun retry(
         sessionId: String,
         requestId: String,
+        threadId: String?,
+        parentMessageId: String?,
         text: String,
         mentions: List<ChatMention>,
         metadata: JsonElement?,
@@ -407,7 +409,7 @@ class ChatRetrySender(private val sender: ChatMessageSender) {
         selections: List<ChatSelection>,
         extras: JsonElement?,
     ): Any? = sender.send(
-        sessionId, requestId, null, null, text, mentions, metadata, clientState, attachments, quote, settings, null, context, options,
+        sessionId, requestId, threadId, parentMessageId, text, mentions, metadata, clientState, attachments, quote, settings, null, context, options,
         onEvent, selections, extras,
     )
 }

@@ -126,6 +126,21 @@ class ChatJobsTest {
     }
 
     @Test
+    fun c3_storedRetryRepliesInItsOwnThread() {
+        val chat = stack("13900000017")
+        val t = chat.send(null, "3+4等于几")
+        chat.follow(t.threadId)
+        eventually { chat.feed(t.threadId).latestTurn?.status == "completed" }
+        val answer = chat.feed(t.threadId).messages[1]
+        val snapshot = ChatRunRequestSnapshot(
+            ChatRunStoredContext(null, null, null, null, null, null), "send_message", null, emptyList(), null, emptyList(), emptyList(),
+            true, "mut-retry", t.threadId, answer.id, "再算一次", null, null, null, null,
+        )
+        val resent = runBlocking { chat.api.sendOutboxMessage(chat.userId, "client-1", snapshot, null) {} } as ChatRunStart
+        assertEquals(t.threadId, resent.threadId)
+    }
+
+    @Test
     fun c4_conversationListWithRunningBadges() {
         val chat = stack("13900000005")
         val a = chat.send(null, "第一个对话")
