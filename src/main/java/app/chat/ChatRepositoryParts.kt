@@ -438,7 +438,7 @@ internal suspend fun startRun(
     } else {
         api.createThreadAndStartRun(
             app.chat.remote.CreateThreadRequest(
-                resolvedThreadId, newNodeId(), newNodeId(), null, mutationId, mutationId, modelDto, contentJson, null,
+                resolvedThreadId, newNodeId(), newNodeId(), mutationId, mutationId, mutationId, modelDto, contentJson, null,
                 source ?: "home", null, 0,
             ),
         )

@@ -141,6 +141,18 @@ class ChatJobsTest {
     }
 
     @Test
+    fun c3_storedRunWithoutThreadStartsANewOne() {
+        val chat = stack("13900000018")
+        val snapshot = ChatRunRequestSnapshot(
+            ChatRunStoredContext(null, null, null, null, null, null), "send_message", null, emptyList(), null, emptyList(), emptyList(),
+            false, "mut-new", null, null, "3+4等于几", null, null, null, null,
+        )
+        val started = runBlocking { chat.api.sendOutboxMessage(chat.userId, "client-1", snapshot, null) {} } as ChatRunStart
+        assertNotNull(started.runId)
+        assertTrue(runBlocking { chat.api.refreshThreads(chat.userId, "home") }.any { it.id == started.threadId })
+    }
+
+    @Test
     fun c4_conversationListWithRunningBadges() {
         val chat = stack("13900000005")
         val a = chat.send(null, "第一个对话")
