@@ -640,8 +640,14 @@ class MessageSender(
             val model = settings.modelId?.let {
                 app.chat.ChatRunModelSelection(it, settings.thinkingMode, settings.reasoningEffort, settings.executionMode, null, null, settings.tools)
             }
-            // The composer's images go with the message (uploaded by the repository before the send).
-            val attachments = queued.request.attachments.filterIsInstance<app.chat2.ImageResult>().map { it.toAttachment() }
+            // The composer's images and a picked file (sendWithAttachment's Uri, read as it is) go with the message
+            // (uploaded by the repository before the send).
+            val attachments = queued.request.attachments.filterIsInstance<app.chat2.ImageResult>().map { it.toAttachment() } +
+                queued.request.attachments.filterIsInstance<Uri>().map { uri ->
+                    val resolver = app.strings.AppStrings.appContext.contentResolver
+                    app.chat.OutgoingAttachment(resolver.openInputStream(uri)!!.use { it.readBytes() },
+                        resolver.getType(uri) ?: "application/octet-stream", uri.lastPathSegment ?: "attachment")
+                }
             // A drawing board's canvas (preview, ink state, display image) goes as the message's canvas.
             val canvas = queued.request.attachments.filterIsInstance<app.chat2.ComposerCanvasPayload>().firstOrNull()?.let {
                 app.chat.OutgoingCanvasAttachment(it.preview.toAttachment(), it.state.toAttachment(), it.display?.toAttachment(), it.editorPlatform)

@@ -224,6 +224,33 @@ class ChatJobsTest {
     }
 
     @Test
+    fun c10_fileOfSendWithAttachmentGoesWithTheMessage() {
+        val chat = stack("13900000041")
+        val file = android.net.Uri.parse("content://files.picked/41")
+        val bytes = ByteArray(128) { (it * 3).toByte() }
+        shadowOf(context.contentResolver).registerInputStream(file, java.io.ByteArrayInputStream(bytes))
+        val ui = kotlinx.coroutines.flow.MutableStateFlow(app.chat5.ChatUiState(isSignedIn = true))
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        val store = ChatThreadStore(context)
+        var opened: String? = null
+        val sender = app.chat5.MessageSender(
+            chat.api, store, ui, scope, app.attachment.ComposerInput(chat.api, ui, scope, {}, { false }, { it.toString() }),
+            app.chat5.ThreadActions(chat.api, store, ui, scope, { chat.userId }, { "ws" }, { null }, {}, { false }, { it.toString() }),
+            app.chat5.ComposerDrafts(chat.api, store, null, ui, scope, { chat.userId }, { false }, { it.toString() }, "new"),
+            { true }, { chat.userId }, { _, _ -> true }, {}, { _, _ -> }, {}, { _, _ -> }, { _, _ -> }, { opened = it }, {}, { _, _ -> },
+            { false }, { it.toString() }, {}, {}, { true },
+        )
+        runBlocking { sender.sendWithAttachment(file, null, chat.userId, app.chat3.ChatSubmission("看看这个文件", file)) }
+        assertEquals(null, ui.value.errorMessage)
+        val threadId = opened!!
+        chat.follow(threadId)
+        eventually(message = { "feed: ${chat.feed(threadId)}" }) { chat.feed(threadId).messages.firstOrNull()?.attachments?.size == 1 }
+        val fileId = chat.feed(threadId).messages.first().attachments.single().raw["fileId"].toString().trim('"')
+        assertTrue(bytes.contentEquals(runBlocking { chat.api.attachments.download(chat.userId, fileId) }))
+        scope.cancel()
+    }
+
+    @Test
     fun c10_uploadItemThroughItsCompanionSerializer() {
         val serializer = app.chat.remote.FileUploadItemDto.Companion.serializer()
         val item = ChatModule.json.decodeFromString(serializer, """{"id":"f1","original_name":"a.png"}""")
