@@ -37,6 +37,11 @@ final class ChatScreens {
         assertTrue(run.screen().type("", text));
         StartRun.waitFor(run, StartRun.FIRST_LOAD_MS, () -> {
             StartRun.idle();
+            // A new conversation's stored draft (read in the background) may come back after the typing: type again.
+            if (!text.equals(run.screen().findAll("textfield").get(0).value)) {
+                assertTrue(run.screen().type("", text));
+                StartRun.idle();
+            }
             run.screen().click(run.text(R.string.chat_send));
             StartRun.idle();
             return "".equals(run.screen().findAll("textfield").get(0).value);
